@@ -1,0 +1,62 @@
+package activitylist;
+
+import app.binding2.ActionBinding;
+
+import H2.k_2;
+
+import U2.a_2;
+
+import V2.i;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalendarQuery;
+
+/**
+ * Click action for one row. Kind 0 handles a tap on the row; any other kind handles a tap on the
+ * star icon.
+ */
+public final class ItemActionCallback implements a_2 {
+    public final int kind;
+    public final ItemViewHolder holder;
+    public final APIDataCalendarQuery.APIDataCalendarQueryItem item;
+    public ItemActionCallback(ItemViewHolder holder, APIDataCalendarQuery.APIDataCalendarQueryItem item, int kind){
+        this.kind = kind;
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override public final Object b() {
+    switch (kind){
+        case 0:{
+            ItemViewHolder holder = this.holder;
+            APIDataCalendarQuery.APIDataCalendarQueryItem item = this.item;
+
+            i.e(item, "$item");
+            // Both delegates are assigned in ItemViewHolder.bind, so either branch throws if it
+            // runs before the first bind.
+            ActionBinding actionBinding = holder.viewHolderDelegate;
+            if (actionBinding == null) {
+                i.j("防連點DelegateForViewHolder");
+                throw null;
+            }
+            // The delegate call comes before the item is handed to the click handler.
+            actionBinding.H();
+            holder.clickItem.j(item);
+            return k_2.a;
+        }
+        default:{
+            ItemViewHolder holder = this.holder;
+            APIDataCalendarQuery.APIDataCalendarQueryItem item = this.item;
+
+            i.e(item, "$item");
+            ActionBinding actionBinding = holder.imgStarDelegate;
+            if (actionBinding == null) {
+                i.j("防連點DelegateForImgStar");
+                throw null;
+            }
+            actionBinding.H();
+            holder.clickStar.j(item);
+            return k_2.a;
+        }
+    }
+    }
+}

@@ -1,0 +1,39 @@
+package announcement;
+
+import android.support.v4.media.session.FragmentUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import searchbar.SearchViewModel;
+
+/**
+ * Lazy view-model factory for the owner fragment. Index 0 yields AnnouncementViewModel and any
+ * other index yields SearchViewModel, both resolved through FragmentUtils.getViewModel.
+ */
+public final class ViewModelInitializer extends Lambda implements Function0 {
+   public final int index;
+   public final AnnouncementFragment owner;
+
+   public ViewModelInitializer(AnnouncementFragment fragment, int which) {
+      index = which;
+      owner = fragment;
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.index) {
+      case 0: {
+         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class);
+         return FragmentUtils.getViewModel(this.owner, null, viewModelClass, null);
+      }
+      default: {
+         KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
+         return FragmentUtils.getViewModel(this.owner, null, viewModelClass, null);
+      }
+      }
+   }
+}

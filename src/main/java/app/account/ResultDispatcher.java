@@ -1,0 +1,657 @@
+package app.account;
+
+import H2.k_2;
+
+import K1.g_2;
+
+import U2.l_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.I_2;
+
+import c0.u_2;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.textview.MaterialTextView;
+import com.google.gson.Gson;
+
+import app.activityjoin2.ActivityJoinViewModel;
+
+import app.ui.base.ApiViewModel;
+
+import app.binding.ScreenBinding;
+
+import app.carrier.CarrierViewModel;
+
+import directions.ResultDirections;
+
+import donate.DonateViewModel;
+
+import app.ui.base2.BaseViewModelFragment;
+
+import app.home.callback.MemberInfoViewModel;
+
+import j0.B_2;
+import j0.D_2;
+import j0.E;
+import j0.F_2;
+import j0.O_2;
+import j0.x_2;
+import j0.z_2;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+import mail.notify.MailViewModel;
+
+import app.member2.MemberDataViewModel;
+
+import navargs.NavArgs;
+
+import app.passcode.verify.PasscodeVerifyViewModel;
+
+import app.passwordchange2.PasswordChangeViewModel;
+
+import passwordinput.PasswordInputViewModel;
+
+import app.phoneverify4.PhoneCodeViewModel;
+
+import quickpay.QuickPayViewModel;
+
+import register.RegisterViewModel;
+
+import app.invite.ResponseHandler;
+
+import securitypassword.PasswordViewModel;
+
+import app.bag2.SelectorFunction;
+
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCancelMemberCostPoints;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCarrierDefaultSetting;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCarrierDonateSetting;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCheckUserSafePwd;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataInvoiceSetting;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLogin;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberAccountCancel;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQRCodeLoginCheckCode;
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataEditPwdSettingNew;
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataRegisterNew;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8f38u5165u539fu5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8f38u5165u539fu652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
+import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
+
+import strings.StringJoin;
+
+import app.callbacks.TradeDataFragment;
+import app.callbacks.TradeDataIntegrationViewModel;
+
+import app.trade.integration.MelmeLiaFragment;
+import app.trade.integration.MelmeLiaViewModel;
+
+import verify.VerifyFragment;
+import verify.VerifyViewModel;
+
+import webview.WebViewRedirectViewModel;
+
+/**
+ * A single callback type that picks its behaviour from kind. owner and argument are cast to
+ * kind-specific types on each call, so a mismatched pair fails with ClassCastException on the
+ * first j() call, not at construction.
+ */
+public final class ResultDispatcher implements l_2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public ResultDispatcher(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    /**
+     * Kind 5 keeps the retry callback in owner and the fragment in argument, which is the layout
+     * case 5 casts back.
+     */
+    public ResultDispatcher(BaseViewModelFragment fragment, U2.a_2 onRetry) {
+        this(onRetry, 5, fragment);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Only case 10 assigns this. Every other kind returns unit.
+        Object result = null;
+        k_2 unit = k_2.a;
+        switch (this.kind) {
+            case 0: {
+                ResponseHandler it = (ResponseHandler) obj;
+                AccountViewModel accountViewModel = (AccountViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                // loading is turned off before branching, so it is cleared even for maintenance
+                // responses.
+                accountViewModel.loading.l(Boolean.FALSE);
+                boolean isMaintenance = it.maintenance;
+                I_2 readyState = accountViewModel.readyState;
+                if (isMaintenance) {
+                    // During maintenance the response data is not read at all.
+                    accountViewModel.onLoadFinished(fragment);
+                    readyState.l(Boolean.TRUE);
+                } else {
+                    APIDataLogin aPIDataLogin = (APIDataLogin) it.apiData;
+                    if (aPIDataLogin != null && aPIDataLogin.isMsgNoSuccess()) {
+                        APIDataLogin apiDataLogin = (APIDataLogin) it.apiData;
+                        Context context = fragment.i();
+                        // With no context, nothing is stored and afterLogin is skipped, so
+                        // readyState is not set on this path.
+                        if (context != null) {
+                            // Only the branch where isMsgNoSuccess() is true stores the token.
+                            // Null apiData or any other response goes to handleResponse.
+                            String json = new Gson().toJson(apiDataLogin);
+                            SharedPreferences securedPreferences;
+                            // If building the AES256_SIV / AES256_GCM preferences throws, the same
+                            // JSON goes to the "MyCard" file in mode 0 (MODE_PRIVATE), so the
+                            // login data is still kept.
+                            try {
+                                securedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV,
+                                        s0.c_2.AES256_GCM);
+                            } catch (Exception error) {
+                                securedPreferences = context.getSharedPreferences("MyCard", 0);
+                            }
+                            SharedPreferences.Editor edit = securedPreferences.edit();
+                            edit.putString("KEY_TOKEN_DATA", json);
+                            // apply() updates the in-memory preferences at once and writes to disk
+                            // in the background.
+                            edit.apply();
+                            accountViewModel.afterLogin(fragment, readyState);
+                        }
+                    } else {
+                        accountViewModel.handleResponse(fragment, it);
+                        accountViewModel.navigateEvent.l(Boolean.TRUE);
+                        readyState.l(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                H2.d_2 pair = (H2.d_2) obj;
+                u8f49u5740WebViewFT fragment = (u8f49u5740WebViewFT) this.owner;
+                WebViewRedirectViewModel viewModel = (WebViewRedirectViewModel) this.argument;
+                if (pair != null) {
+                    String url = (String) pair.d;
+                    String postData = (String) pair.e;
+                    ScreenBinding screenBinding = fragment.layout;
+                    byte[] bytes = postData.getBytes(c3.a_2.a);
+                    ((WebView) screenBinding.extra).postUrl(url, bytes);
+                    // Clearing postData makes the observed value null, which the check above
+                    // ignores, so one post happens per value.
+                    viewModel.postData.l(null);
+                }
+                return unit;
+            }
+            case 2: {
+                ResponseHandler it = (ResponseHandler) obj;
+                QuickPayViewModel quickPayViewModel = (QuickPayViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                quickPayViewModel.loading.l(Boolean.FALSE);
+                if (it.maintenance) {
+                    quickPayViewModel.onLoadFinished(fragment);
+                } else {
+                    APIDataCancelMemberCostPoints aPIDataCancelMemberCostPoints = (APIDataCancelMemberCostPoints) it.apiData;
+                    if (aPIDataCancelMemberCostPoints != null && aPIDataCancelMemberCostPoints.isMsgNoSuccess()) {
+                        APIDataCancelMemberCostPoints apiDataCancelMemberCostPoints = (APIDataCancelMemberCostPoints) it.apiData;
+                        quickPayViewModel.dismissFlag.l(Boolean.TRUE);
+                    } else {
+                        quickPayViewModel.handleResponse(fragment, it);
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                ResponseHandler it = (ResponseHandler) obj;
+                MemberDataViewModel memberDataViewModel = (MemberDataViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                memberDataViewModel.loading.l(Boolean.FALSE);
+                if (it.maintenance) {
+                    memberDataViewModel.onLoadFinished(fragment);
+                } else {
+                    APIDataMemberAccountCancel aPIDataMemberAccountCancel = (APIDataMemberAccountCancel) it.apiData;
+                    if (aPIDataMemberAccountCancel != null && aPIDataMemberAccountCancel.isMsgNoSuccess()) {
+                        APIDataMemberAccountCancel apiDataMemberAccountCancel = (APIDataMemberAccountCancel) it.apiData;
+                        memberDataViewModel.cancelSuccess.l(Boolean.TRUE);
+                    } else {
+                        memberDataViewModel.handleResponse(fragment, it);
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                ResponseHandler it = (ResponseHandler) obj;
+                PasswordViewModel passwordViewModel = (PasswordViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                passwordViewModel.loading.l(Boolean.FALSE);
+                boolean isMaintenance = it.maintenance;
+                // inputEnabled is set to TRUE on all three paths.
+                I_2 inputEnabled = passwordViewModel.inputEnabled;
+                if (isMaintenance) {
+                    passwordViewModel.onLoadFinished(fragment);
+                    inputEnabled.l(Boolean.TRUE);
+                } else {
+                    APIDataCheckUserSafePwd aPIDataCheckUserSafePwd = (APIDataCheckUserSafePwd) it.apiData;
+                    if (aPIDataCheckUserSafePwd != null && aPIDataCheckUserSafePwd.isMsgNoSuccess()) {
+                        APIDataCheckUserSafePwd checkedPwd = (APIDataCheckUserSafePwd) it.apiData;
+                        passwordViewModel.progressVisible.l(Boolean.TRUE);
+                        inputEnabled.l(Boolean.TRUE);
+                    } else {
+                        passwordViewModel.handleResponse(fragment, it);
+                        passwordViewModel.resultSuccess.l(Boolean.TRUE);
+                        inputEnabled.l(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                // This unboxes obj, so a null value throws here before any UI work.
+                boolean showError = (Boolean) obj;
+                u_2 fragment = (BaseViewModelFragment) this.argument;
+                U2.a_2 onRetry = (U2.a_2) this.owner;
+                if (showError) {
+                    View view = fragment.I_3;
+                    String message = fragment.n(2131952418);
+                    if (view != null) {
+                        // Any Throwable from building or showing the snackbar is handed to a_2.h,
+                        // so a failed snackbar never blocks the retry below.
+                        try {
+                            K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                            g_2 snackbarView = snackbar.i;
+                            com.bumptech.glide.c_2.u(snackbarView);
+                            com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
+                            snackbar.f();
+                        } catch (Throwable error) {
+                            android.support.v4.media.session.a_2.h(error);
+                        }
+                    }
+                }
+                // The retry runs whether or not an error was shown, and also when the fragment has
+                // no view.
+                onRetry.b();
+                return unit;
+            }
+            case 6: {
+                String it = (String) obj;
+                TradeDataFragment tradeDataFragment = (TradeDataFragment) this.owner;
+                TradeDataIntegrationViewModel tradeDataIntegrationViewModel = (TradeDataIntegrationViewModel) this.argument;
+                if (it != null) {
+                    android.support.v4.media.session.a_2.q(tradeDataFragment).c(android.support.v4.media.session.a_2.V(it));
+                    // Resetting to null consumes the direction. The null emission this causes is
+                    // skipped by the check above.
+                    tradeDataIntegrationViewModel.navigateDirection.l(null);
+                }
+                return unit;
+            }
+            case 7: {
+                String it = (String) obj;
+                MelmeLiaFragment melmeLiaFragment = (MelmeLiaFragment) this.owner;
+                MelmeLiaViewModel melmeLiaViewModel = (MelmeLiaViewModel) this.argument;
+                if (it != null) {
+                    android.support.v4.media.session.a_2.q(melmeLiaFragment).c(android.support.v4.media.session.a_2.V(it));
+                    melmeLiaViewModel.errorMessage.l(null);
+                }
+                return unit;
+            }
+            case 8: {
+                ResponseHandler it = (ResponseHandler) obj;
+                CarrierViewModel carrierViewModel = (CarrierViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                carrierViewModel.loading.l(Boolean.FALSE);
+                if (it.maintenance) {
+                    carrierViewModel.onLoadFinished(fragment);
+                } else {
+                    APIDataMyCardAppTreaty aPIDataMyCardAppTreaty = (APIDataMyCardAppTreaty) it.apiData;
+                    if (aPIDataMyCardAppTreaty != null && aPIDataMyCardAppTreaty.isMsgNoSuccess()) {
+                        APIDataMyCardAppTreaty treaty = (APIDataMyCardAppTreaty) it.apiData;
+                        // first item of type "efunnotice", or null
+                        APIDataMyCardAppTreaty.MyCardAppTreatyItem noticeItem = null;
+                        // The treaty list is scanned twice, once per type id. Both fields are
+                        // always set, so a missing type clears any earlier item.
+                        Iterable<?> treatyItems = treaty.getTreatyItems();
+                        if (treatyItems != null) {
+                            for (Object element : treatyItems) {
+                                APIDataMyCardAppTreaty.MyCardAppTreatyItem item = (APIDataMyCardAppTreaty.MyCardAppTreatyItem) element;
+                                // Objects.equals tolerates a null type id, which simply never
+                                // matches.
+                                if (Objects.equals(item.getTypeId(), "efunnotice")) {
+                                    noticeItem = item;
+                                    break;
+                                }
+                            }
+                        }
+                        carrierViewModel.noticeItem.l(noticeItem);
+                        // first item of type "efunadTerm", or null
+                        APIDataMyCardAppTreaty.MyCardAppTreatyItem adTermItem = null;
+                        Iterable<?> adTermItems = treaty.getTreatyItems();
+                        if (adTermItems != null) {
+                            for (Object element : adTermItems) {
+                                APIDataMyCardAppTreaty.MyCardAppTreatyItem item = (APIDataMyCardAppTreaty.MyCardAppTreatyItem) element;
+                                if (Objects.equals(item.getTypeId(), "efunadTerm")) {
+                                    adTermItem = item;
+                                    break;
+                                }
+                            }
+                        }
+                        carrierViewModel.adTermItem.l(adTermItem);
+                    } else {
+                        carrierViewModel.handleResponse(fragment, it);
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                F_2 builder = (F_2) obj;
+                D_2 anim = builder.a;
+                // These four fields are reset on every call, before the z_2 check, so they apply
+                // whatever the destination type.
+                anim.f = 0;
+                anim.g = 0;
+                anim.h = -1;
+                anim.i = -1;
+                x_2 destination = (x_2) this.owner;
+                // When the destination is not a z_2, only the four anim fields above are changed.
+                if (destination instanceof z_2) {
+                    // The loop re-reads the current entry on each pass and stops at the first
+                    // sequence element equal to current.f. On a match it returns with builder.d
+                    // and builder.e untouched. They are set only when the sequence runs out with
+                    // no match.
+                    Iterator iterator = b3.h_2.Z(destination, new SelectorFunction(9)).iterator();
+                    x_2 item;
+                    x_2 current;
+                    do {
+                        boolean hasNext = iterator.hasNext();
+                        B_2 controller = (B_2) this.argument;
+                        if (!hasNext) {
+                            builder.d = com.bumptech.glide.c_2.v(controller.b.g()).e.a;
+                            builder.e = true;
+                            return unit;
+                        }
+                        item = (x_2) iterator.next();
+                        current = controller.b.f();
+                    } while (!Objects.equals(item, current != null ? current.f : null));
+                }
+                return unit;
+            }
+            case 10: {
+                // This is the only kind whose return value is not the shared unit. It yields null
+                // when the entry has no destination or navigator.c returns null.
+                j0.k_2 entry = (j0.k_2) obj;
+                x_2 destination = entry.e;
+                if (destination != null) {
+                    m0.c_2 savedArguments = entry.k;
+                    Bundle bundle = savedArguments.a();
+                    E options = (E) this.argument;
+                    O_2 navigator = (O_2) this.owner;
+                    x_2 target = navigator.c(destination, bundle, options);
+                    if (target != null) {
+                        // An equal target hands back the same entry unchanged. Any other target
+                        // gets a new entry built from target.f applied to a second bundle read
+                        // from savedArguments.
+                        if (target.equals(destination)) {
+                            result = entry;
+                        } else {
+                            result = navigator.b().b(target, target.f(savedArguments.a()));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 11: {
+                ResponseHandler it = (ResponseHandler) obj;
+                DonateViewModel donateViewModel = (DonateViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                donateViewModel.loading.l(Boolean.FALSE);
+                boolean isMaintenance = it.maintenance;
+                I_2 isLoading = donateViewModel.isLoading;
+                if (isMaintenance) {
+                    donateViewModel.onLoadFinished(fragment);
+                    // isLoading is set to TRUE on all three paths.
+                    isLoading.l(Boolean.TRUE);
+                } else {
+                    APIDataCarrierDonateSetting aPIDataCarrierDonateSetting = (APIDataCarrierDonateSetting) it.apiData;
+                    if (aPIDataCarrierDonateSetting != null && aPIDataCarrierDonateSetting.isMsgNoSuccess()) {
+                        APIDataCarrierDonateSetting donateSetting = (APIDataCarrierDonateSetting) it.apiData;
+                        donateViewModel.isDone.l(Boolean.TRUE);
+                        isLoading.l(Boolean.TRUE);
+                    } else {
+                        donateViewModel.handleResponse(fragment, it);
+                        isLoading.l(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                ResponseHandler it = (ResponseHandler) obj;
+                MailViewModel mailViewModel = (MailViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                mailViewModel.loading.l(Boolean.FALSE);
+                boolean isMaintenance = it.maintenance;
+                // inProgress is set to TRUE on every path. showError is raised only on the
+                // isMsgNoSuccess branch.
+                I_2 inProgress = mailViewModel.inProgress;
+                if (isMaintenance) {
+                    mailViewModel.onLoadFinished(fragment);
+                    inProgress.l(Boolean.TRUE);
+                } else {
+                    APIDataInvoiceSetting aPIDataInvoiceSetting = (APIDataInvoiceSetting) it.apiData;
+                    if (aPIDataInvoiceSetting != null && aPIDataInvoiceSetting.isMsgNoSuccess()) {
+                        APIDataInvoiceSetting invoiceSetting = (APIDataInvoiceSetting) it.apiData;
+                        inProgress.l(Boolean.TRUE);
+                        mailViewModel.showError.l(Boolean.TRUE);
+                    } else {
+                        mailViewModel.handleResponse(fragment, it);
+                        inProgress.l(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                ResponseHandler it = (ResponseHandler) obj;
+                PhoneCodeViewModel phoneCodeViewModel = (PhoneCodeViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                phoneCodeViewModel.loading.l(Boolean.FALSE);
+                boolean isMaintenance = it.maintenance;
+                // requestFinished is set on every path. saveSuccess and saveFailed are mutually
+                // exclusive.
+                I_2 requestFinished = phoneCodeViewModel.requestFinished;
+                if (isMaintenance) {
+                    phoneCodeViewModel.onLoadFinished(fragment);
+                    requestFinished.l(Boolean.TRUE);
+                } else {
+                    APIDataCarrierDefaultSetting aPIDataCarrierDefaultSetting = (APIDataCarrierDefaultSetting) it.apiData;
+                    if (aPIDataCarrierDefaultSetting != null && aPIDataCarrierDefaultSetting.isMsgNoSuccess()) {
+                        APIDataCarrierDefaultSetting defaultSetting = (APIDataCarrierDefaultSetting) it.apiData;
+                        phoneCodeViewModel.saveSuccess.l(Boolean.TRUE);
+                        requestFinished.l(Boolean.TRUE);
+                    } else {
+                        phoneCodeViewModel.handleResponse(fragment, it);
+                        phoneCodeViewModel.saveFailed.l(Boolean.TRUE);
+                        requestFinished.l(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                ResponseHandler it = (ResponseHandler) obj;
+                PasswordChangeViewModel passwordChangeViewModel = (PasswordChangeViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                passwordChangeViewModel.loading.l(Boolean.FALSE);
+                if (it.maintenance) {
+                    passwordChangeViewModel.onLoadFinished(fragment);
+                } else {
+                    APIDataEditPwdSettingNew aPIDataEditPwdSettingNew = (APIDataEditPwdSettingNew) it.apiData;
+                    // errorState is raised on the isMsgNoSuccess branch and loadingState only
+                    // after handleResponse.
+                    if (aPIDataEditPwdSettingNew != null && aPIDataEditPwdSettingNew.isMsgNoSuccess()) {
+                        APIDataEditPwdSettingNew editPwdSetting = (APIDataEditPwdSettingNew) it.apiData;
+                        passwordChangeViewModel.errorState.l(Boolean.TRUE);
+                    } else {
+                        passwordChangeViewModel.handleResponse(fragment, it);
+                        passwordChangeViewModel.loadingState.l(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+            case 15: {
+                String it = (String) obj;
+                u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) this.owner;
+                PasswordInputViewModel viewModel = (PasswordInputViewModel) this.argument;
+                if (it != null) {
+                    // The entered password is passed under the "password" key. result is then
+                    // cleared so the navigation fires once per value.
+                    NavArgs.navigateWithArgument(android.support.v4.media.session.a_2.q(fragment), "password", it, R.id.action_u8f38u5165s);
+                    viewModel.result.l(null);
+                }
+                return unit;
+            }
+            case 16: {
+                ResponseHandler it = (ResponseHandler) obj;
+                RegisterViewModel registerViewModel = (RegisterViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                // This case calls i() on loading and on the maintenance requestFinished, while its
+                // other branches call l().
+                registerViewModel.loading.i(Boolean.FALSE);
+                boolean isMaintenance = it.maintenance;
+                I_2 requestFinished = registerViewModel.requestFinished;
+                if (isMaintenance) {
+                    registerViewModel.onLoadFinished(fragment);
+                    requestFinished.i(Boolean.TRUE);
+                } else {
+                    APIDataRegisterNew aPIDataRegisterNew = (APIDataRegisterNew) it.apiData;
+                    if (aPIDataRegisterNew != null && aPIDataRegisterNew.isMsgNoSuccess()) {
+                        APIDataRegisterNew registerData = (APIDataRegisterNew) it.apiData;
+                        // Without a context, the token is not stored and registerSuccess is not
+                        // set. requestFinished below is still set.
+                        Context context = fragment.i();
+                        if (context != null) {
+                            String json = new Gson().toJson(registerData);
+                            SharedPreferences securedPreferences;
+                            try {
+                                securedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV,
+                                        s0.c_2.AES256_GCM);
+                            } catch (Exception error) {
+                                securedPreferences = context.getSharedPreferences("MyCard", 0);
+                            }
+                            SharedPreferences.Editor edit = securedPreferences.edit();
+                            edit.putString("KEY_TOKEN_DATA", json);
+                            edit.apply();
+                            registerViewModel.registerSuccess.l(Boolean.TRUE);
+                        }
+                        requestFinished.l(Boolean.TRUE);
+                    } else {
+                        registerViewModel.handleResponse(fragment, it);
+                        requestFinished.l(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+            case 17: {
+                ResponseHandler it = (ResponseHandler) obj;
+                ApiViewModel memberInfoViewModel = (MemberInfoViewModel) this.owner;
+                BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
+                memberInfoViewModel.loading.l(Boolean.FALSE);
+                if (it.maintenance) {
+                    memberInfoViewModel.onLoadFinished(fragment);
+                } else {
+                    APIDataQRCodeLoginCheckCode aPIDataQRCodeLoginCheckCode = (APIDataQRCodeLoginCheckCode) it.apiData;
+                    // On this branch nothing beyond clearing loading happens.
+                    if (aPIDataQRCodeLoginCheckCode != null && aPIDataQRCodeLoginCheckCode.isMsgNoSuccess()) {
+                        APIDataQRCodeLoginCheckCode checkCode = (APIDataQRCodeLoginCheckCode) it.apiData;
+                    } else {
+                        memberInfoViewModel.handleResponse(fragment, it);
+                    }
+                }
+                return unit;
+            }
+            case 18: {
+                APIDataActivityDetail detail = (APIDataActivityDetail) obj;
+                u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) this.owner;
+                ActivityJoinViewModel viewModel = (ActivityJoinViewModel) this.argument;
+                // Each field is applied only when non-null, so a missing field leaves whatever the
+                // view showed before.
+                if (detail != null) {
+                    String appPictureUrl = detail.getAppPictureUrl();
+                    if (appPictureUrl != null) {
+                        RequestBuilder requestBuilder = Glide.with((AppCompatImageView) fragment.layout.a).load(appPictureUrl);
+                        requestBuilder.into((AppCompatImageView) fragment.layout.a);
+                    }
+                    String actTitle = detail.getActTitle();
+                    if (actTitle != null) {
+                        ((MaterialTextView) fragment.layout.i).setText(actTitle);
+                    }
+                    String startDate = detail.getStartDate();
+                    if (startDate != null) {
+                        String endDate = detail.getEndDate();
+                        if (endDate != null) {
+                            com.bumptech.glide.i layout = fragment.layout;
+                            String period = StringJoin.appendAndBuild(new StringBuilder().append(fragment.n(2131951709)).append('\uff1a')
+                                    .append(startDate), " ~ ", endDate);
+                            ((MaterialTextView) layout.f).setText(period);
+                        }
+                    }
+                    String actContent = detail.getActContent();
+                    if (actContent != null) {
+                        com.bumptech.glide.e.u((WebView) fragment.layout.j);
+                        ((WebView) fragment.layout.j).loadDataWithBaseURL(null, actContent, "text/html", "UTF-8", null);
+                    }
+                    // 0 and 8 are View.VISIBLE and View.GONE.
+                    if (detail.getShowShareButton()) {
+                        ((MaterialTextView) fragment.layout.h).setVisibility(0);
+                    } else {
+                        ((MaterialTextView) fragment.layout.h).setVisibility(8);
+                    }
+                    // Cleared after rendering so the same detail is not applied twice.
+                    viewModel.resultData.l(null);
+                }
+                return unit;
+            }
+            case 19: {
+                String it = (String) obj;
+                u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.owner;
+                PasscodeVerifyViewModel viewModel = (PasscodeVerifyViewModel) this.argument;
+                if (it != null) {
+                    // Passed as "oldPasscode", then result is cleared so a repeated observation
+                    // does not navigate again.
+                    NavArgs.navigateWithArgument(android.support.v4.media.session.a_2.q(fragment), "oldPasscode", it, R.id.actionGlobalTog_u4feeu6539u598du78bcs);
+                    viewModel.result.l(null);
+                }
+                return unit;
+            }
+            // Every kind outside 0 to 19 lands here.
+            default: {
+                H2.d_2 pair = (H2.d_2) obj;
+                VerifyFragment fragment = (VerifyFragment) this.owner;
+                VerifyViewModel viewModel = (VerifyViewModel) this.argument;
+                if (pair != null) {
+                    String first = (String) pair.d;
+                    // A null first element becomes "", so ResultDirections never gets a null code.
+                    String code = first == null ? "" : first;
+                    // pair.e must be a Number. Any fractional part is dropped by intValue().
+                    int value = ((Number) pair.e).intValue();
+                    android.support.v4.media.session.a_2.q(fragment).c(new ResultDirections(code, value));
+                    viewModel.navigateTarget.l(null);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.account;
+
+import U2.l_2;
+
+import V2.i;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.bumptech.glide.k_2;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.databinding.LoginBinding;
+
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
+
+/**
+ * Callback whose behaviour is chosen by kt. Kind 0 loads a banner URL, and any other value
+ * switches the next button's click handler on or off.
+ */
+public final class ViewBinder implements l_2 {
+    public final int kt ;
+    public final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT _owner ;
+
+    public ViewBinder (final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT passwordEntryFragment, final int kt3) {
+        this.kt = kt3;
+        
+        this._owner = passwordEntryFragment;
+    }
+
+    @Override
+    public final Object j(final Object object) {
+        final int kt2 = this.kt;
+        final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT _owner = this._owner;
+        switch (kt2) {
+            default: {
+                final boolean booleanValue = (boolean)object;
+                i.e((Object)_owner, "this$0");
+                // True attaches a FormClickListener of kind 2, which validates and submits the
+                // password. False removes the listener, so taps on the button do nothing.
+                if (booleanValue) {
+                    final LoginBinding binding2 = _owner.binding;
+                    if (binding2 != null) {
+                        ((MaterialTextView)binding2.nextButton).setOnClickListener(new FormClickListener(_owner, 2));
+                    } else {
+                        // The binding must be set before this runs; otherwise the branch ends in
+                        // an exception instead of being skipped.
+                        i.j("layout");
+                        throw null;
+                    }
+                }
+                else {
+                    final LoginBinding binding3 = _owner.binding;
+                    if (binding3 != null) {
+                        ((MaterialTextView)binding3.nextButton).setOnClickListener(null);
+                    } else {
+                        i.j("layout");
+                        throw null;
+                    }
+                }
+                return H2.k_2.a;
+            }
+            case 0: {
+                final String s = (String)object;
+                i.e((Object)_owner, "this$0");
+                // A null URL leaves the banner image as it was.
+                if (s != null) {
+                    final LoginBinding binding4 = _owner.binding;
+                    if (binding4 != null) {
+                        // The binding is read a second time before loading into the view, so both
+                        // reads must find it set.
+                        final k_2 request = com.bumptech.glide.b_2.c((AppCompatImageView)binding4.bannerImage).m(s);
+                        final LoginBinding binding5 = _owner.binding;
+                        if (binding5 != null) {
+                            request.y((AppCompatImageView)binding5.bannerImage);
+                            return H2.k_2.a;
+                        }
+                        i.j("layout");
+                        throw null;
+                    }
+                    else {
+                        i.j("layout");
+                        throw null;
+                    }
+                }
+                else {
+                    return H2.k_2.a;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.adinfo;
+
+import V2.i;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.I_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.ApiViewModel;
+import app.ui.base.ViewModelFragment;
+
+import app.binding2.RecyclerViewHelperCallback;
+
+import app.passcode.ServiceLookup;
+
+import m.h1_2;
+
+/**
+ * Shows the pre-join ad list in a single RecyclerView.
+ */
+public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
+    public RecyclerViewHelperCallback binding;
+
+    @Override
+    public final void I(View view, Bundle bundle) {
+        i.e(view, "view");
+        // The ad list is requested each time this runs, after the superclass work.
+        super.I(view, bundle);
+        ((AdInfoViewModel) getViewModel()).loadAdInfo(this);
+    }
+
+    @Override
+    public final ApiViewModel createViewModel() {
+        return (AdInfoViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ServiceLookup(2, this)).getValue();
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup group) {
+        i.e(inflater, "inflater");
+        // The view is inflated without attaching, and its root is returned as the fragment view.
+        View inflate = inflater.inflate(2131493123, group, false);
+        int viewId = 2131296948;
+        // The RecyclerView is required. Its absence throws with the resource name.
+        RecyclerView recyclerView = (RecyclerView) h1_2.d(inflate, 2131296948);
+        if (recyclerView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
+        }
+        // ResultCallback kind 0 reads this binding, so it must be set before the list arrives.
+        this.binding = new RecyclerViewHelperCallback((ConstraintLayout) inflate, recyclerView);
+        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+        i.d(constraintLayout, "getRoot(...)");
+        return constraintLayout;
+    }
+
+    @Override
+    public final void onHiddenStateChanged(boolean hidden) {}
+
+    @Override
+    public final void onUserVisibleChanged(boolean visible) {}
+
+    @Override
+    public final void initView() {}
+
+    @Override
+    public final void initData() {}
+
+    @Override
+    public final void observeViewModel(ApiViewModel apiViewModel) {
+        AdInfoViewModel adInfoViewModel = (AdInfoViewModel) apiViewModel;
+        I_2 mutableLiveData = adInfoViewModel.adInfoList;
+        ResultCallback eventListCallback = new ResultCallback(this, adInfoViewModel);
+        // Wrapper kind 0 matches the ResultCallback it wraps. The observer is bound to this
+        // fragment.
+        mutableLiveData.e(this, new ObserverAdapter(eventListCallback, 0));
+    }
+
+    @Override
+    public final void unobserveViewModel(ApiViewModel apiViewModel) {
+        ((AdInfoViewModel) apiViewModel).adInfoList.k(this);
+    }
+}

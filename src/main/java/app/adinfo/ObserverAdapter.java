@@ -1,0 +1,201 @@
+package app.adinfo;
+
+import U2.l_2;
+
+import androidx.lifecycle.J_2;
+
+import app.announcements.ObserverLambda;
+import gamelist.GameListCallback;
+import account.ResultDispatcher;
+import app.callback.LambdaObserver;
+import app.valdalin.ActionHandler;
+import app.ui.callbacks.SwitchLambda;
+import app.language.LanguageLoadHandler;
+import ui.eventlist.EventListCallback;
+import ui.adlist.AdInfoResultHandler;
+import mycard.ad.list.AdInfoLoadCallback;
+import items.ItemsObserverCallback;
+import content.ContentObserverCallback;
+import dispatch.DispatchCallback;
+import results.ListResultCallback;
+
+/** Wraps a function as a LiveData observer; kind tells which function type is wrapped. */
+public final class ObserverAdapter implements J_2, V2.f_2 {
+    /**
+     * kind must match the concrete class of function. A mismatch throws ClassCastException in a()
+     * and b().
+     */
+    public final int kind;
+    public final l_2 function;
+
+    public ObserverAdapter(l_2 function, int kind) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    /**
+     * Returns the wrapped function. The cast per kind checks its type.
+     */
+    @Override
+    public final l_2 a() {
+        switch (kind) {
+            case 0:
+                return (ResultCallback) function;
+            case 1:
+                return (AdInfoLoadCallback) function;
+            case 2:
+                return (ObserverLambda) function;
+            case 3:
+                return (GameListCallback) function;
+            case 4:
+                return (ItemsObserverCallback) function;
+            case 5:
+                return (LambdaObserver) function;
+            case 6:
+                return (LambdaObserver) function;
+            case 7:
+                return (EventListCallback) function;
+            case 8:
+                return (ObserverLambda) function;
+            case 9:
+                return (ObserverLambda) function;
+            case 10:
+                return (ContentObserverCallback) function;
+            case 11:
+                return (ObserverLambda) function;
+            case 12:
+                return (ActionHandler) function;
+            case 13:
+                return (ObserverLambda) function;
+            case 14:
+                return (ObserverLambda) function;
+            case 15:
+                return (SwitchLambda) function;
+            case 16:
+                return (SwitchLambda) function;
+            case 17:
+                return (SwitchLambda) function;
+            case 18:
+                return (LanguageLoadHandler) function;
+            case 19:
+                return (ResultDispatcher) function;
+            case 20:
+                return (ResultDispatcher) function;
+            case 21:
+                return (SwitchLambda) function;
+            case 22:
+                return (DispatchCallback) function;
+            case 23:
+                return (SwitchLambda) function;
+            case 24:
+                return (AdInfoResultHandler) function;
+            // Every kind above 24 expects a ListResultCallback.
+            default:
+                return (ListResultCallback) function;
+        }
+    }
+
+    @Override
+    public final void b(Object obj) {
+        switch (kind) {
+            case 0:
+                ((ResultCallback) function).j(obj);
+                return;
+            case 1:
+                ((AdInfoLoadCallback) function).j(obj);
+                return;
+            case 2:
+                ((ObserverLambda) function).j(obj);
+                return;
+            case 3:
+                ((GameListCallback) function).j(obj);
+                return;
+            case 4:
+                ((ItemsObserverCallback) function).j(obj);
+                return;
+            case 5:
+                ((LambdaObserver) function).j(obj);
+                return;
+            case 6:
+                ((LambdaObserver) function).j(obj);
+                return;
+            case 7:
+                ((EventListCallback) function).j(obj);
+                return;
+            case 8:
+                ((ObserverLambda) function).j(obj);
+                return;
+            case 9:
+                ((ObserverLambda) function).j(obj);
+                return;
+            case 10:
+                ((ContentObserverCallback) function).j(obj);
+                return;
+            case 11:
+                ((ObserverLambda) function).j(obj);
+                return;
+            case 12:
+                ((ActionHandler) function).j(obj);
+                return;
+            case 13:
+                ((ObserverLambda) function).j(obj);
+                return;
+            case 14:
+                ((ObserverLambda) function).j(obj);
+                return;
+            case 15:
+                ((SwitchLambda) function).j(obj);
+                return;
+            case 16:
+                ((SwitchLambda) function).j(obj);
+                return;
+            case 17:
+                ((SwitchLambda) function).j(obj);
+                return;
+            case 18:
+                ((LanguageLoadHandler) function).j(obj);
+                return;
+            case 19:
+                ((ResultDispatcher) function).j(obj);
+                return;
+            case 20:
+                ((ResultDispatcher) function).j(obj);
+                return;
+            case 21:
+                ((SwitchLambda) function).j(obj);
+                return;
+            case 22:
+                ((DispatchCallback) function).j(obj);
+                return;
+            case 23:
+                ((SwitchLambda) function).j(obj);
+                return;
+            case 24:
+                ((AdInfoResultHandler) function).j(obj);
+                return;
+            default:
+                ((ListResultCallback) function).j(obj);
+                return;
+        }
+    }
+
+    /**
+     * Equality goes by the wrapped function only. Two adapters around the same function are equal
+     * even when their kinds differ.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof J_2) && (obj instanceof V2.f_2)) {
+            return a().equals(((V2.f_2) obj).a());
+        }
+        return false;
+    }
+
+    /**
+     * Kept consistent with equals by hashing the same wrapped function.
+     */
+    @Override
+    public final int hashCode() {
+        return a().hashCode();
+    }
+}

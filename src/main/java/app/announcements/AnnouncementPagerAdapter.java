@@ -1,0 +1,53 @@
+package app.announcements;
+
+import C0.g_2;
+
+import V2.i;
+
+import c0.u_2;
+
+import java.util.List;
+
+import app.paging.AnnouncementListFragment;
+
+import announcement.AnnouncementFragment;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAnnouncement;
+
+/**
+ * One page per announcement type, and the page count equals the list size.
+ */
+public final class AnnouncementPagerAdapter extends g_2 {
+    public final List announcements;
+
+    public AnnouncementPagerAdapter(u_2 fragment, List list) {
+        i.e(fragment, "fragment");
+        i.e(list, "list");
+
+        super(fragment);
+        this.announcements = list;
+    }
+
+    @Override
+    public final int a() {
+        return this.announcements.size();
+    }
+
+    @Override
+    public final u_2 p(int position) {
+        APIDataAnnouncement.TypeItem typeItem = (APIDataAnnouncement.TypeItem) this.announcements.get(position);
+        CharSequence desc = typeItem.getAnnouncementTypeDesc();
+        u_2 fragment;
+        if (desc != null && desc.length() != 0) {
+            fragment = new AnnouncementListFragment();
+            H2.d_2[] pairs = new H2.d_2[1];
+            Integer type = typeItem.getAnnouceType();
+            // The type may be null and is passed unchanged under "KEY_TYPE".
+            pairs[0] = new H2.d_2("KEY_TYPE", type);
+            fragment.Q(com.bumptech.glide.c_2.g(pairs));
+        } else {
+            fragment = new AnnouncementFragment();
+        }
+        return fragment;
+    }
+}

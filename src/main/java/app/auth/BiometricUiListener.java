@@ -1,0 +1,20 @@
+package app.auth;
+
+/**
+ * Receives biometric prompt texts and error codes for display.
+ */
+public interface BiometricUiListener {
+    void onErrorCode(int code, String message);
+
+    void showDetail(String title, String message);
+
+    void showDescription(String description);
+
+    void showHint(String hint);
+
+    void showStatus(String status);
+
+    void showSubtitle(String subtitle);
+
+    void showTitle(String title);
+}

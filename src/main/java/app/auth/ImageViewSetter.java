@@ -1,0 +1,35 @@
+package app.auth;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+public final class ImageViewSetter extends N2.i implements U2.p_2 {
+    public final ImageView view;
+    public final Bitmap bitmap;
+
+    public ImageViewSetter(ImageView imageView, Bitmap bitmap, L2.d_2 continuation) {
+        super(continuation);
+        this.view = imageView;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final L2.d_2 a(L2.d_2 continuation, Object obj) {
+        ImageView imageView = this.view;
+        Bitmap bitmap = this.bitmap;
+        return new ImageViewSetter(imageView, bitmap, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ImageViewSetter) a((L2.d_2) obj2, (e3.r_2) obj)).l(H2.k_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        android.support.v4.media.session.a_2.S(obj);
+        ImageView imageView = this.view;
+        com.bumptech.glide.b_2.c(imageView).l(this.bitmap).y(imageView);
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth;
+
+public final class IntCallbackRunner extends N2.i implements U2.p_2 {
+    public final U2.p_2 callback;
+    public final V2.o_2 state;
+    public final int index;
+
+    public IntCallbackRunner(U2.p_2 callback, V2.o_2 state, int index, L2.d_2 continuation) {
+        super(continuation);
+        this.callback = callback;
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final L2.d_2 a(L2.d_2 continuation, Object obj) {
+        return new IntCallbackRunner(this.callback, this.state, this.index, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((IntCallbackRunner) a((L2.d_2) obj2, (e3.r_2) obj)).l(H2.k_2.a);
+        return H2.k_2.a;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        android.support.v4.media.session.a_2.S(obj);
+        U2.p_2 function2 = this.callback;
+        if (function2 != null) {
+            function2.h(new Integer(this.state.d), new Integer(this.index));
+        }
+        return H2.k_2.a;
+    }
+}

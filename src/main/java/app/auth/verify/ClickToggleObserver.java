@@ -1,0 +1,83 @@
+package app.auth.verify;
+
+import app.binding2.ListItemBinding;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import lang.Unit;
+
+import runtime.Intrinsics;
+
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+
+import util.Function1;
+
+/**
+ * Kind 0 attaches or removes the status text's click listener. Any other kind loads an image URL
+ * into the avatar.
+ */
+public final class ClickToggleObserver implements Function1 {
+    public final int kind;
+    public final u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
+
+    public ClickToggleObserver(u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                Boolean enabled = (Boolean) value;
+                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (enabled) {
+                    ListItemBinding layout = fragment.layout;
+                    if (layout == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    // A fresh listener is made on each true value. Kind 1 sends clicks to the
+                    // verify path of VerifyClickListener, its default branch.
+                    VerifyClickListener clickListener = new VerifyClickListener(fragment, 1);
+                    layout.statusText.setOnClickListener(clickListener);
+                } else {
+                    ListItemBinding layout = fragment.layout;
+                    if (layout == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    // A false value removes the listener, so clicks on the status text do nothing
+                    // until true arrives again.
+                    layout.statusText.setOnClickListener(null);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String url = (String) value;
+                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // A null URL leaves whatever image is already shown.
+                if (url != null) {
+                    ListItemBinding layout = fragment.layout;
+                    if (layout == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    // Glide.with(View) ties the request to the lifecycle of the view's host, so
+                    // the load is dropped if that host is destroyed.
+                    RequestBuilder requestBuilder = Glide.with(layout.avatarImage).load(url);
+                    ListItemBinding layout1 = fragment.layout;
+                    if (layout1 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    requestBuilder.into(layout1.avatarImage);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

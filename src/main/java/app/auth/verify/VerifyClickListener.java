@@ -1,0 +1,176 @@
+package app.auth.verify;
+
+import android.view.View;
+
+import app.binding2.ListItemBinding;
+import app.snackbar.Snackbar;
+import app.snackbar.SnackbarView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import fragmenthelpers.FragmentUtils;
+
+import helpers.ViewUtils;
+
+import runtime.Intrinsics;
+
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+
+import app.binding.ScreenBinding;
+
+/**
+ * Kind 0 sends the entered code and restarts the countdown. Any other kind validates the input and
+ * calls verifyCode.
+ */
+public final class VerifyClickListener implements View.OnClickListener {
+    public final int kind;
+    public final u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
+
+    public VerifyClickListener(u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                ListItemBinding layout = fragment.layout;
+                if (layout == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                String code = String.valueOf(((TextInputEditText) layout.codeText).getText());
+                // Empty input only shows a snackbar, and nothing is sent to the view model.
+                if (code.length() == 0) {
+                    View anchorView = fragment.rootView;
+                    String message = fragment.getString(2131951986);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    // Without a root view, empty input gives no feedback at all.
+                    if (anchorView != null) {
+                        Throwable throwable;
+                        // Any Throwable from building, styling or showing the snackbar goes to
+                        // createFailure. Only a successful show returns early.
+                        block1: {
+                            Snackbar snackbar;
+                            try {
+                                snackbar = ViewUtils.makeSnackbar(anchorView, message, 2131231077);
+                            } catch (Throwable error) {
+                                throwable = error;
+                                break block1;
+                            }
+                            SnackbarView snackbarView = snackbar.view;
+                            try {
+                                Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
+                                ViewUtils.styleSnackbar(snackbarView);
+                                ViewUtils.setSnackbarContent(snackbarView, 2131231183, message);
+                                snackbar.show();
+                                return;
+                            } catch (Throwable error) {
+                                throwable = error;
+                            }
+                        }
+                        FragmentUtils.createFailure(throwable);
+                    }
+                } else {
+                    ((EmailVerificationViewModel) fragment.getViewModel()).sendCode(fragment, code);
+                    // A null input helper skips both the clearing and the countdown restart, and
+                    // the code is still sent.
+                    ScreenBinding inputHelper = fragment.inputHelper;
+                    if (inputHelper != null) {
+                        inputHelper.clearFields();
+                    }
+                    ScreenBinding inputHelper1 = fragment.inputHelper;
+                    if (inputHelper1 != null) {
+                        inputHelper1.restartCountDown();
+                    }
+                }
+                return;
+            }
+            default: {
+                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                ListItemBinding layout = fragment.layout;
+                if (layout == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                String code = String.valueOf(((TextInputEditText) layout.codeText).getText());
+                if (code.length() == 0) {
+                    View anchorView = fragment.rootView;
+                    String message = fragment.getString(2131951986);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    if (anchorView != null) {
+                        Throwable throwable;
+                        block2: {
+                            Snackbar snackbar;
+                            try {
+                                snackbar = ViewUtils.makeSnackbar(anchorView, message, 2131231077);
+                            } catch (Throwable error) {
+                                throwable = error;
+                                break block2;
+                            }
+                            SnackbarView snackbarView = snackbar.view;
+                            try {
+                                Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
+                                ViewUtils.styleSnackbar(snackbarView);
+                                ViewUtils.setSnackbarContent(snackbarView, 2131231183, message);
+                                snackbar.show();
+                                return;
+                            } catch (Throwable error) {
+                                throwable = error;
+                            }
+                        }
+                        FragmentUtils.createFailure(throwable);
+                    }
+                } else {
+                    ScreenBinding inputHelper = fragment.inputHelper;
+                    // The completeness check runs only when an input helper exists. With no helper
+                    // the code is verified together with an empty combined text.
+                    if (inputHelper != null && inputHelper.isIncomplete()) {
+                        View anchorView = fragment.rootView;
+                        // This uses a different message from the empty-code case, but the same
+                        // snackbar styling.
+                        String message = fragment.getString(2131951987);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                        if (anchorView != null) {
+                            Throwable throwable;
+                            block3: {
+                                Snackbar snackbar;
+                                try {
+                                    snackbar = ViewUtils.makeSnackbar(anchorView, message, 2131231077);
+                                } catch (Throwable error) {
+                                    throwable = error;
+                                    break block3;
+                                }
+                                SnackbarView snackbarView = snackbar.view;
+                                try {
+                                    Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
+                                    ViewUtils.styleSnackbar(snackbarView);
+                                    ViewUtils.setSnackbarContent(snackbarView, 2131231183, message);
+                                    snackbar.show();
+                                    return;
+                                } catch (Throwable error) {
+                                    throwable = error;
+                                }
+                            }
+                            FragmentUtils.createFailure(throwable);
+                        }
+                    } else {
+                        EmailVerificationViewModel viewModel = (EmailVerificationViewModel) fragment.getViewModel();
+                        ScreenBinding inputHelper1 = fragment.inputHelper;
+                        String combined;
+                        // The combined text falls back to "" when there is no helper or its text
+                        // is null. verifyCode therefore never receives null.
+                        if (inputHelper1 == null || (combined = inputHelper1.getCombinedText()) == null) {
+                            combined = "";
+                        }
+                        viewModel.verifyCode(fragment, code, combined);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.auth.verify;
+
+import app.adid.StartupViewModel;
+import app.binding2.ActionBinding;
+import app.nav.ViewModelFactoryProvider;
+import app.phoneverify3.ServiceLocatorLambda;
+import app.treaty.TreatyDialog;
+import app.ui.base2.BaseViewModelFragment;
+
+import helpers.LazyUtils;
+import helpers.ViewUtils;
+
+import lang.LazyHolder;
+import lang.LazyMode;
+import lang.Pair;
+import lang.Unit;
+
+import runtime.Intrinsics;
+
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+
+import nortaria.NortaRiaFragment;
+import nortaria.TwoBtnSettings;
+
+import util.Function0;
+
+// One callback class shared by several call sites; kind selects the action.
+public final class VerifyDialogAction implements Function0 {
+    /**
+     * Kind 0 opens the two-button dialog, kind 1 opens the treaty dialog, and every other kind
+     * navigates to the primary page. Kind 0 builds a kind-2 instance of this class as the dialog's
+     * right-button callback.
+     */
+    public final int kind;
+    public final u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
+
+    public VerifyDialogAction(u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                ActionBinding firstLinkDelegate = fragment.firstLinkDelegate;
+                // The delegate is assigned after construction. Invoking kind 0 before that throws
+                // instead of skipping the lock.
+                if (firstLinkDelegate == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("防連點Delegate" + "ForTxtChangeAccount");
+                    throw null;
+                }
+                // The lock is taken before the dialog is built and is not released anywhere in
+                // this class.
+                firstLinkDelegate.lock();
+                NortaRiaFragment dialog = new NortaRiaFragment();
+                Pair[] pairs = new Pair[1];
+                String message = fragment.getString(2131952321);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                String leftText = fragment.getString(2131952339);
+                Intrinsics.checkNotNullExpressionValue(leftText, "getString(...)");
+                String rightText = fragment.getString(2131952333);
+                Intrinsics.checkNotNullExpressionValue(rightText, "getString(...)");
+                ViewModelFactoryProvider leftClickListener = new ViewModelFactoryProvider(0);
+                // Kind 2 has no case of its own, so the right button reaches the default branch
+                // and navigates to the primary page.
+                VerifyDialogAction rightClickListener = new VerifyDialogAction(fragment, 2);
+                TwoBtnSettings settings = new TwoBtnSettings(message, leftText, rightText, leftClickListener, rightClickListener);
+                pairs[0] = new Pair("KEY_SETTINGS", settings);
+                dialog.setArguments(ViewUtils.bundleOf(pairs));
+                dialog.show(fragment.getChildFragmentManager(), null);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                ActionBinding secondLinkDelegate = fragment.secondLinkDelegate;
+                if (secondLinkDelegate == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("防連點Delegate" + "ForTxtHaventReceivedACode");
+                    throw null;
+                }
+                secondLinkDelegate.lock();
+                Pair[] pairs = new Pair[1];
+                // A new lazy holder is made on every call and read once, so nothing is cached
+                // between invocations.
+                LazyHolder lazy = LazyUtils.lazy(LazyMode.NONE, new ServiceLocatorLambda(4, fragment));
+                TreatyDialog treatyDialog = new TreatyDialog();
+                pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) lazy.getValue()).imct2Item);
+                treatyDialog.setArguments(ViewUtils.bundleOf(pairs));
+                treatyDialog.show(fragment.getChildFragmentManager(), null);
+                return Unit.INSTANCE;
+            }
+            default: {
+                BaseViewModelFragment fragment = this.fragment;
+                // Any kind other than 0 and 1 ends up here, including the 2 passed by kind 0.
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.navigateToPrimaryPage();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

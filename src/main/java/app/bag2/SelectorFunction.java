@@ -1,0 +1,183 @@
+package app.bag2;
+
+import H2.k_2;
+
+import U2.l_2;
+
+import V2.i;
+import V2.q_2;
+
+import app.di2.ServiceFactory;
+
+import d.g_2;
+
+import j0.B_2;
+import j0.p_2;
+import j0.x_2;
+import j0.z_2;
+
+import java.lang.ref.WeakReference;
+import java.util.Arrays;
+
+import remote.api.AdApiService;
+import remote.api.MyCardApiService;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.X_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
+
+// Holds several small one-argument functions; the selector picks which one runs.
+public final class SelectorFunction implements l_2 {
+    /**
+     * Fixed at construction; 0 to 19 select a case, and any other value runs the default.
+     */
+    public final int selector;
+
+    public SelectorFunction(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.selector) {
+            case 0:
+                i.e((APIDataMemberBagQuery.BagItem) obj, "it");
+                return k_2.a;
+            case 1:
+                i.e(obj, "it");
+                return g_2.e.b();
+            case 2:
+                // True only for a null argument.
+                return Boolean.valueOf(obj == null);
+            case 3:
+                // Registers MyCardApiService and AdApiService with Singleton lifetime and the same
+                // M3.a_2.c value, using ServiceFactory 2 and 3.
+                J3.a_2 moduleBuilder = (J3.a_2) obj;
+                i.e(moduleBuilder, "$this$module");
+                ServiceFactory factory = new ServiceFactory(2);
+                G3.c_2 lifetime = G3.c_2.Singleton;
+                V2.d_2 serviceClass = q_2.a(MyCardApiService.class);
+                L3.a_2 placeholder = M3.a_2.c;
+                G3.b_2 beanDefinition = new G3.b_2(placeholder, serviceClass, factory, lifetime);
+                moduleBuilder.a(com.bumptech.glide.e.D(serviceClass, null, placeholder), new H3.c_2(beanDefinition), false);
+                ServiceFactory factory2 = new ServiceFactory(3);
+                V2.d_2 adServiceClass = q_2.a(AdApiService.class);
+                G3.b_2 beanDefinition2 = new G3.b_2(placeholder, adServiceClass, factory2, lifetime);
+                moduleBuilder.a(com.bumptech.glide.e.D(adServiceClass, null, placeholder), new H3.c_2(beanDefinition2), false);
+                return k_2.a;
+            case 4:
+                // Cases 4, 5 and 7 behave the same: a ContextWrapper yields its base context, and
+                // any other Context yields null. The base context is unwrapped one level only.
+                Context context = (Context) obj;
+                i.e(context, "it");
+                ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
+                if (contextWrapper != null) {
+                    return contextWrapper.getBaseContext();
+                }
+                return null;
+            case 5:
+                Context context2 = (Context) obj;
+                i.e(context2, "it");
+                ContextWrapper contextWrapper2 = context2 instanceof ContextWrapper ? (ContextWrapper) context2 : null;
+                if (contextWrapper2 != null) {
+                    return contextWrapper2.getBaseContext();
+                }
+                return null;
+            case 6:
+                i.e((g0.b_2) obj, "$this$initializer");
+                return new p_2();
+            case 7:
+                Context context3 = (Context) obj;
+                i.e(context3, "it");
+                ContextWrapper contextWrapper3 = context3 instanceof ContextWrapper ? (ContextWrapper) context3 : null;
+                if (contextWrapper3 != null) {
+                    return contextWrapper3.getBaseContext();
+                }
+                return null;
+            case 8:
+                Context context4 = (Context) obj;
+                i.e(context4, "it");
+                // Returns the context itself only if it is an Activity; wrapped activities give
+                // null.
+                if (context4 instanceof Activity) {
+                    return (Activity) context4;
+                }
+                return null;
+            case 9:
+                x_2 it = (x_2) obj;
+                i.e(it, "it");
+                return it.f;
+            case 10:
+                x_2 it2 = (x_2) obj;
+                i.e(it2, "it");
+                // Destinations that are not z_2 yield null.
+                if (it2 instanceof z_2) {
+                    z_2 navGraph = (z_2) it2;
+                    return navGraph.n(navGraph.j.e_2);
+                }
+                return null;
+            case 11:
+                View view = (View) obj;
+                i.e(view, "it");
+                Object parent = view.getParent();
+                // A parent that is not a View, such as the top-level ViewParent, yields null.
+                if (parent instanceof View) {
+                    return (View) parent;
+                }
+                return null;
+            case 12:
+                View view2 = (View) obj;
+                i.e(view2, "it");
+                Object tag = view2.getTag(2131296885);
+                WeakReference weakReference = tag instanceof WeakReference ? (WeakReference) tag : null;
+                // The tag may be a WeakReference to a B_2 or a B_2 itself. A cleared reference or
+                // any other tag type yields null.
+                return weakReference != null ? (B_2) weakReference.get() : tag instanceof B_2 ? (B_2) tag : null;
+            case 13:
+                TextInputEditText it3 = (TextInputEditText) obj;
+                i.e(it3, "it");
+                Object text = it3.getText();
+                // A null text becomes an empty string, so callers never see null.
+                return text == null ? "" : text;
+            case 14:
+                i.e((g0.b_2) obj, "$this$initializer");
+                return new l0.g_2.a_2();
+            case 15:
+                // Two hex digits per byte, upper case; byte 10 gives "0A" and byte -1 gives "FF".
+                // Case 16 gives the same in lower case.
+                return String.format("%02X", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 16:
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+            case 17:
+                g0.b_2 initializer = (g0.b_2) obj;
+                i.e(initializer, "$this$initializer");
+                U_2 handle = X_2.d(initializer);
+                return new m0.b_2(handle);
+            case 18:
+                x_2 destination = (x_2) obj;
+                i.e(destination, "destination");
+                z_2 navGraph2 = destination.f;
+                // Cases 18 and 19 match: the parent graph is returned only when its j.e_2 equals
+                // the destination's e.a, otherwise null.
+                return (navGraph2 == null || navGraph2.j.e_2 != destination.e.a) ? null : navGraph2;
+            case 19:
+                x_2 destination2 = (x_2) obj;
+                i.e(destination2, "destination");
+                z_2 navGraph3 = destination2.f;
+                return (navGraph3 == null || navGraph3.j.e_2 != destination2.e.a) ? null : navGraph3;
+            default:
+                // Every selector outside 0 to 19 returns it.e.a.
+                x_2 it4 = (x_2) obj;
+                i.e(it4, "it");
+                return it4.e.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.belverix;
+
+import util.Function1;
+
+public final class NoopBackHandler {
+    /**
+     * The argument is ignored, and the object keeps no state.
+     */
+    public NoopBackHandler(Function1 function1) {
+    }
+}

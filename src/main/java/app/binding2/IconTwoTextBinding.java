@@ -1,0 +1,30 @@
+package app.binding2;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds an icon with a title and a subtitle text view; the constructor assigns each parameter to
+ * its field with no null check.
+ */
+public final class IconTwoTextBinding{
+    @NonNull
+    public final AppCompatImageView icon;
+
+    @NonNull
+    public final MaterialTextView subtitleView;
+
+    @NonNull
+    public final MaterialTextView titleView;
+
+    public IconTwoTextBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView icon,
+             MaterialTextView titleView, MaterialTextView subtitleView) {
+        this.icon = icon;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.binding2;
+
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Both constructors set the same two fields. The root, and the list passed to the second
+ * constructor, are not stored.
+ */
+public final class PanelBinding {
+	public final MaterialTextView startText;
+	public final MaterialTextView endText;
+
+	public PanelBinding(
+			ViewGroup root,
+			MaterialTextView startText,
+			MaterialTextView endText
+	) {
+		this.startText = startText;
+		this.endText = endText;
+	}
+
+	public PanelBinding(
+			ConstraintLayout root,
+			RecyclerView list,
+			MaterialTextView startText,
+			MaterialTextView endText
+	) {
+		this.startText = startText;
+		this.endText = endText;
+	}
+}

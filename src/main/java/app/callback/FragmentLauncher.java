@@ -1,0 +1,52 @@
+package app.callback;
+
+import android.content.Context;
+
+import androidx.lifecycle.X_2;
+
+import app.lottery.LotteryViewModel;
+import app.task.ApiClient;
+import app.ui.base2.BaseViewModelFragment;
+
+import V2.i;
+
+import h0.a_2;
+
+/**
+ * Runs the account query for the given fragment; the result and error callbacks receive the outcome.
+ */
+public final class FragmentLauncher extends LotteryViewModel {
+
+    /**
+     * Submits the account query for args.actId. Both the result and error callbacks hold this
+     * launcher, the fragment and args, and the error callback also gets queryType.
+     */
+    public final void launchFragment(BaseViewModelFragment fragment, PromoConditionArgs args, String queryType) {
+        i.e(fragment, "fragment");
+        i.e(args, "args");
+
+        // enabled is set before the context check, but loading is set only after it. A fragment
+        // with no context therefore returns here without submitting the query.
+        enabled.l(false);
+        Context context = fragment.i();
+        if (context == null) return;
+
+        loading.l(true);
+
+        a_2 scope = X_2.h(this);
+
+        ApiClient.submitAccountQuery(
+                apiClient,
+                context,
+                scope,
+                new ResultCallback(this, fragment, args, 0),
+                new ErrorCallback(this, fragment, args, queryType, 0),
+                queryType,
+                args.actId
+        );
+    }
+
+    public FragmentLauncher(ApiClient client) {
+        super(client);
+    }
+}

@@ -1,0 +1,42 @@
+package app.callbacks;
+
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import app.adapter.AdapterViewHolder;
+import app.adapter.BaseAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
+
+/**
+ * Adapter over GiftItem entries for the gift list inside a game card row. It keeps a reference to
+ * the given list rather than a copy.
+ */
+public final class GiftAdapter extends BaseAdapter {
+    public final List items;
+
+    public GiftAdapter(List list) {
+        Intrinsics.e(list, "list");
+        super();
+        items = list;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void bindViewHolder(AdapterViewHolder viewHolder, int position) {
+        ((GiftViewHolder) viewHolder).bind(position, (APIDataTradeDataIntegration.GiftItem) items.get(position));
+    }
+
+    @Override
+    public final AdapterViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.e(parent, "parent");
+        return new GiftViewHolder(parent);
+    }
+}

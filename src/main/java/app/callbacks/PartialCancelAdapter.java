@@ -1,0 +1,47 @@
+package app.callbacks;
+
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import app.adapter.AdapterViewHolder;
+import app.adapter.BaseAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
+
+/**
+ * Adapter over PartialCancelDataItem entries. It keeps a reference to the given list rather than a
+ * copy.
+ */
+public final class PartialCancelAdapter extends BaseAdapter {
+    public final List items;
+
+    public PartialCancelAdapter(List list) {
+        Intrinsics.e(list, "list");
+        super();
+        items = list;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void bindViewHolder(AdapterViewHolder viewHolder, int position) {
+        PartialCancelViewHolder holder = (PartialCancelViewHolder) viewHolder;
+        APIDataTradeDataIntegration.PartialCancelDataItem item = (APIDataTradeDataIntegration.PartialCancelDataItem) items.get(position);
+        // The row is cleared before it is bound, so values from the row's previous item never
+        // remain.
+        holder.recycle();
+        holder.bind(position, item);
+    }
+
+    @Override
+    public final AdapterViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.e(parent, "parent");
+        return new PartialCancelViewHolder(parent);
+    }
+}

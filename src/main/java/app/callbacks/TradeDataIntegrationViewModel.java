@@ -1,0 +1,112 @@
+package app.callbacks;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.X_2;
+
+import app.invite.LoadType;
+import app.task.ApiClient;
+import app.ui.base.ApiViewModel;
+import app.ui.base2.BaseViewModelFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.UiScope;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
+
+/**
+ * Holds the state for the trade record list. page and cursor drive paging, keyword filters the
+ * query, and listener is the adapter that a refresh clears.
+ */
+public final class TradeDataIntegrationViewModel extends ApiViewModel {
+    public TradeDataAdapter listener;
+    public int page = 1;
+    public int cursor = -1;
+    public String keyword = "";
+    public final MutableLiveData loading10 = new MutableLiveData();
+
+    public TradeDataIntegrationViewModel(ApiClient myCardAPIRepo) {
+        Intrinsics.e(myCardAPIRepo, "myCardAPIRepo");
+        super(myCardAPIRepo);
+    }
+
+    @Override
+    public final void loadData() {
+        // Puts paging back to its starting state: page 1, cursor -1, no listener and an empty
+        // keyword.
+        page = 1;
+        cursor = -1;
+        listener = null;
+        keyword = "";
+        loading10.l(null);
+    }
+
+    /**
+     * Does nothing when the fragment has no context or the item has no cpTradeSeq. It sets loading
+     * without first reading it.
+     */
+    public final void refundItem(BaseViewModelFragment fragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
+        Intrinsics.e(tradeDataIntegrationItem, "tradeDataIntegrationItem");
+        Context context = fragment.i();
+        if (context != null) {
+            String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
+            if (cpTradeSeq != null) {
+                loading.l(Boolean.TRUE);
+                UiScope scope = X_2.h(this);
+                TradeResponseHandler callback = new TradeResponseHandler(this, fragment, 2);
+                FailureRetryCallback failureCallback = new FailureRetryCallback(this, fragment, tradeDataIntegrationItem, 1);
+                ApiClient.submitMemberRequest(repository, context, scope, callback, failureCallback, cpTradeSeq);
+            }
+        }
+    }
+
+    public final void submitItem(BaseViewModelFragment fragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
+        Intrinsics.e(tradeDataIntegrationItem, "tradeDataIntegrationItem");
+        Context context = fragment.i();
+        if (context != null) {
+            MutableLiveData loading = this.loading;
+            // Only start a request when none is running
+            if (Intrinsics.areEqual(loading.d(), Boolean.FALSE)) {
+                loading.l(Boolean.TRUE);
+                String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
+                // A null cpTradeSeq is sent as an empty string instead of skipping the request.
+                String tradeSeq = cpTradeSeq == null ? "" : cpTradeSeq;
+                UiScope scope = X_2.h(this);
+                TradeResponseHandler callback = new TradeResponseHandler(this, fragment, 1);
+                FailureRetryCallback failureCallback = new FailureRetryCallback(this, fragment, tradeDataIntegrationItem, 0);
+                ApiClient.requestSmsCode(repository, context, scope, callback, failureCallback, tradeSeq);
+            }
+        }
+    }
+
+    public final void onAdapterAction(BaseViewModelFragment fragment, LoadType adapterAction) {
+        Intrinsics.e(fragment, "fragment");
+        Intrinsics.e(adapterAction, "adapterAction");
+        // A refresh starts over from page 1 with cursor -1 and clears the adapter, so the cursor
+        // test below always passes for it.
+        if (adapterAction == LoadType.刷新) {
+            page = 1;
+            this.cursor = -1;
+            TradeDataAdapter listener = this.listener;
+            if (listener != null) {
+                listener.clearItems();
+            }
+        }
+        int cursor = this.cursor;
+        // Loads only when cursor is -1 or positive. A cursor of 0, or any negative value other
+        // than -1, skips the request.
+        if (cursor == -1 || cursor > 0) {
+            Context context = fragment.i();
+            if (context != null) {
+                loading.l(Boolean.TRUE);
+                UiScope scope = X_2.h(this);
+                TradeResponseHandler callback = new TradeResponseHandler(this, fragment, 0);
+                ResultDispatcher resultDispatcher = new ResultDispatcher(this, fragment, adapterAction, 0);
+                String keyword = this.keyword;
+                ApiClient.queryTradeRecord(0, page, callback, resultDispatcher, context, repository, scope, keyword);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.cardpayment;
+
+import H2.d_2;
+
+import C0.g_2;
+
+import c0.u_2;
+
+import V2.i;
+
+import java.util.List;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAdInfoNewForCardSavePage;
+
+/**
+ * Shows one AdImageFragment page per ad item. The list is stored as given, not copied.
+ */
+public final class CurrencyPagerAdapter extends g_2 {
+    public final List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> items;
+
+    public CurrencyPagerAdapter(u_2 fragment, List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> list) {
+        i.e(fragment, "fragment");
+        i.e(list, "list");
+        super(fragment);
+        this.items = list;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final u_2 p(int i) {
+        APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem adInfoNewForCardSavePageItem = this.items.get(i);
+        // Builds a new fragment on each call, with the item in its arguments under KEY_DATA.
+        AdImageFragment adImageFragment = new AdImageFragment();
+        adImageFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_DATA", adInfoNewForCardSavePageItem)}));
+        return adImageFragment;
+    }
+}

@@ -1,0 +1,398 @@
+package app.context;
+
+import U2.p_2;
+
+import app.task.ApiClient;
+
+import app.nav.QrLoginViewModel;
+
+import app.account.verify.PhoneVerificationViewModel;
+
+import base.ApiViewModel;
+
+import ui.paypwd.PayPwdViewModel;
+
+import app.paypassword.forgot.ForgotPayPwdViewModel;
+
+import app.passcode.PasscodeInitializer;
+
+import obtaTia.ObtaTiaViewModel;
+
+import ui.dialog.PlainDialog;
+
+import passcode2.PasscodeFragment;
+
+import paypwd.setting.PayPwdSettingViewModel;
+
+import app.cyvetor.CyveTorViewModel;
+
+import injection.PlaceholderViewModel;
+
+import app.account.register.RegisterViewModel;
+
+import app.emailverify.PhoneVerifyViewModel;
+
+import app.phoneverify4.PhoneCodeViewModel;
+
+import donate.DonateViewModel;
+
+import carrier.CarrierViewModel;
+
+import app.realname.RealNameViewModel;
+
+import mail.notify.MailViewModel;
+
+import app.mailbox.MailBoxViewModel;
+
+import mail.detail.MailBoxDetailViewModel;
+
+import ui.bag.BagSearchViewModel;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalendarQuery;
+
+/**
+ * One p_2 implementation whose behaviour is picked by id: 0 joins text, 1 merges contexts, 2–4
+ * compare calendar items, 5 returns a constant, 6 and up build objects.
+ */
+public final class ContextOperation implements p_2 {
+
+    /**
+     * Any id outside 0–28, including negative values, falls through to the default branch.
+     */
+    public final int id;
+
+    /**
+     * Both arguments are cast for the chosen id, so a wrong argument type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.id) {
+            // Text accumulator for folding a context into a readable list; it expects to start
+            // from an empty string.
+            case 0: {
+                String str = (String) obj;
+                Element element = (Element) obj2;
+                V2.i.e(str, "acc");
+                V2.i.e(element, "element");
+                // The first element is written without a separator: "" + A gives "A", then "A" + B
+                // gives "A, B". An element whose text is empty leaves the accumulator empty, so
+                // the next one also gets no separator.
+                if (str.length() == 0) {
+                    return element.toString();
+                }
+                return str + ", " + element;
+            }
+            // Fold step used by plus: acc starts as the left context, and each element from the
+            // right context is added in turn.
+            case 1: {
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                Element element = (Element) obj2;
+                V2.i.e(coroutineContext, "acc");
+                V2.i.e(element, "element");
+                // Removing the element's own key first lets a right-hand element replace a
+                // left-hand one with an equal key, so no key appears twice.
+                CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                // If nothing is left after the removal, the result is the element alone.
+                if (minusKey != empty) {
+                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
+                    // Without an interceptor, the element is simply appended.
+                    if (continuationInterceptor == null) {
+                        return new CombinedContext(minusKey, element);
+                    }
+                    // The interceptor is taken out and re-added as the outer right-hand part, so
+                    // after every step it stays last. Example: acc = (A, I) plus B gives ((A, B),
+                    // I).
+                    CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
+                    // If the interceptor was the only thing left, the result is the element
+                    // followed by the interceptor.
+                    if (minusKey2 == empty) {
+                        return new CombinedContext(element, continuationInterceptor);
+                    }
+                    return new CombinedContext(new CombinedContext(minusKey2, element), continuationInterceptor);
+                }
+                return element;
+            }
+            case 2: {
+                APIDataCalendarQuery.APIDataCalendarQueryItem item = (APIDataCalendarQuery.APIDataCalendarQueryItem) obj;
+                APIDataCalendarQuery.APIDataCalendarQueryItem other = (APIDataCalendarQuery.APIDataCalendarQueryItem) obj2;
+                int queueNum = item.getQueueNum();
+                int otherQueueNum = other.getQueueNum();
+                // Ascending by queue number, then descending by activity type.
+                int result = -1;
+                // Worked values: queue 2 vs 5 gives -1; queue 5 vs 2 gives 1; queue 3 with type 1
+                // vs queue 3 with type 4 gives 1, so type 4 sorts first; equal queue and type
+                // gives 0.
+                if (queueNum >= otherQueueNum) {
+                    if (item.getQueueNum() <= other.getQueueNum()) {
+                        if (item.getActivityTypeSn() <= other.getActivityTypeSn()) {
+                            if (item.getActivityTypeSn() >= other.getActivityTypeSn()) {
+                                result = 0;
+                            } else {
+                                result = 1;
+                            }
+                        }
+                    } else {
+                        result = 1;
+                    }
+                }
+                return result;
+            }
+            // Same ordering as id 2, so the three comparators always agree.
+            case 3: {
+                APIDataCalendarQuery.APIDataCalendarQueryItem item = (APIDataCalendarQuery.APIDataCalendarQueryItem) obj;
+                APIDataCalendarQuery.APIDataCalendarQueryItem other = (APIDataCalendarQuery.APIDataCalendarQueryItem) obj2;
+                int queueNum = item.getQueueNum();
+                int otherQueueNum = other.getQueueNum();
+                // Ascending by queue number, then descending by activity type.
+                int result = -1;
+                if (queueNum >= otherQueueNum) {
+                    if (item.getQueueNum() <= other.getQueueNum()) {
+                        if (item.getActivityTypeSn() <= other.getActivityTypeSn()) {
+                            if (item.getActivityTypeSn() >= other.getActivityTypeSn()) {
+                                result = 0;
+                            } else {
+                                result = 1;
+                            }
+                        }
+                    } else {
+                        result = 1;
+                    }
+                }
+                return result;
+            }
+            // Same ordering as ids 2 and 3.
+            case 4: {
+                APIDataCalendarQuery.APIDataCalendarQueryItem item = (APIDataCalendarQuery.APIDataCalendarQueryItem) obj;
+                APIDataCalendarQuery.APIDataCalendarQueryItem other = (APIDataCalendarQuery.APIDataCalendarQueryItem) obj2;
+                int queueNum = item.getQueueNum();
+                int otherQueueNum = other.getQueueNum();
+                // Ascending by queue number, then descending by activity type.
+                int result = -1;
+                if (queueNum >= otherQueueNum) {
+                    if (item.getQueueNum() <= other.getQueueNum()) {
+                        if (item.getActivityTypeSn() <= other.getActivityTypeSn()) {
+                            if (item.getActivityTypeSn() >= other.getActivityTypeSn()) {
+                                result = 0;
+                            } else {
+                                result = 1;
+                            }
+                        }
+                    } else {
+                        result = 1;
+                    }
+                }
+                return result;
+            }
+            // Both arguments must be Integer or the cast throws; the same constant is returned
+            // whatever their values.
+            case 5: {
+                ((Integer) obj).intValue();
+                ((Integer) obj2).intValue();
+                return H2.k_2.a;
+            }
+            // Ids 6 to 28 and the default all follow one pattern: an ApiClient is obtained from
+            // the first argument by passing ApiClient's class, and one object is built around it.
+            // The second argument is passed to V2.i.e and nothing else.
+            case 6: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                // Each id maps to exactly one class, so changing an id changes which object a
+                // caller receives.
+                return new QrLoginViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 7: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new PhoneVerificationViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 8: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                V2.i.e(apiClient, "acmeAPIRepo");
+                return new ApiViewModel(apiClient);
+            }
+            case 9: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new PayPwdViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 10: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new ForgotPayPwdViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 11: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                V2.i.e(apiClient, "acmeAPIRepo");
+                return new PasscodeInitializer(apiClient);
+            }
+            case 12: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new ObtaTiaViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 13: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                V2.i.e(apiClient, "acmeAPIRepo");
+                return new PlainDialog(apiClient);
+            }
+            case 14: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                V2.i.e(apiClient, "acmeAPIRepo");
+                return new PasscodeFragment(apiClient);
+            }
+            case 15: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new PayPwdSettingViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 16: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new CyveTorViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 17: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                V2.i.e(apiClient, "acmeAPIRepo");
+                return new PlaceholderViewModel(apiClient);
+            }
+            case 18: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new RegisterViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 19: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new PhoneVerifyViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 20: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new PhoneCodeViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 21: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new DonateViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 22: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new CarrierViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 23: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new RealNameViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 24: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                // This class lives in a different package from the CarrierViewModel built by id
+                // 22.
+                return new carrierui.CarrierViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 25: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new MailViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 26: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new MailBoxViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 27: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                return new MailBoxDetailViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+            }
+            case 28: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                V2.i.e(apiClient, "acmeAPIRepo");
+                // This class lives in a different package from the PlaceholderViewModel built by
+                // id 17.
+                return new stub.PlaceholderViewModel(apiClient);
+            }
+            // Also reached by id 29 and by every unlisted id, so a mistyped id silently builds
+            // this object.
+            default: {
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
+                V2.i.e(scope, "$this$viewModel");
+                V2.i.e(parameters, "it");
+                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                V2.i.e(apiClient, "acmeAPIRepo");
+                return new BagSearchViewModel(apiClient);
+            }
+        }
+    }
+
+    /**
+     * The id is fixed at construction; one instance always runs the same branch.
+     */
+    public ContextOperation(int i) {
+        this.id = i;
+    }
+}

@@ -1,0 +1,16 @@
+package app.context;
+
+import U2.p_2;
+
+/**
+ * fold passes an accumulator through every element and returns the final accumulator.
+ */
+public interface CoroutineContext {
+    CoroutineContext minusKey(Key key);
+
+    Element get(Key key);
+
+    CoroutineContext plus(CoroutineContext coroutineContext);
+
+    Object fold(Object obj, p_2 function2);
+}

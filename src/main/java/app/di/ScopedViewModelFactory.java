@@ -1,0 +1,45 @@
+package app.di;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.e0_2;
+
+import app.binding2.CountryLazy;
+import app.placeholder.Placeholder;
+import app.scope.Scope;
+
+import U2.a_2;
+
+import V2.d_2;
+import V2.i;
+
+/**
+ * Factory that creates a ViewModel via Scope with stored parameters.
+ */
+
+public final class ScopedViewModelFactory implements e0_2 {
+
+    public final Scope scope;
+    public final CountryLazy params;
+
+    public ScopedViewModelFactory(Scope scope, CountryLazy params) {
+        i.e(scope, "scope");
+        this.scope = scope;
+        this.params = params;
+    }
+
+    /**
+     * The type comes from params.viewModelClass, not from clazz. params.qualifier and
+     * params.parameters are passed to scope.get along with it.
+     */
+    @Override
+    public final c0_2 a(Class clazz) {
+        d_2 kClass = (d_2) this.params.viewModelClass;
+        Placeholder key = (Placeholder) this.params.qualifier;
+
+        return (c0_2) this.scope.get(
+                (Placeholder) key,
+                (a_2) this.params.parameters,
+                kClass
+        );
+    }
+}

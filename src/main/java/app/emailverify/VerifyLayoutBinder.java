@@ -1,0 +1,74 @@
+package app.emailverify;
+
+import H2.Unit;
+
+import U2.Function1;
+
+import V2.Intrinsics;
+
+import com.bumptech.glide.k_2;
+
+import app.binding2.ListItemBinding;
+
+import zentenor.mycard.mycardappcn.ui.auth.verification.emailverify.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+
+/**
+ * Fragment observers, chosen by which. 0 loads the image string into the avatar. Any other value
+ * attaches or removes the status text's click handler.
+ */
+public final class VerifyLayoutBinder implements Function1 {
+    public final int which;
+    public final u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
+
+    public VerifyLayoutBinder(u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment, int which) {
+        this.which = which;
+        this.fragment = emailVerifyFragment;
+    }
+
+    @Override // U2.Function1
+    public final Object invoke(Object obj) {
+        switch (this.which) {
+            case 0:
+                String str = (String) obj;
+                u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.fragment;
+                Intrinsics.e(emailVerifyFragment, "this$0");
+                ListItemBinding listItemBinding = emailVerifyFragment.layout;
+                if (listItemBinding == null) {
+                    Intrinsics.j("layout");
+                    throw null;
+                }
+                // The request is built from the avatar view and then targeted at that same view.
+                // layout is checked again before the target is set.
+                k_2 request = com.bumptech.glide.b_2.c(listItemBinding.avatarImage).m(str);
+                ListItemBinding listItemBinding2 = emailVerifyFragment.layout;
+                if (listItemBinding2 != null) {
+                    request.y(listItemBinding2.avatarImage);
+                    return Unit.a;
+                }
+                Intrinsics.j("layout");
+                throw null;
+            default:
+                Boolean enabled = (Boolean) obj;
+                u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment2 = this.fragment;
+                Intrinsics.e(emailVerifyFragment2, "this$0");
+                // A null Boolean throws when unboxed. When true, taps submit the code through
+                // VerifyClickListener 0. When false, the listener is removed, so taps do nothing.
+                if (enabled.booleanValue()) {
+                    ListItemBinding listItemBinding3 = emailVerifyFragment2.layout;
+                    if (listItemBinding3 != null) {
+                        listItemBinding3.statusText.setOnClickListener(new VerifyClickListener(emailVerifyFragment2, 0));
+                        return Unit.a;
+                    }
+                    Intrinsics.j("layout");
+                    throw null;
+                }
+                ListItemBinding listItemBinding4 = emailVerifyFragment2.layout;
+                if (listItemBinding4 != null) {
+                    listItemBinding4.statusText.setOnClickListener(null);
+                    return Unit.a;
+                }
+                Intrinsics.j("layout");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.factory;
+
+import activity.HostActivity;
+
+import app.activity.join.ActivityJoinViewModel;
+
+import bag.BagViewModel;
+
+import bagitem.BagItemViewModel;
+
+import fragment.HostFragment;
+
+import functions.Producer;
+
+import itemtab.ItemTabViewModel;
+
+import app.mailbox.MailBoxViewModel;
+
+import app.mycard.tool.MainViewModel;
+
+import app.calendar.MonthListViewModel;
+
+import runtime.ClassRefs;
+import runtime.LambdaBase;
+
+import app.announcements.SearchViewModel;
+
+import app.adid.StartupViewModel;
+
+import viewmodel.StoreHolder;
+
+/**
+ * One producer class serves many call sites. The id picks the branch, and every branch except 0
+ * passes this fragment and a view model class to the same call. Ids are positional: ClickHandler
+ * relies on 19 giving ItemTabViewModel and 20 giving MonthListViewModel, so renumbering or
+ * reordering cases changes which model a caller gets.
+ */
+public final class InjectedFactory extends LambdaBase implements Producer {
+    public final int id;
+    public final HostFragment fragment;
+
+    /**
+     * The id is fixed for the object's lifetime, so each instance always yields the same kind of
+     * result.
+     */
+    public InjectedFactory(int i10, HostFragment fragment) {
+        super(0);
+        this.id = i10;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                // Only case 0 goes through the host activity. It wraps the activity's store, not
+                // the fragment's, so anything reading this holder sees state shared across the
+                // activity rather than tied to this fragment.
+                HostActivity activity = this.fragment.requireHostActivity();
+                return new StoreHolder(activity.getViewModelStore());
+            // Several ids repeat the same class (for example 1, 5, 13 and 14 all use
+            // StartupViewModel). They stay separate because callers are bound to the number, not
+            // the class.
+            case 1:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+            case 2:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+            case 3:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+            case 4:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+            case 5:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+            case 6:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(SearchViewModel.class), null);
+            case 7:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+            case 8:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(SearchViewModel.class), null);
+            case 9:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+            case 10:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(ActivityJoinViewModel.class), null);
+            case 11:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(BagViewModel.class), null);
+            case 12:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(BagItemViewModel.class), null);
+            case 13:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+            case 14:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+            case 15:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+            case 16:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MailBoxViewModel.class), null);
+            case 17:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+            case 18:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+            // Used by ClickHandler case 21 to reset the item tab state.
+            case 19:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(ItemTabViewModel.class), null);
+            // Used by ClickHandler case 21 to reset the month list state.
+            case 20:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MonthListViewModel.class), null);
+            case 21:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+            case 22:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(ItemTabViewModel.class), null);
+            case 23:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+            case 24:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+            case 25:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MonthListViewModel.class), null);
+            case 26:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+            case 27:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+            case 28:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+            // Every id outside 0–28, including negatives, lands here and gets MainViewModel. A
+            // wrong id therefore returns a model silently instead of failing.
+            default:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.forgetpassword;
+
+import H2.k_2;
+
+import U2.a_2;
+
+import V2.i;
+
+import app.ui.base2.BaseViewModelFragment;
+
+/**
+ * This is the retry action built by OtpSendCallback. The index must match the one used there.
+ */
+public final class OtpSendAction implements a_2 {
+    public final int index;
+    public final BaseViewModelFragment fragment;
+    public final String otpCode;
+    public final ForgetPasswordViewModel viewModel;
+
+    public OtpSendAction(ForgetPasswordViewModel forgetPasswordViewModel, BaseViewModelFragment baseViewModelFragment, String code, int index) {
+        this.index = index;
+        this.viewModel = forgetPasswordViewModel;
+        this.fragment = baseViewModelFragment;
+        this.otpCode = code;
+    }
+
+    @Override
+    public final Object b() {
+        int index = this.index;
+        String str = "$fragment";
+        ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
+        BaseViewModelFragment baseViewModelFragment = this.fragment;
+        String code = this.otpCode;
+        if (index == 0) {
+            i.e(forgetPasswordViewModel, "this$0");
+            i.e(baseViewModelFragment, str);
+            i.e(code, "$otpCode");
+            forgetPasswordViewModel.verifyOtp(baseViewModelFragment, code);
+            return k_2.a;
+        } else {
+            i.e(forgetPasswordViewModel, "this$0");
+            i.e(baseViewModelFragment, str);
+            // On this path the stored string is passed to sendOtp as a phone id, not as an entered
+            // code.
+            i.e(code, "$phoneId");
+            forgetPasswordViewModel.sendOtp(baseViewModelFragment, code);
+            return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.gamelist;
+
+import checks.Intrinsics;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.Glide;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.binding2.CountryLazy;
+
+import app.ui.base.BaseViewHolder;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGameList;
+
+/**
+ * Row holder that shows one game's picture and description.
+ */
+public final class GameViewHolder extends BaseViewHolder {
+    public final CountryLazy binding;
+
+    private static CountryLazy inflateBinding(ViewGroup viewGroup) {
+        CountryLazy inflate = CountryLazy.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
+        return inflate;
+    }
+
+    public GameViewHolder(ViewGroup viewGroup) {
+        this(inflateBinding(viewGroup));
+    }
+
+    /**
+     * binding.root must be a ConstraintLayout; otherwise the cast fails.
+     */
+    private GameViewHolder(CountryLazy binding) {
+        super((ConstraintLayout) binding.root);
+        Intrinsics.checkNotNullExpressionValue((ConstraintLayout) binding.root, "getRoot(...)");
+        this.binding = binding;
+    }
+
+    @Override
+    public final void bind(int index, Object any) {
+        Intrinsics.checkNotNullParameter(any, "any");
+        APIDataGameList.GameListData data = (APIDataGameList.GameListData) any;
+        CountryLazy binding = this.binding;
+        // Glide loads the picture URL asynchronously. Loading into the same view replaces any
+        // request still pending on it.
+        Glide.with((ShapeableImageView) binding.image).load(data.getGamePictureUrl()).into((ShapeableImageView) binding.image);
+        ((MaterialTextView) binding.description).setText(data.getGameDescription());
+    }
+
+    @Override
+    public final void recycle() {
+        CountryLazy binding = this.binding;
+        ((ShapeableImageView) binding.image).setImageResource(0);
+        ((MaterialTextView) binding.description).setText("");
+    }
+}

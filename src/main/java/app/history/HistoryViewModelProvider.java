@@ -1,0 +1,35 @@
+package app.history;
+
+import V2.j_2;
+import V2.q_2;
+
+import app.mycard.tool.MainViewModel;
+
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT;
+
+// ViewModel 提供者：依 kind 取得 [HistoryViewModel] 或 [MainViewModel]
+public final class HistoryViewModelProvider extends j_2 implements U2.a_2 {
+    public final int kind;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT fragment;
+
+    public HistoryViewModelProvider(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT ft, int i) {
+        // The kind passed here decides which ViewModel b() returns, so it must be set at
+        // construction.
+        super(0);
+        this.kind = i;
+        this.fragment = ft;
+    }
+
+    @Override
+    public final Object b() {
+
+        // Kind 0 resolves HistoryViewModel and any other kind resolves MainViewModel, both scoped
+        // to the same fragment.
+        switch (this.kind) {
+            case 0:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, q_2.a(HistoryViewModel.class), null);
+            default:
+                return android.support.v4.media.session.a_2.y(this.fragment, null, q_2.a(MainViewModel.class), null);
+        }
+    }
+}

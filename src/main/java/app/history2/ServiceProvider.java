@@ -1,0 +1,46 @@
+package app.history2;
+
+import V2.q_2;
+
+import app.news.history.HistoryStore;
+
+import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
+
+/**
+ * Resolves a model bound to the owner fragment. Kind picks the class, and any kind above 3 gets
+ * app.ui.news.NewsViewModel.
+ */
+public final class ServiceProvider extends V2.j_2 implements U2.a_2 {
+
+    public ServiceProvider(u904au6232u65b0u805e_FT searchHistoryFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = searchHistoryFragment;
+    }
+
+    public final int kind;
+    public final u904au6232u65b0u805e_FT owner;
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                V2.d_2 clazz = q_2.a(ModelState.class);
+                return android.support.v4.media.session.a_2.y(owner, null, clazz, null);
+            case 1:
+                V2.d_2 clazz2 = q_2.a(HistoryStore.class);
+                return android.support.v4.media.session.a_2.y(owner, null, clazz2, null);
+            case 2:
+                // Three NewsViewModel classes from different packages share a simple name, so each
+                // one is written fully qualified.
+                V2.d_2 clazz3 = q_2.a(app.news.NewsViewModel.class);
+                return android.support.v4.media.session.a_2.y(owner, null, clazz3, null);
+            case 3:
+                V2.d_2 clazz4 = q_2.a(ui.news.NewsViewModel.class);
+                return android.support.v4.media.session.a_2.y(owner, null, clazz4, null);
+            default:
+                V2.d_2 clazz5 = q_2.a(app.ui.news.NewsViewModel.class);
+                return android.support.v4.media.session.a_2.y(owner, null, clazz5, null);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.home.callback;
+
+import V2.q_2;
+
+import app.activity.join.ActivityJoinViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.qrpay.QrScanViewModel;
+
+import zentenor.mycard.mycardappcn.ui.home.main.MainActivity2;
+
+import app.mycard.tool.MainViewModel;
+
+/**
+ * Lazy supplier of one view model for MainActivity2. The variant is fixed at construction and
+ * picks which class is resolved.
+ */
+public final class DependencyResolver extends Lambda implements Function0 {
+    public final int variant;
+    public final MainActivity2 this$0;
+
+    public DependencyResolver(MainActivity2 mainActivity2, int i) {
+        super(0);
+        this.variant = i;
+        this.this$0 = mainActivity2;
+    }
+
+    // Looks up the view model picked by variant for the screen.
+    @Override
+    public final Object invoke() {
+        // Variants 0 to 3 resolve QrScanViewModel, ActivityJoinViewModel, MemberInfoViewModel and
+        // MainViewModel in that order. Any other value also resolves MainViewModel, so an
+        // out-of-range variant never throws here.
+        switch (this.variant) {
+            case 0:
+                V2.d_2 orCreateKotlinClass = q_2.a(QrScanViewModel.class);
+                MainActivity2 mainActivity2 = this.this$0;
+                return android.support.v4.media.session.a_2.y(mainActivity2, null, orCreateKotlinClass, null);
+            case 1:
+                V2.d_2 orCreateKotlinClass2 = q_2.a(ActivityJoinViewModel.class);
+                MainActivity2 mainActivity22 = this.this$0;
+                return android.support.v4.media.session.a_2.y(mainActivity22, null, orCreateKotlinClass2, null);
+            case 2:
+                V2.d_2 orCreateKotlinClass3 = q_2.a(MemberInfoViewModel.class);
+                MainActivity2 mainActivity23 = this.this$0;
+                return android.support.v4.media.session.a_2.y(mainActivity23, null, orCreateKotlinClass3, null);
+            case 3:
+                V2.d_2 orCreateKotlinClass4 = q_2.a(MainViewModel.class);
+                MainActivity2 mainActivity24 = this.this$0;
+                return android.support.v4.media.session.a_2.y(mainActivity24, null, orCreateKotlinClass4, null);
+            default:
+                V2.d_2 orCreateKotlinClass5 = q_2.a(MainViewModel.class);
+                MainActivity2 mainActivity25 = this.this$0;
+                return android.support.v4.media.session.a_2.y(mainActivity25, null, orCreateKotlinClass5, null);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.home.callback;
+
+import android.os.Bundle;
+import android.view.View;
+
+import j0.B_2;
+
+import app.ui.base2.BaseViewModelFragment;
+
+import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
+
+/**
+ * Kind 0 navigates to a fixed destination with an empty bundle. Any other kind calls
+ * navigateWithText with an empty string.
+ */
+public final class MainClickListener implements View.OnClickListener {
+    public final int kind;
+    public final u9996u9801_FT mainFragment;
+
+    public MainClickListener(u9996u9801_FT homeFragment, int i) {
+        this.kind = i;
+        this.mainFragment = homeFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                u9996u9801_FT homeFragment = this.mainFragment;
+                V2.i.e(homeFragment, "this$0");
+                // The navigation controller is taken from this fragment, so the click must come
+                // while it is attached.
+                B_2 navController = android.support.v4.media.session.a_2.q(homeFragment);
+                Bundle bundle = com.bumptech.glide.c_2.g(new H2.d_2[0]);
+                navController.b(2131297209, bundle);
+                return;
+            default:
+                BaseViewModelFragment baseViewModelFragment = this.mainFragment;
+                V2.i.e(baseViewModelFragment, "this$0");
+                baseViewModelFragment.navigateWithText("");
+                return;
+        }
+    }
+}

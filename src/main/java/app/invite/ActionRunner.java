@@ -1,0 +1,49 @@
+package app.invite;
+
+import H2.k_2;
+
+import U2.a_2;
+
+import app.ui.base.ApiViewModel;
+import app.ui.base2.BaseViewModelFragment;
+
+/**
+ * caseIndex 0, 1 and 2 are used for conditionSn 134, 135 and 136, but they do not change behavior.
+ */
+public final class ActionRunner implements a_2 {
+
+    public final int caseIndex;
+
+    public final InviteActivityManager manager;
+
+    public final BaseViewModelFragment fragment;
+
+    public final ApiViewModel viewModel;
+
+    public final a_2 endDelegate;
+
+    public ActionRunner(int caseIndex, a_2 endDelegate, ApiViewModel viewModel, InviteActivityManager manager, BaseViewModelFragment fragment) {
+        this.caseIndex = caseIndex;
+        this.manager = manager;
+        this.fragment = fragment;
+        this.viewModel = viewModel;
+        this.endDelegate = endDelegate;
+    }
+
+    // Every case moves on to the next invite activity
+    @Override
+    public final Object b()  {
+        // Each call advances the manager by one item, so a runner must run once per item.
+        switch (caseIndex) {
+            case 0:
+                manager.processNextActivity(fragment, viewModel, endDelegate);
+                return k_2.a;
+            case 1:
+                manager.processNextActivity(fragment, viewModel, endDelegate);
+                return k_2.a;
+            default:
+                manager.processNextActivity(fragment, viewModel, endDelegate);
+                return k_2.a;
+        }
+    }
+}

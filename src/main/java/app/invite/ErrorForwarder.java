@@ -1,0 +1,32 @@
+package app.invite;
+
+import H2.k_2;
+
+import U2.l_2;
+
+/**
+ * Ignores its argument and caseIndex; every call runs the ActionRunner, so a failed step moves on
+ * to the next activity.
+ */
+public final class ErrorForwarder implements l_2 {
+
+    public final int caseIndex;
+    public final ActionRunner delegate;
+
+    public ErrorForwarder(ActionRunner delegate, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                delegate.b();
+                return k_2.a;
+            default:
+                delegate.b();
+                return k_2.a;
+        }
+    }
+}

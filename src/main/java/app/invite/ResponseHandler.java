@@ -1,0 +1,132 @@
+package app.invite;
+
+import X3.ApiResponse;
+
+import android.content.Context;
+
+import c3.StringUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import java.util.Map;
+
+import m3.ErrorFields;
+import m3.ErrorInfo;
+import m3.G_2;
+
+import org.json.JSONObject;
+
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
+import zentenor.mycard.mycardappcn.other.MyCardTokenVerifyException;
+
+/**
+ * Holds the parsed result of one ApiResponse plus a feedback log that handleResponse fills in.
+ */
+public final class ResponseHandler {
+
+    public ApiData apiData;
+
+    public String errorMessage;
+
+    public boolean maintenance;
+
+    public final AppFeedbackLogData feedbackLog;
+
+    public final ApiResponse response;
+
+    public ResponseHandler(ApiResponse apiResponse) {
+        V2.i.e(apiResponse, "response");
+        this.response = apiResponse;
+        // Mask 12 keeps the empty objectName and errorMsg as passed and leaves exception null.
+        this.feedbackLog = new AppFeedbackLogData("", "", null, 12);
+    }
+
+    public final void handleResponse(Context context, Class cls, Map headerMap, Object request, String objectName) {
+        AppFeedbackLogData appFeedbackLogData;
+        V2.i.e(context, "context");
+        V2.i.e(headerMap, "headerMap");
+        V2.i.e(objectName, "objectName");
+        // objectName and recordValue are set before any branch, so they are logged on every path,
+        // including the one that throws.
+        AppFeedbackLogData appFeedbackLogData2 = this.feedbackLog;
+        appFeedbackLogData2.getClass();
+        appFeedbackLogData2.objectName = objectName;
+        String recordValue;
+        // A null request is recorded as an empty JSON object, "{}".
+        if (request == null) {
+            recordValue = new JSONObject().toString();
+        } else {
+            recordValue = new Gson().toJson(request);
+        }
+        V2.i.e(recordValue, "<set-?>");
+        appFeedbackLogData2.recordValue = recordValue;
+        ApiResponse apiResponse = this.response;
+        if (apiResponse.a.e()) {
+            V2.i.d(apiResponse.a.d.a.i, "toString(...)");
+            G_2 body = (G_2) apiResponse.b;
+            String string = body != null ? body.l() : null;
+            ErrorInfo networkInfo = apiResponse.a.k;
+            ErrorFields headers;
+            String code = (networkInfo == null || (headers = networkInfo.i) == null) ? null : headers.c("status_code");
+            headerMap.toString();
+            new Gson().toJson(request);
+            // These status_code header values throw before any parsing, leaving apiData and
+            // errorMessage unset.
+            if (V2.i.a(code, "49800") || V2.i.a(code, "49801")) {
+                throw ResponseHandler.<RuntimeException>sneakyThrow(new MyCardTokenVerifyException(code));
+            }
+            if (!(string == null || string.length() == 0)) {
+                // A body that fails to parse is checked for a maintenance marker before it counts
+                // as an error.
+                try {
+                    this.apiData = (ApiData) new Gson().b(cls, string);
+                    ApiData apiData = this.apiData;
+                    // When isMsgNoSuccess() is true, errorMessage stays null; it is also null when
+                    // parsing yields no object.
+                    if (apiData == null || !apiData.isMsgNoSuccess()) {
+                        ApiData apiData2 = this.apiData;
+                        String errorText = apiData2 != null ? apiData2.getErrorText() : null;
+                        this.errorMessage = errorText;
+                        appFeedbackLogData = this.feedbackLog;
+                        appFeedbackLogData.getClass();
+                        appFeedbackLogData.errorMsg = errorText != null ? errorText : "";
+                    }
+                } catch (JsonSyntaxException e) {
+                    if (StringUtils.contains(string, "system_maintenance")) {
+                        this.maintenance = true;
+                        // On maintenance this returns early, with errorMessage null and the
+                        // feedback errorMsg unchanged.
+                        return;
+                    }
+                    String exceptionText = e.toString();
+                    AppFeedbackLogData appFeedbackLogData3 = this.feedbackLog;
+                    appFeedbackLogData3.getClass();
+                    V2.i.e(exceptionText, "<set-?>");
+                    appFeedbackLogData3.errorMsg = exceptionText;
+                    this.errorMessage = context.getString(R.string.error_text);
+                }
+            } else {
+                this.feedbackLog.getClass();
+                this.feedbackLog.errorMsg = "body is null or empty";
+                this.errorMessage = context.getString(R.string.error_text);
+            }
+        } else {
+            // Otherwise errorMsg takes the text of apiResponse.c, or a fixed note when that is
+            // null; the user sees the generic error_text.
+            this.feedbackLog.errorMsg = apiResponse.c != null ? apiResponse.c.l() : "errorBody is null";
+            this.errorMessage = context.getString(R.string.error_text);
+            appFeedbackLogData = this.feedbackLog;
+            V2.i.e(appFeedbackLogData.objectName, "url");
+            headerMap.toString();
+            new Gson().toJson(request);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it, as the Kotlin callers expect
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+package app.luckydraw.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.X_2;
+
+import app.auth.CountryLocaleUtils;
+import app.auth.TokenHelper;
+
+import app.lottery.LotteryViewModel;
+
+import app.task.ApiClient;
+import app.task.MultiTaskLauncher;
+
+import app.ui.base2.BaseViewModelFragment;
+
+import ui.UiScope;
+
+public final class LuckyDrawViewModel extends LotteryViewModel {
+
+    /**
+     * Starts the join request for args.actId. If the fragment has no context, it does nothing, and
+     * loading is never set.
+     */
+    public final void startLuckyDraw(BaseViewModelFragment fragment, LuckyDrawFragmentArgs args) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Context context = fragment.i();
+        if (context != null) {
+            this.loading.l(Boolean.TRUE);
+            UiScope uiScope = X_2.h(this);
+            DrawResultCallback drawResultCallback = new DrawResultCallback(this, fragment, args, 0);
+            DrawResultCallback drawResultCallback2 = new DrawResultCallback(this, fragment, args, 1);
+            String languageTag = CountryLocaleUtils.getLanguageTag(context);
+            SharedPreferences sharedPref;
+            // KEY_UUID is read from encrypted preferences, falling back to plain private
+            // preferences if opening them throws. A missing value becomes "", so checkNotNull
+            // passes.
+            try {
+                sharedPref = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+            } catch (Exception unused) {
+                // Fall back to plain preferences when encrypted storage cannot be opened
+                sharedPref = context.getSharedPreferences("MyCard", 0);
+            }
+            String string = sharedPref.getString("KEY_UUID", "");
+            Intrinsics.checkNotNull(string);
+            ApiClient apiClient = this.repository;
+            apiClient.getClass();
+            String str = args.actId;
+            // The launcher holds both callbacks and is not started here. It is handed to
+            // ensureValidTokenSilently together with the error callback.
+            MultiTaskLauncher successHandler = new MultiTaskLauncher(uiScope, drawResultCallback, context, apiClient, "V1", languageTag, string, str, drawResultCallback2, 2);
+            TokenHelper tokenHelper = TokenHelper.INSTANCE;
+            tokenHelper.ensureValidTokenSilently(context, uiScope, apiClient, successHandler, drawResultCallback2);
+        }
+    }
+
+    public LuckyDrawViewModel(ApiClient apiClient) {
+        super(apiClient);
+    }
+}

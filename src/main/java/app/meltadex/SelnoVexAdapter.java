@@ -1,0 +1,57 @@
+package app.meltadex;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import app.adapter.AdapterViewHolder;
+import app.adapter.BaseAdapter;
+import app.adinfo.ClickDispatcher;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch;
+
+/**
+ * Backs the game news list. items is public and filled from outside, so whoever appends must also
+ * notify the adapter of the inserted range.
+ */
+public final class SelnoVexAdapter extends BaseAdapter {
+    public final U2.p_2 onItemClick;
+    public final ArrayList items = new ArrayList();
+
+    public SelnoVexAdapter(U2.p_2 onItemClick) {
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
+        SelnoVexHolder holder2 = (SelnoVexHolder) holder;
+        APIDataAppSearch.AppSearchSelnoVexItem news = (APIDataAppSearch.AppSearchSelnoVexItem) this.items.get(position);
+        holder2.bind(position, news);
+        // A fresh listener is set on every bind, so a recycled row reports the news item now at
+        // its position.
+        ClickDispatcher listener = new ClickDispatcher(this, 26, news);
+        View view = holder2.itemView;
+        view.setOnClickListener(listener);
+    }
+
+    @Override
+    public final AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        V2.i.e(viewGroup, "parent");
+        return new SelnoVexHolder(viewGroup);
+    }
+
+    public final void clearItems() {
+        ArrayList items = this.items;
+        // The size is read before clear() so the removal notice covers every row that was shown.
+        // On an empty list it is zero.
+        int size = items.size();
+        items.clear();
+        notifyItemsRemoved(size);
+    }
+}

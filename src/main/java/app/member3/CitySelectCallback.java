@@ -1,0 +1,30 @@
+package app.member3;
+
+import com.google.gson.Gson;
+
+import area.AreaListFragment;
+import app.citypicker.CityPickerBase;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
+import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.個人資料_FT;
+
+public final class CitySelectCallback extends CityPickerBase {
+    public final 個人資料_FT fragment;
+
+    public CitySelectCallback(個人資料_FT profileFragment, String str) {
+        super(str);
+        this.fragment = profileFragment;
+        V2.i.b(str);
+    }
+
+    @Override // app.citypicker.CityPickerBase
+    public final void invoke(APIDataGetCountryAndArea.CountryListItem countryListItem) {
+        V2.i.e(countryListItem, "city");
+        AreaListFragment areaListFragment = new AreaListFragment();
+        H2.d_2[] pairArr = new H2.d_2[1];
+        String json = new Gson().toJson(countryListItem);
+        pairArr[0] = new H2.d_2("KEY_CALLBACK", new AreaSelectCallback(this.fragment, countryListItem, json));
+        areaListFragment.Q(com.bumptech.glide.c_2.g(pairArr));
+        areaListFragment.Z(this.fragment.h(), null);
+    }
+}

@@ -1,0 +1,37 @@
+package app.nav;
+
+import androidx.lifecycle.a0_2;
+import app.bag2.SelectorFunction;
+import factory.InitializerBuilder;
+import kotlin.Reflection;
+import lang.Unit;
+import util.Function0;
+import viewmodel.MainViewModel;
+
+/**
+ * Supplier chosen by kind. The default builds a factory with a single MainViewModel initializer,
+ * kind 1 returns a new a0_2, and kind 0 returns Unit and does nothing else.
+ */
+public final class ViewModelFactoryProvider implements Function0 {
+
+    public final int kind;
+
+    public ViewModelFactoryProvider(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                final InitializerBuilder builder = new InitializerBuilder(0);
+                final SelectorFunction selector = new SelectorFunction(17);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(MainViewModel.class), selector);
+                return builder.build();
+            case 1:
+                return new a0_2();
+            case 0:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.otp;
+
+import H2.k_2;
+
+import U2.l_2;
+
+import app.cyvetor.ActionDispatcher;
+
+/**
+ * Success and failure run the same action; type only marks which callback slot this instance
+ * fills.
+ */
+public final class OtpCompletionCallback implements l_2 {
+
+    // 0 receives the response, otherwise the exception; both run the action
+    public final int type;
+
+    public final ActionDispatcher action;
+
+    public OtpCompletionCallback(ActionDispatcher actionDispatcher, int type) {
+        this.type = type;
+        this.action = actionDispatcher;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.type) {
+            case 0:
+                this.action.b();
+                return k_2.a;
+            default:
+                this.action.b();
+                return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.passcode.verify;
+
+import android.view.View;
+
+import common.ViewUtils;
+
+import input.PasscodeInput;
+
+import app.ui.base2.BaseViewModelFragment;
+
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8f38u5165u539fu652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT;
+
+/**
+ * Click handler for the passcode screen: mode 0 goes back, mode 1 navigates to the
+ * destination 2131297128, any other mode submits the entered passcode for verification.
+ */
+public final class PasscodeClickListener implements View.OnClickListener {
+    public final int mode;
+    public final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT fragment;
+
+    public PasscodeClickListener(u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT ft, int mode) {
+        this.mode = mode;
+        this.fragment = ft;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode is fixed at construction. Any value other than 0 or 1 submits.
+        switch (this.mode) {
+            case 0:
+                {
+                    BaseViewModelFragment baseViewModelFragment = this.fragment;
+                    baseViewModelFragment.Y();
+                    return;
+                }
+            case 1:
+                {
+                    u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT ft = this.fragment;
+                    ViewUtils.navigate(2131297128, android.support.v4.media.session.a_2.q(ft));
+                    return;
+                }
+            default:
+                {
+                    u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT ft = this.fragment;
+                    PasscodeInput passcodeInput = ft.passcodeInput;
+                    // The request is sent only when the input exists and reports isValid().
+                    // Otherwise the click does nothing here.
+                    if (passcodeInput != null && passcodeInput.isValid()) {
+                        PasscodeVerifyViewModel viewModel = (PasscodeVerifyViewModel) ft.getViewModel();
+                        PasscodeInput passcodeInput2 = ft.passcodeInput;
+                        String passcode;
+                        // A null getText() becomes "", so verifyPasscode never receives null.
+                        if (passcodeInput2 == null || (passcode = passcodeInput2.getText()) == null) {
+                            passcode = "";
+                        }
+                        // verifyPasscode sets canSubmit to FALSE before any request. The result
+                        // callbacks set it back.
+                        viewModel.verifyPasscode(ft, passcode);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.phoneverify;
+
+import H2.b_2;
+import H2.c_2;
+import H2.d_2;
+import H2.k_2;
+
+import U2.a_2;
+
+import V2.i;
+
+import app.adid.StartupViewModel;
+import app.binding2.ActionBinding;
+import app.factory.InjectedFactory;
+import app.nav.ViewModelFactoryProvider;
+import app.ui.base2.BaseViewModelFragment;
+
+import treaty.TreatyDialog;
+
+import nortaria.NortaRiaFragment;
+import nortaria.TwoBtnSettings;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+
+/**
+ * Zero-argument callback whose switchId picks the action: 0 opens the treaty dialog, 1 asks for
+ * confirmation before changing account, and any other value navigates to the primary page.
+ */
+public final class VerifyAction implements a_2 {
+    public final int switchId;
+    public final u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT owner;
+
+    public VerifyAction(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, int i) {
+        this.switchId = i;
+        this.owner = fragment;
+    }
+
+    @Override // U2.a_2
+    public final Object b() {
+        switch (this.switchId) {
+            case 0:
+                u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.owner;
+                ActionBinding actionBinding = emailVerifyFragment.resendHelper;
+                if (actionBinding != null) {
+                    // The helper is locked before the dialog is built. If resendHelper is null,
+                    // this case never returns normally and ends in throw null.
+                    actionBinding.lock();
+                    b_2 treatyLazy = com.bumptech.glide.e.I(c_2.NONE, new InjectedFactory(23, emailVerifyFragment));
+                    TreatyDialog treatyDialog = new TreatyDialog();
+                    // The treaty item is read once from the lazily obtained StartupViewModel and
+                    // passed to the dialog under KEY_DATA.
+                    APIDataMyCardAppTreaty.MyCardAppTreatyItem apiResult = ((StartupViewModel) treatyLazy.getValue()).imct2Item;
+                    treatyDialog.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_DATA", apiResult)}));
+                    treatyDialog.Z(emailVerifyFragment.h(), null);
+                    return k_2.a;
+                }
+                i.j("防連點DelegateForTxtHaventReceivedACode");
+                throw null;
+            case 1:
+                u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment2 = this.owner;
+                ActionBinding actionBinding2 = emailVerifyFragment2.changeAccountHelper;
+                if (actionBinding2 != null) {
+                    actionBinding2.lock();
+                    NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
+                    String messageText = emailVerifyFragment2.n(2131952321);
+                    i.d(messageText, "getString(...)");
+                    String cancelText = emailVerifyFragment2.n(2131952339);
+                    i.d(cancelText, "getString(...)");
+                    String confirmText = emailVerifyFragment2.n(2131952333);
+                    i.d(confirmText, "getString(...)");
+                    // The confirm action is a new VerifyAction with switchId 2, so confirming
+                    // falls to the default case and leaves for the primary page.
+                    nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_SETTINGS", new TwoBtnSettings(messageText, cancelText, confirmText, new ViewModelFactoryProvider(0), new VerifyAction(emailVerifyFragment2, 2)))}));
+                    nortaRiaFragment.Z(emailVerifyFragment2.h(), null);
+                    return k_2.a;
+                }
+                i.j("防連點DelegateForTxtChangeAccount");
+                throw null;
+            default:
+                // Reached for switchId 2 and any other unlisted id.
+                BaseViewModelFragment fragment = this.owner;
+                i.e(fragment, "this$0");
+                fragment.navigateToPrimaryPage();
+                return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.phoneverify2;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.X_2;
+
+import app.task.ApiClient;
+
+import ui.UiScope;
+
+import O6.BaseViewModel;
+
+import app.ui.base2.BaseViewModelFragment;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機驗證.手動登錄流程_手機驗證_FT;
+
+/**
+ * View model for phone verification. The fragment observes the LiveData fields as events.
+ */
+public final class PhoneVerifyViewModel extends BaseViewModel {
+
+    public final MutableLiveData cancelVerifiedEvent = new MutableLiveData();
+    public final MutableLiveData verifyResult = new MutableLiveData();
+    public final MutableLiveData otpErrorEvent = new MutableLiveData();
+    public final MutableLiveData selectedCountry = new MutableLiveData();
+    /**
+     * Starts as TRUE. verifyOtpCode turns it off, and the result and error callbacks turn it back
+     * on.
+     */
+    public final MutableLiveData submitEnabled = new MutableLiveData(Boolean.TRUE);
+
+    public PhoneVerifyViewModel(ApiClient myCardAPIRepo) {
+        super(myCardAPIRepo, 0);
+        V2.i.e(myCardAPIRepo, "myCardAPIRepo");
+    }
+
+    @Override
+    public final void loadData() {
+        // Every event is reset, so a TRUE left from an earlier visit does not fire again.
+        super.loadData();
+        cancelVerifiedEvent.l(Boolean.FALSE);
+        verifyResult.l(Boolean.FALSE);
+        otpErrorEvent.l(Boolean.FALSE);
+        selectedCountry.l(null);
+        submitEnabled.l(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onMemberInfoLoaded(BaseViewModelFragment fragment,
+                                         APIDataMyCardMemberInfoNew apiData) {
+
+        V2.i.e(fragment, "fragment");
+        V2.i.e(apiData, "apiData");
+
+        // Only TRUE is posted. Otherwise the event keeps its current value.
+        if (apiData.isCancelverifiedMobile()) {
+            cancelVerifiedEvent.l(Boolean.TRUE);
+        }
+    }
+
+    public final void startVerification(BaseViewModelFragment fragment) {
+
+        手動登錄流程_手機驗證_FT verifyFragment;
+
+        Context context = fragment.getContext();
+        if (context != null) {
+            // Without a context nothing is sent and loading is not set.
+            loading.l(Boolean.TRUE);
+
+            UiScope scope = X_2.h(this);
+            // The cast requires the verification fragment. Any other fragment type throws
+            // ClassCastException.
+            verifyFragment = (手動登錄流程_手機驗證_FT) fragment;
+
+            ViewModelObserver callback = new ViewModelObserver(this, verifyFragment, 10);
+            ViewModelObserver callback2 = new ViewModelObserver(this, verifyFragment, 11);
+
+            ApiClient.submitVersionWithText(repository, context, scope, callback, callback2, "alogBG01", "0");
+        }
+    }
+
+    public final void sendPhoneCode(BaseViewModelFragment fragment,
+                                    String countryCode, String phoneNumber, String englishCountryCode) {
+
+        V2.i.e(countryCode, "countryCode");
+        V2.i.e(englishCountryCode, "englishCountryCode");
+
+        Context context = fragment.getContext();
+        if (context != null) {
+            loading.l(Boolean.TRUE);
+            UiScope scope = X_2.h(this);
+
+            SendCodeCallback success = new SendCodeCallback(this, fragment, 1);
+            SendCodeErrorCallback error = new SendCodeErrorCallback(this, fragment, countryCode, phoneNumber, englishCountryCode, 1);
+
+            // Sending a code never changes submitEnabled.
+            ApiClient.submitCountryCode(repository, context, scope, success, error, countryCode, phoneNumber, englishCountryCode);
+        }
+    }
+
+    public final void verifyOtpCode(BaseViewModelFragment fragment,
+                                    String countryCode, String phoneNumber, String otpCode) {
+
+        V2.i.e(fragment, "fragment");
+        V2.i.e(countryCode, "countryCode");
+        V2.i.e(otpCode, "otpCode");
+
+        // Submit is turned off before the context check and before the request starts.
+        submitEnabled.l(Boolean.FALSE);
+
+        Context context = fragment.getContext();
+        if (context != null) {
+            loading.l(Boolean.TRUE);
+
+            UiScope scope = X_2.h(this);
+
+            SendCodeCallback success = new SendCodeCallback(this, fragment, 0);
+            SendCodeErrorCallback error = new SendCodeErrorCallback(this, fragment, countryCode, phoneNumber, otpCode, 0);
+
+            // The argument order differs from this method's: phone number, then code, then country
+            // code.
+            ApiClient.submitVerifyCode(repository, context, scope, success, error, phoneNumber, otpCode, countryCode);
+        }
+    }
+}

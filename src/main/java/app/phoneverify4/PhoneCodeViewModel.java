@@ -1,0 +1,81 @@
+package app.phoneverify4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.account.ResultDispatcher;
+import app.auth.AuthHelper;
+import app.auth.CountryLocaleUtils;
+import app.paging.RequestCallback;
+import app.task.ApiClient;
+import app.task.ApiTask;
+import app.ui.base.ApiViewModel;
+import app.ui.base2.BaseViewModelFragment;
+
+import ui.UiScope;
+
+/**
+ * Holds the request state for the code screen. isIdle starts TRUE. The other flags hold no value,
+ * so their observers get no callback until loadData or a request sets them.
+ */
+public final class PhoneCodeViewModel extends ApiViewModel {
+    public final MutableLiveData isFailed;
+    public final MutableLiveData isSending;
+    public final MutableLiveData isVerifying;
+    public final MutableLiveData isIdle = new MutableLiveData(Boolean.TRUE);
+
+    public PhoneCodeViewModel(ApiClient myCardAPIRepo) {
+        super(myCardAPIRepo);
+        this.isSending = new MutableLiveData();
+        this.isVerifying = new MutableLiveData();
+        this.isFailed = new MutableLiveData();
+    }
+
+    /**
+     * Resets to the idle state: not sending, not verifying, idle.
+     */
+    @Override
+    public final void loadData() {
+        Boolean bool = Boolean.FALSE;
+        this.isSending.l(bool);
+        this.isVerifying.l(bool);
+        this.isIdle.l(Boolean.TRUE);
+    }
+
+    public final void requestCode(BaseViewModelFragment baseViewModelFragment, int i) {
+        // Idle is cleared before the context check. With a detached fragment it stays FALSE and no
+        // request is sent.
+        this.isIdle.l(Boolean.FALSE);
+        Context context = baseViewModelFragment.getContext();
+        if (context != null) {
+            // Loading is raised only once a request will actually be built.
+            this.isLoading.l(Boolean.TRUE);
+            UiScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            ResultDispatcher resultDispatcher = new ResultDispatcher(this, 13, baseViewModelFragment);
+            RequestCallback requestCallback = new RequestCallback(this, baseViewModelFragment, i, 5);
+            String languageTag = CountryLocaleUtils.getLanguageTag(context);
+            SharedPreferences preferences;
+            try {
+                // Any exception from opening encrypted storage falls back to the plain "MyCard"
+                // preferences, so the request still goes out.
+                preferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+            } catch (Exception e) {
+                // Fall back to plain preferences when encrypted storage is unavailable
+                preferences = context.getSharedPreferences("MyCard", 0);
+            }
+            // A missing KEY_UUID yields the empty default, and that is what gets sent.
+            String string = preferences.getString("KEY_UUID", "");
+            Intrinsics.checkNotNull(string);
+            ApiClient apiClient = this.repository;
+            ApiTask apiTask = new ApiTask(viewModelScope, resultDispatcher, context, apiClient, "V1", languageTag, string, i, requestCallback);
+            // The task is handed over rather than run here, so it only starts after the token
+            // check.
+            AuthHelper.INSTANCE.ensureValidTokenSilently(context, viewModelScope, apiClient, apiTask, requestCallback);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.preorder;
+
+import pager.FragmentStateAdapter;
+
+import fragments.Fragment;
+
+import runtime.Intrinsics;
+
+import java.util.List;
+
+import stdlib.Pair;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
+
+public final class BannerPagerAdapter extends FragmentStateAdapter {
+
+    public final List items;
+
+    public BannerPagerAdapter(Fragment fragment, List list) {
+        Intrinsics.e(fragment, "fragment");
+        Intrinsics.e(list, "list");
+        super(fragment);
+        items = list;
+    }
+
+    @Override // pager.FragmentStateAdapter
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override // pager.FragmentStateAdapter
+    public final Fragment createFragment(int position) {
+        // Each page is a new BannerFragment holding its item under "KEY_DATA". BannerFragment
+        // reads that same key with getSerializable, so the keys must match and the item must be
+        // Serializable.
+        APIDataAdInfoNew.AdInfoNewItem item = (APIDataAdInfoNew.AdInfoNewItem) items.get(position);
+        Fragment fragment = new BannerFragment();
+        Pair bundle = new Pair("KEY_DATA", item);
+        fragment.Q(com.bumptech.glide.c_2.g(new Pair[]{bundle}));
+        return fragment;
+    }
+}

@@ -1,0 +1,44 @@
+package app.prize;
+
+import V2.i;
+
+import app.binding2.ActionBinding;
+import app.callback.LambdaObserver;
+import app.prizelist.PrizeListAdapter;
+import app.ui.base.BaseFragment2;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class PrizeListFragment extends BaseFragment2 {
+
+    /**
+     * Set in createRootView, so initViews only works after createRootView has run.
+     */
+    public ActionBinding layout;
+
+    @Override
+    public final View createRootView() {
+        ActionBinding actionBinding = ActionBinding.inflate(j());
+        this.layout = actionBinding;
+        RelativeLayout rootView = (RelativeLayout) actionBinding.root;
+        i.d(rootView, "getRoot(...)");
+        return rootView;
+    }
+
+    @Override
+    public final void initViews() {
+        ActionBinding actionBinding = this.layout;
+        // Reached only when createRootView has not run; the throw null afterwards raises
+        // NullPointerException if the call above returns.
+        if (actionBinding == null) {
+            i.j("layout");
+            throw null;
+        }
+        PrizeListAdapter prizeListAdapter = new PrizeListAdapter(new LambdaObserver(22, this));
+        RecyclerView recyclerView = (RecyclerView) actionBinding.recyclerView;
+        recyclerView.setAdapter(prizeListAdapter);
+    }
+}

@@ -1,0 +1,61 @@
+package app.remote.request
+
+import android.content.Context
+import app.auth.MyCardHelper
+import app.invite.AppFeedbackLogData
+import app.invite.ResponseHandler
+import com.google.gson.Gson
+import remote.api.MyCardApiService
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyChangePayPwd
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataChangePayPwd
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+
+suspend fun requestChangePayPwd(
+    memberId: String,
+    oldPwd: String,
+    newPwd: String,
+    checkPwd: String,
+    context: Context,
+    api: MyCardApiService
+): ResponseHandler {
+    // newPwd and checkPwd are both sent as given; they are not compared here.
+    val body = BodyChangePayPwd(
+        MemberID = memberId,
+        OldPwd = oldPwd,
+        NewPwd = newPwd,
+        CheckPwd = checkPwd
+    )
+    val functionName = "GlobalMember/ChangePayPwd"
+    try {
+        // Header failures are wrapped below like any other error.
+        val headers = MyCardHelper.getAuthHeaders(context, functionName)
+        val call = api.changePayPwd(headers, body)
+        val handler = ResponseHandler(call)
+        handler.handleResponse(context, APIDataChangePayPwd:: class.java, headers, body, functionName)
+        return handler
+    } catch (e: Exception) {
+        if (e is AppFeedBackLogException || e is RemoteConfigException){
+            throw e // 如果已经是需要回传的Exception，直接抛到外层
+        } else {
+            // The log gets a copy of the body with all three passwords replaced by "***", so no
+            // password text reaches the feedback log; only MemberID is kept as given.
+            val feedbackLog = Gson().toJson(
+                BodyChangePayPwd(
+                    MemberID = memberId,
+                    OldPwd = "***",
+                    NewPwd = "***",
+                    CheckPwd = "***"
+                )
+            )
+            throw AppFeedBackLogException(
+                AppFeedbackLogData(
+                    objectName = functionName,
+                    message = e.toString(),
+                    feedBackLog = feedbackLog,
+                    exception = e
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.remote.request
+
+import android.content.Context
+import api.ApiService
+import auth.HeaderHelper
+import com.google.gson.Gson
+import app.invite.AppFeedbackLogData
+import app.invite.ResponseHandler
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyCheckUserPayPwd
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCheckUserPayPwd
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+
+suspend fun checkUserPayPwdCall(
+    memberId: String,
+    payPassword: String,
+    context: Context,
+    apiService: ApiService
+): ResponseHandler {
+    val endpoint = "GlobalMember/CheckUserPayPwd"
+
+    val body = BodyCheckUserPayPwd(
+        memberId,
+        payPassword
+    )
+
+    try {
+        // Header building sits inside the try, so its failures are wrapped and logged under this
+        // endpoint.
+        val headers = HeaderHelper.getAuthHeaders(context, endpoint)
+        val response = apiService.checkUserPayPwd(headers, body)
+
+        val responseHandler = ResponseHandler(response)
+        responseHandler.handleResponse(
+            context = context,
+            responseClass = APIDataCheckUserPayPwd::class.java,
+            headers = headers,
+            body = body,
+            objectName = endpoint
+        )
+        return responseHandler
+    } catch (e: Exception) {
+        // Already-wrapped and remote-config exceptions are rethrown unchanged so they are not
+        // logged twice.
+        if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
+        // The record rebuilds the body with the pay password replaced by "***", so it never
+        // reaches the feedback log.
+        throw AppFeedBackLogException(
+            AppFeedbackLogData(
+                objectName = endpoint,
+                errorMsg = e.toString(),
+                recordValue = Gson().toJson(BodyCheckUserPayPwd(memberId, "***")),
+                e = e
+            )
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package app.remote.request
+
+import android.content.Context
+import api.ApiService
+import com.google.gson.Gson
+import network.AppFeedBackLogData
+import app.invite.ResponseHandler
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinOldMemberActivity
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinOldMemberActivity
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+import storage.HeaderHelper
+
+class JoinOldMemberRequest(
+    private val context: Context,
+    private val repository: ApiService,
+    private val memberId: String,
+    private val accountName: String,
+    private val phone: String,
+    private val email: String,
+    private val token: String,
+    private val password: String
+) {
+    suspend operator fun invoke():ResponseHandler {
+        // Positional arguments: order must follow BodyJoinOldMemberActivity's constructor, not
+        // this class's parameter order.
+        val body = BodyJoinOldMemberActivity(
+            memberId,
+            accountName,
+            phone,
+            email,
+            token,
+            password,
+        )
+        val logTag = "PrizeZone/Join_OldMember_Activity"
+        try {
+            // One logTag labels the auth headers, response handling and any wrapped error, so all
+            // three line up in the logs.
+            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+                repository.joinOldMemberActivity(header, body = body).let { APIData ->
+                    ResponseHandler(APIData).apply {
+                        // Called inside apply, so its result is dropped and the caller gets this
+                        // handler after it has run.
+                        handleResponse(
+                            context = context,
+                            responseClass = APIDataJoinOldMemberActivity::class.java,
+                            header = header,
+                            body = body,
+                            logTag = logTag
+                        )
+                    }
+                }
+            }
+        } catch (error: Exception) {
+            // These two types pass through as they are, so they are never wrapped twice.
+            if (error is AppFeedBackLogException || error is RemoteConfigException) {
+                throw error
+            }
+            throw AppFeedBackLogException(
+                AppFeedBackLogData(
+                    logTag = logTag,
+                    error = error.toString(),
+                    errorInfo = Gson().toJson(body),
+                    throwableObject = error
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.remote.request
+
+import android.content.Context
+import api.ApiService
+import com.google.gson.Gson
+import network.AppFeedBackLogData
+import app.invite.ResponseHandler
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinOnlineSaveActivity
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinOnlineSaveActivity
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+import storage.HeaderHelper
+
+class JoinOnlineSaveRequest(
+    private val memberId: String,
+    private val accountName: String,
+    private val phone: String,
+    private val saveSlot: Int,
+    private val email: String,
+    private val password: String,
+    private val token: String,
+    private val ticket: String,
+    private val context: Context,
+    private val repository: ApiService
+) {
+    suspend operator fun invoke():ResponseHandler {
+        // Arguments are positional. Reordering the String ones still compiles but sends values in
+        // the wrong fields. saveSlot is the only Int.
+        val body = BodyJoinOnlineSaveActivity(
+            memberId,
+            accountName,
+            phone,
+            saveSlot,
+            email,
+            password,
+            token,
+            ticket
+        )
+        val logTag = "PrizeZone/Join_OnlineSave_Activity"
+        try {
+            // The header fetched here is also passed to handleResponse, so response handling sees
+            // the same headers that were sent.
+            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+                repository.joinOnlineSaveActivity(header, body = body).let { APIData ->
+                    ResponseHandler(APIData).apply {
+                        handleResponse(
+                            context = context,
+                            responseClass = APIDataJoinOnlineSaveActivity::class.java,
+                            header = header,
+                            body = body,
+                            logTag = logTag
+                        )
+                    }
+                }
+            }
+        } catch (error: Exception) {
+            // AppFeedBackLogException and RemoteConfigException are rethrown as is, so their log
+            // data stays unchanged.
+            if (error is AppFeedBackLogException || error is RemoteConfigException) {
+                throw error
+            }
+            // Everything else is wrapped with the tag, the message, the body as JSON and the
+            // original exception.
+            throw AppFeedBackLogException(
+                AppFeedBackLogData(
+                    logTag = logTag,
+                    error = error.toString(),
+                    errorInfo = Gson().toJson(body),
+                    throwableObject = error
+                )
+            )
+        }
+    }
+}

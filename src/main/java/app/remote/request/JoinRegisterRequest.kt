@@ -1,0 +1,77 @@
+package app.remote.request
+
+import android.content.Context
+import api.ApiService
+import com.google.gson.Gson
+import network.AppFeedBackLogData
+import app.invite.ResponseHandler
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinRegisterActivity
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinRegisterActivity
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+import storage.HeaderHelper
+
+class JoinRegisterRequest(
+    private val memberId: String,
+    private val accountName: String,
+    private val phone: String,
+    private val email: String,
+    private val password: String,
+    private val name: String,
+    private val birthday: String,
+    private val gender: String,
+    private val referralCode: String,
+    private val context: Context,
+    private val repository: ApiService
+) {
+    suspend operator fun invoke():ResponseHandler {
+        // Positional: eight Strings, then a constant 2, then referralCode. Reordering the Strings
+        // compiles but mislabels fields. The 2 never comes from the caller.
+        val body = BodyJoinRegisterActivity(
+            memberId,
+            accountName,
+            phone,
+            email,
+            password,
+            name,
+            birthday,
+            gender,
+            2,
+            referralCode
+        )
+        // logTag is passed to getAuthHeaders, handleResponse and the error log alike, so changing
+        // it changes all three.
+        val logTag = "PrizeZone/Join_Register_Activity"
+        try {
+            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+                repository.joinRegisterActivity(header, body = body).let { APIData ->
+                    ResponseHandler(APIData).apply {
+                        handleResponse(
+                            context = context,
+                            responseClass = APIDataJoinRegisterActivity::class.java,
+                            header = header,
+                            body = body,
+                            logTag = logTag
+                        )
+                    }
+                }
+            }
+        } catch (error: Exception) {
+            // These two types go through unchanged. Wrapping them again would bury the first log
+            // data inside a second exception.
+            if (error is AppFeedBackLogException || error is RemoteConfigException) {
+                throw error
+            }
+            // Any other failure, including one from getAuthHeaders, is reported with the full body
+            // serialized by Gson.
+            throw AppFeedBackLogException(
+                AppFeedBackLogData(
+                    logTag = logTag,
+                    error = error.toString(),
+                    errorInfo = Gson().toJson(body),
+                    throwableObject = error
+                )
+            )
+        }
+    }
+}

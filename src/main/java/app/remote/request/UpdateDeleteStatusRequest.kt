@@ -1,0 +1,66 @@
+package app.remote.request
+
+import android.content.Context
+import api.ApiService
+import com.google.gson.Gson
+import network.AppFeedBackLogData
+import app.invite.ResponseHandler
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyUpdateDeleteStatus
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataUpdateDeleteStatus
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+import storage.HeaderHelper
+
+/**
+ * Neither list is checked here for emptiness or duplicates. Both go into the body as passed.
+ */
+class UpdateDeleteStatusRequest(
+    private val memberId: String,
+    private val token: String,
+    private val statusIds: List<String>,
+    private val deleteIds: List<String>,
+    private val context: Context,
+    private val repository: ApiService
+) {
+    suspend operator fun invoke():ResponseHandler {
+        // Order must follow BodyUpdateDeleteStatus's constructor. Swapping the two lists still
+        // compiles but sends statusIds as deleteIds.
+        val body = BodyUpdateDeleteStatus(
+            memberId,
+            token,
+            statusIds,
+            deleteIds
+        )
+        val logTag = "GlobalMember/UpdateDeleteStatus"
+        try {
+            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+                repository.updateDeleteStatus(header, body = body).let { APIData ->
+                    ResponseHandler(APIData).apply {
+                        // apply drops this call's result, so the value returned is always this
+                        // ResponseHandler.
+                        handleResponse(
+                            context = context,
+                            responseClass = APIDataUpdateDeleteStatus::class.java,
+                            header = header,
+                            body = body,
+                            logTag = logTag
+                        )
+                    }
+                }
+            }
+        } catch (error: Exception) {
+            // Rethrown untouched, so the caller sees one wrap, not two.
+            if (error is AppFeedBackLogException || error is RemoteConfigException) {
+                throw error
+            }
+            throw AppFeedBackLogException(
+                AppFeedBackLogData(
+                    logTag = logTag,
+                    error = error.toString(),
+                    errorInfo = Gson().toJson(body),
+                    throwableObject = error
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.securitypassword;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.X_2;
+
+import app.account.ResultDispatcher;
+import app.callback.ResultCallback;
+import app.task.ApiClient;
+import app.ui.base2.BaseViewModelFragment;
+
+import common.BaseViewModel;
+
+import runtime.Intrinsics;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+
+import ui.UiScope;
+
+/**
+ * Holds three flags for the password screen. Only inputEnabled starts with a value (true); the
+ * other two have none until loadData sets them.
+ */
+public final class PasswordViewModel extends BaseViewModel {
+    public final MutableLiveData inputEnabled;
+    public final MutableLiveData progressVisible;
+    public final MutableLiveData resultSuccess;
+
+    public PasswordViewModel(ApiClient apiClient) {
+        super(apiClient, 1);
+        Intrinsics.checkNotNull(apiClient, "apiRepo");
+        this.progressVisible = new MutableLiveData();
+        this.resultSuccess = new MutableLiveData();
+        this.inputEnabled = new MutableLiveData(Boolean.TRUE);
+    }
+
+    @Override
+    public final void loadData() {
+        // Each load resets all three flags, so the screen starts with input on, no progress and no
+        // pending success.
+        super.loadData();
+        this.progressVisible.l(Boolean.FALSE);
+        this.resultSuccess.l(Boolean.FALSE);
+        this.inputEnabled.l(Boolean.TRUE);
+    }
+
+    @Override
+    public final void handleMemberInfo(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
+        Intrinsics.checkNotNull(baseViewModelFragment, "fragment");
+        Intrinsics.checkNotNull(aPIDataMyCardMemberInfoNew, "apiData");
+    }
+
+    public final void submitPassword(BaseViewModelFragment baseViewModelFragment, String str) {
+        // Input is disabled before the context check, so a detached fragment leaves input disabled
+        // and sends no request.
+        this.inputEnabled.l(Boolean.FALSE);
+        Context context = baseViewModelFragment.getContext();
+        if (context != null) {
+            this.loading.l(Boolean.TRUE);
+            UiScope scope = X_2.h(this);
+            ResultDispatcher resultDispatcher = new ResultDispatcher(this, 4, baseViewModelFragment);
+            // The entered text goes both to the result callback and to the request itself.
+            ApiClient.sendSmsCode(this.repository, context, scope, resultDispatcher, new ResultCallback(this, baseViewModelFragment, str, 23), str);
+        }
+    }
+}

@@ -1,0 +1,1007 @@
+package app.task;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import app.auth.AuthHelper;
+import app.auth.CountryLocaleUtils;
+import app.draw.DrawTask;
+import app.lists.ListUploadTask;
+import app.records.TimedRecordTask;
+import app.semaphore.CloseableResource;
+import device.VersionUtil;
+import remote.api.AdApiService;
+import remote.api.AndroidApiService;
+import secure.EncryptedPrefs;
+import secure.KeyScheme;
+import secure.PrefValueScheme;
+import ui.UiScope;
+
+import java.security.SecureRandom;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import java.util.TimeZone;
+
+/**
+ * Entry point for the app's remote calls. Each static method gathers the language tag and, where
+ * needed, stored ids or the app version. It then builds a task and either hands it to AuthHelper
+ * or launches it directly on the given scope. Results reach callers only through the onSuccess and
+ * onError callbacks.
+ */
+public final class ApiClient {
+
+    /**
+     * Both services are fixed at construction. Tasks receive this client and reach the services
+     * through these fields.
+     */
+    public final AndroidApiService androidApi;
+    public final AdApiService iosApi;
+
+    /**
+     * Each client creates its own CloseableResource in the constructor; instances never share one.
+     */
+    public final CloseableResource helper;
+
+    public ApiClient(AndroidApiService androidApi, AdApiService iosApi) {
+        this.androidApi = androidApi;
+        this.iosApi = iosApi;
+        this.helper = new CloseableResource();
+    }
+
+    /**
+     * KEY_UUID is read before the token step, so the task carries whatever id is stored at call
+     * time.
+     */
+    public static void submitUuidRequest(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // Falls back to plain preferences when the encrypted store cannot be opened.
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            // Mode 0 keeps the file private to the app. The same open-or-fall-back pattern recurs
+            // in every method that reads KEY_UUID or KEY_ADID; change them together so all reads
+            // pick the store the same way.
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+
+        // getString returns "" when the key is absent, and the task receives that empty value
+        // unchanged.
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        // AuthHelper receives the task together with onError, so the token step and the task both
+        // report failure through the same callback.
+        AuthHelper.INSTANCE.ensureValidToken(
+                context,
+                coroutineScope,
+                apiClient,
+                new RegisterTask(
+                        1,
+                        1,
+                        onSuccess,
+                        onError,
+                        context,
+                        apiClient,
+                        coroutineScope,
+                        lang,
+                        uuid),
+                onError);
+    }
+
+    public static void submitEmail(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String email) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        AuthHelper.INSTANCE.ensureValidToken(
+                context,
+                coroutineScope,
+                apiClient,
+                new EmailTask(2, onSuccess, onError, context, apiClient, coroutineScope, "V1", lang, email),
+                onError);
+    }
+
+    public static void submitDeviceInfo(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // This coroutine is launched directly on the scope, with no AuthHelper step in this
+        // method. The trailing null and 3 are passed the same way at every launch in this class.
+        e3.s_2.h(coroutineScope, null, new LoadConfigContinuation(
+                onSuccess, context, apiClient, "V1", lang, onError, null),
+                3);
+    }
+
+    public static void queryMonthlyRecord(
+            int maxPoints,
+            int limit,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient vm,
+            UiScope hostViewModel,
+            String year,
+            String month) {
+        // These two fixed values go out with every monthly query. maxPoints and limit pass through
+        // from the caller without any check in this method.
+        String partnerId = "V1";
+        String dateFormat = "3";
+
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        AuthHelper.INSTANCE.ensureValidToken(
+                context,
+                hostViewModel,
+                vm,
+                new DateQueryTask(
+                        hostViewModel,
+                        onSuccess,
+                        context,
+                        vm,
+                        partnerId,
+                        lang,
+                        year,
+                        month,
+                        maxPoints,
+                        dateFormat,
+                        limit,
+                        onError),
+                onError);
+    }
+
+    public static void sendCardList(
+            ApiClient vm,
+            Context context,
+            UiScope lifecycleOwner,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            List products) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        e3.s_2.h(lifecycleOwner, null, new SubmitListCoroutine(
+                onSuccess, context, vm, "V1", lang, products, onError, null),
+                3);
+    }
+
+    public static void submitTimedRecord(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        AuthHelper.INSTANCE.ensureValidToken(
+                context,
+                coroutineScope,
+                apiClient,
+                new TimedRecordTask(coroutineScope, onSuccess, context, apiClient, lang, onError, 3),
+                onError);
+    }
+
+    public static void submitUuidWithText(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String data) {
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // uuid and the language tag are read before launch, so the coroutine sees values from call
+        // time, and no AuthHelper step runs first.
+        e3.s_2.h(coroutineScope, null, new LockedTaskJobPlaceholder(
+                3, null, onSuccess, onError, context, apiClient, uuid, lang, data),
+                3);
+    }
+
+    public static void requestVerification(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String value) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // VerificationTask mode 0 gets an empty text and the fixed "android" value.
+        // submitVerifyCode uses mode 1 and passes the caller's value and country code in those
+        // positions.
+        VerificationTask task = new VerificationTask(0, onSuccess, onError, context, apiClient, coroutineScope, lang, "", value, "android");
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void submitWithDeviceIds(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String value) {
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        // The store is opened again for each id. Each open can fall back on its own, so uuid and
+        // uuidAgain come from the same key but not necessarily from the same store.
+        SharedPreferences prefsAgain;
+        try {
+            prefsAgain = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefsAgain = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuidAgain = prefsAgain.getString("KEY_UUID", "");
+
+        SharedPreferences adidPrefs;
+        try {
+            adidPrefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            adidPrefs = context.getSharedPreferences("MyCard", 0);
+        }
+        // KEY_ADID is read the same way, and an absent key is sent as "".
+        String adid = adidPrefs.getString("KEY_ADID", "");
+
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, value, uuid, uuidAgain, adid, 1, lang, 0, onError);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void lookupRecord(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String key) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        LookupTask task = new LookupTask(2, onSuccess, onError, context, apiClient, coroutineScope, key, lang);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void submitUuid(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError) {
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // submitUuidRequest builds a RegisterTask with 1 as its second number, while this call
+        // uses 0.
+        RegisterTask task = new RegisterTask(1, 0, onSuccess, onError, context, apiClient, coroutineScope, uuid, lang);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void checkAppVersion(
+            int type,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient apiClient,
+            UiScope coroutineScope) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        String packageName = context.getPackageName();
+        String versionName;
+        try {
+            // Flag 1 also asks PackageManager for activity info, but only versionName is used. A
+            // null versionName is sent as "0", while a missing package gives "", so the server can
+            // see either marker.
+            versionName = context.getPackageManager().getPackageInfo(packageName, 1).versionName;
+            if (versionName == null) {
+                versionName = "0";
+            }
+        } catch (PackageManager.NameNotFoundException e2) {
+            versionName = "";
+        }
+
+        // This RegisterTask constructor takes the caller's type and the version name but no uuid.
+        RegisterTask task = new RegisterTask(type, onSuccess, onError, context, apiClient, coroutineScope, lang, versionName);
+        // This call uses executeWithToken rather than ensureValidToken. The methods here are split
+        // between the two, so keep each call on the one it uses now.
+        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void queryTradeRecords(
+            int first,
+            int second,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient apiClient,
+            UiScope coroutineScope,
+            String tradeYM) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        TradeQueryTask task = new TradeQueryTask(first, second, onSuccess, onError, context, apiClient, coroutineScope, tradeYM, lang);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void submitLists(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            List firstList,
+            List secondList) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        ListSubmitTask task = new ListSubmitTask(coroutineScope, onSuccess, context, apiClient, lang, "V1", firstList, secondList, onError, 8);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void submitList(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            List items) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        ListUploadTask task = new ListUploadTask(coroutineScope, onSuccess, context, apiClient, lang, "V1", items, onError, 1);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void changeEmail(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String first,
+            String second) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        EmailTask task = new EmailTask(1, onSuccess, onError, context, apiClient, coroutineScope, lang, first, second);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void registerDevice(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String value) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        // Device name: model, else brand, else a generic label.
+        String model = Build.MODEL;
+        String brand = Build.BRAND;
+        if (model == null || model.length() == 0) {
+            if (brand != null && brand.length() != 0) {
+                model = brand;
+            } else {
+                model = "Android";
+            }
+        }
+
+        SharedPreferences prefsAgain;
+        try {
+            prefsAgain = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefsAgain = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuidAgain = prefsAgain.getString("KEY_UUID", "");
+
+        SharedPreferences adidPrefs;
+        try {
+            adidPrefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            adidPrefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String adid = adidPrefs.getString("KEY_ADID", "");
+
+        String packageName = context.getPackageName();
+        String versionCode = "";
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 1);
+            // API 28 and later go through VersionUtil, and older releases read the int versionCode
+            // field, which is deprecated from 28 on. If the package lookup fails, versionCode
+            // stays "" rather than a number.
+            versionCode = String.valueOf(Build.VERSION.SDK_INT >= 28 ? VersionUtil.getVersionCode(packageInfo) : packageInfo.versionCode);
+        } catch (PackageManager.NameNotFoundException e2) {}
+
+        // As in submitWithDeviceIds, uuid and uuidAgain come from separate store opens. "ANDCN"
+        // and 1 are fixed for every registration.
+        DeviceRegisterTask task = new DeviceRegisterTask(coroutineScope, onSuccess, context, apiClient, lang, value, uuid, model, uuidAgain, adid, versionCode, "ANDCN", onError, 1);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void submitVerifyCode(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String value,
+            String verifyCode,
+            String countryCode) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        VerificationTask task = new VerificationTask(1, onSuccess, onError, context, apiClient, coroutineScope, lang, value, verifyCode, countryCode);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void joinActivity(
+            int type,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient apiClient,
+            UiScope coroutineScope,
+            String actId,
+            String extra) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, actId, type, extra, onError);
+        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void fetchAppConfig(
+            int type,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient apiClient,
+            UiScope coroutineScope) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        String packageName = context.getPackageName();
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(packageName, 1).versionName;
+            if (versionName == null) {
+                versionName = "0";
+            }
+        } catch (PackageManager.NameNotFoundException e2) {
+            versionName = "";
+        }
+
+        // Launched without an AuthHelper step. "AND" is the fixed platform value sent with the
+        // version name.
+        e3.s_2.h(coroutineScope, null, new AppConfigCoroutine(type, null, onSuccess, onError, context, apiClient, lang, "AND", versionName), 3);
+    }
+
+    public static void submitCredentials(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String first,
+            String second) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        String packageName = context.getPackageName();
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(packageName, 1).versionName;
+            if (versionName == null) {
+                versionName = "0";
+            }
+        } catch (PackageManager.NameNotFoundException e2) {
+            versionName = "";
+        }
+
+        // Launched without an AuthHelper step. The version name follows the same null-to-"0" and
+        // missing-to-"" rule, and "3" is fixed.
+        e3.s_2.h(coroutineScope, null, new CredentialsCoroutine(onSuccess, context, apiClient, lang, first, second, "3", versionName, onError, null), 3);
+    }
+
+    public static void searchByKeyword(
+            int first,
+            int second,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient apiClient,
+            UiScope coroutineScope,
+            String keyWord) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        e3.s_2.h(coroutineScope, null, new KeywordSearchCoroutine(onSuccess, context, apiClient, first, keyWord, second, lang, onError, null), 3);
+    }
+
+    public static void reportError(
+            ApiClient apiClient,
+            Context context,
+            e3.r_2 viewModelScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String objectName,
+            String errorMsg,
+            String recordValues) {
+        // Same device-name fallback as registerDevice: model, then brand, then "Android".
+        String model = Build.MODEL;
+        String brand = Build.BRAND;
+        if (model == null || model.length() == 0) {
+            if (brand != null && brand.length() != 0) {
+                model = brand;
+            } else {
+                model = "Android";
+            }
+        }
+        // SDK_INT is sent as text, so API level 34 becomes "34".
+        String osVersion = String.valueOf(Build.VERSION.SDK_INT);
+
+        String packageName = context.getPackageName();
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(packageName, 1).versionName;
+            if (versionName == null) {
+                versionName = "0";
+            }
+        } catch (PackageManager.NameNotFoundException e2) {
+            versionName = "";
+        }
+
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        ErrorReportTask task = new ErrorReportTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
+        // The error report goes through executeWithToken and takes an e3.r_2 scope instead of
+        // UiScope, as requestNonce and searchRecords do.
+        AuthHelper.INSTANCE.executeWithToken(context, viewModelScope, apiClient, task, onError);
+    }
+
+    public static void requestNonce(
+            ApiClient apiClient,
+            Context context,
+            e3.r_2 viewModelScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError) {
+        // Hashes a random id wrapped around the current epoch seconds.
+        String uid = String.valueOf(new SecureRandom().nextInt(999));
+        // Dividing epoch milliseconds by 1000 truncates to whole seconds, so 1,234,567 ms becomes
+        // "1234".
+        String timeStamp = String.valueOf(new Date().getTime() / 1000);
+        // nextInt(999) yields 0 to 998 with no zero padding, so uid has one to three digits. With
+        // uid "7" and timeStamp "1234" the hashed input is "712347". The coroutine gets uid,
+        // timeStamp and hash together, and all three must come from this one call.
+        String hash = com.bumptech.glide.e.w(uid + timeStamp + uid);
+
+        e3.s_2.h(viewModelScope, null, new NonceCoroutine(onSuccess, context, apiClient, uid, timeStamp, hash, onError, null), 3);
+    }
+
+    public static void searchRecords(
+            ApiClient apiClient,
+            Context context,
+            e3.r_2 viewModelScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            int first,
+            String firstText,
+            String secondText,
+            String searchText,
+            int second,
+            int mask) {
+        // Bits 0x20 and 0x40 of the mask replace the two optional texts with empty ones.
+        String firstValue = (mask & 0x20) != 0 ? "" : firstText;
+        // For example, mask 0x60 blanks both texts and 0x20 blanks only the first. No other bit of
+        // mask is read in this method.
+        String secondValue = (mask & 0x40) != 0 ? "" : secondText;
+
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // searchText is never blanked by the mask, and "3" is fixed.
+        SearchTask task = new SearchTask(viewModelScope, onSuccess, context, apiClient, first, firstValue, secondValue, "3", uuid, searchText, second, lang, onError);
+        AuthHelper.INSTANCE.executeWithToken(context, viewModelScope, apiClient, task, onError);
+    }
+
+    public static void fetchPage(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            int first,
+            int second) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        PagedTask task = new PagedTask(first, second, onSuccess, onError, context, apiClient, coroutineScope, lang);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void sendEmailRequest(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String email) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // EmailTask mode 0. submitEmail uses 2 and confirmEmail uses 3 with the same arguments,
+        // while changeEmail's mode 1 takes two caller texts in their place.
+        EmailTask task = new EmailTask(0, onSuccess, onError, context, apiClient, coroutineScope, "V1", lang, email);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void lookupEntry(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String key) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // LookupTask mode 1; lookupRecord uses 2 with the same arguments.
+        LookupTask task = new LookupTask(1, onSuccess, onError, context, apiClient, coroutineScope, key, lang);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void verifyOtp(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String userid,
+            String otpcode) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        e3.s_2.h(coroutineScope, null, new OtpVerifyCoroutine(onSuccess, context, apiClient, userid, otpcode, lang, onError, null), 3);
+    }
+
+    public static void bindPhone(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String phoneId) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // The timestamp is formatted in Taipei time whatever the device zone is, in 24-hour form,
+        // so 1 pm there prints hour 13. Each call builds its own SimpleDateFormat because that
+        // class is not thread-safe and must not be shared.
+        DateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN);
+        format.setTimeZone(TimeZone.getTimeZone("Asia/Taipei"));
+        String now = format.format(new Date());
+
+        e3.s_2.h(coroutineScope, null, new PhoneBindCoroutine(onSuccess, context, apiClient, phoneId, lang, now, onError, null), 3);
+    }
+
+    public static void submitUserId(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String userId) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        // This is the same Taipei timestamp as bindPhone; keep the two patterns and zones
+        // identical if either changes.
+        DateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.TAIWAN);
+        format.setTimeZone(TimeZone.getTimeZone("Asia/Taipei"));
+        String now = format.format(new Date());
+
+        e3.s_2.h(coroutineScope, null, new UserIdCoroutine(onSuccess, context, apiClient, userId, lang, now, onError, null), 3);
+    }
+
+    public static void confirmVerifyCode(
+            int type,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient apiClient,
+            UiScope coroutineScope,
+            String verifyCode,
+            String ignored,
+            String value,
+            String extra) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, verifyCode, value, type, extra, 4, onError);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void queryRecords(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String first,
+            String second,
+            String third,
+            int firstNumber,
+            int secondNumber) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        DateQueryTask task = new DateQueryTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, first, second, third, firstNumber, secondNumber, onError);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void loadVersionedData(
+            int type,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient apiClient,
+            UiScope coroutineScope) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        String packageName = context.getPackageName();
+        String version = "";
+        try {
+            String versionName = context.getPackageManager().getPackageInfo(packageName, 1).versionName;
+            // A null versionName becomes "0". A failed lookup leaves the initial "", matching the
+            // other version reads.
+            version = versionName == null ? "0" : versionName;
+        } catch (PackageManager.NameNotFoundException e2) {}
+
+        // The "3" and the empty string are fixed in this call.
+        UuidRequestTask task = new UuidRequestTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, "3", type, "", version, onError);
+        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void setCountry(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String countryCode,
+            String countryName,
+            String englishCountryCode) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        CountryTask task = new CountryTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, countryCode, countryName, englishCountryCode, onError, 3);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void lookup(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        LookupTask task = new LookupTask(0, onSuccess, onError, context, apiClient, coroutineScope, lang, "V1");
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void confirmEmail(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String email) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        EmailTask task = new EmailTask(3, onSuccess, onError, context, apiClient, coroutineScope, "V1", lang, email);
+        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void fetchList(
+            int first,
+            int second,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient apiClient,
+            UiScope coroutineScope,
+            String key,
+            String extra) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        e3.s_2.h(coroutineScope, null, new ListPageCoroutine(apiClient, onSuccess, context, key, first, extra, second, lang, onError, null), 3);
+    }
+
+    public static void submitUuidEntry(
+            int type,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            Context context,
+            ApiClient apiClient,
+            UiScope coroutineScope,
+            String first,
+            String second,
+            String third) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        // This SearchTask form takes the fixed 2 before the caller's three texts, with type near
+        // the end.
+        SearchTask task = new SearchTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, 2, first, second, third, type, onError);
+        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void submitAccountEntry(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String first,
+            String second) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        // This is the same AccountTask form as updateAccountEntry; only the trailing number
+        // differs, 1 here and 3 there.
+        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 1, onError);
+        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void submitUuidValues(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String first,
+            String second,
+            String third) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        UuidRequestTask task = new UuidRequestTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, 2, first, second, third, onError);
+        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void updateAccountEntry(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String first,
+            String second) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        // Differs from submitAccountEntry only in the trailing 3.
+        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 3, onError);
+        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    public static void submitDraw(
+            ApiClient apiClient,
+            Context context,
+            UiScope coroutineScope,
+            U2.l_2 onSuccess,
+            U2.l_2 onError,
+            String actId,
+            String drawKey,
+            String activityTradeSeq) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+
+        DrawTask task = new DrawTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, actId, uuid, drawKey, activityTradeSeq, onError, 2);
+        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+    }
+
+    /**
+     * Instance form that passes this client to the coroutine. Its success callback is a U2.a_2
+     * rather than a U2.l_2.
+     */
+    public final void checkStatus(Context context, e3.r_2 viewModelScope, U2.a_2 onSuccess, U2.l_2 onError) {
+        e3.s_2.h(viewModelScope, null, new StatusCoroutine(this, context, onSuccess, onError, null), 3);
+    }
+
+    /**
+     * Same launch pattern as checkStatus, but with a UiScope and a U2.l_2 success callback.
+     */
+    public final void launchQuery(Context context, UiScope coroutineScope, U2.l_2 onSuccess, U2.l_2 onError) {
+        e3.s_2.h(coroutineScope, null, new QueryCoroutine(onSuccess, context, this, onError, null), 3);
+    }
+}

@@ -1,0 +1,78 @@
+package app.task;
+
+import android.content.Context;
+
+import app.cardpayment.PaymentCallback;
+import app.cardpayment.PaymentResultCallback;
+
+// Starts the card task chosen by kind in the captured scope.
+public final class CardTopUpLauncher implements U2.a_2 {
+    public final int kind;
+    public final h0.a_2 scope;
+    public final U2.l_2 callback;
+    public final Context context;
+    public final ApiClient client;
+    public final String account;
+    public final String token;
+    public final String cardId;
+    public final String cardPwd;
+    public final String cardType;
+    public final String amount;
+    public final String orderNo;
+    public final int count;
+    public final String channel;
+    public final String phone;
+    public final String remark;
+    public final String source;
+    public final String extra;
+    public final String currency;
+    public final U2.l_2 resultCallback;
+
+    /**
+     * kind is stored unchecked. 0 selects the currency task, and every other value, negative
+     * included, selects the plain card task.
+     */
+    public CardTopUpLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
+            String token, String cardId, String cardPwd, String cardType, String amount, String orderNo, int count,
+            String channel, String phone, String remark, String source, String extra, String currency,
+            U2.l_2 resultCallback, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+        this.context = context;
+        this.client = client;
+        this.account = account;
+        this.token = token;
+        this.cardId = cardId;
+        this.cardPwd = cardPwd;
+        this.cardType = cardType;
+        this.amount = amount;
+        this.orderNo = orderNo;
+        this.count = count;
+        this.channel = channel;
+        this.phone = phone;
+        this.remark = remark;
+        this.source = source;
+        this.extra = extra;
+        this.currency = currency;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final Object b() {
+        // The casts run here rather than in the constructor, so a callback of the wrong type only
+        // shows up as a ClassCastException when b() is called.
+        switch (kind) {
+            case 0:
+                // Here resultCallback must be a PaymentCallback. The default branch needs a
+                // PaymentResultCallback instead.
+                return e3.s_2.h(scope, null, new CardCurrencyTask((PaymentCallback) callback, context, client, account,
+                        token, cardId, cardPwd, cardType, amount, orderNo, count, channel, phone, remark, source, extra,
+                        currency, (PaymentCallback) resultCallback, null), 3);
+            default:
+                return e3.s_2.h(scope, null, new CardTask((PaymentCallback) callback, context, client, account, token,
+                        cardId, cardPwd, cardType, amount, orderNo, count, channel, phone, remark, source, extra,
+                        currency, (PaymentResultCallback) resultCallback, null), 3);
+        }
+    }
+}

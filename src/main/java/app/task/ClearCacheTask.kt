@@ -1,0 +1,27 @@
+package app.task
+
+import android.content.Context
+import app.biometric.otp.OtpResponseHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ClearCacheTask(
+    private val successCont: OtpResponseHandler,
+    private val context: Context,
+    private val settings: ApiClient,
+    private val name: String,
+    private val failureCont: OtpResponseHandler
+) {
+    suspend fun run() {
+        try {
+            val res = withContext(Dispatchers.IO) {
+                // Unlike the other tasks, this one passes settings.iosApi rather than androidApi.
+                clearCache(name, context, settings.iosApi)
+            }
+            // Both outcomes go to an OtpResponseHandler.
+            successCont.invoke(res)
+        } catch (e: Exception) {
+            failureCont.invoke(e)
+        }
+    }
+}

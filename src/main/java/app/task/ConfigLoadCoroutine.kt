@@ -1,0 +1,27 @@
+package app.task
+
+import android.content.Context
+import app.remote.request.MemberBagUpdateRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun configLoadCoroutine(
+    retryLimit: Int,
+    successCallback: ObserverLambda,
+    failureCallback: ResultCallback,
+    context: Context,
+    appComponents: AppComponents
+) {
+    try {
+        val myCardApiService = appComponents.getMyCardApiService()
+        val result = withContext(Dispatchers.IO) {
+            // retryLimit is passed through unchanged. The request runs on IO, and the callbacks
+            // run in the caller's context.
+            MemberBagUpdateRequest(retryLimit, context, myCardApiService)
+        }
+        successCallback(result)
+    } catch (e: Exception) {
+        // This also receives exceptions thrown by successCallback and coroutine cancellation.
+        failureCallback(e)
+    }
+}

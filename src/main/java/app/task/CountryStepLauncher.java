@@ -1,0 +1,109 @@
+package app.task;
+
+import android.content.Context;
+
+import app.activity.join.ActivityJoinCheckHandler;
+import app.activity.join.ActivityJoinHandler;
+import app.auth.TradeData;
+import app.callback.ErrorCallback;
+import app.callbacks.ResultDispatcher;
+import app.input.MemberCostCallback;
+import app.invite.InviteCallback;
+import app.valdalin.holder.ActionCallback;
+import app.valdalin.holder.ResultHandler;
+import app.points.verify.ResponseHandler;
+
+// Starts the task chosen by kind; the scope and callbacks are cast to what that task expects.
+public final class CountryStepLauncher implements U2.a_2 {
+    public final int kind;
+    /**
+     * The scope is held as e3.r_2 and cast per kind: kind 1 needs an i3.d_2, and every other kind
+     * needs an h0.a_2.
+     */
+    public final e3.r_2 scope;
+    public final U2.l_2 callback;
+    public final Context context;
+    public final ApiClient client;
+    public final String account;
+    public final String token;
+    public final String countryCode;
+    public final String phone;
+    /**
+     * extra is typed Object because kind 2 carries TradeData while every other kind carries a
+     * String.
+     */
+    public final Object extra;
+    public final U2.l_2 resultCallback;
+
+    /**
+     * This constructor only takes a String extra, and a non-null String would fail the TradeData
+     * cast made for kind 2. Use the second constructor for that task.
+     */
+    public CountryStepLauncher(e3.r_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
+            String token, String countryCode, String phone, String extra, U2.l_2 resultCallback, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+        this.context = context;
+        this.client = client;
+        this.account = account;
+        this.token = token;
+        this.countryCode = countryCode;
+        this.phone = phone;
+        this.extra = extra;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                return e3.s_2.h((h0.a_2) scope, null, new DispatchTask((ResultDispatcher) callback, context, client,
+                        account, token, countryCode, phone, (String) extra, (ErrorCallback) resultCallback, null), 3);
+            case 1:
+                return e3.s_2.h((i3.d_2) scope, null, new VerifyTask((ResponseHandler) callback, context, client,
+                        account, token, countryCode, phone, (String) extra, (ResponseHandler) resultCallback, null), 3);
+            case 2:
+                // TradeTask takes extra before countryCode and phone, unlike the other tasks here.
+                return e3.s_2.h((h0.a_2) scope, null, new TradeTask((InviteCallback) callback, context, client,
+                        account, token, (TradeData) extra, countryCode, phone, (ActivityJoinHandler) resultCallback,
+                        null), 3);
+            case 3:
+                // callback and resultCallback go through uncast for this task only.
+                return e3.s_2.h((h0.a_2) scope, null, new CountryTask(callback, context, client, account, token,
+                        countryCode, phone, (String) extra, resultCallback, null), 3);
+            case 4:
+                return e3.s_2.h((h0.a_2) scope, null, new MemberCostTask((ActionCallback) callback, context, client,
+                        account, token, countryCode, phone, (String) extra, (MemberCostCallback) resultCallback, null),
+                        3);
+            case 5:
+                return e3.s_2.h((h0.a_2) scope, null, new MemberResultTask((ResultHandler) callback, context, client,
+                        account, token, countryCode, phone, (String) extra, (ResultHandler) resultCallback, null), 3);
+            // Kind 6 and any unlisted kind land here.
+            default:
+                return e3.s_2.h((h0.a_2) scope, null, new JoinCheckTask((ActivityJoinCheckHandler) callback, context,
+                        client, account, token, countryCode, phone, (String) extra, (ErrorCallback) resultCallback,
+                        null), 3);
+        }
+    }
+
+    /**
+     * This constructor fixes kind at 2 and takes extra as TradeData. Its parameter order differs
+     * from the general constructor and follows TradeTask's.
+     */
+    public CountryStepLauncher(h0.a_2 scope, InviteCallback callback, Context context, ApiClient client,
+            String account, String token, TradeData extra, String countryCode, String phone,
+            ActivityJoinHandler resultCallback) {
+        kind = 2;
+        this.scope = scope;
+        this.callback = callback;
+        this.context = context;
+        this.client = client;
+        this.account = account;
+        this.token = token;
+        this.extra = extra;
+        this.countryCode = countryCode;
+        this.phone = phone;
+        this.resultCallback = resultCallback;
+    }
+}

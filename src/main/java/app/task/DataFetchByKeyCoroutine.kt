@@ -1,0 +1,39 @@
+package app.task
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.remote.request.AdInfoNewCall
+
+object DataFetchByKeyCoroutine {
+
+    suspend fun dataFetchByKey(
+        successCallback: (Any?) -> Unit,
+        context: Context,
+        store: AppComponents,
+        keyA: String, keyB: String, keyC: String, keyD: String,
+        keyE: String,
+        errorCallback: (Exception) -> Unit
+    ) {
+        try {
+            val adApiService = store.adApiService
+
+            val data = withContext(Dispatchers.IO) {
+                AdInfoNewCall(
+                    keyA,
+                    keyB,
+                    keyC,
+                    keyD,
+                    keyE,
+                    adApiService,
+                    context
+                )
+            }
+            successCallback.invoke(data)
+
+        } catch (e: Exception) {
+            errorCallback.invoke(e)
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.task
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.remote.request.AdInfoForPreJoinRequest
+
+object DataFetchCoroutine {
+
+    suspend fun dataFetch(
+        successCallback: (Any?) -> Unit,
+        context: Context,
+        store: AppComponents,
+        keyA: String, keyB: String, keyC: Int, keyF: String,
+        errorCallback: (Exception) -> Unit
+    ) {
+        try {
+            val adApiService = store.adApiService
+
+            val data = withContext(Dispatchers.IO) {
+                AdInfoForPreJoinRequest(
+                    keyA,
+                    keyB,
+                    keyC,
+                    keyF,
+                    adApiService,
+                    context
+                )
+            }
+            successCallback.invoke(data)
+
+        } catch (e: Exception) {
+            errorCallback.invoke(e)
+        }
+    }
+
+}

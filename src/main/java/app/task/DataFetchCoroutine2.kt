@@ -1,0 +1,31 @@
+package app.task
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.remote.request.TradeDataIntegrationRequest
+
+internal suspend fun dataFetchCoroutine2(
+    successCallback: (Any?) -> Unit,
+    context: Context,
+    dependencies: AppComponents,
+    page: Int,
+    userId: String,
+    pageSize: Int,
+    appId: String,
+    errorCallback: (Exception) -> Unit
+) {
+    try {
+        // Runs the request on the IO dispatcher; successCallback then runs back on the caller's
+        // dispatcher.
+        withContext(
+            Dispatchers.IO,
+            TradeDataIntegrationRequest(page, pageSize, context, dependencies.adApi, userId, appId)
+        ).let {
+            successCallback(it)
+        }
+    } catch (e: Exception) {
+        // This also catches exceptions thrown by successCallback.
+        errorCallback(e)
+    }
+}

@@ -1,0 +1,98 @@
+package app.task;
+
+import android.content.Context;
+
+public final class DateQueryTask implements U2.a_2 {
+    public final int type;
+    public final h0.a_2 scope;
+    public final U2.l_2 onSuccess;
+    public final Context context;
+    public final AppComponents viewModel;
+    public final String firstText;
+    public final String secondText;
+    public final String year;
+    public final String month;
+    public final int index;
+    public final String extraText;
+    public final int count;
+    public final U2.l_2 onError;
+
+    /**
+     * This overload takes index before extraText and always sets type 1, so b() builds a
+     * MonthQueryJob. The other constructor swaps these two parameters and sets type 0.
+     */
+    public DateQueryTask(h0.a_2 scope, U2.l_2 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, int index, String extraText, int count, U2.l_2 onError) {
+        this.type = 1;
+        this.scope = scope;
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.year = year;
+        this.month = month;
+        this.index = index;
+        this.extraText = extraText;
+        this.count = count;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object b() {
+        switch (type) {
+            case 0: {
+                h0.a_2 scope = this.scope;
+                U2.l_2 onSuccess = this.onSuccess;
+                Context context = this.context;
+                AppComponents viewModel = this.viewModel;
+                V2.i.e(viewModel, "this$0");
+                String firstText = this.firstText;
+                String secondText = this.secondText;
+                String year = this.year;
+                String month = this.month;
+                String extraText = this.extraText;
+                U2.l_2 onError = this.onError;
+                // index and count are both ints and are passed in this order, so swapping them
+                // would still compile. year and month are not checked in this branch.
+                return e3.s_2.h(scope, null, new DateRangeQueryJob(index, count, null, onSuccess, onError, context, viewModel, firstText, secondText, year, month, extraText), 3);
+            }
+            default: {
+                h0.a_2 scope = this.scope;
+                U2.l_2 onSuccess = this.onSuccess;
+                Context context = this.context;
+                AppComponents viewModel = this.viewModel;
+                V2.i.e(viewModel, "this$0");
+                String firstText = this.firstText;
+                String secondText = this.secondText;
+                String year = this.year;
+                // Only the month branch passes year and month to V2.i.e before building the job.
+                V2.i.e(year, "$year");
+                String month = this.month;
+                V2.i.e(month, "$month");
+                String extraText = this.extraText;
+                U2.l_2 onError = this.onError;
+                return e3.s_2.h(scope, null, new MonthQueryJob(index, count, null, onSuccess, onError, context, viewModel, firstText, secondText, year, month, extraText), 3);
+            }
+        }
+    }
+
+    /**
+     * Overload resolution depends on where extraText and index appear. Here String comes before
+     * int, which gives type 0 and a DateRangeQueryJob.
+     */
+    public DateQueryTask(h0.a_2 scope, U2.l_2 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, String extraText, int index, int count, U2.l_2 onError) {
+        this.type = 0;
+        this.scope = scope;
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.year = year;
+        this.month = month;
+        this.extraText = extraText;
+        this.index = index;
+        this.count = count;
+        this.onError = onError;
+    }
+}

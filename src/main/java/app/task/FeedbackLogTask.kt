@@ -1,0 +1,44 @@
+package app.task
+
+import android.content.Context
+import app.activityjoin.ViewModelEventHandler
+import app.appinfo.AppInfoHolder
+import app.callback.ErrorCallback
+import app.invite.AppFeedbackLogData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+
+suspend fun feedbackLogTask(
+    callback: ViewModelEventHandler,
+    context: Context,
+    config: ApiClient,
+    keyA: String,
+    keyB: String,
+    failureCallback: ErrorCallback,
+){
+    // Sits outside the try, so this exception propagates to the caller instead of reaching
+    // failureCallback. The key is only checked, never sent.
+    if(AppInfoHolder.info?.hashKey.isNullOrEmpty()) {
+        throw AppFeedBackLogException(
+            AppFeedbackLogData(
+                "PrizeZone/RefreshDataList",
+                "Firebase get HashKey is empty"
+            )
+        )
+    }
+    try {
+        val result = withContext(Dispatchers.IO) {
+            prizeEligibleListRequest(
+                context = context,
+                androidApi = config.androidApi,
+                token = keyA,
+                veriCode = keyB
+            )
+        }
+        // Exceptions from the request or from this callback both go to failureCallback.
+        callback.invoke(result)
+    } catch (e: Exception) {
+        failureCallback.invoke(e)
+    }
+}

@@ -1,0 +1,33 @@
+package app.task
+
+import android.content.Context
+import app.remote.request.CountryAndAreaRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FetchRemoteConfigJob(
+    private val resultCallback: (Any?) -> Unit,
+    private val appContext: Context,
+    private val config: ApiClient,
+    private val deviceId: String,
+    private val token: String,
+    private val errorCallback: (Exception) -> Unit,
+) {
+    suspend fun execute() {
+        try {
+            val api = config.androidApi
+            // The request object is the withContext block and runs on the IO dispatcher; its
+            // result, possibly null, goes to resultCallback.
+            withContext(Dispatchers.IO, CountryAndAreaRequest(
+                    context = appContext,
+                    api = api,
+                    uuid = deviceId,
+                    accessToken = token
+            )).let { resultCallback.invoke(it) }
+        } catch (err: Exception) {
+            // Errors from the request or from the callback land here.
+            errorCallback.invoke(err)
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.task
+
+import android.content.Context
+import app.remote.request.MemberBagQueryRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fetchSettingCoroutine(
+    successCallback: BagResultCallback,
+    failureCallback: BagResultCallback,
+    context: Context,
+    appComponents: AppComponents
+) {
+    try {
+        val myCardApiService = appComponents.getMyCardApiService()
+        // The request runs on the IO dispatcher. The callbacks fire back in the caller's context.
+        val result = withContext(Dispatchers.IO) {
+            MemberBagQueryRequest(null, context, myCardApiService)
+        }
+        successCallback(result)
+    } catch (e: Exception) {
+        // This also receives exceptions thrown by successCallback and coroutine cancellation.
+        failureCallback(e)
+    }
+}

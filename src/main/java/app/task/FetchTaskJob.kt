@@ -1,0 +1,29 @@
+package app.task
+
+import android.content.Context
+import app.remote.request.SubmitReviewRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun FetchTaskJob(
+    onResult: app.home.callback.ReviewResultHandler,
+    context: Context,
+    appComponents: app.task.AppComponents,
+    memberId: String,
+    onError: app.home.callback.ReviewResultHandler
+) {
+    try {
+        // Only the network call runs on the IO dispatcher.
+        val result = withContext(Dispatchers.IO) {
+            SubmitReviewRequest(
+                context = context,
+                androidApi = appComponents.androidApi,
+                memberId = memberId
+            )
+        }
+        // Inside the try, so an exception from onResult is handed to onError too.
+        onResult(result)
+    } catch (e: Exception) {
+        onError(e)
+    }
+}

@@ -1,0 +1,57 @@
+package app.task
+
+import android.content.Context
+import app.appinfo.AppInfoHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+import java.security.MessageDigest
+
+suspend fun hashedRequestC(
+    version: Int,
+    callback: (Any?) -> Unit,
+    failureCallback: (Any?) -> Unit,
+    context: Context,
+    config: ApiClient,
+    keyA: String,
+    keyB: String,
+    keyC: String,
+    keyD: String,
+    keyE: String,
+) {
+    try {
+        val hashKey = AppInfoHolder.info?.hashKey
+        // Null or empty key throws RemoteConfigException, delivered through failureCallback.
+        if (hashKey.isNullOrEmpty()) {
+            // (一)*Error: Firebase Remote Config is null
+            throw RemoteConfigException()
+        }
+        // SHA-256 over the request fields, the version and the remote config hash key
+        val encode = "$keyD$version$keyE$keyC$keyA$keyB$hashKey"
+
+        // Order is keyD, version in decimal, keyE, keyC, keyA, keyB, hashKey; no literal 2.
+        // Example: version 3 with "t","v","b","a","p","k" hashes "t3vbapk".
+        val hash = MessageDigest.getInstance("SHA-256")
+            .apply { update(encode.toByteArray()) }
+            .digest()
+            .toHex().lowercase()
+
+        val result = withContext(Dispatchers.IO) {
+            // The same version that went into the hash is sent, keeping both sides consistent.
+            hashedC(
+                version = version,
+                activityCode = keyA,
+                provID = keyB,
+                browserCode = keyC,
+                token = keyD,
+                veriCode = keyE,
+                hash = hash,
+                context = context,
+                androidApi = config.androidApi
+            )
+        }
+        callback.invoke(result)
+    } catch (e: Exception) {
+        failureCallback.invoke(e)
+    }
+}

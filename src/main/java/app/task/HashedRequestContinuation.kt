@@ -1,0 +1,47 @@
+package app.task
+
+import android.content.Context
+import app.bag2.SelectorFunction
+import app.callback.ErrorCallback
+import app.config.AppInfoHolder
+import app.invite.ErrorForwarder
+import app.remote.request.HashedRequestTask
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun HashedRequestContinuation(
+    onSuccess: ErrorCallback,
+    context: Context,
+    apiClient: ApiClient,
+    firstValue: String,
+    secondValue: String,
+    thirdValue: String,
+    fourthValue: String,
+    fifthValue: String,
+    sixthValue: String,
+    seventhValue: String,
+    eighthValue: String,
+    onError: ErrorForwarder
+) {
+    try {
+        val hashKey = AppInfoHolder.appInfo?.getHashKey()
+        // A missing or empty hash key fails before any hashing or request, and onError receives
+        // the RemoteConfigException.
+        if(hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        // SHA-256 over the request fields followed by the remote hash key, as lowercase text
+        val text = thirdValue + fifthValue + sixthValue + seventhValue + eighthValue + fourthValue + firstValue + secondValue + hashKey
+        // Fields join as third, fifth, sixth, seventh, eighth, fourth, first, second, which is not
+        // the parameter order; toByteArray encodes UTF-8.
+        val digest = MessageDigest.getInstance("SHA-256").apply { update(text.toByteArray()) }.digest()
+        val hexDigest = I2.h_2.d0(digest, SelectorFunction(0xf)).lowercase()
+        val result = withContext(Dispatchers.IO) {
+            // The digest is sent alongside the raw fields.
+            HashedRequestTask(firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, hexDigest, context, apiClient.androidApi, null)
+        }
+        onSuccess.invoke(result)
+    } catch(e : Exception) {
+        onError.invoke(e)
+    }
+}

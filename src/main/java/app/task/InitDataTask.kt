@@ -1,0 +1,24 @@
+package app.task
+
+import android.content.Context
+import app.account.ResultDispatcher
+import app.remote.request.EditPwdSettingNewRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The request is built on Dispatchers.IO. Any Exception goes to errorHandler, including one thrown
+ * by success itself.
+ */
+suspend fun initDataTask(success: ResultDispatcher, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, keyPart4: String, errorHandler: (Any?) -> Unit) {
+    try {
+        val url = appComponents.iosApi
+        val result = withContext(Dispatchers.IO){
+            EditPwdSettingNewRequest(context,url,keyPart1,keyPart2,keyPart3,keyPart4)
+        }
+
+        success.invoke(result)
+    }catch (e: Exception) {
+        errorHandler.invoke(e)
+    }
+}

@@ -1,0 +1,30 @@
+package app.task
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.remote.request.UpdateDeleteStatusRequest
+
+internal suspend fun listFetchCoroutine(
+    resultCallback: (Any?) -> Unit,
+    context: Context,
+    dependencies: AppComponents,
+    value: String,
+    configItems: String,
+    code: List<*>,
+    resource: List<*>,
+    errorCallback: (Exception) -> Unit
+) {
+    try {
+        // Runs the request on the IO dispatcher. resultCallback runs on the caller's dispatcher,
+        // and its exceptions also reach errorCallback.
+        withContext(
+            Dispatchers.IO,
+            UpdateDeleteStatusRequest(value, configItems, code, resource, context, dependencies.myCardApi)
+        ).let {
+            resultCallback(it)
+        }
+    } catch (e: Exception) {
+        errorCallback(e)
+    }
+}

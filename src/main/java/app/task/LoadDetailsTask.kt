@@ -1,0 +1,46 @@
+package app.task
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Same shape as LoadSettingsTask, but token and code are passed to loadDetails instead of region.
+ */
+class LoadDetailsTask(
+    private val successCont: (Any?) -> Unit,
+    private val context: Context,
+    private val settings: ApiClient,
+    private val appName: String,
+    private val packageName: String,
+    private val versionName: String,
+    private val signature: String,
+    private val retryCount: Int,
+    private val token: String,
+    private val code: String,
+    private val failureCont: (Exception) -> Unit,
+) {
+    suspend fun run() {
+        try {
+            // Only the loadDetails call runs on Dispatchers.IO. Both continuations run on the
+            // caller's dispatcher after withContext returns.
+            val res = withContext(Dispatchers.IO) {
+                loadDetails(
+                    retryCount,
+                    context,
+                    settings.androidApi,
+                    appName,
+                    packageName,
+                    versionName,
+                    signature,
+                    token,
+                    code
+                )
+            }
+            successCont.invoke(res)
+        } catch (e: Exception) {
+            // Any Exception lands here, including one thrown by successCont.
+            failureCont.invoke(e)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.task
+
+import android.content.Context
+import app.account.ResultDispatcher
+import app.member2.CancelErrorHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun multiFieldContinuation(
+    callback: ResultDispatcher,
+    context: Context,
+    client: ApiClient,
+    userId: String,
+    token: String,
+    appId: String,
+    deviceId: String,
+    version: String,
+    userName: String,
+    password: String,
+    errorCallback: CancelErrorHandler
+) {
+    try {
+        val result = withContext(Dispatchers.IO) {
+            // Credentials pass through unchanged; all arguments are positional, so keep this
+            // order.
+            memberAccountCancelRequest(userId, token, appId, deviceId, version, userName, password, context, client.androidApi)
+        }
+        callback.invoke(result)
+    } catch (e: Exception) {
+        // Exceptions from the request or from callback both reach this handler.
+        errorCallback.invoke(e)
+    }
+}

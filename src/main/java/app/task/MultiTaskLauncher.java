@@ -1,0 +1,105 @@
+package app.task;
+
+import android.content.Context;
+
+import app.account.AccountResultCallback;
+import app.activity.handlers.JoinActivityCallback;
+import app.activity.join.ActivityJoinHandler;
+import app.callback.ErrorCallback;
+import app.callback.ResultCallback;
+import app.callbacks.ResultDispatcher;
+import app.columnquery.LuckyDrawCallback;
+import app.donate.DonateCallback;
+import app.luckydraw.ui.DrawResultCallback;
+import app.valdalin.holder.HolderCallback;
+import app.valdalin.holder.HolderErrorCallback;
+import app.realname.CertificateResultCallback;
+import app.ui.callbacks.SwitchCallback;
+import app.ui.passcode.PasscodeChangeObserver;
+
+import java.util.List;
+
+// Starts the task chosen by kind in the captured scope; value and code are cast to what that task expects.
+public final class MultiTaskLauncher implements U2.a_2 {
+    public final int kind;
+    public final h0.a_2 scope;
+    public final U2.l_2 callback;
+    public final Context context;
+    public final ApiClient client;
+    public final String account;
+    public final String token;
+    /**
+     * value and code hold Strings for every kind except 8, where both must be Lists.
+     */
+    public final Object value;
+    public final Object code;
+    public final U2.l_2 resultCallback;
+
+    /**
+     * Nothing is checked here. If the stored callback, value or code does not match the types a
+     * kind expects, the ClassCastException comes only in b().
+     */
+    public MultiTaskLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
+            String token, Object value, Object code, U2.l_2 resultCallback, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+        this.context = context;
+        this.client = client;
+        this.account = account;
+        this.token = token;
+        this.value = value;
+        this.code = code;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final Object b() {
+        // Each branch passes the same scope, null and 3 to e3.s_2.h and returns its result
+        // unchanged.
+        switch (kind) {
+            case 0:
+                return e3.s_2.h(scope, null, new AccountTask((AccountResultCallback) callback, context, client, account,
+                        token, (String) value, (String) code, (AccountResultCallback) resultCallback, null), 3);
+            case 1:
+                return e3.s_2.h(scope, null, new DrawTask((DrawResultCallback) callback, context, client, account,
+                        token, (String) value, (String) code, (ResultCallback) resultCallback, null), 3);
+            case 2:
+                return e3.s_2.h(scope, null, new CertificateTask((CertificateResultCallback) callback, context, client,
+                        account, token, (String) value, (String) code, (CertificateResultCallback) resultCallback,
+                        null), 3);
+            case 3:
+                return e3.s_2.h(scope, null, new LuckyDrawTask((LuckyDrawCallback) callback, context, client, account,
+                        token, (String) value, (String) code, (LuckyDrawCallback) resultCallback, null), 3);
+            case 4:
+                return e3.s_2.h(scope, null, new DonateResultTask((DonateCallback) callback, context, client, account,
+                        token, (String) value, (String) code, (ResultDispatcher) resultCallback, null), 3);
+            case 5:
+                return e3.s_2.h(scope, null, new HolderTask((HolderCallback) callback, context, client, account, token,
+                        (String) value, (String) code, (HolderErrorCallback) resultCallback, null), 3);
+            case 6:
+                return e3.s_2.h(scope, null, new PasscodeTask((PasscodeChangeObserver) callback, context, client,
+                        account, token, (String) value, (String) code, (ErrorCallback) resultCallback, null), 3);
+            case 7:
+                return e3.s_2.h(scope, null, new SwitchTask((SwitchCallback) callback, context, client, account, token,
+                        (String) value, (String) code, (SwitchCallback) resultCallback, null), 3);
+            case 8:
+                // This is the only branch that leaves callback and resultCallback uncast, and the
+                // only one where value and code are Lists.
+                return e3.s_2.h(scope, null, new ListTask(callback, context, client, account, token, (List) value,
+                        (List) code, resultCallback, null), 3);
+            case 9:
+                // It uses the same casts as kind 4; only the task differs.
+                return e3.s_2.h(scope, null, new DonateTask((DonateCallback) callback, context, client, account, token,
+                        (String) value, (String) code, (ResultDispatcher) resultCallback, null), 3);
+            case 10:
+                return e3.s_2.h(scope, null, new JoinTask((ActivityJoinHandler) callback, context, client, account,
+                        token, (String) value, (String) code, (JoinActivityCallback) resultCallback, null), 3);
+            // Kind 11 and any unlisted kind, negative included, land here. It shares the casts of
+            // kind 10.
+            default:
+                return e3.s_2.h(scope, null, new JoinQueryTask((ActivityJoinHandler) callback, context, client, account,
+                        token, (String) value, (String) code, (JoinActivityCallback) resultCallback, null), 3);
+        }
+    }
+}

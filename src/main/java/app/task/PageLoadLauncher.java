@@ -1,0 +1,48 @@
+package app.task;
+
+import android.content.Context;
+
+// Starts the page task chosen by kind in the captured scope.
+public final class PageLoadLauncher implements U2.a_2 {
+    public final int kind;
+    public final h0.a_2 scope;
+    public final U2.l_2 callback;
+    public final Context context;
+    public final ApiClient client;
+    public final String account;
+    public final String token;
+    public final U2.l_2 resultCallback;
+
+    /**
+     * kind is not checked. 0 selects PageLoadTask, 1 selects PageRefreshTask, and any other value,
+     * negative included, selects PageMoreTask.
+     */
+    public PageLoadLauncher(int kind, U2.l_2 callback, U2.l_2 resultCallback, Context context, ApiClient client,
+            h0.a_2 scope, String account, String token) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+        this.context = context;
+        this.client = client;
+        this.account = account;
+        this.token = token;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final Object b() {
+        // All three tasks take the same arguments in the same order, and the callbacks are passed
+        // uncast.
+        switch (kind) {
+            case 0:
+                return e3.s_2.h(scope, null, new PageLoadTask(callback, context, client, account, token,
+                        resultCallback, null), 3);
+            case 1:
+                return e3.s_2.h(scope, null, new PageRefreshTask(callback, context, client, account, token,
+                        resultCallback, null), 3);
+            default:
+                return e3.s_2.h(scope, null, new PageMoreTask(callback, context, client, account, token,
+                        resultCallback, null), 3);
+        }
+    }
+}

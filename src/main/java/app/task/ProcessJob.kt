@@ -1,0 +1,33 @@
+package app.task
+
+import android.content.Context
+import app.remote.request.DrariRoRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ProcessJob(
+    mode: Int,
+    onResult: (Any?) -> Unit,
+    onError: (Exception) -> Unit,
+    context: Context,
+    appComponents: app.task.AppComponents,
+    performKey: String,
+    parameterCode: String
+) {
+    try {
+        // Only the request runs on IO. Both callbacks run in the caller's context.
+        val result = withContext(Dispatchers.IO) {
+            DrariRoRequest(
+                context = context,
+                iosApi = appComponents.iosApi,
+                performKey = performKey,
+                parameterCode = parameterCode,
+                mode = mode
+            )
+        }
+        // Inside the try, so an exception from onResult is also passed to onError.
+        onResult(result)
+    } catch (e: Exception) {
+        onError(e)
+    }
+}

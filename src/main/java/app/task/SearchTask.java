@@ -1,0 +1,97 @@
+package app.task;
+
+import android.content.Context;
+
+public final class SearchTask implements U2.a_2 {
+    public final int type;
+    public final h0.a_2 scope;
+    public final U2.l_2 onSuccess;
+    public final Context context;
+    public final AppComponents viewModel;
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final int index;
+    public final String fourthText;
+    public final String fifthText;
+    public final String sixthText;
+    public final U2.l_2 onError;
+
+    /**
+     * The two constructors differ only in where index sits. Here it follows thirdText, which gives
+     * type 1 and a SearchMoreJob in b().
+     */
+    public SearchTask(h0.a_2 scope, U2.l_2 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, U2.l_2 onError) {
+        this.type = 1;
+        this.scope = scope;
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.index = index;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches pass the same arguments in the same order and only the job class differs.
+        // No text field goes through V2.i.e.
+        switch (type) {
+            case 0: {
+                h0.a_2 scope = this.scope;
+                U2.l_2 onSuccess = this.onSuccess;
+                Context context = this.context;
+                AppComponents viewModel = this.viewModel;
+                V2.i.e(viewModel, "this$0");
+                String firstText = this.firstText;
+                String secondText = this.secondText;
+                String thirdText = this.thirdText;
+                String fourthText = this.fourthText;
+                String fifthText = this.fifthText;
+                String sixthText = this.sixthText;
+                U2.l_2 onError = this.onError;
+                return e3.s_2.h(scope, null, new SearchJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText, thirdText, fourthText, fifthText, sixthText), 3);
+            }
+            default: {
+                h0.a_2 scope = this.scope;
+                U2.l_2 onSuccess = this.onSuccess;
+                Context context = this.context;
+                AppComponents viewModel = this.viewModel;
+                V2.i.e(viewModel, "this$0");
+                String firstText = this.firstText;
+                String secondText = this.secondText;
+                String thirdText = this.thirdText;
+                String fourthText = this.fourthText;
+                String fifthText = this.fifthText;
+                String sixthText = this.sixthText;
+                U2.l_2 onError = this.onError;
+                return e3.s_2.h(scope, null, new SearchMoreJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText, thirdText, fourthText, fifthText, sixthText), 3);
+            }
+        }
+    }
+
+    /**
+     * Placing index after fourthText selects this overload and type 0, so b() builds a SearchJob.
+     * Moving the int argument switches which job is built, while the texts keep the same fields.
+     */
+    public SearchTask(h0.a_2 scope, U2.l_2 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, int index, String fifthText, String sixthText, U2.l_2 onError) {
+        this.type = 0;
+        this.scope = scope;
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.index = index;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.onError = onError;
+    }
+}

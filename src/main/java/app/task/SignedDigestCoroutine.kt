@@ -1,0 +1,54 @@
+package app.task
+
+import android.content.Context
+import app.luckydraw.ui.DrawResultCallback
+import app.remote.request.JoinNonActivityRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.security.MessageDigest
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+
+object SignedDigestCoroutine {
+
+    suspend fun signedDigest(
+        successCallback: DrawResultCallback,
+        context: Context,
+        store: AppComponents,
+        keyA: String,
+        keyB: String,
+        keyC: String,
+        keyD: String,
+        errorCallback: DrawResultCallback
+    ) {
+        try {
+            val hashKey = AppInfoHolder.appInfo?.hashKey
+            if (hashKey.isNullOrEmpty()) {
+                throw RemoteConfigException()
+            }
+
+            val apiService = store.apiService
+
+            val text = keyD + keyC + keyA + keyB + "2" + hashKey
+            val sha256Digest = MessageDigest.getInstance("SHA-256")
+            sha256Digest.update(text.toByteArray())
+            val signed = sha256Digest.digest().joinToString("") { "%02X".format(it) }.lowercase()
+
+            val data = withContext(Dispatchers.IO) {
+                JoinNonActivityRequest(
+                    keyA,
+                    keyB,
+                    keyC,
+                    keyD,
+                    signed,
+                    context,
+                    apiService
+                )
+            }
+            successCallback.invoke(data)
+
+        } catch (e: Exception) {
+            errorCallback.invoke(e)
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.task
+
+import android.content.Context
+import app.account.register.CarrierSettingObserver
+import app.info.AppInfoHolder
+import app.invite.AppFeedbackLogData
+import app.remote.request.carrierNoCarrierSettingRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.security.MessageDigest
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+
+suspend fun signedNoCarrierSetting(
+    successCallback: CarrierSettingObserver,
+    context: Context,
+    settings: ApiClient,
+    mobileNumber: String,
+    email: String,
+    legalName: String,
+    address: String,
+    mobileVerifyToken: String,
+    mobileVerifyAt: String,
+    signTime: String,
+    random: String,
+    failureCallback: CarrierSettingObserver
+) {
+    try {
+        val hashKey = AppInfoHolder.getAppInfo?.hashKey
+        // A null or empty key fails here, before hashing or any request is made.
+        if (hashKey.isNullOrEmpty())
+            throw AppFeedBackLogException(
+                AppFeedbackLogData(
+                    logEndPoint = "EInvoiceAPI/CarrierNoCarrierSetting",
+                    logDesc = "Firebase get HashKey is empty"
+                )
+            )
+        val androidApi = settings.androidApi
+
+        // Request signature: SHA-256 over the request fields followed by the hash key
+        val allcode = signTime + mobileVerifyAt + address + random + mobileVerifyToken + legalName + email + mobileNumber + hashKey
+        // Fields are joined with no separator, so "ab"+"c" and "a"+"bc" in adjacent fields give
+        // the same digest; the order must match the server's.
+        val md = MessageDigest.getInstance("SHA-256")
+        md.update(allcode.toByteArray())
+        val mdbytes = md.digest()
+
+        val verifySignRemote = mdbytes.joinToString("") { "%02x".format(it) }.lowercase()
+
+        val answer = withContext(Dispatchers.IO) {
+            carrierNoCarrierSettingRequest(
+                mobileNumber,
+                email,
+                legalName,
+                address,
+                mobileVerifyToken,
+                mobileVerifyAt,
+                signTime,
+                random,
+                verifySignRemote,
+                context,
+                androidApi
+            )
+        }
+
+        successCallback.invoke(answer)
+    } catch (ex: Exception) {
+        // A CancellationException from withContext is also an Exception, so cancelling the caller
+        // is reported here as a failure.
+        failureCallback.invoke(ex)
+    }
+}

@@ -1,0 +1,55 @@
+package app.task
+
+import android.content.Context
+import app.valdalin.holder.ActionCallback
+import app.remote.request.JoinOfficialActivityRequest
+import app.ui.callbacks.SwitchLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.security.MessageDigest
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+
+object SignedSendCoroutine {
+
+    suspend fun signedSend(
+        successCallback: ActionCallback,
+        context: Context,
+        store: AppComponents,
+        keyA: String,
+        keyB: String,
+        keyC: String,
+        keyD: String,
+        errorCallback: SwitchLambda
+    ) {
+        try {
+            val hashKey = AppInfoHolder.appInfo?.hashKey
+            if (hashKey.isNullOrEmpty()) {
+                throw RemoteConfigException()
+            }
+
+            val apiService = store.apiService
+
+            val s = keyD + keyC + keyA + keyB + hashKey
+            val sha256Digest = MessageDigest.getInstance("SHA-256")
+            sha256Digest.update(s.toByteArray())
+            val signed = sha256Digest.digest().joinToString("") { "%02X".format(it) }.lowercase()
+
+            val data = withContext(Dispatchers.IO) {
+                JoinOfficialActivityRequest(
+                    keyA,
+                    keyB,
+                    keyC,
+                    keyD,
+                    signed,
+                    context,
+                    apiService
+                )
+            }
+            successCallback.invoke(data)
+
+        } catch (e: Exception) {
+            errorCallback.invoke(e)
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.task
+
+import android.content.Context
+import app.membership.click.MembershipClickCallback
+import app.remote.request.ShareInfoRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SimpleFetchJob(
+    onResult: MembershipClickCallback,
+    context: Context,
+    appComponents: app.task.AppComponents,
+    memberId: String,
+    onError: MembershipClickCallback
+) {
+    try {
+        // Only the request runs on the IO dispatcher. The callbacks run back in the caller's
+        // context.
+        val result = withContext(Dispatchers.IO) {
+            ShareInfoRequest(
+                context = context,
+                androidApi = appComponents.androidApi,
+                memberId = memberId
+            )
+        }
+        // Inside the try, so an exception thrown by onResult also reaches onError.
+        onResult(result)
+    } catch (e: Exception) {
+        onError(e)
+    }
+}

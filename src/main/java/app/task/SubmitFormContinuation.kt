@@ -1,0 +1,29 @@
+package app.task
+
+import android.content.Context
+import app.remote.request.EditPwdSendOtpRequest
+import passwordviewmodel.ResultHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SubmitFormContinuation(
+    onSuccess: ResultHandler,
+    context: Context,
+    apiClient: ApiClient,
+    firstValue: String,
+    secondValue: String,
+    thirdValue: String,
+    fourthValue: String,
+    onError: ResultHandler
+) {
+    try {
+        val result = withContext(Dispatchers.IO) {
+            // This request goes through iosApi, not androidApi; the four values pass in parameter
+            // order with no derived signature.
+            EditPwdSendOtpRequest(null, context, apiClient.iosApi, firstValue, secondValue, thirdValue, fourthValue)
+        }
+        onSuccess.invoke(result)
+    } catch(e: Exception) {
+        onError.invoke(e)
+    }
+}

@@ -1,0 +1,42 @@
+package app.task
+
+import android.content.Context
+import appinfo.AppInfoHolder
+import app.invite.AppFeedbackLogData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.remote.request.FetchUserInfoConditionWorker
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+
+internal suspend fun userInfoConditionCoroutine(
+    resultCallback: (Any?) -> Unit,
+    context: Context,
+    dependencies: AppComponents,
+    value: String,
+    configItems: String,
+    errorCallback: (Exception) -> Unit
+) {
+    // This check runs before the try, so a null or empty HashKey throws AppFeedBackLogException to
+    // the caller instead of calling errorCallback.
+    val hashKey = AppInfoHolder.appInfo?.hashKey
+    if (hashKey.isNullOrEmpty()) {
+        throw AppFeedBackLogException(
+            AppFeedbackLogData(
+                "PrizeZone/GetUserInfoCondition",
+                "Firebase get HashKey is empty"
+            )
+        )
+    } else {
+        // Failures from the request or resultCallback are reported only through errorCallback.
+        try {
+            withContext(
+                Dispatchers.IO,
+                FetchUserInfoConditionWorker(context, dependencies.myCardApi, value, configItems)
+            ).let {
+                resultCallback(it)
+            }
+        } catch (e: Exception) {
+            errorCallback(e)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.base;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.base2.BaseViewModelFragment;
+
+import j0.x_2;
+
+import android.support.v4.media.session.a_2;
+
+public abstract class ViewModelFragment<ViewModel extends ApiViewModel> extends BaseViewModelFragment<ViewModel> {
+
+    @Override
+    public final boolean isInsetsHandledExternally() {
+        return true;
+    }
+
+    /**
+     * Back handling. When the current destination's id matches this one value, the host activity
+     * finishes. A null destination or any other id falls through to d() on a_2.q(this). Anything
+     * thrown is passed to a_2.h instead of propagating.
+     */
+    @Override
+    public final void launchEventCollector() {
+        try {
+            x_2 destination = a_2.q(this).b.f();
+
+            // On this destination going back closes the activity instead of navigating
+            if (destination != null && destination.e.a == 2131297667) {
+                M().finish();
+                return;
+            }
+
+            a_2.q(this).d();
+        } catch (Throwable t) {
+            a_2.h(t);
+        }
+    }
+
+    @Override
+    public void observeData(MutableLiveData liveData) {
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
+    }
+}

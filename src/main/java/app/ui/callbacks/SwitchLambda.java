@@ -1,0 +1,814 @@
+package app.ui.callbacks;
+
+import lang.Unit;
+
+import collections.ArraysUtil;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import service.AppService;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.p_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import support.ForgotPasswordCheckBinding;
+import support.NavigationUtils;
+
+import layouts.ResetPasswordBinding;
+import layouts.TermsBinding;
+
+import navigation.NavController;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import profile.PickerCallback;
+import profile.PickerResultCallback;
+
+import widget.PasswordInputBinding;
+
+import store.ContextStore;
+
+import zentenor.mycard.mycardappcn.MyApplication;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList;
+import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.u52a0u9edeu6d41u7a0b.u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT;
+import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.u8ca1u653fu90e8u6b78u6236.u8ca1u653fu90e8u6b78u6236_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u624bu6a5fu9a57u8b49.u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8f38u5165u539fu5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.u522au9664u5e33u865f.u522au9664u5e33u865f_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u8a9eu8a00.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u767cu7968u958bu7acbu901au77e5.u767cu7968u958bu7acbu901au77e5_FT;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u8a2du5b9au65b0u5bc6u78bc.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+import zentenor.mycard.mycardappcn.ui.registration.confirmpassword.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+import zentenor.mycard.mycardappcn.ui.auth.passwordsetup.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u88ddu7f6eu7d81u5b9a.u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+import zentenor.mycard.mycardappcn.ui.webView.dataH5WebView.DataH5WebViewFT;
+import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
+
+/**
+ * One Function1 whose behaviour is chosen by caseId at construction. Each case casts capturedOwner
+ * and the argument to its own types, so pairing a caseId with the wrong owner or argument fails
+ * with ClassCastException on the first invoke, not at construction. Any caseId outside 0 to 28
+ * runs the default branch.
+ */
+public final class SwitchLambda implements Function1 {
+    public final Object capturedOwner;
+    public final int caseId;
+
+    public SwitchLambda(int caseId, Object obj) {
+        this.caseId = caseId;
+        this.capturedOwner = obj;
+    }
+
+    /**
+     * Runs the branch for caseId. Most branches return Unit.INSTANCE; case 15 returns the lookup
+     * result and case 24 returns a new p_2. A null argument where a Boolean, Integer or Triple is
+     * expected fails on unboxing or on the explicit null check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // These locals are prepared for every case but read by only a few. The root qualifier and
+        // the singleton kind serve the registrations in cases 13 and 20, and conditionCallback
+        // serves case 4.
+        qualifier.Qualifier rootQualifier = registry.ScopeRegistry.rootScopeQualifier;
+        definition.Kind singleton = definition.Kind.Singleton;
+        conditions.ConditionCallback conditionCallback = null;
+        Unit unit = Unit.INSTANCE;
+        Object capturedOwner = this.capturedOwner;
+        switch (caseId) {
+            // Boolean toggle. True attaches a new click listener to actionText, replacing any
+            // earlier one. False clears it, so taps do nothing. Both paths throw while layout is
+            // unset.
+            case 0: {
+                Boolean bool = (Boolean) obj;
+                u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool.booleanValue()) {
+                    ForgotPasswordCheckBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(new ForgetPwClickListener(fragment, 1));
+                    } else {
+                        // The call above always throws, so throw null is never reached.
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    ForgotPasswordCheckBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                int intValue = ((Integer) obj).intValue();
+                picker.OptionPickerDialog dialog = (picker.OptionPickerDialog) capturedOwner;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Bundle bundle = dialog.i_2;
+                // The callback is read from the dialog's argument bundle under "KEY_CALLBACK". A
+                // missing bundle or a missing entry skips the result dialog entirely.
+                PickerCallback callback = bundle != null ? (PickerCallback) bundle.getParcelable("KEY_CALLBACK") : null;
+                if (callback != null) {
+                    pickerresult.PickerResultDialog resultDialog = new pickerresult.PickerResultDialog();
+                    // The result dialog gets a new PickerResultCallback holding the original
+                    // source, the chosen index and the original fragment, again under
+                    // "KEY_CALLBACK". Choosing item 2, for example, passes intValue 2.
+                    resultDialog.Q(com.bumptech.glide.c_2.g(new lang.Pair[]{new lang.Pair("KEY_CALLBACK", new PickerResultCallback(callback.source, intValue, callback.fragment))}));
+                    // The result dialog is shown through the callback's fragment, not through this
+                    // dialog.
+                    resultDialog.Z(callback.fragment.h(), null);
+                }
+                // Runs on both paths, whether or not a callback was found.
+                dialog.U(false, false);
+                return unit;
+            }
+            // Same toggle as case 0, applied to submitButton.
+            case 2: {
+                Boolean bool2 = (Boolean) obj;
+                u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool2.booleanValue()) {
+                    ResetPasswordBinding binding = fragment.layout;
+                    if (binding != null) {
+                        binding.submitButton.setOnClickListener(new app.passwordchange.PasswordFormClickListener(fragment, 3));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    ResetPasswordBinding binding = fragment.layout;
+                    if (binding != null) {
+                        binding.submitButton.setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                auth.BiometricState state = (auth.BiometricState) obj;
+                u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(state, "it");
+                // Only a mapped value of 1 navigates. Every other value starts biometric
+                // authentication instead.
+                int mapped = manualbiometric.ManualBiometricWhenMappings.$SwitchMap$auth$BiometricState[state.ordinal()];
+                if (mapped == 1) {
+                    NavController controller = android.support.v4.media.session.a_2.q(fragment);
+                    // Navigation passes an empty bundle.
+                    Bundle bundle = com.bumptech.glide.c_2.g(new lang.Pair[0]);
+                    controller.navigate(2131297135, bundle);
+                } else {
+                    new biometric.BiometricHelper().authenticate(fragment, fragment.getPromptInfo(), new manualbiometric.BiometricSetupCallback(fragment, 2));
+                }
+                return unit;
+            }
+            case 4: {
+                String str = (String) obj;
+                conditiondialog.ConditionInputDialog dialog = (conditiondialog.ConditionInputDialog) capturedOwner;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(str, "it");
+                Bundle bundle2 = dialog.i_2;
+                // If the bundle or its entry is missing, conditionCallback keeps the null assigned
+                // at the top, and only the dialog call below runs.
+                conditions.ConditionCallback callback = bundle2 != null ? (conditions.ConditionCallback) bundle2.getParcelable("KEY_CALLBACK") : null;
+                if (callback != null) {
+                    conditionCallback = callback;
+                }
+                if (conditionCallback != null) {
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT conditionFragment = conditionCallback.fragment;
+                    // The flag is set before updateCondition and checkConditions run, so it is
+                    // already true when they are called.
+                    conditionFragment.conditionConfirmed = true;
+                    conditionFragment.updateCondition(str, true);
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.checkConditions(conditionFragment);
+                }
+                // Reached whether or not a callback was present.
+                dialog.U(false, false);
+                return unit;
+            }
+            // Same toggle as case 0 for this fragment's actionText.
+            case 5: {
+                Boolean bool3 = (Boolean) obj;
+                u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool3.booleanValue()) {
+                    views.ToolbarFormBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(new app.paymentpassword.ForgotPasswordClickListener(fragment, 1));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    views.ToolbarFormBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                lang.Triple flags = (lang.Triple) obj;
+                DataH5WebViewFT dataH5WebViewFT = (DataH5WebViewFT) capturedOwner;
+                Intrinsics.checkNotNullParameter(dataH5WebViewFT, "this$0");
+                Intrinsics.checkNotNull(flags);
+                // Only first and second of the Triple are read; the third is ignored. A null first
+                // or second fails when unboxed below.
+                Boolean bool4 = (Boolean) flags.first;
+                Boolean bool5 = (Boolean) flags.second;
+                // layout is re-read and re-checked before each of the three menu changes.
+                screens.ToolbarBinding binding = dataH5WebViewFT.layout;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
+                screens.ToolbarBinding binding2 = dataH5WebViewFT.layout;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool4.booleanValue());
+                screens.ToolbarBinding binding3 = dataH5WebViewFT.layout;
+                if (binding3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding3.toolbar).getMenu().findItem(2131296336).setVisible(bool5.booleanValue());
+                return unit;
+            }
+            // Same toggle as case 0 for this fragment's actionText.
+            case 7: {
+                Boolean bool6 = (Boolean) obj;
+                u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool6.booleanValue()) {
+                    layouts.DeviceBindBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(new app.phoneverify3.ManualTopUpClickListener(fragment, 0));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    layouts.DeviceBindBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            // Same menu handling as case 6, for a different fragment.
+            case 8: {
+                lang.Triple flags = (lang.Triple) obj;
+                u8f49u5740WebViewFT fragment = (u8f49u5740WebViewFT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNull(flags);
+                Boolean bool7 = (Boolean) flags.first;
+                Boolean bool8 = (Boolean) flags.second;
+                views.ToolbarFormBinding binding = fragment.layout;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
+                views.ToolbarFormBinding binding2 = fragment.layout;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool7.booleanValue());
+                views.ToolbarFormBinding binding3 = fragment.layout;
+                if (binding3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding3.toolbar).getMenu().findItem(2131296336).setVisible(bool8.booleanValue());
+                return unit;
+            }
+            // Same toggle as case 0, applied to binding.j.
+            case 9: {
+                Boolean bool9 = (Boolean) obj;
+                u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool9.booleanValue()) {
+                    com.bumptech.glide.i binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.j).setOnClickListener(new paypwd.PayPwdClickListener(fragment, 1));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    com.bumptech.glide.i binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.j).setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            case 10: {
+                Integer num = (Integer) obj;
+                u522au9664u5e33u865f_FT fragment = (u522au9664u5e33u865f_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // A null state fails here rather than falling into the disabled branch.
+                Intrinsics.checkNotNull(num);
+                int intValue2 = num.intValue();
+                // Only states 1 and 99 enable the button; every other state disables it
+                if (intValue2 == 1 || intValue2 == 99) {
+                    common.SharedHolder binding = fragment.layout;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    ((MaterialTextView) binding.secondary).setBackgroundResource(2131231027);
+                    common.SharedHolder binding2 = fragment.layout;
+                    if (binding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    String text = fragment.n(2131951678);
+                    ((MaterialTextView) binding2.secondary).setText(text);
+                    common.SharedHolder binding3 = fragment.layout;
+                    if (binding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    ((MaterialTextView) binding3.secondary).setEnabled(true);
+                } else {
+                    common.SharedHolder binding = fragment.layout;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    ((MaterialTextView) binding.secondary).setBackgroundResource(2131231028);
+                    common.SharedHolder binding2 = fragment.layout;
+                    if (binding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    ((MaterialTextView) binding2.secondary).setText(fragment.n(2131951669));
+                    common.SharedHolder binding3 = fragment.layout;
+                    if (binding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                    ((MaterialTextView) binding3.secondary).setEnabled(false);
+                }
+                return unit;
+            }
+            // Same menu handling as case 6, for a different fragment.
+            case 11: {
+                lang.Triple flags = (lang.Triple) obj;
+                u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT fragment = (u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNull(flags);
+                Boolean bool10 = (Boolean) flags.first;
+                Boolean bool11 = (Boolean) flags.second;
+                views.ToolbarFormBinding binding = fragment.layout;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
+                views.ToolbarFormBinding binding2 = fragment.layout;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool10.booleanValue());
+                views.ToolbarFormBinding binding3 = fragment.layout;
+                if (binding3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding3.toolbar).getMenu().findItem(2131296336).setVisible(bool11.booleanValue());
+                return unit;
+            }
+            // Same toggle as case 0 for this fragment's actionText.
+            case 12: {
+                Boolean bool12 = (Boolean) obj;
+                u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool12.booleanValue()) {
+                    views.ToolbarFormBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(new autosecuritycode.AutoSecurityCodeClickListener(fragment, 1));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    views.ToolbarFormBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            // Start-up body for the dependency container. Context is declared and loaded in its
+            // own call first. Only after that are the four application modules loaded.
+            case 13: {
+                koinstart.KoinApplication koinApplication = (koinstart.KoinApplication) obj;
+                int mode = MyApplication.mode;
+                MyApplication myApplication = (MyApplication) capturedOwner;
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
+                common.SharedHolder koin = koinApplication.koin;
+                logging.Logger logger = (logging.Logger) koin.secondary;
+                app.log.LogLevel logLevel = app.log.LogLevel.INFO;
+                // The level check is taken once here for the start-up message. The same check is
+                // repeated below to choose between the timed and the untimed load.
+                boolean loggable = logger.isAt(logLevel);
+                logging.Logger contextLogger = (logging.Logger) koin.secondary;
+                if (loggable) {
+                    contextLogger.log(logLevel, "[init] declare Android Context");
+                }
+                // Registers the application both as Context and as Application
+                modules.Module contextModule = new modules.Module();
+                contextdi.ApplicationProvider applicationProvider = new contextdi.ApplicationProvider(myApplication);
+                internal.ClassReference contextClass;
+                definition.BeanDefinition beanDefinition = new definition.BeanDefinition(rootQualifier, contextClass = internal.Reflection.getOrCreateKotlinClass(Context.class), applicationProvider, singleton);
+                String contextKey = com.bumptech.glide.e.D(contextClass, null, rootQualifier);
+                // One SingleInstanceFactory backs both the Context key and the Application key.
+                // Asking for either type therefore yields the same singleton instance.
+                instance.SingleInstanceFactory instanceFactory = new instance.SingleInstanceFactory(beanDefinition);
+                contextModule.register(contextKey, instanceFactory, false);
+                internal.ClassReference applicationClass = internal.Reflection.getOrCreateKotlinClass(Application.class);
+                // Application is appended to the secondary types of the same definition. The one
+                // definition then lists both Context and Application.
+                beanDefinition.secondaryTypes = collections.CollectionsUtil.plus((Collection) beanDefinition.secondaryTypes, applicationClass);
+                contextModule.register(com.bumptech.glide.e.D(applicationClass, null, rootQualifier), instanceFactory, true);
+                // This load finishes before the module list is built. The Context definitions are
+                // therefore already registered when the four modules below are loaded.
+                koin.loadModules(com.bumptech.glide.c_2.N(contextModule), true);
+                // Array order is load order: the core module, the context-backed module built by
+                // case 20, then the two feature modules.
+                modules.Module[] moduleArray = new modules.Module[4];
+                moduleArray[0] = appmodules.CoreModule.module;
+                moduleArray[1] = new modules.Module();
+                // Slot 1 is filled by running case 20 on a fresh Module with the application as
+                // its Context. Case 20 must keep expecting a Context owner and a Module argument
+                // for this to work.
+                new SwitchLambda(20, myApplication).invoke(moduleArray[1]);
+                moduleArray[2] = appmodules.FeatureModules.firstModule;
+                moduleArray[3] = appmodules.FeatureModules.secondModule;
+                List list = ArraysUtil.asList(moduleArray);
+                // With INFO enabled, the list goes to LoadModulesAction under a timer and the
+                // definition count is logged, for example "loaded 42 definitions - 3.5 ms". Only
+                // the else branch calls loadModules directly, and only that branch passes
+                // allowOverride.
+                if (contextLogger.isAt(logLevel)) {
+                    double duration = android.support.v4.media.session.a_2.F(new koinstart.LoadModulesAction(koinApplication, list));
+                    String message = "loaded " + ((ConcurrentHashMap) ((common.SharedHolder) koin.primary).primary).size() + " definitions - " + duration + " ms";
+                    contextLogger.log(logLevel, message);
+                } else {
+                    koin.loadModules(list, koinApplication.allowOverride);
+                }
+                return unit;
+            }
+            case 14: {
+                Boolean bool13 = (Boolean) obj;
+                u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT fragment = (u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // editTexts must be set before the first call. Every field gets the same enabled
+                // value, and an empty collection changes nothing.
+                Iterable<TextInputEditText> editTexts = fragment.editTexts;
+                if (editTexts == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("editTexts");
+                    throw null;
+                }
+                for (TextInputEditText editText : editTexts) {
+                    editText.setEnabled(bool13.booleanValue());
+                }
+                return unit;
+            }
+            // Returns the lookup result, not Unit. The argument must be a non-null Integer.
+            case 15:
+                return ((lookup.IndexLookup) capturedOwner).get(((Integer) obj).intValue());
+            // Same toggle as case 0 for this fragment's actionText.
+            case 16: {
+                Boolean bool14 = (Boolean) obj;
+                u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool14.booleanValue()) {
+                    layouts.DeviceBindBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(new app.mobile.verify.OtpClickListener(fragment, 1));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    layouts.DeviceBindBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            case 17: {
+                APIDataLanguageList.Item item = (APIDataLanguageList.Item) obj;
+                u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT fragment = (u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(item, "item");
+                String code = item.getCode();
+                // A language item with a null code changes nothing: no preference is written and
+                // no change is signalled.
+                if (code != null) {
+                    common.SharedHolder binding = fragment.layout;
+                    if (binding != null) {
+                        // The Context comes from the list view, so layout must be initialized even
+                        // though only a Context is needed.
+                        Context context = ((RecyclerView) binding.primary).getContext();
+                        SharedPreferences preferences;
+                        // Falls back to plain preferences when the encrypted store cannot be opened
+                        try {
+                            // The master key uses AES256-GCM. Preference keys are encrypted with
+                            // AES256-SIV and values with AES256-GCM. Any Exception here sends the
+                            // write to the plain store, not only a key-store failure.
+                            preferences = securestore.EncryptedPreferences.create(securestore.MasterKeys.getOrCreate(securestore.MasterKeys.AES256_GCM_SPEC), context, securestore.KeyScheme.AES256_SIV, securestore.ValueScheme.AES256_GCM);
+                        } catch (Exception e) {
+                            // The plain "MyCard" file is opened with mode 0, the private mode. It
+                            // receives the same key the encrypted store would have received.
+                            preferences = context.getSharedPreferences("MyCard", 0);
+                        }
+                        SharedPreferences.Editor edit = preferences.edit();
+                        edit.putString("KEY_選擇過的語系", code);
+                        // apply updates the in-memory preferences at once and writes to disk in
+                        // the background. The signal below is sent after the in-memory update, so
+                        // observers reacting to it can already read the new code.
+                        edit.apply();
+                        fragment.getViewModel().languageChanged.l(Boolean.TRUE);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            // Same toggle as case 0, applied to binding.j.
+            case 18: {
+                Boolean bool15 = (Boolean) obj;
+                u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool15.booleanValue()) {
+                    com.bumptech.glide.i binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.j).setOnClickListener(new autopaypassword.AutoPayPwdClickListener(fragment, 1));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    com.bumptech.glide.i binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.j).setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            case 19: {
+                auth.BiometricState state = (auth.BiometricState) obj;
+                u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment = (u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(state, "it");
+                // Mapped value 1 goes to one destination and every other value goes to the other.
+                // Unlike case 3, no authentication is started here.
+                int mapped = registerbiometric.RegisterBiometricWhenMappings.$SwitchMap$auth$BiometricState[state.ordinal()];
+                if (mapped == 1) {
+                    NavigationUtils.navigate(2131297179, android.support.v4.media.session.a_2.q(fragment));
+                } else {
+                    NavigationUtils.navigate(2131297178, android.support.v4.media.session.a_2.q(fragment));
+                }
+                return unit;
+            }
+            // Module body used by case 13. It expects a Context owner and registers two singletons
+            // under the root qualifier: ContextStore, built by ProviderLambda(8, context), and
+            // AppService, built by ServiceFactory(4).
+            case 20: {
+                modules.Module module = (modules.Module) obj;
+                Context context2 = (Context) capturedOwner;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                // The owner Context is captured into the provider here. The ContextStore singleton
+                // is therefore tied to whatever Context this instance was constructed with.
+                providers.ProviderLambda storeProvider = new providers.ProviderLambda(8, context2);
+                internal.ClassReference storeClass;
+                definition.BeanDefinition storeDefinition = new definition.BeanDefinition(rootQualifier, storeClass = internal.Reflection.getOrCreateKotlinClass(ContextStore.class), storeProvider, singleton);
+                module.register(com.bumptech.glide.e.D(storeClass, null, rootQualifier), new instance.SingleInstanceFactory(storeDefinition), false);
+                app.di2.ServiceFactory serviceFactory = new app.di2.ServiceFactory(4);
+                internal.ClassReference serviceClass;
+                definition.BeanDefinition serviceDefinition = new definition.BeanDefinition(rootQualifier, serviceClass = internal.Reflection.getOrCreateKotlinClass(AppService.class), serviceFactory, singleton);
+                module.register(com.bumptech.glide.e.D(serviceClass, null, rootQualifier), new instance.SingleInstanceFactory(serviceDefinition), false);
+                return unit;
+            }
+            // Cases 21 and 22 behave identically. The exception is only null-checked and then
+            // onFailure runs; its content is not passed on.
+            case 21: {
+                Exception exc = (Exception) obj;
+                biometric.BiometricFailureHandler handler = (biometric.BiometricFailureHandler) capturedOwner;
+                Intrinsics.checkNotNullParameter(exc, "it");
+                handler.onFailure();
+                return unit;
+            }
+            case 22: {
+                Exception exc2 = (Exception) obj;
+                biometric.BiometricFailureHandler handler = (biometric.BiometricFailureHandler) capturedOwner;
+                Intrinsics.checkNotNullParameter(exc2, "it");
+                handler.onFailure();
+                return unit;
+            }
+            // Same menu handling as case 6, for a different fragment.
+            case 23: {
+                lang.Triple flags = (lang.Triple) obj;
+                u8ca1u653fu90e8u6b78u6236_FT fragment = (u8ca1u653fu90e8u6b78u6236_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNull(flags);
+                Boolean bool16 = (Boolean) flags.first;
+                Boolean bool17 = (Boolean) flags.second;
+                screens.ToolbarBinding binding = fragment.layout;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
+                screens.ToolbarBinding binding2 = fragment.layout;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool16.booleanValue());
+                screens.ToolbarBinding binding3 = fragment.layout;
+                if (binding3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
+                    throw null;
+                }
+                ((Toolbar) binding3.toolbar).getMenu().findItem(2131296336).setVisible(bool17.booleanValue());
+                return unit;
+            }
+            // Returns a new p_2 built from the owner as NavigatorState, the constant 2 and the
+            // entry, instead of Unit.
+            case 24: {
+                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) obj;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                return new p_2((navstate.NavigatorState) capturedOwner, 2, entry);
+            }
+            // Same toggle as case 0, applied to submitButton.
+            case 25: {
+                Boolean bool18 = (Boolean) obj;
+                u767cu7968u958bu7acbu901au77e5_FT fragment = (u767cu7968u958bu7acbu901au77e5_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool18.booleanValue()) {
+                    layouts.InvoiceNoticeBinding binding = fragment.layout;
+                    if (binding != null) {
+                        binding.submitButton.setOnClickListener(new mail.notify.EmailSubmitClickListener(fragment, 1));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    layouts.InvoiceNoticeBinding binding = fragment.layout;
+                    if (binding != null) {
+                        binding.submitButton.setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            case 26: {
+                String str2 = (String) obj;
+                u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT fragment = (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                TermsBinding binding = fragment.layout;
+                if (binding != null) {
+                    // The string is handed to Glide as the image source. The same image view
+                    // scopes the request, tying it to that view's lifecycle.
+                    com.bumptech.glide.Glide.with((AppCompatImageView) binding.imageView).load(str2).into((AppCompatImageView) binding.imageView);
+                    return unit;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
+                throw null;
+            }
+            // Same toggle as case 0, applied to submitButton.
+            case 27: {
+                Boolean bool19 = (Boolean) obj;
+                u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool19.booleanValue()) {
+                    layouts.PhoneVerifyBinding binding = fragment.layout;
+                    if (binding != null) {
+                        binding.submitButton.setOnClickListener(new phoneverify.PhoneVerifyClickListener(fragment, 0));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    layouts.PhoneVerifyBinding binding = fragment.layout;
+                    if (binding != null) {
+                        binding.submitButton.setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            // Same toggle as case 0 for this fragment's actionText.
+            case 28: {
+                Boolean bool20 = (Boolean) obj;
+                u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool20.booleanValue()) {
+                    layouts.DeviceBindBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(new app.otp.RegisterClickListener(fragment, 1));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    layouts.DeviceBindBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+            // Catches every caseId not listed above, including negatives and values above 28. With
+            // any owner other than this fragment type, it fails on the cast.
+            default: {
+                Boolean bool21 = (Boolean) obj;
+                u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) capturedOwner;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (bool21.booleanValue()) {
+                    PasswordInputBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(new originalpassword.PasswordClickListener(fragment, 3));
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                } else {
+                    PasswordInputBinding binding = fragment.layout;
+                    if (binding != null) {
+                        ((MaterialTextView) binding.actionText).setOnClickListener(null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.melmelia;
+
+import lang.VoidResult;
+
+import util.Callback;
+
+import checks.NullChecks;
+
+import java.util.List;
+
+import app.callbacks.TradeDataAdapter;
+import app.invite.LoadType;
+import app.invite.ResponseHandler;
+import app.ui.base2.BaseViewModelFragment;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetInvoicePaper;
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
+
+// kind 0 handles a page of the trade list, any other kind the invoice paper request.
+public final class ResponseCallback implements Callback {
+    public final BaseViewModelFragment fragment;
+    public final TradeDataIntegrationViewModel viewModel;
+    public final int kind;
+
+    public ResponseCallback(TradeDataIntegrationViewModel viewModel, BaseViewModelFragment fragment, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.fragment = fragment;
+    }
+
+
+    /**
+     * The result is a ResponseHandler. Both branches clear the loading flag first, so the spinner
+     * stops whatever the outcome.
+     */
+    @Override
+    public final Object invoke(Object result) {
+        int kind = this.kind;
+        ResponseHandler it = (ResponseHandler) result;
+        switch (kind) {
+            case 0: {
+                TradeDataIntegrationViewModel viewModel = this.viewModel;
+                NullChecks.requireParam(viewModel, "this$0");
+                BaseViewModelFragment fragment = this.fragment;
+                NullChecks.requireParam(fragment, "$fragment");
+                NullChecks.requireParam(it, "it");
+
+                viewModel.loading.update(false);
+
+                // A maintenance response skips all processing of the data.
+                if (it.maintenance) {
+                    viewModel.onLoadFinished(fragment);
+                }
+                else {
+                    APIDataTradeDataIntegration data = (APIDataTradeDataIntegration) it.apiData;
+                    // Null data or a non-success message goes to the shared handleResponse path,
+                    // and page stays unchanged.
+                    if (data == null || !data.isMsgNoSuccess()) {
+                        viewModel.handleResponse(fragment, it);
+                    }
+                    else {
+                        APIDataTradeDataIntegration integration = (APIDataTradeDataIntegration) it.apiData;
+                        NullChecks.requireNonNull(integration);
+                        // page advances only after a page arrives successfully, so a failed
+                        // request will ask for the same page again.
+                        viewModel.page++;
+
+                        // The stored count gates the next load. loadTradeData stops requesting
+                        // once it is 0.
+                        viewModel.fewPagesLeft = integration.getFewPagesLeft();
+                        List<APIDataTradeDataIntegration.TradeDataIntegrationItem> returnList = integration.getReturnList();
+                        if (returnList != null) {
+                            TradeDataAdapter adapter = viewModel.adapter;
+                            if (adapter != null) {
+                                // Items are appended, not replaced. Clearing happens only in
+                                // loadTradeData on a refresh.
+                                adapter.addItems(returnList);
+                            }
+                        }
+                    }
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                TradeDataIntegrationViewModel viewModel = this.viewModel;
+                NullChecks.requireParam(viewModel, "this$0");
+                BaseViewModelFragment fragment = this.fragment;
+                NullChecks.requireParam(it, "it");
+                viewModel.loading.update(false);
+                if (it.maintenance) {
+                    viewModel.onLoadFinished(fragment);
+                    return VoidResult.INSTANCE;
+                }
+                else {
+                    APIDataGetInvoicePaper data = (APIDataGetInvoicePaper) it.apiData;
+                    // On success the invoice data itself is not read. The whole list is reloaded
+                    // from page 1 instead.
+                    if (data != null && data.isMsgNoSuccess()) {
+                        APIDataGetInvoicePaper apiDataGetInvoicePaper = (APIDataGetInvoicePaper) it.apiData;
+                        NullChecks.requireNonNull(apiDataGetInvoicePaper);
+                        viewModel.loadTradeData(fragment, LoadType.刷新);
+                        return VoidResult.INSTANCE;
+                    }
+                    else {
+                        viewModel.handleResponse(fragment, it);
+                        return VoidResult.INSTANCE;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui.melmelia;
+
+import checks.NullChecks;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.callbacks.TradeItemListener;
+import app.mycard.tool.TaskDispatcher;
+
+import android.support.v4.media.session.FragmentUtils;
+
+import nav.BundleBuilder;
+
+import fragments.HostFragment;
+
+import com.bumptech.glide.ViewUtils;
+
+import lang.KeyValue;
+
+import nortaria.NortaRiaFragment;
+import nortaria.TwoBtnSettings;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
+
+/**
+ * Routes actions from trade list items to the owning fragment. Every method rejects a null item.
+ * When the field an action needs is null, the action does nothing.
+ */
+public final class TradeItemActionHandler implements TradeItemListener {
+    public final TradeDataIntegrationFragment fragment;
+
+    public TradeItemActionHandler(TradeDataIntegrationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
+        // Only the argument check happens. A click has no further effect.
+        NullChecks.requireParam(item, "item");
+    }
+
+    @Override
+    public void onCopyCardPassword(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
+        NullChecks.requireParam(item, "item");
+        TradeDataIntegrationFragment frag = this.fragment;
+        // Navigation happens only when both the card password item and its number are present.
+        APIDataTradeDataIntegration.BnetCardPwdItem bnetCardPwd = item.getBnetCardPwd();
+        if (bnetCardPwd != null){
+            String number = bnetCardPwd.getNumber();
+            if (number != null)
+                FragmentUtils.navigatorOf(frag).navigate(
+                        FragmentUtils.destinationOf(number));
+        }
+    }
+
+
+    @Override
+    public void onOpenTradeDetail(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
+        NullChecks.requireParam(item, "item");
+        TradeDataIntegrationFragment frag = this.fragment;
+        String cpTradeSeq = item.getCpTradeSeq();
+        // The trade sequence is passed under the "tradeSeq" key, together with the destination id
+        // given as is.
+        if (cpTradeSeq != null)
+            BundleBuilder.navigateWith(
+                    FragmentUtils.navigatorOf(frag)
+                    ,"tradeSeq", cpTradeSeq, 2131297187);
+    }
+
+    @Override
+    public void onCopySaveAgainUrl(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
+        NullChecks.requireParam(item, "item");
+        TradeDataIntegrationFragment frag = this.fragment;
+        String saveAgainUrl = item.getSaveAgainUrl();
+        if (saveAgainUrl != null)
+            FragmentUtils.navigatorOf(frag).navigate(
+                    FragmentUtils.destinationOf(saveAgainUrl));
+    }
+
+    @Override
+    public void onShowConfirmDialog(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
+        NullChecks.requireParam(item, "item");
+        HostFragment frag = this.fragment;
+        NortaRiaFragment dialog = new NortaRiaFragment();
+        // The dialog message joins two strings with a newline. The TaskDispatcher is given the
+        // fragment and this item.
+        TwoBtnSettings settings = new TwoBtnSettings(frag.stringOf(2131952481) + "\n" +
+                frag.stringOf(2131952482),
+                frag.stringOf(2131952484),
+                frag.stringOf(2131952485),
+                new TaskDispatcher(frag, 10, item), null, 16
+        );
+        // The settings travel in the dialog's argument bundle under the "KEY_SETTINGS" key.
+        dialog.applyArguments(ViewUtils.bundleOf(
+                new KeyValue[]{new KeyValue("KEY_SETTINGS", settings)}
+        ));
+        dialog.showDialog(frag.dialogManager(), null);
+    }
+
+    @Override
+    public void onOpenInvoice(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
+        NullChecks.requireParam(item, "item");
+        HostFragment frag = this.fragment;
+        APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo = item.getInvoiceInfo();
+        if (invoiceInfo != null) {
+            String invoiceUrl = invoiceInfo.getInvoiceInfo();
+            if (invoiceUrl != null) {
+                // The URL is parsed as given, with no scheme check, and opened through an
+                // ACTION_VIEW intent.
+                frag.openIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(invoiceUrl)));
+            }
+        }
+
+    }
+
+
+
+}

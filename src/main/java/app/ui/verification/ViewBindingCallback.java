@@ -1,0 +1,82 @@
+package app.ui.verification;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.textview.MaterialTextView;
+
+import U2.l_2;
+
+import app.binding2.EditProfileBinding;
+
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+
+/**
+ * Serves two observers on the verification fragment, chosen by variant. 0 takes a String image
+ * source for the avatar, and every other value takes a Boolean that turns the cancel button's
+ * click handling on or off.
+ */
+public final class ViewBindingCallback implements l_2 {
+    public final int variant;
+    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
+
+    public ViewBindingCallback(u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment, int i) {
+        this.variant = i;
+        this.fragment = mobileVerificationFragment;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // obj must match the variant's type; a wrong type fails here with
+                // ClassCastException.
+                String str = (String) obj;
+                u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.fragment;
+                V2.i.e(mobileVerificationFragment, "this$0");
+                // A null source leaves the avatar as it was rather than clearing it.
+                if (str != null) {
+                    EditProfileBinding editProfileImageLayoutBinding = mobileVerificationFragment.layout;
+                    // layout is read again before each use, and each read requires it to be set.
+                    // The throw after the check means a missing layout always ends the call with
+                    // an exception.
+                    if (editProfileImageLayoutBinding == null) {
+                        V2.i.j("layout");
+                        throw null;
+                    }
+                    RequestBuilder load = Glide.with(editProfileImageLayoutBinding.avatar).load(str);
+                    EditProfileBinding editProfileImageLayoutBinding2 = mobileVerificationFragment.layout;
+                    if (editProfileImageLayoutBinding2 != null) {
+                        load.into(editProfileImageLayoutBinding2.avatar);
+                        return H2.k_2.a;
+                    }
+                    V2.i.j("layout");
+                    throw null;
+                }
+                return H2.k_2.a;
+            default:
+                Boolean bool = (Boolean) obj;
+                u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment2 = this.fragment;
+                V2.i.e(mobileVerificationFragment2, "this$0");
+                // Unboxing means a null value throws NullPointerException. FALSE removes the
+                // listener, so the button ignores taps until TRUE arrives again.
+                if (bool.booleanValue()) {
+                    EditProfileBinding editProfileImageLayoutBinding3 = mobileVerificationFragment2.layout;
+                    if (editProfileImageLayoutBinding3 != null) {
+                        ((MaterialTextView) editProfileImageLayoutBinding3.cancelButton).setOnClickListener(new SubmitClickListener(mobileVerificationFragment2, 1));
+                    } else {
+                        V2.i.j("layout");
+                        throw null;
+                    }
+                } else {
+                    EditProfileBinding editProfileImageLayoutBinding4 = mobileVerificationFragment2.layout;
+                    if (editProfileImageLayoutBinding4 != null) {
+                        ((MaterialTextView) editProfileImageLayoutBinding4.cancelButton).setOnClickListener(null);
+                    } else {
+                        V2.i.j("layout");
+                        throw null;
+                    }
+                }
+                return H2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.util2;
+
+import coroutines.ContextElement;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * values and entries always share the length given as size.
+ */
+public final class SlotArrays {
+   public final Object[] values;
+   public final ContextElement[] entries;
+
+   public SlotArrays(CoroutineContext context, int size) {
+      this.values = new Object[size];
+      this.entries = new ContextElement[size];
+   }
+}

@@ -1,0 +1,52 @@
+package obtaTia;
+
+import app.callback.ResultCallback;
+
+import android.content.Context;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.X_2;
+
+import app.ui.base.ApiViewModel;
+
+import app.task.ApiClient;
+
+import scope.UiScope;
+
+import app.ui.base2.BaseViewModelFragment;
+
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+
+public final class ObtaTiaViewModel extends ApiViewModel {
+    public final I_2 resultLiveData = new I_2();
+    public final I_2 buttonEnabled = new I_2(Boolean.TRUE);
+
+    public ObtaTiaViewModel(ApiClient myCardAPIRepo) {
+        super(myCardAPIRepo);
+    }
+
+    @Override
+    public final void loadData() {
+        // Resets the flow: the result flag goes back to FALSE and the button is re-enabled.
+        this.resultLiveData.l(Boolean.FALSE);
+        this.buttonEnabled.l(Boolean.TRUE);
+    }
+
+    public final void verifyAndSubmit(BaseViewModelFragment fragment, String newPwd) {
+        // Disabled before the context check. With no context nothing is sent, the button stays
+        // disabled and loading is left unchanged.
+        this.buttonEnabled.l(Boolean.FALSE);
+        Context context = fragment.getContext();
+        if (context != null) {
+            this.loading.l(Boolean.TRUE);
+            UiScope scope = X_2.h(this);
+            u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft;
+            // The fragment must be of the type cast here or this throws ClassCastException. The
+            // kind 1 callback then clears loading and re-enables the button on every response.
+            PayPwdSettingCallback callback = new PayPwdSettingCallback(this,
+                    ft = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment);
+            ResultCallback retry = new ResultCallback(this, ft, newPwd, 1);
+            ApiClient.requestPayPwdSetting(this.repository, context, scope, callback, retry, newPwd);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package paypwd.setting;
+
+import H2.k_2;
+
+import K1.g_2;
+
+import U2.l_2;
+
+import android.view.View;
+
+import androidx.lifecycle.I_2;
+
+import app.invite.ResponseHandler;
+import app.mycard.tool.MainViewModel;
+import app.callbacks.ResultDispatcher;
+import app.mycard.tool.TaskDispatcher;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting;
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+
+/**
+ * kind picks the behaviour: 0 reacts to the success flag, 1 to the passcode-submit response, 2 to
+ * the member-info response, and any other value to an exception. Every branch returns k_2.a.
+ */
+public final class PayPwdResultCallback implements l_2 {
+    public final int kind;
+    public final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
+    public final PayPwdSettingViewModel viewModel;
+
+    /**
+     * This constructor always yields kind 0.
+     */
+    public PayPwdResultCallback(u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT setting_paysetting_pwd2fragment, PayPwdSettingViewModel payPwdSettingViewModel) {
+        kind = 0;
+        owner = setting_paysetting_pwd2fragment;
+        viewModel = payPwdSettingViewModel;
+    }
+
+    public PayPwdResultCallback(PayPwdSettingViewModel payPwdSettingViewModel, u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT setting_paysetting_pwd2fragment, int i) {
+        kind = i;
+        viewModel = payPwdSettingViewModel;
+        owner = setting_paysetting_pwd2fragment;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (kind) {
+            case 0: {
+                Boolean done = (Boolean) obj;
+                // Unboxing: a null value here throws NullPointerException.
+                if (done) {
+                    android.support.v4.media.session.a_2.q(owner).b(2131297109, null);
+                    // success goes back to false right after navigating, so a new true is needed
+                    // to navigate again.
+                    viewModel.success.l(Boolean.FALSE);
+                }
+                return k_2.a;
+            }
+            case 1: {
+                ResponseHandler responseHandler = (ResponseHandler) obj;
+                // Loading is switched off before branching, so no response path leaves it on.
+                viewModel.loading.l(Boolean.FALSE);
+                I_2 canSubmit = viewModel.canSubmit;
+                // After an expired session, canSubmit is turned back on so the user can try again.
+                if (responseHandler.expired) {
+                    viewModel.handleExpired(owner);
+                    canSubmit.l(Boolean.TRUE);
+                } else {
+                    APIDataPayPWDSetting setting = (APIDataPayPWDSetting) responseHandler.data;
+                    // On success, canSubmit stays false here. It is set back to true only by the
+                    // callbacks of the member-info request that follows.
+                    if (setting != null && setting.isMsgNoSuccess()) {
+                        APIDataPayPWDSetting result = (APIDataPayPWDSetting) responseHandler.data;
+                        View view = owner.I_3;
+                        // String.valueOf turns a null return message into the text "null".
+                        String message = String.valueOf(result != null ? result.getReturnMsg() : null);
+                        // The message is shown only while the fragment still has a view, and
+                        // errors while showing it are passed to a_2.h.
+                        if (view != null) {
+                            // Failures while showing the message are swallowed
+                            try {
+                                K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                                g_2 snackbarView = snackbar.i;
+                                com.bumptech.glide.c_2.u(snackbarView);
+                                com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
+                                snackbar.f();
+                            } catch (Throwable error) {
+                                android.support.v4.media.session.a_2.h(error);
+                            }
+                        }
+                        viewModel.requestPayPwdSetting(owner);
+                    } else {
+                        viewModel.handleFailure(owner, responseHandler);
+                        canSubmit.l(Boolean.TRUE);
+                    }
+                }
+                return k_2.a;
+            }
+            case 2: {
+                ResponseHandler responseHandler2 = (ResponseHandler) obj;
+                viewModel.loading.l(Boolean.FALSE);
+                I_2 canSubmit = viewModel.canSubmit;
+                if (responseHandler2.expired) {
+                    viewModel.handleExpired(owner);
+                    canSubmit.l(Boolean.TRUE);
+                } else {
+                    APIDataMyCardMemberInfoNew info = (APIDataMyCardMemberInfoNew) responseHandler2.data;
+                    if (info != null && info.isMsgNoSuccess()) {
+                        ApiData data = responseHandler2.data;
+                        APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) data;
+                        ((MainViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new PayPwdSettingLazy(owner, 1)).getValue()).memberInfo = memberInfo;
+                        I_2 success = viewModel.success;
+                        Boolean value = Boolean.TRUE;
+                        success.l(value);
+                        canSubmit.l(value);
+                    } else {
+                        viewModel.handleFailure(owner, responseHandler2);
+                        canSubmit.l(Boolean.TRUE);
+                    }
+                }
+                return k_2.a;
+            }
+            default: {
+                Exception error = (Exception) obj;
+                ResultDispatcher resultDispatcher = new ResultDispatcher(viewModel, 29, owner);
+                viewModel.handleException(owner, error, new TaskDispatcher(0), resultDispatcher);
+                // Even after an exception, submit is re-enabled once handleException has run.
+                viewModel.canSubmit.l(Boolean.TRUE);
+                return k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package paypwd.setting;
+
+import V2.j_2;
+import V2.q_2;
+
+import app.mycard.tool.MainViewModel;
+
+import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+
+/**
+ * Supplies the fragment's view models: kind 0 returns PayPwdSettingViewModel and any other kind
+ * returns MainViewModel. Both are obtained through a_2.y with the fragment as owner.
+ */
+public final class PayPwdSettingLazy extends j_2 implements U2.a_2 {
+    public final int kind;
+    public final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
+
+    public PayPwdSettingLazy(u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT setting_paysetting_pwd2fragment, int i) {
+        super(0);
+        kind = i;
+        owner = setting_paysetting_pwd2fragment;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                V2.d_2 classReference = q_2.a(PayPwdSettingViewModel.class);
+                return android.support.v4.media.session.a_2.y(owner, null, classReference, null);
+            }
+            default: {
+                V2.d_2 classReference = q_2.a(MainViewModel.class);
+                return android.support.v4.media.session.a_2.y(owner, null, classReference, null);
+            }
+        }
+    }
+}

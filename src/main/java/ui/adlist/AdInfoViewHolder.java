@@ -1,0 +1,48 @@
+package ui.adlist;
+
+import V2.i;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.binding2.ShapeImageTextBinding;
+
+import app.ui.base.BaseViewHolder;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
+
+public final class AdInfoViewHolder extends BaseViewHolder {
+    public final ShapeImageTextBinding binding;
+
+    public AdInfoViewHolder(ViewGroup viewGroup) {
+        // Inflated with no parent view.
+        this(ShapeImageTextBinding.inflate(LayoutInflater.from(viewGroup.getContext()), null));
+    }
+
+    private AdInfoViewHolder(ShapeImageTextBinding shapeImageTextBinding) {
+        super(shapeImageTextBinding.root);
+        this.binding = shapeImageTextBinding;
+    }
+
+    @Override
+    public final void bind(int position, Object obj) {
+        i.e(obj, "any");
+        APIDataAdInfoNew.AdInfoNewItem adInfoNewItem = (APIDataAdInfoNew.AdInfoNewItem) obj;
+        ShapeImageTextBinding binding = this.binding;
+        // The image comes from imageUrl. The subtitle view shows the item title, and the title
+        // view shows its content.
+        com.bumptech.glide.b_2.c(binding.image).m(adInfoNewItem.getImageUrl()).y(binding.image);
+        binding.subtitle.setText(adInfoNewItem.getTitle());
+        binding.title.setText(adInfoNewItem.getContent());
+    }
+
+    @Override
+    public final void recycle() {
+        ShapeImageTextBinding binding = this.binding;
+        // Resource 0 clears the image, so the previous item's picture is not shown while the new
+        // one loads.
+        binding.image.setImageResource(0);
+        binding.subtitle.setText("");
+        binding.title.setText("");
+    }
+}

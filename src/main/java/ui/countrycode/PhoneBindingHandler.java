@@ -1,0 +1,75 @@
+package ui.countrycode;
+
+import U2.l_2;
+
+import V2.i;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.bumptech.glide.k_2;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.binding.LoginBinding;
+
+import app.valdalin.holder.ClickDispatcher;
+
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.註冊密碼.註冊流程_註冊密碼_FT;
+
+/**
+ * classId 0 loads an image URL into the banner. Any other value turns the action text's click
+ * listener on or off.
+ */
+public final class PhoneBindingHandler implements l_2 {
+    public final int classId;
+    public final 註冊流程_註冊密碼_FT screen;
+
+    public PhoneBindingHandler(註冊流程_註冊密碼_FT changePasswordFragment, int classId) {
+        this.classId = classId;
+        this.screen = changePasswordFragment;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.classId) {
+            case 0:
+                String str = (String) obj;
+                註冊流程_註冊密碼_FT changePasswordFragment = this.screen;
+                i.e(changePasswordFragment, "this$0");
+                LoginBinding layout = changePasswordFragment.layout;
+                if (layout == null) {
+                    i.j("layout");
+                    throw null;
+                }
+                // layout is read again for the load target, and both reads must find it set.
+                k_2 requestBuilder = com.bumptech.glide.b_2.c((AppCompatImageView) layout.bannerImage).m(str);
+                LoginBinding layout2 = changePasswordFragment.layout;
+                if (layout2 == null) {
+                    i.j("layout");
+                    throw null;
+                }
+                requestBuilder.y((AppCompatImageView) layout2.bannerImage);
+                return H2.k_2.a;
+            default:
+                Boolean bool = (Boolean) obj;
+                註冊流程_註冊密碼_FT changePasswordFragment2 = this.screen;
+                i.e(changePasswordFragment2, "this$0");
+                // A null Boolean would fail on unboxing here.
+                if (bool.booleanValue()) {
+                    LoginBinding layout3 = changePasswordFragment2.layout;
+                    if (layout3 == null) {
+                        i.j("layout");
+                        throw null;
+                    }
+                    ((MaterialTextView) layout3.actionText).setOnClickListener(new ClickDispatcher(27, changePasswordFragment2));
+                } else {
+                    LoginBinding layout4 = changePasswordFragment2.layout;
+                    if (layout4 == null) {
+                        i.j("layout");
+                        throw null;
+                    }
+                    ((MaterialTextView) layout4.actionText).setOnClickListener(null);
+                }
+                return H2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package ui.countrycode;
+
+import H2.k_2;
+
+import U2.l_2;
+
+import V2.i;
+
+import android.os.Bundle;
+
+import j0.B_2;
+
+import app.ui.base.ApiViewModel;
+
+import app.invite.ResponseHandler;
+
+import app.mycard.tool.TaskDispatcher;
+
+import app.nav.ViewModelFactoryProvider;
+
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.註冊密碼.註冊流程_註冊密碼_FT;
+
+/**
+ * classId 0 observes the navigate flag, 1 handles the API response, and any other value handles a
+ * request exception.
+ */
+public final class PhoneVerifyResultHandler implements l_2 {
+    public final int classId;
+    public final ViewModelCallback owner;
+    public final 註冊流程_註冊密碼_FT screen;
+
+    public PhoneVerifyResultHandler(ViewModelCallback viewModelCallback, 註冊流程_註冊密碼_FT changePasswordFragment, int classId) {
+        this.classId = classId;
+        this.owner = viewModelCallback;
+        this.screen = changePasswordFragment;
+    }
+
+    public PhoneVerifyResultHandler(註冊流程_註冊密碼_FT changePasswordFragment, ViewModelCallback viewModelCallback) {
+        this.classId = 0;
+        this.screen = changePasswordFragment;
+        this.owner = viewModelCallback;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.classId) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                註冊流程_註冊密碼_FT changePasswordFragment = this.screen;
+                i.e(changePasswordFragment, "this$0");
+                ViewModelCallback viewModelCallback = this.owner;
+                if (bool.booleanValue()) {
+                    // Phone data is read from the flow view model at the moment of navigation, not
+                    // when the flag was set.
+                    String str = changePasswordFragment.getFlowViewModel().countryCode;
+                    String str2 = changePasswordFragment.getFlowViewModel().phoneNumber;
+                    String str3 = changePasswordFragment.getFlowViewModel().englishCountryCode;
+                    B_2 navController = android.support.v4.media.session.a_2.q(changePasswordFragment);
+                    navController.getClass();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("countryCode", str);
+                    bundle.putString("englishCountryCode", str3);
+                    bundle.putString("phoneNumber", str2);
+                    navController.b(R.id.action_changePasswordFragment_to_confirmCodeFragment, bundle);
+                    // The flag is reset after navigating, so a later delivery of true is needed to
+                    // open the confirm screen again.
+                    viewModelCallback.navigateToConfirm.l(Boolean.FALSE);
+                }
+                return k_2.a;
+            case 1:
+                ResponseHandler responseHandler = (ResponseHandler) obj;
+                ViewModelCallback viewModelCallback2 = this.owner;
+                i.e(viewModelCallback2, "this$0");
+                註冊流程_註冊密碼_FT changePasswordFragment2 = this.screen;
+                i.e(responseHandler, "it");
+                // Loading ends before any outcome is handled.
+                viewModelCallback2.loading.l(Boolean.FALSE);
+                if (responseHandler.maintenance) {
+                    viewModelCallback2.onLoadFinished(changePasswordFragment2);
+                } else {
+                    APIDataAdInfoNew aPIDataAdInfoNew = (APIDataAdInfoNew) responseHandler.apiData;
+                    if (aPIDataAdInfoNew == null || !aPIDataAdInfoNew.isMsgNoSuccess()) {
+                        ApiData apiData = responseHandler.apiData;
+                        i.b(apiData);
+                        // A "GUV068" return code is dropped without handling. Every other failure
+                        // goes to the shared response handling.
+                        if (!i.a(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
+                            viewModelCallback2.handleResponse(changePasswordFragment2, responseHandler);
+                        }
+                    } else {
+                        ApiData apiData2 = responseHandler.apiData;
+                        i.b(apiData2);
+                        Iterable<APIDataAdInfoNew.AdInfoNewItem> items = ((APIDataAdInfoNew) apiData2).getItems();
+                        if (items != null) {
+                            for (APIDataAdInfoNew.AdInfoNewItem adInfoNewItem : items) {
+                                // Every item with this banner code writes backgroundUrl, so the
+                                // last match wins. If nothing matches, the value is left
+                                // unchanged.
+                                if (i.a(adInfoNewItem.getBannerCode(), "aregBG01")) {
+                                    viewModelCallback2.backgroundUrl.l(adInfoNewItem.getImageUrl());
+                                }
+                            }
+                        }
+                    }
+                }
+                return k_2.a;
+            default:
+                Exception exception = (Exception) obj;
+                ApiViewModel apiViewModel = this.owner;
+                i.e(apiViewModel, "this$0");
+                註冊流程_註冊密碼_FT changePasswordFragment3 = this.screen;
+                i.e(exception, "it");
+                apiViewModel.handleException(changePasswordFragment3, exception, new ViewModelFactoryProvider(0), new TaskDispatcher(apiViewModel, 25, changePasswordFragment3));
+                return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package ui.news;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.X_2;
+
+import app.ui.base.ApiViewModel;
+
+import com.bumptech.glide.e;
+
+import kotlin.LazyThreadSafetyMode;
+
+import app.callback.LambdaObserver;
+
+import app.task.ApiClient;
+
+import app.newsrepo.NewsRequestHelper;
+
+import app.history2.ModelState;
+
+import app.ui.base2.BaseViewModelFragment;
+
+import ui.bag.DependencyLookup;
+
+import ui.UiScope;
+
+/**
+ * Backs the news screen, where newsRepo serves as both the list adapter and the item store.
+ */
+public final class NewsViewModel extends ApiViewModel {
+    public final NewsRequestHelper newsRepo;
+    public final MutableLiveData error;
+    public final MutableLiveData isEmpty;
+
+    public NewsViewModel(ApiClient myCardAPIRepo) {
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
+        super(myCardAPIRepo);
+        LambdaObserver lambdaObserver = new LambdaObserver(14, this);
+        this.newsRepo = new NewsRequestHelper(lambdaObserver);
+        this.error = new MutableLiveData();
+        this.isEmpty = new MutableLiveData();
+    }
+
+    /**
+     * Resets state before a load: items are cleared, error is given null and isEmpty is given
+     * FALSE, so addItems starts from an empty list.
+     */
+    @Override
+    public final void loadData() {
+        this.newsRepo.clearItems();
+        this.error.l(null);
+        this.isEmpty.l(Boolean.FALSE);
+    }
+
+    public final void loadNews(BaseViewModelFragment vmFragment) {
+        // Without a context, nothing is requested and loading is unchanged.
+        Context context = vmFragment.getContext();
+        if (context != null) {
+            this.loading.l(Boolean.TRUE);
+            LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+            DependencyLookup dependencyLookup = new DependencyLookup(vmFragment, 4);
+
+            String selectedLanguage = ((ModelState) e.I(lazyMode, dependencyLookup).getValue()).selectedLanguage;
+            // A null selected language is sent as "". hasValue is then 0, since (1)^1 = 0, while
+            // "en" gives 0^1 = 1.
+            String value = selectedLanguage == null ? "" : selectedLanguage;
+            // 1 when a value is set, 0 when it is empty
+            int hasValue = (value.length() == 0 ? 1 : 0) ^ 1;
+
+            UiScope h = X_2.h(this);
+
+            // kind 0 handles the response and kind 1 handles the failure.
+            NewsCallback callback = new NewsCallback(this, vmFragment, 0);
+            NewsCallback callback2 = new NewsCallback(this, vmFragment, 1);
+
+            ApiClient client = this.repository;
+            ApiClient.submitKeyRange(
+                hasValue,
+                848,
+                callback,
+                callback2,
+                context,
+                client,
+                h,
+                value,
+                ""
+            );
+        }
+    }
+}

@@ -1,0 +1,480 @@
+package zentenor.mycard.mycardappcn;
+
+import holders.ChoreographerHolder;
+
+import core.LazyHolder;
+import core.LazyMode;
+import core.ValuePair;
+
+import insets.ActivityCallback;
+import insets.ViewCompatHelper;
+import insets.WindowInsetsHelper;
+import insets.LegacyInsetsController;
+import insets.ApiLevel26Controller;
+import insets.ApiLevel30Controller;
+import insets.ApiLevel35Controller;
+
+import functions.ResourcePredicate;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.media.session.a_2;
+import android.util.LruCache;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.I_2;
+
+import app.belverix.DarkThemeCheck;
+import app.belverix.NoopBackHandler;
+import edge.BackCompatFlags;
+import edge.EdgeToEdgeBase;
+import edge.EdgeToEdgeApi26;
+import edge.EdgeToEdgeApi28;
+import edge.EdgeToEdgeApi29;
+import edge.EdgeToEdgeApi30;
+
+import app.nav.MainActivityRunnable;
+import app.nav.MainActivityUiCallback;
+import app.nav.MainActivityActionCallback;
+import app.nav.QrLoginViewModel;
+
+import app.cardpayment.ClickDispatcher;
+
+import state.StateRegistry;
+
+import app.member2.NavigationTask;
+
+import app.auth.DeepLinkHandler;
+import utils.LinkOpener;
+import app.auth.SvgIconLoader;
+import app.auth.CacheCleanup;
+import app.auth.CountryLocaleUtils;
+
+import text.StringUtils;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.e;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import coroutines.ScopeBuilders;
+
+import compat.ChoreographerHost;
+import compat.ViewModelCallback;
+import compat.ContextReadyListener;
+
+import routing.PageController;
+import routing.BackStackItem;
+
+import java.io.File;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+import views.ViewFinder;
+
+import secure.EncryptedPrefs;
+import secure.MasterKeyStore;
+import secure.KeyScheme;
+import secure.PrefValueScheme;
+
+import nortaria.NortaRiaFragment;
+import nortaria.TwoBtnSettings;
+
+import ui.base.MessageDialogFragment;
+
+import observers.ObserverWrapper;
+
+import listeners.InsetsListener;
+
+import menu.NavItemListener;
+
+import collections.CollectionUtils;
+
+import flow.StateSource;
+import flow.StateValue;
+
+/**
+ * Hosts the bottom navigation and fragment container, and routes launcher shortcuts and deep links
+ * into the navigation graph.
+ */
+public final class MainActivity extends ChoreographerHost {
+    public static final int DEFAULT_FLAG = 0;
+    public ChoreographerHolder layout;
+    public final Object viewModelLazy;
+    public final int activityRequestCode;
+
+    public MainActivity() {
+        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new ViewModelCallback(this));
+        addContextListener(new ContextReadyListener(this));
+        // Synchronized lazy creation: the view model is built on the first getViewModel() call,
+        // once, even across threads.
+        viewModelLazy = e.I(LazyMode.SYNCHRONIZED, new NavigationTask(4, this));
+        // Only results carrying this request code show the failure dialog in onActivityResult.
+        activityRequestCode = 123;
+    }
+
+    public final void navigateWithText(String text) {
+        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297210, c_2.g(new ValuePair("text", text)));
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        if (context != null) {
+            // The tag must split into at least two parts on "-", as in "zh-TW"; a bare language
+            // tag makes get(1) throw.
+            List listSplit = StringUtils.split(CountryLocaleUtils.getLanguageTag(context), new String[]{"-"});
+            Locale locale = new Locale((String) listSplit.get(0), (String) listSplit.get(1));
+            Configuration configuration = context.getResources().getConfiguration();
+            configuration.setLocale(locale);
+            // The configuration is changed in place; the created context is not used.
+            context.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent event) {
+        // Action 0 is ACTION_DOWN, so the check runs once per gesture, not for every move.
+        if (event != null && event.getAction() == 0) {
+            View currentFocus = getCurrentFocus();
+            EditText editText = currentFocus instanceof EditText ? (EditText) currentFocus : null;
+            if (editText != null) {
+                Rect rect = new Rect();
+                editText.getGlobalVisibleRect(rect);
+                // A press outside the focused field's visible rectangle drops focus and hides the
+                // keyboard; the event is still passed on below either way.
+                if (!rect.contains((int) event.getRawX(), (int) event.getRawY())) {
+                    editText.clearFocus();
+                    Object systemService = editText.getContext().getSystemService("input_method");
+                    ((InputMethodManager) systemService).hideSoftInputFromWindow(editText.getWindowToken(), 0);
+                }
+            }
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        String string;
+        super.onActivityResult(requestCode, resultCode, data);
+        // Result -1 is RESULT_OK and shows nothing; 0 (cancelled) and every other code pick
+        // different messages.
+        if (requestCode == activityRequestCode && resultCode != -1) {
+            if (resultCode == 0) {
+                string = getString(2131952408);
+            } else {
+                string = getString(2131952409);
+            }
+            ValuePair[] pairArr = new ValuePair[3];
+            ClickDispatcher clickDispatcher = new ClickDispatcher(10, this);
+            String string2 = getString(2131951906);
+            MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
+            pairArr[0] = new ValuePair("KEY_CONTENT", string);
+            pairArr[1] = new ValuePair("KEY_BTN_TEXT", string2);
+            pairArr[2] = new ValuePair("KEY_BTN_CALLBACK", clickDispatcher);
+            messageDialogFragment.setArguments(c_2.g(pairArr));
+            // Cancelable, so the dialog can be dismissed without pressing its button.
+            messageDialogFragment.setCancelable(true);
+            messageDialogFragment.show(getSupportFragmentManager(), null);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // On API 35 and up, edge-to-edge is set up on the window before super.onCreate, ahead of
+        // any content.
+        if (sdkInt >= 35) {
+            ResourcePredicate darkThemeCheck = DarkThemeCheck.detector;
+            NoopBackHandler noopBackHandler = new NoopBackHandler(darkThemeCheck);
+            NoopBackHandler noopBackHandler2 = new NoopBackHandler(darkThemeCheck);
+            int defaultFlags = BackCompatFlags.DEFAULT;
+            View decorView = getWindow().getDecorView();
+            Resources resources = decorView.getResources();
+            // Both flags come from the same dark-theme check on the decor view's resources.
+            boolean zBooleanValue3 = (Boolean) darkThemeCheck.invoke(resources);
+            Resources resources2 = decorView.getResources();
+            boolean zBooleanValue4 = (Boolean) darkThemeCheck.invoke(resources2);
+            c_2 edgeToEdge;
+            if (sdkInt >= 30) {
+                edgeToEdge = new EdgeToEdgeApi30();
+            } else if (sdkInt >= 29) {
+                edgeToEdge = new EdgeToEdgeApi29();
+            } else if (sdkInt >= 28) {
+                edgeToEdge = new EdgeToEdgeApi28();
+            } else if (sdkInt >= 26) {
+                edgeToEdge = new EdgeToEdgeApi26();
+            } else {
+                edgeToEdge = new EdgeToEdgeBase();
+            }
+            Window window = getWindow();
+            edgeToEdge.X(noopBackHandler, noopBackHandler2, window, decorView, zBooleanValue3, zBooleanValue4);
+            Window window2 = getWindow();
+            edgeToEdge.c(window2);
+        }
+        super.onCreate(savedInstanceState);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        boolean isNightMode = false;
+        View viewInflate = layoutInflater.inflate(2131492892, null, false);
+        // viewId is updated before each lookup, so the exception below names whichever view was
+        // absent.
+        int viewId = 2131296370;
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChild(viewInflate, 2131296370);
+        if (bottomNavigationView != null) {
+            viewId = 2131296536;
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChild(viewInflate, 2131296536);
+            if (fragmentContainerView != null) {
+                this.layout = new ChoreographerHolder((ConstraintLayout) viewInflate, bottomNavigationView, fragmentContainerView, 22, false);
+                setContentView((ConstraintLayout) getLayout().first);
+                LruCache memoryCache = SvgIconLoader.memoryCache;
+                // Assigns the shared SVG cache directory and creates it if it is missing.
+                if (!(SvgIconLoader.cacheDir = new File(getCacheDir(), "svg_image_cache")).exists()) {
+                    SvgIconLoader.cacheDir.mkdirs();
+                }
+                // 31457280 bytes = 30 × 1024 × 1024, a 30 MiB disk cache limit.
+                SvgIconLoader.maxDiskCacheSize = 31457280;
+                // Cache cleanup runs in a coroutine, off the onCreate path.
+                ScopeBuilders.launch(ScopeBuilders.createScope(SvgIconLoader.coroutineContext), null, new CacheCleanup(null, 1), 3);
+                if (sdkInt < 35) {
+                    // uiMode & 0x30 keeps the night-mode bits; 32 means night mode is on.
+                    if ((getResources().getConfiguration().uiMode & 0x30) == 32) {
+                        isNightMode = true;
+                    }
+                    Window window = getWindow();
+                    getWindow().getDecorView();
+                    int currentSdk = Build.VERSION.SDK_INT;
+                    (currentSdk >= 35 ? new ApiLevel35Controller(window)
+                            : currentSdk >= 30 ? new ApiLevel30Controller(window) : currentSdk >= 26 ? new ApiLevel26Controller(window) : new LegacyInsetsController(window)).setLightStatusBars(!isNightMode);
+                    // Opaque black (0xFF000000) in night mode, opaque white (-1) otherwise,
+                    // matching the icon choice above.
+                    getWindow().setStatusBarColor(isNightMode ? -16777216 : -1);
+                } else {
+                    Window window = getWindow();
+                    getWindow().getDecorView();
+                    int currentSdk = Build.VERSION.SDK_INT;
+                    (currentSdk >= 35 ? new ApiLevel35Controller(window)
+                            : currentSdk >= 30 ? new ApiLevel30Controller(window) : currentSdk >= 26 ? new ApiLevel26Controller(window) : new LegacyInsetsController(window)).setLightStatusBars(true);
+                }
+                ChoreographerHolder choreographerHolderO = getLayout();
+                InsetsListener insetsListener = new InsetsListener(4);
+                WeakHashMap insetsCache = WindowInsetsHelper.cache;
+                // The inset listener goes on the bottom navigation view only.
+                ViewCompatHelper.setInsetsListener((BottomNavigationView) choreographerHolderO.second, insetsListener);
+                ChoreographerHolder choreographerHolderO2 = getLayout();
+                NavItemListener navItemListener = new NavItemListener(13, this);
+                ((BottomNavigationView) choreographerHolderO2.second).setOnItemSelectedListener(navItemListener);
+                BaseBundle extras = getIntent().getExtras();
+                if (extras != null) {
+                    Iterable iterable = extras.keySet();
+                    if (iterable != null) {
+                        for (String str : (Iterable<String>) iterable) {
+                            Objects.toString(extras.get(str));
+                        }
+                    }
+                }
+                // Reached only when both required views were found.
+                return;
+            }
+        }
+        // Thrown when either the bottom navigation or the fragment container is missing from the
+        // inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(viewId)));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Later getIntent() calls see this intent instead of the one that started the activity.
+        setIntent(intent);
+        BaseBundle extras = intent.getExtras();
+        if (extras != null) {
+            Iterable iterable = extras.keySet();
+            if (iterable != null) {
+                for (String str : (Iterable<String>) iterable) {
+                    Objects.toString(extras.get(str));
+                }
+            }
+            String string = extras.getString("shortcut_action");
+            // A non-empty shortcut action takes priority; deep link handling runs only when none
+            // is present.
+            if (string != null && string.length() != 0) {
+                handleShortcutAction(string);
+                return;
+            }
+        }
+        DeepLinkHandler.handle(intent, new ActivityCallback(21, this));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Observers are added in onStart and removed in onStop, so UI callbacks fire only while
+        // the activity is visible.
+        getViewModel().primaryData.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 0), 7));
+        getViewModel().secondaryData.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 1), 7));
+        getViewModel().statusData.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 2), 7));
+        getViewModel().extraData.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 3), 7));
+    }
+
+    @Override
+    public final void onStop() {
+        // Removal runs before super.onStop, mirroring registration after super.onStart.
+        getViewModel().primaryData.k(this);
+        getViewModel().secondaryData.k(this);
+        getViewModel().statusData.k(this);
+        getViewModel().extraData.k(this);
+        super.onStop();
+    }
+
+    public final void handleShortcutAction(String action) {
+        // getIntent() returns null after this point.
+        setIntent(null);
+        // Each case checks equals() after matching the hash, so a different string with the same
+        // hash does nothing; unknown actions fall to default and are ignored.
+        switch (action.hashCode()) {
+            case -207208283:
+                if (!action.equals("ACTION_OPEN_MYCODE")) {
+                    break;
+                }
+                try {
+                    // Without a stored token this opens a different destination instead of the
+                    // delayed action.
+                    if (isTokenMissing()) {
+                        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297146, null);
+                        return;
+                    }
+                    ((ConstraintLayout) getLayout().first).postDelayed(new MainActivityRunnable(this, 0), 300L);
+                    break;
+                } catch (Exception exception) {
+                    // Any exception here leaves the shortcut unhandled without further effect.
+                    exception.getMessage();
+                    break;
+                }
+            case -53960524:
+                if (!action.equals("ACTION_OPEN_SEARCH")) {
+                    break;
+                }
+                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297209, null);
+                break;
+            case 1209391802:
+                if (!action.equals("ACTION_OPEN_PreRegister")) {
+                    break;
+                }
+                LinkOpener.openLink(this, "https://shortlink.example/preregister", 0, new MainActivityActionCallback(this, 1), 4);
+                break;
+            case 1321480657:
+                if (!action.equals("ACTION_OPEN_SELNOVEX")) {
+                    break;
+                }
+                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297190, null);
+                break;
+            case 1398823049:
+                if (!action.equals("ACTION_OPEN_SCAN")) {
+                    break;
+                }
+                // Without a stored token, a two-button dialog is shown instead of the scan
+                // destination.
+                if (isTokenMissing()) {
+                    NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
+                    ValuePair[] pairArr = new ValuePair[1];
+                    String string2 = getString(2131951904);
+                    String string3 = getString(2131951907);
+                    String string4 = getString(2131951906);
+                    MainActivityActionCallback actionCallback = new MainActivityActionCallback(this, 0);
+                    TwoBtnSettings twoBtnSettings = new TwoBtnSettings(string2, string3, string4, null, actionCallback, 8);
+                    pairArr[0] = new ValuePair("KEY_SETTINGS", twoBtnSettings);
+                    nortaRiaFragment.setArguments(c_2.g(pairArr));
+                    nortaRiaFragment.show(getSupportFragmentManager(), null);
+                    break;
+                }
+                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297092, null);
+                break;
+            case 1607635340:
+                if (!action.equals("ACTION_OPEN_FreeGiftHistory")) {
+                    break;
+                }
+                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297159, null);
+                break;
+            case 1885152514:
+                if (!action.equals("ACTION_OPEN_TransactionHistory")) {
+                    break;
+                }
+                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297099, null);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final ChoreographerHolder getLayout() {
+        return this.layout;
+    }
+
+    public final QrLoginViewModel getViewModel() {
+        // The first call creates the view model.
+        return (QrLoginViewModel) ((LazyHolder) this.viewModelLazy).getValue();
+    }
+
+    /**
+     * A null or empty token counts as missing; the preferences are opened again on every call.
+     */
+    public final boolean isTokenMissing() {
+        Context context = ((BottomNavigationView) getLayout().second).getContext();
+        SharedPreferences preferences;
+        try {
+            preferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+        } catch (Exception exception) {
+            // Falls back to plain preferences when the encrypted store cannot be opened.
+            preferences = context.getSharedPreferences("MyCard", 0);
+        }
+        String string = preferences.getString("KEY_TOKEN_DATA", null);
+        return string == null || string.length() == 0;
+    }
+
+    public final void navigateIfNotAtStart() {
+        // Reads the destination of the last back-stack entry and navigates only when it is not
+        // 2131297603.
+        if (((BackStackItem) CollectionUtils.lastElement((List) ((StateValue) (StateSource) a_2.p((FragmentContainerView) getLayout().third).impl.backStack.state).current())).holder.destination.id
+                != 2131297603) {
+            a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297148, null);
+        }
+    }
+
+    public final void openStaticPage() {
+        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297163, null);
+    }
+
+    public final void openWebView(String url) {
+        try {
+            PageController pageController = a_2.p((FragmentContainerView) getLayout().third);
+            ValuePair[] pairArr = new ValuePair[2];
+            pairArr[0] = new ValuePair("url", url);
+            // The status is always 0 from this entry point.
+            Integer webviewStatus = 0;
+            pairArr[1] = new ValuePair("webviewStatus", webviewStatus);
+            // Navigation failures are swallowed, so a bad URL or state leaves the current screen
+            // as it is.
+            pageController.navigateTo(2131297188, c_2.g(pairArr));
+        } catch (Exception exception) {
+        }
+    }
+
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+    }
+}

@@ -1,0 +1,19 @@
+package zentenor.mycard.mycardappcn.data.remote.api.body.android
+
+import X1.b_2
+
+/**
+ * Same fields as BodyChoicePaymentFactory, minus typeId.
+ */
+data class BodyChoicePaymentType(
+    @field:b_2("ver")
+    val ver: String,
+    @field:b_2("locale")
+    val locale: String,
+    @field:b_2("service_id")
+    val serviceId: String,
+    @field:b_2("product_id")
+    val productId: String,
+    @field:b_2("CPProductPrice")
+    val cpProductPrice: String
+)

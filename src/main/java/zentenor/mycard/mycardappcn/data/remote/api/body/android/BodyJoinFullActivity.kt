@@ -1,0 +1,21 @@
+package zentenor.mycard.mycardappcn.data.remote.api.body.android
+
+import X1.b_2
+
+/**
+ * Same fields as the cost body minus recordSn; all are required and none is nullable.
+ */
+data class BodyJoinFullActivity(
+    @b_2("ver")
+    val ver: String,
+    @b_2("locale")
+    val locale: String,
+    @b_2("deviceIMEI")
+    val deviceIMEI: String,
+    @b_2("actId")
+    val actId: String,
+    @b_2("source")
+    val source: Int,
+    @b_2("hash")
+    val hash: String
+)

@@ -1,0 +1,73 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.android;
+
+import V2.i;
+
+import X1.b_2;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
+
+public final class APIDataInvoiceSetting implements ApiData {
+
+    @b_2("ErrorCode")
+    private final String errorCode;
+
+    @b_2("LogSn")
+    private final String logSn;
+
+    @b_2("ReturnMsg")
+    private final String returnMsg;
+
+    @b_2("ReturnMsgNo")
+    private final String returnMsgNo;
+
+    /**
+     * All four values are passed in at construction and kept unchanged. The two status checks
+     * below read only returnMsgNo.
+     */
+    public APIDataInvoiceSetting(String returnMsgNo, String returnMsg, String errorCode, String logSn) {
+        i.e(returnMsgNo, "returnMsgNo");
+        i.e(returnMsg, "returnMsg");
+        i.e(errorCode, "errorCode");
+        i.e(logSn, "logSn");
+        this.returnMsgNo = returnMsgNo;
+        this.returnMsg = returnMsg;
+        this.errorCode = errorCode;
+        this.logSn = logSn;
+    }
+
+    @Override // zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+    public String getErrorText() {
+        // The code goes in parentheses, then a tab, then the message. For example, returnMsgNo "5"
+        // and returnMsg "Fail" give "(5)\tFail".
+        return "(" + this.returnMsgNo + ")\t" + this.returnMsg;
+    }
+
+    public final String getReturnMsg() {
+        return this.returnMsg;
+    }
+
+    public final String getReturnMsgNo() {
+        return this.returnMsgNo;
+    }
+
+    @Override // zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+    public boolean isDeleteAccountStatus() {
+        // Only returnMsgNo is checked here, against "9". errorCode and logSn play no part.
+        return i.a(this.returnMsgNo, "9");
+    }
+
+    @Override // zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+    public boolean isMsgNoSuccess() {
+        // Success depends only on returnMsgNo checked against "1". It does not depend on returnMsg
+        // or errorCode.
+        return i.a(this.returnMsgNo, "1");
+    }
+
+    public final String getErrorCode() {
+        return this.errorCode;
+    }
+
+    public final String getLogSn() {
+        return this.logSn;
+    }
+}

@@ -1,0 +1,60 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.android;
+
+import V2.i;
+
+import X1.b_2;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
+
+public final class APIDataMemberAccountCancelQuery implements ApiData {
+
+    @b_2("returnMsg")
+    private final String returnMsg;
+
+    @b_2("returnMsgNo")
+    private final String returnMsgNo;
+
+    @b_2("status")
+    private final int status;
+
+    /**
+     * The strings are stored without checks and may be null. status is a primitive int, so it
+     * always has a value.
+     */
+    public APIDataMemberAccountCancelQuery(String returnMsgNo, String returnMsg, int status) {
+        this.returnMsgNo = returnMsgNo;
+        this.returnMsg = returnMsg;
+        this.status = status;
+    }
+
+    @Override // zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+    public String getErrorText() {
+        return "(" + this.returnMsgNo + ")\t" + this.returnMsg;
+    }
+
+    public final String getReturnMsg() {
+        return this.returnMsg;
+    }
+
+    public final String getReturnMsgNo() {
+        return this.returnMsgNo;
+    }
+
+    /**
+     * status is kept apart from returnMsgNo. Neither isMsgNoSuccess nor isDeleteAccountStatus
+     * looks at it.
+     */
+    public final int getStatus() {
+        return this.status;
+    }
+
+    @Override // zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+    public boolean isDeleteAccountStatus() {
+        return i.a(this.returnMsgNo, "9");
+    }
+
+    @Override // zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+    public boolean isMsgNoSuccess() {
+        return i.a(this.returnMsgNo, "1");
+    }
+}

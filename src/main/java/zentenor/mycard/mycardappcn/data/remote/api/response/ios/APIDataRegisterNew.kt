@@ -1,0 +1,40 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.ios
+
+import json.JsonField
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+
+data class APIDataRegisterNew(
+    @field:JsonField("returnMsgNo")
+    val returnMsgNo: String?,
+
+    @field:JsonField("returnMsg")
+    val returnMsg: String?,
+
+    @field:JsonField("access_token")
+    val accessToken: String?,
+
+    @field:JsonField("refresh_token")
+    val refreshToken: String?,
+
+    @field:JsonField("expiration_date")
+    val expirationDate: String?,
+
+    @field:JsonField("create_date")
+    val createDate: String?
+) : ApiData {
+
+    /**
+     * Exact string match on "1", so a null code or a padded "01" counts as failure.
+     */
+    override val isMsgNoSuccess: Boolean
+        get() = returnMsgNo == "1"
+
+    override val isDeleteAccountStatus: Boolean
+        get() = returnMsgNo == "9"
+
+    /**
+     * Null fields print literally, e.g. "(null)\tnull".
+     */
+    override val errorText: String
+        get() = "($returnMsgNo)\t$returnMsg"
+}

@@ -1,0 +1,30 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.ios
+
+import json.JsonField
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+
+/**
+ * 工具訂製
+ */
+data class APIDataToolSetting(
+    @field:JsonField("returnMsgNo")
+    val returnMsgNo: String?,
+
+    @field:JsonField("returnMsg")
+    val returnMsg: String?
+) : ApiData {
+    /**
+     * Only the exact string "1" is success; a null code is failure.
+     */
+    override val isMsgNoSuccess: Boolean
+        get() = returnMsgNo == "1"
+
+    override val isDeleteAccountStatus: Boolean
+        get() = returnMsgNo == "9"
+
+    /**
+     * Code "2" with message "x" gives "(2)\tx".
+     */
+    override val errorText: String
+        get() = "($returnMsgNo)\t$returnMsg"
+}

@@ -1,0 +1,282 @@
+package zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc;
+
+import app.callback.FragmentArgsSupplier;
+import app.callback.DispatchingTextWatcher;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+
+import I2.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
+
+import app.input.InputFocusTask;
+import payment.CancelClickAction;
+import app.input.BackspaceKeyListener;
+import payment.PaymentObserverCallback;
+import app.input.PaymentArgs;
+import app.input.PaymentViewModel;
+
+import c3.m_2;
+
+import com.bumptech.glide.e;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.binding2.CountryLazy;
+import shared.DebounceClickDelegate;
+import app.binding2.DialogBinding;
+
+import java.util.List;
+
+import app.auth.TradeData;
+
+import app.ui.base2.BaseViewModelFragment;
+
+import app.ui.base.ApiViewModel;
+
+import app.member2.NavigationTask;
+
+import handler.ResultHandler;
+
+import livedata.LiveDataObserver;
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataConfirmMemberCostPoints;
+
+public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extends BaseViewModelFragment<PaymentViewModel> {
+    public final StringBuilder textBuffer;
+
+    public final DispatchingTextWatcher textWatcher;
+
+    public final BackspaceKeyListener keyListener;
+
+    public List editTexts;
+
+    public DialogBinding binding;
+
+    public DebounceClickDelegate u9632u9023u9edeDelegateForTxtCancel;
+    public final CountryLazy args;
+
+    public u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT() {
+        super();
+        this.args = new CountryLazy(Reflection.getOrCreateKotlinClass(PaymentArgs.class), 2, new FragmentArgsSupplier(this, 25));
+        this.textBuffer = new StringBuilder();
+        this.textWatcher = new DispatchingTextWatcher(12, this);
+        this.keyListener = new BackspaceKeyListener(0, this);
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final void setupListeners() {
+        DebounceClickDelegate delegate = this.u9632u9023u9edeDelegateForTxtCancel;
+        if(delegate == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtCancel");
+            throw null;
+        }
+        delegate.bind();
+        List editTexts = this.editTexts;
+        if(editTexts == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("editTexts");
+            throw null;
+        }
+        for(Object object: editTexts) {
+            TextInputEditText editText = (TextInputEditText)object;
+            editText.addTextChangedListener(this.textWatcher);
+            editText.setOnKeyListener(this.keyListener);
+        }
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final View createView(LayoutInflater inflater, ViewGroup group) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        View view = inflater.inflate(2131493010, group, false);
+        // id of the view checked last; named in the exception when it is missing
+        int missingId = 2131296469;
+        TextInputEditText editText1 = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296469);
+        if(editText1 != null) {
+            missingId = 2131296470;
+            TextInputEditText editText2 = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296470);
+            if(editText2 != null) {
+                missingId = 2131296471;
+                TextInputEditText editText3 = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296471);
+                if(editText3 != null) {
+                    missingId = 2131296472;
+                    TextInputEditText editText4 = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296472);
+                    if(editText4 != null) {
+                        missingId = 2131296473;
+                        TextInputEditText editText5 = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296473);
+                        if(editText5 != null) {
+                            missingId = 2131296474;
+                            TextInputEditText editText6 = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296474);
+                            if(editText6 != null) {
+                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)view;
+                                missingId = 2131297250;
+                                MaterialTextView materialTextView = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297250);
+                                if(materialTextView != null) {
+                                    missingId = 2131297465;
+                                    MaterialTextView materialTextView1 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297465);
+                                    if(materialTextView1 != null) {
+                                        missingId = 2131297466;
+                                        if((MaterialTextView)ViewBindings.findChildViewById(view, 2131297466) != null) {
+                                            this.binding = new DialogBinding(swipeRefreshLayout, editText1, editText2, editText3, editText4, editText5, editText6, swipeRefreshLayout, materialTextView, materialTextView1);
+                                            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "getRoot(...)");
+                                            return swipeRefreshLayout;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final ApiViewModel createViewModel() {
+        return (PaymentViewModel)e.I(LazyThreadSafetyMode.NONE, new NavigationTask(5, this)).getValue();
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final void showLoading(boolean show) {
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final void showRefreshing(boolean show) {
+        DialogBinding binding = this.binding;
+        if(binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
+            throw null;
+        }
+        ((SwipeRefreshLayout)binding.swipeRefreshLayout).setEnabled(show);
+        DialogBinding binding2 = this.binding;
+        if(binding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
+            throw null;
+        }
+        ((SwipeRefreshLayout)binding2.swipeRefreshLayout).setRefreshing(show);
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final void onBackPressed() {
+        PaymentViewModel paymentViewModel = (PaymentViewModel)this.getViewModel();
+        TradeData tradeData = (TradeData)new com.google.gson.a_2().b(TradeData.class, paymentViewModel.tradeJson);
+        if(tradeData.source.equals("qrmycardapp")) {
+            this.hideKeyboardAndNavigate();
+        } else {
+            Activity activity = this.g();
+            if(activity != null) {
+                activity.finish();
+            }
+        }
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final void observeViewModel(ApiViewModel viewModel) {
+        PaymentViewModel paymentViewModel = (PaymentViewModel)viewModel;
+        MutableLiveData checkResult = paymentViewModel.checkResult;
+        PaymentObserverCallback callback0 = new PaymentObserverCallback(this, paymentViewModel, 0);
+        checkResult.observe(this, new LiveDataObserver(callback0, 8));
+        MutableLiveData confirmResult = paymentViewModel.confirmResult;
+        PaymentObserverCallback callback1 = new PaymentObserverCallback(this, paymentViewModel, 1);
+        confirmResult.observe(this, new LiveDataObserver(callback1, 8));
+        MutableLiveData resultMessage = paymentViewModel.resultMessage;
+        PaymentObserverCallback callback2 = new PaymentObserverCallback(this, paymentViewModel, 2);
+        resultMessage.observe(this, new LiveDataObserver(callback2, 8));
+        MutableLiveData finishEvent = paymentViewModel.finishEvent;
+        ResultHandler resultHandler = new ResultHandler(14, this);
+        finishEvent.observe(this, new LiveDataObserver(resultHandler, 8));
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final void observeData(MutableLiveData liveData) {
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void H() {
+        List editTexts = this.editTexts;
+        if(editTexts == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("editTexts");
+            throw null;
+        }
+        for(Object object: editTexts) {
+            ((TextInputEditText)object).removeTextChangedListener(this.textWatcher);
+        }
+        super.H();
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void E() {
+        G_3 = true;
+        DialogBinding binding = this.binding;
+        if(binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
+            throw null;
+        }
+        ((TextInputEditText)binding.passwordInput1).getHandler().postDelayed(new InputFocusTask(this, 0), 1500L);
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final void setupViews() {
+        DialogBinding binding = this.binding;
+        if(binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
+            throw null;
+        }
+        TextInputEditText[] inputs = new TextInputEditText[6];
+        TextInputEditText lastInput = (TextInputEditText)binding.passwordInput6;
+        inputs[0] = (TextInputEditText)binding.passwordInput1;
+        inputs[1] = (TextInputEditText)binding.passwordInput2;
+        inputs[2] = (TextInputEditText)binding.passwordInput3;
+        inputs[3] = (TextInputEditText)binding.passwordInput4;
+        inputs[4] = (TextInputEditText)binding.passwordInput5;
+        inputs[5] = lastInput;
+        this.editTexts = j_2.a0(inputs);
+        DialogBinding binding2 = this.binding;
+        if(binding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
+            throw null;
+        }
+        MaterialTextView txtCancel = binding2.txtCancel;
+        CancelClickAction cancelAction = new CancelClickAction(this, 0);
+        this.u9632u9023u9edeDelegateForTxtCancel = new DebounceClickDelegate(txtCancel, cancelAction);
+        CountryLazy args = this.args;
+        String confirmResultJson = ((PaymentArgs)args.getValue()).confirmResultJson;
+        String s = "";
+        if(!confirmResultJson.equals("")) {
+            APIDataConfirmMemberCostPoints points = (APIDataConfirmMemberCostPoints)new com.google.gson.a_2().b(APIDataConfirmMemberCostPoints.class, ((PaymentArgs)args.getValue()).confirmResultJson);
+            if(m_2.a0(points.getReturnCode(), "1") && m_2.a0(points.getPayResult(), "3")) {
+                ((PaymentViewModel)this.getViewModel()).confirmResult.l(points);
+                return;
+            }
+            MutableLiveData resultMessage = ((PaymentViewModel)this.getViewModel()).resultMessage;
+            Boolean success = Boolean.FALSE;
+            String returnMsg = points.getReturnMsg();
+            String message = returnMsg != null ? returnMsg : s;
+            resultMessage.l(new Pair(success, message));
+            return;
+        }
+        ((PaymentViewModel)this.getViewModel()).tradeJson = ((PaymentArgs)args.getValue()).tradeJson;
+    }
+
+    @Override  // app.ui.base2.BaseViewModelFragment
+    public final void unobserveViewModel(ApiViewModel viewModel) {
+        PaymentViewModel paymentViewModel = (PaymentViewModel)viewModel;
+        paymentViewModel.checkResult.removeObservers(this);
+        paymentViewModel.confirmResult.removeObservers(this);
+        paymentViewModel.resultMessage.removeObservers(this);
+        paymentViewModel.finishEvent.removeObservers(this);
+    }
+}

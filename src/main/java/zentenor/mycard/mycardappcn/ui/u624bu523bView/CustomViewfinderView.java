@@ -1,0 +1,16 @@
+package zentenor.mycard.mycardappcn.ui.u624bu523bView;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.journeyapps.barcodescanner.ViewfinderView;
+
+/**
+ * Adds no behaviour to ViewfinderView; the two-argument constructor is the one layout inflation
+ * calls, so a layout can use this class in its place.
+ */
+public final class CustomViewfinderView extends ViewfinderView {
+    public CustomViewfinderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

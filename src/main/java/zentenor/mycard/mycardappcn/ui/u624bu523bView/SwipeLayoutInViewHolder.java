@@ -1,0 +1,51 @@
+package zentenor.mycard.mycardappcn.ui.u624bu523bView;
+
+import app.callback.CallbackRunner;
+
+import H2.h_2;
+
+import V.d_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class SwipeLayoutInViewHolder extends ConstraintLayout {
+
+    public final h_2 dragCallbackLazy;
+    public static final int DEFAULT_VALUE = 0;
+
+    public SwipeLayoutInViewHolder(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        dragCallbackLazy = new h_2(new CallbackRunner(23, this));
+    }
+
+    @Override
+    public final void computeScroll() {
+        super.computeScroll();
+        // invalidate() is called on every pass, so another computeScroll follows each redraw.
+        getViewDragHelperCallback().f();
+        invalidate();
+    }
+
+    public final d_2 getViewDragHelperCallback() {
+        Object ret = this.dragCallbackLazy.getValue();
+        return (d_2) ret;
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent ev) {
+        return getViewDragHelperCallback().o(ev);
+    }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent event) {
+        getViewDragHelperCallback().i(event);
+        // Returning true keeps this layout as the target for the rest of the gesture after the
+        // down event.
+        return true;
+    }
+
+}

@@ -1,0 +1,187 @@
+package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u624bu6a5fu9a57u8b49
+
+import H2.c_2
+
+import action.ClickAction
+import app.ui.base2.BaseViewModelFragment
+import app.ui.callbacks.SwitchLambda
+import common.ClickThrottleDelegate
+import common.KClassLazy
+import common.PhoneVerifyBinding
+import listener.OtpCallback
+import m.h1_2
+import observer.ObserverWrapper
+import otp.OtpInputHelper
+import passwordviewmodel.ClickListener
+import passwordviewmodel.LiveDataObserver
+import passwordviewmodel.OwnerViewModel
+import passwordviewmodel.PasswordViewModel
+import producer.ViewModelProducer
+import provider.OwnerProvider
+import util.ViewUtils
+
+import androidx.lifecycle.I_2
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textview.MaterialTextView
+
+class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
+    BaseViewModelFragment<PasswordViewModel>() {
+
+    lateinit var layout: PhoneVerifyBinding
+    var otpHelper: OtpInputHelper? = null
+    lateinit var 防連點DelegateForTxtHaventReceivedACode: ClickThrottleDelegate
+    val ownerViewModelLazy = KClassLazy(OwnerViewModel::class, 2, OwnerProvider(this, 4))
+
+    override fun A() {
+        // otpHelper is null when setupListeners had no context. It is released before the base
+        // class code runs.
+        otpHelper?.destroy()
+        super.A()
+    }
+
+    override fun E() {
+        super.E()
+        // Focuses the first of the six code boxes and asks the input method to show the keyboard
+        // for it.
+        val edtCode1 = layout.edtCode1
+        val inputMethodManager =
+            edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        edtCode1.requestFocus()
+        inputMethodManager.showSoftInput(edtCode1, 1)
+    }
+
+    override fun H() {
+        // Pairs with start() in I. The helper is stopped before the base class code runs.
+        otpHelper?.stop()
+        super.H()
+    }
+
+    override fun I(view: View, bundle: Bundle?) {
+        super.I(view, bundle)
+        viewModel.attach(this)
+        // attach comes first, so the helper starts with the view model already attached.
+        otpHelper?.start()
+    }
+
+    override fun createView(
+        inflater: LayoutInflater,
+        group: ViewGroup?
+    ): View {
+        val view = inflater.inflate(2131492966, group, false)
+        // A missing required child view fails with the resource name of its id
+        fun missing(id: Int): Nothing =
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        val edtCode1 = h1_2.d(view, 2131296469) as TextInputEditText? ?: missing(2131296469)
+        val edtCode2 = h1_2.d(view, 2131296470) as TextInputEditText? ?: missing(2131296470)
+        val edtCode3 = h1_2.d(view, 2131296471) as TextInputEditText? ?: missing(2131296471)
+        val edtCode4 = h1_2.d(view, 2131296472) as TextInputEditText? ?: missing(2131296472)
+        val edtCode5 = h1_2.d(view, 2131296473) as TextInputEditText? ?: missing(2131296473)
+        val edtCode6 = h1_2.d(view, 2131296474) as TextInputEditText? ?: missing(2131296474)
+        val edtInput = h1_2.d(view, 2131296499) as TextInputEditText? ?: missing(2131296499)
+        val imgHint = h1_2.d(view, 2131296585) as AppCompatImageView? ?: missing(2131296585)
+        // Looked up only so that a missing view fails here. The result is not kept.
+        h1_2.d(view, 2131296770) as ConstraintLayout? ?: missing(2131296770)
+        // The inflated root is itself the SwipeRefreshLayout and is passed twice to the binding.
+        val root = view as SwipeRefreshLayout
+        val txtMessage = h1_2.d(view, 2131297288) as MaterialTextView? ?: missing(2131297288)
+        val txtInfo = h1_2.d(view, 2131297290) as MaterialTextView? ?: missing(2131297290)
+        h1_2.d(view, 2131297315) as MaterialTextView? ?: missing(2131297315)
+        val txtHaventReceivedACode = h1_2.d(view, 2131297349) as MaterialTextView? ?: missing(2131297349)
+        val txtTitle = h1_2.d(view, 2131297393) as MaterialTextView? ?: missing(2131297393)
+        h1_2.d(view, 2131297404) as MaterialTextView? ?: missing(2131297404)
+        val txtAction = h1_2.d(view, 2131297440) as MaterialTextView? ?: missing(2131297440)
+
+        layout = PhoneVerifyBinding(
+            root, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5, edtCode6, edtInput, imgHint, root,
+            txtMessage, txtInfo, txtHaventReceivedACode, txtTitle, txtAction
+        )
+        return root
+    }
+
+    override fun setupToolbar(liveData: I_2<*>) {
+        ViewUtils.postViewVisibility(8, 2131297496, liveData)
+    }
+
+    override fun setButtonEnabled(enabled: Boolean) {
+        layout.txtHaventReceivedACode.isEnabled = enabled
+    }
+
+    override fun showLoading(loading: Boolean) {
+        // The refresh gesture is enabled only while loading, so the user cannot start it at other
+        // times.
+        layout.swipeRefresh.isEnabled = loading
+        layout.swipeRefresh.isRefreshing = loading
+    }
+
+    override fun initViews() {
+        layout.imgHint.setOnClickListener(ClickListener(this, 1))
+        layout.txtAction.setOnClickListener(ClickListener(this, 2))
+        // Skipped when otpHelper is null because setupListeners had no context.
+        otpHelper?.initialize()
+        // This is lateinit, so setupListeners must have assigned it first, or this throws
+        // UninitializedPropertyAccessException.
+        防連點DelegateForTxtHaventReceivedACode.attach()
+    }
+
+    override fun setupListeners() {
+        val context: Context? = i()
+        if (context != null) {
+            otpHelper = OtpInputHelper(context, OtpCallback(20, this))
+            // Order matters: boxes 1 to 6 are handed to the helper in this sequence along with the
+            // action and message views.
+            val codeViews = listOf(
+                layout.edtCode1,
+                layout.edtCode2,
+                layout.edtCode3,
+                layout.edtCode4,
+                layout.edtCode5,
+                layout.edtCode6
+            )
+            otpHelper?.bindViews(codeViews, layout.txtAction, layout.txtMessage)
+        }
+        // Assigned outside the context check, so it exists even when no OTP helper was made.
+        防連點DelegateForTxtHaventReceivedACode =
+            ClickThrottleDelegate(layout.txtHaventReceivedACode, ClickAction(13, this))
+    }
+
+    override fun createViewModel(): PasswordViewModel {
+        return com.bumptech.glide.e.I(c_2.NONE, ViewModelProducer(this, 3)).value as PasswordViewModel
+    }
+
+    /**
+     * Each LiveData gets its own observer, and the last argument selects the case handled for that
+     * stream.
+     */
+    override fun observeEvent(model: PasswordViewModel) {
+        model.phoneNumber.e(this, ObserverWrapper(LiveDataObserver(this, model, 0), 28))
+        model.resetPhone.e(this, ObserverWrapper(LiveDataObserver(this, model, 1), 28))
+        model.verifyData.e(this, ObserverWrapper(LiveDataObserver(this, model, 2), 28))
+        model.verifyResult.e(this, ObserverWrapper(LiveDataObserver(this, model, 3), 28))
+        model.resendResult.e(this, ObserverWrapper(LiveDataObserver(this, model, 4), 28))
+        model.messageEvent.e(this, ObserverWrapper(SwitchLambda(27, this), 28))
+    }
+
+    override fun unregisterEvent(model: PasswordViewModel) {
+        // Mirrors observeEvent with one call per stream registered there. Keep both lists in step
+        // when adding a stream.
+        model.phoneNumber.k(this)
+        model.resetPhone.k(this)
+        model.verifyData.k(this)
+        model.verifyResult.k(this)
+        model.resendResult.k(this)
+        model.messageEvent.k(this)
+    }
+}
