@@ -16,8 +16,7 @@ import app.ui.base.ViewModelFragment;
 
 import app.binding2.PagerRefreshHolder;
 
-import searchbar.SearchViewModel;
-
+import app.meltadex.SearchViewModel;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 import views.ViewFinder;

@@ -70,7 +70,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                if(!binding.refreshLayout.isRefreshing()) {
                   // The current search text is passed along so the next page keeps the same
                   // filter.
-                  Editable query = ((searchbar.SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new app.factory.InjectedFactory(6, fragment)).getValue()).query;
+                  Editable query = ((app.meltadex.SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new app.factory.InjectedFactory(6, fragment)).getValue()).query;
                   ((AnnouncementViewModel)fragment.getViewModel()).loadAnnouncements(fragment, query);
                }
             }
@@ -102,7 +102,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                }
 
                if(!binding.refreshLayout.isRefreshing()) {
-                  Editable query = ((searchbar.SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new app.factory.InjectedFactory(8, fragment)).getValue()).query;
+                  Editable query = ((app.meltadex.SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new app.factory.InjectedFactory(8, fragment)).getValue()).query;
                   ((announcementlist.AnnouncementListViewModel)fragment.getViewModel()).loadPage(fragment, fragment.getPageType(), query);
                }
             }

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import searchbar.SearchViewModel;
-
+import app.meltadex.SearchViewModel;
 /**
  * Lazy view-model factory for the owner fragment. Index 0 yields AnnouncementViewModel and any
  * other index yields SearchViewModel, both resolved through FragmentUtils.getViewModel.

@@ -6,8 +6,7 @@ import app.activity.handlers.CardKeyLoader;
 
 import app.carrier.CarrierViewModel;
 
-import app.changepassword.PasswordViewModel;
-
+import passwordviewmodel.PasswordViewModel;
 import app.emailverify.EmailVerifyViewModel;
 
 import app.history.HistoryViewModel;
@@ -32,8 +31,7 @@ import app.passwordchange2.PasswordChangeViewModel;
 
 import app.paypassword.forgot.ForgotPayPasswordViewModel;
 
-import app.paypwd.PayPwdSettingViewModel;
-
+import paypwd.setting.PayPwdSettingViewModel;
 import app.paypwd.setting.PayPwdSetupViewModel;
 
 import app.records.RecordsViewModel;

@@ -15,8 +15,7 @@ import scope.UiScope;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
-
+import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認.忘記支付密碼流程_設定新支付密碼再確認_FT;
 public final class ObtaTiaViewModel extends ApiViewModel {
     public final I_2 resultLiveData = new I_2();
     public final I_2 buttonEnabled = new I_2(Boolean.TRUE);
@@ -40,11 +39,11 @@ public final class ObtaTiaViewModel extends ApiViewModel {
         if (context != null) {
             this.loading.l(Boolean.TRUE);
             UiScope scope = X_2.h(this);
-            u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft;
+            忘記支付密碼流程_設定新支付密碼再確認_FT ft;
             // The fragment must be of the type cast here or this throws ClassCastException. The
             // kind 1 callback then clears loading and re-enables the button on every response.
             PayPwdSettingCallback callback = new PayPwdSettingCallback(this,
-                    ft = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment);
+                    ft = (忘記支付密碼流程_設定新支付密碼再確認_FT) fragment);
             ResultCallback retry = new ResultCallback(this, ft, newPwd, 1);
             ApiClient.requestPayPwdSetting(this.repository, context, scope, callback, retry, newPwd);
         }

@@ -13,8 +13,7 @@ import lang.Unit;
 import navigation.NavUtils;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting;
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
-
+import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認.忘記支付密碼流程_設定新支付密碼再確認_FT;
 // Kind 0 observes the result flag, kind 1 handles the pay password setting response.
 public final class PayPwdSettingCallback implements Function1 {
     /**
@@ -23,15 +22,15 @@ public final class PayPwdSettingCallback implements Function1 {
      */
     public final int kind;
     public final ObtaTiaViewModel viewModel;
-    public final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
+    public final 忘記支付密碼流程_設定新支付密碼再確認_FT fragment;
 
-    public PayPwdSettingCallback(ObtaTiaViewModel obtaTiaViewModel, u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft) {
+    public PayPwdSettingCallback(ObtaTiaViewModel obtaTiaViewModel, 忘記支付密碼流程_設定新支付密碼再確認_FT u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft) {
         this.kind = 1;
         this.viewModel = obtaTiaViewModel;
         this.fragment = u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft;
     }
 
-    public PayPwdSettingCallback(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, ObtaTiaViewModel obtaTiaViewModel) {
+    public PayPwdSettingCallback(忘記支付密碼流程_設定新支付密碼再確認_FT u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, ObtaTiaViewModel obtaTiaViewModel) {
         this.kind = 0;
         this.fragment = u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft;
         this.viewModel = obtaTiaViewModel;

@@ -43,20 +43,19 @@ import app.qrpay.TutorialState;
 import s0.e;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetNews;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.修改支付密碼.設定新支付密碼.修改支付密碼流程_設定新支付密碼_FT;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.修改支付密碼.設定新支付密碼再確認.修改支付密碼流程_設定新支付密碼再確認_FT;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.修改支付密碼.輸入原支付密碼.修改支付密碼流程_輸入原支付密碼_FT;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.尚未設定支付密碼.設定支付密碼.尚未設定支付密碼_設定支付密碼_FT;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.尚未設定支付密碼.設定支付密碼再確認.尚未設定支付密碼_設定支付密碼再確認_FT;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.信箱驗證.忘記支付密碼流程_信箱驗證_FT;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.手機驗證.忘記支付密碼流程_手機驗證_FT;
-import zentenor.mycard.mycardappcn.ui.首頁.main.首頁_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8f38u5165u539fu652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.member.profile.pin.setup.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 import app.passcode.verify.PasscodeVerifyViewModel;
 
 /**
- * One instance is bound to one screen. The home-screen callbacks always cast screen to 首頁_FT
- * whatever the id, so they work only on instances built with a 首頁_FT.
+ * One instance is bound to one screen. The home-screen callbacks always cast screen to u9996u9801_FT
+ * whatever the id, so they work only on instances built with a u9996u9801_FT.
  */
 public final class PasscodeCallbacks implements StatusCallback, BiometricUiListener {
    // Selects which screen type the callbacks are dispatched to.
@@ -75,7 +74,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
    @Override
    public void onErrorCode(int code, String data) {
-      首頁_FT homeScreen = (首頁_FT) this.screen;
+      u9996u9801_FT homeScreen = (u9996u9801_FT) this.screen;
       // The activity's intent is cleared before following the link, so a later read of it no
       // longer returns this link.
       Activity activity = homeScreen.g();
@@ -94,7 +93,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
    @Override
    public void showTitle(String data) {
-      首頁_FT homeScreen = (首頁_FT) this.screen;
+      u9996u9801_FT homeScreen = (u9996u9801_FT) this.screen;
       FormBinding layout = homeScreen.layout;
       if (layout == null) {
          i.j("layout");
@@ -137,7 +136,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       // 2131231051 when not. Only the view field differs per binding type.
       switch (this.$r8$classId) {
          case 0: {
-            修改支付密碼流程_設定新支付密碼_FT newPasscodeScreen = (修改支付密碼流程_設定新支付密碼_FT) this.screen;
+            u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT newPasscodeScreen = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.screen;
             if (enabled) {
                TextFormBinding layout = newPasscodeScreen.layout;
                // layout is null until the view is bound. In that case the method ends in an
@@ -160,7 +159,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
             break;
          }
          case 2: {
-            修改支付密碼流程_設定新支付密碼再確認_FT confirmScreen = (修改支付密碼流程_設定新支付密碼再確認_FT) this.screen;
+            u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT confirmScreen = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.screen;
             if (enabled) {
                TextFormWithPhotoBinding layout = confirmScreen.layout;
                if (layout == null) {
@@ -181,7 +180,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
             break;
          }
          case 3: {
-            修改支付密碼流程_輸入原支付密碼_FT oldPasscodeScreen = (修改支付密碼流程_輸入原支付密碼_FT) this.screen;
+            u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT oldPasscodeScreen = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.screen;
             if (enabled) {
                com.bumptech.glide.i layout = oldPasscodeScreen.layout;
                if (layout == null) {
@@ -202,7 +201,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
             break;
          }
          case 5: {
-            尚未設定支付密碼_設定支付密碼_FT setupScreen = (尚未設定支付密碼_設定支付密碼_FT) this.screen;
+            u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT setupScreen = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.screen;
             if (enabled) {
                TextFormBinding layout = setupScreen.layout;
                if (layout == null) {
@@ -223,7 +222,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
             break;
          }
          case 6: {
-            尚未設定支付密碼_設定支付密碼再確認_FT setupConfirmScreen = (尚未設定支付密碼_設定支付密碼再確認_FT) this.screen;
+            u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT setupConfirmScreen = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.screen;
             if (enabled) {
                TextFormWithPhotoBinding layout = setupConfirmScreen.layout;
                if (layout == null) {
@@ -244,7 +243,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
             break;
          }
          case 7: {
-            忘記支付密碼流程_信箱驗證_FT emailScreen = (忘記支付密碼流程_信箱驗證_FT) this.screen;
+            u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailScreen = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.screen;
             if (enabled) {
                FormBinding layout = emailScreen.layout;
                if (layout == null) {
@@ -266,7 +265,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          }
          // Any id without its own case is treated as the phone-verification screen.
          default: {
-            忘記支付密碼流程_手機驗證_FT phoneScreen = (忘記支付密碼流程_手機驗證_FT) this.screen;
+            u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneScreen = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.screen;
             if (enabled) {
                DetailFormBinding layout = phoneScreen.layout;
                if (layout == null) {
@@ -291,7 +290,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
    @Override
    public void showSubtitle(String json) {
-      首頁_FT homeScreen = (首頁_FT) this.screen;
+      u9996u9801_FT homeScreen = (u9996u9801_FT) this.screen;
       Activity activity = homeScreen.g();
       if (activity != null) {
          activity.setIntent(null);
@@ -334,7 +333,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
    @Override
    public void showHint(String json) {
-      首頁_FT homeScreen = (首頁_FT) this.screen;
+      u9996u9801_FT homeScreen = (u9996u9801_FT) this.screen;
       Activity activity = homeScreen.g();
       if (activity != null) {
          activity.setIntent(null);
@@ -354,21 +353,21 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       switch (this.$r8$classId) {
          case 0:
             i.e(otpCode, "otpCode");
-            ((修改支付密碼流程_設定新支付密碼_FT) this.screen).submitPasscode();
+            ((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.screen).submitPasscode();
             break;
          case 2:
             i.e(otpCode, "otpCode");
-            ((修改支付密碼流程_設定新支付密碼再確認_FT) this.screen).submitPasscode();
+            ((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.screen).submitPasscode();
             break;
          case 3: {
             i.e(otpCode, "otpCode");
-            BaseViewModelFragment oldPasscodeScreen = (修改支付密碼流程_輸入原支付密碼_FT) this.screen;
+            BaseViewModelFragment oldPasscodeScreen = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.screen;
             ((PasscodeVerifyViewModel) oldPasscodeScreen.getViewModel()).verifyPasscode(oldPasscodeScreen, otpCode);
             break;
          }
          case 5: {
             i.e(otpCode, "otpCode");
-            尚未設定支付密碼_設定支付密碼_FT setupScreen = (尚未設定支付密碼_設定支付密碼_FT) this.screen;
+            u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT setupScreen = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.screen;
             B_2 navController = android.support.v4.media.session.a_2.q(setupScreen);
             // The passcode handed to the next screen is the text combined from the code
             // controller, not otpCode. It becomes "" when the controller or its text is null.
@@ -385,11 +384,11 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          }
          case 6:
             i.e(otpCode, "otpCode");
-            ((尚未設定支付密碼_設定支付密碼再確認_FT) this.screen).submitPasscode();
+            ((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.screen).submitPasscode();
             break;
          case 7: {
             i.e(otpCode, "otpCode");
-            忘記支付密碼流程_信箱驗證_FT emailScreen = (忘記支付密碼流程_信箱驗證_FT) this.screen;
+            u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailScreen = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.screen;
             FormBinding layout = emailScreen.layout;
             if (layout == null) {
                i.j("layout");
@@ -411,7 +410,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          }
          default: {
             i.e(otpCode, "otpCode");
-            BaseViewModelFragment phoneScreen = (忘記支付密碼流程_手機驗證_FT) this.screen;
+            BaseViewModelFragment phoneScreen = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.screen;
             ((PayPwdViewModel) phoneScreen.getViewModel()).sendOtp(phoneScreen, otpCode);
             break;
          }
@@ -420,13 +419,13 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
    @Override
    public void displayStatus(String text) {
-      ((首頁_FT) this.screen).displayStatus(text);
+      ((u9996u9801_FT) this.screen).displayStatus(text);
    }
 
    @Override
    public void showDescription(String text) {
       i.e(text, "text");
-      首頁_FT homeScreen = (首頁_FT) this.screen;
+      u9996u9801_FT homeScreen = (u9996u9801_FT) this.screen;
       FormBinding layout = homeScreen.layout;
       if (layout == null) {
          i.j("layout");

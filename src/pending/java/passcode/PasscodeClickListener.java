@@ -8,17 +8,16 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.binding.ScreenBinding;
 
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.修改支付密碼.設定新支付密碼.修改支付密碼流程_設定新支付密碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
 /**
  * One listener class serves two buttons on the new-passcode screen. $r8$classId, fixed at
  * construction, chooses which action a click runs.
  */
 public final class PasscodeClickListener implements View.OnClickListener {
    public final int $r8$classId;
-   public final 修改支付密碼流程_設定新支付密碼_FT screen;
+   public final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT screen;
 
-   public PasscodeClickListener(修改支付密碼流程_設定新支付密碼_FT fragment, int classId) {
+   public PasscodeClickListener(u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT fragment, int classId) {
       this.$r8$classId = classId;
       this.screen = fragment;
    }
@@ -34,7 +33,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
          // Any id other than 0 submits. It does so only once the form binding exists and reports
          // every field filled; otherwise the click does nothing.
          default:
-            修改支付密碼流程_設定新支付密碼_FT newPasscodeScreen = this.screen;
+            u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT newPasscodeScreen = this.screen;
             i.e(newPasscodeScreen, "this$0");
             ScreenBinding formBinding = newPasscodeScreen.formBinding;
             if (formBinding != null && formBinding.isFilled()) {

@@ -8,17 +8,16 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.binding.ScreenBinding;
 
-import zentenor.mycard.mycardappcn.ui.registration.confirmpassword.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼再確認.手動登錄流程_設定支付密碼再確認_FT;
 /**
  * Mode 0 starts the fragment's event collector. Any other mode submits the entered passcode.
  */
 public final class PayPwdClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT viewModelHost;
+    public final 手動登錄流程_設定支付密碼再確認_FT viewModelHost;
 
-    public PayPwdClickListener(u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT viewModelHost, int mode) {
+    public PayPwdClickListener(手動登錄流程_設定支付密碼再確認_FT viewModelHost, int mode) {
         this.mode = mode;
         this.viewModelHost = viewModelHost;
     }
@@ -33,7 +32,7 @@ public final class PayPwdClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT f = this.viewModelHost;
+                手動登錄流程_設定支付密碼再確認_FT f = this.viewModelHost;
                 Intrinsics.checkNotNullParameter(f, "this$0");
                 ScreenBinding screenBinding = f.screenBinding;
                 // The passcode is submitted only when the binding exists and reports every field

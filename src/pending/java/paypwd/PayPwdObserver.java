@@ -30,8 +30,7 @@ import ui.base.MessageDialogFragment;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting;
-import zentenor.mycard.mycardappcn.ui.registration.confirmpassword.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼再確認.手動登錄流程_設定支付密碼再確認_FT;
 /**
  * Observer whose behaviour depends on mode. Modes 0 to 3 take a Boolean event and act only when it
  * is true. Every other mode, including 4 from the two-argument constructor, treats the input as
@@ -41,18 +40,18 @@ public final class PayPwdObserver implements Function1 {
 
     public final int mode;
     public final PayPwdViewModel viewModel;
-    public final u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
+    public final 手動登錄流程_設定支付密碼再確認_FT fragment;
 
     /**
      * Mode 4 matches no case, so invoke falls through to the response handling below the switch.
      */
-    public PayPwdObserver(PayPwdViewModel viewModel, u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment) {
+    public PayPwdObserver(PayPwdViewModel viewModel, 手動登錄流程_設定支付密碼再確認_FT fragment) {
         this.mode = 4;
         this.viewModel = viewModel;
         this.fragment = fragment;
     }
 
-    public PayPwdObserver(u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment, PayPwdViewModel viewModel, int mode) {
+    public PayPwdObserver(手動登錄流程_設定支付密碼再確認_FT fragment, PayPwdViewModel viewModel, int mode) {
         this.mode = mode;
         this.fragment = fragment;
         this.viewModel = viewModel;
@@ -65,7 +64,7 @@ public final class PayPwdObserver implements Function1 {
         switch (mode) {
             case 3: {
                 Boolean bool = (Boolean) p1;
-                u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT f = this.fragment;
+                手動登錄流程_設定支付密碼再確認_FT f = this.fragment;
                 Intrinsics.checkNotNullParameter(f, "this$0");
                 final PayPwdViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
@@ -121,7 +120,7 @@ public final class PayPwdObserver implements Function1 {
             }
             case 0: {
                 Boolean bool = (Boolean) p1;
-                u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT f = this.fragment;
+                手動登錄流程_設定支付密碼再確認_FT f = this.fragment;
                 Intrinsics.checkNotNullParameter(f, "this$0");
                 final BaseViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
@@ -136,7 +135,7 @@ public final class PayPwdObserver implements Function1 {
         ResponseHandler responseHandler = (ResponseHandler) p1;
         PayPwdViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = this.fragment;
+        手動登錄流程_設定支付密碼再確認_FT fragment = this.fragment;
         Intrinsics.checkNotNullParameter(responseHandler, "it");
         I_2 liveData = viewModel.loading;
         Boolean bool = Boolean.FALSE;

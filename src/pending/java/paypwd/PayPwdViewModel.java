@@ -23,8 +23,7 @@ import app.ui.viewmodel.BaseViewModel;
 import scope.ViewModelCoroutineScope;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
-import zentenor.mycard.mycardappcn.ui.registration.confirmpassword.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼再確認.手動登錄流程_設定支付密碼再確認_FT;
 /**
  * 支付密碼確認 ViewModel
  */
@@ -74,7 +73,7 @@ public final class PayPwdViewModel extends BaseViewModel {
             ViewModelCoroutineScope scope = X_2.h(this);
             // The fragment must be the pay-password confirmation fragment. Any other
             // BaseViewModelFragment throws ClassCastException here.
-            u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT payPwdFragment = (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment;
+            手動登錄流程_設定支付密碼再確認_FT payPwdFragment = (手動登錄流程_設定支付密碼再確認_FT) fragment;
             // The two-argument constructor gives mode 4, so this observer runs the response
             // handling in PayPwdObserver.
             PayPwdObserver observer = new PayPwdObserver(this, payPwdFragment);

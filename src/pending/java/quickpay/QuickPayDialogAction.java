@@ -19,8 +19,7 @@ import app.points.verify.PointsVerifyFragment;
 
 import app.auth.TradeData;
 
-import app.onebtndialog.SettingsDialogFragment;
-
+import app.settingsdialog.SettingsDialogFragment;
 import app.onebtndialog.SettingsDialogArgs;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints;

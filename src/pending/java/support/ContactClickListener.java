@@ -8,8 +8,7 @@ import app.nav.WebViewRedirectDestination;
 
 import V2.i;
 
-import zentenor.mycard.mycardappcn.ui.support.u806fu7d61u5ba2u670d_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u806fu7d61u5ba2u670d.u806fu7d61u5ba2u670d_FT;
 /**
  * kind 0 calls Y() on the fragment. Any other kind navigates through WebViewRedirectDestination.
  */

@@ -65,12 +65,10 @@ import app.phoneverify4.PhoneCodeViewModel;
 
 import quickpay.QuickPayViewModel;
 
-import register.RegisterViewModel;
-
+import app.account.register.RegisterViewModel;
 import app.invite.ResponseHandler;
 
-import securitypassword.PasswordViewModel;
-
+import passwordviewmodel.PasswordViewModel;
 import app.bag2.SelectorFunction;
 
 import zentenor.mycard.mycardappcn.R;

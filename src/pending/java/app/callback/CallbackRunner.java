@@ -44,7 +44,7 @@ import app.valdalin.holder.MemberActivityFragment;
 import pager.PageAdapter;
 import autologin.PasscodeSettingViewModel;
 import paypwd.PayPwdViewModel;
-import phoneverify.PhoneVerifyViewModel;
+import app.phone.verify.PhoneVerifyViewModel;
 import app.member.PrizeDetailArgs;
 import app.member.SessionViewModel;
 import app.membership.click.ShareViewModel;
@@ -63,7 +63,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMembe
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.SwipeLayoutInViewHolder;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
-import zentenor.mycard.mycardappcn.ui.membercenter.cardinfo.u5c08u5c6cu78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main.u6d3bu52d5u884cu4e8bu66c6_FT;

@@ -28,8 +28,7 @@ import app.query.QueryViewModel;
 import app.search.SearchViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.ui.passcode.PasswordChangeViewModel;
-
+import app.passwordchange2.PasswordChangeViewModel;
 import j0.x_2;
 
 import java.util.List;

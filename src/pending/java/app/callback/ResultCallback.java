@@ -34,7 +34,7 @@ import app.settingsdialog.DialogSettings;
 import app.announcements.SearchViewModel;
 import announcement.AnnouncementViewModel;
 import app.clipboard.copy.BagCardController;
-import forgetpw.ForgetPwViewModel;
+import app.forgetpw.ForgetPwViewModel;
 import app.mailbox.MailBoxViewModel;
 import app.ui.callbacks.ForgetPwPhoneViewModel;
 import app.phoneverify.DetailViewModel;
@@ -48,14 +48,13 @@ import app.securitypassword.PasswordViewModel;
 import app.input.PaymentViewModel;
 import app.biometric.otp.BiometricOtpViewModel;
 import app.mobile.verify.OtpViewModel;
-import passwordchange.PasswordChangeViewModel;
+import app.passwordchange2.PasswordChangeViewModel;
 import autologin.DeferredActionRunnable;
 import autologin.PasscodeSettingViewModel;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 import news.NewsItemArgs;
-import news.NewsViewModel;
-
+import ui.news.NewsViewModel;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
@@ -67,11 +66,11 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMembe
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataRegisterNew;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認.忘記支付密碼流程_設定新支付密碼再確認_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-import zentenor.mycard.mycardappcn.ui.registration.confirmpassword.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼再確認.手動登錄流程_設定支付密碼再確認_FT;
 import zentenor.mycard.mycardappcn.ui.auth.passwordsetup.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
@@ -152,7 +151,7 @@ public final class ResultCallback implements U2.l_2 {
                 Exception exception = (Exception) obj;
                 ObtaTiaViewModel obtaTiaViewModel = (ObtaTiaViewModel) this.owner;
                 V2.i.e(obtaTiaViewModel, "this$0");
-                u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.capturedFragment;
+                忘記支付密碼流程_設定新支付密碼再確認_FT fragment = (忘記支付密碼流程_設定新支付密碼再確認_FT) this.capturedFragment;
                 String argument = (String) this.capturedArgs;
                 V2.i.e(exception, "it");
                 // The last argument of FragmentActionRunner is its own selector and does not equal
@@ -384,7 +383,7 @@ public final class ResultCallback implements U2.l_2 {
                 Exception exception = (Exception) obj;
                 PayPwdViewModel payPwdViewModel = (PayPwdViewModel) this.owner;
                 V2.i.e(payPwdViewModel, "this$0");
-                u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.capturedFragment;
+                手動登錄流程_設定支付密碼再確認_FT fragment = (手動登錄流程_設定支付密碼再確認_FT) this.capturedFragment;
                 String argument = (String) this.capturedArgs;
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(payPwdViewModel, fragment, argument, 19);

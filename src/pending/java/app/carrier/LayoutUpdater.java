@@ -25,8 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import onebtndialog.SettingsCallback;
 import onebtndialog.SettingsDialogArgs;
-import onebtndialog.SettingsDialogFragment;
-
+import app.settingsdialog.SettingsDialogFragment;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u624bu6a5fu689du78bc.u624bu6a5fu689du78bc_FT;
 

@@ -1,7 +1,6 @@
 package app.concurrent;
 
-import app.auth.PartialCancelAdapter;
-
+import app.callbacks.PartialCancelAdapter;
 public final class ExecutorHolder extends PartialCancelAdapter {
     public static volatile ExecutorHolder instance;
     public final TaskExecutor worker = new TaskExecutor();

@@ -10,8 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.auth.PartialCancelAdapter;
-
+import app.callbacks.PartialCancelAdapter;
 /**
  * Background tasks run on a fixed pool of four threads made by WorkerThreadFactory. Extra tasks
  * wait in the queue instead of adding threads.

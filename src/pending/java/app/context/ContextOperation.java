@@ -8,8 +8,7 @@ import app.nav.QrLoginViewModel;
 
 import app.account.verify.PhoneVerificationViewModel;
 
-import base.ApiViewModel;
-
+import app.ui.base.ApiViewModel;
 import ui.paypwd.PayPwdViewModel;
 
 import app.paypassword.forgot.ForgotPayPwdViewModel;

@@ -12,10 +12,8 @@ import app.ui.passwordflow.PasswordFlowViewModel;
 
 import app.ui.callbacks.ForgetPwPhoneViewModel;
 
-import home.MemberInfoViewModel;
-
-import adlist.AdInfoViewModel;
-
+import app.member3.MemberInfoViewModel;
+import ui.adlist.AdInfoViewModel;
 import app.gamelist.GameListViewModel;
 
 import membership.ads.AdViewModel;
@@ -26,8 +24,7 @@ import app.language.LanguageViewModel;
 
 import tab.LiveDataOwnerTab;
 
-import meltadex.SearchViewModel;
-
+import app.meltadex.SearchViewModel;
 import listing.ListingViewModel;
 
 import app.notification.NotificationViewModel;
@@ -127,7 +124,7 @@ public final class SecondaryViewModelFactory implements Function2 {
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Qualified to avoid the imported home.MemberInfoViewModel, which kind 2 builds
+                // Qualified to avoid the imported app.member3.MemberInfoViewModel, which kind 2 builds
                 // under the same simple name.
                 return new memberinfo.MemberInfoViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
             case 20:
@@ -174,7 +171,7 @@ public final class SecondaryViewModelFactory implements Function2 {
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new search.SearchViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new app.meltadex.SearchViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -202,7 +199,7 @@ public final class SecondaryViewModelFactory implements Function2 {
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Qualified because the imported adlist.AdInfoViewModel, built by kind 3, shares
+                // Qualified because the imported ui.adlist.AdInfoViewModel, built by kind 3, shares
                 // the simple name.
                 return new adinfo.AdInfoViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
             case 3:

@@ -42,8 +42,7 @@ import app.wallet.WalletViewModel;
 
 import app.dialogs.RepoViewModel;
 
-import app.paypwd.PayPwdSettingViewModel;
-
+import paypwd.setting.PayPwdSettingViewModel;
 import app.gamelist2.GameListViewModel;
 
 import ui.eventlist.EventViewModel;

@@ -22,8 +22,7 @@ import app.auth.verify.EmailVerificationViewModel;
 
 import app.forgetpassword.ForgetPasswordViewModel;
 
-import forgetpw.ForgetPwViewModel;
-
+import app.forgetpw.ForgetPwViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -47,14 +46,12 @@ import app.paymentpassword.PaymentPasswordViewModel;
 
 import paypwd.PayPwdViewModel;
 
-import phoneverify.PhoneVerifyViewModel;
-
+import app.phone.verify.PhoneVerifyViewModel;
 import app.qrpay.QrScanViewModel;
 
 import app.screen.MemberInfoHandler;
 
-import securitypassword.PasswordViewModel;
-
+import passwordviewmodel.PasswordViewModel;
 import success.SuccessViewModel;
 
 import app.task.ApiClient;
@@ -113,7 +110,7 @@ public final class ViewModelFactory2 implements Function2 {
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Qualified to keep it apart from phoneverify.PhoneVerifyViewModel (kind 8) and
+                // Qualified to keep it apart from app.phone.verify.PhoneVerifyViewModel (kind 8) and
                 // phoneconfirm.PhoneVerifyViewModel (kind 10), which share the simple name.
                 return new phone.PhoneVerifyViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
             case 23:

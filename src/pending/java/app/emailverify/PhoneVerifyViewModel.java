@@ -14,8 +14,7 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import ui.UiScope;
 
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.信箱驗證.註冊流程_信箱驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 /**
  * Holds the flags the email-verify screen reacts to. canRequest is the only one given a value at
  * construction.
@@ -49,7 +48,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
             this.loading.l(Boolean.TRUE);
             UiScope viewModelScope = X_2.h(this);
             // The cast throws ClassCastException unless the fragment is the email-verify fragment.
-            註冊流程_信箱驗證_FT emailVerifyFragment = (註冊流程_信箱驗證_FT) baseViewModelFragment;
+            u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment;
             VerifyResultHandler resultHandler = new VerifyResultHandler(this, emailVerifyFragment, 3);
             VerifyResultHandler errorHandler = new VerifyResultHandler(this, emailVerifyFragment, 4);
             // VerifyResultHandler kinds 3 and 4 handle the ad-info result and the error.

@@ -10,8 +10,7 @@ import app.binding.ScreenBinding;
 
 import app.binding2.ListItemBinding;
 
-import zentenor.mycard.mycardappcn.ui.auth.verification.emailverify.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 /**
  * Click handler, chosen by which. 0 submits the entered code for verification. Any other value
  * requests a new email code and restarts the countdown.

@@ -10,8 +10,7 @@ import com.bumptech.glide.k_2;
 
 import app.binding2.ListItemBinding;
 
-import zentenor.mycard.mycardappcn.ui.auth.verification.emailverify.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 /**
  * Fragment observers, chosen by which. 0 loads the image string into the avatar. Any other value
  * attaches or removes the status text's click handler.

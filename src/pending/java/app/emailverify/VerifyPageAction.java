@@ -28,8 +28,7 @@ import nortaria.NortaRiaFragment;
 
 import nortaria.TwoBtnSettings;
 
-import zentenor.mycard.mycardappcn.ui.auth.verification.emailverify.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 /**
  * Actions for the email-verify fragment, chosen by which. 0 asks to confirm changing account. 1
  * shows a treaty dialog. Any other value calls changeAccount directly.

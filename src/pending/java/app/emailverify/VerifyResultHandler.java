@@ -25,8 +25,7 @@ import app.mycard.tool.TaskDispatcher;
 import app.nav.ViewModelFactoryProvider;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.信箱驗證.註冊流程_信箱驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 /**
  * Callback for the email-verify screen. Kinds 0 to 2 take a Boolean and act only on TRUE. Kind 3
  * takes the ad-info ResponseHandler, and any other kind takes an Exception. Each case casts its
@@ -36,9 +35,9 @@ public final class VerifyResultHandler implements Function1 {
     // selects which callback this instance acts as
     public final int kind;
     public final PhoneVerifyViewModel viewModel;
-    public final 註冊流程_信箱驗證_FT fragment;
+    public final u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
 
-    public VerifyResultHandler(PhoneVerifyViewModel viewModel, 註冊流程_信箱驗證_FT emailVerifyFragment, int kind) {
+    public VerifyResultHandler(PhoneVerifyViewModel viewModel, u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.fragment = emailVerifyFragment;
@@ -47,7 +46,7 @@ public final class VerifyResultHandler implements Function1 {
     @Override // util.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        註冊流程_信箱驗證_FT emailVerifyFragment = this.fragment;
+        u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.fragment;
         PhoneVerifyViewModel phoneVerifyViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -163,7 +162,7 @@ public final class VerifyResultHandler implements Function1 {
     /**
      * Same as the first constructor with the view model and fragment arguments swapped.
      */
-    public VerifyResultHandler(註冊流程_信箱驗證_FT emailVerifyFragment, PhoneVerifyViewModel viewModel, int kind) {
+    public VerifyResultHandler(u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment, PhoneVerifyViewModel viewModel, int kind) {
         this.kind = kind;
         this.fragment = emailVerifyFragment;
         this.viewModel = viewModel;

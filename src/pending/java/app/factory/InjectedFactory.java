@@ -4,8 +4,7 @@ import activity.HostActivity;
 
 import app.activity.join.ActivityJoinViewModel;
 
-import bag.BagViewModel;
-
+import app.bag.BagViewModel;
 import bagitem.BagItemViewModel;
 
 import fragment.HostFragment;

@@ -34,16 +34,15 @@ import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetNews;
-import zentenor.mycard.mycardappcn.ui.會員中心.設定.生物辨識設定.手機認證.手機認證_FT;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.信箱驗證.手動登錄流程_信箱驗證_FT;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機驗證.手動登錄流程_手機驗證_FT;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.裝置綁定.手動登錄流程_裝置綁定_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u624bu6a5fu8a8du8b49.u624bu6a5fu8a8du8b49_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼.手動登錄流程_設定支付密碼_FT;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼再確認.手動登錄流程_設定支付密碼再確認_FT;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.裝置綁定.自動登錄流程_裝置綁定_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 import app.ui.base.BaseFragment;
 import app.binding.ScreenBinding;
 import app.binding2.DetailListBinding;
@@ -329,8 +328,8 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         switch (this.kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(otpCode, "otpCode");
-                手動登錄流程_信箱驗證_FT fragment =
-                        (手動登錄流程_信箱驗證_FT) target;
+                u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment =
+                        (u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) target;
                 ListItemBinding layout = fragment.layout;
                 // A fragment whose layout is not yet set throws here instead of submitting an
                 // empty code.
@@ -354,7 +353,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(otpCode, "otpCode");
-                手動登錄流程_手機驗證_FT fragment2 = (手動登錄流程_手機驗證_FT) target;
+                u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment2 = (u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
                 PhoneVerifyViewModel vm = (PhoneVerifyViewModel) fragment2.getViewModel();
                 Pair pair = fragment2.countryCodePair;
                 if (pair == null) {
@@ -372,7 +371,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(otpCode, "otpCode");
-                手動登錄流程_裝置綁定_FT fragment = (手動登錄流程_裝置綁定_FT) target;
+                u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target;
                 DeviceBindViewModel viewModel = (DeviceBindViewModel) fragment.getViewModel();
 
                 ScreenBinding inputHelper2 = fragment.inputHelper;
@@ -450,13 +449,13 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
             case 25: {
                 Intrinsics.checkNotNullParameter(otpCode, "otpCode");
                 BaseFragment fragment6 =
-                        (手機認證_FT) target;
+                        (u624bu6a5fu8a8du8b49_FT) target;
                 ((BiometricOtpViewModel) fragment6.getViewModel()).requestOtp(fragment6, otpCode);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(otpCode, "otpCode");
-                自動登錄流程_裝置綁定_FT fragment7 = (自動登錄流程_裝置綁定_FT) target;
+                u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment7 = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target;
 
 
                 OtpViewModel viewModel2 = (OtpViewModel) fragment7.getViewModel();
@@ -744,8 +743,8 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
     public void onStatusChanged(boolean flag) {
         switch (this.kind) {
             case 2: {
-                手動登錄流程_信箱驗證_FT fragment =
-                        (手動登錄流程_信箱驗證_FT) target;
+                u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment =
+                        (u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) target;
 
                 if (flag) {
                     ListItemBinding binding = fragment.layout;
@@ -767,7 +766,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                 return;
             }
             case 9: {
-                手動登錄流程_手機驗證_FT fragment2 = (手動登錄流程_手機驗證_FT) target;
+                u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment2 = (u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
                 if (flag) {
                     EditProfileBinding binding = fragment2.layout;
                     if (binding != null) {
@@ -789,7 +788,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
             }
             case 12: {
 
-                手動登錄流程_裝置綁定_FT fragment = (手動登錄流程_裝置綁定_FT) target;
+                u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target;
                 if (flag) {
                     FormBinding binding = fragment.layout;
                     if (binding != null) {
@@ -899,8 +898,8 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                 return;
             }
             case 25: {
-                手機認證_FT fragment7 =
-                        (手機認證_FT) target;
+                u624bu6a5fu8a8du8b49_FT fragment7 =
+                        (u624bu6a5fu8a8du8b49_FT) target;
                 if (flag) {
                     DetailListBinding binding = fragment7.layout;
                     if (binding != null) {
@@ -921,8 +920,8 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                 return;
             }
             default: {
-                自動登錄流程_裝置綁定_FT fragment8 =
-                        (自動登錄流程_裝置綁定_FT) target;
+                u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment8 =
+                        (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target;
                 if (flag) {
                     FormBinding binding = fragment8.layout;
                     if (binding != null) {

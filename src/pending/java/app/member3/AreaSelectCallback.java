@@ -3,17 +3,16 @@ package app.member3;
 import area.ParcelableCity;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.個人資料_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
 /**
  * Area step of the location picker; it carries the profile fragment and the country chosen in the
  * step before.
  */
 public final class AreaSelectCallback extends ParcelableCity {
-    public final 個人資料_FT fragment;
+    public final u500bu4ebau8cc7u6599_FT fragment;
     public final APIDataGetCountryAndArea.CountryListItem country;
 
-    public AreaSelectCallback(個人資料_FT profileFragment, APIDataGetCountryAndArea.CountryListItem countryListItem, String str) {
+    public AreaSelectCallback(u500bu4ebau8cc7u6599_FT profileFragment, APIDataGetCountryAndArea.CountryListItem countryListItem, String str) {
         super(str);
         this.fragment = profileFragment;
         this.country = countryListItem;

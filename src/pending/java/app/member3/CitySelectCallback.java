@@ -6,12 +6,11 @@ import area.AreaListFragment;
 import app.citypicker.CityPickerBase;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.個人資料_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
 public final class CitySelectCallback extends CityPickerBase {
-    public final 個人資料_FT fragment;
+    public final u500bu4ebau8cc7u6599_FT fragment;
 
-    public CitySelectCallback(個人資料_FT profileFragment, String str) {
+    public CitySelectCallback(u500bu4ebau8cc7u6599_FT profileFragment, String str) {
         super(str);
         this.fragment = profileFragment;
         V2.i.b(str);

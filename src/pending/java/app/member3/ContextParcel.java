@@ -4,17 +4,16 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.個人資料_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
 /**
  * Holds the profile fragment and a Context; describeContents returns 0, so no file descriptors are
  * reported.
  */
 public final class ContextParcel implements Parcelable {
     public final Context context;
-    public final 個人資料_FT fragment;
+    public final u500bu4ebau8cc7u6599_FT fragment;
 
-    public ContextParcel(個人資料_FT profileFragment, Context context) {
+    public ContextParcel(u500bu4ebau8cc7u6599_FT profileFragment, Context context) {
         this.fragment = profileFragment;
         this.context = context;
     }

@@ -7,8 +7,7 @@ import V2.i;
 import androidx.lifecycle.X_2;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u624bu6a5fu689du78bc.u624bu6a5fu689du78bc_FT;
-import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
-
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 import app.announcement.AnnouncementViewModel;
 import app.carrier.CarrierViewModel;
 import app.phoneverify4.PhoneCodeViewModel;

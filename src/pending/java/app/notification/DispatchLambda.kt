@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.activity.ActivityFragment
 import app.activity.ActivityListAdapter
 import activitycalendar.ActivityMoreList
-import app.activitylist.ActivityListFragment
+import activitylist.ActivityListFragment
 import activitylist.CalendarQueryAdapter
 import app.calendar.MonthItem
 import app.calendar.MonthListViewModel

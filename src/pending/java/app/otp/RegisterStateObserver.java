@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.auth.ImageViewHelper;
 import app.codeinput.CodeInputController;
 import app.dialog.SettingsDialogArgs;
-import app.dialog.SettingsDialogFragment;
+import app.settingsdialog.SettingsDialogFragment;
 import app.settingsdialog.DismissHandler;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u88ddu7f6eu7d81u5b9a.u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;

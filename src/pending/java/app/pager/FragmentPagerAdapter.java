@@ -2,7 +2,7 @@ package app.pager;
 
 import C0.g_2;
 
-import app.activitylist.ActivityListFragment;
+import activitylist.ActivityListFragment;
 import app.adinfo.AdInfoFragment;
 import app.bag.BagFragment;
 import app.gamelist.GameListFragment;

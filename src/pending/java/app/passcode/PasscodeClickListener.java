@@ -12,8 +12,7 @@ import app.ui.base2.BaseViewModelFragment;
 import j0.B_2;
 
 import zentenor.mycard.mycardappcn.R;
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bc.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
-
+import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼.忘記支付密碼流程_設定新支付密碼_FT;
 /**
  * One listener class serves several buttons. The kind given at construction fixes which branch
  * every click takes.
@@ -21,9 +20,9 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.
 public final class PasscodeClickListener implements View.OnClickListener {
     // Selects which click action this listener performs
     public final int kind;
-    public final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT fragment;
+    public final 忘記支付密碼流程_設定新支付密碼_FT fragment;
 
-    public PasscodeClickListener(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT fragment, int kind) {
+    public PasscodeClickListener(忘記支付密碼流程_設定新支付密碼_FT fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -37,7 +36,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 baseViewModelFragment.launchEventCollector();
                 return;
             default:
-                u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT payPwdFragment = this.fragment;
+                忘記支付密碼流程_設定新支付密碼_FT payPwdFragment = this.fragment;
                 i.e(payPwdFragment, "this$0");
                 ScreenBinding screenBinding = payPwdFragment.binding;
                 // A click does nothing until the binding exists and every input is filled, so a

@@ -48,9 +48,8 @@ import ui.paypwd.PayPwdClickHandler;
 
 import app.binding.ScreenBinding;
 
-import search.SearchFragment;
-import search.SearchViewModel;
-
+import app.meltadex.SearchFragment;
+import app.meltadex.SearchViewModel;
 import app.mycard.args.ClickListener;
 
 import paypwd.setting.SettingClickListener;

@@ -6,8 +6,7 @@ import app.binding2.EditProfileBinding;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機驗證.手動登錄流程_手機驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 import java.util.List;
 
 /**
@@ -15,9 +14,9 @@ import java.util.List;
  */
 public final class CountryCodeAdapter extends CallbackArgs {
 
-    public final 手動登錄流程_手機驗證_FT host;
+    public final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT host;
 
-    public CountryCodeAdapter(List list, 手動登錄流程_手機驗證_FT ft) {
+    public CountryCodeAdapter(List list, u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT ft) {
         super(list);
         this.host = ft;
     }
@@ -31,7 +30,7 @@ public final class CountryCodeAdapter extends CallbackArgs {
         // selection and caption stay unchanged.
         if (phoneCode != null && phoneCode.length() != 0 && countryCode != null && countryCode.length() != 0) {
 
-            手動登錄流程_手機驗證_FT fragment = host;
+            u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = host;
             // The phone code is stored first and the country code second. The click listener reads
             // d as the country code and e as the second code it sends.
             fragment.countryCodePair = new H2.d_2(phoneCode, countryCode);

@@ -15,8 +15,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機驗證.手動登錄流程_手機驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 /**
  * View model for phone verification. The fragment observes the LiveData fields as events.
  */
@@ -63,7 +62,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
 
     public final void startVerification(BaseViewModelFragment fragment) {
 
-        手動登錄流程_手機驗證_FT verifyFragment;
+        u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT verifyFragment;
 
         Context context = fragment.getContext();
         if (context != null) {
@@ -73,7 +72,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
             UiScope scope = X_2.h(this);
             // The cast requires the verification fragment. Any other fragment type throws
             // ClassCastException.
-            verifyFragment = (手動登錄流程_手機驗證_FT) fragment;
+            verifyFragment = (u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) fragment;
 
             ViewModelObserver callback = new ViewModelObserver(this, verifyFragment, 10);
             ViewModelObserver callback2 = new ViewModelObserver(this, verifyFragment, 11);

@@ -10,8 +10,7 @@ import app.binding.ScreenBinding;
 
 import K1.SnackbarView;
 
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機驗證.手動登錄流程_手機驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 /**
  * Click handler for the phone verification screen. One class serves two buttons: mode 0 submits
  * the typed code, and any other mode asks for a new code. Each instance keeps only the fragment
@@ -20,9 +19,9 @@ import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機�
 public final class VerifyClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final 手動登錄流程_手機驗證_FT host;
+    public final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT host;
 
-    public VerifyClickListener(手動登錄流程_手機驗證_FT ft, int mode) {
+    public VerifyClickListener(u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT ft, int mode) {
         this.mode = mode;
         this.host = ft;
     }
@@ -36,7 +35,7 @@ public final class VerifyClickListener implements View.OnClickListener {
 
             // mode 0: verify the SMS code for the entered number
             case 0: {
-                手動登錄流程_手機驗證_FT this$0 = this.host;
+                u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$0 = this.host;
                 V2.i.e(this$0, "this$0");
                 EditProfileBinding binding = this$0.binding;
                 if (binding == null) {
@@ -114,7 +113,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             // other modes: request a new code for the entered number
             default: {
 
-                手動登錄流程_手機驗證_FT this$0 = this.host;
+                u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT this$0 = this.host;
                 EditProfileBinding binding = this$0.binding;
                 if (binding == null) {
                     V2.i.j("layout");

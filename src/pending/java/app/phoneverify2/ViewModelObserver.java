@@ -26,8 +26,7 @@ import java.util.Objects;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機驗證.手動登錄流程_手機驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 /**
  * One observer type for many view model outputs, with caseId deciding how the value is read. Cases
  * 0 to 9 expect a Boolean, 10 a ResponseHandler, and any other id an Exception. A value of another
@@ -38,9 +37,9 @@ public final class ViewModelObserver implements Function1 {
     public final int caseId;
 
     public final PhoneVerifyViewModel viewModel;
-    public final 手動登錄流程_手機驗證_FT owner;
+    public final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
 
-    public ViewModelObserver(PhoneVerifyViewModel phoneVerifyViewModel, 手動登錄流程_手機驗證_FT verifyFragment, int caseId) {
+    public ViewModelObserver(PhoneVerifyViewModel phoneVerifyViewModel, u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT verifyFragment, int caseId) {
         this.caseId = caseId;
         this.viewModel = phoneVerifyViewModel;
         this.owner = verifyFragment;
@@ -50,7 +49,7 @@ public final class ViewModelObserver implements Function1 {
     public Object invoke(Object value) {
         Object unit = Unit.INSTANCE;
         PhoneVerifyViewModel viewModel = this.viewModel;
-        手動登錄流程_手機驗證_FT owner = this.owner;
+        u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner = this.owner;
         switch (caseId) {
             case 0: {
                 Boolean flag = (Boolean) value;
@@ -139,7 +138,7 @@ public final class ViewModelObserver implements Function1 {
             }
             case 7: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                final 手動登錄流程_手機驗證_FT fragment = this.owner;
+                final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.owner;
                 if (booleanValue) {
                     // Becomes the button callback of the dialog under KEY_BTN_CALLBACK.
                     final ClickDispatcher clickDispatcher = new ClickDispatcher(2, fragment);
@@ -227,7 +226,7 @@ public final class ViewModelObserver implements Function1 {
      * Sets the same fields as the first constructor with its first two parameters swapped. The
      * argument types at each call site decide which constructor runs.
      */
-    public ViewModelObserver(手動登錄流程_手機驗證_FT verifyFragment, PhoneVerifyViewModel phoneVerifyViewModel, int caseId) {
+    public ViewModelObserver(u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT verifyFragment, PhoneVerifyViewModel phoneVerifyViewModel, int caseId) {
         this.caseId = caseId;
         this.owner = verifyFragment;
         this.viewModel = phoneVerifyViewModel;

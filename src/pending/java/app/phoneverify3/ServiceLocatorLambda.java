@@ -13,8 +13,7 @@ import app.mycard.tool.MainViewModel;
 
 import app.cyvetor.CyveTorViewModel;
 
-import app.menu.MobileVerificationBinding;
-
+import app.binding2.MobileVerificationBinding;
 import app.member2.MemberDataViewModel;
 
 /**

@@ -1,7 +1,6 @@
 package app.semaphore;
 
-import app.adapter.GameCardPwdAdapter;
-
+import app.callbacks.GameCardPwdAdapter;
 import app.util2.ClickEvent;
 
 /**

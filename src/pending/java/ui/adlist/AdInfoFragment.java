@@ -21,8 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 import m.h1_2;
 
 import zentenor.mycard.mycardappcn.R;
-import zentenor.mycard.mycardappcn.ui.手刻View.RecyclerViewInViewPager2;
-
+import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
     /**
      * Set only by createView. Each use below checks it for null before going on.

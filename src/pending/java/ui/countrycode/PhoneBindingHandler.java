@@ -13,17 +13,16 @@ import app.binding.LoginBinding;
 
 import app.valdalin.holder.ClickDispatcher;
 
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.註冊密碼.註冊流程_註冊密碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a3bu518au5bc6u78bc.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
 /**
  * classId 0 loads an image URL into the banner. Any other value turns the action text's click
  * listener on or off.
  */
 public final class PhoneBindingHandler implements l_2 {
     public final int classId;
-    public final 註冊流程_註冊密碼_FT screen;
+    public final u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT screen;
 
-    public PhoneBindingHandler(註冊流程_註冊密碼_FT changePasswordFragment, int classId) {
+    public PhoneBindingHandler(u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment, int classId) {
         this.classId = classId;
         this.screen = changePasswordFragment;
     }
@@ -33,7 +32,7 @@ public final class PhoneBindingHandler implements l_2 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                註冊流程_註冊密碼_FT changePasswordFragment = this.screen;
+                u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment = this.screen;
                 i.e(changePasswordFragment, "this$0");
                 LoginBinding layout = changePasswordFragment.layout;
                 if (layout == null) {
@@ -51,7 +50,7 @@ public final class PhoneBindingHandler implements l_2 {
                 return H2.k_2.a;
             default:
                 Boolean bool = (Boolean) obj;
-                註冊流程_註冊密碼_FT changePasswordFragment2 = this.screen;
+                u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment2 = this.screen;
                 i.e(changePasswordFragment2, "this$0");
                 // A null Boolean would fail on unboxing here.
                 if (bool.booleanValue()) {

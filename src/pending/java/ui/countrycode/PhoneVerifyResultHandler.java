@@ -21,8 +21,7 @@ import app.nav.ViewModelFactoryProvider;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.註冊密碼.註冊流程_註冊密碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a3bu518au5bc6u78bc.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
 /**
  * classId 0 observes the navigate flag, 1 handles the API response, and any other value handles a
  * request exception.
@@ -30,15 +29,15 @@ import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.註冊密碼.
 public final class PhoneVerifyResultHandler implements l_2 {
     public final int classId;
     public final ViewModelCallback owner;
-    public final 註冊流程_註冊密碼_FT screen;
+    public final u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT screen;
 
-    public PhoneVerifyResultHandler(ViewModelCallback viewModelCallback, 註冊流程_註冊密碼_FT changePasswordFragment, int classId) {
+    public PhoneVerifyResultHandler(ViewModelCallback viewModelCallback, u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment, int classId) {
         this.classId = classId;
         this.owner = viewModelCallback;
         this.screen = changePasswordFragment;
     }
 
-    public PhoneVerifyResultHandler(註冊流程_註冊密碼_FT changePasswordFragment, ViewModelCallback viewModelCallback) {
+    public PhoneVerifyResultHandler(u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment, ViewModelCallback viewModelCallback) {
         this.classId = 0;
         this.screen = changePasswordFragment;
         this.owner = viewModelCallback;
@@ -49,7 +48,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
         switch (this.classId) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                註冊流程_註冊密碼_FT changePasswordFragment = this.screen;
+                u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment = this.screen;
                 i.e(changePasswordFragment, "this$0");
                 ViewModelCallback viewModelCallback = this.owner;
                 if (bool.booleanValue()) {
@@ -74,7 +73,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
                 ViewModelCallback viewModelCallback2 = this.owner;
                 i.e(viewModelCallback2, "this$0");
-                註冊流程_註冊密碼_FT changePasswordFragment2 = this.screen;
+                u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment2 = this.screen;
                 i.e(responseHandler, "it");
                 // Loading ends before any outcome is handled.
                 viewModelCallback2.loading.l(Boolean.FALSE);
@@ -111,7 +110,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
                 Exception exception = (Exception) obj;
                 ApiViewModel apiViewModel = this.owner;
                 i.e(apiViewModel, "this$0");
-                註冊流程_註冊密碼_FT changePasswordFragment3 = this.screen;
+                u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment3 = this.screen;
                 i.e(exception, "it");
                 apiViewModel.handleException(changePasswordFragment3, exception, new ViewModelFactoryProvider(0), new TaskDispatcher(apiViewModel, 25, changePasswordFragment3));
                 return k_2.a;

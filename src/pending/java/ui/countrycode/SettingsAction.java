@@ -14,17 +14,16 @@ import nortaria.TwoBtnSettings;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.R;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.註冊密碼.註冊流程_註冊密碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a3bu518au5bc6u78bc.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
 /**
  * Two actions chosen by classId: 0 opens the leave dialog, and any other value goes to the primary
  * page.
  */
 public final class SettingsAction implements U2.a_2 {
     public final int classId;
-    public final 註冊流程_註冊密碼_FT screen;
+    public final u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT screen;
 
-    public SettingsAction(註冊流程_註冊密碼_FT changePasswordFragment, int classId) {
+    public SettingsAction(u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment, int classId) {
         this.classId = classId;
         this.screen = changePasswordFragment;
     }
@@ -33,7 +32,7 @@ public final class SettingsAction implements U2.a_2 {
     public final Object b() {
         switch (this.classId) {
             case 0:
-                註冊流程_註冊密碼_FT changePasswordFragment = this.screen;
+                u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment = this.screen;
                 ActionBinding actionBinding = changePasswordFragment.focusDelegate;
                 if (actionBinding == null) {
                     i.j("防連點DelegateForTxtChangeAccount");

@@ -5,17 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.binding.ScreenBinding;
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.手機驗證.忘記支付密碼流程_手機驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 /**
  * kind picks the action: 0 goes back, 1 requests a new code, anything else submits the entered
  * code.
  */
 public final class PayPwdClickHandler implements View.OnClickListener {
     public final int kind;
-    public final 忘記支付密碼流程_手機驗證_FT owner;
+    public final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
 
-    public PayPwdClickHandler(忘記支付密碼流程_手機驗證_FT forgotPasswordPhoneFragment, int i) {
+    public PayPwdClickHandler(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT forgotPasswordPhoneFragment, int i) {
         this.kind = i;
         this.owner = forgotPasswordPhoneFragment;
     }
@@ -23,7 +22,7 @@ public final class PayPwdClickHandler implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         String str = null;
-        忘記支付密碼流程_手機驗證_FT forgotPasswordPhoneFragment = this.owner;
+        u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT forgotPasswordPhoneFragment = this.owner;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(forgotPasswordPhoneFragment, "this$0");

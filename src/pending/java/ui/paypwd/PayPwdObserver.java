@@ -9,17 +9,16 @@ import app.binding.ScreenBinding;
 import app.auth.ImageViewHelper;
 import navigation.NavigationHelper;
 
-import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.手機驗證.忘記支付密碼流程_手機驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 /**
  * kind picks the handler: 0 and 1 take a String, the rest a Boolean.
  */
 public final class PayPwdObserver implements Function1 {
     public final int kind;
-    public final 忘記支付密碼流程_手機驗證_FT owner;
+    public final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
     public final PayPwdViewModel viewModel;
 
-    public PayPwdObserver(忘記支付密碼流程_手機驗證_FT forgotPasswordPhoneFragment, PayPwdViewModel payPwdViewModel, int i) {
+    public PayPwdObserver(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT forgotPasswordPhoneFragment, PayPwdViewModel payPwdViewModel, int i) {
         this.kind = i;
         this.owner = forgotPasswordPhoneFragment;
         this.viewModel = payPwdViewModel;
@@ -29,7 +28,7 @@ public final class PayPwdObserver implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         PayPwdViewModel payPwdViewModel = this.viewModel;
-        忘記支付密碼流程_手機驗證_FT forgotPasswordPhoneFragment = this.owner;
+        u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT forgotPasswordPhoneFragment = this.owner;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

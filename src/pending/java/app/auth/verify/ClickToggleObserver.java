@@ -9,8 +9,7 @@ import lang.Unit;
 
 import runtime.Intrinsics;
 
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
 import util.Function1;
 
 /**
@@ -19,9 +18,9 @@ import util.Function1;
  */
 public final class ClickToggleObserver implements Function1 {
     public final int kind;
-    public final u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
+    public final 自動登錄流程_信箱驗證_FT fragment;
 
-    public ClickToggleObserver(u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, int kind) {
+    public ClickToggleObserver(自動登錄流程_信箱驗證_FT fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -31,7 +30,7 @@ public final class ClickToggleObserver implements Function1 {
         switch (kind) {
             case 0: {
                 Boolean enabled = (Boolean) value;
-                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                自動登錄流程_信箱驗證_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (enabled) {
                     ListItemBinding layout = fragment.layout;
@@ -57,7 +56,7 @@ public final class ClickToggleObserver implements Function1 {
             }
             default: {
                 String url = (String) value;
-                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                自動登錄流程_信箱驗證_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null URL leaves whatever image is already shown.
                 if (url != null) {

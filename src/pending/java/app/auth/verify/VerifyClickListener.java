@@ -14,8 +14,7 @@ import helpers.ViewUtils;
 
 import runtime.Intrinsics;
 
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
 import app.binding.ScreenBinding;
 
 /**
@@ -24,9 +23,9 @@ import app.binding.ScreenBinding;
  */
 public final class VerifyClickListener implements View.OnClickListener {
     public final int kind;
-    public final u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
+    public final 自動登錄流程_信箱驗證_FT fragment;
 
-    public VerifyClickListener(u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, int kind) {
+    public VerifyClickListener(自動登錄流程_信箱驗證_FT fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -35,7 +34,7 @@ public final class VerifyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                自動登錄流程_信箱驗證_FT fragment = this.fragment;
                 ListItemBinding layout = fragment.layout;
                 if (layout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -89,7 +88,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                自動登錄流程_信箱驗證_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ListItemBinding layout = fragment.layout;
                 if (layout == null) {

@@ -17,8 +17,7 @@ import lang.Unit;
 
 import runtime.Intrinsics;
 
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -32,9 +31,9 @@ public final class VerifyDialogAction implements Function0 {
      * right-button callback.
      */
     public final int kind;
-    public final u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
+    public final 自動登錄流程_信箱驗證_FT fragment;
 
-    public VerifyDialogAction(u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, int kind) {
+    public VerifyDialogAction(自動登錄流程_信箱驗證_FT fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -43,7 +42,7 @@ public final class VerifyDialogAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                自動登錄流程_信箱驗證_FT fragment = this.fragment;
                 ActionBinding firstLinkDelegate = fragment.firstLinkDelegate;
                 // The delegate is assigned after construction. Invoking kind 0 before that throws
                 // instead of skipping the lock.
@@ -73,7 +72,7 @@ public final class VerifyDialogAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+                自動登錄流程_信箱驗證_FT fragment = this.fragment;
                 ActionBinding secondLinkDelegate = fragment.secondLinkDelegate;
                 if (secondLinkDelegate == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點Delegate" + "ForTxtHaventReceivedACode");

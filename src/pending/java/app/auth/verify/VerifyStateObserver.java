@@ -28,8 +28,7 @@ import runtime.Intrinsics;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
 import ui.base.MessageDialogFragment;
 
 import util.Function1;
@@ -44,13 +43,13 @@ public final class VerifyStateObserver implements Function1 {
      */
     public final int kind;
     public final EmailVerificationViewModel viewModel;
-    public final u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
+    public final 自動登錄流程_信箱驗證_FT fragment;
 
     /**
      * This constructor takes the view model first. The one at the bottom takes the fragment first,
      * and both fill the same fields.
      */
-    public VerifyStateObserver(EmailVerificationViewModel viewModel, u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, int kind) {
+    public VerifyStateObserver(EmailVerificationViewModel viewModel, 自動登錄流程_信箱驗證_FT fragment, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.fragment = fragment;
@@ -59,7 +58,7 @@ public final class VerifyStateObserver implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
+        自動登錄流程_信箱驗證_FT fragment = this.fragment;
         EmailVerificationViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
@@ -320,7 +319,7 @@ public final class VerifyStateObserver implements Function1 {
      * Swapped parameter order gives a second overload. Call sites pick one by argument types, not
      * by meaning.
      */
-    public VerifyStateObserver(u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, EmailVerificationViewModel viewModel, int kind) {
+    public VerifyStateObserver(自動登錄流程_信箱驗證_FT fragment, EmailVerificationViewModel viewModel, int kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.viewModel = viewModel;

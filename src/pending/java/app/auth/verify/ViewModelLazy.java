@@ -8,8 +8,7 @@ import runtime.KClass;
 import runtime.Lambda;
 import runtime.Reflection;
 
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
 import util.Function0;
 
 /**
@@ -18,9 +17,9 @@ import util.Function0;
  */
 public final class ViewModelLazy extends Lambda implements Function0 {
     public final int kind;
-    public final u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
+    public final 自動登錄流程_信箱驗證_FT fragment;
 
-    public ViewModelLazy(u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, int kind) {
+    public ViewModelLazy(自動登錄流程_信箱驗證_FT fragment, int kind) {
         // The super argument is the arity passed to Lambda, and 0 matches Function0.
         super(0);
         this.kind = kind;

@@ -22,7 +22,7 @@ import zentenor.mycard.mycardappcn.R
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo
-import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT
 
 /**
  * Each instance handles one caseIndex, and each case casts p1 to its own type (tool query,

@@ -7,8 +7,7 @@ import app.ui.base2.BaseViewModelFragment;
 import app.util.ViewUtils;
 
 import zentenor.mycard.mycardappcn.R;
-import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
-
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 /**
  * Home screen actions chosen by kind: 0 tool area, 1 notify, 2 QR code, 3 open a fixed link, and
  * any other value navigates to the primary page.

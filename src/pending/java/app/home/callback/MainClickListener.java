@@ -7,8 +7,7 @@ import j0.B_2;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
-
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 /**
  * Kind 0 navigates to a fixed destination with an empty bundle. Any other kind calls
  * navigateWithText with an empty string.

@@ -27,8 +27,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataSubmi
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataToolShowRedDot;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.WrapContentViewPager;
-import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
-
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 /**
  * Home screen observers chosen by kind: 0 pager page, 1 name text, 2 notify icon, 3 profile hint,
  * and any other value a tool item click.

@@ -6,8 +6,7 @@ import app.binding2.FormBinding;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.WrapContentViewPager;
-import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
-
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 /**
  * Kind 0 opens the QR code scanner. Kind 1 asks the address pager to lay itself out again.
  */

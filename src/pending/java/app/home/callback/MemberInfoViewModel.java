@@ -18,8 +18,7 @@ import callbacks.ResultDispatcher;
 
 import com.google.gson.Gson;
 
-import dialog.CountdownTimer;
-
+import app.dialog2.CountdownTimer;
 import kotlin.jvm.internal.Intrinsics;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;

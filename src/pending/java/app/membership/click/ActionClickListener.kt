@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.mycard.tool.MainViewModel
 import zentenor.mycard.mycardappcn.R
-import zentenor.mycard.mycardappcn.ui.membercenter.cardinfo.u5c08u5c6cu78bc_FT
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT
 
 /**
  * Click handler whose behaviour is fixed by clickType: 0 starts the event collector, 1 copies the

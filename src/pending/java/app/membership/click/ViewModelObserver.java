@@ -16,8 +16,7 @@ import V2.i;
 
 import java.util.List;
 
-import zentenor.mycard.mycardappcn.ui.會員中心.專屬碼.專屬碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT;
 import app.binding2.DialogBinding;
 
 /**
@@ -26,10 +25,10 @@ import app.binding2.DialogBinding;
  */
 public final class ViewModelObserver implements l_2 {
     public final int mode;
-    public final 專屬碼_FT fragment;
+    public final u5c08u5c6cu78bc_FT fragment;
     public final ShareViewModel viewModel;
 
-    public ViewModelObserver(專屬碼_FT cardInfoFragment, ShareViewModel shareViewModel, int mode) {
+    public ViewModelObserver(u5c08u5c6cu78bc_FT cardInfoFragment, ShareViewModel shareViewModel, int mode) {
         this.mode = mode;
         this.fragment = cardInfoFragment;
         this.viewModel = shareViewModel;
@@ -40,7 +39,7 @@ public final class ViewModelObserver implements l_2 {
         switch (this.mode) {
             case 0:
                 d_2 pair = (d_2) obj;
-                專屬碼_FT cardInfoFragment = this.fragment;
+                u5c08u5c6cu78bc_FT cardInfoFragment = this.fragment;
                 i.e(cardInfoFragment, "this$0");
                 ShareViewModel shareViewModel = this.viewModel;
                 // A null value is ignored. Every case returns k_2.a either way.
@@ -82,7 +81,7 @@ public final class ViewModelObserver implements l_2 {
                 return k_2.a;
             case 1:
                 String text = (String) obj;
-                專屬碼_FT cardInfoFragment2 = this.fragment;
+                u5c08u5c6cu78bc_FT cardInfoFragment2 = this.fragment;
                 i.e(cardInfoFragment2, "this$0");
                 ShareViewModel shareViewModel2 = this.viewModel;
                 i.e(shareViewModel2, "$viewModel");
@@ -100,7 +99,7 @@ public final class ViewModelObserver implements l_2 {
                 return k_2.a;
             case 2:
                 Bitmap bitmap = (Bitmap) obj;
-                專屬碼_FT cardInfoFragment3 = this.fragment;
+                u5c08u5c6cu78bc_FT cardInfoFragment3 = this.fragment;
                 i.e(cardInfoFragment3, "this$0");
                 ShareViewModel shareViewModel3 = this.viewModel;
                 i.e(shareViewModel3, "$viewModel");
@@ -116,7 +115,7 @@ public final class ViewModelObserver implements l_2 {
                 return k_2.a;
             default:
                 String status = (String) obj;
-                專屬碼_FT cardInfoFragment4 = this.fragment;
+                u5c08u5c6cu78bc_FT cardInfoFragment4 = this.fragment;
                 i.e(cardInfoFragment4, "this$0");
                 ShareViewModel shareViewModel4 = this.viewModel;
                 i.e(shareViewModel4, "$viewModel");

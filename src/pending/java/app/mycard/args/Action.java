@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import liveowner.LiveDataOwnerTab;
 
-import search.SearchViewModel;
-
+import app.meltadex.SearchViewModel;
 import searchresult.SearchResultViewModel;
 
 import ui.join.JoinViewModel;

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.ui.qrCode.QRCodeFT;
-import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
-
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 /**
  * Shared click handler for both dialog buttons. Kind 0 runs the callback's action and then closes
  * the dialog; any other kind only closes it.

@@ -15,8 +15,7 @@ import app.picker.CountryCodeDialog;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardappcn.ui.account.main.u767bu9304u53cau8a3bu518a_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 /**
  * Zero-argument callback whose kind picks the action: 0 opens the country code picker for
  * fragment, and any other value calls hideKeyboardAndNavigate. VerifyClickListener passes kind 1

@@ -8,8 +8,7 @@ import app.binding2.DialogBinding;
 import app.picker.CallbackArgs;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardappcn.ui.account.main.u767bu9304u53cau8a3bu518a_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 /**
  * Receives the item picked in the country code dialog. It passes the item to both the view model
  * and the screen.

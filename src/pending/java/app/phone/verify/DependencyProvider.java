@@ -8,8 +8,7 @@ import app.activity.join.ActivityJoinViewModel;
 import app.adid.StartupViewModel;
 import app.mycard.tool.MainViewModel;
 
-import zentenor.mycard.mycardappcn.ui.account.main.u767bu9304u53cau8a3bu518a_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 /**
  * Zero-argument provider. kind selects which view model class is passed to a_2.y together with
  * this fragment.

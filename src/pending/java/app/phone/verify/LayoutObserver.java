@@ -13,8 +13,7 @@ import app.auth.AuthResult;
 import app.binding2.DialogBinding;
 import app.ui.base2.BaseViewModelFragment;
 
-import zentenor.mycard.mycardappcn.ui.account.main.u767bu9304u53cau8a3bu518a_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 /**
  * Single-argument observer whose kind picks the view update. 0 loads an image URL into gridView. 1
  * sets panelView visibility. 2 attaches or clears the submit listener. Any other value handles an

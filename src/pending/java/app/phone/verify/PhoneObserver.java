@@ -18,8 +18,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
-import zentenor.mycard.mycardappcn.ui.account.main.u767bu9304u53cau8a3bu518a_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 /**
  * Observer for PhoneVerifyViewModel values, chosen by kind. 0 and 1 navigate to an OTP screen when
  * their event is TRUE. 2 handles the ad banner response. Any other value passes an exception to

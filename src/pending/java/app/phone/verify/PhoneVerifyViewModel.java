@@ -23,8 +23,7 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardappcn.ui.account.main.u767bu9304u53cau8a3bu518a_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 /**
  * View model for the phone verify screen. It holds the selected country and the values its
  * observers react to.

@@ -11,8 +11,7 @@ import app.binding2.DialogBinding;
 import app.navigation.NavigationUtils;
 
 import zentenor.mycard.mycardappcn.R;
-import zentenor.mycard.mycardappcn.ui.account.main.u767bu9304u53cau8a3bu518a_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 /**
  * Click handler whose kind picks the action. 0 checks and submits the phone number. 1 logs out,
  * then runs CountryCodeLoader kind 1. 2 hands LayoutObserver kind 3 the AuthResult handling.

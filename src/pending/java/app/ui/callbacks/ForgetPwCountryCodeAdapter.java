@@ -2,8 +2,7 @@ package app.ui.callbacks;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import countrycode.CountryCodeAdapter;
-
+import app.phoneverify2.CountryCodeAdapter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,17 +6,16 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.ui.base2.BaseViewModelFragment;
-import zentenor.mycard.mycardappcn.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_124_卡號密碼.領獎活動Tab_參加活動_124_卡號密碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT;
 /**
  * Click handler for the form fragment. The mode is fixed at construction.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
     public final int mode;
-    public final 領獎活動Tab_參加活動_124_卡號密碼_FT host;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT host;
 
-    public ActionClickListener(領獎活動Tab_參加活動_124_卡號密碼_FT formCardFragment, int mode) {
+    public ActionClickListener(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT formCardFragment, int mode) {
         this.mode = mode;
         this.host = formCardFragment;
     }
@@ -32,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 baseViewModelFragment.navigateBack();
                 return;
             default:
-                領獎活動Tab_參加活動_124_卡號密碼_FT formCardFragment = this.host;
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT formCardFragment = this.host;
                 TextInputEditText primaryInput = (TextInputEditText) formCardFragment.layout.primary;
                 String secondaryText = "";
                 // A null Editable counts as empty. Text is not trimmed, so a field holding only

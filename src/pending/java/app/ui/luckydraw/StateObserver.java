@@ -27,8 +27,7 @@ import app.lottery.LotteryViewModel;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
-import zentenor.mycard.mycardappcn.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_124_卡號密碼.領獎活動Tab_參加活動_124_卡號密碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT;
 /**
  * Observer callback whose mode fixes which view-model value it handles. Modes 3, 4 and 5 show a
  * splash and start a three-second TimeoutTimer. When it finishes it raises drawing, joinSuccess or
@@ -37,10 +36,10 @@ import zentenor.mycard.mycardappcn.ui.活動專區.領獎活動Tab.領獎活動T
 public final class StateObserver implements Function1 {
 
     public final int mode;
-    public final 領獎活動Tab_參加活動_124_卡號密碼_FT host;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT host;
     public final LuckyDrawViewModel viewModel;
 
-    public StateObserver(LuckyDrawViewModel luckyDrawViewModel, 領獎活動Tab_參加活動_124_卡號密碼_FT formCardFragment, int mode) {
+    public StateObserver(LuckyDrawViewModel luckyDrawViewModel, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT formCardFragment, int mode) {
         this.mode = mode;
         this.host = formCardFragment;
         this.viewModel = luckyDrawViewModel;
@@ -49,7 +48,7 @@ public final class StateObserver implements Function1 {
     /**
      * Sets the same fields as the other constructor; only the parameter order differs.
      */
-    public StateObserver(領獎活動Tab_參加活動_124_卡號密碼_FT formCardFragment, LuckyDrawViewModel luckyDrawViewModel, int mode) {
+    public StateObserver(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT formCardFragment, LuckyDrawViewModel luckyDrawViewModel, int mode) {
         this.mode = mode;
         this.host = formCardFragment;
         this.viewModel = luckyDrawViewModel;
@@ -62,7 +61,7 @@ public final class StateObserver implements Function1 {
                 // The Boolean modes unbox without a null check, so those values must never be
                 // null. Only TRUE shows anything.
                 Boolean shown = (Boolean) value;
-                領獎活動Tab_參加活動_124_卡號密碼_FT fragment = this.host;
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.host;
                 LotteryViewModel model = this.viewModel;
                 if (shown.booleanValue()) {
                     // The detail JSON comes from the navigation args. Each missing text field
@@ -98,7 +97,7 @@ public final class StateObserver implements Function1 {
             }
             case 1: {
                 String json = (String) value;
-                領獎活動Tab_參加活動_124_卡號密碼_FT fragment = this.host;
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.host;
                 LotteryViewModel model = this.viewModel;
                 // Null means there is no join result, so nothing is parsed or navigated.
                 if (json != null) {
@@ -133,7 +132,7 @@ public final class StateObserver implements Function1 {
             case 2: {
                 Boolean shown = (Boolean) value;
                 LotteryViewModel model = this.viewModel;
-                領獎活動Tab_參加活動_124_卡號密碼_FT fragment = this.host;
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.host;
                 if (shown.booleanValue()) {
                     ThreeMessageDialogFragment threeMessageDialogFragment = new ThreeMessageDialogFragment();
                     Pair[] pairs = new Pair[1];
@@ -153,7 +152,7 @@ public final class StateObserver implements Function1 {
             case 3: {
                 if (((Boolean) value).booleanValue()) {
                     LuckyDrawViewModel luckyDrawViewModel = this.viewModel;
-                    領獎活動Tab_參加活動_124_卡號密碼_FT fragment = this.host;
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.host;
                     SplashDialogFragment splashDialogFragment = new SplashDialogFragment();
                     // Splash with empty content, empty button text and no button callback.
                     splashDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
@@ -170,7 +169,7 @@ public final class StateObserver implements Function1 {
             case 4: {
                 if (((Boolean) value).booleanValue()) {
                     LuckyDrawViewModel luckyDrawViewModel = this.viewModel;
-                    領獎活動Tab_參加活動_124_卡號密碼_FT fragment = this.host;
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.host;
                     SplashDialogFragment splashDialogFragment = new SplashDialogFragment();
                     splashDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     splashDialogFragment.X(true);
@@ -186,7 +185,7 @@ public final class StateObserver implements Function1 {
             case 5: {
                 if (((Boolean) value).booleanValue()) {
                     LuckyDrawViewModel luckyDrawViewModel = this.viewModel;
-                    領獎活動Tab_參加活動_124_卡號密碼_FT fragment = this.host;
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.host;
                     SplashDialogFragment splashDialogFragment = new SplashDialogFragment();
                     splashDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
                     splashDialogFragment.X(true);
@@ -202,7 +201,7 @@ public final class StateObserver implements Function1 {
             case 6: {
                 Boolean shown = (Boolean) value;
                 LotteryViewModel model = this.viewModel;
-                領獎活動Tab_參加活動_124_卡號密碼_FT fragment = this.host;
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.host;
                 if (shown.booleanValue()) {
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     Pair[] pairs = new Pair[1];
@@ -220,7 +219,7 @@ public final class StateObserver implements Function1 {
             case 7: {
                 Boolean shown = (Boolean) value;
                 LotteryViewModel model = this.viewModel;
-                領獎活動Tab_參加活動_124_卡號密碼_FT fragment = this.host;
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.host;
                 if (shown.booleanValue()) {
                     NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
                     Pair[] pairs = new Pair[1];
@@ -240,7 +239,7 @@ public final class StateObserver implements Function1 {
             default: {
                 // Any mode above 7 treats the value as a URL. Null means there is nothing to open.
                 String url = (String) value;
-                領獎活動Tab_參加活動_124_卡號密碼_FT fragment = this.host;
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = this.host;
                 LotteryViewModel model = this.viewModel;
                 if (url != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(fragment);

@@ -2,8 +2,7 @@ package app.ui.luckydraw;
 
 import android.os.CountDownTimer;
 
-import zentenor.mycard.mycardappcn.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_124_卡號密碼.領獎活動Tab_參加活動_124_卡號密碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT;
 /**
  * Counts 3000 ms in 1000 ms steps, so onFinish runs about three seconds after start. StateObserver
  * starts mode 1 from usableJoin, mode 0 from error and mode 2 from usableFlag.
@@ -11,9 +10,9 @@ import zentenor.mycard.mycardappcn.ui.活動專區.領獎活動Tab.領獎活動T
 public final class TimeoutTimer extends CountDownTimer {
 
     public final int mode;
-    public final 領獎活動Tab_參加活動_124_卡號密碼_FT host;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT host;
 
-    public TimeoutTimer(領獎活動Tab_參加活動_124_卡號密碼_FT formCardFragment, int mode) {
+    public TimeoutTimer(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT formCardFragment, int mode) {
         super(3000L, 1000L);
         this.mode = mode;
         this.host = formCardFragment;

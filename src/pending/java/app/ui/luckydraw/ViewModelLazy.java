@@ -6,8 +6,7 @@ import kotlin.Reflection;
 import util.Function0;
 
 import app.trade.ActivityViewModel;
-import zentenor.mycard.mycardappcn.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_124_卡號密碼.領獎活動Tab_參加活動_124_卡號密碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT;
 /**
  * Lazy supplier for the host's view models. Mode 0 yields a LuckyDrawViewModel and any other mode
  * an ActivityViewModel, both through the same call on the host.
@@ -15,9 +14,9 @@ import zentenor.mycard.mycardappcn.ui.活動專區.領獎活動Tab.領獎活動T
 public final class ViewModelLazy extends Lambda implements Function0 {
 
     public final int mode;
-    public final 領獎活動Tab_參加活動_124_卡號密碼_FT host;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT host;
 
-    public ViewModelLazy(領獎活動Tab_參加活動_124_卡號密碼_FT formCardFragment, int mode) {
+    public ViewModelLazy(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT formCardFragment, int mode) {
         super(0);
         this.mode = mode;
         this.host = formCardFragment;

@@ -7,16 +7,15 @@ import app.binding2.EditProfileBinding;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 /**
  * Binding an item whose phone code and country code are both present overwrites the fragment's
  * phoneInfo and the caption text.
  */
 public final class CountryCodeBinder extends CallbackArgs<APIDataNewCountryCode.NewCountryCodeItem> {
-    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
+    public final 自動登錄流程_手機驗證_FT fragment;
 
-    public CountryCodeBinder(List list, u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment) {
+    public CountryCodeBinder(List list, 自動登錄流程_手機驗證_FT mobileVerificationFragment) {
         super(list);
         this.fragment = mobileVerificationFragment;
     }
@@ -31,7 +30,7 @@ public final class CountryCodeBinder extends CallbackArgs<APIDataNewCountryCode.
         if (phoneCode != null && phoneCode.length() != 0 && countryCode != null && countryCode.length() != 0) {
             // The phone code is stored first and the country code second.
             H2.d_2 pair = new H2.d_2(phoneCode, countryCode);
-            u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.fragment;
+            自動登錄流程_手機驗證_FT mobileVerificationFragment = this.fragment;
             // phoneInfo is assigned before layout is checked, so it stays updated even if the
             // caption step then throws.
             mobileVerificationFragment.phoneInfo = pair;

@@ -2,8 +2,7 @@ package app.ui.verification;
 
 import U2.a_2;
 
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 /**
  * Starts an OTP request for the fragment. Variant 0 starts the login request, and any other value
  * starts the registration request.
@@ -11,9 +10,9 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu
 public final class FlowActionRunner implements a_2 {
     public final int variant;
     public final MobileVerifyViewModel viewModel;
-    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
+    public final 自動登錄流程_手機驗證_FT fragment;
 
-    public FlowActionRunner(MobileVerifyViewModel mobileVerifyViewModel, u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment, int i) {
+    public FlowActionRunner(MobileVerifyViewModel mobileVerifyViewModel, 自動登錄流程_手機驗證_FT mobileVerificationFragment, int i) {
         this.variant = i;
         this.viewModel = mobileVerifyViewModel;
         this.fragment = mobileVerificationFragment;
@@ -22,7 +21,7 @@ public final class FlowActionRunner implements a_2 {
     @Override
     public final Object b() {
         MobileVerifyViewModel mobileVerifyViewModel = this.viewModel;
-        u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.fragment;
+        自動登錄流程_手機驗證_FT mobileVerificationFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 V2.i.e(mobileVerifyViewModel, "this$0");

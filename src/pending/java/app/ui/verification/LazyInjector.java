@@ -4,17 +4,16 @@ import V2.q_2;
 
 import app.mycard.tool.MainViewModel;
 
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 /**
  * Deferred supplier of view models for the fragment. Variant 1 gives MobileVerifyViewModel.
  * Variant 0 and every other value give MainViewModel.
  */
 public final class LazyInjector extends V2.j_2 implements U2.a_2 {
     public final int variant;
-    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT scope;
+    public final 自動登錄流程_手機驗證_FT scope;
 
-    public LazyInjector(u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment, int i) {
+    public LazyInjector(自動登錄流程_手機驗證_FT mobileVerificationFragment, int i) {
         super(0);
         this.variant = i;
         this.scope = mobileVerificationFragment;
@@ -26,15 +25,15 @@ public final class LazyInjector extends V2.j_2 implements U2.a_2 {
         switch (this.variant) {
             case 0:
                 V2.d_2 orCreateKotlinClass = q_2.a(MainViewModel.class);
-                u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.scope;
+                自動登錄流程_手機驗證_FT mobileVerificationFragment = this.scope;
                 return android.support.v4.media.session.a_2.y(mobileVerificationFragment, null, orCreateKotlinClass, null);
             case 1:
                 V2.d_2 orCreateKotlinClass2 = q_2.a(MobileVerifyViewModel.class);
-                u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment2 = this.scope;
+                自動登錄流程_手機驗證_FT mobileVerificationFragment2 = this.scope;
                 return android.support.v4.media.session.a_2.y(mobileVerificationFragment2, null, orCreateKotlinClass2, null);
             default:
                 V2.d_2 orCreateKotlinClass3 = q_2.a(MainViewModel.class);
-                u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment3 = this.scope;
+                自動登錄流程_手機驗證_FT mobileVerificationFragment3 = this.scope;
                 return android.support.v4.media.session.a_2.y(mobileVerificationFragment3, null, orCreateKotlinClass3, null);
         }
     }

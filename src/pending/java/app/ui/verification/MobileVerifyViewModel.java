@@ -10,8 +10,7 @@ import app.viewmodel.BaseViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 /**
  * View model for the mobile verification screen. Each request method needs the fragment's context
  * and does nothing without it.
@@ -60,7 +59,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
             h0.a_2 viewModelScope = X_2.h(this);
             // The cast requires the verification fragment type. Any other fragment throws
             // ClassCastException here, after isLoading has already gone TRUE.
-            u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = (u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) baseViewModelFragment;
+            自動登錄流程_手機驗證_FT mobileVerificationFragment = (自動登錄流程_手機驗證_FT) baseViewModelFragment;
             VerificationResultHandler verificationResultHandler = new VerificationResultHandler(this, mobileVerificationFragment, 11);
             VerificationResultHandler verificationResultHandler2 = new VerificationResultHandler(this, mobileVerificationFragment, 12);
             // Login and registration differ only in their handler variants (11 and 12 against 9
@@ -74,7 +73,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
         if (context != null) {
             this.isLoading.l(Boolean.TRUE);
             h0.a_2 viewModelScope = X_2.h(this);
-            u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = (u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) baseViewModelFragment;
+            自動登錄流程_手機驗證_FT mobileVerificationFragment = (自動登錄流程_手機驗證_FT) baseViewModelFragment;
             VerificationResultHandler verificationResultHandler = new VerificationResultHandler(this, mobileVerificationFragment, 9);
             VerificationResultHandler verificationResultHandler2 = new VerificationResultHandler(this, mobileVerificationFragment, 10);
             ApiClient.submitVersionWithText(this.repository, context, viewModelScope, verificationResultHandler, verificationResultHandler2, "aregBG01", "0");

@@ -12,8 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 /**
  * Click handler for the phone verification screen. Kind 0 sends an SMS code, and any other value
  * verifies the entered code. Both refuse an empty footer field.
@@ -22,9 +21,9 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     public final int kind;
 
-    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
+    public final 自動登錄流程_手機驗證_FT fragment;
 
-    public SubmitClickListener(u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment, int i) {
+    public SubmitClickListener(自動登錄流程_手機驗證_FT mobileVerificationFragment, int i) {
 
         this.kind = i;
 
@@ -36,7 +35,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         int i = this.kind;
 
-        u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.fragment;
+        自動登錄流程_手機驗證_FT mobileVerificationFragment = this.fragment;
 
         switch (i) {
 

@@ -22,8 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -36,9 +35,9 @@ public final class VerificationActionFunction implements Function0 {
 
     public final int kind;
 
-    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
+    public final 自動登錄流程_手機驗證_FT fragment;
 
-    public VerificationActionFunction(u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment, int i) {
+    public VerificationActionFunction(自動登錄流程_手機驗證_FT mobileVerificationFragment, int i) {
         this.kind = i;
         this.fragment = mobileVerificationFragment;
     }
@@ -47,7 +46,7 @@ public final class VerificationActionFunction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.fragment;
+        自動登錄流程_手機驗證_FT mobileVerificationFragment = this.fragment;
         switch (i) {
             case 0:
                 // Each lateinit delegate must be assigned before invoke runs. Reading one

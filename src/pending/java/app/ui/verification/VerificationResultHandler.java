@@ -29,8 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 /**
  * Observer callback whose kind selects both the argument type and the action. Kinds 0 to 8 take a
  * Boolean, 9 and 11 take a ResponseHandler, and 10 and any higher value take an Exception. Any
@@ -43,12 +42,12 @@ public final class VerificationResultHandler implements Function1 {
 
     public final MobileVerifyViewModel viewModel;
 
-    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
+    public final 自動登錄流程_手機驗證_FT fragment;
 
     /**
      * The two constructors differ only in parameter order and store the same fields.
      */
-    public VerificationResultHandler(MobileVerifyViewModel mobileVerifyViewModel, u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment, int i) {
+    public VerificationResultHandler(MobileVerifyViewModel mobileVerifyViewModel, 自動登錄流程_手機驗證_FT mobileVerificationFragment, int i) {
 
         this.kind = i;
 
@@ -64,7 +63,7 @@ public final class VerificationResultHandler implements Function1 {
 
         Unit unit = Unit.INSTANCE;
 
-        u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.fragment;
+        自動登錄流程_手機驗證_FT mobileVerificationFragment = this.fragment;
 
         MobileVerifyViewModel mobileVerifyViewModel = this.viewModel;
 
@@ -526,7 +525,7 @@ public final class VerificationResultHandler implements Function1 {
         }
     }
 
-    public VerificationResultHandler(u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment, MobileVerifyViewModel mobileVerifyViewModel, int i) {
+    public VerificationResultHandler(自動登錄流程_手機驗證_FT mobileVerificationFragment, MobileVerifyViewModel mobileVerifyViewModel, int i) {
 
         this.kind = i;
 

@@ -8,8 +8,7 @@ import U2.l_2;
 
 import app.binding2.EditProfileBinding;
 
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 /**
  * Serves two observers on the verification fragment, chosen by variant. 0 takes a String image
  * source for the avatar, and every other value takes a Boolean that turns the cancel button's
@@ -17,9 +16,9 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu
  */
 public final class ViewBindingCallback implements l_2 {
     public final int variant;
-    public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
+    public final 自動登錄流程_手機驗證_FT fragment;
 
-    public ViewBindingCallback(u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment, int i) {
+    public ViewBindingCallback(自動登錄流程_手機驗證_FT mobileVerificationFragment, int i) {
         this.variant = i;
         this.fragment = mobileVerificationFragment;
     }
@@ -31,7 +30,7 @@ public final class ViewBindingCallback implements l_2 {
                 // obj must match the variant's type; a wrong type fails here with
                 // ClassCastException.
                 String str = (String) obj;
-                u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.fragment;
+                自動登錄流程_手機驗證_FT mobileVerificationFragment = this.fragment;
                 V2.i.e(mobileVerificationFragment, "this$0");
                 // A null source leaves the avatar as it was rather than clearing it.
                 if (str != null) {
@@ -55,7 +54,7 @@ public final class ViewBindingCallback implements l_2 {
                 return H2.k_2.a;
             default:
                 Boolean bool = (Boolean) obj;
-                u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment2 = this.fragment;
+                自動登錄流程_手機驗證_FT mobileVerificationFragment2 = this.fragment;
                 V2.i.e(mobileVerificationFragment2, "this$0");
                 // Unboxing means a null value throws NullPointerException. FALSE removes the
                 // listener, so the button ignores taps until TRUE arrives again.

@@ -14,8 +14,7 @@ import insets.ApiLevel26Controller;
 import insets.ApiLevel30Controller;
 import insets.ApiLevel35Controller;
 
-import functions.ResourcePredicate;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -200,7 +199,7 @@ public final class MainActivity extends ChoreographerHost {
         // On API 35 and up, edge-to-edge is set up on the window before super.onCreate, ahead of
         // any content.
         if (sdkInt >= 35) {
-            ResourcePredicate darkThemeCheck = DarkThemeCheck.detector;
+            Function1 darkThemeCheck = DarkThemeCheck.instance;
             NoopBackHandler noopBackHandler = new NoopBackHandler(darkThemeCheck);
             NoopBackHandler noopBackHandler2 = new NoopBackHandler(darkThemeCheck);
             int defaultFlags = BackCompatFlags.DEFAULT;

@@ -13,7 +13,7 @@ import app.binding.ScreenBinding
 import app.binding2.ActionBinding
 import app.ui.base2.BaseViewModelFragment
 import app.valdalin.holder.ClickDispatcher
-import collections.LuckyDrawViewModel
+import app.luckydraw.ui.LuckyDrawViewModel
 import com.bumptech.glide.i
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView

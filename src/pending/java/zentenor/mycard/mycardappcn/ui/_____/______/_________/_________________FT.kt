@@ -15,7 +15,7 @@ import app.binding.ScreenBinding
 import app.binding2.CountryLazy
 import app.ui.base2.BaseViewModelFragment
 import app.ui.callbacks.SwitchLambda
-import collections.LuckyDrawViewModel
+import app.luckydraw.ui.LuckyDrawViewModel
 import com.bumptech.glide.i
 import com.google.android.material.textfield.TextInputEditText
 import paypwd.PayPwdClickListener

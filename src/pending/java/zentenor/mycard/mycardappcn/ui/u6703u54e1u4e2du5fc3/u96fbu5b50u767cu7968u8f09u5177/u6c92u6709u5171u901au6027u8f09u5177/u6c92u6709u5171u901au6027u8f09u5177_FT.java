@@ -23,7 +23,7 @@ import app.account.register.RegisterViewModel;
 import app.account.register.SubmitClickListener;
 import app.cyvetor.ActionDispatcher;
 import app.ui.base2.BaseViewModelFragment;
-import app.ui.observer.ObserverWrapper;
+import app.otp.ObserverWrapper;
 import app.util.ViewUtils;
 
 import com.bumptech.glide.e;

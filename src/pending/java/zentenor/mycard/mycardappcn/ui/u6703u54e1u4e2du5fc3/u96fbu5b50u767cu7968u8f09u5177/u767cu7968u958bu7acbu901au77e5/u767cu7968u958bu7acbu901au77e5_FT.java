@@ -21,7 +21,7 @@ import app.binding2.SearchBinding;
 import app.ui.base2.BaseViewModelFragment;
 import app.ui.callbacks.SwitchLambda;
 import app.ui.factory.ViewModelFactory;
-import app.ui.observer.ObserverWrapper;
+import app.otp.ObserverWrapper;
 import app.util.ViewUtils;
 
 import com.bumptech.glide.e;

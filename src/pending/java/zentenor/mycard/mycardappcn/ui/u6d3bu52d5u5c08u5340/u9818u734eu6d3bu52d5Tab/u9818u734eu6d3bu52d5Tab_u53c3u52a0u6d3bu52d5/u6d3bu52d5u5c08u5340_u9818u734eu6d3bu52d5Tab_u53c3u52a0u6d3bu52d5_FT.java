@@ -9,8 +9,7 @@ import app.activityjoin2.ActivityDetailClickListener;
 import app.activityjoin2.ActivityJoinCallback;
 import app.activityjoin2.TermsClickableSpan;
 import app.activityjoin2.ViewModelFactory;
-import activityjoin.ActivityJoinViewModel;
-
+import app.activity.join.ActivityJoinViewModel;
 import nav.ActivityJoinArgs;
 
 import app.binding2.CountryLazy;

@@ -1,7 +1,7 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc;
 
 import app.binding.ScreenBinding;
-import app.observer.ObserverWrapper;
+import app.otp.ObserverWrapper;
 import app.provider.ViewModelInitializer;
 import app.securitypassword.PasswordClickListener;
 import app.securitypassword.PasswordResultObserver;

@@ -31,8 +31,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.member.BaseViewModel;
 
-import app.observer.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 /**
  * Fragment driven by MemberVerifyViewModel. It also observes bannerImageUrl on a StartupViewModel
  * that it resolves separately.
