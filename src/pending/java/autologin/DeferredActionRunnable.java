@@ -6,7 +6,7 @@ import app.activity.handlers.CardKeyLoader;
 
 import app.carrier.CarrierViewModel;
 
-import passwordviewmodel.PasswordViewModel;
+import changepassword.PasswordViewModel;
 import app.emailverify.EmailVerifyViewModel;
 
 import app.history.HistoryViewModel;
@@ -31,7 +31,8 @@ import app.passwordchange2.PasswordChangeViewModel;
 
 import app.paypassword.forgot.ForgotPayPasswordViewModel;
 
-import paypwd.setting.PayPwdSettingViewModel;
+import app.paypwd.PayPwdSettingViewModel;
+
 import app.paypwd.setting.PayPwdSetupViewModel;
 
 import app.records.RecordsViewModel;

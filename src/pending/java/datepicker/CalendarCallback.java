@@ -10,7 +10,7 @@ import app.valdalin.ValdaLinViewModel;
 import app.valdalin.holder.MemberActivityFragment;
 import app.valdalin.holder.PrizeCardViewModel;
 import app.melmelia.TradeDataIntegrationFragment;
-import app.callbacks.TradeDataIntegrationViewModel;
+import app.ui.melmelia.TradeDataIntegrationViewModel;
 import app.trade.history.TradeHistoryFragment;
 import app.trade.history.TradeHistoryViewModel;
 import app.trade.integration.MelmeLiaFragment;

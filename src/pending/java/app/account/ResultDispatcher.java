@@ -68,7 +68,7 @@ import quickpay.QuickPayViewModel;
 import app.account.register.RegisterViewModel;
 import app.invite.ResponseHandler;
 
-import passwordviewmodel.PasswordViewModel;
+import app.securitypassword.PasswordViewModel;
 import app.bag2.SelectorFunction;
 
 import zentenor.mycard.mycardappcn.R;

@@ -44,7 +44,7 @@ import app.valdalin.holder.MemberActivityFragment;
 import pager.PageAdapter;
 import autologin.PasscodeSettingViewModel;
 import paypwd.PayPwdViewModel;
-import app.phone.verify.PhoneVerifyViewModel;
+import phoneverify.PhoneVerifyViewModel;
 import app.member.PrizeDetailArgs;
 import app.member.SessionViewModel;
 import app.membership.click.ShareViewModel;

@@ -28,7 +28,8 @@ import app.query.QueryViewModel;
 import app.search.SearchViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.passwordchange2.PasswordChangeViewModel;
+import app.ui.passcode.PasswordChangeViewModel;
+
 import j0.x_2;
 
 import java.util.List;

@@ -30,7 +30,7 @@ import app.carrier.CarrierViewModel;
 import app.mycard.args.ActionDelegate;
 import app.mycard.args.FundCodeJoinArgs;
 import app.emailverify.PhoneVerifyViewModel;
-import paypwd.setting.PayPwdSettingViewModel;
+import app.paypwd.PayPwdSettingViewModel;
 import app.paypwd.setting.PayPwdConfirmViewModel;
 import app.passcode2.ForgotPayPwdViewModel;
 import app.paypassword.forgot.ForgotPayPwdVerifyViewModel;

@@ -171,7 +171,7 @@ public final class SecondaryViewModelFactory implements Function2 {
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new app.meltadex.SearchViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new search.SearchViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -42,7 +42,8 @@ import app.wallet.WalletViewModel;
 
 import app.dialogs.RepoViewModel;
 
-import paypwd.setting.PayPwdSettingViewModel;
+import app.paypwd.PayPwdSettingViewModel;
+
 import app.gamelist2.GameListViewModel;
 
 import ui.eventlist.EventViewModel;

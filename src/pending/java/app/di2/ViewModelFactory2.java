@@ -46,12 +46,13 @@ import app.paymentpassword.PaymentPasswordViewModel;
 
 import paypwd.PayPwdViewModel;
 
-import app.phone.verify.PhoneVerifyViewModel;
+import phoneverify.PhoneVerifyViewModel;
+
 import app.qrpay.QrScanViewModel;
 
 import app.screen.MemberInfoHandler;
 
-import passwordviewmodel.PasswordViewModel;
+import app.securitypassword.PasswordViewModel;
 import success.SuccessViewModel;
 
 import app.task.ApiClient;
@@ -110,7 +111,7 @@ public final class ViewModelFactory2 implements Function2 {
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Qualified to keep it apart from app.phone.verify.PhoneVerifyViewModel (kind 8) and
+                // Qualified to keep it apart from phoneverify.PhoneVerifyViewModel (kind 8) and
                 // phoneconfirm.PhoneVerifyViewModel (kind 10), which share the simple name.
                 return new phone.PhoneVerifyViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
             case 23:

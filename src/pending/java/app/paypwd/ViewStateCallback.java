@@ -48,8 +48,9 @@ import ui.paypwd.PayPwdClickHandler;
 
 import app.binding.ScreenBinding;
 
-import app.meltadex.SearchFragment;
-import app.meltadex.SearchViewModel;
+import app.search.SearchFragment;
+import search.SearchViewModel;
+
 import app.mycard.args.ClickListener;
 
 import paypwd.setting.SettingClickListener;

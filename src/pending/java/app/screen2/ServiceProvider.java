@@ -6,7 +6,7 @@ import V2.j_2;
 import V2.q_2;
 
 import app.passwordchange2.PasswordChangeViewModel;
-import paypwd.setting.PayPwdSettingViewModel;
+import app.paypwd.PayPwdSettingViewModel;
 import app.realname.RealNameViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import app.injection.PlaceholderViewModel;

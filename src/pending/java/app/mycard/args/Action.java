@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import liveowner.LiveDataOwnerTab;
 
-import app.meltadex.SearchViewModel;
+import search.SearchViewModel;
+
 import searchresult.SearchResultViewModel;
 
 import ui.join.JoinViewModel;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.I_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import appsearch.AppSearchViewModel
+import app.search.SearchViewModel as AppSearchViewModel
 import app.binding2.TabPagerBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputEditText
@@ -36,7 +36,7 @@ import secure.PrefValueScheme
 import suggestion.SuggestionViewModel
 import tablink.TabMediator
 import app.tabs.MultiCallback
-import meltadex.MeltaDexViewModel
+import app.meltadex.SearchViewModel as MeltaDexViewModel
 import views.ViewFinder
 import viewutil.ViewUtils
 import app.callback.DispatchingTextWatcher

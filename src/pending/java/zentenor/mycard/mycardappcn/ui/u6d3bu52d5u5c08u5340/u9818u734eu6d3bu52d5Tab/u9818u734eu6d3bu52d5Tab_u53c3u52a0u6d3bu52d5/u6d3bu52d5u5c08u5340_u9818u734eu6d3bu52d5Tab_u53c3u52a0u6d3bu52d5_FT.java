@@ -9,7 +9,7 @@ import app.activityjoin2.ActivityDetailClickListener;
 import app.activityjoin2.ActivityJoinCallback;
 import app.activityjoin2.TermsClickableSpan;
 import app.activityjoin2.ViewModelFactory;
-import app.activity.join.ActivityJoinViewModel;
+import app.activityjoin2.ActivityJoinViewModel;
 import nav.ActivityJoinArgs;
 
 import app.binding2.CountryLazy;

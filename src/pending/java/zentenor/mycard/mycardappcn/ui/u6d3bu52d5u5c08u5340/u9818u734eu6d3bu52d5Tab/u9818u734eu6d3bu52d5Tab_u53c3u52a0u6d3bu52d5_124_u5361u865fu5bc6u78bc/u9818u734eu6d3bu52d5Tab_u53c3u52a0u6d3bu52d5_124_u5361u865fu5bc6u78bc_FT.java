@@ -50,7 +50,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
 
 import app.ui.luckydraw.ActionClickListener;
 import app.ui.luckydraw.ActivityArgs;
-import app.luckydraw.ui.LuckyDrawViewModel;
+import luckydraw.LuckyDrawViewModel;
 import app.ui.luckydraw.StateObserver;
 import app.ui.luckydraw.ViewModelLazy;
 

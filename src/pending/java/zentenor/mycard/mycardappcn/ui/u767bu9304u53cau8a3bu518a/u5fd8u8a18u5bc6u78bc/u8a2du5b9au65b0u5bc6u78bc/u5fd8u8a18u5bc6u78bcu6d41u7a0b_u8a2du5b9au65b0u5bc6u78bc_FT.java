@@ -4,7 +4,7 @@ import app.callback.DispatchingTextWatcher;
 import app.callback.FragmentArgsSupplier;
 import app.callback.ObserverWrapper;
 
-import app.forgetpw.ForgetPwViewModel;
+import app.passwordchange.ForgetPwViewModel;
 import app.passwordchange.PasswordChangeArgs;
 import app.passwordchange.PasswordFormClickListener;
 import app.passwordchange.SuccessNavigationObserver;

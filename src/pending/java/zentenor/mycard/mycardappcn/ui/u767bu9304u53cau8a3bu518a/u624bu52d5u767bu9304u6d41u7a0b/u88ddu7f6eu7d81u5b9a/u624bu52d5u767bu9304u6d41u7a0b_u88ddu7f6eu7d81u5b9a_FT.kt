@@ -16,7 +16,7 @@ import common.FragmentAction
 import app.callback.ObserverWrapper
 import app.phoneverify3.ManualTopUpClickListener
 import app.phoneverify3.PhoneVerifyArgs
-import app.phone.verify.PhoneVerifyViewModel
+import devicebind.PhoneVerifyViewModel
 import app.phoneverify2.ViewModelObserver
 import activitycalendar.ViewModelFactory
 import app.ui.callbacks.SwitchLambda

@@ -20,7 +20,7 @@ import app.otp.ObserverWrapper
 import paypwd.BackClickListener
 import app.paypwd.PasscodeArgs
 import app.paypwd.PayPwdSettingCallback
-import paypwd.setting.PayPwdSettingViewModel
+import app.paypwd.PayPwdSettingViewModel
 import app.paypwd.ViewStateCallback
 import producer.OwnerProducer
 import app.screen2.ServiceProvider
