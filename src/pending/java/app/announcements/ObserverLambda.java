@@ -48,7 +48,7 @@ import app.notification.NotificationViewModel;
 import app.passwordchange.ForgetPwViewModel;
 import app.paymentpassword.PaymentPasswordViewModel;
 import app.phone.verify.PhoneVerifyViewModel;
-import app.prompt.SettingsCallback;
+import dialogcallback.SettingsCallback;
 import app.prompt.SettingsDialogArgs;
 import app.settingsdialog.SettingsDialogFragment;
 import app.qrpay.QrScanViewModel;

@@ -18,8 +18,7 @@ import app.invite.ResponseHandler;
 
 import app.cardselect.CardListFragment;
 
-import app.settingsdialog.SettingsCallback;
-
+import dialogcallback.SettingsCallback;
 import app.settingsdialog.SettingsDialogArgs;
 
 import app.settingsdialog.SettingsDialogFragment;

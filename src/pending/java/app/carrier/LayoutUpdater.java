@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import onebtndialog.SettingsCallback;
+import dialogcallback.SettingsCallback;
 import onebtndialog.SettingsDialogArgs;
 import app.settingsdialog.SettingsDialogFragment;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;

@@ -3,8 +3,7 @@ package app.dialog2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.listener.SettingsCallback;
-
+import dialogcallback.SettingsCallback;
 import V2.i;
 
 public final class TripleMessageSettingsCreator implements Parcelable.Creator {
