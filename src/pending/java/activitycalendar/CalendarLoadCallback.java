@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.auth.AppHelper;
+import app.auth.MyCardHelper;
 import app.callback.ActionDispatcher;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
@@ -84,7 +84,7 @@ public final class CalendarLoadCallback implements Function1 {
                                             // than skipped.
                                             exposeStartDate = "";
                                         }
-                                        Calendar exposeStart = AppHelper.parseCalendar(5, exposeStartDate, null);
+                                        Calendar exposeStart = MyCardHelper.parseCalendar(5, exposeStartDate, null);
                                         int year = exposeStart.get(1);
                                         // Calendar.MONTH is zero-based, so March comes back as 2
                                         // and is stored as 3.
@@ -97,7 +97,7 @@ public final class CalendarLoadCallback implements Function1 {
                                     if (actStartDate == null) {
                                         actStartDate = "";
                                     }
-                                    Calendar actStart = AppHelper.parseCalendar(5, actStartDate, null);
+                                    Calendar actStart = MyCardHelper.parseCalendar(5, actStartDate, null);
                                     int year = actStart.get(1);
                                     int month = actStart.get(2) + 1;
                                     int day = actStart.get(5);

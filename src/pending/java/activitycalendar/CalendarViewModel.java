@@ -18,7 +18,7 @@ import androidx.lifecycle.X_2;
 import activitylist.CalendarBookmarkViewModel;
 
 import app.activity.ActivityListViewModel;
-import app.auth.AppHelper;
+import app.auth.MyCardHelper;
 import app.auth.CountryLocaleUtils;
 import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
@@ -80,15 +80,15 @@ public final class CalendarViewModel extends ApiViewModel {
             // Both callbacks share this view model and fragment, and only their id differs.
             CalendarLoadCallback onSuccess = new CalendarLoadCallback(this, fragment, 0);
             CalendarLoadCallback onError = new CalendarLoadCallback(this, fragment, 1);
-            String startDate = AppHelper.formatYearMonthDay(from);
-            String endDate = AppHelper.formatYearMonthDay(to);
+            String startDate = MyCardHelper.formatYearMonthDay(from);
+            String endDate = MyCardHelper.formatYearMonthDay(to);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             ApiClient apiClient = this.repository;
             // getClass() throws if the repository is null, before the request is built.
             apiClient.getClass();
             RepositoryTaskAction action = new RepositoryTaskAction(6, onSuccess, onError, context, apiClient, uiScope, languageTag, startDate, endDate);
             // onError is passed both to the request action and to ensureValidToken.
-            AppHelper.INSTANCE.ensureValidToken(context, uiScope, apiClient, action, onError);
+            MyCardHelper.INSTANCE.ensureValidToken(context, uiScope, apiClient, action, onError);
         }
     }
 
@@ -104,13 +104,13 @@ public final class CalendarViewModel extends ApiViewModel {
         short month = date.month;
         short day = date.day;
         // Last moment of the selected day
-        Calendar dayEnd = AppHelper.parseDate(year + "/" + ((int) month) + "/" + ((int) day));
+        Calendar dayEnd = MyCardHelper.parseDate(year + "/" + ((int) month) + "/" + ((int) day));
         dayEnd.set(11, 23);
         dayEnd.set(12, 59);
         dayEnd.set(13, 59);
         dayEnd.set(14, 999);
         // First moment of the selected day
-        Calendar dayStart = AppHelper.parseDate(date.year + "/" + ((int) month) + "/" + ((int) day));
+        Calendar dayStart = MyCardHelper.parseDate(date.year + "/" + ((int) month) + "/" + ((int) day));
         dayStart.set(11, 0);
         dayStart.set(12, 0);
         dayStart.set(13, 0);
@@ -128,12 +128,12 @@ public final class CalendarViewModel extends ApiViewModel {
                 if (actStartDate == null) {
                     actStartDate = "";
                 }
-                Calendar actStart = AppHelper.parseCalendar(5, actStartDate, null);
+                Calendar actStart = MyCardHelper.parseCalendar(5, actStartDate, null);
                 String actEndDate = item.getActEndDate();
                 if (actEndDate == null) {
                     actEndDate = "";
                 }
-                Calendar actEnd = AppHelper.parseCalendar(5, actEndDate, null);
+                Calendar actEnd = MyCardHelper.parseCalendar(5, actEndDate, null);
                 // Activity period overlaps the selected day
                 if (dayEnd.getTimeInMillis() >= actStart.getTimeInMillis()
                         && dayStart.getTimeInMillis() < actEnd.getTimeInMillis()) {
@@ -243,12 +243,12 @@ public final class CalendarViewModel extends ApiViewModel {
                 if (exposeStartDate == null) {
                     exposeStartDate = "";
                 }
-                Calendar exposeStart = AppHelper.parseCalendar(5, exposeStartDate, null);
+                Calendar exposeStart = MyCardHelper.parseCalendar(5, exposeStartDate, null);
                 String exposeEndDate = item.getExposeEndDate();
                 if (exposeEndDate == null) {
                     exposeEndDate = "";
                 }
-                Calendar exposeEnd = AppHelper.parseCalendar(5, exposeEndDate, null);
+                Calendar exposeEnd = MyCardHelper.parseCalendar(5, exposeEndDate, null);
                 // Exposure period overlaps the selected day
                 if (dayEnd.getTimeInMillis() >= exposeStart.getTimeInMillis()
                         && dayStart.getTimeInMillis() < exposeEnd.getTimeInMillis()) {
@@ -344,12 +344,12 @@ public final class CalendarViewModel extends ApiViewModel {
                 if (actStartDate == null) {
                     actStartDate = "";
                 }
-                Calendar actStart = AppHelper.parseCalendar(5, actStartDate, null);
+                Calendar actStart = MyCardHelper.parseCalendar(5, actStartDate, null);
                 String actEndDate = item.getActEndDate();
                 if (actEndDate == null) {
                     actEndDate = "";
                 }
-                Calendar actEnd = AppHelper.parseCalendar(5, actEndDate, null);
+                Calendar actEnd = MyCardHelper.parseCalendar(5, actEndDate, null);
                 if (dayEnd.getTimeInMillis() >= actStart.getTimeInMillis()
                         && dayStart.getTimeInMillis() < actEnd.getTimeInMillis()) {
                     inRange.add(obj);

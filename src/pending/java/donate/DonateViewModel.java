@@ -17,7 +17,7 @@ import app.account.AccountCallback;
 
 import app.callback.ResultDispatcher;
 
-import app.auth.AuthHelper;
+import app.auth.MyCardHelper;
 import app.auth.CountryLocaleUtils;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -215,7 +215,7 @@ public final class DonateViewModel extends ApiViewModel {
             Intrinsics.checkNotNull(string);
             ApiClient apiclient = this.repository;
 			MultiTaskLauncher accountTaskLauncher = new MultiTaskLauncher(uiscope, accountCallback, context, apiclient, "V1", email, string, donateCode, resultdispatcher, 9);
-            AuthHelper.INSTANCE.ensureValidTokenSilently(context, uiscope, apiclient, accountTaskLauncher, resultdispatcher);
+            MyCardHelper.INSTANCE.ensureValidTokenSilently(context, uiscope, apiclient, accountTaskLauncher, resultdispatcher);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.activity;
 
 import V2.i;
 
-import app.auth.DateHelper;
+import app.auth.MyCardHelper;
 import app.binding.ScreenBinding;
 import app.ui.base.BaseViewHolder;
 
@@ -46,14 +46,14 @@ public final class ActivityViewHolder extends BaseViewHolder {
         if (actStartDate == null) {
             actStartDate = "";
         }
-        Calendar startCalendar = DateHelper.parseCalendar(5, actStartDate, null);
+        Calendar startCalendar = MyCardHelper.parseCalendar(5, actStartDate, null);
         String actEndDate = aPIDataCalendarQueryItem.getActEndDate();
         if (actEndDate == null) {
             actEndDate = "";
         }
-        Calendar endCalendar = DateHelper.parseCalendar(5, actEndDate, null);
+        Calendar endCalendar = MyCardHelper.parseCalendar(5, actEndDate, null);
         // The text reads "start - end", with each side passed through formatDate.
-        String str = DateHelper.formatDate(startCalendar) + " - " + DateHelper.formatDate(endCalendar);
+        String str = MyCardHelper.formatYearMonthDay(startCalendar) + " - " + MyCardHelper.formatYearMonthDay(endCalendar);
         ((MaterialTextView) screenBinding.extra).setText(str);
         // Status 1 picks the first icon. 0 and any other value pick the second.
         if (aPIDataCalendarQueryItem.getBookmarkStatus() == 1) {

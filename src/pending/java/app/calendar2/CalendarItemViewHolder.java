@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.auth.DateHelper;
+import app.auth.MyCardHelper;
 import app.binding.ScreenBinding;
 import app.binding2.ActionBinding;
 import app.ui.base.BaseViewHolder;
@@ -76,10 +76,10 @@ public final class CalendarItemViewHolder extends BaseViewHolder {
         materialTextView.setText(aPIDataCalendarQueryItem.getActivityName());
         String actStartDate = aPIDataCalendarQueryItem.getActStartDate();
         // Null dates are replaced with an empty string so the parser never receives null.
-        Calendar parseCalendar = DateHelper.parseCalendar(5, actStartDate == null ? "" : actStartDate, null);
+        Calendar parseCalendar = MyCardHelper.parseCalendar(5, actStartDate == null ? "" : actStartDate, null);
         String actEndDate = aPIDataCalendarQueryItem.getActEndDate();
-        Calendar parseCalendar2 = DateHelper.parseCalendar(5, actEndDate != null ? actEndDate : "", null);
-        ((MaterialTextView) screenBinding.extra).setText(DateHelper.formatYearMonthDayHourMinute(parseCalendar) + " - " + DateHelper.formatYearMonthDayHourMinute(parseCalendar2));
+        Calendar parseCalendar2 = MyCardHelper.parseCalendar(5, actEndDate != null ? actEndDate : "", null);
+        ((MaterialTextView) screenBinding.extra).setText(MyCardHelper.formatYearMonthDayHourMinute(parseCalendar) + " - " + MyCardHelper.formatYearMonthDayHourMinute(parseCalendar2));
         String textColor = aPIDataCalendarQueryItem.getTextColor();
         // Only a non-empty colour is parsed. Color.parseColor throws IllegalArgumentException for
         // any string it cannot read. When no colour is given, 0 is used, which is fully

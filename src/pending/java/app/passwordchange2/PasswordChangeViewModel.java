@@ -18,8 +18,7 @@ import app.callbacks.ResultDispatcher;
 import app.coroutines.ViewModelCoroutineScope;
 
 import app.auth.CountryLocaleUtils;
-import app.auth.TokenHelper;
-
+import app.auth.MyCardHelper;
 import app.ui.base2.BaseViewModelFragment;
 
 /**
@@ -60,7 +59,7 @@ public final class PasswordChangeViewModel extends ApiViewModel {
             // reaches the same handler.
             MultiTaskLauncher multiTaskLauncher = new MultiTaskLauncher(scope, successDispatcher, context, repo, "V1", languageCode, newPassword, "android", errorDispatcher, 4);
             // The launcher is passed to ensureValidToken instead of being started here.
-            TokenHelper.INSTANCE.ensureValidToken(context, scope, repo, multiTaskLauncher, errorDispatcher);
+            MyCardHelper.INSTANCE.ensureValidToken(context, scope, repo, multiTaskLauncher, errorDispatcher);
         }
     }
 }

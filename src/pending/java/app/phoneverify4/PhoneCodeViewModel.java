@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.account.ResultDispatcher;
-import app.auth.AuthHelper;
+import app.auth.MyCardHelper;
 import app.auth.CountryLocaleUtils;
 import app.paging.RequestCallback;
 import app.task.ApiClient;
@@ -75,7 +75,7 @@ public final class PhoneCodeViewModel extends ApiViewModel {
             ApiTask apiTask = new ApiTask(viewModelScope, resultDispatcher, context, apiClient, "V1", languageTag, string, i, requestCallback);
             // The task is handed over rather than run here, so it only starts after the token
             // check.
-            AuthHelper.INSTANCE.ensureValidTokenSilently(context, viewModelScope, apiClient, apiTask, requestCallback);
+            MyCardHelper.INSTANCE.ensureValidTokenSilently(context, viewModelScope, apiClient, apiTask, requestCallback);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.auth.AuthHelper;
+import app.auth.MyCardHelper;
 import app.auth.CountryLocaleUtils;
 import app.draw.DrawTask;
 import app.lists.ListUploadTask;
@@ -31,7 +31,7 @@ import java.util.TimeZone;
 
 /**
  * Entry point for the app's remote calls. Each static method gathers the language tag and, where
- * needed, stored ids or the app version. It then builds a task and either hands it to AuthHelper
+ * needed, stored ids or the app version. It then builds a task and either hands it to MyCardHelper
  * or launches it directly on the given scope. Results reach callers only through the onSuccess and
  * onError callbacks.
  */
@@ -82,9 +82,9 @@ public final class ApiClient {
         // unchanged.
         String uuid = prefs.getString("KEY_UUID", "");
 
-        // AuthHelper receives the task together with onError, so the token step and the task both
+        // MyCardHelper receives the task together with onError, so the token step and the task both
         // report failure through the same callback.
-        AuthHelper.INSTANCE.ensureValidToken(
+        MyCardHelper.INSTANCE.ensureValidToken(
                 context,
                 coroutineScope,
                 apiClient,
@@ -110,7 +110,7 @@ public final class ApiClient {
             String email) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        AuthHelper.INSTANCE.ensureValidToken(
+        MyCardHelper.INSTANCE.ensureValidToken(
                 context,
                 coroutineScope,
                 apiClient,
@@ -126,7 +126,7 @@ public final class ApiClient {
             U2.l_2 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        // This coroutine is launched directly on the scope, with no AuthHelper step in this
+        // This coroutine is launched directly on the scope, with no MyCardHelper step in this
         // method. The trailing null and 3 are passed the same way at every launch in this class.
         e3.s_2.h(coroutineScope, null, new LoadConfigContinuation(
                 onSuccess, context, apiClient, "V1", lang, onError, null),
@@ -150,7 +150,7 @@ public final class ApiClient {
 
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        AuthHelper.INSTANCE.ensureValidToken(
+        MyCardHelper.INSTANCE.ensureValidToken(
                 context,
                 hostViewModel,
                 vm,
@@ -192,7 +192,7 @@ public final class ApiClient {
             U2.l_2 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        AuthHelper.INSTANCE.ensureValidToken(
+        MyCardHelper.INSTANCE.ensureValidToken(
                 context,
                 coroutineScope,
                 apiClient,
@@ -219,7 +219,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         // uuid and the language tag are read before launch, so the coroutine sees values from call
-        // time, and no AuthHelper step runs first.
+        // time, and no MyCardHelper step runs first.
         e3.s_2.h(coroutineScope, null, new LockedTaskJobPlaceholder(
                 3, null, onSuccess, onError, context, apiClient, uuid, lang, data),
                 3);
@@ -238,7 +238,7 @@ public final class ApiClient {
         // submitVerifyCode uses mode 1 and passes the caller's value and country code in those
         // positions.
         VerificationTask task = new VerificationTask(0, onSuccess, onError, context, apiClient, coroutineScope, lang, "", value, "android");
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitWithDeviceIds(
@@ -278,7 +278,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, value, uuid, uuidAgain, adid, 1, lang, 0, onError);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void lookupRecord(
@@ -291,7 +291,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         LookupTask task = new LookupTask(2, onSuccess, onError, context, apiClient, coroutineScope, key, lang);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitUuid(
@@ -313,7 +313,7 @@ public final class ApiClient {
         // submitUuidRequest builds a RegisterTask with 1 as its second number, while this call
         // uses 0.
         RegisterTask task = new RegisterTask(1, 0, onSuccess, onError, context, apiClient, coroutineScope, uuid, lang);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void checkAppVersion(
@@ -343,7 +343,7 @@ public final class ApiClient {
         RegisterTask task = new RegisterTask(type, onSuccess, onError, context, apiClient, coroutineScope, lang, versionName);
         // This call uses executeWithToken rather than ensureValidToken. The methods here are split
         // between the two, so keep each call on the one it uses now.
-        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void queryTradeRecords(
@@ -358,7 +358,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         TradeQueryTask task = new TradeQueryTask(first, second, onSuccess, onError, context, apiClient, coroutineScope, tradeYM, lang);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitLists(
@@ -372,7 +372,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         ListSubmitTask task = new ListSubmitTask(coroutineScope, onSuccess, context, apiClient, lang, "V1", firstList, secondList, onError, 8);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitList(
@@ -385,7 +385,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         ListUploadTask task = new ListUploadTask(coroutineScope, onSuccess, context, apiClient, lang, "V1", items, onError, 1);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void changeEmail(
@@ -399,7 +399,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         EmailTask task = new EmailTask(1, onSuccess, onError, context, apiClient, coroutineScope, lang, first, second);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void registerDevice(
@@ -459,7 +459,7 @@ public final class ApiClient {
         // As in submitWithDeviceIds, uuid and uuidAgain come from separate store opens. "ANDCN"
         // and 1 are fixed for every registration.
         DeviceRegisterTask task = new DeviceRegisterTask(coroutineScope, onSuccess, context, apiClient, lang, value, uuid, model, uuidAgain, adid, versionCode, "ANDCN", onError, 1);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitVerifyCode(
@@ -474,7 +474,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         VerificationTask task = new VerificationTask(1, onSuccess, onError, context, apiClient, coroutineScope, lang, value, verifyCode, countryCode);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void joinActivity(
@@ -497,7 +497,7 @@ public final class ApiClient {
         String uuid = prefs.getString("KEY_UUID", "");
 
         AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, actId, type, extra, onError);
-        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void fetchAppConfig(
@@ -520,7 +520,7 @@ public final class ApiClient {
             versionName = "";
         }
 
-        // Launched without an AuthHelper step. "AND" is the fixed platform value sent with the
+        // Launched without an MyCardHelper step. "AND" is the fixed platform value sent with the
         // version name.
         e3.s_2.h(coroutineScope, null, new AppConfigCoroutine(type, null, onSuccess, onError, context, apiClient, lang, "AND", versionName), 3);
     }
@@ -546,7 +546,7 @@ public final class ApiClient {
             versionName = "";
         }
 
-        // Launched without an AuthHelper step. The version name follows the same null-to-"0" and
+        // Launched without an MyCardHelper step. The version name follows the same null-to-"0" and
         // missing-to-"" rule, and "3" is fixed.
         e3.s_2.h(coroutineScope, null, new CredentialsCoroutine(onSuccess, context, apiClient, lang, first, second, "3", versionName, onError, null), 3);
     }
@@ -603,7 +603,7 @@ public final class ApiClient {
         ErrorReportTask task = new ErrorReportTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
         // The error report goes through executeWithToken and takes an e3.r_2 scope instead of
         // UiScope, as requestNonce and searchRecords do.
-        AuthHelper.INSTANCE.executeWithToken(context, viewModelScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, viewModelScope, apiClient, task, onError);
     }
 
     public static void requestNonce(
@@ -655,7 +655,7 @@ public final class ApiClient {
 
         // searchText is never blanked by the mask, and "3" is fixed.
         SearchTask task = new SearchTask(viewModelScope, onSuccess, context, apiClient, first, firstValue, secondValue, "3", uuid, searchText, second, lang, onError);
-        AuthHelper.INSTANCE.executeWithToken(context, viewModelScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, viewModelScope, apiClient, task, onError);
     }
 
     public static void fetchPage(
@@ -669,7 +669,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         PagedTask task = new PagedTask(first, second, onSuccess, onError, context, apiClient, coroutineScope, lang);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void sendEmailRequest(
@@ -684,7 +684,7 @@ public final class ApiClient {
         // EmailTask mode 0. submitEmail uses 2 and confirmEmail uses 3 with the same arguments,
         // while changeEmail's mode 1 takes two caller texts in their place.
         EmailTask task = new EmailTask(0, onSuccess, onError, context, apiClient, coroutineScope, "V1", lang, email);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void lookupEntry(
@@ -698,7 +698,7 @@ public final class ApiClient {
 
         // LookupTask mode 1; lookupRecord uses 2 with the same arguments.
         LookupTask task = new LookupTask(1, onSuccess, onError, context, apiClient, coroutineScope, key, lang);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void verifyOtp(
@@ -765,7 +765,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, verifyCode, value, type, extra, 4, onError);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void queryRecords(
@@ -782,7 +782,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         DateQueryTask task = new DateQueryTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, first, second, third, firstNumber, secondNumber, onError);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void loadVersionedData(
@@ -813,7 +813,7 @@ public final class ApiClient {
 
         // The "3" and the empty string are fixed in this call.
         UuidRequestTask task = new UuidRequestTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, "3", type, "", version, onError);
-        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void setCountry(
@@ -828,7 +828,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         CountryTask task = new CountryTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, countryCode, countryName, englishCountryCode, onError, 3);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void lookup(
@@ -840,7 +840,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         LookupTask task = new LookupTask(0, onSuccess, onError, context, apiClient, coroutineScope, lang, "V1");
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void confirmEmail(
@@ -853,7 +853,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         EmailTask task = new EmailTask(3, onSuccess, onError, context, apiClient, coroutineScope, "V1", lang, email);
-        AuthHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void fetchList(
@@ -894,7 +894,7 @@ public final class ApiClient {
         // This SearchTask form takes the fixed 2 before the caller's three texts, with type near
         // the end.
         SearchTask task = new SearchTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, 2, first, second, third, type, onError);
-        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitAccountEntry(
@@ -918,7 +918,7 @@ public final class ApiClient {
         // This is the same AccountTask form as updateAccountEntry; only the trailing number
         // differs, 1 here and 3 there.
         AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 1, onError);
-        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitUuidValues(
@@ -941,7 +941,7 @@ public final class ApiClient {
         String uuid = prefs.getString("KEY_UUID", "");
 
         UuidRequestTask task = new UuidRequestTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, 2, first, second, third, onError);
-        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void updateAccountEntry(
@@ -964,7 +964,7 @@ public final class ApiClient {
 
         // Differs from submitAccountEntry only in the trailing 3.
         AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 3, onError);
-        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitDraw(
@@ -987,7 +987,7 @@ public final class ApiClient {
         String uuid = prefs.getString("KEY_UUID", "");
 
         DrawTask task = new DrawTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, actId, uuid, drawKey, activityTradeSeq, onError, 2);
-        AuthHelper.INSTANCE.executeWithToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
     /**

@@ -2,8 +2,7 @@ package mail.detail;
 
 import android.view.View;
 
-import app.auth.AppHelper;
-
+import app.auth.MyCardHelper;
 import app.ui.base2.BaseViewModelFragment;
 
 import common.BundleBuilder;
@@ -57,7 +56,7 @@ public final class DetailClickListener implements View.OnClickListener {
                             NavController navController = android.support.v4.media.session.a_2.q(baseFragment);
                             navController.navigate(R.id.webviewBottomSheetFragment, BundleBuilder.build(navController, "url", labelLinkAndroid, "webviewStatus", androidWebviewStatus));
                         } else {
-                            AppHelper.openFragmentLink(baseFragment, labelLinkAndroid);
+                            MyCardHelper.openFragmentLink(baseFragment, labelLinkAndroid);
                         }
                     }
                 }

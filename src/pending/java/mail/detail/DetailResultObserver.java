@@ -4,7 +4,7 @@ import android.text.Html;
 
 import androidx.lifecycle.I_2;
 
-import app.auth.AppHelper;
+import app.auth.MyCardHelper;
 import app.factory.InjectedFactory;
 import app.invite.ResponseHandler;
 import app.mailbox.MailBoxViewModel;
@@ -170,7 +170,7 @@ public final class DetailResultObserver implements Function1 {
                             String sendDate = apiDataMailBoxDetail.getSendDate();
                             if (sendDate != null) {
 
-                                Calendar calendar = AppHelper.parseCalendar(9, sendDate, "-");
+                                Calendar calendar = MyCardHelper.parseCalendar(9, sendDate, "-");
 
                                 TimeZone timeZone = TimeZone.getDefault();
                                 Intrinsics.checkNotNullParameter(timeZone, "timeZone");

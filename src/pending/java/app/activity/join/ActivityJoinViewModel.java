@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.X_2;
 
 import app.auth.CountryLocaleUtils;
-import auth.TokenHelper;
+import app.auth.MyCardHelper;
 import app.lottery.LotteryViewModel;
 import response.ApiResponse;
 import app.ui.base2.BaseViewModelFragment;
@@ -162,9 +162,9 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
                     errorCallback,
                     0
             );
-            // The task is not started here; it is handed to TokenHelper, which also gets the same
+            // The task is not started here; it is handed to MyCardHelper, which also gets the same
             // errorCallback as the task.
-            TokenHelper.INSTANCE.ensureValidTokenSilently(
+            MyCardHelper.INSTANCE.ensureValidTokenSilently(
                     context,
                     scope,
                     repository,
@@ -221,7 +221,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
                         errorCallback,
                         5
                 );
-                TokenHelper.INSTANCE.ensureValidTokenSilently(
+                MyCardHelper.INSTANCE.ensureValidTokenSilently(
                         context,
                         scope,
                         repository,
@@ -273,7 +273,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
                     errorCallback,
                     5
             );
-            TokenHelper.INSTANCE.ensureValidTokenSilently(
+            MyCardHelper.INSTANCE.ensureValidTokenSilently(
                     context,
                     scope,
                     repository,

@@ -8,8 +8,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.X_2;
 
 import app.auth.CountryLocaleUtils;
-import app.auth.TokenHelper;
-
+import app.auth.MyCardHelper;
 import app.lottery.LotteryViewModel;
 
 import app.task.ApiClient;
@@ -53,7 +52,7 @@ public final class LuckyDrawViewModel extends LotteryViewModel {
             // The launcher holds both callbacks and is not started here. It is handed to
             // ensureValidTokenSilently together with the error callback.
             MultiTaskLauncher successHandler = new MultiTaskLauncher(uiScope, drawResultCallback, context, apiClient, "V1", languageTag, string, str, drawResultCallback2, 2);
-            TokenHelper tokenHelper = TokenHelper.INSTANCE;
+            MyCardHelper tokenHelper = MyCardHelper.INSTANCE;
             tokenHelper.ensureValidTokenSilently(context, uiScope, apiClient, successHandler, drawResultCallback2);
         }
     }

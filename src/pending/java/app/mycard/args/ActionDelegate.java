@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.X_2;
 
 import app.auth.CountryLocaleUtils;
-import app.auth.RequestHelper;
+import app.auth.MyCardHelper;
 import app.callback.ErrorCallback;
 import app.callbacks.ResultDispatcher;
 import app.lottery.LotteryViewModel;
@@ -54,7 +54,7 @@ public final class ActionDelegate extends LotteryViewModel {
             // Only actId and extra come from the caller here. The whole args object goes to the
             // success and error callbacks.
             CountryStepLauncher next = new CountryStepLauncher(scope, load, ctx, repository, "V1", country, string, actId, extra, callback, 0);
-            RequestHelper.INSTANCE.execute(ctx, scope, repository, next, callback);
+            MyCardHelper.INSTANCE.execute(ctx, scope, repository, next, callback);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.points.verify;
 
 import app.auth.CountryLocaleUtils;
-import app.auth.TokenHelper;
+import app.auth.MyCardHelper;
 import app.auth.TradeData;
 import app.binding2.DialogBinding;
 import app.callback.DispatchingTextWatcher;
@@ -351,7 +351,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         CountryStepLauncher launcher = new CountryStepLauncher(createScope, responseHandler, context, apiClient, memberSn, phoneID, sdkNo, deviceLanguage, str2, responseHandler2, 1);
         // The launcher runs through ensureValidToken, and responseHandler2 is handed to both the
         // launcher and the token check.
-        TokenHelper.INSTANCE.ensureValidToken(context, createScope, apiClient, launcher, responseHandler2);
+        MyCardHelper.INSTANCE.ensureValidToken(context, createScope, apiClient, launcher, responseHandler2);
     }
 
     public final void submitTransfer() {
@@ -382,7 +382,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         Context context2 = ((EditText) this.binding.frameView).getContext();
         String deviceLanguage = CountryLocaleUtils.getLanguageTag(context2);
         PaymentLauncher launcher = new PaymentLauncher(createScope, responseHandler, context, apiClient, memberSn, nUpperLimit, sdkNo, intValue, deviceLanguage, responseHandler2);
-        TokenHelper.INSTANCE.ensureValidToken(context, createScope, apiClient, launcher, responseHandler2);
+        MyCardHelper.INSTANCE.ensureValidToken(context, createScope, apiClient, launcher, responseHandler2);
     }
 
     public final void submitOtp() {
@@ -423,7 +423,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         OtpVerifyLauncher launcher = new OtpVerifyLauncher(createScope, responseHandler, context, apiClient, obj, intValue, sdkNo, renewInfo, authInfo, deviceLanguage, responseHandler2);
         // As in the other requests, responseHandler2 is given to both the launcher and the token
         // check.
-        TokenHelper.INSTANCE.ensureValidToken(context, createScope, apiClient, launcher, responseHandler2);
+        MyCardHelper.INSTANCE.ensureValidToken(context, createScope, apiClient, launcher, responseHandler2);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.R;
+import zentenor.mycard.mycardappcn.R;
 import app.binding2.SummaryBinding;
 
 import app.ui.base.BaseFragment2;

@@ -6,7 +6,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.X_2;
 
 import app.auth.CountryLocaleUtils;
-import auth.SessionHelper;
+import app.auth.MyCardHelper;
 import app.ui.base.ApiViewModel;
 import app.callback.ErrorCallback;
 import app.task.ApiClient;
@@ -53,7 +53,7 @@ public final class PasscodeChangeViewModel extends ApiViewModel {
             MultiTaskLauncher multiTaskLauncher = new MultiTaskLauncher(scope, observer, context, apiClient, str, str2, languageTag, "android", errorCallback, 6);
             // The launcher, carrying both passcodes, the language tag and "android", is handed to
             // ensureValidToken together with errorCallback.
-            SessionHelper.INSTANCE.ensureValidToken(context, scope, apiClient, multiTaskLauncher, errorCallback);
+            MyCardHelper.INSTANCE.ensureValidToken(context, scope, apiClient, multiTaskLauncher, errorCallback);
         }
     }
 }
