@@ -53,8 +53,8 @@ import app.mobile.verify.OtpViewModel;
 import ui.news.NewsViewModel;
 import news.NewsItemArgs;
 import shared.BaseViewModel;
-import app.settingsdialog.SettingsDialogFragment;
-import settingsdialog.SettingsDialogArgs;
+import app.dialog2.ThreeMessageDialogFragment;
+import app.dialog2.TripleMessageSettings;
 import functions.Function0;
 import app.passwordchange2.PasswordChangeViewModel;
 /**
@@ -146,12 +146,12 @@ public final class FragmentActionRunner implements Function0 {
                 APIDataMyCardMemberInfoNew apiData = (APIDataMyCardMemberInfoNew) this.third;
                 Object outcome;
                 try {
-                    SettingsDialogFragment dialog = new SettingsDialogFragment();
+                    ThreeMessageDialogFragment dialog = new ThreeMessageDialogFragment();
                     String title = fragment.getString(2131952325);
                     String message = fragment.getString(2131952326);
                     String buttonText = fragment.getString(2131952333);
                     DismissCallback callback = new DismissCallback(apiData, viewModel, fragment);
-                    SettingsDialogArgs settings = new SettingsDialogArgs(title, message, buttonText, callback);
+                    TripleMessageSettings settings = new TripleMessageSettings(title, message, buttonText, callback);
                     // The settings reach the dialog in a single-Pair arguments bundle under the
                     // key KEY_SETTINGS.
                     dialog.Q(com.bumptech.glide.c_2.g(new Pair("KEY_SETTINGS", settings)));
@@ -203,14 +203,14 @@ public final class FragmentActionRunner implements Function0 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.first;
                 OtpViewModel viewModel = (OtpViewModel) this.second;
                 APIDataMyCardMemberInfoNew apiData = (APIDataMyCardMemberInfoNew) this.third;
-                SettingsDialogFragment dialog = new SettingsDialogFragment();
+                ThreeMessageDialogFragment dialog = new ThreeMessageDialogFragment();
                 String title = fragment.getString(2131952325);
                 String message = fragment.getString(2131952326);
                 String buttonText = fragment.getString(2131952333);
                 // The argument order differs from kind 18; which DismissCallback constructor runs
                 // depends on these argument types.
                 DismissCallback callback = new DismissCallback(viewModel, fragment, apiData);
-                SettingsDialogArgs settings = new SettingsDialogArgs(title, message, buttonText, callback);
+                TripleMessageSettings settings = new TripleMessageSettings(title, message, buttonText, callback);
                 pairs[0] = new Pair("KEY_SETTINGS", settings);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
                 dialog.Z(fragment.h(), null);

@@ -19,9 +19,8 @@ import app.points.verify.PointsVerifyFragment;
 
 import app.auth.TradeData;
 
-import app.settingsdialog.SettingsDialogFragment;
-import app.onebtndialog.SettingsDialogArgs;
-
+import app.dialog2.ThreeMessageDialogFragment;
+import app.dialog2.TripleMessageSettings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
@@ -71,7 +70,7 @@ public final class QuickPayDialogAction implements U2.a_2 {
                             if (returnMsgNo.equals("MBPSAC0046")) {
                                 // This settings dialog gets three strings and a DismissHandler
                                 // with selector 4.
-                                SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
+                                ThreeMessageDialogFragment settingsDialogFragment = new ThreeMessageDialogFragment();
                                 d_2[] pairArr = new d_2[1];
                                 String string = payMainFragment.n(2131952279);
                                 i.d(string, "getString(...)");
@@ -79,7 +78,7 @@ public final class QuickPayDialogAction implements U2.a_2 {
                                 i.d(string2, "getString(...)");
                                 String string3 = payMainFragment.n(2131952275);
                                 i.d(string3, "getString(...)");
-                                pairArr[0] = new d_2("KEY_SETTINGS", new SettingsDialogArgs(string, string2, string3, new DismissHandler(4, payMainFragment)));
+                                pairArr[0] = new d_2("KEY_SETTINGS", new TripleMessageSettings(string, string2, string3, new DismissHandler(4, payMainFragment)));
                                 settingsDialogFragment.Q(com.bumptech.glide.c_2.g(pairArr));
                                 settingsDialogFragment.Z(payMainFragment.h(), null);
                                 break;

@@ -49,8 +49,8 @@ import app.passwordchange.ForgetPwViewModel;
 import app.paymentpassword.PaymentPasswordViewModel;
 import app.phone.verify.PhoneVerifyViewModel;
 import dialogcallback.SettingsCallback;
-import app.prompt.SettingsDialogArgs;
-import app.settingsdialog.SettingsDialogFragment;
+import app.dialog2.TripleMessageSettings;
+import app.dialog2.ThreeMessageDialogFragment;
 import app.qrpay.QrScanViewModel;
 import app.settingsdialog.DismissHandler;
 import app.trade.ActivityViewModel;
@@ -147,7 +147,7 @@ public final class ObserverLambda implements Function1 {
         Intrinsics.e(host, "this$0");
         SessionViewModel viewModel = (SessionViewModel)this.owner;
         if (shouldPrompt) {
-            SettingsDialogFragment dialog = new SettingsDialogFragment();
+            ThreeMessageDialogFragment dialog = new ThreeMessageDialogFragment();
             Pair[] pairs = new Pair[1];
             String title = host.n(2131951875);
             Intrinsics.d(title, "getString(...)");
@@ -155,7 +155,7 @@ public final class ObserverLambda implements Function1 {
             String positiveText = host.n(2131951882);
             Intrinsics.d(positiveText, "getString(...)");
             DismissHandler callback = new DismissHandler(3, host);
-            SettingsDialogArgs args = new SettingsDialogArgs(title, message, positiveText, callback);
+            TripleMessageSettings args = new TripleMessageSettings(title, message, positiveText, callback);
             // The arguments are paired under KEY_SETTINGS, the same key cases 9 and 23 use for
             // their dialogs.
             pairs[0] = new Pair("KEY_SETTINGS", args);
@@ -1088,7 +1088,7 @@ public final class ObserverLambda implements Function1 {
                 Intrinsics.e(page, "this$0");
                 PrizeCardViewModel viewModel = (PrizeCardViewModel)this.owner;
                 if (prizeName != null) {
-                    SettingsDialogFragment dialog = new SettingsDialogFragment();
+                    ThreeMessageDialogFragment dialog = new ThreeMessageDialogFragment();
                     Pair[] pairs = new Pair[1];
                     String title = page.n(2131951880);
                     Intrinsics.d(title, "getString(...)");
@@ -1098,7 +1098,7 @@ public final class ObserverLambda implements Function1 {
                     String positiveText = page.n(2131951882);
                     Intrinsics.d(positiveText, "getString(...)");
                     SettingsCallback callback = new SettingsCallback();
-                    SettingsDialogArgs args = new SettingsDialogArgs(title, message, positiveText, callback);
+                    TripleMessageSettings args = new TripleMessageSettings(title, message, positiveText, callback);
                     pairs[0] = new Pair("KEY_SETTINGS", args);
                     dialog.Q(com.bumptech.glide.c_2.g(pairs));
                     dialog.Z(page.h(), null);

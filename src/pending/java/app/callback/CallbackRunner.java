@@ -54,7 +54,7 @@ import app.tabs.MultiCallback;
 import app.tabs.TabPagerAdapter;
 import app.ui.textfragment.TextFragment;
 import app.callbacks.TradeDataFragment;
-import treaty.TreatyDialog;
+import app.treaty.TreatyDialog;
 import util.Function0;
 
 import java.util.List;

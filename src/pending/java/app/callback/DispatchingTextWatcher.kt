@@ -27,7 +27,7 @@ import app.mailbox.MailBoxViewModel
 import app.points.verify.PointsVerifyFragment
 import app.realname.RealNameViewModel
 import app.runnable.ViewRunnable
-import app.search.SearchModel
+import search.SearchModel
 import donate.DonateViewModel
 import ui.bag.BagSearchViewModel
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT

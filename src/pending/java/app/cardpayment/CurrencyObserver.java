@@ -19,8 +19,7 @@ import app.invite.ResponseHandler;
 import app.cardselect.CardListFragment;
 
 import dialogcallback.SettingsCallback;
-import app.settingsdialog.SettingsDialogArgs;
-
+import app.dialog2.TripleMessageSettings;
 import app.settingsdialog.SettingsDialogFragment;
 
 import ui.base.MessageDialogFragment;
@@ -62,7 +61,7 @@ public final class CurrencyObserver implements l_2 {
                     String string2 = fragment.n(2131952433);
                     i.d(string2, "getString(...)");
                     SettingsCallback callback = new SettingsCallback();
-                    SettingsDialogArgs arguments = new SettingsDialogArgs(string, str, string2, callback);
+                    TripleMessageSettings arguments = new TripleMessageSettings(string, str, string2, callback);
                     settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_SETTINGS", arguments)}));
                     settingsDialogFragment.Z(fragment.h(), (String) null);
                     cardPaymentViewModel.cardIdResult.l(null);

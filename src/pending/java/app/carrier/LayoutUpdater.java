@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import dialogcallback.SettingsCallback;
-import onebtndialog.SettingsDialogArgs;
-import app.settingsdialog.SettingsDialogFragment;
+import app.dialog2.TripleMessageSettings;
+import app.dialog2.ThreeMessageDialogFragment;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u624bu6a5fu689du78bc.u624bu6a5fu689du78bc_FT;
 
@@ -226,14 +226,14 @@ public final class LayoutUpdater implements Function1 {
                 APIDataMyCardAppTreaty.MyCardAppTreatyItem myCardAppTreatyItem = (APIDataMyCardAppTreaty.MyCardAppTreatyItem) obj;
                 Intrinsics.checkNotNullParameter(phoneVerifyFragment, "this$0");
                 if (myCardAppTreatyItem != null) {
-                    SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
+                    ThreeMessageDialogFragment settingsDialogFragment = new ThreeMessageDialogFragment();
                     Pair[] pairArr = new Pair[1];
                     // String.valueOf turns a null name or content into the text "null".
                     String typeName = String.valueOf(myCardAppTreatyItem.getTypeName());
                     String typeContent = String.valueOf(myCardAppTreatyItem.getTypeContent());
                     String string3 = phoneVerifyFragment.getString(2131952333);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    pairArr[0] = new Pair("KEY_SETTINGS", new SettingsDialogArgs(typeName, typeContent, string3, new SettingsCallback()));
+                    pairArr[0] = new Pair("KEY_SETTINGS", new TripleMessageSettings(typeName, typeContent, string3, new SettingsCallback()));
                     Bundle bundleOf2 = com.bumptech.glide.c_2.g(pairArr);
                     settingsDialogFragment.setArguments(bundleOf2);
                     settingsDialogFragment.show(phoneVerifyFragment.getParentFragmentManager(), null);

@@ -22,8 +22,7 @@ import app.phoneverify3.ServiceLocatorLambda;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import treaty.TreatyDialog;
-
+import app.treaty.TreatyDialog;
 import nortaria.NortaRiaFragment;
 
 import nortaria.TwoBtnSettings;

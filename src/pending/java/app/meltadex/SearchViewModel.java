@@ -9,7 +9,7 @@ import app.task.ApiClient;
 import app.notification.DispatchLambda;
 import app.paging.RequestCallback;
 import app.trade.ResultCallback;
-import app.search.SearchModel;
+import search.SearchModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import ui.bag.DependencyLookup;

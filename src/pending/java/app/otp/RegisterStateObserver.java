@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.auth.ImageViewHelper;
 import app.codeinput.CodeInputController;
-import app.dialog.SettingsDialogArgs;
-import app.settingsdialog.SettingsDialogFragment;
+import app.dialog2.TripleMessageSettings;
+import app.dialog2.ThreeMessageDialogFragment;
 import app.settingsdialog.DismissHandler;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u88ddu7f6eu7d81u5b9a.u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
@@ -36,13 +36,13 @@ public final class RegisterStateObserver implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 if (flag) {
-                    SettingsDialogFragment dialog = new SettingsDialogFragment();
+                    ThreeMessageDialogFragment dialog = new ThreeMessageDialogFragment();
                     Pair[] pairs = new Pair[1];
                     String title = fragment.getString(2131952325);
                     String message = fragment.getString(2131952326);
                     String buttonText = fragment.getString(2131952333);
                     DismissHandler dismissHandler = new DismissHandler(5, fragment);
-                    SettingsDialogArgs args = new SettingsDialogArgs(title, message, buttonText, dismissHandler);
+                    TripleMessageSettings args = new TripleMessageSettings(title, message, buttonText, dismissHandler);
                     pairs[0] = new Pair("KEY_SETTINGS", args);
                     dialog.Q(com.bumptech.glide.c_2.g(pairs));
                     dialog.Z(fragment.h(), null);

@@ -15,8 +15,7 @@ import app.factory.InjectedFactory;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
-import treaty.TreatyDialog;
-
+import app.treaty.TreatyDialog;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 

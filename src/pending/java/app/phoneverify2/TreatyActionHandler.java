@@ -13,8 +13,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import countrycode.BottomSheetDialog;
 
-import treaty.TreatyDialog;
-
+import app.treaty.TreatyDialog;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 

@@ -9,7 +9,7 @@ import app.home.callback.MemberInfoViewModel;
 import app.mycard.tool.MainViewModel;
 import app.nav.QrLoginViewModel;
 import app.phone.verify.PhoneVerifyViewModel;
-import app.search.SearchModel;
+import search.SearchModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import activitylist.CalendarBookmarkViewModel;

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import treaty.TreatyDialog;
+import app.treaty.TreatyDialog;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 

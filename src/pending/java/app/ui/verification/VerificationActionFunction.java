@@ -10,8 +10,7 @@ import app.phoneverify3.ServiceLocatorLambda;
 
 import app.ui.dialog.BottomSheetDialog;
 
-import app.ui.treaty.TreatyDialog;
-
+import app.treaty.TreatyDialog;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;

@@ -3,7 +3,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599
 import app.binding2.ActionBinding;
 import app.binding2.EditProfileBinding;
 import checks.Intrinsics;
-import citypicker.CityPickerDialog;
+import app.citypicker.CityPickerDialog;
 import app.ui.base2.BaseViewModelFragment;
 import injection.ViewModelInitializer;
 import lang.LazyMode;
