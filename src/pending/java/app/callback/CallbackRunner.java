@@ -54,7 +54,7 @@ import app.tabs.MultiCallback;
 import app.tabs.TabPagerAdapter;
 import app.ui.textfragment.TextFragment;
 import app.callbacks.TradeDataFragment;
-import app.treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import util.Function0;
 
 import java.util.List;
@@ -204,7 +204,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 // Case 6 sends imct2Item, while cases 7, 17 and 24 send imct1Item. The
                 // StartupViewModel lookup also differs per case: InjectedFactory 14 here, 15 in
@@ -223,7 +223,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new InjectedFactory(15, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -391,7 +391,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new ServiceLocatorLambda(0, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -443,7 +443,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new ServiceLocatorLambda(13, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));

@@ -44,7 +44,7 @@ import app.phoneverify3.ServiceLocatorLambda;
 import app.phoneverify4.PhoneCodeViewModel;
 import app.realname.RealNameViewModel;
 import app.trade.integration.MelmeLiaFragment;
-import app.treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import app.ui.base2.BaseViewModelFragment;
 import app.ui.melmelia.TradeDataIntegrationFragment;
 
@@ -559,7 +559,7 @@ public final class ActionDispatcher implements Function0 {
                             com.bumptech.glide.e.I(LazyMode.NONE,
                                     new ServiceLocatorLambda(27, fragment));
 
-                final TreatyDialog dialog = new TreatyDialog();
+                final TreatyDetailFragment dialog = new TreatyDetailFragment();
                 dialog.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_DATA",
                         ((StartupViewModel) startupViewModel.getValue()).imct1Item)}));
                 dialog.Z(fragment.h(), null);
@@ -602,7 +602,7 @@ public final class ActionDispatcher implements Function0 {
                         com.bumptech.glide.e.I(LazyMode.NONE,
                                 new ServiceLocatorLambda(29, fragment));
 
-                final TreatyDialog dialog = new TreatyDialog();
+                final TreatyDetailFragment dialog = new TreatyDetailFragment();
                 dialog.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_DATA",
                         ((StartupViewModel) startupViewModel.getValue()).imct1Item)}));
                 dialog.Z(fragment.h(), null);
@@ -714,7 +714,7 @@ public final class ActionDispatcher implements Function0 {
                         com.bumptech.glide.e.I(LazyMode.NONE,
                                 new ServiceFactory(4, fragment));
 
-                final TreatyDialog dialog = new TreatyDialog();
+                final TreatyDetailFragment dialog = new TreatyDetailFragment();
                 dialog.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_DATA",
                         ((StartupViewModel) startupViewModel.getValue()).imct1Item)}));
                 dialog.Z(fragment.h(), null);
@@ -750,7 +750,7 @@ public final class ActionDispatcher implements Function0 {
                         com.bumptech.glide.e.I(LazyMode.NONE,
                                 new ServiceFactory(6, fragment));
 
-                final TreatyDialog dialog = new TreatyDialog();
+                final TreatyDetailFragment dialog = new TreatyDetailFragment();
                 dialog.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_DATA",
                         ((StartupViewModel) startupViewModel.getValue()).imct2Item)}));
                 dialog.Z(fragment.h(), null);
@@ -773,7 +773,7 @@ public final class ActionDispatcher implements Function0 {
                         com.bumptech.glide.e.I(LazyMode.NONE,
                                 new ServiceFactory(7, fragment));
 
-                final TreatyDialog dialog = new TreatyDialog();
+                final TreatyDetailFragment dialog = new TreatyDetailFragment();
                 dialog.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_DATA",
                         ((StartupViewModel) startupViewModel.getValue()).imct1Item)}));
                 dialog.Z(fragment.h(), null);

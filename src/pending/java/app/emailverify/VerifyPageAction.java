@@ -22,7 +22,7 @@ import app.phoneverify3.ServiceLocatorLambda;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import nortaria.NortaRiaFragment;
 
 import nortaria.TwoBtnSettings;
@@ -80,7 +80,7 @@ public final class VerifyPageAction implements Function0 {
                 // The lazy is read right after creation, so it only resolves StartupViewModel
                 // here. NONE skips locking, since nothing else reads it.
                 Lazy lazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(14, emailVerifyFragment2));
-                TreatyDialog treatyDialog = new TreatyDialog();
+                TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                 // The StartupViewModel's imct2Item is passed to the dialog as KEY_DATA.
                 pairArr2[0] = new Pair("KEY_DATA", ((StartupViewModel) lazy.getValue()).imct2Item);
                 treatyDialog.Q(com.bumptech.glide.c_2.g(pairArr2));

@@ -15,7 +15,7 @@ import app.factory.InjectedFactory;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
-import app.treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -46,7 +46,7 @@ public final class VerifyAction implements a_2 {
                     // this case never returns normally and ends in throw null.
                     actionBinding.lock();
                     b_2 treatyLazy = com.bumptech.glide.e.I(c_2.NONE, new InjectedFactory(23, emailVerifyFragment));
-                    TreatyDialog treatyDialog = new TreatyDialog();
+                    TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                     // The treaty item is read once from the lazily obtained StartupViewModel and
                     // passed to the dialog under KEY_DATA.
                     APIDataMyCardAppTreaty.MyCardAppTreatyItem apiResult = ((StartupViewModel) treatyLazy.getValue()).imct2Item;

@@ -13,7 +13,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import countrycode.BottomSheetDialog;
 
-import app.treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -86,7 +86,7 @@ public final class TreatyActionHandler implements Function0 {
                 ActionBinding actionBinding = owner.防連點DelegateForTxtHaventReceivedACode;
                 actionBinding.markClicked();
                 final LazyHolder lazyHolder = com.bumptech.glide.e.I(LazyMode.NONE, new InjectedFactory(27, owner));
-                final TreatyDialog treatyDialog = new TreatyDialog();
+                final TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                 treatyDialog.Q(com.bumptech.glide.c_2.g(new Pair("KEY_DATA", ((StartupViewModel) lazyHolder.getValue()).treatyItem)));
                 treatyDialog.Z(owner.h(), null);
                 return Unit.INSTANCE;

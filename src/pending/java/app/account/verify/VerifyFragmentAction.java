@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -89,7 +89,7 @@ public final class VerifyFragmentAction implements Function0 {
                 // NONE means no synchronization. The Lazy is created on every invocation, so the
                 // lookup runs once per click.
                 Lazy lazyAccount = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(21, fragment));
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 // imct1Item is passed to the dialog as-is, even when null.
                 APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = ((StartupViewModel) lazyAccount.getValue()).imct1Item;
                 pairs[0] = new Pair("KEY_DATA", treatyItem);

@@ -4,7 +4,7 @@ import app.adid.StartupViewModel;
 import app.binding2.ActionBinding;
 import app.nav.ViewModelFactoryProvider;
 import app.phoneverify3.ServiceLocatorLambda;
-import app.treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import app.ui.base2.BaseViewModelFragment;
 
 import helpers.LazyUtils;
@@ -83,7 +83,7 @@ public final class VerifyDialogAction implements Function0 {
                 // A new lazy holder is made on every call and read once, so nothing is cached
                 // between invocations.
                 LazyHolder lazy = LazyUtils.lazy(LazyMode.NONE, new ServiceLocatorLambda(4, fragment));
-                TreatyDialog treatyDialog = new TreatyDialog();
+                TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) lazy.getValue()).imct2Item);
                 treatyDialog.setArguments(ViewUtils.bundleOf(pairs));
                 treatyDialog.show(fragment.getChildFragmentManager(), null);

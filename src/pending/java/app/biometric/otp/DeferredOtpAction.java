@@ -12,13 +12,12 @@ import app.adid.StartupViewModel;
 import app.binding.ScreenBinding;
 import app.binding2.ActionBinding;
 import app.phoneverify3.ServiceLocatorLambda;
-import app.treaty.TreatyDialog;
-
+import ui.favorite.TreatyDetailFragment;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u624bu6a5fu8a8du8b49.u624bu6a5fu8a8du8b49_FT;
 
 /**
  * kind 0 submits the entered code. Any other kind starts the resend countdown and opens a
- * TreatyDialog.
+ * TreatyDetailFragment.
  */
 public final class DeferredOtpAction implements Function0 {
     public final int kind;
@@ -55,7 +54,7 @@ public final class DeferredOtpAction implements Function0 {
                     actionBinding.startResendCountdown();
                     Pair[] pairArr = new Pair[1];
                     Lazy s = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(9, fragment2));
-                    TreatyDialog treatyDialog = new TreatyDialog();
+                    TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                     // The dialog receives the StartupViewModel's imct1Item under "KEY_DATA", read
                     // only when the resend is triggered.
                     pairArr[0] = new Pair("KEY_DATA", ((StartupViewModel) s.getValue()).imct1Item);

@@ -10,7 +10,7 @@ import app.phoneverify3.ServiceLocatorLambda;
 
 import app.ui.dialog.BottomSheetDialog;
 
-import app.treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
@@ -27,7 +27,7 @@ import nortaria.TwoBtnSettings;
 
 /**
  * Action chosen by kind: 0 opens the country code bottom sheet, 1 calls navigateToPrimaryPage, 2
- * opens a two-button dialog, and any other value opens the TreatyDialog. Every branch returns
+ * opens a two-button dialog, and any other value opens the TreatyDetailFragment. Every branch returns
  * Unit.
  */
 public final class VerificationActionFunction implements Function0 {
@@ -121,7 +121,7 @@ public final class VerificationActionFunction implements Function0 {
 
                 Lazy lazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(7, mobileVerificationFragment));
 
-                TreatyDialog treatyDialog = new TreatyDialog();
+                TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
 
                 // imct1Item is read when the dialog is built and stored under "KEY_DATA". Later
                 // changes to it are not reflected in this dialog.
