@@ -6,8 +6,7 @@ import app.activity.handlers.CardKeyLoader;
 
 import app.carrier.CarrierViewModel;
 
-import app.changepassword.PasswordViewModel;
-
+import changepassword.PasswordViewModel;
 import app.emailverify.EmailVerifyViewModel;
 
 import app.history.HistoryViewModel;

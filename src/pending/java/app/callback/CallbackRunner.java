@@ -54,7 +54,7 @@ import app.tabs.MultiCallback;
 import app.tabs.TabPagerAdapter;
 import app.ui.textfragment.TextFragment;
 import app.callbacks.TradeDataFragment;
-import treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import util.Function0;
 
 import java.util.List;
@@ -63,7 +63,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMembe
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.SwipeLayoutInViewHolder;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
-import zentenor.mycard.mycardappcn.ui.membercenter.cardinfo.u5c08u5c6cu78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main.u6d3bu52d5u884cu4e8bu66c6_FT;
@@ -204,7 +204,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 // Case 6 sends imct2Item, while cases 7, 17 and 24 send imct1Item. The
                 // StartupViewModel lookup also differs per case: InjectedFactory 14 here, 15 in
@@ -223,7 +223,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new InjectedFactory(15, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -391,7 +391,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new ServiceLocatorLambda(0, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -443,7 +443,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new ServiceLocatorLambda(13, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));

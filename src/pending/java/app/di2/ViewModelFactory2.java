@@ -22,8 +22,7 @@ import app.auth.verify.EmailVerificationViewModel;
 
 import app.forgetpassword.ForgetPasswordViewModel;
 
-import forgetpw.ForgetPwViewModel;
-
+import app.forgetpw.ForgetPwViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -53,8 +52,7 @@ import app.qrpay.QrScanViewModel;
 
 import app.screen.MemberInfoHandler;
 
-import securitypassword.PasswordViewModel;
-
+import app.securitypassword.PasswordViewModel;
 import success.SuccessViewModel;
 
 import app.task.ApiClient;

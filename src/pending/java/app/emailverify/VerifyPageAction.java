@@ -22,14 +22,12 @@ import app.phoneverify3.ServiceLocatorLambda;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import treaty.TreatyDialog;
-
+import ui.favorite.TreatyDetailFragment;
 import nortaria.NortaRiaFragment;
 
 import nortaria.TwoBtnSettings;
 
-import zentenor.mycard.mycardappcn.ui.auth.verification.emailverify.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 /**
  * Actions for the email-verify fragment, chosen by which. 0 asks to confirm changing account. 1
  * shows a treaty dialog. Any other value calls changeAccount directly.
@@ -82,7 +80,7 @@ public final class VerifyPageAction implements Function0 {
                 // The lazy is read right after creation, so it only resolves StartupViewModel
                 // here. NONE skips locking, since nothing else reads it.
                 Lazy lazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(14, emailVerifyFragment2));
-                TreatyDialog treatyDialog = new TreatyDialog();
+                TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                 // The StartupViewModel's imct2Item is passed to the dialog as KEY_DATA.
                 pairArr2[0] = new Pair("KEY_DATA", ((StartupViewModel) lazy.getValue()).imct2Item);
                 treatyDialog.Q(com.bumptech.glide.c_2.g(pairArr2));

@@ -48,7 +48,7 @@ import ui.paypwd.PayPwdClickHandler;
 
 import app.binding.ScreenBinding;
 
-import search.SearchFragment;
+import app.search.SearchFragment;
 import search.SearchViewModel;
 
 import app.mycard.args.ClickListener;
