@@ -117,14 +117,14 @@ public final class PasscodeResultCallback implements Function1 {
                             if (view != null) {
                                 Throwable error;
                                 failed: {
-                                    K1.i snackbar;
+                                    com.google.android.material.snackbar.Snackbar snackbar;
                                     try {
                                         snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
                                     } catch (Throwable t) {
                                         error = t;
                                         break failed;
                                     }
-                                    K1.g_2 snackbarView = snackbar.i;
+                                    android.view.View snackbarView = snackbar.i;
                                     try {
                                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackbarView);

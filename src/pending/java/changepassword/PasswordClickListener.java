@@ -1,7 +1,6 @@
 package changepassword;
 
-import K1.g_2;
-
+import android.view.View;
 import V2.i;
 
 import android.os.Bundle;
@@ -166,12 +165,12 @@ public final class PasswordClickListener implements View.OnClickListener {
             // it is caught and passed to a_2.h, so the click does not crash.
             if (snackbarParent != null) {
                try {
-                  K1.i snackbar = com.bumptech.glide.c_2.t(snackbarParent, msg, 2131231077);
-                  g_2 snackbarView = snackbar.i;
+                  com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(snackbarParent, msg, 2131231077);
+                  View snackbarView = snackbar.getView();
                   i.d(snackbarView, "getView(...)");
                   com.bumptech.glide.c_2.u(snackbarView);
                   com.bumptech.glide.c_2.s(snackbarView, 2131231183, msg);
-                  snackbar.f();
+                  snackbar.show();
                } catch (Throwable error) {
                   android.support.v4.media.session.a_2.h(error);
                }

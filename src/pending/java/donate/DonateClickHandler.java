@@ -86,13 +86,13 @@ public final class DonateClickHandler implements View.OnClickListener {
                         // Any Throwable from building or showing the message is caught and passed
                         // to a_2.h instead of leaving onClick.
                         try {
-                            final K1.i snackbar = com.bumptech.glide.c_2.t(anchor, str, 2131231077);
+                            final com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(anchor, str, 2131231077);
                             try {
-                                final K1.g_2 snackbarView = snackbar.i;
+                                final android.view.View snackbarView = snackbar.getView();
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, str);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable th) {
                                 android.support.v4.media.session.a_2.h(th);
                             }

@@ -1,5 +1,7 @@
 package donate;
 
+import androidx.security.crypto.MasterKeys;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -203,10 +205,10 @@ public final class DonateViewModel extends ApiViewModel {
 			// If creating the encrypted preferences throws any Exception, the plain "MyCard"
 			// preferences in mode 0 are read instead.
 			try {
-                String _masterKey = s0.e.a(s0.e.a);
-                s0.b_2 keyScheme = s0.b_2.AES256_SIV;
-                s0.c_2 prefValueScheme = s0.c_2.AES256_GCM;
-                sharedPreferences = s0.d_2.a(_masterKey, context, keyScheme, prefValueScheme);
+                String _masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
+                androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+                androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme prefValueScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
+                sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.a(_masterKey, context, keyScheme, prefValueScheme);
             } catch (Exception unused) {
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);
             }

@@ -68,13 +68,13 @@ public final class DonateVisibilityObserver implements Function1 {
                     View anchor = this$0.I_3;
                     if (anchor != null) {
                         try {
-                            final K1.i snackbar = com.bumptech.glide.c_2.t(anchor, message, 2131231079);
+                            final com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(anchor, message, 2131231079);
                             try {
-                                final K1.g_2 snackbarView = snackbar.i;
+                                final android.view.View snackbarView = snackbar.getView();
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable th) {
                                 android.support.v4.media.session.a_2.h(th);
                             }

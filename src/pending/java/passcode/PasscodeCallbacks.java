@@ -40,7 +40,7 @@ import ui.paypwd.PayPwdViewModel;
 
 import app.qrpay.TutorialState;
 
-import s0.e;
+import androidx.security.crypto.MasterKeys;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetNews;
 import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.修改支付密碼.設定新支付密碼.修改支付密碼流程_設定新支付密碼_FT;
@@ -107,7 +107,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       // Encrypted preferences are tried first. If creating them throws, the plain "MyCard" file
       // (mode 0, private) is read instead, so the token lookup still runs.
       try {
-         preferences = s0.d_2.a(e.a(e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+         preferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (Exception exception) {
          preferences = context.getSharedPreferences("MyCard", 0);
       }
@@ -439,7 +439,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       i.d(context, "getContext(...)");
       SharedPreferences preferences;
       try {
-         preferences = s0.d_2.a(e.a(e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+         preferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (Exception exception) {
          preferences = context.getSharedPreferences("MyCard", 0);
       }

@@ -6,8 +6,7 @@ import android.view.View;
 
 import H2.k_2;
 
-import K1.g_2;
-
+import android.view.View;
 import U2.l_2;
 
 import V2.i;
@@ -77,11 +76,11 @@ public final class ResultHandler implements l_2 {
                                         // The snackbar uses string resource 2131952495 on the root
                                         // view. It is shown only when the view and its context are
                                         // both present.
-                                        K1.i snackbar2 = com.bumptech.glide.c_2.t(rootView, string, 2131231078);
-                                        g_2 snackbarLayout = snackbar2.i;
+                                        com.google.android.material.snackbar.Snackbar snackbar2 = com.bumptech.glide.c_2.t(rootView, string, 2131231078);
+                                        View snackbarLayout = snackbar2.getView();
                                         i.d((Object)snackbarLayout, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackbarLayout);
-                                        snackbar2.f();
+                                        snackbar2.show();
                                     } catch (Throwable th) {
                                         // Any failure while building or showing the snackbar is
                                         // handed to a_2.h, so it does not leave this handler.

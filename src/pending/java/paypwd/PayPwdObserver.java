@@ -168,12 +168,12 @@ public final class PayPwdObserver implements Function1 {
                     // Any Throwable from building or showing the snackbar is caught, so
                     // handleFailure below is always reached.
                     try {
-                        K1.i snackbar = com.bumptech.glide.c_2.t(view, returnMsg, 2131231079);
-                        K1.g_2 snackbarView = snackbar.i;
+                        com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, returnMsg, 2131231079);
+                        android.view.View snackbarView = snackbar.getView();
                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                         com.bumptech.glide.c_2.u(snackbarView);
                         com.bumptech.glide.c_2.s(snackbarView, 2131231184, returnMsg);
-                        snackbar.f();
+                        snackbar.show();
                     }
                     catch (Throwable th) {
                         android.support.v4.media.session.a_2.h(th);

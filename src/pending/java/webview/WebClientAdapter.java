@@ -173,12 +173,12 @@ public final class WebClientAdapter extends WebViewClient {
                             ConstraintLayout rootView = (ConstraintLayout) screenBinding3.primary;
                             if (rootView != null) {
                                 try {
-                                    K1.i snackbar = c_2.t(rootView, string, 2131231077);
-                                    K1.g_2 snackbarView = snackbar.i;
+                                    com.google.android.material.snackbar.Snackbar snackbar = c_2.t(rootView, string, 2131231077);
+                                    android.view.View snackbarView = snackbar.getView();
                                     i.d(snackbarView, "getView(...)");
                                     c_2.u(snackbarView);
                                     c_2.s(snackbarView, 2131231183, string);
-                                    snackbar.f();
+                                    snackbar.show();
                                 } catch (Throwable th) {
                                     a_2.h(th);
                                 }

@@ -1,7 +1,6 @@
 package app.account;
 
-import K1.g_2;
-
+import android.view.View;
 import V2.i;
 
 import android.text.method.PasswordTransformationMethod;
@@ -105,7 +104,7 @@ public final class FormClickListener implements android.view.View.OnClickListene
                             // directly.
                             Throwable failure;
                             showSnackbar: {
-                                final K1.i snackbar;
+                                final com.google.android.material.snackbar.Snackbar snackbar;
                                 try {
                                     snackbar = c_2.t(view2, string, 2131231077);
                                 } catch (Throwable ex) {
@@ -114,7 +113,7 @@ public final class FormClickListener implements android.view.View.OnClickListene
                                     // styling and show steps.
                                     break showSnackbar;
                                 }
-                                final g_2 snackbarView = snackbar.i;
+                                final View snackbarView = snackbar.i;
                                 try {
                                     i.d(snackbarView, "getView(...)");
                                     c_2.u(snackbarView);
@@ -142,14 +141,14 @@ public final class FormClickListener implements android.view.View.OnClickListene
                             if (view3 != null) {
                                 Throwable failure2;
                                 showFormatSnackbar: {
-                                    final K1.i snackbar2;
+                                    final com.google.android.material.snackbar.Snackbar snackbar2;
                                     try {
                                         snackbar2 = c_2.t(view3, string2, 2131231077);
                                     } catch (Throwable ex) {
                                         failure2 = ex;
                                         break showFormatSnackbar;
                                     }
-                                    final g_2 snackbarView2 = snackbar2.i;
+                                    final View snackbarView2 = snackbar2.i;
                                     try {
                                         i.d(snackbarView2, "getView(...)");
                                         c_2.u(snackbarView2);

@@ -1,9 +1,10 @@
 package app.account;
 
+import androidx.security.crypto.MasterKeys;
+
 import H2.k_2;
 
-import K1.g_2;
-
+import android.view.View;
 import U2.l_2;
 
 import android.content.Context;
@@ -165,8 +166,8 @@ public final class ResultDispatcher implements l_2 {
                             // JSON goes to the "MyCard" file in mode 0 (MODE_PRIVATE), so the
                             // login data is still kept.
                             try {
-                                securedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV,
-                                        s0.c_2.AES256_GCM);
+                                securedPreferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                                        androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception error) {
                                 securedPreferences = context.getSharedPreferences("MyCard", 0);
                             }
@@ -274,11 +275,11 @@ public final class ResultDispatcher implements l_2 {
                         // Any Throwable from building or showing the snackbar is handed to a_2.h,
                         // so a failed snackbar never blocks the retry below.
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
-                            g_2 snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                            View snackbarView = snackbar.getView();
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable error) {
                             android.support.v4.media.session.a_2.h(error);
                         }
@@ -546,8 +547,8 @@ public final class ResultDispatcher implements l_2 {
                             String json = new Gson().toJson(registerData);
                             SharedPreferences securedPreferences;
                             try {
-                                securedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV,
-                                        s0.c_2.AES256_GCM);
+                                securedPreferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                                        androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception error) {
                                 securedPreferences = context.getSharedPreferences("MyCard", 0);
                             }

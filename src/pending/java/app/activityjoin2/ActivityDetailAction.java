@@ -12,11 +12,10 @@ import H2.k_2;
 
 import j0.B_2;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeyStore;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -52,7 +51,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                         try {
                             // If the encrypted preferences can't be created, the plain preferences
                             // file is read instead, so the token check still runs.
-                            preferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                            preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             preferences = context.getSharedPreferences("MyCard", 0);
                         }

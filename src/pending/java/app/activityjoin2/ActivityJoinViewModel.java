@@ -1,5 +1,7 @@
 package app.activityjoin2;
 
+import androidx.security.crypto.MasterKeys;
+
 import app.ui.base.ApiViewModel;
 
 import app.task.ApiClient;
@@ -56,7 +58,7 @@ public final class ActivityJoinViewModel extends ApiViewModel {
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences preferences;
             try {
-                preferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                preferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception exception) {
                 // Encrypted storage unavailable: fall back to plain preferences
                 preferences = context.getSharedPreferences("MyCard", 0);

@@ -37,7 +37,7 @@ class AdIdSaver(
                 // Key creation can throw as well, which also lands in the plain-preferences
                 // fallback.
                 val masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
-                s0.d_2.a(
+                androidx.security.crypto.EncryptedSharedPreferences.a(
                     masterKeyAlias,
                     context,
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,

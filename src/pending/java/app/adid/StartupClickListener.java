@@ -1,5 +1,7 @@
 package app.adid;
 
+import androidx.security.crypto.MasterKeys;
+
 import binding.ImageBinding;
 
 import android.app.Activity;
@@ -40,7 +42,7 @@ public final class StartupClickListener extends ParcelableClickListener {
                 SharedPreferences sp1;
                 String KEY_FLAG_POST_NOTIFICATIONS_CHECKED = "KEY_FLAG_POST_NOTIFICATIONS";
                 try {
-                    sp1 = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                    sp1 = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                 } catch (Exception unused) {
                     // Falls back to the private "MyCard" file when the AES256-configured
                     // preferences fail to open. The flag is written to whichever store opened.

@@ -1,5 +1,7 @@
 package app.adid;
 
+import androidx.security.crypto.MasterKeys;
+
 import I2.j_2;
 
 import android.content.Context;
@@ -65,7 +67,7 @@ public final class StartupViewModel extends ApiViewModel {
             return;
         }
         try {
-            sp2 = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+            sp2 = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sp2 = context.getSharedPreferences("MyCard", 0);
         }
@@ -77,7 +79,7 @@ public final class StartupViewModel extends ApiViewModel {
             String uuid = UUID.randomUUID().toString();
             SharedPreferences sp1;
             try {
-                sp1 = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                sp1 = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused2) {
                 sp1 = context.getSharedPreferences("MyCard", 0);
             }

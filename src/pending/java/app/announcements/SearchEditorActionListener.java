@@ -1,5 +1,7 @@
 package app.announcements;
 
+import androidx.security.crypto.MasterKeys;
+
 import V2.i;
 
 import android.content.Context;
@@ -112,7 +114,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 // values). On any exception it falls back to the plain "MyCard"
                                 // file. Read and write open the store separately, each with this
                                 // fallback.
-                                preferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                                preferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception e) {
                                 preferences = context.getSharedPreferences("MyCard", 0);
                             }
@@ -149,7 +151,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             i.d(windowContext, "getContext(...)");
                             SharedPreferences preferences2;
                             try {
-                                preferences2 = s0.d_2.a(s0.e.a(s0.e.a), windowContext, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                                preferences2 = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), windowContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception e) {
                                 preferences2 = windowContext.getSharedPreferences("MyCard", 0);
                             }
@@ -195,8 +197,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 i.d(windowContext, "getContext(...)");
                                 SharedPreferences preferences;
                                 try {
-                                    preferences = s0.d_2.a(s0.e.a(s0.e.a), windowContext, s0.b_2.AES256_SIV,
-                                            s0.c_2.AES256_GCM);
+                                    preferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), windowContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                                            androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception e) {
                                     preferences = windowContext.getSharedPreferences("MyCard", 0);
                                 }
@@ -225,8 +227,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 i.d(layoutContext, "getContext(...)");
                                 SharedPreferences preferences3;
                                 try {
-                                    preferences3 = s0.d_2.a(s0.e.a(s0.e.a), layoutContext, s0.b_2.AES256_SIV,
-                                            s0.c_2.AES256_GCM);
+                                    preferences3 = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), layoutContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                                            androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception e) {
                                     preferences3 = layoutContext.getSharedPreferences("MyCard", 0);
                                 }

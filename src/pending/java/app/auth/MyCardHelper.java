@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -29,10 +31,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation;
@@ -87,7 +88,7 @@ public final class MyCardHelper {
             // If the encrypted preferences cannot be opened for any reason, the private "MyCard"
             // preferences are read instead. getBearerHeaders and needUpdateToken2 repeat this
             // fallback, so all three read KEY_TOKEN_DATA from the same store.
-            sharedPreferences = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }
@@ -142,7 +143,7 @@ public final class MyCardHelper {
     public static Map getBearerHeaders(Context context, String str) {
         SharedPreferences sharedPreferences;
         try {
-            sharedPreferences = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }
@@ -166,7 +167,7 @@ public final class MyCardHelper {
         int expiration = 0;
         SharedPreferences sharedPreferences;
         try {
-            sharedPreferences = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }

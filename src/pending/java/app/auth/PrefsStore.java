@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -15,7 +17,7 @@ import org.json.JSONObject;
 public abstract class PrefsStore {
     public static SharedPreferences getPreferences(Context context) {
         try {
-            return s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+            return androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             return context.getSharedPreferences("MyCard", 0);
         }

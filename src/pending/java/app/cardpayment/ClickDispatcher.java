@@ -15,10 +15,10 @@ import app.binding2.DeleteFormBinding;
 import app.member2.MemberDataViewModel;
 import app.cyvetor.ActionDispatcher;
 import app.ui.base2.BaseViewModelFragment;
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeys;
-import secure.PrefValueScheme;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import ui.base.ParcelableClickListener;
 
 import zentenor.mycard.mycardappcn.MainActivity;
@@ -73,9 +73,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     // Every branch uses the same master key spec, key scheme and value scheme.
                     // Keep them identical so that all branches open the same store.
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme = PrefValueScheme.AES256_GCM;
-                    preference1 = EncryptedPrefs.create(masterKey, context1, key_scheme, pref_value_scheme);
+                    PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
+                    preference1 = EncryptedSharedPreferences.create(masterKey, context1, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     // If the encrypted store cannot be created for any reason, the removal goes to
                     // the plain "MyCard" file instead (mode 0 is MODE_PRIVATE). In that case only
@@ -102,9 +102,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preference2;
                 try {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme = PrefValueScheme.AES256_GCM;
-                    preference2 = EncryptedPrefs.create(masterKey, context2, key_scheme, pref_value_scheme);
+                    PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
+                    preference2 = EncryptedSharedPreferences.create(masterKey, context2, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     preference2 = context2.getSharedPreferences("MyCard", 0);
                 }
@@ -139,9 +139,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preference;
                 try {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme = PrefValueScheme.AES256_GCM;
-                    preference = EncryptedPrefs.create(masterKey, context, key_scheme, pref_value_scheme);
+                    PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
+                    preference = EncryptedSharedPreferences.create(masterKey, context, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     preference = context.getSharedPreferences("MyCard", 0);
                 }
@@ -163,9 +163,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preference5;
                 try {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme = PrefValueScheme.AES256_GCM;
-                    preference5 = EncryptedPrefs.create(masterKey, context5, key_scheme, pref_value_scheme);
+                    PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
+                    preference5 = EncryptedSharedPreferences.create(masterKey, context5, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     preference5 = context5.getSharedPreferences("MyCard", 0);
                 }
@@ -254,9 +254,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preference8;
                 try {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme = PrefValueScheme.AES256_GCM;
-                    preference8 = EncryptedPrefs.create(masterKey, context8, key_scheme, pref_value_scheme);
+                    PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
+                    preference8 = EncryptedSharedPreferences.create(masterKey, context8, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     preference8 = context8.getSharedPreferences("MyCard", 0);
                 }
@@ -284,9 +284,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preference11;
                 try {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme10 = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme10 = PrefValueScheme.AES256_GCM;
-                    preference11 = EncryptedPrefs.create(masterKey, context11, key_scheme10, pref_value_scheme10);
+                    PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
+                    preference11 = EncryptedSharedPreferences.create(masterKey, context11, key_scheme10, pref_value_scheme10);
 
                 } catch (Exception exception) {
                     preference11 = context11.getSharedPreferences("MyCard", 0);
@@ -310,9 +310,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preference12;
                 try {
                     String masterKey12 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme10 = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme10 = PrefValueScheme.AES256_GCM;
-                    preference12 = EncryptedPrefs.create(masterKey12, context12, key_scheme10, pref_value_scheme10);
+                    PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
+                    preference12 = EncryptedSharedPreferences.create(masterKey12, context12, key_scheme10, pref_value_scheme10);
                 } catch (Exception exception) {
                     preference12 = context12.getSharedPreferences("MyCard", 0);
                 }
@@ -333,9 +333,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preference13;
                 try {
                     String masterKey13 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme10 = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme10 = PrefValueScheme.AES256_GCM;
-                    preference13 = EncryptedPrefs.create(masterKey13, context13, key_scheme10, pref_value_scheme10);
+                    PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
+                    preference13 = EncryptedSharedPreferences.create(masterKey13, context13, key_scheme10, pref_value_scheme10);
                 } catch (Exception exception) {
                     preference13 = context13.getSharedPreferences("MyCard", 0);
                 }
@@ -355,9 +355,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preference14;
                 try {
                     String masterKey14 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme10 = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme10 = PrefValueScheme.AES256_GCM;
-                    preference14 = EncryptedPrefs.create(masterKey14, context14, key_scheme10, pref_value_scheme10);
+                    PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
+                    preference14 = EncryptedSharedPreferences.create(masterKey14, context14, key_scheme10, pref_value_scheme10);
                 } catch (Exception exception) {
                     preference14 = context14.getSharedPreferences("MyCard", 0);
                 }
@@ -379,9 +379,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preference15;
                 try {
                     String masterKey15 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme10 = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme10 = PrefValueScheme.AES256_GCM;
-                    preference15 = EncryptedPrefs.create(masterKey15, context15, key_scheme10, pref_value_scheme10);
+                    PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
+                    preference15 = EncryptedSharedPreferences.create(masterKey15, context15, key_scheme10, pref_value_scheme10);
                 } catch (Exception exception) {
                     preference15 = context15.getSharedPreferences("MyCard", 0);
                 }
@@ -405,9 +405,9 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 SharedPreferences preferenceDefault;
                 try {
                     String masterKeyDefault = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                    KeyScheme key_scheme10 = KeyScheme.AES256_SIV;
-                    PrefValueScheme pref_value_scheme10 = PrefValueScheme.AES256_GCM;
-                    preferenceDefault = EncryptedPrefs.create(masterKeyDefault, contextDefault, key_scheme10, pref_value_scheme10);
+                    PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
+                    PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
+                    preferenceDefault = EncryptedSharedPreferences.create(masterKeyDefault, contextDefault, key_scheme10, pref_value_scheme10);
 
                 } catch (Exception exception) {
                     preferenceDefault = contextDefault.getSharedPreferences("MyCard", 0);

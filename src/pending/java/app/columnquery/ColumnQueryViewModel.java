@@ -1,5 +1,7 @@
 package app.columnquery;
 
+import androidx.security.crypto.MasterKeys;
+
 import callback.ResultCallback;
 
 import I2.p_2;
@@ -71,7 +73,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
             try {
                 // If opening this store throws, the plain "MyCard" preferences are read instead.
                 // The UUID then comes from whichever store opened.
-                prefs = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                prefs = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 prefs = context.getSharedPreferences("MyCard", 0);
             }
@@ -229,7 +231,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
             // This reads the same store and key as submitAdQuery, so keep the two lookups in step.
             SharedPreferences prefs;
             try {
-                prefs = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                prefs = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 prefs = context.getSharedPreferences("MyCard", 0);
             }

@@ -77,9 +77,8 @@ import appinfo.AppInfoHolder;
 import owner.RecreatorObserver;
 import owner.SavedStateOwner;
 
-import snackbar.Snackbar;
-import snackbar.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCyveTorInfo;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT;
@@ -639,7 +638,7 @@ public final class ActionDispatcher implements Function0 {
                         // here, so it does not propagate out of invoke.
                         try {
                             Snackbar snackbar = com.bumptech.glide.c_2.t(v, msg, 2131231077);
-                            SnackbarView snackbarView = snackbar.view;
+                            View snackbarView = snackbar.getView();
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, msg);
                             snackbar.show();
@@ -657,7 +656,7 @@ public final class ActionDispatcher implements Function0 {
                     if (v != null) {
                         try {
                             Snackbar snackbar = com.bumptech.glide.c_2.t(v, msg, 2131231077);
-                            SnackbarView snackbarView = snackbar.view;
+                            View snackbarView = snackbar.getView();
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, msg);
                             snackbar.show();
@@ -680,7 +679,7 @@ public final class ActionDispatcher implements Function0 {
                         if (v != null) {
                             try {
                                 Snackbar snackbar = com.bumptech.glide.c_2.t(v, msg, 2131231077);
-                                SnackbarView snackbarView = snackbar.view;
+                                View snackbarView = snackbar.getView();
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, msg);
                                 snackbar.show();

@@ -18,9 +18,8 @@ import app.cyvetor.ActionDispatcher;
 import app.phoneverify3.ServiceLocatorLambda;
 import app.ui.base2.BaseViewModelFragment;
 
-import widget.Snackbar;
-import widget.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardMemberReEmailAuth;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerifyEmailCode;
@@ -117,7 +116,7 @@ public final class EmailAuthResultHandler implements Function1 {
                                     // callback.
                                     try {
                                         Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, string, 2131231078);
-                                        SnackbarView snackbarView = snackbar.view;
+                                        View snackbarView = snackbar.getView();
                                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackbarView);
                                         snackbar.show();

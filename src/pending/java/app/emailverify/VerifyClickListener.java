@@ -45,7 +45,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     // If I_3 is null, the message is skipped and nothing is shown.
                     if (view2 != null) {
                         // Show the message as a snackbar; any failure is passed to a_2.h.
-                        K1.i snackbar = null;
+                        com.google.android.material.snackbar.Snackbar snackbar = null;
                         Throwable failure = null;
                         // Creating the snackbar and styling it each run inside a try. The first
                         // failure goes to a_2.h. On success the method returns right after f(), so
@@ -56,12 +56,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                             failure = th;
                         }
                         if (failure == null) {
-                            K1.g_2 snackbarView = snackbar.i;
+                            android.view.View snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, n);
-                                snackbar.f();
+                                snackbar.show();
                                 return;
                             } catch (Throwable th) {
                                 failure = th;
@@ -86,7 +86,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 String n2 = emailVerifyFragment.n(2131951987);
                 Intrinsics.d(n2, "getString(...)");
                 if (view3 != null) {
-                    K1.i snackbar = null;
+                    com.google.android.material.snackbar.Snackbar snackbar = null;
                     Throwable failure = null;
                     try {
                         snackbar = com.bumptech.glide.c_2.t(view3, n2, 2131231077);
@@ -94,12 +94,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                         failure = th;
                     }
                     if (failure == null) {
-                        K1.g_2 snackbarView = snackbar.i;
+                        android.view.View snackbarView = snackbar.getView();
                         try {
                             Intrinsics.d(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, n2);
-                            snackbar.f();
+                            snackbar.show();
                             return;
                         } catch (Throwable th) {
                             failure = th;
@@ -122,7 +122,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     String n3 = emailVerifyFragment2.n(2131951986);
                     Intrinsics.d(n3, "getString(...)");
                     if (view4 != null) {
-                        K1.i snackbar = null;
+                        com.google.android.material.snackbar.Snackbar snackbar = null;
                         Throwable failure = null;
                         try {
                             snackbar = com.bumptech.glide.c_2.t(view4, n3, 2131231077);
@@ -130,12 +130,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                             failure = th;
                         }
                         if (failure == null) {
-                            K1.g_2 snackbarView = snackbar.i;
+                            android.view.View snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, n3);
-                                snackbar.f();
+                                snackbar.show();
                                 return;
                             } catch (Throwable th) {
                                 failure = th;

@@ -64,10 +64,10 @@ import app.payment.dialog.ConfirmDialogFragment;
 import app.invite.StatusCallback;
 import app.auth.BiometricUiListener;
 import app.auth.MyCardHelper;
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeys;
-import secure.PrefValueScheme;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import support.BundleBuilder;
 import support.ChoreographerHolder;
 import common.LazyMode;
@@ -513,9 +513,9 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         try {
             String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            prefs = EncryptedPrefs.create(masterKey, context,
-                    KeyScheme.AES256_SIV,
-                    PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(masterKey, context,
+                    PrefKeyEncryptionScheme.AES256_SIV,
+                    PrefValueEncryptionScheme.AES256_GCM);
 
 
         } catch (Exception exception) {
@@ -612,9 +612,9 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         try {
             String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            prefs = EncryptedPrefs.create(masterKey, context,
-                    KeyScheme.AES256_SIV,
-                    PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(masterKey, context,
+                    PrefKeyEncryptionScheme.AES256_SIV,
+                    PrefValueEncryptionScheme.AES256_GCM);
 
 
         } catch (Exception exception) {
@@ -663,9 +663,9 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         try {
             String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            prefs = EncryptedPrefs.create(masterKey, context,
-                    KeyScheme.AES256_SIV,
-                    PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(masterKey, context,
+                    PrefKeyEncryptionScheme.AES256_SIV,
+                    PrefValueEncryptionScheme.AES256_GCM);
 
 
         } catch (Exception exception) {

@@ -1,5 +1,7 @@
 package app.invite;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -20,9 +22,9 @@ import app.ui.base2.BaseViewModelFragment;
 import app.ui.callbacks.SwitchLambda;
 import app.auth.CountryLocaleUtils;
 import app.auth.MyCardHelper;
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.PrefValueScheme;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import ui.UiScope;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataInviteList;
@@ -108,7 +110,7 @@ public final class InviteActivityManager  {
                         // Any failure opening the encrypted preferences falls back to plain
                         // private preferences read with the same key.
                         try {
-                            sharedPreferences = EncryptedPrefs.a(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception unused) {
                             sharedPreferences = context.getSharedPreferences("MyCard", Context.MODE_PRIVATE);
                         }
@@ -151,7 +153,7 @@ public final class InviteActivityManager  {
                                 String languageTag2 = CountryLocaleUtils.getLanguageTag(context2);
                                 SharedPreferences sharedPreferences2;
                                 try {
-                                    sharedPreferences2 = EncryptedPrefs.a(s0.e.a(s0.e.a), context2, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                                    sharedPreferences2 = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception unused2) {
                                     sharedPreferences2 = context2.getSharedPreferences("MyCard", Context.MODE_PRIVATE);
                                 }
@@ -185,7 +187,7 @@ public final class InviteActivityManager  {
                     String language = CountryLocaleUtils.getLanguageTag(context4);
                     SharedPreferences prefs;
                     try {
-                        prefs = EncryptedPrefs.a(s0.e.a(s0.e.a), context4, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                        prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context4, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                     } catch (Exception unused) {
                         prefs = context4.getSharedPreferences("MyCard", Context.MODE_PRIVATE);
                     }
@@ -229,7 +231,7 @@ public final class InviteActivityManager  {
             String countryLanguage = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences prefs;
             try {
-                prefs = EncryptedPrefs.a(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 prefs = context.getSharedPreferences("MyCard", Context.MODE_PRIVATE);
             }

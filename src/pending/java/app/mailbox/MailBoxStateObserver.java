@@ -144,7 +144,7 @@ public final class MailBoxStateObserver implements l_2 {
                         if (view != null) {
                             // errors while showing the snackbar are handed to the helper and not rethrown
                             Throwable failure = null;
-                            K1.i snackbar = null;
+                            com.google.android.material.snackbar.Snackbar snackbar = null;
                             try {
                                 snackbar = com.bumptech.glide.c_2.t(view, message, 2131231077);
                             } catch (Throwable e) {
@@ -154,11 +154,11 @@ public final class MailBoxStateObserver implements l_2 {
                             // Styling runs only if creation succeeded, so snackbar is non-null
                             // here. f() runs after both styling calls.
                             if (failure == null) {
-                                K1.g_2 snackbarView = snackbar.i;
+                                android.view.View snackbarView = snackbar.getView();
                                 try {
                                     com.bumptech.glide.c_2.u(snackbarView);
                                     com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                                    snackbar.f();
+                                    snackbar.show();
                                 } catch (Throwable e) {
                                     failure = e;
                                 }

@@ -1,5 +1,7 @@
 package app.member;
 
+import androidx.security.crypto.MasterKeys;
+
 import V2.i;
 
 import android.content.Context;
@@ -53,7 +55,7 @@ public final class SessionViewModel extends ApiViewModel {
             try {
                 // The two stores are separate, so a KEY_UUID saved in one is not seen through the
                 // other.
-                sharedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);
             }

@@ -103,12 +103,12 @@ public final class DeleteApplyAction implements Function0 {
                                     // a_2.h and is swallowed, so validation still stops with Unit.
                                     // When refreshLayout is null no message appears, but the
                                     // return below still stops the submit.
-                                    K1.i makeSnackbar = c_2.t(swipeRefreshLayout, string, R.drawable.bg_snackbar);
-                                    K1.g_2 view = makeSnackbar.i;
+                                    com.google.android.material.snackbar.Snackbar makeSnackbar = c_2.t(swipeRefreshLayout, string, R.drawable.bg_snackbar);
+                                    android.view.View view = makeSnackbar.getView();
                                     Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                                     c_2.u(view);
                                     c_2.s(view, R.drawable.img_snackbar_caution, string);
-                                    makeSnackbar.f();
+                                    makeSnackbar.show();
                                 } catch (Throwable th) {
                                     a_2.h(th);
                                 }
@@ -142,12 +142,12 @@ public final class DeleteApplyAction implements Function0 {
                             SwipeRefreshLayout swipeRefreshLayout2 = deleteFormBinding7.refreshLayout;
                             if (swipeRefreshLayout2 != null) {
                                 try {
-                                    K1.i makeSnackbar2 = c_2.t(swipeRefreshLayout2, string2, R.drawable.bg_snackbar);
-                                    K1.g_2 view2 = makeSnackbar2.i;
+                                    com.google.android.material.snackbar.Snackbar makeSnackbar2 = c_2.t(swipeRefreshLayout2, string2, R.drawable.bg_snackbar);
+                                    android.view.View view2 = makeSnackbar2.getView();
                                     Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
                                     c_2.u(view2);
                                     c_2.s(view2, R.drawable.img_snackbar_caution, string2);
-                                    makeSnackbar2.f();
+                                    makeSnackbar2.show();
                                 } catch (Throwable th2) {
                                     a_2.h(th2);
                                 }
@@ -187,12 +187,12 @@ public final class DeleteApplyAction implements Function0 {
                             SwipeRefreshLayout swipeRefreshLayout3 = deleteFormBinding11.refreshLayout;
                             if (swipeRefreshLayout3 != null) {
                                 try {
-                                    K1.i makeSnackbar3 = c_2.t(swipeRefreshLayout3, string3, R.drawable.bg_snackbar);
-                                    K1.g_2 view3 = makeSnackbar3.i;
+                                    com.google.android.material.snackbar.Snackbar makeSnackbar3 = c_2.t(swipeRefreshLayout3, string3, R.drawable.bg_snackbar);
+                                    android.view.View view3 = makeSnackbar3.getView();
                                     Intrinsics.checkNotNullExpressionValue(view3, "getView(...)");
                                     c_2.u(view3);
                                     c_2.s(view3, R.drawable.img_snackbar_caution, string3);
-                                    makeSnackbar3.f();
+                                    makeSnackbar3.show();
                                 } catch (Throwable th3) {
                                     a_2.h(th3);
                                 }
@@ -228,12 +228,12 @@ public final class DeleteApplyAction implements Function0 {
                             SwipeRefreshLayout swipeRefreshLayout4 = deleteFormBinding14.refreshLayout;
                             if (swipeRefreshLayout4 != null) {
                                 try {
-                                    K1.i makeSnackbar4 = c_2.t(swipeRefreshLayout4, string4, R.drawable.bg_snackbar);
-                                    K1.g_2 view4 = makeSnackbar4.i;
+                                    com.google.android.material.snackbar.Snackbar makeSnackbar4 = c_2.t(swipeRefreshLayout4, string4, R.drawable.bg_snackbar);
+                                    android.view.View view4 = makeSnackbar4.getView();
                                     Intrinsics.checkNotNullExpressionValue(view4, "getView(...)");
                                     c_2.u(view4);
                                     c_2.s(view4, R.drawable.img_snackbar_caution, string4);
-                                    makeSnackbar4.f();
+                                    makeSnackbar4.show();
                                 } catch (Throwable th4) {
                                     a_2.h(th4);
                                 }

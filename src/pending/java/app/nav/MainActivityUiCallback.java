@@ -17,8 +17,8 @@ import kotlin.Intrinsics;
 import lang.Pair;
 import lang.Unit;
 import navigation.BackStackEntry;
-import snackbar.Snackbar;
-import snackbar.SnackbarView;
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
 import util.Function1;
@@ -61,7 +61,7 @@ public final class MainActivityUiCallback implements Function1 {
                         // to a_2.h, so the callback still returns Unit.
                         try {
                             final Snackbar obj = com.bumptech.glide.c_2.t(content, string, R.drawable.snackbar_failed_bg);
-                            final SnackbarView view = obj.view;
+                            final View view = obj.getView();
                             Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                             com.bumptech.glide.c_2.u(view);
                             com.bumptech.glide.c_2.s(view, R.drawable.notification_warning, string);
@@ -83,7 +83,7 @@ public final class MainActivityUiCallback implements Function1 {
                     if (content3 != null) {
                         try {
                             final Snackbar obj3 = com.bumptech.glide.c_2.t(content3, string3, R.drawable.snackbar_failed_bg);
-                            final SnackbarView view3 = obj3.view;
+                            final View view3 = obj3.getView();
                             Intrinsics.checkNotNullExpressionValue(view3, "getView(...)");
                             com.bumptech.glide.c_2.u(view3);
                             com.bumptech.glide.c_2.s(view3, R.drawable.notification_warning, string3);

@@ -19,8 +19,8 @@ import common.ChoreographerHolder;
 import fragment.Fragment;
 import kotlin.Intrinsics;
 import lang.Pair;
-import snackbar.Snackbar;
-import snackbar.SnackbarView;
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException;
@@ -98,7 +98,7 @@ public final class QrLoginViewModel extends ApiViewModel {
                 if (content != null) {
                     try {
                         final Snackbar obj = com.bumptech.glide.c_2.t(content, string, R.drawable.snackbar_warning_bg);
-                        final SnackbarView view = obj.view;
+                        final View view = obj.getView();
                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                         com.bumptech.glide.c_2.u(view);
                         com.bumptech.glide.c_2.s(view, R.drawable.notification_error, string);
@@ -117,7 +117,7 @@ public final class QrLoginViewModel extends ApiViewModel {
                 if (content2 != null) {
                     try {
                         final Snackbar obj2 = com.bumptech.glide.c_2.t(content2, string2, R.drawable.snackbar_warning_bg);
-                        final SnackbarView view2 = obj2.view;
+                        final View view2 = obj2.getView();
                         Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
                         com.bumptech.glide.c_2.u(view2);
                         com.bumptech.glide.c_2.s(view2, R.drawable.notification_error, string2);
@@ -142,7 +142,7 @@ public final class QrLoginViewModel extends ApiViewModel {
             if (content != null) {
                 try {
                     final Snackbar obj = com.bumptech.glide.c_2.t(content, value, R.drawable.snackbar_warning_bg);
-                    final SnackbarView view = obj.view;
+                    final View view = obj.getView();
                     Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                     com.bumptech.glide.c_2.u(view);
                     com.bumptech.glide.c_2.s(view, R.drawable.notification_error, value);

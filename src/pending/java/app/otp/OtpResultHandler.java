@@ -69,10 +69,10 @@ public final class OtpResultHandler implements l_2 {
                                     // Anything thrown while building or showing the snackbar is
                                     // passed to a_2.h instead of escaping the callback.
                                     try {
-                                        K1.i snackbar = com.bumptech.glide.c_2.t(anchorView, message, 2131231078);
-                                        K1.g_2 snackbarView = snackbar.i;
+                                        com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(anchorView, message, 2131231078);
+                                        android.view.View snackbarView = snackbar.getView();
                                         com.bumptech.glide.c_2.u(snackbarView);
-                                        snackbar.f();
+                                        snackbar.show();
                                     } catch (Throwable throwable) {
                                         android.support.v4.media.session.a_2.h(throwable);
                                     }

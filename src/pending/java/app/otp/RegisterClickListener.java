@@ -31,11 +31,11 @@ public final class RegisterClickListener implements View.OnClickListener {
                 if (rootView != null) {
                     // A notice that fails to show is ignored
                     try {
-                        K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                        K1.g_2 snackbarView = snackbar.i;
+                        com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                        android.view.View snackbarView = snackbar.getView();
                         com.bumptech.glide.c_2.u(snackbarView);
                         com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                        snackbar.f();
+                        snackbar.show();
                     } catch (Throwable t) {
                         android.support.v4.media.session.a_2.h(t);
                     }

@@ -120,11 +120,11 @@ public final class ForgotPayPwdObserver implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         if (anchor != null) {
                            try {
-                              K1.i snackbar = com.bumptech.glide.c_2.t(anchor, message, 2131231078);
-                              K1.g_2 snackbarView = snackbar.i;
+                              com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(anchor, message, 2131231078);
+                              android.view.View snackbarView = snackbar.getView();
                               Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                               com.bumptech.glide.c_2.u(snackbarView);
-                              snackbar.f();
+                              snackbar.show();
                            } catch (Throwable error) {
                               android.support.v4.media.session.a_2.h(error);
                            }

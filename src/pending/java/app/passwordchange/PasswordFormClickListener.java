@@ -1,7 +1,6 @@
 package app.passwordchange;
 
-import K1.g_2;
-
+import android.view.View;
 import V2.i;
 
 import android.text.method.PasswordTransformationMethod;
@@ -145,14 +144,14 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                         Throwable failure;
                         showSnackbar:
                         {
-                            K1.i snackbar;
+                            com.google.android.material.snackbar.Snackbar snackbar;
                             try {
                                 snackbar = com.bumptech.glide.c_2.t(fragmentView, string, 2131231077);
                             } catch (Throwable th) {
                                 failure = th;
                                 break showSnackbar;
                             }
-                            g_2 snackbarView = snackbar.i;
+                            View snackbarView = snackbar.i;
                             try {
                                 i.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
@@ -178,14 +177,14 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                         Throwable failure;
                         showSnackbar:
                         {
-                            K1.i snackbar;
+                            com.google.android.material.snackbar.Snackbar snackbar;
                             try {
                                 snackbar = com.bumptech.glide.c_2.t(fragmentView2, string2, 2131231077);
                             } catch (Throwable th) {
                                 failure = th;
                                 break showSnackbar;
                             }
-                            g_2 snackbarView = snackbar.i;
+                            View snackbarView = snackbar.i;
                             try {
                                 i.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
@@ -219,14 +218,14 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                     Throwable failure;
                     showSnackbar:
                     {
-                        K1.i snackbar;
+                        com.google.android.material.snackbar.Snackbar snackbar;
                         try {
                             snackbar = com.bumptech.glide.c_2.t(fragmentView3, string3, 2131231077);
                         } catch (Throwable th) {
                             failure = th;
                             break showSnackbar;
                         }
-                        g_2 snackbarView = snackbar.i;
+                        View snackbarView = snackbar.i;
                         try {
                             i.d(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);

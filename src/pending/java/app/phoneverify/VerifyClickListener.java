@@ -48,14 +48,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                             // onClick.
                             showBlankCode:
                             {
-                                K1.i snackbar;
+                                com.google.android.material.snackbar.Snackbar snackbar;
                                 try {
                                     snackbar = com.bumptech.glide.c_2.t(view2, string, 2131231077);
                                 } catch (Throwable throwable) {
                                     failure = throwable;
                                     break showBlankCode;
                                 }
-                                K1.g_2 snackbarView = snackbar.i;
+                                android.view.View snackbarView = snackbar.i;
                                 try {
                                     i.d(snackbarView, "getView(...)");
                                     com.bumptech.glide.c_2.u(snackbarView);
@@ -82,14 +82,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                             Throwable failure;
                             showBusy:
                             {
-                                K1.i snackbar;
+                                com.google.android.material.snackbar.Snackbar snackbar;
                                 try {
                                     snackbar = com.bumptech.glide.c_2.t(view3, string2, 2131231077);
                                 } catch (Throwable throwable) {
                                     failure = throwable;
                                     break showBusy;
                                 }
-                                K1.g_2 snackbarView = snackbar.i;
+                                android.view.View snackbarView = snackbar.i;
                                 try {
                                     i.d(snackbarView, "getView(...)");
                                     com.bumptech.glide.c_2.u(snackbarView);
@@ -131,14 +131,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                             Throwable failure;
                             showBlankCode:
                             {
-                                K1.i snackbar;
+                                com.google.android.material.snackbar.Snackbar snackbar;
                                 try {
                                     snackbar = com.bumptech.glide.c_2.t(view4, string3, 2131231077);
                                 } catch (Throwable throwable) {
                                     failure = throwable;
                                     break showBlankCode;
                                 }
-                                K1.g_2 snackbarView = snackbar.i;
+                                android.view.View snackbarView = snackbar.i;
                                 try {
                                     i.d(snackbarView, "getView(...)");
                                     com.bumptech.glide.c_2.u(snackbarView);

@@ -8,8 +8,7 @@ import app.binding2.EditProfileBinding;
 
 import app.binding.ScreenBinding;
 
-import K1.SnackbarView;
-
+import android.view.View;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機驗證.手動登錄流程_手機驗證_FT;
 
 /**
@@ -55,12 +54,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                     // the snackbar is caught and handed on rather than thrown out of onClick.
                     if (rootView != null) {
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                            SnackbarView snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                            View snackbarView = snackbar.getView();
                             V2.i.d(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable th) {
                             android.support.v4.media.session.a_2.h(th);
                         }
@@ -77,12 +76,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                         V2.i.d(message, "getString(...)");
                         if (rootView != null) {
                             try {
-                                K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                                SnackbarView snackbarView = snackbar.i;
+                                com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                                View snackbarView = snackbar.getView();
                                 V2.i.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable th) {
                                 android.support.v4.media.session.a_2.h(th);
                             }
@@ -128,12 +127,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                     V2.i.d(message, "getString(...)");
                     if (rootView != null) {
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                            SnackbarView snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                            View snackbarView = snackbar.getView();
                             V2.i.d(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable th) {
                             android.support.v4.media.session.a_2.h(th);
                         }

@@ -19,10 +19,8 @@ import app.ui.base.ApiViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import message.Snackbar;
-
-import message.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataResendMobileDeviceOTP;
@@ -86,7 +84,7 @@ public final class PhoneVerifyOtpCallback implements Function1 {
                                 if (view2 != null) {
                                     try {
                                         Snackbar snackbar = com.bumptech.glide.c_2.t(view2, string, R.drawable.safe);
-                                        SnackbarView snackbarView = snackbar.view;
+                                        View snackbarView = snackbar.getView();
                                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackbarView);
                                         snackbar.show();

@@ -58,11 +58,11 @@ public final class ViewStateObserver implements Function1 {
                     if (view != null) {
                         // A notice that fails to show is ignored
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
-                            K1.g_2 snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                            android.view.View snackbarView = snackbar.getView();
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable t) {
                             android.support.v4.media.session.a_2.h(t);
                         }
@@ -83,11 +83,11 @@ public final class ViewStateObserver implements Function1 {
                     if (view != null) {
                         // A notice that fails to show is ignored
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231077);
-                            K1.g_2 snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, message, 2131231077);
+                            android.view.View snackbarView = snackbar.getView();
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable t) {
                             android.support.v4.media.session.a_2.h(t);
                         }

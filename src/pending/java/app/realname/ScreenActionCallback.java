@@ -61,12 +61,12 @@ public final class ScreenActionCallback implements Function1 {
                         // Any failure while building or showing the message goes to a_2.h, so the
                         // navigation below still runs.
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
-                            K1.g_2 snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                            android.view.View snackbarView = snackbar.getView();
                             Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, R.drawable.ic_warning, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable th) {
                             android.support.v4.media.session.a_2.h(th);
                         }

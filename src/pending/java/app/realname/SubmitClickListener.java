@@ -72,12 +72,12 @@ public final class SubmitClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullExpressionValue(emptyMessage, "getString(...)");
                             if (emptyRoot != null) {
                                 try {
-                                    K1.i snackbar = com.bumptech.glide.c_2.t(emptyRoot, emptyMessage, 2131231077);
-                                    K1.g_2 snackbarView = snackbar.i;
+                                    com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(emptyRoot, emptyMessage, 2131231077);
+                                    android.view.View snackbarView = snackbar.getView();
                                     Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                     com.bumptech.glide.c_2.u(snackbarView);
                                     com.bumptech.glide.c_2.s(snackbarView, 2131231183, emptyMessage);
-                                    snackbar.f();
+                                    snackbar.show();
                                 } catch (Throwable th) {
                                     android.support.v4.media.session.a_2.h(th);
                                 }
@@ -95,12 +95,12 @@ public final class SubmitClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 if (root != null) {
                     try {
-                        K1.i snackbar = com.bumptech.glide.c_2.t(root, message, 2131231077);
-                        K1.g_2 snackbarView = snackbar.i;
+                        com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(root, message, 2131231077);
+                        android.view.View snackbarView = snackbar.getView();
                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                         com.bumptech.glide.c_2.u(snackbarView);
                         com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                        snackbar.f();
+                        snackbar.show();
                     } catch (Throwable th) {
                         android.support.v4.media.session.a_2.h(th);
                     }

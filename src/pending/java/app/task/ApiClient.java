@@ -1,5 +1,7 @@
 package app.task;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -15,9 +17,9 @@ import app.semaphore.CloseableResource;
 import device.VersionUtil;
 import remote.api.AdApiService;
 import remote.api.AndroidApiService;
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.PrefValueScheme;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import ui.UiScope;
 
 import java.security.SecureRandom;
@@ -70,7 +72,7 @@ public final class ApiClient {
         // Falls back to plain preferences when the encrypted store cannot be opened.
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             // Mode 0 keeps the file private to the app. The same open-or-fall-back pattern recurs
             // in every method that reads KEY_UUID or KEY_ADID; change them together so all reads
@@ -209,7 +211,7 @@ public final class ApiClient {
             String data) {
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -250,7 +252,7 @@ public final class ApiClient {
             String value) {
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -260,7 +262,7 @@ public final class ApiClient {
         // uuidAgain come from the same key but not necessarily from the same store.
         SharedPreferences prefsAgain;
         try {
-            prefsAgain = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefsAgain = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefsAgain = context.getSharedPreferences("MyCard", 0);
         }
@@ -268,7 +270,7 @@ public final class ApiClient {
 
         SharedPreferences adidPrefs;
         try {
-            adidPrefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            adidPrefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             adidPrefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -302,7 +304,7 @@ public final class ApiClient {
             U2.l_2 onError) {
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -413,7 +415,7 @@ public final class ApiClient {
 
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -432,7 +434,7 @@ public final class ApiClient {
 
         SharedPreferences prefsAgain;
         try {
-            prefsAgain = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefsAgain = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefsAgain = context.getSharedPreferences("MyCard", 0);
         }
@@ -440,7 +442,7 @@ public final class ApiClient {
 
         SharedPreferences adidPrefs;
         try {
-            adidPrefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            adidPrefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             adidPrefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -490,7 +492,7 @@ public final class ApiClient {
 
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -645,7 +647,7 @@ public final class ApiClient {
 
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -796,7 +798,7 @@ public final class ApiClient {
 
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -885,7 +887,7 @@ public final class ApiClient {
 
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -909,7 +911,7 @@ public final class ApiClient {
 
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -934,7 +936,7 @@ public final class ApiClient {
 
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -956,7 +958,7 @@ public final class ApiClient {
 
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
@@ -980,7 +982,7 @@ public final class ApiClient {
 
         SharedPreferences prefs;
         try {
-            prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             prefs = context.getSharedPreferences("MyCard", 0);
         }

@@ -4,10 +4,10 @@ import android.content.Context
 import app.invite.AppFeedbackLogData
 import app.remote.request.RefreshTokenCall
 import com.google.gson.Gson
-import secure.EncryptedPrefs
-import secure.KeyScheme
-import secure.MasterKeys
-import secure.PrefValueScheme
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme
+import androidx.security.crypto.MasterKeys
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataRefreshToken
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataRegisterNew
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
@@ -26,11 +26,11 @@ class RefreshTokenJob(
             try {
                 // Falls back to plain preferences when the encrypted store cannot be opened
                 val sharedPreferences = try {
-                    EncryptedPrefs.create(
+                    EncryptedSharedPreferences.create(
                         MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                         context,
-                        KeyScheme.AES256_SIV,
-                        PrefValueScheme.AES256_GCM
+                        PrefKeyEncryptionScheme.AES256_SIV,
+                        PrefValueEncryptionScheme.AES256_GCM
                     )
                 } catch (e: Exception) {
                     context.getSharedPreferences("MyCard", Context.MODE_PRIVATE)
@@ -92,11 +92,11 @@ class RefreshTokenJob(
                     // The store is opened again for writing, with the same plain-preferences
                     // fallback.
                     val savePrefs = try {
-                        EncryptedPrefs.create(
+                        EncryptedSharedPreferences.create(
                             MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                             context,
-                            KeyScheme.AES256_SIV,
-                            PrefValueScheme.AES256_GCM
+                            PrefKeyEncryptionScheme.AES256_SIV,
+                            PrefValueEncryptionScheme.AES256_GCM
                         )
                     } catch (e: Exception) {
                         context.getSharedPreferences("MyCard", Context.MODE_PRIVATE)

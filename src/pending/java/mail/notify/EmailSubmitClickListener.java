@@ -11,8 +11,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import snackbar.SnackbarView;
-
+import android.view.View;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u767cu7968u958bu7acbu901au77e5.u767cu7968u958bu7acbu901au77e5_FT;
 
@@ -69,14 +68,14 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                         if (view2 != null) {
                             Throwable failure;
                             failed: {
-                                K1.i bar;
+                                com.google.android.material.snackbar.Snackbar bar;
                                 try {
                                     bar = com.bumptech.glide.c_2.t(view2, string, R.drawable.bg_notify_error_but_can_be_ignored);
                                 } catch (Throwable th) {
                                     failure = th;
                                     break failed;
                                 }
-                                SnackbarView view3 = bar.i;
+                                View view3 = bar.i;
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(view3, "getView(...)");
                                     com.bumptech.glide.c_2.u(view3);
@@ -98,14 +97,14 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                         if (view4 != null) {
                             Throwable failure2;
                             failed2: {
-                                K1.i bar2;
+                                com.google.android.material.snackbar.Snackbar bar2;
                                 try {
                                     bar2 = com.bumptech.glide.c_2.t(view4, string2, R.drawable.bg_notify_error_but_can_be_ignored);
                                 } catch (Throwable th) {
                                     failure2 = th;
                                     break failed2;
                                 }
-                                SnackbarView view5 = bar2.i;
+                                View view5 = bar2.i;
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(view5, "getView(...)");
                                     com.bumptech.glide.c_2.u(view5);

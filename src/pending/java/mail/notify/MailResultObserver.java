@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import snackbar.SnackbarView;
-
+import android.view.View;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u767cu7968u958bu7acbu901au77e5.u767cu7968u958bu7acbu901au77e5_FT;
 
@@ -72,14 +71,14 @@ public final class MailResultObserver implements Function1 {
                         shown: {
                             Throwable failure;
                             failed: {
-                                K1.i bar;
+                                com.google.android.material.snackbar.Snackbar bar;
                                 try {
                                     bar = com.bumptech.glide.c_2.t(view, string, R.drawable.bg_notify);
                                 } catch (Throwable th) {
                                     failure = th;
                                     break failed;
                                 }
-                                SnackbarView view2 = bar.i;
+                                View view2 = bar.i;
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
                                     com.bumptech.glide.c_2.u(view2);

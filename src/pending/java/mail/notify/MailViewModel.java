@@ -23,10 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.CountryLocaleUtils;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import ui.UiScope;
 
 public final class MailViewModel extends ApiViewModel {
@@ -66,7 +65,7 @@ public final class MailViewModel extends ApiViewModel {
             try {
                 // Any failure creating the encrypted store falls back to the plain "MyCard"
                 // preferences. KEY_UUID is then read from that store instead.
-                sharedPreferences = EncryptedPrefs.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);
             }

@@ -69,11 +69,11 @@ public final class OtpResultObserver implements Function1 {
                                     // Any throwable from building or showing the snackbar is
                                     // caught here and not rethrown.
                                     try {
-                                        K1.i snackbar = com.bumptech.glide.c_2.t(view2, string, R.drawable.brush_border);
-                                        K1.g_2 snackbarView = snackbar.i;
+                                        com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view2, string, R.drawable.brush_border);
+                                        android.view.View snackbarView = snackbar.getView();
                                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackbarView);
-                                        snackbar.f();
+                                        snackbar.show();
                                     } catch (Throwable th) {
                                         android.support.v4.media.session.a_2.h(th);
                                     }

@@ -45,12 +45,12 @@ public final class BooleanObserver implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     if (view != null) {
                         try {
-                            K1.i makeSnackbar = com.bumptech.glide.c_2.t(view, string, 2131231079);
-                            K1.g_2 snackbarView = makeSnackbar.i;
+                            com.google.android.material.snackbar.Snackbar makeSnackbar = com.bumptech.glide.c_2.t(view, string, 2131231079);
+                            android.view.View snackbarView = makeSnackbar.getView();
                             Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231184, string);
-                            makeSnackbar.f();
+                            makeSnackbar.show();
                         } catch (Throwable th) {
                             android.support.v4.media.session.a_2.h(th);
                         }

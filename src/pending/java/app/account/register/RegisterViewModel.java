@@ -1,5 +1,7 @@
 package app.account.register;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -100,7 +102,7 @@ public final class RegisterViewModel extends ApiViewModel {
             try {
                 // Any exception while opening encrypted storage leads to the plain "MyCard" file
                 // in private mode, not only key-related failures.
-                preferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                preferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception ex) {
                 // Fall back to plain preferences when encrypted storage is unavailable
                 preferences = context.getSharedPreferences("MyCard", 0);

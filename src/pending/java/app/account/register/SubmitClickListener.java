@@ -106,12 +106,12 @@ public final class SubmitClickListener implements View.OnClickListener {
                                                 // click ends without sending.
                                                 if (view2 != null) {
                                                     try {
-                                                        K1.i makeSnackbar = com.bumptech.glide.c_2.t(view2, string, 2131231077);
-                                                        K1.g_2 snackbarView = makeSnackbar.i;
+                                                        com.google.android.material.snackbar.Snackbar makeSnackbar = com.bumptech.glide.c_2.t(view2, string, 2131231077);
+                                                        android.view.View snackbarView = makeSnackbar.getView();
                                                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                                         com.bumptech.glide.c_2.u(snackbarView);
                                                         com.bumptech.glide.c_2.s(snackbarView, 2131231183, string);
-                                                        makeSnackbar.f();
+                                                        makeSnackbar.show();
                                                         return;
                                                     } catch (Throwable th) {
                                                         android.support.v4.media.session.a_2.h(th);
@@ -129,12 +129,12 @@ public final class SubmitClickListener implements View.OnClickListener {
                                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     if (view3 != null) {
                                         try {
-                                            K1.i makeSnackbar2 = com.bumptech.glide.c_2.t(view3, string2, 2131231077);
-                                            K1.g_2 snackbarView2 = makeSnackbar2.i;
+                                            com.google.android.material.snackbar.Snackbar makeSnackbar2 = com.bumptech.glide.c_2.t(view3, string2, 2131231077);
+                                            android.view.View snackbarView2 = makeSnackbar2.getView();
                                             Intrinsics.checkNotNullExpressionValue(snackbarView2, "getView(...)");
                                             com.bumptech.glide.c_2.u(snackbarView2);
                                             com.bumptech.glide.c_2.s(snackbarView2, 2131231183, string2);
-                                            makeSnackbar2.f();
+                                            makeSnackbar2.show();
                                             return;
                                         } catch (Throwable th2) {
                                             android.support.v4.media.session.a_2.h(th2);
@@ -153,12 +153,12 @@ public final class SubmitClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 if (view4 != null) {
                     try {
-                        K1.i makeSnackbar3 = com.bumptech.glide.c_2.t(view4, string3, 2131231077);
-                        K1.g_2 snackbarView3 = makeSnackbar3.i;
+                        com.google.android.material.snackbar.Snackbar makeSnackbar3 = com.bumptech.glide.c_2.t(view4, string3, 2131231077);
+                        android.view.View snackbarView3 = makeSnackbar3.getView();
                         Intrinsics.checkNotNullExpressionValue(snackbarView3, "getView(...)");
                         com.bumptech.glide.c_2.u(snackbarView3);
                         com.bumptech.glide.c_2.s(snackbarView3, 2131231183, string3);
-                        makeSnackbar3.f();
+                        makeSnackbar3.show();
                         return;
                     } catch (Throwable th3) {
                         android.support.v4.media.session.a_2.h(th3);

@@ -18,9 +18,8 @@ import app.phoneverify3.ServiceLocatorLambda;
 
 import result.ApiResult;
 
-import snackbar.Snackbar;
-import snackbar.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGenerateMobileOTP;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerifySMSCode;
 
@@ -73,7 +72,7 @@ public final class OtpResponseHandler implements Function1 {
                                         // is caught here, so it never escapes the callback.
                                         try {
                                             Snackbar snackbar = com.bumptech.glide.c_2.t(anchor, string, 2131231078);
-                                            SnackbarView snackbarView = snackbar.view;
+                                            View snackbarView = snackbar.getView();
                                             com.bumptech.glide.c_2.u(snackbarView);
                                             snackbar.show();
                                         } catch (Throwable throwable) {

@@ -46,11 +46,11 @@ public final class VerifyClickListener implements View.OnClickListener {
                         try {
                             // Any Throwable while building or showing the snackbar goes to a_2.h.
                             // The click then does nothing further.
-                            K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                            K1.g_2 snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                            android.view.View snackbarView = snackbar.getView();
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable t) {
                             android.support.v4.media.session.a_2.h(t);
                         }
@@ -64,11 +64,11 @@ public final class VerifyClickListener implements View.OnClickListener {
                         String message = f.n(R.string.verification_empty);
                         if (rootView != null) {
                             try {
-                                K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                                K1.g_2 snackbarView = snackbar.i;
+                                com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                                android.view.View snackbarView = snackbar.getView();
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable t) {
                                 android.support.v4.media.session.a_2.h(t);
                             }
@@ -107,11 +107,11 @@ public final class VerifyClickListener implements View.OnClickListener {
                     String message = f.n(R.string.phone_empty);
                     if (rootView != null) {
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                            K1.g_2 snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                            android.view.View snackbarView = snackbar.getView();
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable t) {
                             android.support.v4.media.session.a_2.h(t);
                         }

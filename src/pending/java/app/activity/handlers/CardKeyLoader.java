@@ -1,5 +1,7 @@
 package app.activity.handlers;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -36,11 +38,11 @@ public final class CardKeyLoader extends LotteryViewModel {
         SharedPreferences myCardPrefs;
         // Falls back to plain preferences when the encrypted store cannot be opened.
         try {
-            myCardPrefs = s0.d_2.a(
-                    s0.e.a(s0.e.a),
+            myCardPrefs = androidx.security.crypto.EncryptedSharedPreferences.a(
+                    MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                     context,
-                    s0.b_2.AES256_SIV,
-                    s0.c_2.AES256_GCM
+                    androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );
         } catch (Exception e) {
             myCardPrefs = context.getSharedPreferences("MyCard", Context.MODE_PRIVATE);

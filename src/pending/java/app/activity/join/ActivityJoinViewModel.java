@@ -16,11 +16,10 @@ import app.task.CountryStepLauncher;
 import app.task.MultiTaskLauncher;
 import ui.UiScope;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeys;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActPrizeQueryDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
@@ -139,7 +138,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
             try {
                 // If encrypted storage cannot be opened, the UUID is read from the plain "MyCard"
                 // file (mode 0, private). A missing UUID is sent as "".
-                preferences = EncryptedPrefs.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // Fall back to plain preferences when encrypted storage cannot be opened
                 preferences = context.getSharedPreferences("MyCard", 0);
@@ -201,7 +200,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
                 String languageTag = CountryLocaleUtils.getLanguageTag(context);
                 SharedPreferences preferences;
                 try {
-                    preferences = EncryptedPrefs.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                    preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                 } catch (Exception e) {
                     // Fall back to plain preferences when encrypted storage cannot be opened
                     preferences = context.getSharedPreferences("MyCard", 0);
@@ -254,7 +253,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences preferences;
             try {
-                preferences = EncryptedPrefs.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // Fall back to plain preferences when encrypted storage cannot be opened
                 preferences = context.getSharedPreferences("MyCard", 0);

@@ -104,7 +104,7 @@ public final class OtpResponseHandler implements Function1 {
                                         return Unit.INSTANCE;
                                     }
                                     Snackbar makeSnackbar = com.bumptech.glide.c_2.t(view2, string, 2131231078);
-                                    SnackbarView view3 = makeSnackbar.view;
+                                    SnackbarView view3 = makeSnackbar.getView();
                                     Intrinsics.checkNotNullExpressionValue(view3, "getView(...)");
                                     com.bumptech.glide.c_2.u(view3);
                                     makeSnackbar.show();

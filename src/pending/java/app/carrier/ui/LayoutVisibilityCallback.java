@@ -84,13 +84,13 @@ public final class LayoutVisibilityCallback implements l_2
 					// navigation.
 					try
 					{
-						K1.i snackbar = com.bumptech.glide.c_2.t(coordinatorLayout, message, 2131231079);
+						com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(coordinatorLayout, message, 2131231079);
 
-						K1.g_2 snackbarLayout = snackbar.i;
+						android.view.View snackbarLayout = snackbar.getView();
 						V2.i.d(snackbarLayout, "getView(...)");
 						com.bumptech.glide.c_2.u(snackbarLayout);
 						com.bumptech.glide.c_2.s(snackbarLayout, 2131231184, message);
-						snackbar.f();
+						snackbar.show();
 					}
 					catch (Throwable e)
 					{

@@ -37,7 +37,7 @@ public final class SubmitClickListener implements View.OnClickListener
 			String countryKey = ((CarrierViewModel) fragment.getViewModel()).countryKey;
 			String areaKey = ((CarrierViewModel) fragment.getViewModel()).areaKey;
 			String streetAddress = ((CarrierViewModel) fragment.getViewModel()).streetAddress;
-			K1.i errorSnack;
+			com.google.android.material.snackbar.Snackbar errorSnack;
 			View errorView;
 			// The checks run in this order and stop at the first failure: all five fields
 			// non-empty, corp name at most 50, tax number exactly 8, street at most 100, corp name
@@ -106,7 +106,7 @@ public final class SubmitClickListener implements View.OnClickListener
 											try
 											{
 												errorSnack = com.bumptech.glide.c_2.t(errorView, invalidAddressField, 2131231077);
-												K1.g_2 snackbarLayout = errorSnack.i;
+												android.view.View snackbarLayout = errorSnack.i;
 												V2.i.d(snackbarLayout, "getView(...)");
 												com.bumptech.glide.c_2.u(snackbarLayout);
 												com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, invalidAddressField);
@@ -129,7 +129,7 @@ public final class SubmitClickListener implements View.OnClickListener
 										try
 										{
 											errorSnack = com.bumptech.glide.c_2.t(errorView, invalidTaxNoField, 2131231077);
-											K1.g_2 snackbarLayout = errorSnack.i;
+											android.view.View snackbarLayout = errorSnack.i;
 											V2.i.d(snackbarLayout, "getView(...)");
 											com.bumptech.glide.c_2.u(snackbarLayout);
 											com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, invalidTaxNoField);
@@ -152,7 +152,7 @@ public final class SubmitClickListener implements View.OnClickListener
 									try
 									{
 										errorSnack = com.bumptech.glide.c_2.t(errorView, invalidCorpNameField, 2131231077);
-										K1.g_2 snackbarLayout = errorSnack.i;
+										android.view.View snackbarLayout = errorSnack.i;
 										V2.i.d(snackbarLayout, "getView(...)");
 										com.bumptech.glide.c_2.u(snackbarLayout);
 										com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, invalidCorpNameField);
@@ -175,7 +175,7 @@ public final class SubmitClickListener implements View.OnClickListener
 								try
 								{
 									errorSnack = com.bumptech.glide.c_2.t(errorView, streetAddressLengthError, 2131231077);
-									K1.g_2 snackbarLayout = errorSnack.i;
+									android.view.View snackbarLayout = errorSnack.i;
 									V2.i.d(snackbarLayout, "getView(...)");
 									com.bumptech.glide.c_2.u(snackbarLayout);
 									com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, streetAddressLengthError);
@@ -198,7 +198,7 @@ public final class SubmitClickListener implements View.OnClickListener
 							try
 							{
 								errorSnack = com.bumptech.glide.c_2.t(errorView, taxNoLengthError, 2131231077);
-								K1.g_2 snackbarLayout = errorSnack.i;
+								android.view.View snackbarLayout = errorSnack.i;
 								V2.i.d(snackbarLayout, "getView(...)");
 								com.bumptech.glide.c_2.u(snackbarLayout);
 								com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, taxNoLengthError);
@@ -221,7 +221,7 @@ public final class SubmitClickListener implements View.OnClickListener
 						try
 						{
 							errorSnack = com.bumptech.glide.c_2.t(errorView, corpNameLengthError, 2131231077);
-							K1.g_2 snackbarLayout = errorSnack.i;
+							android.view.View snackbarLayout = errorSnack.i;
 							V2.i.d(snackbarLayout, "getView(...)");
 							com.bumptech.glide.c_2.u(snackbarLayout);
 							com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, corpNameLengthError);
@@ -244,7 +244,7 @@ public final class SubmitClickListener implements View.OnClickListener
 					try
 					{
 						errorSnack = com.bumptech.glide.c_2.t(errorView, missingRequiredFields, 2131231077);
-						K1.g_2 snackbarLayout = errorSnack.i;
+						android.view.View snackbarLayout = errorSnack.i;
 						V2.i.d(snackbarLayout, "getView(...)");
 						com.bumptech.glide.c_2.u(snackbarLayout);
 						com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, missingRequiredFields);

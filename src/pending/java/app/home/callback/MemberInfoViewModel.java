@@ -1,5 +1,7 @@
 package app.home.callback;
 
+import androidx.security.crypto.MasterKeys;
+
 import account.StringResultDispatcher;
 
 import android.content.Context;
@@ -70,7 +72,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             return;
         }
         try {
-            sharedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+            sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }
@@ -204,7 +206,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         // When the encrypted store cannot be opened, the token is read from the plain file
         // instead. A token saved in one store is not visible in the other.
         try {
-            sharedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+            sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }

@@ -1,5 +1,7 @@
 package app.luckydraw.ui;
 
+import androidx.security.crypto.MasterKeys;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -40,7 +42,7 @@ public final class LuckyDrawViewModel extends LotteryViewModel {
             // preferences if opening them throws. A missing value becomes "", so checkNotNull
             // passes.
             try {
-                sharedPref = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                sharedPref = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 // Fall back to plain preferences when encrypted storage cannot be opened
                 sharedPref = context.getSharedPreferences("MyCard", 0);

@@ -2,10 +2,8 @@ package app.mobile.verify;
 
 import kotlin.Unit;
 
-import messagebar.MessageBar;
-
-import messagebar.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -96,8 +94,8 @@ public final class OtpApiCallback implements Function1
                                     // passed to a_2.h instead of escaping the callback.
                                     try
                                     {
-                                        MessageBar snackBar = c_2.t(rootView, msg, 2131231078);
-                                        SnackbarView view = snackBar.view;
+                                        Snackbar snackBar = c_2.t(rootView, msg, 2131231078);
+                                        View view = snackBar.getView();
                                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                                         c_2.u(view);
                                         snackBar.show();

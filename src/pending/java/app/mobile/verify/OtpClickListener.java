@@ -1,9 +1,7 @@
 package app.mobile.verify;
 
-import messagebar.MessageBar;
-
-import messagebar.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import android.view.View;
 
 import android.support.v4.media.session.a_2;
@@ -73,8 +71,8 @@ public final class OtpClickListener implements View.OnClickListener
                         // itself never throws.
                         try
                         {
-                            MessageBar snackBar = c_2.t(view2, msg, 2131231077);
-                            SnackbarView barView = snackBar.view;
+                            Snackbar snackBar = c_2.t(view2, msg, 2131231077);
+                            View barView = snackBar.getView();
                             Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                             c_2.u(barView);
                             c_2.s(barView, 2131231183, msg);

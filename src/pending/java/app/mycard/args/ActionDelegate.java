@@ -1,5 +1,7 @@
 package app.mycard.args;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -41,7 +43,7 @@ public final class ActionDelegate extends LotteryViewModel {
             SharedPreferences preferences;
             // Encrypted preferences, falling back to the plain file when they can't be opened
             try {
-                preferences = s0.d_2.a(s0.e.a(s0.e.a), ctx, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                preferences = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), ctx, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 preferences = ctx.getSharedPreferences("MyCard", 0);
             }

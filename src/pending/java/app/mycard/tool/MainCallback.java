@@ -19,11 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeyStore;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
@@ -162,8 +161,8 @@ public final class MainCallback implements Function1 {
                         if (context != null) {
                             SharedPreferences preferences;
                             try {
-                                preferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.KEY_SPEC), context,
-                                        KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                                preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context,
+                                        PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                             }
                             catch (Exception exception) {
                                 // encrypted storage unavailable, fall back to plain preferences

@@ -6,8 +6,7 @@ import app.binding2.FormBinding;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import K1.g_2;
-
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.a_2;
@@ -74,12 +73,12 @@ public final class ForgotPayPwdClickListener implements View.OnClickListener {
                         // Any error while building or showing the snackbar is caught, so the click
                         // never throws.
                         try {
-                            K1.i snackbar3 = c_2.t(view2, string, R.drawable.shape_gaussrail_float_white_bg);
-                            g_2 view3 = snackbar3.i;
+                            com.google.android.material.snackbar.Snackbar snackbar3 = c_2.t(view2, string, R.drawable.shape_gaussrail_float_white_bg);
+                            View view3 = snackbar3.getView();
                             Intrinsics.checkNotNullExpressionValue(view3, "getView(...)");
                             c_2.u(view3);
                             c_2.s(view3, R.drawable.toast_recharge, string);
-                            snackbar3.f();
+                            snackbar3.show();
                         } catch (Throwable th) {
                             a_2.h(th);
                         }
@@ -94,12 +93,12 @@ public final class ForgotPayPwdClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         if (view5 != null) {
                             try {
-                                K1.i snackbar4 = c_2.t(view5, string2, R.drawable.shape_gaussrail_float_white_bg);
-                                g_2 view6 = snackbar4.i;
+                                com.google.android.material.snackbar.Snackbar snackbar4 = c_2.t(view5, string2, R.drawable.shape_gaussrail_float_white_bg);
+                                View view6 = snackbar4.getView();
                                 Intrinsics.checkNotNullExpressionValue(view6, "getView(...)");
                                 c_2.u(view6);
                                 c_2.s(view6, R.drawable.toast_recharge, string2);
-                                snackbar4.f();
+                                snackbar4.show();
                             } catch (Throwable th2) {
                                 a_2.h(th2);
                             }

@@ -2,8 +2,7 @@ package app.paypassword.forgot;
 
 import kotlin.Unit;
 
-import K1.g_2;
-
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -73,11 +72,11 @@ public final class OtpResponseHandler implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 if(view2 != null) {
                                     try {
-                                        K1.i snackbar = c_2.t(view2, string, R.drawable.shape_v2_float_white_bg);
-                                        g_2 view3 = snackbar.i;
+                                        com.google.android.material.snackbar.Snackbar snackbar = c_2.t(view2, string, R.drawable.shape_v2_float_white_bg);
+                                        View view3 = snackbar.getView();
                                         Intrinsics.checkNotNullExpressionValue(view3, "getView(...)");
                                         c_2.u(view3);
-                                        snackbar.f();
+                                        snackbar.show();
                                     } catch (Throwable th) {
                                         a_2.h(th);
                                     }

@@ -52,12 +52,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                             if (view != null) {
                                 // failures while showing the hint are swallowed
                                 try {
-                                    K1.i snackbar = com.bumptech.glide.c_2.t(view, string, R.drawable.ic_info_status_error);
-                                    K1.g_2 snackbarView = snackbar.i;
+                                    com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, string, R.drawable.ic_info_status_error);
+                                    android.view.View snackbarView = snackbar.getView();
                                     Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                     com.bumptech.glide.c_2.u(snackbarView);
                                     com.bumptech.glide.c_2.s(snackbarView, R.drawable.status_checker_declined, string);
-                                    snackbar.f();
+                                    snackbar.show();
                                 } catch (Throwable throwable) {
                                     android.support.v4.media.session.a_2.h(throwable);
                                 }
@@ -73,12 +73,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                             if (view3 != null) {
                                 // failures while showing the hint are swallowed
                                 try {
-                                    K1.i snackbar2 = com.bumptech.glide.c_2.t(view3, string2, R.drawable.ic_info_status_error);
-                                    K1.g_2 snackbarView2 = snackbar2.i;
+                                    com.google.android.material.snackbar.Snackbar snackbar2 = com.bumptech.glide.c_2.t(view3, string2, R.drawable.ic_info_status_error);
+                                    android.view.View snackbarView2 = snackbar2.getView();
                                     Intrinsics.checkNotNullExpressionValue(snackbarView2, "getView(...)");
                                     com.bumptech.glide.c_2.u(snackbarView2);
                                     com.bumptech.glide.c_2.s(snackbarView2, R.drawable.status_checker_declined, string2);
-                                    snackbar2.f();
+                                    snackbar2.show();
                                 } catch (Throwable throwable) {
                                     android.support.v4.media.session.a_2.h(throwable);
                                 }

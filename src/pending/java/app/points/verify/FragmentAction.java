@@ -6,10 +6,8 @@ import intrinsics.Intrinsics;
 
 import util.Function0;
 
-import snackbar.Snackbar;
-
-import snackbar.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding2.DialogBinding;
@@ -61,7 +59,7 @@ public final class FragmentAction implements Function0 {
                     // never reaches the caller.
                     try {
                         Snackbar snackbar = com.bumptech.glide.c_2.t(constraintLayout, string, 2131231079);
-                        SnackbarView view = snackbar.view;
+                        View view = snackbar.getView();
                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                         com.bumptech.glide.c_2.u(view);
                         com.bumptech.glide.c_2.s(view, 2131231184, string);
@@ -86,7 +84,7 @@ public final class FragmentAction implements Function0 {
                 if (constraintLayout != null) {
                     try {
                         Snackbar snackbar = com.bumptech.glide.c_2.t(constraintLayout, string, 2131231079);
-                        SnackbarView view = snackbar.view;
+                        View view = snackbar.getView();
                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                         com.bumptech.glide.c_2.u(view);
                         com.bumptech.glide.c_2.s(view, 2131231184, string);

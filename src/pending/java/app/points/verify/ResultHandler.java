@@ -10,10 +10,8 @@ import intrinsics.Intrinsics;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import snackbar.Snackbar;
-
-import snackbar.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import app.binding2.DialogBinding;
 
 import app.invite.ApiResult;
@@ -74,7 +72,7 @@ public final class ResultHandler implements Function1 {
                     if (constraintLayout != null) {
                         try {
                             Snackbar snackbar = com.bumptech.glide.c_2.t(constraintLayout, message, 2131231077);
-                            SnackbarView view = snackbar.view;
+                            View view = snackbar.getView();
                             Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                             com.bumptech.glide.c_2.u(view);
                             com.bumptech.glide.c_2.s(view, 2131231183, message);

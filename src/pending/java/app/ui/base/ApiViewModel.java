@@ -153,12 +153,12 @@ public abstract class ApiViewModel extends c0_2 {
 
                         if (view != null) {
                             try {
-                                K1.i snackbar = c_2.t(view, msg, 2131231077);
-                                K1.g_2 snackbarView = snackbar.i;
+                                com.google.android.material.snackbar.Snackbar snackbar = c_2.t(view, msg, 2131231077);
+                                android.view.View snackbarView = snackbar.getView();
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 c_2.u(snackbarView);
                                 c_2.s(snackbarView, 2131231183, msg);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable th) {
                                 a_2.h(th);
                             }
@@ -170,12 +170,12 @@ public abstract class ApiViewModel extends c0_2 {
 
                         if (view != null) {
                             try {
-                                K1.i snackbar = c_2.t(view, msg, 2131231077);
-                                K1.g_2 snackbarView = snackbar.i;
+                                com.google.android.material.snackbar.Snackbar snackbar = c_2.t(view, msg, 2131231077);
+                                android.view.View snackbarView = snackbar.getView();
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 c_2.u(snackbarView);
                                 c_2.s(snackbarView, 2131231183, msg);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable th) {
                                 a_2.h(th);
                             }
@@ -212,12 +212,12 @@ public abstract class ApiViewModel extends c0_2 {
 
                 if (view != null) {
                     try {
-                        K1.i snackbar = c_2.t(view, msg, 2131231077);
-                        K1.g_2 snackbarView = snackbar.i;
+                        com.google.android.material.snackbar.Snackbar snackbar = c_2.t(view, msg, 2131231077);
+                        android.view.View snackbarView = snackbar.getView();
                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                         c_2.u(snackbarView);
                         c_2.s(snackbarView, 2131231183, msg);
-                        snackbar.f();
+                        snackbar.show();
                     } catch (Throwable th) {
                         a_2.h(th);
                     }

@@ -47,12 +47,12 @@ public final class FragmentCallback implements Function1 {
                     // a_2.h instead of escaping.
                     if (view != null) {
                         try {
-                            K1.i snackbar = c_2.t(view, retryMessage, 2131231079);
-                            K1.g_2 snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = c_2.t(view, retryMessage, 2131231079);
+                            android.view.View snackbarView = snackbar.getView();
                             Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                             c_2.u(snackbarView);
                             c_2.s(snackbarView, 2131231184, retryMessage);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable th) {
                             a_2.h(th);
                         }

@@ -1,5 +1,7 @@
 package app.ui.base2
 
+import androidx.security.crypto.MasterKeys
+
 import P.D_2
 import android.content.Context
 import android.content.SharedPreferences
@@ -35,7 +37,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
         // With no context, neither the action nor the login redirect runs.
         val ctx = i() ?: return
         val kv: SharedPreferences = try {
-            s0.d_2.a(s0.e.a(s0.e.a), ctx, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM)
+            androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), ctx, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM)
         } catch (e: Exception) {
             ctx.getSharedPreferences("MyCard", Context.MODE_PRIVATE)
         }

@@ -112,11 +112,11 @@ public final class OtpVerifyCallback implements l_2 {
                                     // handed on instead of thrown, so the dialog call below still
                                     // runs.
                                     try {
-                                        K1.i makeSnackbar = com.bumptech.glide.c_2.t(view2, string, R.drawable.outline_information_24);
-                                        K1.g_2 view3 = makeSnackbar.i;
+                                        com.google.android.material.snackbar.Snackbar makeSnackbar = com.bumptech.glide.c_2.t(view2, string, R.drawable.outline_information_24);
+                                        android.view.View view3 = makeSnackbar.getView();
                                         V2.i.d(view3, "getView(...)");
                                         com.bumptech.glide.c_2.u(view3);
-                                        makeSnackbar.f();
+                                        makeSnackbar.show();
                                     } catch (Throwable th) {
                                         android.support.v4.media.session.a_2.h(th);
                                     }

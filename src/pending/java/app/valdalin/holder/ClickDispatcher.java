@@ -47,9 +47,8 @@ import tuples.Pair;
 
 import arrays.ArrayUtils;
 
-import snackbar.Snackbar;
-import snackbar.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import charset.Charsets;
 
 import util.Function0;
@@ -454,7 +453,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // passed to a_2.h, so the field highlight below still runs.
                                 try {
                                     Snackbar snackbar = com.bumptech.glide.c_2.t(referenceView, message, 2131231077);
-                                    SnackbarView snackbarView = snackbar.view;
+                                    View snackbarView = snackbar.getView();
                                     com.bumptech.glide.c_2.u(snackbarView);
                                     com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
                                     snackbar.show();
@@ -535,7 +534,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (referenceView != null) {
                     try {
                         Snackbar snackbar = com.bumptech.glide.c_2.t(referenceView, message, 2131231077);
-                        SnackbarView snackbarView = snackbar.view;
+                        View snackbarView = snackbar.getView();
                         com.bumptech.glide.c_2.u(snackbarView);
                         com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
                         snackbar.show();

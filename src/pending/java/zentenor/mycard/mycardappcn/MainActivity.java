@@ -87,11 +87,10 @@ import java.util.WeakHashMap;
 
 import views.ViewFinder;
 
-import secure.EncryptedPrefs;
-import secure.MasterKeyStore;
-import secure.KeyScheme;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -437,7 +436,7 @@ public final class MainActivity extends ChoreographerHost {
         Context context = ((BottomNavigationView) getLayout().second).getContext();
         SharedPreferences preferences;
         try {
-            preferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception exception) {
             // Falls back to plain preferences when the encrypted store cannot be opened.
             preferences = context.getSharedPreferences("MyCard", 0);

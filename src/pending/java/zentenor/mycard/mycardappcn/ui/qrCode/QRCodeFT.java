@@ -1,5 +1,7 @@
 package zentenor.mycard.mycardappcn.ui.qrCode;
 
+import androidx.security.crypto.MasterKeys;
+
 import binding.ImageBinding;
 
 import H2.c_2;
@@ -277,7 +279,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         i.d(context, "getContext(...)");
         SharedPreferences sharedPref;
         try {
-            sharedPref = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+            sharedPref = androidx.security.crypto.EncryptedSharedPreferences.a(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception ex) {
             sharedPref = context.getSharedPreferences("MyCard", 0);
         }

@@ -31,11 +31,10 @@ import viewutil.ViewUtils;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeyStore;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import lazy.LazyMode;
 
 import activitycalendar.ViewModelFactory;
@@ -92,7 +91,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
          // If the encrypted store cannot be opened, any exception falls back to the plain "MyCard"
          // preferences, so the flag is then read from an unencrypted file.
          try {
-            preferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
          } catch (Exception e) {
             preferences = context.getSharedPreferences("MyCard", 0);
          }

@@ -20,8 +20,8 @@ import profile.ProfileObserver;
 import profile.ViewModelCallback;
 import app.settingsdialog.DialogSettings;
 import app.settingsdialog.SettingsDialogFragment;
-import snackbar.Snackbar;
-import snackbar.SnackbarView;
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import app.ui.base.ApiViewModel;
 import views.ViewFinder;
 
@@ -77,7 +77,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231079);
-                    SnackbarView barView = bar.view;
+                    View barView = bar.getView();
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231184, message);
@@ -655,7 +655,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    SnackbarView barView = bar.view;
+                    View barView = bar.getView();
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);
@@ -671,7 +671,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    SnackbarView barView = bar.view;
+                    View barView = bar.getView();
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);
@@ -687,7 +687,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    SnackbarView barView = bar.view;
+                    View barView = bar.getView();
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);
@@ -703,7 +703,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    SnackbarView barView = bar.view;
+                    View barView = bar.getView();
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);
@@ -721,7 +721,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    SnackbarView barView = bar.view;
+                    View barView = bar.getView();
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);

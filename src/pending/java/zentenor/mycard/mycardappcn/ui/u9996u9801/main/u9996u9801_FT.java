@@ -73,11 +73,10 @@ import app.ui.base2.BaseViewModelFragment;
 
 import passcode.PasscodeCallbacks;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeyProvider;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -477,7 +476,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SharedPreferences sharedPreferences;
         try {
-            sharedPreferences = EncryptedPrefs.create(MasterKeyProvider.getOrCreate(MasterKeyProvider.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             // Encrypted storage unavailable: fall back to plain preferences.
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
@@ -601,7 +600,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SharedPreferences sharedPreferences;
         try {
-            sharedPreferences = EncryptedPrefs.create(MasterKeyProvider.getOrCreate(MasterKeyProvider.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             // Encrypted storage unavailable: fall back to plain preferences.
             sharedPreferences = context.getSharedPreferences("MyCard", 0);

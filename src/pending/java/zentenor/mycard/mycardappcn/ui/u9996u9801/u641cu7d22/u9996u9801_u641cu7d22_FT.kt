@@ -29,10 +29,10 @@ import search.ClickListener
 import search.SearchModel
 import search.SearchObserver
 import search.SearchProvider
-import secure.EncryptedPrefs
-import secure.KeyAliases
-import secure.KeyScheme
-import secure.PrefValueScheme
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKeys
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme
 import suggestion.SuggestionViewModel
 import tablink.TabMediator
 import app.tabs.MultiCallback
@@ -237,7 +237,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
         // Any exception while opening the encrypted store falls back to plain preferences named
         // "MyCard" with mode 0 (MODE_PRIVATE). Entries in one store are not visible in the other.
         val sharedPreferences: SharedPreferences = try {
-            EncryptedPrefs.create(KeyAliases.obtain(KeyAliases.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM)
+            EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM)
         } catch (e: Exception) {
             context.getSharedPreferences("MyCard", 0)
         }

@@ -50,12 +50,11 @@ import app.ui.callbacks.SwitchLambda;
 
 import com.google.gson.Gson;
 
-import s0.e;
+import androidx.security.crypto.MasterKeys;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataRegisterNew;
 
 /**
@@ -82,7 +81,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
         i.d(context, "getContext(...)");
         SharedPreferences preferences;
         try {
-            preferences = EncryptedPrefs.create(e.a(e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception exception) {
             // Encrypted storage unavailable: fall back to the plain preferences file
             preferences = context.getSharedPreferences("MyCard", 0);

@@ -37,11 +37,10 @@ import activitycalendar.ViewModelFactory;
 
 import viewfinder.ViewFinder;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeyProvider;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 /**
  * Fragment backed by SettingsViewModel. Three steps must run in order: createView sets binding,
  * setupListeners reads binding to build switchDelegate, and initViews needs both.
@@ -293,11 +292,11 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
             // Encrypted preferences, falling back to plain ones if they cannot be opened
             SharedPreferences prefs;
             try {
-                prefs = EncryptedPrefs.create(
-                        MasterKeyProvider.getOrCreate(MasterKeyProvider.INSTANCE),
+                prefs = EncryptedSharedPreferences.create(
+                        MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                         ctx,
-                        KeyScheme.AES256_SIV,
-                        PrefValueScheme.AES256_GCM
+                        PrefKeyEncryptionScheme.AES256_SIV,
+                        PrefValueEncryptionScheme.AES256_GCM
                 );
             } catch (Exception e) {
                 prefs = ctx.getSharedPreferences("MyCard", Context.MODE_PRIVATE);

@@ -31,12 +31,11 @@ import app.ui.base2.BaseViewModelFragment;
 
 import lazy.LazyMode;
 
-import s0.e;
+import androidx.security.crypto.MasterKeys;
 
-import secure.PrefValueScheme;
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 /**
  * Member-center screen. On view creation it sends the user to login when no token is stored. On
  * every resume it enables or disables the caption according to the CountryLazy status.
@@ -77,7 +76,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
                 // If creating the encrypted store throws, the plain "MyCard" preferences are read
                 // instead. A token held only in the encrypted store is then not found, and the
                 // user is sent to login.
-                prefs = EncryptedPrefs.create(e.a(e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception ex) {
                 prefs = context.getSharedPreferences("MyCard", 0);
             }

@@ -1,5 +1,7 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u5b8cu6210u8a2du5b9a;
 
+import androidx.security.crypto.MasterKeys;
+
 import V2.i;
 
 import android.content.Context;
@@ -29,10 +31,9 @@ import views.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import lazy.LazyMode;
 
 import app.ui.handlers.LazyViewModelInitializer;
@@ -83,7 +84,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<EmptyTa
             try {
                 // On failure the flag is written to the plain "MyCard" preferences, and that is
                 // the only store that will hold it.
-                prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception ex) {
                 prefs = context.getSharedPreferences("MyCard", 0);
             }
