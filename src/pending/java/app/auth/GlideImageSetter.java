@@ -27,7 +27,7 @@ public final class GlideImageSetter extends N2.i implements U2.p_2 {
     public final Object l(Object obj) {
         android.support.v4.media.session.a_2.S(obj);
         ImageView imageView = this.view;
-        com.bumptech.glide.b_2.c(imageView).l(this.bitmap).y(imageView);
+        com.bumptech.glide.Glide.with(imageView).load(this.bitmap).into(imageView);
         return null;
     }
 }

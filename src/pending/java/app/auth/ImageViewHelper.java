@@ -27,7 +27,7 @@ public final class ImageViewHelper {
         Bitmap cachedBitmap = (Bitmap) memoryCache.get(cacheKey);
         if (cachedBitmap != null) {
             // 如果内存中有缓存，直接使用
-            com.bumptech.glide.b_2.c(view).l(cachedBitmap).y(view);
+            com.bumptech.glide.Glide.with(view).load(cachedBitmap).into(view);
         } else {
             // 内存没有，检查磁盘缓存
             File cacheFile = new File(SvgIconLoader.cacheDir, cacheKey + ".png");

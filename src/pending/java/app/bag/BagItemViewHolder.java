@@ -81,7 +81,7 @@ public final class BagItemViewHolder extends BaseViewHolder {
         // imgPic 不為 null
         if (imgPic != null) {
             // With no URL, no load starts and the image stays as recycle() cleared it.
-            com.bumptech.glide.b_2.c((AppCompatImageView) binding.first).m(imgPic).y((AppCompatImageView) binding.first);
+            com.bumptech.glide.Glide.with((AppCompatImageView) binding.first).load(imgPic).into((AppCompatImageView) binding.first);
         }
 
         ((MaterialTextView) binding.fourth).setText(bagItem.getPrizeName());

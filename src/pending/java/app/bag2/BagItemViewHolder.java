@@ -63,7 +63,7 @@ public final class BagItemViewHolder extends BaseViewHolder {
         // Without a picUrl no image is requested, and the icon keeps the blank state left by
         // recycle.
         if (picUrl != null) {
-            com.bumptech.glide.b_2.c(iconTwoTextBinding.icon).m(picUrl).y(iconTwoTextBinding.icon);
+            com.bumptech.glide.Glide.with(iconTwoTextBinding.icon).load(picUrl).into(iconTwoTextBinding.icon);
         }
         iconTwoTextBinding.nameText.setText(bagItem.getPrizeName());
         // The prefix string and the term are joined with no separator; if getTerm returns null,

@@ -41,13 +41,13 @@ public final class AdImageFragment extends u_2 {
                     V2.i.j("layout");
                     throw null;
                 }
-                com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.b_2.c((ShapeableImageView) layout.c).m(imageUrl);
+                com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with((ShapeableImageView) layout.c).load(imageUrl);
                 ActionBinding layout1 = this.binding;
                 if (layout1 == null) {
                     V2.i.j("layout");
                     throw null;
                 }
-                requestBuilder.y((ShapeableImageView) layout1.c);
+                requestBuilder.into((ShapeableImageView) layout1.c);
             }
             ActionBinding layout = this.binding;
             if (layout == null) {

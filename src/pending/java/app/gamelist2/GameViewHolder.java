@@ -43,7 +43,7 @@ public final class GameViewHolder extends BaseViewHolder {
         APIDataGameList.GameListData gameListData = (APIDataGameList.GameListData) obj;
         CountryLazy countryLazy = this.binding;
         // The picture comes from getGamePictureUrl into e, and the description goes into f.
-        com.bumptech.glide.b_2.c((ShapeableImageView) countryLazy.e).m(gameListData.getGamePictureUrl()).y((ShapeableImageView) countryLazy.e);
+        com.bumptech.glide.Glide.with((ShapeableImageView) countryLazy.e).load(gameListData.getGamePictureUrl()).into((ShapeableImageView) countryLazy.e);
         ((MaterialTextView) countryLazy.f).setText(gameListData.getGameDescription());
     }
 

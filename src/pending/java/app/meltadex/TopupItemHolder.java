@@ -64,7 +64,7 @@ public final class TopupItemHolder extends BaseViewHolder {
         ActionBinding binding = this.binding;
         // Both the icon and the title come from the bound item, so rebinding a recycled holder
         // overwrites both views.
-        com.bumptech.glide.b_2.c((ShapeableImageView) binding.firstView).m(item.getGameIcon()).y((ShapeableImageView) binding.firstView);
+        com.bumptech.glide.Glide.with((ShapeableImageView) binding.firstView).load(item.getGameIcon()).into((ShapeableImageView) binding.firstView);
         ((MaterialTextView) binding.secondView).setText(item.getGameTitle());
     }
 

@@ -150,19 +150,13 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
         jobSupport.p(new JobCancellationException(jobSupport.r(), null, jobSupport));
         this.newsItems.clear();
         try {
-            com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.b(this.context);
-            char[] chars = c1.n_2.a;
+            com.bumptech.glide.Glide glide = com.bumptech.glide.Glide.get(this.context);
             // Off the main thread this throws and the catch below swallows it, so the image memory
             // caches are left as they are.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalArgumentException("You must call this method on the main thread");
             }
-            glide.e_2.e(0L);
-            glide.d.n();
-            J0.g_2 arrayPool = glide.h;
-            synchronized (arrayPool) {
-                arrayPool.b(0);
-            }
+            glide.clearMemory();
         } catch (Exception e) {
         }
     }
@@ -347,12 +341,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
             if (file.exists()) {
                 return BitmapFactory.decodeFile(file.getAbsolutePath());
             }
-            com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.b(this.context).i.f(this.context);
-            Y0.a_2 request = new com.bumptech.glide.k_2(requestManager.d, requestManager, Bitmap.class, requestManager.e)
-                    .b(com.bumptech.glide.m_2.n).z(url);
-            com.bumptech.glide.k_2 timedRequest = (com.bumptech.glide.k_2) request.n(N0.a_2.b, 8000);
-            Y0.e future = new Y0.e();
-            timedRequest.x(future, future, timedRequest, c1.g_2.b);
+            com.bumptech.glide.request.FutureTarget<Bitmap> future = com.bumptech.glide.Glide.with(this.context).asBitmap().load(url).timeout(8000).submit();
             bitmap = (Bitmap) future.get();
             if (bitmap == null) {
                 return bitmap;

@@ -4,8 +4,7 @@ import U2.l_2;
 
 import V2.i;
 
-import com.bumptech.glide.k_2;
-
+import com.bumptech.glide.RequestBuilder;
 import app.binding2.ListItemBinding;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
@@ -35,10 +34,10 @@ public final class VerifyBindingCallback implements l_2 {
                 if (str != null) {
                     ListItemBinding listItemBinding = emailVerifyFragment.binding;
                     if (listItemBinding != null) {
-                        k_2 request = com.bumptech.glide.b_2.c(listItemBinding.avatarImage).m(str);
+                        RequestBuilder request = com.bumptech.glide.Glide.with(listItemBinding.avatarImage).load(str);
                         ListItemBinding listItemBinding2 = emailVerifyFragment.binding;
                         if (listItemBinding2 != null) {
-                            request.y(listItemBinding2.avatarImage);
+                            request.into(listItemBinding2.avatarImage);
                         } else {
                             i.j("layout");
                             throw null;

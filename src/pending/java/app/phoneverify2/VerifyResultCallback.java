@@ -38,10 +38,10 @@ public final class VerifyResultCallback implements U2.l_2 {
                     }
                     // The request is scoped to the avatar view and loaded into that same view. The
                     // binding is read twice, and both reads must be non-null.
-                    com.bumptech.glide.k_2 load = com.bumptech.glide.b_2.c(binding.avatar).m(imageUrl);
+                    com.bumptech.glide.RequestBuilder load = com.bumptech.glide.Glide.with(binding.avatar).load(imageUrl);
                     EditProfileBinding layout = this$0.binding;
                     if (layout != null) {
-                        load.y(layout.avatar);
+                        load.into(layout.avatar);
                         return H2.k_2.a;
                     }
                     V2.i.j("layout");

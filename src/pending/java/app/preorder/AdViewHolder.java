@@ -33,7 +33,7 @@ public final class AdViewHolder extends BaseViewHolder {
         Intrinsics.e(data, "any");
         APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem item = (APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem) data;
         ShapeImageTextBinding binding = this.binding;
-        com.bumptech.glide.b_2.c(binding.image).m(item.getImageUrl()).y(binding.image);
+        com.bumptech.glide.Glide.with(binding.image).load(item.getImageUrl()).into(binding.image);
         binding.subtitle.setText(item.getTitle());
         TextView text = binding.title;
         // Category 1, 2 or 3 selects the status label. Null or any other value leaves the title as

@@ -10,7 +10,7 @@ import fragments.Fragment;
 import app.binding2.ActionBinding;
 import app.adinfo.ClickDispatcher;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.io.Serializable;
@@ -52,13 +52,13 @@ public final class BannerFragment extends Fragment {
                 throw null;
             }
             // The image loads into the same view that receives the click listener.
-            k_2 request = com.bumptech.glide.b_2.c((ShapeableImageView) actionBinding.image).m(adInfo.getImageUrl());
+            RequestBuilder request = com.bumptech.glide.Glide.with((ShapeableImageView) actionBinding.image).load(adInfo.getImageUrl());
             ActionBinding actionBinding2 = binding;
             if (actionBinding2 == null) {
                 Intrinsics.j("layout");
                 throw null;
             }
-            request.y((ShapeableImageView) actionBinding2.image);
+            request.into((ShapeableImageView) actionBinding2.image);
             ActionBinding actionBinding3 = binding;
             if (actionBinding3 == null) {
                 Intrinsics.j("layout");

@@ -31,7 +31,7 @@ public final class AdInfoViewHolder extends BaseViewHolder {
         ShapeImageTextBinding binding = this.binding;
         // The image comes from imageUrl. The subtitle view shows the item title, and the title
         // view shows its content.
-        com.bumptech.glide.b_2.c(binding.image).m(adInfoNewItem.getImageUrl()).y(binding.image);
+        com.bumptech.glide.Glide.with(binding.image).load(adInfoNewItem.getImageUrl()).into(binding.image);
         binding.subtitle.setText(adInfoNewItem.getTitle());
         binding.title.setText(adInfoNewItem.getContent());
     }

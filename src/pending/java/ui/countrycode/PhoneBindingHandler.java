@@ -6,7 +6,7 @@ import V2.i;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding.LoginBinding;
@@ -41,13 +41,13 @@ public final class PhoneBindingHandler implements l_2 {
                     throw null;
                 }
                 // layout is read again for the load target, and both reads must find it set.
-                k_2 requestBuilder = com.bumptech.glide.b_2.c((AppCompatImageView) layout.bannerImage).m(str);
+                RequestBuilder requestBuilder = com.bumptech.glide.Glide.with((AppCompatImageView) layout.bannerImage).load(str);
                 LoginBinding layout2 = changePasswordFragment.layout;
                 if (layout2 == null) {
                     i.j("layout");
                     throw null;
                 }
-                requestBuilder.y((AppCompatImageView) layout2.bannerImage);
+                requestBuilder.into((AppCompatImageView) layout2.bannerImage);
                 return H2.k_2.a;
             default:
                 Boolean bool = (Boolean) obj;

@@ -40,10 +40,10 @@ public final class LayoutObserver implements Function1 {
                 if (it != null) {
                     DialogBinding dialogBinding = fragment.layout;
                     if (dialogBinding != null) {
-                        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.b_2.c((AppCompatImageView) dialogBinding.gridView).m(it);
+                        com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with((AppCompatImageView) dialogBinding.gridView).load(it);
                         DialogBinding dialogBinding2 = fragment.layout;
                         if (dialogBinding2 != null) {
-                            requestBuilder.y((AppCompatImageView) dialogBinding2.gridView);
+                            requestBuilder.into((AppCompatImageView) dialogBinding2.gridView);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;

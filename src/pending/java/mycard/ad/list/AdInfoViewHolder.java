@@ -26,9 +26,9 @@ public final class AdInfoViewHolder extends BaseViewHolder {
         ShapeImageTextBinding b = this.binding;
         // Glide loads the image URL into the view asynchronously, so the text below is set before
         // the image appears.
-        com.bumptech.glide.b_2.c(b.image)
-                .m(item.getImageUrl())
-                .y(b.image);
+        com.bumptech.glide.Glide.with(b.image)
+                .load(item.getImageUrl())
+                .into(b.image);
         b.subtitle.setText(item.getTitle());
         b.title.setText(item.getContent());
     }

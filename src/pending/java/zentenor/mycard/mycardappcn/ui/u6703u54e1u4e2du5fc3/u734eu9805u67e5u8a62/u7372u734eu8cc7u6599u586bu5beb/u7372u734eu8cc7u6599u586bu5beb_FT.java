@@ -113,8 +113,8 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
             throw null;
         }
         layout.prizeNameText.setText(((PrizeDetailArgs) this.argsLazy.getValue()).prizeName);
-        com.bumptech.glide.k_2 buildLoad = com.bumptech.glide.b_2.c(layout.prizeImage).m(((PrizeDetailArgs) this.argsLazy.getValue()).prizeImageUrl);
-        buildLoad.y(layout.prizeImage);
+        com.bumptech.glide.RequestBuilder buildLoad = com.bumptech.glide.Glide.with(layout.prizeImage).load(((PrizeDetailArgs) this.argsLazy.getValue()).prizeImageUrl);
+        buildLoad.into(layout.prizeImage);
     }
 
     @Override

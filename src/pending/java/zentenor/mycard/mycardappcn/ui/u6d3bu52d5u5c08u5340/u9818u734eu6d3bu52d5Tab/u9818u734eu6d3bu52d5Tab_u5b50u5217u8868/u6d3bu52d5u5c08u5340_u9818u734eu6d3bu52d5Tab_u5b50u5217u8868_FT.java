@@ -61,7 +61,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
         ((EventViewModel) getViewModel()).fetchEventDetail(this, ((EventDetailFragmentArgs) viewModel11.getValue()).gameId, ((EventDetailFragmentArgs) viewModel11.getValue()).isPopularStatus);
 
         String image = ((EventDetailFragmentArgs) viewModel11.getValue()).adUrl;
-        com.bumptech.glide.b_2.c((AppCompatImageView) binding.primary).m(image).y((AppCompatImageView) binding.primary);
+        com.bumptech.glide.Glide.with((AppCompatImageView) binding.primary).load(image).into((AppCompatImageView) binding.primary);
         String title = ((EventDetailFragmentArgs) viewModel11.getValue()).title;
         ((MaterialTextView) binding.extra).setText(title);
     }
