@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import app.cardpayment.AdImageFragment
 import app.nav.WebViewRedirectDestination
 import app.news.NewsNavigationHelper
-import com.bumptech.glide.ViewUtils
+import com.bumptech.glide.c_2
 import zentenor.mycard.mycardappcn.R
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAdInfoNewForCardSavePage
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGameDetail
@@ -84,8 +84,8 @@ class ClickDispatcher(
                 // Snackbar creation or styling failures are caught so that the click never crashes
                 // after a successful copy.
                 try {
-                    val sb = ViewUtils.makeSnackbar(holder.containerView, res, 2131231078)
-                    ViewUtils.styleSnackbarView(sb.view)
+                    val sb = c_2.t(holder.containerView, res, 2131231078)
+                    c_2.u(sb.view)
                     sb.show()
                 } catch (e: Throwable) {
                     Result.failure<Unit>(e)
@@ -119,8 +119,8 @@ class ClickDispatcher(
                     clip.setPrimaryClip(ClipData.newPlainText(null, id))
                     val successStr = holder.getResString(R.string.card_sn_copy_success_tips)
                     try {
-                        val sb = ViewUtils.makeSnackbar(holder.containerView, successStr, 2131231078)
-                        ViewUtils.styleSnackbarView(sb.view)
+                        val sb = c_2.t(holder.containerView, successStr, 2131231078)
+                        c_2.u(sb.view)
                         sb.show()
                     } catch (e: Throwable) {
                         Result.failure<Unit>(e)

@@ -8,8 +8,7 @@ import lang.Unit;
 
 import jvm.Intrinsics;
 
-import com.bumptech.glide.FormatUtils;
-
+import com.bumptech.glide.d_2;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
@@ -143,7 +142,7 @@ public final class ResultCallback implements Function1 {
                         // returnMsg nothing is sent, but loading still completes.
                         String nashORmonet = point.getReturnMsg();
                         if (nashORmonet != null) {
-                            String nashText = nashORmonet.concat(FormatUtils.formatAmount(point.getPoint()));
+                            String nashText = nashORmonet.concat(d_2.r(point.getPoint()));
 
                             cardPaymentViewModel6.sendText(baseViewModelFragment6,nashText);
                         }

@@ -14,8 +14,7 @@ import nav.BundleBuilder;
 
 import fragments.HostFragment;
 
-import com.bumptech.glide.ViewUtils;
-
+import com.bumptech.glide.c_2;
 import lang.KeyValue;
 
 import nortaria.NortaRiaFragment;
@@ -92,7 +91,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
                 new TaskDispatcher(frag, 10, item), null, 16
         );
         // The settings travel in the dialog's argument bundle under the "KEY_SETTINGS" key.
-        dialog.applyArguments(ViewUtils.bundleOf(
+        dialog.applyArguments(c_2.g(
                 new KeyValue[]{new KeyValue("KEY_SETTINGS", settings)}
         ));
         dialog.showDialog(frag.dialogManager(), null);
