@@ -42,7 +42,7 @@ public final class CalendarBookmarkViewModel extends ApiViewModel {
             // Requests status 1 only when the current status is 0. For example, 0 sends 1, while 1
             // or 2 sends 0.
             int bookmarkStatus = item.getBookmarkStatus() == 0 ? 1 : 0;
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             BookmarkToggleCallback bookmarkToggleCallback = new BookmarkToggleCallback(this, fragment, item, 0);
             BookmarkToggleCallback bookmarkToggleCallback2 = new BookmarkToggleCallback(this, fragment, item, 1);
             String sn = item.getSn();

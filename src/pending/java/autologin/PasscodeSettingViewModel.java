@@ -61,7 +61,7 @@ public final class PasscodeSettingViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
             // The cast throws ClassCastException unless the fragment is this passcode confirmation
             // type.

@@ -47,7 +47,7 @@ public final class PasswordViewModel extends ApiViewModel {
       Context context = fragment.i();
       if (context != null) {
          this.loading.l(Boolean.TRUE);
-         h0.a_2 scope = X_2.h(this);
+         kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
          OldPasswordCallback onResult = new OldPasswordCallback(this, fragment, oldPassword, 0);
          OldPasswordCallback onFailure = new OldPasswordCallback(this, fragment, oldPassword, 1);
          String languageTag = CountryLocaleUtils.getLanguageTag(context);

@@ -90,7 +90,7 @@ public final class PasswordViewModel extends ApiViewModel {
          if (context != null) {
             // Without a context, no request is made and the loading flag is not set.
             this.loading.l((Object)true);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ResultHandler responseHandler = new ResultHandler(this, fragment, 1);
             ResultHandler errorHandler = new ResultHandler(this, fragment, 2);
             String languageCode = CountryLocaleUtils.getLanguageTag(context);
@@ -121,7 +121,7 @@ public final class PasswordViewModel extends ApiViewModel {
       Context context = fragment.i();
       if (context != null) {
          this.loading.l((Object)true);
-         h0.a_2 scope = X_2.h(this);
+         kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
          ResultHandler responseHandler = new ResultHandler(this, fragment, 0);
          ResultDispatcher successHandler = new ResultDispatcher(this, fragment, otpCode, 11);
          ApiClient.verifyOtp(this.repository, context, scope, responseHandler, successHandler, phoneNumber, otpCode);

@@ -78,7 +78,7 @@ public final class QuickPayViewModel extends ApiViewModel {
             // Loading is raised before the request. Nothing in this method lowers it again.
             this.loading.l(Boolean.TRUE);
             TradeData tradeData = (TradeData) new com.google.gson.a_2().b(TradeData.class, str);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, 2, baseViewModelFragment);
             // Selector 21 gets the raw JSON string. Only the tradeCode field of the parsed trade
             // is sent.
@@ -93,7 +93,7 @@ public final class QuickPayViewModel extends ApiViewModel {
         if (context != null) {
             this.loading.l(Boolean.TRUE);
             TradeData tradeData = (TradeData) new com.google.gson.a_2().b(TradeData.class, str);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             // Selector 19 takes the parsed trade and selector 20 the raw string.
             ResultCallback resultCallback = new ResultCallback(this, payMainFragment, tradeData, 19);
             ResultCallback resultCallback2 = new ResultCallback(this, payMainFragment, str, 20);

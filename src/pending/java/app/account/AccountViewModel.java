@@ -103,7 +103,7 @@ public final class AccountViewModel extends BaseViewModel
         final Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            final h0.a_2 scope = X_2.h(this);
+            final kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             final ApiClient repo = this.myCardAPIRepo;
             final ResultObserver resultObserver = new ResultObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT)baseViewModelFragment, 8);
             final ResultObserver resultObserver2 = new ResultObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT)baseViewModelFragment, 9);
@@ -118,7 +118,7 @@ public final class AccountViewModel extends BaseViewModel
         final Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            final h0.a_2 scope = X_2.h(this);
+            final kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             final MemberInfoObserver memberInfoObserver = new MemberInfoObserver(this, baseViewModelFragment, apiDataMyCardMemberInfoNew, 0);
             final MemberInfoObserver memberInfoObserver2 = new MemberInfoObserver(this, baseViewModelFragment, apiDataMyCardMemberInfoNew, 1);
             final String memberId = apiDataMyCardMemberInfoNew.getMemberId();
@@ -136,7 +136,7 @@ public final class AccountViewModel extends BaseViewModel
         final Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            final h0.a_2 scope = X_2.h(this);
+            final kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             final ConfirmPasswordViewModel confirmPasswordViewModel = new ConfirmPasswordViewModel(this, 0, baseViewModelFragment);
             final ActionCallback actionCallback = new ActionCallback(this, baseViewModelFragment, phoneNumber, password, countryCode, 2);
             // Country code 886 sends the bare phone number as the account

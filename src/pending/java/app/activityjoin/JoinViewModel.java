@@ -54,7 +54,7 @@ public final class JoinViewModel extends LotteryViewModel {
                     // Only this branch needs the bundle's "json" entry, which is parsed to read
                     // isExclusiveCode.
                     APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, bundle.getString("json"));
-                    h0.a_2 scope = X_2.h(this);
+                    kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                     JoinResponseHandler responseHandler = new JoinResponseHandler(this, baseViewModelFragment, bundle, 0);
                     JoinErrorHandler errorHandler = new JoinErrorHandler(this, baseViewModelFragment, bundle, returnQueryItem, 0);
                     // String.valueOf turns a null value into the text "null" rather than failing.
@@ -62,17 +62,17 @@ public final class JoinViewModel extends LotteryViewModel {
                     String conditionData = String.valueOf(returnQueryItem.getConditionData());
                     ApiClient.joinCardPwdActivity(aPIDataActivityDetail.isExclusiveCode(), responseHandler, errorHandler, context, this.apiClient, scope, actId, conditionData, "");
                 } else if (conditionSn != null && conditionSn.intValue() == 125) {
-                    h0.a_2 scope = X_2.h(this);
+                    kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                     String actId = String.valueOf(returnQueryItem.getActID());
                     String conditionData = String.valueOf(returnQueryItem.getConditionData());
                     ApiClient.joinOnlineSaveActivity(this.apiClient, context, scope, new JoinResponseHandler(this, baseViewModelFragment, bundle, 1), new JoinErrorHandler(this, baseViewModelFragment, bundle, returnQueryItem, 1), actId, conditionData, "");
                 } else if (conditionSn != null && conditionSn.intValue() == 129) {
-                    h0.a_2 scope = X_2.h(this);
+                    kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                     // For this call and joinCostActivity, conditionData comes before actId, the
                     // reverse of the two calls above.
                     ApiClient.joinSingleFullActivity(this.apiClient, context, scope, new JoinResponseHandler(this, baseViewModelFragment, bundle, 2), new JoinErrorHandler(this, baseViewModelFragment, bundle, returnQueryItem, 2), String.valueOf(returnQueryItem.getConditionData()), String.valueOf(returnQueryItem.getActID()));
                 } else if (conditionSn != null && conditionSn.intValue() == 130) {
-                    h0.a_2 scope = X_2.h(this);
+                    kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                     ApiClient.joinCostActivity(this.apiClient, context, scope, new JoinResponseHandler(this, baseViewModelFragment, bundle, 3), new JoinErrorHandler(this, baseViewModelFragment, bundle, returnQueryItem, 3), String.valueOf(returnQueryItem.getConditionData()), String.valueOf(returnQueryItem.getActID()));
                 }
             }
@@ -115,7 +115,7 @@ public final class JoinViewModel extends LotteryViewModel {
         if (context != null) {
             this.requestInProgress.l(Boolean.TRUE);
             if (bundle != null) {
-                h0.a_2 scope = X_2.h(this);
+                kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                 ViewModelEventHandler eventHandler = new ViewModelEventHandler(this, fragment, 10);
                 JoinResultCallback resultCallback = new JoinResultCallback(this, fragment, bundle, str, 1);
                 String languageTag = CountryLocaleUtils.getLanguageTag(context);
@@ -132,7 +132,7 @@ public final class JoinViewModel extends LotteryViewModel {
         if (context != null) {
             this.requestInProgress.l(Boolean.TRUE);
             if (bundle != null) {
-                h0.a_2 scope = X_2.h(this);
+                kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                 ViewModelFragmentAction fragmentAction = new ViewModelFragmentAction(this, 3, baseViewModelFragment);
                 JoinResultCallback resultCallback = new JoinResultCallback(this, baseViewModelFragment, bundle, str, 2);
                 // A missing "actId" becomes the text "null", and a missing actConditionSn reads as

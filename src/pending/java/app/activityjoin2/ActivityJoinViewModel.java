@@ -52,7 +52,7 @@ public final class ActivityJoinViewModel extends ApiViewModel {
             // Loading is raised before the preference and package lookups, so the spinner covers
             // the whole setup.
             loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ResultDispatcher success = new ResultDispatcher(this, fragment, actId, 18);
             FailureHandler failure = new FailureHandler(this, fragment, actId, drawId, 4);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);

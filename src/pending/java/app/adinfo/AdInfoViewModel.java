@@ -34,7 +34,7 @@ public final class AdInfoViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 uiScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope uiScope = X_2.h(this);
             int status = 1;
 
             // Kind 1 handles the response and kind 2 the exception. Both must target an

@@ -1,8 +1,7 @@
 package app.announcements;
 
-import L1.g_2;
-import L1.l_2;
-
+import com.google.android.material.tabs.TabLayout.Tab;
+import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy;
 import V2.i;
 
 import android.animation.Animator;
@@ -20,7 +19,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6700u65b0u6d88u606f.
  * The meaning of first and second depends on the call. c needs a List and a
  * u6703u54e1u4e2du5fc3-screen fragment. d needs an Animator and a b0_2.
  */
-public final class ListItemCallback implements l_2, L.d_2 {
+public final class ListItemCallback implements TabConfigurationStrategy, L.d_2 {
 
     public final Object first;
     public final Object second;
@@ -30,8 +29,8 @@ public final class ListItemCallback implements l_2, L.d_2 {
         this.second = obj2;
     }
 
-    @Override // L1.l_2
-    public void c(g_2 tab, int position) {
+    @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
+    public void onConfigureTab(Tab tab, int position) {
         String announcementTypeDesc;
         List list = (List) this.first;
         i.e(list, "$list");

@@ -79,8 +79,7 @@ import stdlib.LazyMode;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import tabs.TabLayoutMediator;
-
+import com.google.android.material.tabs.TabLayoutMediator;
 import util.Function1;
 
 import com.google.android.material.tabs.TabLayout;
@@ -201,7 +200,7 @@ public final class ObserverLambda implements Function1 {
                         throw null;
                     }
                     ListItemCallback strategy = new ListItemCallback(typeList, host);
-                    new TabLayoutMediator(((TabLayout)((ScreenBinding)object).graph), ((ViewPager2)((ScreenBinding)object).extra), strategy).a();
+                    new TabLayoutMediator(((TabLayout)((ScreenBinding)object).graph), ((ViewPager2)((ScreenBinding)object).extra), strategy).attach();
                     viewModel.loadingState.l(null);
                 }
                 break;

@@ -37,7 +37,7 @@ public final class SearchViewModel extends ApiViewModel {
 
     public final void search(BaseViewModelFragment baseFragment, Editable keyword) {
         String value;
-        h0.a_2 scope;
+        kotlinx.coroutines.CoroutineScope scope;
         Context context;
         i.e(baseFragment, "fragment");
         // A null or empty keyword is sent as "".

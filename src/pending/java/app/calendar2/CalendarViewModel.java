@@ -42,7 +42,7 @@ public final class CalendarViewModel extends ApiViewModel {
             this.loading.l(Boolean.TRUE);
             // Status 0 becomes 1; any other value becomes 0.
             int newStatus = item.getBookmarkStatus() == 0 ? 1 : 0;
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             BookmarkResultHandler onResult = new BookmarkResultHandler(this, fragment, item, 0);
             BookmarkResultHandler onError = new BookmarkResultHandler(this, fragment, item, 1);
             String sn = item.getSn();

@@ -38,7 +38,7 @@ import app.factory.InjectedFactory;
 import gradient.GradientConfig;
 import holder.ImageBinding;
 import app.activity.join.CountryCodeSelectedHandler;
-import mediator.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.valdalin.ValdaLinFragment;
 import app.valdalin.holder.MemberActivityFragment;
 import pager.PageAdapter;
@@ -166,7 +166,7 @@ public final class CallbackRunner implements Function0 {
                 // read throws if the field is unset at that moment.
                 ImageBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabMediator((TabLayout) mediatorBinding.tabLayout, (ViewPager2) mediatorBinding.viewPager, new MultiCallback(0, fragment)).attach();
+                    new TabLayoutMediator((TabLayout) mediatorBinding.tabLayout, (ViewPager2) mediatorBinding.viewPager, new MultiCallback(0, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -281,7 +281,7 @@ public final class CallbackRunner implements Function0 {
                 tabBinding.viewPager.setAdapter(pageAdapter);
                 TabBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
+                    new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -469,7 +469,7 @@ public final class CallbackRunner implements Function0 {
                 limitBinding.viewPager.setOffscreenPageLimit(4);
                 TabBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(15, fragment)).attach();
+                    new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(15, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");

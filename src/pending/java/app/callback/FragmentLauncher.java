@@ -10,8 +10,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import V2.i;
 
-import h0.a_2;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the account query for the given fragment; the result and error callbacks receive the outcome.
  */
@@ -33,7 +32,7 @@ public final class FragmentLauncher extends LotteryViewModel {
 
         loading.l(true);
 
-        a_2 scope = X_2.h(this);
+        CoroutineScope scope = X_2.h(this);
 
         ApiClient.submitAccountQuery(
                 apiClient,

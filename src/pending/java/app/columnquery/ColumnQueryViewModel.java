@@ -64,7 +64,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
         Context context = fragment.i();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 uiScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope uiScope = X_2.h(this);
             ColumnResultCallback resultCallback = new ColumnResultCallback(this, fragment);
             ResultCallback errorCallback = new ResultCallback(this, fragment, actId, 3);
             String settingLocale = CountryLocaleUtils.getSettingLocale(context);
@@ -214,7 +214,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
         Context context = fragment.i();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 uiScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope uiScope = X_2.h(this);
             ResultCallback responseHandlerCallback = new ResultCallback(this, fragment, args, 2);
             ErrorHandlerAction errorHandlerAction = new ErrorHandlerAction(this, fragment, args, selectedCountry, phoneText, nameText, addressText, accountText, noteText, hint, columnViews);
             int status = 1;

@@ -67,7 +67,7 @@ public final class CyveTorViewModel extends ApiViewModel {
         // With no Context, the method does nothing and loading is left unchanged.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             CyveTorCallback cyveTorCallback = new CyveTorCallback(this, baseViewModelFragment, 0);
             CyveTorCallback cyveTorCallback2 = new CyveTorCallback(this, baseViewModelFragment, 1);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);

@@ -17,8 +17,7 @@ import app.invite.LoadType;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import h0.a_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
 /**
@@ -51,7 +50,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
             if (cpTradeSeq != null) {
                 this.loading.l(Boolean.TRUE);
                 ApiClient apiClient = this.repository;
-                a_2 uiScopeH = X_2.h(this);
+                CoroutineScope uiScopeH = X_2.h(this);
                 ApiClient.submitMemberRequest(apiClient, context, uiScopeH, new TradeResponseHandler(this, baseViewModelFragment, 1), new ResultDispatcher(this, baseViewModelFragment, tradeDataIntegrationItem, 7), cpTradeSeq);
             }
         }
@@ -81,7 +80,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
             }
             this.loading.l(Boolean.TRUE);
             ApiClient apiClient = this.repository;
-            a_2 uiScopeH = X_2.h(this);
+            CoroutineScope uiScopeH = X_2.h(this);
             ApiClient.queryTradeRecord(2, this.pageNo, new TradeResponseHandler(this, baseViewModelFragment, 0), new ResultDispatcher(this, baseViewModelFragment, loadType, 6), context, apiClient, uiScopeH, this.searchKey);
         }
     }

@@ -1,7 +1,6 @@
 package app.member;
 
-import F.l_2;
-
+import androidx.core.content.res.ResourcesCompat;
 import V2.i;
 
 import android.content.res.ColorStateList;
@@ -68,7 +67,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                         i.j("layout");
                         throw null;
                     }
-                    ColorStateList selectedTint = l_2.a(memberInfoFragment.m(), R.color.colorSimpleTransparent, null);
+                    ColorStateList selectedTint = ResourcesCompat.getColorStateList(memberInfoFragment.m(), R.color.colorSimpleTransparent, null);
                     ImageView imageView2 = fragmentTicketPhoneCheckInBinding3.toggleIcon;
                     imageView2.setImageTintList(selectedTint);
                     // The lazy is built anew on every click, so MainViewModel is resolved on its
@@ -112,7 +111,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                 FormLayoutBinding fragmentTicketPhoneCheckInBinding8 = memberInfoFragment.layout;
                 if (fragmentTicketPhoneCheckInBinding8 != null) {
                     // The deselected icon returns to the colorTextFour tint.
-                    fragmentTicketPhoneCheckInBinding8.toggleIcon.setImageTintList(l_2.a(memberInfoFragment.m(), R.color.colorTextFour, null));
+                    fragmentTicketPhoneCheckInBinding8.toggleIcon.setImageTintList(ResourcesCompat.getColorStateList(memberInfoFragment.m(), R.color.colorTextFour, null));
                     return;
                 } else {
                     i.j("layout");

@@ -53,7 +53,7 @@ public final class RepositoryTaskAction implements U2.a_2 {
      * Stores context in context, apiClient in repo and a String in third. This fits kinds 2, 3, 4
      * and the default.
      */
-    public RepositoryTaskAction(int kind, U2.l_2 first, U2.l_2 last, Context context, ApiClient apiClient, h0.a_2 scope, String key, String value, String third) {
+    public RepositoryTaskAction(int kind, U2.l_2 first, U2.l_2 last, Context context, ApiClient apiClient, kotlinx.coroutines.CoroutineScope scope, String key, String value, String third) {
         this.kind = kind;
         this.owner = scope;
         this.first = first;
@@ -93,18 +93,18 @@ public final class RepositoryTaskAction implements U2.a_2 {
                 return k_2.a;
             case 1:
                 // Every kind other than 0 reads owner as the coroutine scope.
-                return s_2.h((h0.a_2) this.owner, null, new ListLoadCoroutine((U2.l_2) this.first, (Context) this.third, (ApiClient) this.context, this.key, this.value, (List) this.repo, (U2.l_2) this.last, null), 3);
+                return s_2.h((kotlinx.coroutines.CoroutineScope) this.owner, null, new ListLoadCoroutine((U2.l_2) this.first, (Context) this.third, (ApiClient) this.context, this.key, this.value, (List) this.repo, (U2.l_2) this.last, null), 3);
             case 2:
-                return s_2.h((h0.a_2) this.owner, null, new CyveTorSigner((CyveTorCallback) this.first, (Context) this.context, (ApiClient) this.repo, this.key, this.value, (String) this.third, (CyveTorCallback) this.last, null), 3);
+                return s_2.h((kotlinx.coroutines.CoroutineScope) this.owner, null, new CyveTorSigner((CyveTorCallback) this.first, (Context) this.context, (ApiClient) this.repo, this.key, this.value, (String) this.third, (CyveTorCallback) this.last, null), 3);
             case 3:
-                return s_2.h((h0.a_2) this.owner, null, new SignedRequestJob2((InviteListCallback) this.first, (Context) this.context, (ApiClient) this.repo, this.key, this.value, (String) this.third, (ErrorCallback) this.last, null), 3);
+                return s_2.h((kotlinx.coroutines.CoroutineScope) this.owner, null, new SignedRequestJob2((InviteListCallback) this.first, (Context) this.context, (ApiClient) this.repo, this.key, this.value, (String) this.third, (ErrorCallback) this.last, null), 3);
             case 4:
-                return s_2.h((h0.a_2) this.owner, null, new SaveRecordContinuation((OldPasswordCallback) this.first, (Context) this.context, (ApiClient) this.repo, this.key, this.value, (String) this.third, (OldPasswordCallback) this.last, null), 3);
+                return s_2.h((kotlinx.coroutines.CoroutineScope) this.owner, null, new SaveRecordContinuation((OldPasswordCallback) this.first, (Context) this.context, (ApiClient) this.repo, this.key, this.value, (String) this.third, (OldPasswordCallback) this.last, null), 3);
             case 5:
-                return s_2.h((h0.a_2) this.owner, null, new SignedCarrierSettingCoroutine((ResultCallback) this.first, (Context) this.third, (ApiClient) this.context, this.key, this.value, (TradeData) this.repo, (ResultCallback) this.last, null), 3);
+                return s_2.h((kotlinx.coroutines.CoroutineScope) this.owner, null, new SignedCarrierSettingCoroutine((ResultCallback) this.first, (Context) this.third, (ApiClient) this.context, this.key, this.value, (TradeData) this.repo, (ResultCallback) this.last, null), 3);
             // The default covers every kind above 5 and any negative kind.
             default:
-                return s_2.h((h0.a_2) this.owner, null, new StringParamContinuation((CalendarLoadCallback) this.first, (Context) this.context, (ApiClient) this.repo, this.key, this.value, (String) this.third, (CalendarLoadCallback) this.last, null), 3);
+                return s_2.h((kotlinx.coroutines.CoroutineScope) this.owner, null, new StringParamContinuation((CalendarLoadCallback) this.first, (Context) this.context, (ApiClient) this.repo, this.key, this.value, (String) this.third, (CalendarLoadCallback) this.last, null), 3);
         }
     }
 
@@ -112,7 +112,7 @@ public final class RepositoryTaskAction implements U2.a_2 {
      * Stores context in third and apiClient in context, and extra goes to repo: a List for kind 1,
      * a TradeData for kind 5.
      */
-    public RepositoryTaskAction(h0.a_2 scope, U2.l_2 first, Context context, ApiClient apiClient, String key, String value, Object extra, U2.l_2 last, int kind) {
+    public RepositoryTaskAction(kotlinx.coroutines.CoroutineScope scope, U2.l_2 first, Context context, ApiClient apiClient, String key, String value, Object extra, U2.l_2 last, int kind) {
         this.kind = kind;
         this.owner = scope;
         this.first = first;

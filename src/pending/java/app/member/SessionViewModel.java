@@ -47,7 +47,7 @@ public final class SessionViewModel extends ApiViewModel {
         // Without a context nothing happens and loading is left unchanged.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ObserverLambda observerLambda = new ObserverLambda(this, 29, fragment);
             ErrorHandlerAction errorHandlerAction = new ErrorHandlerAction(this, fragment, actId, drawKey, name, memberId, address, phone);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);

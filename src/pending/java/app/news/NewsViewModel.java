@@ -49,7 +49,7 @@ public final class NewsViewModel extends ApiViewModel {
             // This gives 1 for a non-empty query and 0 for an empty one. For example, "abc" gives
             // 0 ^ 1 = 1.
             int hasQuery = (query.length() == 0 ? 1 : 0) ^ 1;
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             // Callback index 0 handles the response and index 1 handles an exception.
             ApiClient.submit(hasQuery, 819, new NewsResultCallback(this, fragment, 0), new NewsResultCallback(this, fragment, 1), context, repository, scope, query, "");
         }

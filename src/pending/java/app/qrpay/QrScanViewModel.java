@@ -72,7 +72,7 @@ public final class QrScanViewModel extends ApiViewModel {
             // Only the qr_otp value goes to the API. The whole scanned text is passed to
             // ResultCallback.
             if (queryParameter != null) {
-                h0.a_2 scope = X_2.h(this);
+                kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                 ObserverLambda observerLambda = new ObserverLambda(this, 27, fragment);
                 ApiClient.submitDeviceIds(this.repository, context, scope, observerLambda, new ResultCallback(this, fragment, text, 15), queryParameter);
             }

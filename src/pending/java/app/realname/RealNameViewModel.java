@@ -50,7 +50,7 @@ public final class RealNameViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ApiClient apiClient = this.repository;
             CertificateResultCallback certificateResultCallback = new CertificateResultCallback(this, fragment, 0);
             CertificateResultCallback certificateResultCallback2 = new CertificateResultCallback(this, fragment, 1);

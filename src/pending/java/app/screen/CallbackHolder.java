@@ -280,7 +280,7 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
                 // Both branches return the insets unchanged, so children still receive them.
                 return insets;
             default:
-                final p1.e dialog = (p1.e) this.target;
+                final com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.target;
                 p1.d_2 oldCallback = dialog.p;
                 // The previous callback is unregistered before being replaced. Without this, W
                 // would keep stale callbacks built from older insets.

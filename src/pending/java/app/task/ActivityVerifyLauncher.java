@@ -5,7 +5,7 @@ import android.content.Context;
 // Starts the activity task chosen by kind in the captured scope.
 public final class ActivityVerifyLauncher implements U2.a_2 {
     public final int kind;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U2.l_2 callback;
     public final Context context;
     public final ApiClient client;
@@ -21,7 +21,7 @@ public final class ActivityVerifyLauncher implements U2.a_2 {
      * kind sits between extra and resultCallback here. The other constructor drops it and fixes
      * kind at 2.
      */
-    public ActivityVerifyLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
+    public ActivityVerifyLauncher(kotlinx.coroutines.CoroutineScope scope, U2.l_2 callback, Context context, ApiClient client, String account,
             String token, String verifyCode, String actId, int type, String extra, int kind, U2.l_2 resultCallback) {
         this.kind = kind;
         this.scope = scope;
@@ -64,7 +64,7 @@ public final class ActivityVerifyLauncher implements U2.a_2 {
     /**
      * This constructor always builds the confirm task, since kind is fixed at 2.
      */
-    public ActivityVerifyLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
+    public ActivityVerifyLauncher(kotlinx.coroutines.CoroutineScope scope, U2.l_2 callback, Context context, ApiClient client, String account,
             String token, String verifyCode, String actId, int type, String extra, U2.l_2 resultCallback) {
         kind = 2;
         this.scope = scope;

@@ -8,7 +8,7 @@ import app.cardpayment.PaymentResultCallback;
 // Starts the card task chosen by kind in the captured scope.
 public final class CardTopUpLauncher implements U2.a_2 {
     public final int kind;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U2.l_2 callback;
     public final Context context;
     public final ApiClient client;
@@ -32,7 +32,7 @@ public final class CardTopUpLauncher implements U2.a_2 {
      * kind is stored unchecked. 0 selects the currency task, and every other value, negative
      * included, selects the plain card task.
      */
-    public CardTopUpLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
+    public CardTopUpLauncher(kotlinx.coroutines.CoroutineScope scope, U2.l_2 callback, Context context, ApiClient client, String account,
             String token, String cardId, String cardPwd, String cardType, String amount, String orderNo, int count,
             String channel, String phone, String remark, String source, String extra, String currency,
             U2.l_2 resultCallback, int kind) {

@@ -18,7 +18,7 @@ public final class CountryStepLauncher implements U2.a_2 {
     public final int kind;
     /**
      * The scope is held as e3.r_2 and cast per kind: kind 1 needs an i3.d_2, and every other kind
-     * needs an h0.a_2.
+     * needs an kotlinx.coroutines.CoroutineScope.
      */
     public final e3.r_2 scope;
     public final U2.l_2 callback;
@@ -58,30 +58,30 @@ public final class CountryStepLauncher implements U2.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                return e3.s_2.h((h0.a_2) scope, null, new DispatchTask((ResultDispatcher) callback, context, client,
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new DispatchTask((ResultDispatcher) callback, context, client,
                         account, token, countryCode, phone, (String) extra, (ErrorCallback) resultCallback, null), 3);
             case 1:
                 return e3.s_2.h((i3.d_2) scope, null, new VerifyTask((ResponseHandler) callback, context, client,
                         account, token, countryCode, phone, (String) extra, (ResponseHandler) resultCallback, null), 3);
             case 2:
                 // TradeTask takes extra before countryCode and phone, unlike the other tasks here.
-                return e3.s_2.h((h0.a_2) scope, null, new TradeTask((InviteCallback) callback, context, client,
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new TradeTask((InviteCallback) callback, context, client,
                         account, token, (TradeData) extra, countryCode, phone, (ActivityJoinHandler) resultCallback,
                         null), 3);
             case 3:
                 // callback and resultCallback go through uncast for this task only.
-                return e3.s_2.h((h0.a_2) scope, null, new CountryTask(callback, context, client, account, token,
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new CountryTask(callback, context, client, account, token,
                         countryCode, phone, (String) extra, resultCallback, null), 3);
             case 4:
-                return e3.s_2.h((h0.a_2) scope, null, new MemberCostTask((ActionCallback) callback, context, client,
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new MemberCostTask((ActionCallback) callback, context, client,
                         account, token, countryCode, phone, (String) extra, (MemberCostCallback) resultCallback, null),
                         3);
             case 5:
-                return e3.s_2.h((h0.a_2) scope, null, new MemberResultTask((ResultHandler) callback, context, client,
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new MemberResultTask((ResultHandler) callback, context, client,
                         account, token, countryCode, phone, (String) extra, (ResultHandler) resultCallback, null), 3);
             // Kind 6 and any unlisted kind land here.
             default:
-                return e3.s_2.h((h0.a_2) scope, null, new JoinCheckTask((ActivityJoinCheckHandler) callback, context,
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new JoinCheckTask((ActivityJoinCheckHandler) callback, context,
                         client, account, token, countryCode, phone, (String) extra, (ErrorCallback) resultCallback,
                         null), 3);
         }
@@ -91,7 +91,7 @@ public final class CountryStepLauncher implements U2.a_2 {
      * This constructor fixes kind at 2 and takes extra as TradeData. Its parameter order differs
      * from the general constructor and follows TradeTask's.
      */
-    public CountryStepLauncher(h0.a_2 scope, InviteCallback callback, Context context, ApiClient client,
+    public CountryStepLauncher(kotlinx.coroutines.CoroutineScope scope, InviteCallback callback, Context context, ApiClient client,
             String account, String token, TradeData extra, String countryCode, String phone,
             ActivityJoinHandler resultCallback) {
         kind = 2;

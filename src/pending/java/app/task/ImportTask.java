@@ -7,7 +7,7 @@ import app.member3.ProfileLoadHandler;
  * Single-job task with no type field: b() always builds an ImportJob.
  */
 public final class ImportTask implements U2.a_2 {
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ProfileLoadHandler loadHandler;
     public final Context context;
     public final AppComponents viewModel;
@@ -30,7 +30,7 @@ public final class ImportTask implements U2.a_2 {
      * so swapping either pair still compiles. Keep this order in step with the ImportJob call in
      * b().
      */
-    public ImportTask(h0.a_2 scope, ProfileLoadHandler loadHandler, Context context, AppComponents viewModel, String firstText, String secondText, int index, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, String ninthText, String tenthText, int count, ProfileLoadHandler retryHandler) {
+    public ImportTask(kotlinx.coroutines.CoroutineScope scope, ProfileLoadHandler loadHandler, Context context, AppComponents viewModel, String firstText, String secondText, int index, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, String ninthText, String tenthText, int count, ProfileLoadHandler retryHandler) {
         this.scope = scope;
         this.loadHandler = loadHandler;
         this.context = context;
@@ -52,7 +52,7 @@ public final class ImportTask implements U2.a_2 {
 
     @Override
     public final Object b() {
-        h0.a_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         ProfileLoadHandler loadHandler = this.loadHandler;
         Context context = this.context;
         AppComponents viewModel = this.viewModel;

@@ -8,14 +8,14 @@ import app.callback.ResultCallback;
  * Single-job task with no type field: b() always builds an ItemJob from the stored values.
  */
 public final class ItemTask implements U2.a_2 {
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ObserverLambda observer;
     public final Context context;
     public final AppComponents viewModel;
     public final int index;
     public final ResultCallback resultCallback;
 
-    public ItemTask(h0.a_2 scope, ObserverLambda observer, Context context, AppComponents viewModel, int index, ResultCallback resultCallback) {
+    public ItemTask(kotlinx.coroutines.CoroutineScope scope, ObserverLambda observer, Context context, AppComponents viewModel, int index, ResultCallback resultCallback) {
         this.scope = scope;
         this.observer = observer;
         this.context = context;
@@ -26,7 +26,7 @@ public final class ItemTask implements U2.a_2 {
 
     @Override
     public final Object b() {
-        h0.a_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         ObserverLambda observer = this.observer;
         Context context = this.context;
         AppComponents viewModel = this.viewModel;

@@ -3,7 +3,7 @@ package app.task;
 import android.content.Context;
 
 public final class MemberTask implements U2.a_2 {
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U2.l_2 onSuccess;
     public final Context context;
     public final AppComponents viewModel;
@@ -16,7 +16,7 @@ public final class MemberTask implements U2.a_2 {
      * index and count are both ints. This constructor takes them first, while MemberJob takes them
      * after text, so mixing them up would not cause a compile error.
      */
-    public MemberTask(int index, int count, U2.l_2 onSuccess, U2.l_2 onError, Context context, AppComponents viewModel, h0.a_2 scope, String text) {
+    public MemberTask(int index, int count, U2.l_2 onSuccess, U2.l_2 onError, Context context, AppComponents viewModel, kotlinx.coroutines.CoroutineScope scope, String text) {
         this.scope = scope;
         this.onSuccess = onSuccess;
         this.context = context;
@@ -29,7 +29,7 @@ public final class MemberTask implements U2.a_2 {
 
     @Override
     public final Object b() {
-        h0.a_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         U2.l_2 onSuccess = this.onSuccess;
         Context context = this.context;
         AppComponents viewModel = this.viewModel;

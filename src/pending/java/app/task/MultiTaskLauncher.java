@@ -22,7 +22,7 @@ import java.util.List;
 // Starts the task chosen by kind in the captured scope; value and code are cast to what that task expects.
 public final class MultiTaskLauncher implements U2.a_2 {
     public final int kind;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U2.l_2 callback;
     public final Context context;
     public final ApiClient client;
@@ -39,7 +39,7 @@ public final class MultiTaskLauncher implements U2.a_2 {
      * Nothing is checked here. If the stored callback, value or code does not match the types a
      * kind expects, the ClassCastException comes only in b().
      */
-    public MultiTaskLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
+    public MultiTaskLauncher(kotlinx.coroutines.CoroutineScope scope, U2.l_2 callback, Context context, ApiClient client, String account,
             String token, Object value, Object code, U2.l_2 resultCallback, int kind) {
         this.kind = kind;
         this.scope = scope;

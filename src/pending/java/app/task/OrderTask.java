@@ -8,7 +8,7 @@ import app.trade.ResultCallback;
  * Single-job task with no type field: b() always builds an OrderJob from the stored values.
  */
 public final class OrderTask implements U2.a_2 {
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CurrencyObserver currencyObserver;
     public final Context context;
     public final AppComponents viewModel;
@@ -32,7 +32,7 @@ public final class OrderTask implements U2.a_2 {
      * reordering any two still compiles but changes what OrderJob receives. Keep this order in
      * step with the call in b().
      */
-    public OrderTask(h0.a_2 scope, CurrencyObserver currencyObserver, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, int index, String eighthText, String ninthText, String tenthText, String eleventhText, String twelfthText, ResultCallback resultCallback) {
+    public OrderTask(kotlinx.coroutines.CoroutineScope scope, CurrencyObserver currencyObserver, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, int index, String eighthText, String ninthText, String tenthText, String eleventhText, String twelfthText, ResultCallback resultCallback) {
         this.scope = scope;
         this.currencyObserver = currencyObserver;
         this.context = context;
@@ -55,7 +55,7 @@ public final class OrderTask implements U2.a_2 {
 
     @Override
     public final Object b() {
-        h0.a_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         CurrencyObserver currencyObserver = this.currencyObserver;
         Context context = this.context;
         AppComponents viewModel = this.viewModel;

@@ -5,7 +5,7 @@ import android.content.Context;
 // Starts the page task chosen by kind in the captured scope.
 public final class PageLoadLauncher implements U2.a_2 {
     public final int kind;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U2.l_2 callback;
     public final Context context;
     public final ApiClient client;
@@ -18,7 +18,7 @@ public final class PageLoadLauncher implements U2.a_2 {
      * negative included, selects PageMoreTask.
      */
     public PageLoadLauncher(int kind, U2.l_2 callback, U2.l_2 resultCallback, Context context, ApiClient client,
-            h0.a_2 scope, String account, String token) {
+            kotlinx.coroutines.CoroutineScope scope, String account, String token) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;

@@ -6,7 +6,7 @@ import app.record.RecordCallback;
 
 /**
  * The two constructors differ in the scope type and in where errorMsg sits. An e3.r_2 scope with
- * errorMsg second gives type 1; an h0.a_2 scope with errorMsg after viewModel gives type 0.
+ * errorMsg second gives type 1; an kotlinx.coroutines.CoroutineScope scope with errorMsg after viewModel gives type 0.
  */
 public final class RecordTask implements U2.a_2 {
     public final int type;
@@ -43,10 +43,10 @@ public final class RecordTask implements U2.a_2 {
     public final Object b() {
         switch (type) {
             case 0: {
-                // The type 0 constructor stores an h0.a_2 in the e3.r_2 field, and this branch
+                // The type 0 constructor stores an kotlinx.coroutines.CoroutineScope in the e3.r_2 field, and this branch
                 // casts it back. onSuccess and onError likewise hold the ResultDispatcher and
                 // RecordCallback from that constructor.
-                h0.a_2 scope = (h0.a_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ResultDispatcher dispatcher = (ResultDispatcher) this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -87,7 +87,7 @@ public final class RecordTask implements U2.a_2 {
         }
     }
 
-    public RecordTask(h0.a_2 scope, ResultDispatcher onSuccess, Context context, AppComponents viewModel, String errorMsg, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, RecordCallback onError) {
+    public RecordTask(kotlinx.coroutines.CoroutineScope scope, ResultDispatcher onSuccess, Context context, AppComponents viewModel, String errorMsg, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, RecordCallback onError) {
         this.type = 0;
         this.scope = scope;
         this.onSuccess = onSuccess;

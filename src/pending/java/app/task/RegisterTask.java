@@ -22,7 +22,7 @@ public final class RegisterTask implements U2.a_2 {
      * dialog branch, which reads the fields in the layout set by the dialog constructor, so this
      * constructor only fits types 0 to 2.
      */
-    public RegisterTask(int index, int type, U2.l_2 onSuccess, U2.l_2 onError, Context context, AppComponents viewModel, h0.a_2 scope, String firstText, String secondText) {
+    public RegisterTask(int index, int type, U2.l_2 onSuccess, U2.l_2 onError, Context context, AppComponents viewModel, kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText) {
         this.type = type;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -40,7 +40,7 @@ public final class RegisterTask implements U2.a_2 {
         // e3.s_2.h and builds a new job on every call to b().
         switch (type) {
             case 0: {
-                h0.a_2 scope = (h0.a_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 U2.l_2 onSuccess = (U2.l_2) this.onSuccess;
                 Context context = (Context) this.context;
                 AppComponents viewModel = (AppComponents) this.viewModel;
@@ -51,7 +51,7 @@ public final class RegisterTask implements U2.a_2 {
                 return e3.s_2.h(scope, null, new RegisterQueryJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText), 3);
             }
             case 1: {
-                h0.a_2 scope = (h0.a_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 U2.l_2 onSuccess = (U2.l_2) this.onSuccess;
                 Context context = (Context) this.context;
                 AppComponents viewModel = (AppComponents) this.viewModel;
@@ -62,7 +62,7 @@ public final class RegisterTask implements U2.a_2 {
                 return e3.s_2.h(scope, null, new RegisterUpdateJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText), 3);
             }
             case 2: {
-                h0.a_2 scope = (h0.a_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 U2.l_2 onSuccess = (U2.l_2) this.onSuccess;
                 Context context = (Context) this.context;
                 AppComponents viewModel = (AppComponents) this.viewModel;
@@ -104,7 +104,7 @@ public final class RegisterTask implements U2.a_2 {
      * This overload has no type parameter and always sets type 2, so b() builds a
      * RegisterSubmitJob.
      */
-    public RegisterTask(int index, U2.l_2 onSuccess, U2.l_2 onError, Context context, AppComponents viewModel, h0.a_2 scope, String firstText, String secondText) {
+    public RegisterTask(int index, U2.l_2 onSuccess, U2.l_2 onError, Context context, AppComponents viewModel, kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText) {
         this.type = 2;
         this.scope = scope;
         this.onSuccess = onSuccess;

@@ -9,7 +9,7 @@ import app.member.ErrorHandlerAction;
  * so b() always builds the same job.
  */
 public final class SyncTask implements U2.a_2 {
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ObserverLambda observer;
     public final Context context;
     public final AppComponents viewModel;
@@ -29,7 +29,7 @@ public final class SyncTask implements U2.a_2 {
      * All ten text parameters are Strings, so swapping two of them still compiles. The order here
      * must match the order SyncJob receives them in b().
      */
-    public SyncTask(h0.a_2 scope, ObserverLambda observer, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, String ninthText, String tenthText, ErrorHandlerAction errorHandler) {
+    public SyncTask(kotlinx.coroutines.CoroutineScope scope, ObserverLambda observer, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, String ninthText, String tenthText, ErrorHandlerAction errorHandler) {
         this.scope = scope;
         this.observer = observer;
         this.context = context;
@@ -49,7 +49,7 @@ public final class SyncTask implements U2.a_2 {
 
     @Override
     public final Object b() {
-        h0.a_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         ObserverLambda observer = this.observer;
         Context context = this.context;
         AppComponents viewModel = this.viewModel;

@@ -1,7 +1,6 @@
 package app.treaty;
 
-import F.l_2;
-
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -62,7 +61,7 @@ public final class TreatyActionListener implements View.OnClickListener {
                         if (!z) {
                             ScreenBinding screenBinding2 = serviceAgreementFragment.binding;
                             if (screenBinding2 != null) {
-                                ((AppCompatImageView) screenBinding2.primary).setImageTintList(l_2.a(serviceAgreementFragment.m(), R.color.colorButtonPrimaryE, null));
+                                ((AppCompatImageView) screenBinding2.primary).setImageTintList(ResourcesCompat.getColorStateList(serviceAgreementFragment.m(), R.color.colorButtonPrimaryE, null));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
@@ -70,7 +69,7 @@ public final class TreatyActionListener implements View.OnClickListener {
                         } else {
                             ScreenBinding screenBinding3 = serviceAgreementFragment.binding;
                             if (screenBinding3 != null) {
-                                ((AppCompatImageView) screenBinding3.primary).setImageTintList(l_2.a(serviceAgreementFragment.m(), R.color.colorCANCEL, null));
+                                ((AppCompatImageView) screenBinding3.primary).setImageTintList(ResourcesCompat.getColorStateList(serviceAgreementFragment.m(), R.color.colorCANCEL, null));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;

@@ -91,7 +91,7 @@ public final class ValdaLinViewModel extends ApiViewModel {
             Context context = fragment.i();
             if(context != null) {
                 this.loading.l(true);
-                h0.a_2 scope = X_2.h(this);
+                kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                 ObserverLambda lambda = new ObserverLambda(this, 25, fragment);
                 ActionCallback callback = new ActionCallback(this, fragment, adapterAction, year, keyword, 1);
                 String y = this.year;

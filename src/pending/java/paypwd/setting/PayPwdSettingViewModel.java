@@ -12,8 +12,7 @@ import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import h0.a_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 /**
@@ -33,7 +32,7 @@ public final class PayPwdSettingViewModel extends ApiViewModel {
         Context requireContext = fragment.i();
         if (requireContext != null) {
             this.loading.l(Boolean.TRUE);
-            a_2 scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // The cast requires the pay-password fragment; any other fragment throws
             // ClassCastException.
             u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment;
@@ -51,7 +50,7 @@ public final class PayPwdSettingViewModel extends ApiViewModel {
         Context requireContext = fragment.i();
         if (requireContext != null) {
             this.loading.l(Boolean.TRUE);
-            a_2 scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) fragment;
             PayPwdResultCallback payPwdResultCallback = new PayPwdResultCallback(this, owner, 1);
             // Failures go to ErrorDispatcher, which also receives the passcode.

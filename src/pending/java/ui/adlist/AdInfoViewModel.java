@@ -89,7 +89,7 @@ public final class AdInfoViewModel extends ApiViewModel {
         // No request is made while the fragment has no context.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             // Callers must pass an AdInfoFragment; any other fragment fails this cast.
             AdInfoFragment adInfoFragment = (AdInfoFragment) baseViewModelFragment;
             ApiClient.submitVersionWithText(this.repository, context, scope, new AdInfoResultHandler(this, adInfoFragment, 1), new AdInfoResultHandler(this, adInfoFragment, 2), "amc002", "0");

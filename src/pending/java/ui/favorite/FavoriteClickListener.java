@@ -1,7 +1,6 @@
 package ui.favorite;
 
-import C.f_2;
-
+import androidx.core.content.ContextCompat;
 import V2.i;
 
 import android.os.Bundle;
@@ -88,7 +87,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                             ((AppCompatImageView) screenBinding3.primary).setSelected(false);
                             ScreenBinding screenBinding4 = treatyDetailFragment2.binding;
                             if (screenBinding4 != null) {
-                                ((AppCompatImageView) screenBinding4.primary).setImageTintList(f_2.b(((AppCompatImageView) screenBinding4.primary).getContext(), 2131099692));
+                                ((AppCompatImageView) screenBinding4.primary).setImageTintList(ContextCompat.getColorStateList(((AppCompatImageView) screenBinding4.primary).getContext(), 2131099692));
                                 return;
                             } else {
                                 i.j("layout");
@@ -104,7 +103,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                             ((AppCompatImageView) screenBinding5.primary).setSelected(true);
                             ScreenBinding screenBinding6 = treatyDetailFragment2.binding;
                             if (screenBinding6 != null) {
-                                ((AppCompatImageView) screenBinding6.primary).setImageTintList(f_2.b(((AppCompatImageView) screenBinding6.primary).getContext(), 2131099659));
+                                ((AppCompatImageView) screenBinding6.primary).setImageTintList(ContextCompat.getColorStateList(((AppCompatImageView) screenBinding6.primary).getContext(), 2131099659));
                                 return;
                             } else {
                                 i.j("layout");

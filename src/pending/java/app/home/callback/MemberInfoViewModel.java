@@ -168,7 +168,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         loading.l(Boolean.TRUE);
         Context context = fragment.getContext();
         if (context != null) {
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             ReviewResultHandler reviewResultHandler = new ReviewResultHandler(this, fragment, showDialog, 0);
             ReviewResultHandler reviewResultHandler2 = new ReviewResultHandler(this, fragment, showDialog, 1);
             // The request carries the language tag taken from the fragment's context.
@@ -185,7 +185,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             // The fragment is cast to MainActivity2, so any other fragment type throws
             // ClassCastException. loadMemberInfoIfLoggedIn and loadPageQuery do the same.
             MainActivity2 activity = (MainActivity2) fragment;
@@ -216,7 +216,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             return;
         }
         loading.l(Boolean.TRUE);
-        h0.a_2 viewModelScope = X_2.h(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
         MainActivity2 activity = (MainActivity2) fragment;
         final int i = 3;
         HomeQueryObserver homeQueryObserver = new HomeQueryObserver(this, activity, i);
@@ -229,7 +229,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             final int i = 17;
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, i, fragment);
             final int i2 = 16;
@@ -244,7 +244,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             MainActivity2 activity = (MainActivity2) fragment;
             final int i = 5;
             HomeQueryObserver homeQueryObserver = new HomeQueryObserver(this, activity, i);

@@ -55,7 +55,7 @@ public final class ShareViewModel extends ApiViewModel {
         // Without a Context nothing happens: loading is not set and neither callback runs.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 uiScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope uiScope = X_2.h(this);
             // ShareRequestCallback modes come in pairs per request: 0–1 for share, 2–3 for the QR
             // and 4–5 for invite. The second mode of each pair is the one passed as errorCallback.
             ShareRequestCallback callback = new ShareRequestCallback(this, baseViewModelFragment, 0);
@@ -68,7 +68,7 @@ public final class ShareViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 uiScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope uiScope = X_2.h(this);
             ShareRequestCallback callback = new ShareRequestCallback(this, baseViewModelFragment, 2);
             ShareRequestCallback errorCallback = new ShareRequestCallback(this, baseViewModelFragment, 3);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
@@ -85,7 +85,7 @@ public final class ShareViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 uiScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope uiScope = X_2.h(this);
             ShareRequestCallback callback = new ShareRequestCallback(this, baseViewModelFragment, 4);
             ShareRequestCallback errorCallback = new ShareRequestCallback(this, baseViewModelFragment, 5);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);

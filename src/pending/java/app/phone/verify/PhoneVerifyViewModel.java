@@ -65,7 +65,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             u767bu9304u53cau8a3bu518a_FT fragment = (u767bu9304u53cau8a3bu518a_FT) baseViewModelFragment;
             // Results go to PhoneObserver kind 2. Failures go to kind 3, which falls to its
             // default branch.
@@ -81,7 +81,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ObserverLambda observerLambda = new ObserverLambda(this, 13, baseViewModelFragment);
             // The error callback receives the number as typed, before the prefixing below.
             ErrorCallback errorCallback = new ErrorCallback(this, baseViewModelFragment, str, str2, 4);

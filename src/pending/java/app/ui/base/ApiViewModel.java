@@ -250,10 +250,10 @@ public abstract class ApiViewModel extends c0_2 {
         if (context != null) {
             loading.l(true);
 
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             ErrorCallback onPositive = new ErrorCallback(this, fragment, primaryAction, secondaryAction, 9);
             ViewModelCallback onNegative = new ViewModelCallback(this, fragment);
-            h0.a_2 viewModelScope2 = viewModelScope;
+            kotlinx.coroutines.CoroutineScope viewModelScope2 = viewModelScope;
 
             ApiClient.submitSignedRequest(
                     repository,
@@ -314,10 +314,10 @@ public abstract class ApiViewModel extends c0_2 {
         if (context != null) {
             loading.l(true);
 
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             ResultCallback onSuccess = new ResultCallback(this, fragment, function, 0);
             ResultCallback onError = new ResultCallback(this, fragment, function, 1);
-            h0.a_2 viewModelScope2 = viewModelScope;
+            kotlinx.coroutines.CoroutineScope viewModelScope2 = viewModelScope;
 
             ApiClient.reportError(
                     repository,

@@ -57,7 +57,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.isLoading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             // The cast requires the verification fragment type. Any other fragment throws
             // ClassCastException here, after isLoading has already gone TRUE.
             u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = (u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) baseViewModelFragment;
@@ -73,7 +73,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.isLoading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = (u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT) baseViewModelFragment;
             VerificationResultHandler verificationResultHandler = new VerificationResultHandler(this, mobileVerificationFragment, 9);
             VerificationResultHandler verificationResultHandler2 = new VerificationResultHandler(this, mobileVerificationFragment, 10);
@@ -91,7 +91,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.isLoading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             OtpVerifyCallback otpVerifyCallback = new OtpVerifyCallback(this, baseViewModelFragment, 1);
             OtpErrorCallback otpErrorCallback = new OtpErrorCallback(this, baseViewModelFragment, countryCode, cellPhone, englishCountryCode, 1);
             ApiClient.submitCountryCode(this.repository, context, viewModelScope, otpVerifyCallback, otpErrorCallback, countryCode, cellPhone, englishCountryCode);
@@ -108,7 +108,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.isLoading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             OtpVerifyCallback otpVerifyCallback = new OtpVerifyCallback(this, baseViewModelFragment, 0);
             OtpErrorCallback otpErrorCallback = new OtpErrorCallback(this, baseViewModelFragment, countryCode, phoneNumber, otpCode, 0);
             // submitVerifyCode takes phone and code before the country code, unlike

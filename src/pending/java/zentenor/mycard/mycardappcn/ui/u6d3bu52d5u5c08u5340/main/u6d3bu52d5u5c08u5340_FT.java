@@ -8,7 +8,7 @@ import A7.a_2;
 
 import app.tabs.MultiCallback;
 
-import L1.n_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.valdalin.holder.ClickDispatcher;
 
@@ -71,7 +71,7 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
 
         MultiCallback callback = new MultiCallback(18, this);
 
-        new n_2((TabLayout) imageBinding.tabs, (ViewPager2) imageBinding.pager, callback).a();
+        new TabLayoutMediator((TabLayout) imageBinding.tabs, (ViewPager2) imageBinding.pager, callback).attach();
     }
 
     @Override

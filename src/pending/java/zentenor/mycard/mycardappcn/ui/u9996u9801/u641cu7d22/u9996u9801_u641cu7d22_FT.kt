@@ -34,7 +34,7 @@ import androidx.security.crypto.MasterKeys
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme
 import suggestion.SuggestionViewModel
-import tablink.TabMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import app.tabs.MultiCallback
 import meltadex.MeltaDexViewModel
 import views.ViewFinder
@@ -228,7 +228,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
         layout.viewPager.adapter = SearchPagerAdapter(7, this)
 
         // Attach tab layout mediator
-        TabMediator(layout.tabLayout, layout.viewPager, MultiCallback(21, this)).attach()
+        TabLayoutMediator(layout.tabLayout, layout.viewPager, MultiCallback(21, this)).attach()
     }
 
     fun loadHistory() {

@@ -8,8 +8,7 @@ import app.tabs.MultiCallback;
 import ui.bag.BagClickListener;
 import ui.bag.BagSearchViewModel;
 
-import mediator.TabLayoutMediator;
-
+import com.google.android.material.tabs.TabLayoutMediator;
 import runtime.Intrinsics;
 
 import android.os.Bundle;

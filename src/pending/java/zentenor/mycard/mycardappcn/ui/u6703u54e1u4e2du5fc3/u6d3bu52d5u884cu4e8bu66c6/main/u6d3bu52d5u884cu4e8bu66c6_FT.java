@@ -6,8 +6,7 @@ import app.adinfo.ObserverAdapter;
 
 import lazyinit.LazyMode;
 
-import tabs.TabMediator;
-
+import com.google.android.material.tabs.TabLayoutMediator;
 import activitycalendar.CalendarViewModel;
 
 import runtime.NullChecks;
@@ -183,7 +182,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
         ViewPager2 viewPager2 = (ViewPager2) layout.extra;
 
         TabTitleStrategy strategy = new TabTitleStrategy(this);
-        new TabMediator(tabLayout, viewPager2, strategy).attach();
+        new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
     }
 
 	@Override

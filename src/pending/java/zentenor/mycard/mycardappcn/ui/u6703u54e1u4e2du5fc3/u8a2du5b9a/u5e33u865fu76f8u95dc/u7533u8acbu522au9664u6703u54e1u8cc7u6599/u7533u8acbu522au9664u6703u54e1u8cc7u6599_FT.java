@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.u7533u8acbu522au9664u6703u54e1u8cc7u6599;
 
-import C.f_2;
-
+import androidx.core.content.ContextCompat;
 import V2.i;
 
 import app.member2.DeleteApplyAction;
@@ -317,7 +316,7 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
             i.j("layout");
             throw null;
         }
-        ColorStateList colorStateListB = f_2.b(deleteFormBinding3.optionGroup.getContext(), R.color.base_color_blue);
+        ColorStateList colorStateListB = ContextCompat.getColorStateList(deleteFormBinding3.optionGroup.getContext(), R.color.base_color_blue);
         materialRadioButton.setButtonTintList(colorStateListB);
         materialRadioButton.setTextColor(colorStateListB);
         String strN = getString(R.string.delete_form_description);
