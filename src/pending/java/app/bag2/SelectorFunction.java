@@ -59,19 +59,19 @@ public final class SelectorFunction implements l_2 {
                 return Boolean.valueOf(obj == null);
             case 3:
                 // Registers MyCardApiService and AdApiService with Singleton lifetime and the same
-                // M3.a_2.c value, using ServiceFactory 2 and 3.
-                J3.a_2 moduleBuilder = (J3.a_2) obj;
+                // root scope qualifier, using ServiceFactory 2 and 3.
+                org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
                 i.e(moduleBuilder, "$this$module");
                 ServiceFactory factory = new ServiceFactory(2);
-                G3.c_2 lifetime = G3.c_2.Singleton;
+                org.koin.core.definition.Kind lifetime = org.koin.core.definition.Kind.Singleton;
                 V2.d_2 serviceClass = q_2.a(MyCardApiService.class);
-                L3.a_2 placeholder = M3.a_2.c;
-                G3.b_2 beanDefinition = new G3.b_2(placeholder, serviceClass, factory, lifetime);
-                moduleBuilder.a(com.bumptech.glide.e.D(serviceClass, null, placeholder), new H3.c_2(beanDefinition), false);
+                org.koin.core.qualifier.Qualifier placeholder = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(placeholder, serviceClass, null, factory, lifetime, kotlin.collections.CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 ServiceFactory factory2 = new ServiceFactory(3);
                 V2.d_2 adServiceClass = q_2.a(AdApiService.class);
-                G3.b_2 beanDefinition2 = new G3.b_2(placeholder, adServiceClass, factory2, lifetime);
-                moduleBuilder.a(com.bumptech.glide.e.D(adServiceClass, null, placeholder), new H3.c_2(beanDefinition2), false);
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(placeholder, adServiceClass, null, factory2, lifetime, kotlin.collections.CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition2));
                 return k_2.a;
             case 4:
                 // Cases 4, 5 and 7 behave the same: a ContextWrapper yields its base context, and

@@ -21,19 +21,19 @@ public abstract class AppModules {
         // The static block runs once when the class loads, so both modules are built once and
         // shared.
         SelectorFunction selector = new SelectorFunction(3);
-        Module module = new Module();
+        Module module = new Module(false);
         selector.invoke(module);
         baseModule = module;
-        Module repoModule = new Module();
+        Module repoModule = new Module(false);
         // Kind 1 resolves MainApiService and AdApiService, which this module does not declare. A
         // module providing them has to be loaded as well.
         ServiceFactory serviceFactory = new ServiceFactory(1);
         Kind kind = Kind.Singleton;
-        L3.a_2 qualifier = M3.a_2.c;
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         KClass primaryType;
-        BeanDefinition definition = new BeanDefinition(qualifier, primaryType = Reflection.getOrCreateKotlinClass(ApiClient.class), serviceFactory, kind);
+        BeanDefinition definition = new BeanDefinition(qualifier, primaryType = Reflection.getOrCreateKotlinClass(ApiClient.class), null, serviceFactory, kind, kotlin.collections.CollectionsKt.emptyList());
         // registers ApiClient as a single in the root scope
-        Module.b(repoModule, com.bumptech.glide.e.D(primaryType, null, qualifier), new SingleInstanceFactory(definition));
+        repoModule.indexPrimaryType(new SingleInstanceFactory(definition));
         repositoryModule = repoModule;
     }
 }

@@ -87,11 +87,11 @@ public final class SecondaryViewModelFactory implements Function2 {
                 // The quoted names are only used in the message thrown when that argument is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PasscodeChangeViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new PasscodeChangeViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 28:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 // Kinds 28, 25, 19 and 0 null-check the looked-up client as apiRepo before
                 // constructing. The remaining kinds pass the lookup result through unchecked.
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
@@ -99,128 +99,128 @@ public final class SecondaryViewModelFactory implements Function2 {
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ForgotPayPwdViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new ForgotPayPwdViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 26:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PasscodeVerifyViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new PasscodeVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 25:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 return new ProviderStub(repo);
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PasswordChangeViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new PasswordChangeViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified because changepassword.PasswordViewModel, imported and built by kind
                 // 22, has the same simple name.
-                return new password.PasswordViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new password.PasswordViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PasswordViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new PasswordViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified to avoid the imported home.MemberInfoViewModel, which kind 2 builds
                 // under the same simple name.
-                return new memberinfo.MemberInfoViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new memberinfo.MemberInfoViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ShareViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new ShareViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 19:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 return new ResetHandler(repo);
             case 18:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CountryCodeViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new CountryCodeViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 17:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MainViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new MainViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CardPaymentViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new CardPaymentViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AnnouncementViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new AnnouncementViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new NotificationViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new NotificationViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ListingViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new ListingViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Three different SearchViewModel classes are in play: searchlist (kind 12),
                 // search (kind 11) and the imported meltadex one (kind 10). Only the last can
                 // be written unqualified.
-                return new searchlist.SearchViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new searchlist.SearchViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new search.SearchViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new search.SearchViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SearchViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new SearchViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LiveDataOwnerTab((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new LiveDataOwnerTab((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LanguageViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new LanguageViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SearchModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new SearchModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AdViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new AdViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new GameListViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new GameListViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified because the imported adlist.AdInfoViewModel, built by kind 3, shares
                 // the simple name.
-                return new adinfo.AdInfoViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new adinfo.AdInfoViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AdInfoViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new AdInfoViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MemberInfoViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new MemberInfoViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ForgetPwPhoneViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new ForgetPwPhoneViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 return new PasswordFlowViewModel(repo);
         }

@@ -51,23 +51,23 @@ public final class ServiceFactory implements Function2 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (AdApiService) ((S_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(S_2.class))).b(AdApiService.class);
+                return (AdApiService) ((S_2) scope.get(Reflection.getOrCreateKotlinClass(S_2.class), null, null)).b(AdApiService.class);
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (MainApiService) ((S_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(S_2.class))).b(MainApiService.class);
+                return (MainApiService) ((S_2) scope.get(Reflection.getOrCreateKotlinClass(S_2.class), null, null)).b(MainApiService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Both services must be resolvable from the same scope. A missing definition for
                 // either fails the ApiClient build.
-                MainApiService mainApi = (MainApiService) scope.a(null, null, Reflection.getOrCreateKotlinClass(MainApiService.class));
-                AdApiService adApi = (AdApiService) scope.a(null, null, Reflection.getOrCreateKotlinClass(AdApiService.class));
+                MainApiService mainApi = (MainApiService) scope.get(Reflection.getOrCreateKotlinClass(MainApiService.class), null, null);
+                AdApiService adApi = (AdApiService) scope.get(Reflection.getOrCreateKotlinClass(AdApiService.class), null, null);
                 return new ApiClient(mainApi, adApi);
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ApiClient repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                ApiClient repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 return new PlaceholderViewModel(repo);
         }
@@ -86,7 +86,7 @@ public final class ServiceFactory implements Function2 {
             Gson gson = new Gson();
             converterFactories.add(new Y3.a_2(gson));
             // A null lookup result throws NullPointerException with the message "client == null".
-            v_2 client = Objects.requireNonNull((v_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(v_2.class)), "client == null");
+            v_2 client = Objects.requireNonNull((v_2) scope.get(Reflection.getOrCreateKotlinClass(v_2.class), null, null), "client == null");
             // The same executor instance goes both to n_2 and to S_2.
             Executor executor = platform.a();
             ArrayList adapters = new ArrayList<>(callAdapterFactories);

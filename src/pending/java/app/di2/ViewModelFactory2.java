@@ -92,34 +92,34 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Fully qualified because the imported ForgetPwViewModel, built by kind 28, is a
                 // different class with the same simple name.
-                return new passwordchange.ForgetPwViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new passwordchange.ForgetPwViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 28:
                 // The quoted names appear only in the message thrown when that argument is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ForgetPwViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new ForgetPwViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MemberDataViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new MemberDataViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 26:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ForgetPasswordViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new ForgetPasswordViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 25:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PasscodeSettingViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new PasscodeSettingViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified to keep it apart from phoneverify.PhoneVerifyViewModel (kind 8) and
                 // phoneconfirm.PhoneVerifyViewModel (kind 10), which share the simple name.
-                return new phone.PhoneVerifyViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new phone.PhoneVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 // Kinds 23, 18, 17, 15, 13, 6 and 5 reject a null client here, with apiRepo named
                 // in the message. All other kinds hand the lookup result on unchecked.
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
@@ -130,85 +130,85 @@ public final class ViewModelFactory2 implements Function2 {
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PasswordViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new PasswordViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 21:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new OtpViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new OtpViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new EmailVerificationViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new EmailVerificationViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 19:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new MobileVerifyViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new MobileVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 18:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 return new MemberVerifyViewModel(repo, 1);
             case 17:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 return new SuccessViewModel(repo, 0);
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ContentViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new ContentViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 return new ModeViewModel(repo, 0);
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PayPwdViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new PayPwdViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 return new MultiViewModel(repo, 0);
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new StartupViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new StartupViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PaymentPasswordViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new PaymentPasswordViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new phoneconfirm.PhoneVerifyViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new phoneconfirm.PhoneVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DetailViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new DetailViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PhoneVerifyViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new PhoneVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AccountViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new AccountViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 return new DataViewModel(repo);
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                repo = (ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 // The return type is Object, so a caller that casts the result to the wrong class
                 // for its kind fails only at that cast.
@@ -218,23 +218,23 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified because activitycalendar.CalendarViewModel, built by kind 1, is
                 // imported under the same simple name.
-                return new calendar.CalendarViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new calendar.CalendarViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ActivityListViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new ActivityListViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CalendarBookmarkViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new CalendarBookmarkViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CalendarViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new CalendarViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new QrScanViewModel((ApiClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new QrScanViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.nav;
 
 import app.task.ApiClient;
-import common.ChoreographerHolder;
 import kotlin.Lambda;
 import kotlin.Reflection;
-import koincontext.GlobalKoin;
-import koincore.KoinApp;
+import org.koin.core.context.GlobalContext;
 import util.Function0;
 
 /**
@@ -14,12 +12,8 @@ import util.Function0;
 public final class RepositoryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
-        ChoreographerHolder koinApp = GlobalKoin.instance;
         // Fails with IllegalStateException if called before Koin has been started.
-        if (koinApp == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
-        return ((KoinApp) koinApp.content).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
     }
 
     public RepositoryProvider(int arity) {

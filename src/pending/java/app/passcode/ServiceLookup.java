@@ -205,7 +205,7 @@ public final class ServiceLookup extends j_2 implements U2.a_2 {
             case 24:
                 // This is the only case that asks for ApiClient rather than a screen model. It
                 // goes through z_2.e on the fragment instead of the call every other case shares.
-                return z_2.e((PointsVerifyFragment) this.target).a(null, null, q_2.a(ApiClient.class));
+                return z_2.e((PointsVerifyFragment) this.target).get(q_2.a(ApiClient.class), null, null);
             case 25: {
                 d_2 viewModelClass = q_2.a(MailBoxViewModel.class);
                 return a_2.y((u6703u54e1u8a0au606f_FT) this.target, null, viewModelClass, null);
