@@ -96,7 +96,7 @@ public final class QuickPayDialogAction implements U2.a_2 {
                                     d_2[] pairArr3 = new d_2[1];
                                     // The trade JSON is parsed again from the screen argument on
                                     // every click and handed to the callback.
-                                    TradeData tradeData = (TradeData) new com.google.gson.a_2().b(TradeData.class, payMainFragment.getArgs().json);
+                                    TradeData tradeData = (TradeData) new com.google.gson.Gson().fromJson(payMainFragment.getArgs().json, TradeData.class);
                                     pairArr3[0] = new d_2("KEY_CALLBACK", new QuickPayDialogCallback(aPIDataMemberCostPoints2, payMainFragment, tradeData));
                                     pointsVerifyFragment.Q(com.bumptech.glide.c_2.g(pairArr3));
                                     pointsVerifyFragment.Z(payMainFragment.h(), null);

@@ -77,7 +77,7 @@ public final class QuickPayViewModel extends ApiViewModel {
         if (context != null) {
             // Loading is raised before the request. Nothing in this method lowers it again.
             this.loading.l(Boolean.TRUE);
-            TradeData tradeData = (TradeData) new com.google.gson.a_2().b(TradeData.class, str);
+            TradeData tradeData = (TradeData) new com.google.gson.Gson().fromJson(str, TradeData.class);
             kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, 2, baseViewModelFragment);
             // Selector 21 gets the raw JSON string. Only the tradeCode field of the parsed trade
@@ -92,7 +92,7 @@ public final class QuickPayViewModel extends ApiViewModel {
         Context context = payMainFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            TradeData tradeData = (TradeData) new com.google.gson.a_2().b(TradeData.class, str);
+            TradeData tradeData = (TradeData) new com.google.gson.Gson().fromJson(str, TradeData.class);
             kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             // Selector 19 takes the parsed trade and selector 20 the raw string.
             ResultCallback resultCallback = new ResultCallback(this, payMainFragment, tradeData, 19);

@@ -53,7 +53,7 @@ public final class JoinViewModel extends LotteryViewModel {
                 if (conditionSn != null && conditionSn.intValue() == 124) {
                     // Only this branch needs the bundle's "json" entry, which is parsed to read
                     // isExclusiveCode.
-                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, bundle.getString("json"));
+                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(bundle.getString("json"), APIDataActivityDetail.class);
                     kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                     JoinResponseHandler responseHandler = new JoinResponseHandler(this, baseViewModelFragment, bundle, 0);
                     JoinErrorHandler errorHandler = new JoinErrorHandler(this, baseViewModelFragment, bundle, returnQueryItem, 0);
@@ -98,9 +98,9 @@ public final class JoinViewModel extends LotteryViewModel {
         if (str != null) {
             // The reply is serialized back to JSON for showJoinResult. The activity detail comes
             // from the bundle's "json" string.
-            String json = new com.google.gson.a_2().e(apiData);
+            String json = new com.google.gson.Gson().toJson(apiData);
             V2.i.d(json, "toJson(...)");
-            Object detail = new com.google.gson.a_2().b(APIDataActivityDetail.class, String.valueOf(bundle != null ? bundle.getString("json") : null));
+            Object detail = new com.google.gson.Gson().fromJson(String.valueOf(bundle != null ? bundle.getString("json") : null), APIDataActivityDetail.class);
             V2.i.d(detail, "fromJson(...)");
             showJoinResult(baseViewModelFragment, json, (APIDataActivityDetail) detail, str);
         }

@@ -212,11 +212,11 @@ public final class ViewModelEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 LotteryViewModel lotteryViewModel2 = this.viewModel;
                 if (loading) {
-                    com.google.gson.a_2 gson = new com.google.gson.a_2();
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
                     BaseBundle args = fragment7.i_2;
                     // The activity detail comes from the "json" fragment argument.
                     String json = args != null ? args.getString("json") : null;
-                    APIDataActivityDetail detail = (APIDataActivityDetail) gson.b(APIDataActivityDetail.class, json);
+                    APIDataActivityDetail detail = (APIDataActivityDetail) gson.fromJson(json, APIDataActivityDetail.class);
                     String title = detail.getAfterLuckyDrawTitle();
                     // Each of the four dialog texts defaults to an empty string, so the dialog
                     // content never receives null.
@@ -252,8 +252,8 @@ public final class ViewModelEventHandler implements Function1 {
                 LotteryViewModel lotteryViewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(lotteryViewModel3, "$viewModel");
                 if (drawJson != null) {
-                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new com.google.gson.a_2()
-                            .b(APIDataJoinNonActivity.class, drawJson);
+                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new com.google.gson.Gson()
+                            .fromJson(drawJson, APIDataJoinNonActivity.class);
                     String tradeSeq = joinData.getActivityTradeSeq();
                     if (tradeSeq == null) {
                         tradeSeq = "";

@@ -58,7 +58,7 @@ public final class ActivityJoinCallback implements l_2 {
                 i.e(resultViewModel, "$this_run");
                 // A null result is ignored. Only a non-null JSON string leads to navigation.
                 if (joinDataJson != null) {
-                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new com.google.gson.a_2().b(APIDataJoinNonActivity.class, joinDataJson);
+                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new com.google.gson.Gson().fromJson(joinDataJson, APIDataJoinNonActivity.class);
                     String tradeSeq = joinData.getActivityTradeSeq();
                     // Missing response fields become empty strings, so JoinActivityRequest never
                     // receives null for them.

@@ -1,7 +1,6 @@
 package app.announcements;
 
-import C0.g_2;
-
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import V2.i;
 
 import c0.u_2;
@@ -17,7 +16,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAnnouncem
 /**
  * One page per announcement type, and the page count equals the list size.
  */
-public final class AnnouncementPagerAdapter extends g_2 {
+public final class AnnouncementPagerAdapter extends FragmentStateAdapter {
     public final List announcements;
 
     public AnnouncementPagerAdapter(u_2 fragment, List list) {
@@ -29,12 +28,12 @@ public final class AnnouncementPagerAdapter extends g_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.announcements.size();
     }
 
     @Override
-    public final u_2 p(int position) {
+    public final u_2 createFragment(int position) {
         APIDataAnnouncement.TypeItem typeItem = (APIDataAnnouncement.TypeItem) this.announcements.get(position);
         CharSequence desc = typeItem.getAnnouncementTypeDesc();
         u_2 fragment;

@@ -282,8 +282,8 @@ public abstract class CountryLocaleUtils {
         // and does not depend on the device locale's casing rules.
         String lastSelectedTag = selectedTag != null ? selectedTag.toLowerCase(Locale.ROOT) : null;
         if (pListStr != null && pListStr.length() != 0) {
-            com.google.gson.a_2 gson = new com.google.gson.a_2();
-            APIDataLanguageList languageList = (APIDataLanguageList) gson.b(APIDataLanguageList.class, pListStr);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            APIDataLanguageList languageList = (APIDataLanguageList) gson.fromJson(pListStr, APIDataLanguageList.class);
             String matchedTag;
             // With no saved selection, only the system-derived tag is checked against the list.
             if (lastSelectedTag == null || lastSelectedTag.length() == 0) {

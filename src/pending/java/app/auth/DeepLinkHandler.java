@@ -34,7 +34,7 @@ public abstract class DeepLinkHandler {
                 if (resultJson == null) {
                     resultJson = "";
                 }
-                APIDataSDKAuth.PaymentResult paymentResult = (APIDataSDKAuth.PaymentResult) new Gson().b(APIDataSDKAuth.PaymentResult.class, resultJson);
+                APIDataSDKAuth.PaymentResult paymentResult = (APIDataSDKAuth.PaymentResult) new Gson().fromJson(resultJson, APIDataSDKAuth.PaymentResult.class);
                 String returnCode = paymentResult.getReturnCode();
                 String returnMsg = paymentResult.getReturnMsg();
                 String payResult = paymentResult.getPayResult();

@@ -151,7 +151,7 @@ public final class MyCardHelper {
         if (string == null || string.length() == 0) {
             throw new AppFeedBackLogException(new AppFeedbackLogData(str, "Token Data is null or empty", null, 12));
         }
-        String accessToken = ((APIDataRegisterNew) new com.google.gson.a_2().b(APIDataRegisterNew.class, string)).getAccessToken();
+        String accessToken = ((APIDataRegisterNew) new com.google.gson.Gson().fromJson(string, APIDataRegisterNew.class)).getAccessToken();
         if (accessToken == null || accessToken.length() == 0) {
             throw new AppFeedBackLogException(new AppFeedbackLogData(str, "Access Token is null or empty", null, 12));
         }
@@ -175,7 +175,7 @@ public final class MyCardHelper {
         if (string == null || string.length() == 0) {
             throw new AppFeedBackLogException(new AppFeedbackLogData("fun is needUpdateToken()", "Token Data is null or empty", null, 12));
         }
-        APIDataRegisterNew aPIDataRegisterNew = (APIDataRegisterNew) new com.google.gson.a_2().b(APIDataRegisterNew.class, string);
+        APIDataRegisterNew aPIDataRegisterNew = (APIDataRegisterNew) new com.google.gson.Gson().fromJson(string, APIDataRegisterNew.class);
         String createDate = aPIDataRegisterNew.getCreateDate();
         if (createDate == null || createDate.length() == 0) {
             throw new AppFeedBackLogException(new AppFeedbackLogData("fun is needUpdateToken()", "createDate is null or empty", null, 12));

@@ -190,7 +190,7 @@ public final class CallbackRunner implements Function0 {
                 Pair[] pairs = new Pair[1];
                 // The json from the card args is parsed again on every click. Only the prize
                 // description is taken from the result and passed under KEY_TEXT.
-                pairs[0] = new Pair("KEY_TEXT", ((APIDataMemberBagQuery.BagItem) new com.google.gson.a_2().b(APIDataMemberBagQuery.BagItem.class, ((BagCardArgs) fragment.args.getValue()).json)).getPrizeDescription());
+                pairs[0] = new Pair("KEY_TEXT", ((APIDataMemberBagQuery.BagItem) new com.google.gson.Gson().fromJson(((BagCardArgs) fragment.args.getValue()).json, APIDataMemberBagQuery.BagItem.class)).getPrizeDescription());
                 textFragment.Q(com.bumptech.glide.c_2.g(pairs));
                 textFragment.Z(fragment.h(), null);
                 return unit;

@@ -136,7 +136,7 @@ public final class ResultCallback implements U2.l_2 {
                         // the detail screen together with the activity key.
                         String json = new Gson().toJson((APIDataJoinCostActivity) apiData);
                         V2.i.d(json, "toJson(...)");
-                        Object detail = new Gson().b(APIDataActivityDetail.class, activityJoinArgs.detailJson);
+                        Object detail = new Gson().fromJson(activityJoinArgs.detailJson, APIDataActivityDetail.class);
                         V2.i.d(detail, "fromJson(...)");
                         gameCardPwdAdapter.openActivityDetail(baseViewModelFragment, json, (APIDataActivityDetail) detail, activityJoinArgs.activityKey);
                         // The done flag is set on every path of this case: session expiry, success
@@ -195,7 +195,7 @@ public final class ResultCallback implements U2.l_2 {
                         V2.i.b(apiData);
                         String json = new Gson().toJson((APIDataJoinBeforehandActivity) apiData);
                         V2.i.d(json, "toJson(...)");
-                        Object detail = new Gson().b(APIDataActivityDetail.class, registrationArgs.detailJson);
+                        Object detail = new Gson().fromJson(registrationArgs.detailJson, APIDataActivityDetail.class);
                         V2.i.d(detail, "fromJson(...)");
                         // The detail JSON and key come from the captured RegistrationArgs, not
                         // from the response.
@@ -489,7 +489,7 @@ public final class ResultCallback implements U2.l_2 {
                                 String string = sharedPreferences.getString("KEY_TOKEN_DATA", null);
                                 // A missing token is also silent, with no event posted.
                                 if (string != null) {
-                                    APIDataRegisterNew registerNew = (APIDataRegisterNew) new Gson().b(APIDataRegisterNew.class, string);
+                                    APIDataRegisterNew registerNew = (APIDataRegisterNew) new Gson().fromJson(string, APIDataRegisterNew.class);
                                     String accessToken = registerNew.getAccessToken();
                                     // A null access token is sent as an empty string, so both the
                                     // intent extra and the joined payload still get a token field.

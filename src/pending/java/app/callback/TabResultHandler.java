@@ -65,7 +65,7 @@ public final class TabResultHandler implements Function1 {
         if (bool.booleanValue()) {
           // The activity detail travels in the args as a string and is rebuilt into
           // APIDataActivityDetail each time this branch fires.
-          Object obj = new com.google.gson.a_2().b(APIDataActivityDetail.class, this$0.getArgs().activityDetail);
+          Object obj = new com.google.gson.Gson().fromJson(this$0.getArgs().activityDetail, APIDataActivityDetail.class);
           APIDataActivityDetail data = (APIDataActivityDetail) obj;
 
           // Each missing after-draw field becomes "", so the dialog content never receives null.
@@ -110,7 +110,7 @@ public final class TabResultHandler implements Function1 {
         Intrinsics.checkNotNullParameter(viewModel_1, "$viewModel");
         // A null payload means there is nothing to join, and the branch does nothing.
         if (activityJson != null) {
-          Object obj_1 = new com.google.gson.a_2().b(APIDataJoinNonActivity.class, activityJson);
+          Object obj_1 = new com.google.gson.Gson().fromJson(activityJson, APIDataJoinNonActivity.class);
           APIDataJoinNonActivity data_1 = (APIDataJoinNonActivity) obj_1;
 
           // Missing fields are sent as "" so JoinActivityRequest never receives null.

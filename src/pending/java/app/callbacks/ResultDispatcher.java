@@ -469,9 +469,9 @@ public final class ResultDispatcher implements U2.l_2 {
                         // parsed into an APIDataActivityDetail. Both go to handleJoinSuccess with
                         // args.actId. If either step throws, handleJoinSuccess is not called and
                         // requestFinished stays unset.
-                        String json = new com.google.gson.a_2().e(activity);
+                        String json = new com.google.gson.Gson().toJson(activity);
                         V2.i.d(json, "toJson(...)");
-                        Object detail = new com.google.gson.a_2().b(APIDataActivityDetail.class, args.json);
+                        Object detail = new com.google.gson.Gson().fromJson(args.json, APIDataActivityDetail.class);
                         V2.i.d(detail, "fromJson(...)");
                         viewModel.handleJoinSuccess(fragment, json, (APIDataActivityDetail) detail, args.actId);
                         result2.l(Boolean.TRUE);
@@ -520,9 +520,9 @@ public final class ResultDispatcher implements U2.l_2 {
                         ApiData apiData = response.apiData;
                         V2.i.b(apiData);
                         APIDataJoinFundCodeActivity activity = (APIDataJoinFundCodeActivity) apiData;
-                        String json = new com.google.gson.a_2().e(activity);
+                        String json = new com.google.gson.Gson().toJson(activity);
                         V2.i.d(json, "toJson(...)");
-                        Object detail = new com.google.gson.a_2().b(APIDataActivityDetail.class, args.json);
+                        Object detail = new com.google.gson.Gson().fromJson(args.json, APIDataActivityDetail.class);
                         V2.i.d(detail, "fromJson(...)");
                         viewModel.handleJoinSuccess(fragment, json, (APIDataActivityDetail) detail, args.actId);
                         result2.l(Boolean.TRUE);
@@ -586,9 +586,9 @@ public final class ResultDispatcher implements U2.l_2 {
                         ApiData apiData = response.apiData;
                         V2.i.b(apiData);
                         APIDataJoinSingleFULLActivity activity = (APIDataJoinSingleFULLActivity) apiData;
-                        String json = new com.google.gson.a_2().e(activity);
+                        String json = new com.google.gson.Gson().toJson(activity);
                         V2.i.d(json, "toJson(...)");
-                        Object detail = new com.google.gson.a_2().b(APIDataActivityDetail.class, args.json);
+                        Object detail = new com.google.gson.Gson().fromJson(args.json, APIDataActivityDetail.class);
                         V2.i.d(detail, "fromJson(...)");
                         viewModel.handleJoinSuccess(fragment, json, (APIDataActivityDetail) detail, args.actId);
                         result2.l(Boolean.TRUE);

@@ -66,8 +66,8 @@ public final class CardListFragment extends BaseFragment2 {
         // Without a KEY_CALLBACK parcelable the list gets no adapter, but the button below still
         // gets its listener.
         if (dataParcelable != null) {
-            APIDataGetCardMultiCurrency data = (APIDataGetCardMultiCurrency) new com.google.gson.a_2()
-                    .b(APIDataGetCardMultiCurrency.class, dataParcelable.json);
+            APIDataGetCardMultiCurrency data = (APIDataGetCardMultiCurrency) new com.google.gson.Gson()
+                    .fromJson(dataParcelable.json, APIDataGetCardMultiCurrency.class);
             // A null card list also leaves the RecyclerView without an adapter.
             List listItems = data.getCardInfoList();
 

@@ -145,7 +145,7 @@ public final class LuckyDrawCallback implements l_2 {
                 if (bool) {
                     // The activity detail is parsed again from the navigation arguments each time
                     // the flag is true.
-                    Object b = new com.google.gson.a_2().b(APIDataActivityDetail.class, host.getNavArgs().activityDetailJson);
+                    Object b = new com.google.gson.Gson().fromJson(host.getNavArgs().activityDetailJson, APIDataActivityDetail.class);
                     APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) b;
                     b = aPIDataActivityDetail.getAfterLuckyDrawTitle();
                     // Missing after-draw fields become empty strings, so the dialog content never
@@ -211,7 +211,7 @@ public final class LuckyDrawCallback implements l_2 {
                 V2.i.e(lotteryViewModel3, "$viewModel");
                 if (str9 != null) {
                     // The value is the JSON text of an APIDataJoinNonActivity.
-                    Object b2 = new com.google.gson.a_2().b(APIDataJoinNonActivity.class, str9);
+                    Object b2 = new com.google.gson.Gson().fromJson(str9, APIDataJoinNonActivity.class);
                     APIDataJoinNonActivity aPIDataJoinNonActivity = (APIDataJoinNonActivity) b2;
                     b2 = aPIDataJoinNonActivity.getActivityTradeSeq();
                     // Each missing field becomes an empty string before the request is built.
@@ -252,7 +252,7 @@ public final class LuckyDrawCallback implements l_2 {
                 LotteryViewModel lotteryViewModel4 = this.viewModel;
                 V2.i.e(lotteryViewModel4, "$viewModel");
                 if (bool2) {
-                    Object b3 = new com.google.gson.a_2().b(APIDataActivityDetail.class, host.getNavArgs().activityDetailJson);
+                    Object b3 = new com.google.gson.Gson().fromJson(host.getNavArgs().activityDetailJson, APIDataActivityDetail.class);
                     APIDataActivityDetail aPIDataActivityDetail2 = (APIDataActivityDetail) b3;
                     j0.B_2 q3 = android.support.v4.media.session.a_2.q(host);
                     String str15 = host.getNavArgs().actId;

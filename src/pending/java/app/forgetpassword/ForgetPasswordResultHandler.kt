@@ -81,13 +81,13 @@ class ForgetPasswordResultHandler(
                                 if(currentInfo != null && currentInfo.isEmailValidate() == 1){
                                     viewModel.phoneResult.value = viewModel.phoneInfo
                                 }else {
-                                    otpResult.value = com.google.gson.a_2().e(viewModel.phoneInfo)
+                                    otpResult.value = com.google.gson.Gson().toJson(viewModel.phoneInfo)
                                 }
                             }else{
-                                otpResult.value = com.google.gson.a_2().e(viewModel.phoneInfo)
+                                otpResult.value = com.google.gson.Gson().toJson(viewModel.phoneInfo)
                             }
                         }else{
-                            otpResult.value = com.google.gson.a_2().e(viewModel.phoneInfo)
+                            otpResult.value = com.google.gson.Gson().toJson(viewModel.phoneInfo)
                         }
                         viewModel.canSubmit.value = true
                     }else{

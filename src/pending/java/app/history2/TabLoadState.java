@@ -4,8 +4,7 @@ import H2.d_2;
 
 import I2.v_2;
 
-import D0.i;
-
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 import app.news.history.HistoryStore;
 
 import java.util.LinkedHashMap;
@@ -15,7 +14,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904a
 /**
  * Loads each of the four tabs' news the first time its page is selected.
  */
-public final class TabLoadState extends i {
+public final class TabLoadState extends OnPageChangeCallback {
     public final u904au6232u65b0u805e_FT owner;
 
     public TabLoadState(u904au6232u65b0u805e_FT searchHistoryFragment) {
@@ -36,7 +35,7 @@ public final class TabLoadState extends i {
     public final LinkedHashMap states;
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         LinkedHashMap states = this.states;
         Object stateValue = states.get(position);
         Boolean bool = Boolean.TRUE;

@@ -166,7 +166,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
     /**
      * Only the adapter is kept. The gson argument is not stored.
      */
-    public ActionHolder(com.google.gson.a_2 gson, com.google.gson.g_2 adapter) {
+    public ActionHolder(com.google.gson.Gson gson, com.google.gson.g_2 adapter) {
         this.kind = 17;
         this.target = adapter;
     }
@@ -556,8 +556,8 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         activity.setIntent(null);
 
         try {
-            com.google.gson.a_2 gson = new com.google.gson.a_2();
-            APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem) gson.b(APIDataGetNews.GetNewsItem.class, payload);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem) gson.fromJson(payload, APIDataGetNews.GetNewsItem.class);
             FragmentContainerView container = (FragmentContainerView) activity.getLayoutBinding().fragmentContainer;
             NavController navController = android.support.v4.media.session.a_2.p(container);
 

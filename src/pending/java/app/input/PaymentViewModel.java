@@ -87,7 +87,7 @@ public final class PaymentViewModel extends ApiViewModel {
         // Without a context nothing starts and loading is left untouched.
         if (context != null) {
             this.loading.setValue(Boolean.TRUE);
-            TradeData tradeData = (TradeData) new Gson().b(TradeData.class, json);
+            TradeData tradeData = (TradeData) new Gson().fromJson(json, TradeData.class);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             MemberCostCallback callback1 = new MemberCostCallback(this, baseViewModelFragment, 1);
             DialogClickCallback callback2 = new DialogClickCallback(this, baseViewModelFragment, json, 26);
@@ -107,7 +107,7 @@ public final class PaymentViewModel extends ApiViewModel {
         if (context != null) {
             this.loading.setValue(Boolean.TRUE);
             this.buttonEnabledLive.setValue(Boolean.FALSE);
-            TradeData tradeData = (TradeData) new Gson().b(TradeData.class, json);
+            TradeData tradeData = (TradeData) new Gson().fromJson(json, TradeData.class);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             MemberCostCallback callback1 = new MemberCostCallback(this, baseViewModelFragment, 0);
             ActionCallback callback2 = new ActionCallback(this, baseViewModelFragment, json, member, threeDpayjson, 3);

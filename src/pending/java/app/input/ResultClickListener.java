@@ -52,7 +52,7 @@ public final class ResultClickListener extends ParcelableClickListener {
                 }
                 // When the view-model json is empty, nothing below runs.
                 if (!((PaymentViewModel) u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_ft.getViewModel()).json.equals("")) {
-                    String sourceType = ((TradeData) new Gson().b(TradeData.class, ((PaymentViewModel) u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_ft.getViewModel()).json)).sourceType;
+                    String sourceType = ((TradeData) new Gson().fromJson(((PaymentViewModel) u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_ft.getViewModel()).json, TradeData.class)).sourceType;
                     // qrmycardapp navigates, paymentapp returns the JSON to the calling activity,
                     // and any other source just finishes the activity.
                     if (sourceType.equals("qrmycardapp")) {

@@ -81,7 +81,7 @@ public final class ResponseHandler {
                 // A body that fails to parse is checked for a maintenance marker before it counts
                 // as an error.
                 try {
-                    this.apiData = (ApiData) new Gson().b(cls, string);
+                    this.apiData = (ApiData) new Gson().fromJson(string, cls);
                     ApiData apiData = this.apiData;
                     // When isMsgNoSuccess() is true, errorMessage stays null; it is also null when
                     // parsing yields no object.

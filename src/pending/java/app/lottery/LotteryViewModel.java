@@ -21,8 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.c_2;
-import com.google.gson.a_2;
-
+import com.google.gson.Gson;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActPrizeQueryDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
@@ -200,7 +199,7 @@ public abstract class LotteryViewModel extends ApiViewModel {
     public final void joinNonActivity(BaseViewModelFragment fragment, String json, String actId) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(actId, "actId");
-        APIDataJoinNonActivity JoinNonActivity = (APIDataJoinNonActivity) new a_2().b(APIDataJoinNonActivity.class, json);
+        APIDataJoinNonActivity JoinNonActivity = (APIDataJoinNonActivity) new Gson().fromJson(json, APIDataJoinNonActivity.class);
         String drawKey = JoinNonActivity.getDrawKey();
         // The request is sent only when drawKey, activityTradeSeq and the context are all
         // non-null. Otherwise the method returns without a sign.

@@ -361,7 +361,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
         try {
             // The string stored under "cached_news" must be readable back by loadCache as a
             // NewsItem array. Failures leave the previous cache in place.
-            String json = new com.google.gson.a_2().e(list);
+            String json = new com.google.gson.Gson().toJson(list);
             ((SharedPreferences) this.prefs.getValue()).edit().putString("cached_news", json).putLong("cache_timestamp", System.currentTimeMillis()).apply();
             list.size();
         } catch (Exception e) {
@@ -391,7 +391,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
         String string = ((SharedPreferences) this.prefs.getValue()).getString("cached_news", null);
         if (string != null && string.length() != 0) {
             try {
-                List list = I2.h_2.e0((Object[]) new com.google.gson.a_2().b(NewsListRemoteViewsFactory$NewsItem[].class, string));
+                List list = I2.h_2.e0((Object[]) new com.google.gson.Gson().fromJson(string, NewsListRemoteViewsFactory$NewsItem[].class));
                 if (!list.isEmpty()) {
                     items.clear();
                     items.addAll(list);
@@ -444,7 +444,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
             Intent intent = new Intent();
             intent.putExtra("news_id", newsItem.getNewsID());
             intent.putExtra("news_title", newsItem.getTitle());
-            intent.putExtra("news_item_json", new com.google.gson.a_2().e(newsItem));
+            intent.putExtra("news_item_json", new com.google.gson.Gson().toJson(newsItem));
             // This fill-in intent is merged into the widget's click template, carrying the whole
             // item as JSON.
             remoteViews.setOnClickFillInIntent(R.id.news_item_container, intent);

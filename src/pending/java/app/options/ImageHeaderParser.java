@@ -6,8 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import pool.ArrayPool;
-
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 /**
  * 解析图形文件头
  */

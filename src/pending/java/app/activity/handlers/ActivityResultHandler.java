@@ -106,7 +106,7 @@ public final class ActivityResultHandler implements Function1 {
                 if (show.booleanValue()) {
                     // The detail is parsed again from the navigation args json each time. Missing
                     // after-draw fields become empty strings, so the dialog never gets null text.
-                    APIDataActivityDetail detail = (APIDataActivityDetail)new Gson().b(APIDataActivityDetail.class, owner.getArgs().json);
+                    APIDataActivityDetail detail = (APIDataActivityDetail)new Gson().fromJson(owner.getArgs().json, APIDataActivityDetail.class);
                     String title = detail.getAfterLuckyDrawTitle();
                     title = title == null ? "" : title;
                     String pictureUrl = detail.getAfterLuckyDrawWinPictureUrl();
@@ -134,7 +134,7 @@ public final class ActivityResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(lotteryViewModel, "$viewModel");
                 // Null is the consumed state written at the end of this branch.
                 if (json != null) {
-                    APIDataJoinNonActivity apiDataJoinNonActivity = (APIDataJoinNonActivity)new Gson().b(APIDataJoinNonActivity.class, json);
+                    APIDataJoinNonActivity apiDataJoinNonActivity = (APIDataJoinNonActivity)new Gson().fromJson(json, APIDataJoinNonActivity.class);
                     String activityTradeSeq = apiDataJoinNonActivity.getActivityTradeSeq();
                     // Each missing field of the join data defaults to an empty string before
                     // building the request.

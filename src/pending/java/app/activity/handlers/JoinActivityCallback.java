@@ -84,7 +84,7 @@ public final class JoinActivityCallback implements Function1 {
                         // parsed again from args.json on every call.
                         String activityJson = new Gson().toJson(activity);
                         Intrinsics.checkNotNullExpressionValue(activityJson, "toJson(...)");
-                        Object detail = new Gson().b(APIDataActivityDetail.class, args.json);
+                        Object detail = new Gson().fromJson(args.json, APIDataActivityDetail.class);
                         Intrinsics.checkNotNullExpressionValue(detail, "fromJson(...)");
                         joinActivityViewModel.handleActivityDetail(baseViewModelFragment, activityJson, (APIDataActivityDetail)detail, args.actId);
                     } else {

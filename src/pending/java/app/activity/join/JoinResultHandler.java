@@ -56,8 +56,8 @@ public final class JoinResultHandler implements U2.l_2 {
                 // False is ignored. The branch writes false back itself, so each true shows the
                 // dialog once.
                 if (it.booleanValue()) {
-                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new com.google.gson.a_2()
-                            .b(APIDataActivityDetail.class, fragment.getArgs().json);
+                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new com.google.gson.Gson()
+                            .fromJson(fragment.getArgs().json, APIDataActivityDetail.class);
                     String afterLuckyDrawTitle = aPIDataActivityDetail.getAfterLuckyDrawTitle();
                     // Null dialog texts become "", so the dialog never receives null.
                     String title = afterLuckyDrawTitle == null ? "" : afterLuckyDrawTitle;
@@ -85,8 +85,8 @@ public final class JoinResultHandler implements U2.l_2 {
                 V2.i.e(lotteryViewModel2, "$viewModel");
                 // Null is the reset value written below, so it is skipped rather than parsed.
                 if (it2 != null) {
-                    APIDataJoinNonActivity joinResult = (APIDataJoinNonActivity) new com.google.gson.a_2()
-                            .b(APIDataJoinNonActivity.class, it2);
+                    APIDataJoinNonActivity joinResult = (APIDataJoinNonActivity) new com.google.gson.Gson()
+                            .fromJson(it2, APIDataJoinNonActivity.class);
                     String activityTradeSeq = joinResult.getActivityTradeSeq();
                     // Null join-result fields become "", so JoinActivityRequest only gets non-null
                     // strings.
@@ -123,8 +123,8 @@ public final class JoinResultHandler implements U2.l_2 {
                 LotteryViewModel lotteryViewModel3 = (LotteryViewModel) (Object) this.viewModel;
                 V2.i.e(lotteryViewModel3, "$viewModel");
                 if (it3.booleanValue()) {
-                    APIDataActivityDetail activityDetail = (APIDataActivityDetail) new com.google.gson.a_2()
-                            .b(APIDataActivityDetail.class, fragment3.getArgs().json);
+                    APIDataActivityDetail activityDetail = (APIDataActivityDetail) new com.google.gson.Gson()
+                            .fromJson(fragment3.getArgs().json, APIDataActivityDetail.class);
                     B_2 navController3 = android.support.v4.media.session.a_2.q(fragment3);
                     String actId2 = fragment3.getArgs().actId;
                     int actConditionSn2 = activityDetail.getActConditionSn();

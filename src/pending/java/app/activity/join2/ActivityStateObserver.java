@@ -97,7 +97,7 @@ public final class ActivityStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(activityJoinFragment, "this$0");
                 LotteryViewModel lotteryViewModel3 = (LotteryViewModel) this.viewModel;
                 if (bool2.booleanValue()) {
-                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, activityJoinFragment.getArgs().detailJson);
+                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(activityJoinFragment.getArgs().detailJson, APIDataActivityDetail.class);
                     // Every missing field of the activity detail falls back to an empty string, so
                     // the dialog content is never built with null.
                     String afterLuckyDrawTitle = aPIDataActivityDetail.getAfterLuckyDrawTitle();
@@ -131,7 +131,7 @@ public final class ActivityStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(lotteryViewModel4, "$viewModel");
                 // A null string is ignored; drawKeyData receives null after navigating.
                 if (str3 != null) {
-                    APIDataJoinNonActivity aPIDataJoinNonActivity = (APIDataJoinNonActivity) new com.google.gson.a_2().b(APIDataJoinNonActivity.class, str3);
+                    APIDataJoinNonActivity aPIDataJoinNonActivity = (APIDataJoinNonActivity) new com.google.gson.Gson().fromJson(str3, APIDataJoinNonActivity.class);
                     // Missing response fields become empty strings before they go into the
                     // request.
                     String activityTradeSeq = aPIDataJoinNonActivity.getActivityTradeSeq();

@@ -59,10 +59,10 @@ public final class JoinResultCallback implements l_2 {
                         final ApiData data = it.apiData;
                         APIDataJoinOnlineSaveActivity activityResult = (APIDataJoinOnlineSaveActivity) data;
 
-                        final String jsonActivityResult = new com.google.gson.a_2().e(activityResult);
+                        final String jsonActivityResult = new com.google.gson.Gson().toJson(activityResult);
                         // args.json must decode as an APIDataActivityDetail, because the result is
                         // cast to that type.
-                        Object objFromJsonActivityData = new com.google.gson.a_2().b(APIDataActivityDetail.class, args.json);
+                        Object objFromJsonActivityData = new com.google.gson.Gson().fromJson(args.json, APIDataActivityDetail.class);
                         viewModel.handleActivityDetail(fragment, jsonActivityResult, (APIDataActivityDetail) objFromJsonActivityData, args.activityId);
                         // Every path re-enables input, undoing the disable done before the
                         // request.
@@ -88,8 +88,8 @@ public final class JoinResultCallback implements l_2 {
                     if (userInfoCondition != null && userInfoCondition.isMsgNoSuccess()) {
                         final ApiData data2 = itPlug.apiData;
                         APIDataGetUserInfoCondition userInfoConditionResult = (APIDataGetUserInfoCondition) data2;
-                        final String jsonUserInfoConditionResult = new com.google.gson.a_2().e(userInfoConditionResult);
-                        Object objFromJsonUserInfoConditionResult = new com.google.gson.a_2().b(APIDataGetUserInfoCondition.class, jsonUserInfoConditionResult);
+                        final String jsonUserInfoConditionResult = new com.google.gson.Gson().toJson(userInfoConditionResult);
+                        Object objFromJsonUserInfoConditionResult = new com.google.gson.Gson().fromJson(jsonUserInfoConditionResult, APIDataGetUserInfoCondition.class);
                         userInfoConditionResult = (APIDataGetUserInfoCondition) objFromJsonUserInfoConditionResult;
                         // Only this branch publishes to userInfoCondition. Maintenance and failure
                         // paths leave it unchanged.

@@ -39,7 +39,7 @@ public final class BagButtonClickListener implements View.OnClickListener {
             default: {
                 u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT owner = this.fragment;
 
-                com.google.gson.a_2 jsonUtil = new com.google.gson.a_2();
+                com.google.gson.Gson jsonUtil = new com.google.gson.Gson();
                 Class bagItemClass = APIDataMemberBagQuery.BagItem.class;
 
                 // The bag item is parsed again from the screen's JSON argument on every click.

@@ -32,7 +32,7 @@ public final class BagCardController extends ApiViewModel {
      * it returns without touching loading.
      */
     public final void claimCard(u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment, String json) {
-        Object jsonObj = new com.google.gson.a_2().b(APIDataMemberBagQuery.BagItem.class, json);
+        Object jsonObj = new com.google.gson.Gson().fromJson(json, APIDataMemberBagQuery.BagItem.class);
         APIDataMemberBagQuery.BagItem item = (APIDataMemberBagQuery.BagItem) jsonObj;
 
         boolean canClaim = i.a(item.getStatus(), "1");

@@ -80,7 +80,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         if (string == null || string.length() == 0) {
             return;
         }
-        ((APIDataRegisterNew) new Gson().b(APIDataRegisterNew.class, string)).getAccessToken();
+        ((APIDataRegisterNew) new Gson().fromJson(string, APIDataRegisterNew.class)).getAccessToken();
     }
 
     @Override

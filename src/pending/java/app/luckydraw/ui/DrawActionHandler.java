@@ -89,7 +89,7 @@ public final class DrawActionHandler implements Function1 {
                 if (shown.booleanValue()) {
                     // The activity detail is parsed from the fragment's json argument. Each
                     // missing text field becomes "", so the dialog content never receives null.
-                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, luckyDrawFragment.getArgs().json);
+                    APIDataActivityDetail aPIDataActivityDetail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(luckyDrawFragment.getArgs().json, APIDataActivityDetail.class);
                     String str = aPIDataActivityDetail.getAfterLuckyDrawTitle();
                     if (str == null) {
                         str = "";
@@ -128,7 +128,7 @@ public final class DrawActionHandler implements Function1 {
                 // A null string is ignored, and that includes the null this branch hands to
                 // drawKeyData after navigating.
                 if (str != null) {
-                    APIDataJoinNonActivity aPIDataJoinNonActivity = (APIDataJoinNonActivity) new com.google.gson.a_2().b(APIDataJoinNonActivity.class, str);
+                    APIDataJoinNonActivity aPIDataJoinNonActivity = (APIDataJoinNonActivity) new com.google.gson.Gson().fromJson(str, APIDataJoinNonActivity.class);
                     String activityTradeSeq = aPIDataJoinNonActivity.getActivityTradeSeq();
                     if (activityTradeSeq == null) {
                         activityTradeSeq = "";

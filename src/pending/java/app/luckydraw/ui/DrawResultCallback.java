@@ -67,9 +67,9 @@ public final class DrawResultCallback implements Function1 {
                         // The response is serialized back to JSON and the activity detail is
                         // parsed again from the args json. handleActivityDetail receives both,
                         // together with actId.
-                        String json = new com.google.gson.a_2().e(aPIDataJoinNonActivity2);
+                        String json = new com.google.gson.Gson().toJson(aPIDataJoinNonActivity2);
                         Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                        Object detail = new com.google.gson.a_2().b(APIDataActivityDetail.class, luckyDrawFragmentArgs.json);
+                        Object detail = new com.google.gson.Gson().fromJson(luckyDrawFragmentArgs.json, APIDataActivityDetail.class);
                         Intrinsics.checkNotNullExpressionValue(detail, "fromJson(...)");
                         luckyDrawViewModel.handleActivityDetail(baseViewModelFragment, json, (APIDataActivityDetail) detail, luckyDrawFragmentArgs.actId);
                     } else {

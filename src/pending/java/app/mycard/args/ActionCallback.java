@@ -72,8 +72,8 @@ public final class ActionCallback implements Function1 {
                     // The detail is rebuilt from activityJson on every true value. Each of the
                     // four dialog fields falls back to an empty string when the detail leaves it
                     // null, so the dialog content never gets a null.
-                    APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.a_2()
-                            .b(APIDataActivityDetail.class, fragment.getActivityParams().activityJson);
+                    APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.Gson()
+                            .fromJson(fragment.getActivityParams().activityJson, APIDataActivityDetail.class);
                     String afterLuckyDrawTitle = detail.getAfterLuckyDrawTitle();
                     if (afterLuckyDrawTitle == null) {
                         afterLuckyDrawTitle = "";
@@ -109,8 +109,8 @@ public final class ActionCallback implements Function1 {
                 // A null json does nothing. Null is also the value handed to drawKeyData below, so
                 // that hand-off is skipped here.
                 if (json != null) {
-                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new com.google.gson.a_2()
-                            .b(APIDataJoinNonActivity.class, json);
+                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new com.google.gson.Gson()
+                            .fromJson(json, APIDataJoinNonActivity.class);
                     String activityTradeSeq = joinData.getActivityTradeSeq();
                     if (activityTradeSeq == null) {
                         activityTradeSeq = "";

@@ -31,7 +31,7 @@ public final class LuckyDrawViewModel extends LotteryViewModel {
             this.loading.l(Boolean.TRUE);
             // The detail is parsed again on every call. Its isExclusiveCode result goes first to
             // submitWithActivity, alongside both entered values.
-            APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, args.json);
+            APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(args.json, APIDataActivityDetail.class);
             ApiClient apiClient = this.components;
             UiScope scope = X_2.h(this);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, fragment, args, 19);

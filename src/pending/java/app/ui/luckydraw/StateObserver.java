@@ -67,7 +67,7 @@ public final class StateObserver implements Function1 {
                 if (shown.booleanValue()) {
                     // The detail JSON comes from the navigation args. Each missing text field
                     // falls back to "" so the dialog never receives null.
-                    APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, fragment.getActivityArgs().json);
+                    APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(fragment.getActivityArgs().json, APIDataActivityDetail.class);
                     String afterLuckyDrawTitle = detail.getAfterLuckyDrawTitle();
                     if (afterLuckyDrawTitle == null) {
                         afterLuckyDrawTitle = "";
@@ -102,7 +102,7 @@ public final class StateObserver implements Function1 {
                 LotteryViewModel model = this.viewModel;
                 // Null means there is no join result, so nothing is parsed or navigated.
                 if (json != null) {
-                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new com.google.gson.a_2().b(APIDataJoinNonActivity.class, json);
+                    APIDataJoinNonActivity joinData = (APIDataJoinNonActivity) new com.google.gson.Gson().fromJson(json, APIDataJoinNonActivity.class);
                     // Null fields become "" before they are passed into JoinActivityRequest.
                     String activityTradeSeq = joinData.getActivityTradeSeq();
                     if (activityTradeSeq == null) {

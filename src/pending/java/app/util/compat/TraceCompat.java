@@ -5,8 +5,7 @@ import android.os.Trace;
 
 import java.lang.reflect.Method;
 
-import tracing.TraceApi29;
-
+import android.os.Trace;
 public abstract class TraceCompat {
     public static final long TRACE_TAG_APP;
     public static final Method isTagEnabledMethod;
@@ -32,7 +31,7 @@ public abstract class TraceCompat {
 
     public static boolean isTraceEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceApi29.isEnabled();
+            return Trace.isEnabled();
         }
         try {
             // If the lookup failed the method is null; the resulting exception is caught, so

@@ -28,8 +28,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ui.base.ApiViewModel;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.google.gson.a_2;
-
+import com.google.gson.Gson;
 import viewutil.ViewUtils;
 
 import app.binding2.ActionBinding;
@@ -188,7 +187,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
    public final void launchEventCollector() {
       // The args JSON is parsed again on every call. The match is exact and case-sensitive; a null
       // sourceType throws NullPointerException here instead of taking the finish branch.
-      if (((TradeData) new a_2().b(TradeData.class, this.getArgs().json)).sourceType.equals("qrmycardapp")) {
+      if (((TradeData) new Gson().fromJson(this.getArgs().json, TradeData.class)).sourceType.equals("qrmycardapp")) {
          this.navigateBack();
       } else {
          Activity activity = this.getHostActivity();

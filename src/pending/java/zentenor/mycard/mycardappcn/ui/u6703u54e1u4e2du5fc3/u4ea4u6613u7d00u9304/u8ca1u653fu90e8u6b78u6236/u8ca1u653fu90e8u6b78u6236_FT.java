@@ -90,7 +90,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
         // loaded and the WebView stays blank.
         String tokenData = preferences.getString("KEY_TOKEN_DATA", null);
         if (tokenData != null) {
-            String accessToken = ((APIDataRegisterNew) new Gson().b(APIDataRegisterNew.class, tokenData))
+            String accessToken = ((APIDataRegisterNew) new Gson().fromJson(tokenData, APIDataRegisterNew.class))
                     .getAccessToken();
             if (accessToken != null) {
                 // Cache mode 2 is LOAD_NO_CACHE, so each visit fetches the page from the network

@@ -26,8 +26,7 @@ import app.ui.base.ApiViewModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
-import com.google.gson.a_2;
-
+import com.google.gson.Gson;
 import app.binding2.CountryLazy;
 import app.binding2.MembershipLayoutBinding;
 import app.binding2.ActionBinding;
@@ -88,8 +87,8 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
   public final void setupListeners() {
     MembershipLayoutBinding binding;
     // Parses the bag item passed to this page as JSON
-    APIDataMemberBagQuery.BagItem apiData = (APIDataMemberBagQuery.BagItem) new a_2()
-        .b(APIDataMemberBagQuery.BagItem.class, ((BagCardArgs) viewModel.getValue()).bagItemJson);
+    APIDataMemberBagQuery.BagItem apiData = (APIDataMemberBagQuery.BagItem) new Gson()
+        .fromJson(((BagCardArgs) viewModel.getValue(, APIDataMemberBagQuery.BagItem.class)).bagItemJson);
     // A null parse result throws here, before any view has been changed.
     Intrinsics.checkNotNull(apiData);
 

@@ -338,11 +338,11 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
 
     public final void navigateToDetail() {
         String json = this.getArgs().json;
-        com.google.gson.a_2 gson = new com.google.gson.a_2();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         // The result of b is cast to APIDataActivityDetail. A null result makes getActConditionSn
         // below throw NullPointerException.
-        APIDataActivityDetail detail = (APIDataActivityDetail)gson.b(APIDataActivityDetail.class, json);
+        APIDataActivityDetail detail = (APIDataActivityDetail)gson.fromJson(json, APIDataActivityDetail.class);
         NavController controller = android.support.v4.media.session.a_2.q(this);
         String activityId = this.getArgs().actId;
         int conditionSn = detail.getActConditionSn();

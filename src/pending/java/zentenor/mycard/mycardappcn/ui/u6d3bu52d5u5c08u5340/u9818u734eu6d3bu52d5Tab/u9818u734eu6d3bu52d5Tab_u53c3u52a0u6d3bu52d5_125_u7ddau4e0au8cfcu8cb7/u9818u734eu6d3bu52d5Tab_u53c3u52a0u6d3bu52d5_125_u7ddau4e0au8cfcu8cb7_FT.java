@@ -379,11 +379,11 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
     public final void navigateToDetail() {
         String json = this.getArgs().json;
 
-        com.google.gson.a_2 gson = new com.google.gson.a_2();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         Class cls = APIDataActivityDetail.class;
         // The result must be an APIDataActivityDetail. A null result makes getActConditionSn below
         // throw NullPointerException.
-        Object detailObj = gson.b(cls, json);
+        Object detailObj = gson.fromJson(json, cls);
 
         APIDataActivityDetail detail = (APIDataActivityDetail)detailObj;
 

@@ -243,7 +243,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
 
     public final void openActivityDetail() {
         // Parse the activity detail from the args JSON and navigate with its id and condition serial number
-        APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, getArgs().json);
+        APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(getArgs().json, APIDataActivityDetail.class);
         NavController navController = android.support.v4.media.session.a_2.q(this);
         String actId = getArgs().actId;
         int actConditionSn = detail.getActConditionSn();

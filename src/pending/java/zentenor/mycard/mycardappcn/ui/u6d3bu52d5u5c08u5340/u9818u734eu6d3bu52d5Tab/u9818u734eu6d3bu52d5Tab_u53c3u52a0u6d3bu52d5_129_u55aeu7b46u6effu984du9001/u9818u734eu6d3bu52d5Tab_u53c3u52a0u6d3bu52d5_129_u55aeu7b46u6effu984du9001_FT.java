@@ -228,8 +228,8 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
      */
     public final void navigateToDetail() {
         // The activity detail arrives as JSON in the fragment arguments
-        final APIDataActivityDetail activity = (APIDataActivityDetail) new com.google.gson.a_2()
-                .b(APIDataActivityDetail.class, getArgs().json);
+        final APIDataActivityDetail activity = (APIDataActivityDetail) new com.google.gson.Gson()
+                .fromJson(getArgs().json, APIDataActivityDetail.class);
         android.support.v4.media.session.a_2.q(this).navigate(
                 new ToActivityDetailAction(getArgs().actId, activity.getActConditionSn()));
         ViewUtils.bindNavigation(R.id.navigation_lottery, android.support.v4.media.session.a_2.q(this));
