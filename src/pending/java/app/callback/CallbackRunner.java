@@ -33,7 +33,6 @@ import datepicker.DatePickerFragment;
 import app.phoneverify.DetailViewModel;
 import devicebind.DeviceBindViewModel;
 import app.phoneverify3.ServiceLocatorLambda;
-import drag.SwipeHelper;
 import app.factory.InjectedFactory;
 import gradient.GradientConfig;
 import holder.ImageBinding;
@@ -430,9 +429,7 @@ public final class CallbackRunner implements Function0 {
                 Context context = swipeLayoutInViewHolder.getContext();
                 // The helper is built with the holder's own context, and its callback wraps the
                 // same holder.
-                SwipeHelper swipeHelper = new SwipeHelper(context, swipeLayoutInViewHolder, sheetCallback);
-                swipeHelper.touchSlop = (int) (swipeHelper.touchSlop * 1.0f);
-                return swipeHelper;
+                return androidx.customview.widget.ViewDragHelper.create(swipeLayoutInViewHolder, 1.0f, sheetCallback);
             }
             case 24: {
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) obj;
