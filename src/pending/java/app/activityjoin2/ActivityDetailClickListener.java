@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import res.ColorStates;
-
+import androidx.core.content.res.ResourcesCompat;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 
@@ -55,10 +54,10 @@ public final class ActivityDetailClickListener implements View.OnClickListener {
                 // Tint and background follow the state before the toggle. Becoming selected uses
                 // 2131099659 and 2131231048; becoming unselected uses 2131099688 and 2131231051.
                 if (!selected) {
-                    ColorStateList list = ColorStates.get(fragment.getResources(), 2131099659, null);
+                    ColorStateList list = ResourcesCompat.getColorStateList(fragment.getResources(), 2131099659, null);
                     ((AppCompatImageView) fragment.layout.b).setImageTintList(list);
                 } else {
-                    ColorStateList list = ColorStates.get(fragment.getResources(), 2131099688, null);
+                    ColorStateList list = ResourcesCompat.getColorStateList(fragment.getResources(), 2131099688, null);
                     ((AppCompatImageView) fragment.layout.b).setImageTintList(list);
                 }
                 if (!selected) {

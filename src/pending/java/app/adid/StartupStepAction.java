@@ -13,8 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.SessionUtils;
 
-import device.VersionUtil;
-
+import androidx.core.content.pm.PackageInfoCompat;
 import app.info.AppInfoHolder;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation;
@@ -86,7 +85,7 @@ public final class StartupStepAction implements a_2 {
                         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 1);
                         // From API 28 the long version code is used. Older releases read the int
                         // field.
-                        versionCodeText = String.valueOf(Build.VERSION.SDK_INT >= 28 ? VersionUtil.getLongVersionCode(packageInfo) : packageInfo.versionCode);
+                        versionCodeText = String.valueOf(Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode);
                     } catch (PackageManager.NameNotFoundException unused) {
                     }
                     int currentVersion = Integer.parseInt(versionCodeText);

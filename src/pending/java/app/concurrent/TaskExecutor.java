@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import device.VersionUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
@@ -31,7 +30,7 @@ public final class TaskExecutor extends PartialCancelAdapter {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return VersionUtil.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         // Older releases only expose the async constructor through reflection
         try {

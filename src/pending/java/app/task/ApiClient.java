@@ -14,7 +14,7 @@ import app.draw.DrawTask;
 import app.lists.ListUploadTask;
 import app.records.TimedRecordTask;
 import app.semaphore.CloseableResource;
-import device.VersionUtil;
+import androidx.core.content.pm.PackageInfoCompat;
 import remote.api.AdApiService;
 import remote.api.AndroidApiService;
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -452,10 +452,10 @@ public final class ApiClient {
         String versionCode = "";
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 1);
-            // API 28 and later go through VersionUtil, and older releases read the int versionCode
+            // API 28 and later go through PackageInfoCompat, and older releases read the int versionCode
             // field, which is deprecated from 28 on. If the package lookup fails, versionCode
             // stays "" rather than a number.
-            versionCode = String.valueOf(Build.VERSION.SDK_INT >= 28 ? VersionUtil.getVersionCode(packageInfo) : packageInfo.versionCode);
+            versionCode = String.valueOf(Build.VERSION.SDK_INT >= 28 ? PackageInfoCompat.getLongVersionCode(packageInfo) : packageInfo.versionCode);
         } catch (PackageManager.NameNotFoundException e2) {}
 
         // As in submitWithDeviceIds, uuid and uuidAgain come from separate store opens. "ANDCN"

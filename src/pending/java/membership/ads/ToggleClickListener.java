@@ -15,8 +15,7 @@ import app.nav.CountryInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import res.ColorLookup;
-
+import androidx.core.content.res.ResourcesCompat;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
@@ -50,7 +49,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     if (isSelected) {
                         MembershipLayoutBinding membershipLayoutBinding = fragment.layout;
                         if (membershipLayoutBinding != null) {
-                            ColorStateList tint = ColorLookup.getColorStateList(fragment.m(), R.color.checkbox_unselected, null);
+                            ColorStateList tint = ResourcesCompat.getColorStateList(fragment.m(), R.color.checkbox_unselected, null);
                             ((AppCompatImageView) membershipLayoutBinding.toggleIcon).setImageTintList(tint);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -59,7 +58,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     } else {
                         MembershipLayoutBinding membershipLayoutBinding2 = fragment.layout;
                         if (membershipLayoutBinding2 != null) {
-                            ColorStateList tint2 = ColorLookup.getColorStateList(fragment.m(), R.color.checkbox_selected, null);
+                            ColorStateList tint2 = ResourcesCompat.getColorStateList(fragment.m(), R.color.checkbox_selected, null);
                             ((AppCompatImageView) membershipLayoutBinding2.toggleIcon).setImageTintList(tint2);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -98,7 +97,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     if (isSelected2) {
                         MembershipLayoutBinding membershipLayoutBinding5 = fragment.layout;
                         if (membershipLayoutBinding5 != null) {
-                            colorStateList = ColorLookup.getColorStateList(fragment.m(), R.color.checkbox_unselected, null);
+                            colorStateList = ResourcesCompat.getColorStateList(fragment.m(), R.color.checkbox_unselected, null);
                             ((AppCompatImageView) membershipLayoutBinding5.eNewsIcon).setImageTintList(colorStateList);
                             return;
                         }
@@ -107,7 +106,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     }
                     MembershipLayoutBinding membershipLayoutBinding6 = fragment.layout;
                     if (membershipLayoutBinding6 != null) {
-                        colorStateList = ColorLookup.getColorStateList(fragment.m(), R.color.checkbox_selected, null);
+                        colorStateList = ResourcesCompat.getColorStateList(fragment.m(), R.color.checkbox_selected, null);
                         ((AppCompatImageView) membershipLayoutBinding6.eNewsIcon).setImageTintList(colorStateList);
                         return;
                     }

@@ -43,6 +43,11 @@ public final class c_2 {
                 CreationExtras.Empty.INSTANCE, null, GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), null);
     }
 
+    /** Kotlin's listOf(element). */
+    public static <T> java.util.List<T> N(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** String concatenation as Kotlin compiles it. */
     public static String h(String prefix, Object value) {
         return prefix + value;
@@ -59,6 +64,11 @@ public final class c_2 {
         int result = canAuthenticate(fragment);
         return result != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE
                 && result != BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
+    }
+
+    /** The device has biometric hardware (the same check as I). */
+    public static boolean H(Fragment fragment) {
+        return I(fragment);
     }
 
     /** A biometric is enrolled and usable. */

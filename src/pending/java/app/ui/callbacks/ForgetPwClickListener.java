@@ -10,9 +10,8 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import notice.NoticeBar;
-import notice.NoticeBarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT;
 
@@ -68,7 +67,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
                             String message = fragment.getString(2131951825);
                             // Without a root view the message is silently dropped.
                             if (rootView != null) {
-                                NoticeBar bar;
+                                Snackbar bar;
                                 // Failures while building or showing the notice go to a_2.h
                                 // instead of propagating. A failure while building ends the click.
                                 try {
@@ -77,7 +76,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
                                     android.support.v4.media.session.a_2.h(failure);
                                     return;
                                 }
-                                NoticeBarView barView = bar.view;
+                                View barView = bar.getView();
                                 try {
                                     com.bumptech.glide.c_2.u(barView);
                                     com.bumptech.glide.c_2.s(barView, 2131231183, message);
