@@ -59,7 +59,7 @@ public final class SelectionToggleListener implements View.OnClickListener {
                         throw null;
                     }
                     AppCompatImageView appCompatImageView = deleteFormBinding3.checkIcon;
-                    appCompatImageView.setImageTintList(androidx.core.content.ContextCompat.b(appCompatImageView.getContext(), R.color.greyF));
+                    appCompatImageView.setImageTintList(androidx.core.content.ContextCompat.getColorStateList(appCompatImageView.getContext(), R.color.greyF));
                     DeleteFormBinding deleteFormBinding4 = memberDeleteFormFragment.binding;
                     if (deleteFormBinding4 != null) {
                         deleteFormBinding4.checkBackground.setBackgroundResource(R.drawable.ic_unchecked_agree);
@@ -83,7 +83,7 @@ public final class SelectionToggleListener implements View.OnClickListener {
                     throw null;
                 }
                 AppCompatImageView appCompatImageView2 = deleteFormBinding6.checkIcon;
-                appCompatImageView2.setImageTintList(androidx.core.content.ContextCompat.b(appCompatImageView2.getContext(), R.color.main_color_1));
+                appCompatImageView2.setImageTintList(androidx.core.content.ContextCompat.getColorStateList(appCompatImageView2.getContext(), R.color.main_color_1));
                 DeleteFormBinding deleteFormBinding7 = memberDeleteFormFragment.binding;
                 if (deleteFormBinding7 != null) {
                     deleteFormBinding7.checkBackground.setBackgroundResource(R.drawable.ic_chosen_agree);

@@ -88,7 +88,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
     MembershipLayoutBinding binding;
     // Parses the bag item passed to this page as JSON
     APIDataMemberBagQuery.BagItem apiData = (APIDataMemberBagQuery.BagItem) new Gson()
-        .fromJson(((BagCardArgs) viewModel.getValue(, APIDataMemberBagQuery.BagItem.class)).bagItemJson);
+        .fromJson(((BagCardArgs) viewModel.getValue()).bagItemJson, APIDataMemberBagQuery.BagItem.class);
     // A null parse result throws here, before any view has been changed.
     Intrinsics.checkNotNull(apiData);
 
