@@ -124,12 +124,12 @@ public final class PasscodeResultCallback implements Function1 {
                                         error = t;
                                         break failed;
                                     }
-                                    android.view.View snackbarView = snackbar.i;
+                                    android.view.View snackbarView = snackbar.getView();
                                     try {
                                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackbarView);
                                         com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                                        snackbar.f();
+                                        snackbar.show();
                                         break shown;
                                     } catch (Throwable t) {
                                         error = t;

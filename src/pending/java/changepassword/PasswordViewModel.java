@@ -11,8 +11,7 @@ import app.auth.MyCardHelper;
 
 import android.content.Context;
 
-import U5.RepositoryTaskAction;
-
+import app.member.RepositoryTaskAction;
 import V2.i;
 
 /**

@@ -208,7 +208,7 @@ public final class DonateViewModel extends ApiViewModel {
                 String _masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                 androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
                 androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme prefValueScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
-                sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create(_masterKey, context, keyScheme, prefValueScheme);
+                sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", _masterKey, context, keyScheme, prefValueScheme);
             } catch (Exception unused) {
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);
             }

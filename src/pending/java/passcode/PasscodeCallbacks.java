@@ -107,7 +107,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       // Encrypted preferences are tried first. If creating them throws, the plain "MyCard" file
       // (mode 0, private) is read instead, so the token lookup still runs.
       try {
-         preferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+         preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (Exception exception) {
          preferences = context.getSharedPreferences("MyCard", 0);
       }
@@ -437,7 +437,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       i.d(context, "getContext(...)");
       SharedPreferences preferences;
       try {
-         preferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+         preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (Exception exception) {
          preferences = context.getSharedPreferences("MyCard", 0);
       }

@@ -113,12 +113,12 @@ public final class FormClickListener implements android.view.View.OnClickListene
                                     // styling and show steps.
                                     break showSnackbar;
                                 }
-                                final View snackbarView = snackbar.i;
+                                final View snackbarView = snackbar.getView();
                                 try {
                                     i.d(snackbarView, "getView(...)");
                                     c_2.u(snackbarView);
                                     c_2.s(snackbarView, 2131231183, string);
-                                    snackbar.f();
+                                    snackbar.show();
                                     return;
                                 } catch (Throwable ex) {
                                     failure = ex;
@@ -148,12 +148,12 @@ public final class FormClickListener implements android.view.View.OnClickListene
                                         failure2 = ex;
                                         break showFormatSnackbar;
                                     }
-                                    final View snackbarView2 = snackbar2.i;
+                                    final View snackbarView2 = snackbar2.getView();
                                     try {
                                         i.d(snackbarView2, "getView(...)");
                                         c_2.u(snackbarView2);
                                         c_2.s(snackbarView2, 2131231183, string2);
-                                        snackbar2.f();
+                                        snackbar2.show();
                                         return;
                                     } catch (Throwable ex) {
                                         failure2 = ex;

@@ -51,7 +51,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                         try {
                             // If the encrypted preferences can't be created, the plain preferences
                             // file is read instead, so the token check still runs.
-                            preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                            preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             preferences = context.getSharedPreferences("MyCard", 0);
                         }

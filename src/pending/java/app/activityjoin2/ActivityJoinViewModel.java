@@ -58,7 +58,7 @@ public final class ActivityJoinViewModel extends ApiViewModel {
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences preferences;
             try {
-                preferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception exception) {
                 // Encrypted storage unavailable: fall back to plain preferences
                 preferences = context.getSharedPreferences("MyCard", 0);

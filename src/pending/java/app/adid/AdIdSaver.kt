@@ -37,7 +37,7 @@ class AdIdSaver(
                 // Key creation can throw as well, which also lands in the plain-preferences
                 // fallback.
                 val masterKeyAlias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
-                androidx.security.crypto.EncryptedSharedPreferences.create(
+                androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", 
                     masterKeyAlias,
                     context,
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,

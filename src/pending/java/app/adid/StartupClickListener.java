@@ -42,7 +42,7 @@ public final class StartupClickListener extends ParcelableClickListener {
                 SharedPreferences sp1;
                 String KEY_FLAG_POST_NOTIFICATIONS_CHECKED = "KEY_FLAG_POST_NOTIFICATIONS";
                 try {
-                    sp1 = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                    sp1 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                 } catch (Exception unused) {
                     // Falls back to the private "MyCard" file when the AES256-configured
                     // preferences fail to open. The flag is written to whichever store opened.

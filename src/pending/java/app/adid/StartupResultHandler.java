@@ -216,7 +216,7 @@ public final class StartupResultHandler implements l_2 {
                             try {
                                 // If the AES256-configured preferences cannot be opened, the
                                 // private "MyCard" file is read instead.
-                                sharedPreferences2 = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                sharedPreferences2 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception unused) {
                                 sharedPreferences2 = context.getSharedPreferences("MyCard", 0);
                             }
@@ -271,7 +271,7 @@ public final class StartupResultHandler implements l_2 {
                                 String json = new Gson().toJson(languageResponse);
                                 SharedPreferences sharedPreferences3;
                                 try {
-                                    sharedPreferences3 = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                    sharedPreferences3 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception unused2) {
                                     sharedPreferences3 = context2.getSharedPreferences("MyCard", 0);
                                 }

@@ -114,7 +114,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 // values). On any exception it falls back to the plain "MyCard"
                                 // file. Read and write open the store separately, each with this
                                 // fallback.
-                                preferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception e) {
                                 preferences = context.getSharedPreferences("MyCard", 0);
                             }
@@ -151,7 +151,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             i.d(windowContext, "getContext(...)");
                             SharedPreferences preferences2;
                             try {
-                                preferences2 = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), windowContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                preferences2 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), windowContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception e) {
                                 preferences2 = windowContext.getSharedPreferences("MyCard", 0);
                             }
@@ -197,7 +197,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 i.d(windowContext, "getContext(...)");
                                 SharedPreferences preferences;
                                 try {
-                                    preferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), windowContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                                    preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), windowContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                                             androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception e) {
                                     preferences = windowContext.getSharedPreferences("MyCard", 0);
@@ -227,7 +227,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 i.d(layoutContext, "getContext(...)");
                                 SharedPreferences preferences3;
                                 try {
-                                    preferences3 = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), layoutContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                                    preferences3 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), layoutContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                                             androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception e) {
                                     preferences3 = layoutContext.getSharedPreferences("MyCard", 0);

@@ -74,7 +74,7 @@ public abstract class CountryLocaleUtils {
         // expected.
         try {
             String str = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-            pref = androidx.security.crypto.EncryptedSharedPreferences.create(str, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            pref = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", str, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             // Encrypted preferences are unavailable, use the plain ones
             SharedPreferences pref2 = context.getSharedPreferences("MyCard", 0);
@@ -272,7 +272,7 @@ public abstract class CountryLocaleUtils {
         SharedPreferences pref3 = null;
         try {
             String str5 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-            pref3 = androidx.security.crypto.EncryptedSharedPreferences.create(str5, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            pref3 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", str5, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             SharedPreferences pref4 = context.getSharedPreferences("MyCard", 0);
             pref3 = pref4;

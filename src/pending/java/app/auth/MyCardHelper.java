@@ -88,7 +88,7 @@ public final class MyCardHelper {
             // If the encrypted preferences cannot be opened for any reason, the private "MyCard"
             // preferences are read instead. getBearerHeaders and needUpdateToken2 repeat this
             // fallback, so all three read KEY_TOKEN_DATA from the same store.
-            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }
@@ -143,7 +143,7 @@ public final class MyCardHelper {
     public static Map getBearerHeaders(Context context, String str) {
         SharedPreferences sharedPreferences;
         try {
-            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }
@@ -167,7 +167,7 @@ public final class MyCardHelper {
         int expiration = 0;
         SharedPreferences sharedPreferences;
         try {
-            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }

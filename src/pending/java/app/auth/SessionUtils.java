@@ -37,7 +37,7 @@ public abstract class SessionUtils {
             SharedPreferences pref = null;
             try {
                 String str = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                pref = androidx.security.crypto.EncryptedSharedPreferences.create(str, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                pref = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", str, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // Encrypted preferences are unavailable, use the plain ones
                 SharedPreferences pref2 = context.getSharedPreferences("MyCard", 0);

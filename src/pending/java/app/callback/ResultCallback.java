@@ -482,7 +482,7 @@ public final class ResultCallback implements U2.l_2 {
                                     // exception while opening it falls back to the plain store of
                                     // the given name, so a token saved only in the encrypted store
                                     // reads as null here and nothing further happens.
-                                    sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                    sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception ignored) {
                                     sharedPreferences = context.getSharedPreferences("MyCard", 0);
                                 }

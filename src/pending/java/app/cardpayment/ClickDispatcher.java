@@ -75,7 +75,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
-                    preference1 = EncryptedSharedPreferences.create(masterKey, context1, key_scheme, pref_value_scheme);
+                    preference1 = EncryptedSharedPreferences.create("MyCard", masterKey, context1, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     // If the encrypted store cannot be created for any reason, the removal goes to
                     // the plain "MyCard" file instead (mode 0 is MODE_PRIVATE). In that case only
@@ -104,7 +104,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
-                    preference2 = EncryptedSharedPreferences.create(masterKey, context2, key_scheme, pref_value_scheme);
+                    preference2 = EncryptedSharedPreferences.create("MyCard", masterKey, context2, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     preference2 = context2.getSharedPreferences("MyCard", 0);
                 }
@@ -141,7 +141,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
-                    preference = EncryptedSharedPreferences.create(masterKey, context, key_scheme, pref_value_scheme);
+                    preference = EncryptedSharedPreferences.create("MyCard", masterKey, context, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     preference = context.getSharedPreferences("MyCard", 0);
                 }
@@ -165,7 +165,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
-                    preference5 = EncryptedSharedPreferences.create(masterKey, context5, key_scheme, pref_value_scheme);
+                    preference5 = EncryptedSharedPreferences.create("MyCard", masterKey, context5, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     preference5 = context5.getSharedPreferences("MyCard", 0);
                 }
@@ -256,7 +256,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme = PrefValueEncryptionScheme.AES256_GCM;
-                    preference8 = EncryptedSharedPreferences.create(masterKey, context8, key_scheme, pref_value_scheme);
+                    preference8 = EncryptedSharedPreferences.create("MyCard", masterKey, context8, key_scheme, pref_value_scheme);
                 } catch (Exception exception) {
                     preference8 = context8.getSharedPreferences("MyCard", 0);
                 }
@@ -286,7 +286,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
-                    preference11 = EncryptedSharedPreferences.create(masterKey, context11, key_scheme10, pref_value_scheme10);
+                    preference11 = EncryptedSharedPreferences.create("MyCard", masterKey, context11, key_scheme10, pref_value_scheme10);
 
                 } catch (Exception exception) {
                     preference11 = context11.getSharedPreferences("MyCard", 0);
@@ -312,7 +312,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey12 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
-                    preference12 = EncryptedSharedPreferences.create(masterKey12, context12, key_scheme10, pref_value_scheme10);
+                    preference12 = EncryptedSharedPreferences.create("MyCard", masterKey12, context12, key_scheme10, pref_value_scheme10);
                 } catch (Exception exception) {
                     preference12 = context12.getSharedPreferences("MyCard", 0);
                 }
@@ -335,7 +335,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey13 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
-                    preference13 = EncryptedSharedPreferences.create(masterKey13, context13, key_scheme10, pref_value_scheme10);
+                    preference13 = EncryptedSharedPreferences.create("MyCard", masterKey13, context13, key_scheme10, pref_value_scheme10);
                 } catch (Exception exception) {
                     preference13 = context13.getSharedPreferences("MyCard", 0);
                 }
@@ -357,7 +357,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey14 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
-                    preference14 = EncryptedSharedPreferences.create(masterKey14, context14, key_scheme10, pref_value_scheme10);
+                    preference14 = EncryptedSharedPreferences.create("MyCard", masterKey14, context14, key_scheme10, pref_value_scheme10);
                 } catch (Exception exception) {
                     preference14 = context14.getSharedPreferences("MyCard", 0);
                 }
@@ -381,7 +381,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKey15 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
-                    preference15 = EncryptedSharedPreferences.create(masterKey15, context15, key_scheme10, pref_value_scheme10);
+                    preference15 = EncryptedSharedPreferences.create("MyCard", masterKey15, context15, key_scheme10, pref_value_scheme10);
                 } catch (Exception exception) {
                     preference15 = context15.getSharedPreferences("MyCard", 0);
                 }
@@ -407,7 +407,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     String masterKeyDefault = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
                     PrefKeyEncryptionScheme key_scheme10 = PrefKeyEncryptionScheme.AES256_SIV;
                     PrefValueEncryptionScheme pref_value_scheme10 = PrefValueEncryptionScheme.AES256_GCM;
-                    preferenceDefault = EncryptedSharedPreferences.create(masterKeyDefault, contextDefault, key_scheme10, pref_value_scheme10);
+                    preferenceDefault = EncryptedSharedPreferences.create("MyCard", masterKeyDefault, contextDefault, key_scheme10, pref_value_scheme10);
 
                 } catch (Exception exception) {
                     preferenceDefault = contextDefault.getSharedPreferences("MyCard", 0);

@@ -74,7 +74,7 @@ public final class CyveTorViewModel extends ApiViewModel {
             try {
                 // Keys are encrypted with AES256-SIV and values with AES256-GCM. If opening the
                 // encrypted store fails, plain preferences are used instead.
-                sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 // Fall back to plain preferences when the encrypted store can't be opened.
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);

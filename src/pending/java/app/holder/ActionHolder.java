@@ -513,7 +513,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         try {
             String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            prefs = EncryptedSharedPreferences.create(masterKey, context,
+            prefs = EncryptedSharedPreferences.create("MyCard", masterKey, context,
                     PrefKeyEncryptionScheme.AES256_SIV,
                     PrefValueEncryptionScheme.AES256_GCM);
 
@@ -612,7 +612,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         try {
             String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            prefs = EncryptedSharedPreferences.create(masterKey, context,
+            prefs = EncryptedSharedPreferences.create("MyCard", masterKey, context,
                     PrefKeyEncryptionScheme.AES256_SIV,
                     PrefValueEncryptionScheme.AES256_GCM);
 
@@ -663,7 +663,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         try {
             String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            prefs = EncryptedSharedPreferences.create(masterKey, context,
+            prefs = EncryptedSharedPreferences.create("MyCard", masterKey, context,
                     PrefKeyEncryptionScheme.AES256_SIV,
                     PrefValueEncryptionScheme.AES256_GCM);
 

@@ -110,7 +110,7 @@ public final class InviteActivityManager  {
                         // Any failure opening the encrypted preferences falls back to plain
                         // private preferences read with the same key.
                         try {
-                            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                            sharedPreferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception unused) {
                             sharedPreferences = context.getSharedPreferences("MyCard", Context.MODE_PRIVATE);
                         }
@@ -153,7 +153,7 @@ public final class InviteActivityManager  {
                                 String languageTag2 = CountryLocaleUtils.getLanguageTag(context2);
                                 SharedPreferences sharedPreferences2;
                                 try {
-                                    sharedPreferences2 = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                                    sharedPreferences2 = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception unused2) {
                                     sharedPreferences2 = context2.getSharedPreferences("MyCard", Context.MODE_PRIVATE);
                                 }
@@ -187,7 +187,7 @@ public final class InviteActivityManager  {
                     String language = CountryLocaleUtils.getLanguageTag(context4);
                     SharedPreferences prefs;
                     try {
-                        prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context4, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                        prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context4, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                     } catch (Exception unused) {
                         prefs = context4.getSharedPreferences("MyCard", Context.MODE_PRIVATE);
                     }
@@ -231,7 +231,7 @@ public final class InviteActivityManager  {
             String countryLanguage = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences prefs;
             try {
-                prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 prefs = context.getSharedPreferences("MyCard", Context.MODE_PRIVATE);
             }

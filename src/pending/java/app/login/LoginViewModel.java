@@ -72,7 +72,7 @@ public final class LoginViewModel extends ApiViewModel {
             // encrypted preferences, falling back to the plain "MyCard" file when they cannot be opened
             SharedPreferences sharedPreferences;
             try {
-                sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);
             }
@@ -83,7 +83,7 @@ public final class LoginViewModel extends ApiViewModel {
             // Each read reopens the preferences and may fall back on its own. string and string2
             // are both read from KEY_UUID.
             try {
-                sharedPreferences2 = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                sharedPreferences2 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 sharedPreferences2 = context.getSharedPreferences("MyCard", 0);
             }
@@ -91,7 +91,7 @@ public final class LoginViewModel extends ApiViewModel {
             Intrinsics.checkNotNull(string2);
             SharedPreferences sharedPreferences3;
             try {
-                sharedPreferences3 = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                sharedPreferences3 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 sharedPreferences3 = context.getSharedPreferences("MyCard", 0);
             }

@@ -151,12 +151,12 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                                 failure = th;
                                 break showSnackbar;
                             }
-                            View snackbarView = snackbar.i;
+                            View snackbarView = snackbar.getView();
                             try {
                                 i.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, string);
-                                snackbar.f();
+                                snackbar.show();
                                 return;
                             } catch (Throwable th) {
                                 failure = th;
@@ -184,12 +184,12 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                                 failure = th;
                                 break showSnackbar;
                             }
-                            View snackbarView = snackbar.i;
+                            View snackbarView = snackbar.getView();
                             try {
                                 i.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, string2);
-                                snackbar.f();
+                                snackbar.show();
                                 return;
                             } catch (Throwable th) {
                                 failure = th;
@@ -225,12 +225,12 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                             failure = th;
                             break showSnackbar;
                         }
-                        View snackbarView = snackbar.i;
+                        View snackbarView = snackbar.getView();
                         try {
                             i.d(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, string3);
-                            snackbar.f();
+                            snackbar.show();
                             return;
                         } catch (Throwable th) {
                             failure = th;

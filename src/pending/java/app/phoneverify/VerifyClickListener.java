@@ -55,12 +55,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     failure = throwable;
                                     break showBlankCode;
                                 }
-                                android.view.View snackbarView = snackbar.i;
+                                android.view.View snackbarView = snackbar.getView();
                                 try {
                                     i.d(snackbarView, "getView(...)");
                                     com.bumptech.glide.c_2.u(snackbarView);
                                     com.bumptech.glide.c_2.s(snackbarView, 2131231183, string);
-                                    snackbar.f();
+                                    snackbar.show();
                                     return;
                                 } catch (Throwable throwable) {
                                     failure = throwable;
@@ -89,12 +89,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     failure = throwable;
                                     break showBusy;
                                 }
-                                android.view.View snackbarView = snackbar.i;
+                                android.view.View snackbarView = snackbar.getView();
                                 try {
                                     i.d(snackbarView, "getView(...)");
                                     com.bumptech.glide.c_2.u(snackbarView);
                                     com.bumptech.glide.c_2.s(snackbarView, 2131231183, string2);
-                                    snackbar.f();
+                                    snackbar.show();
                                     return;
                                 } catch (Throwable throwable) {
                                     failure = throwable;
@@ -138,12 +138,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     failure = throwable;
                                     break showBlankCode;
                                 }
-                                android.view.View snackbarView = snackbar.i;
+                                android.view.View snackbarView = snackbar.getView();
                                 try {
                                     i.d(snackbarView, "getView(...)");
                                     com.bumptech.glide.c_2.u(snackbarView);
                                     com.bumptech.glide.c_2.s(snackbarView, 2131231183, string3);
-                                    snackbar.f();
+                                    snackbar.show();
                                     return;
                                 } catch (Throwable throwable) {
                                     failure = throwable;

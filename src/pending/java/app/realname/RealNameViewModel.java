@@ -62,7 +62,7 @@ public final class RealNameViewModel extends ApiViewModel {
             String localeCode = CountryLocaleUtils.getLocaleCode(context);
             SharedPreferences preferences;
             try {
-                preferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // Fall back to plain preferences when the encrypted store cannot be opened
                 preferences = context.getSharedPreferences("MyCard", 0);

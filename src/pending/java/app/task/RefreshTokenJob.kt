@@ -26,7 +26,7 @@ class RefreshTokenJob(
             try {
                 // Falls back to plain preferences when the encrypted store cannot be opened
                 val sharedPreferences = try {
-                    EncryptedSharedPreferences.create(
+                    EncryptedSharedPreferences.create("MyCard", 
                         MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                         context,
                         PrefKeyEncryptionScheme.AES256_SIV,
@@ -92,7 +92,7 @@ class RefreshTokenJob(
                     // The store is opened again for writing, with the same plain-preferences
                     // fallback.
                     val savePrefs = try {
-                        EncryptedSharedPreferences.create(
+                        EncryptedSharedPreferences.create("MyCard", 
                             MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                             context,
                             PrefKeyEncryptionScheme.AES256_SIV,

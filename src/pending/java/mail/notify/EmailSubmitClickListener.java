@@ -75,12 +75,12 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                                     failure = th;
                                     break failed;
                                 }
-                                View view3 = bar.i;
+                                View view3 = bar.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(view3, "getView(...)");
                                     com.bumptech.glide.c_2.u(view3);
                                     com.bumptech.glide.c_2.s(view3, R.drawable.snack_warn, string);
-                                    bar.f();
+                                    bar.show();
                                     // Leaves the switch once the warning is shown.
                                     break;
                                 } catch (Throwable th) {
@@ -104,12 +104,12 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                                     failure2 = th;
                                     break failed2;
                                 }
-                                View view5 = bar2.i;
+                                View view5 = bar2.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(view5, "getView(...)");
                                     com.bumptech.glide.c_2.u(view5);
                                     com.bumptech.glide.c_2.s(view5, R.drawable.snack_warn, string2);
-                                    bar2.f();
+                                    bar2.show();
                                     break;
                                 } catch (Throwable th) {
                                     failure2 = th;

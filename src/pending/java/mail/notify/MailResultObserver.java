@@ -78,12 +78,12 @@ public final class MailResultObserver implements Function1 {
                                     failure = th;
                                     break failed;
                                 }
-                                View view2 = bar.i;
+                                View view2 = bar.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
                                     com.bumptech.glide.c_2.u(view2);
                                     com.bumptech.glide.c_2.s(view2, R.drawable.snack_dark, string);
-                                    bar.f();
+                                    bar.show();
                                     break shown;
                                 } catch (Throwable th) {
                                     failure = th;

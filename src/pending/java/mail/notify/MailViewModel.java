@@ -65,7 +65,7 @@ public final class MailViewModel extends ApiViewModel {
             try {
                 // Any failure creating the encrypted store falls back to the plain "MyCard"
                 // preferences. KEY_UUID is then read from that store instead.
-                sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                sharedPreferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);
             }

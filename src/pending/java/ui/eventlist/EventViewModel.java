@@ -61,7 +61,7 @@ public final class EventViewModel extends ApiViewModel {
             String string = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences pref;
             try {
-                pref = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context,
+                pref = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context,
                         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception ignored) {

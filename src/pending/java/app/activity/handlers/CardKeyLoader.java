@@ -38,7 +38,7 @@ public final class CardKeyLoader extends LotteryViewModel {
         SharedPreferences myCardPrefs;
         // Falls back to plain preferences when the encrypted store cannot be opened.
         try {
-            myCardPrefs = androidx.security.crypto.EncryptedSharedPreferences.create(
+            myCardPrefs = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", 
                     MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                     context,
                     androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,

@@ -194,7 +194,7 @@ public final class ActivityJoinHandler implements Function1 {
                                     // catch.
                                     try {
                                         String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-                                        prefs = EncryptedSharedPreferences.create(masterKey, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                        prefs = EncryptedSharedPreferences.create("MyCard", masterKey, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                     } catch (Exception e) {
                                         // Encrypted storage unavailable: use plain preferences instead
                                         prefs = context.getSharedPreferences("MyCard", 0);

@@ -138,7 +138,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
             try {
                 // If encrypted storage cannot be opened, the UUID is read from the plain "MyCard"
                 // file (mode 0, private). A missing UUID is sent as "".
-                preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // Fall back to plain preferences when encrypted storage cannot be opened
                 preferences = context.getSharedPreferences("MyCard", 0);
@@ -200,7 +200,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
                 String languageTag = CountryLocaleUtils.getLanguageTag(context);
                 SharedPreferences preferences;
                 try {
-                    preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                    preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                 } catch (Exception e) {
                     // Fall back to plain preferences when encrypted storage cannot be opened
                     preferences = context.getSharedPreferences("MyCard", 0);
@@ -253,7 +253,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences preferences;
             try {
-                preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // Fall back to plain preferences when encrypted storage cannot be opened
                 preferences = context.getSharedPreferences("MyCard", 0);

@@ -60,7 +60,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block1;
                             }
-                            SnackbarView snackbarView = snackbar.view;
+                            SnackbarView snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 ViewUtils.styleSnackbar(snackbarView);
@@ -111,7 +111,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block2;
                             }
-                            SnackbarView snackbarView = snackbar.view;
+                            SnackbarView snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 ViewUtils.styleSnackbar(snackbarView);
@@ -144,7 +144,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     throwable = error;
                                     break block3;
                                 }
-                                SnackbarView snackbarView = snackbar.view;
+                                SnackbarView snackbarView = snackbar.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                     ViewUtils.styleSnackbar(snackbarView);

@@ -106,11 +106,11 @@ public final class SubmitClickListener implements View.OnClickListener
 											try
 											{
 												errorSnack = com.bumptech.glide.c_2.t(errorView, invalidAddressField, 2131231077);
-												android.view.View snackbarLayout = errorSnack.i;
+												android.view.View snackbarLayout = errorSnack.getView();
 												V2.i.d(snackbarLayout, "getView(...)");
 												com.bumptech.glide.c_2.u(snackbarLayout);
 												com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, invalidAddressField);
-												errorSnack.f();
+												errorSnack.show();
 											}
 											catch (Throwable e)
 											{ android.support.v4.media.session.a_2.h(e); }
@@ -129,11 +129,11 @@ public final class SubmitClickListener implements View.OnClickListener
 										try
 										{
 											errorSnack = com.bumptech.glide.c_2.t(errorView, invalidTaxNoField, 2131231077);
-											android.view.View snackbarLayout = errorSnack.i;
+											android.view.View snackbarLayout = errorSnack.getView();
 											V2.i.d(snackbarLayout, "getView(...)");
 											com.bumptech.glide.c_2.u(snackbarLayout);
 											com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, invalidTaxNoField);
-											errorSnack.f();
+											errorSnack.show();
 										}
 										catch (Throwable e)
 										{ android.support.v4.media.session.a_2.h(e); }
@@ -152,11 +152,11 @@ public final class SubmitClickListener implements View.OnClickListener
 									try
 									{
 										errorSnack = com.bumptech.glide.c_2.t(errorView, invalidCorpNameField, 2131231077);
-										android.view.View snackbarLayout = errorSnack.i;
+										android.view.View snackbarLayout = errorSnack.getView();
 										V2.i.d(snackbarLayout, "getView(...)");
 										com.bumptech.glide.c_2.u(snackbarLayout);
 										com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, invalidCorpNameField);
-										errorSnack.f();
+										errorSnack.show();
 									}
 									catch (Throwable e)
 									{ android.support.v4.media.session.a_2.h(e); }
@@ -175,11 +175,11 @@ public final class SubmitClickListener implements View.OnClickListener
 								try
 								{
 									errorSnack = com.bumptech.glide.c_2.t(errorView, streetAddressLengthError, 2131231077);
-									android.view.View snackbarLayout = errorSnack.i;
+									android.view.View snackbarLayout = errorSnack.getView();
 									V2.i.d(snackbarLayout, "getView(...)");
 									com.bumptech.glide.c_2.u(snackbarLayout);
 									com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, streetAddressLengthError);
-									errorSnack.f();
+									errorSnack.show();
 								}
 								catch (Throwable e)
 								{ android.support.v4.media.session.a_2.h(e); }
@@ -198,11 +198,11 @@ public final class SubmitClickListener implements View.OnClickListener
 							try
 							{
 								errorSnack = com.bumptech.glide.c_2.t(errorView, taxNoLengthError, 2131231077);
-								android.view.View snackbarLayout = errorSnack.i;
+								android.view.View snackbarLayout = errorSnack.getView();
 								V2.i.d(snackbarLayout, "getView(...)");
 								com.bumptech.glide.c_2.u(snackbarLayout);
 								com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, taxNoLengthError);
-								errorSnack.f();
+								errorSnack.show();
 							}
 							catch (Throwable e)
 							{ android.support.v4.media.session.a_2.h(e); }
@@ -221,11 +221,11 @@ public final class SubmitClickListener implements View.OnClickListener
 						try
 						{
 							errorSnack = com.bumptech.glide.c_2.t(errorView, corpNameLengthError, 2131231077);
-							android.view.View snackbarLayout = errorSnack.i;
+							android.view.View snackbarLayout = errorSnack.getView();
 							V2.i.d(snackbarLayout, "getView(...)");
 							com.bumptech.glide.c_2.u(snackbarLayout);
 							com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, corpNameLengthError);
-							errorSnack.f();
+							errorSnack.show();
 						}
 						catch (Throwable e)
 						{ android.support.v4.media.session.a_2.h(e); }
@@ -244,11 +244,11 @@ public final class SubmitClickListener implements View.OnClickListener
 					try
 					{
 						errorSnack = com.bumptech.glide.c_2.t(errorView, missingRequiredFields, 2131231077);
-						android.view.View snackbarLayout = errorSnack.i;
+						android.view.View snackbarLayout = errorSnack.getView();
 						V2.i.d(snackbarLayout, "getView(...)");
 						com.bumptech.glide.c_2.u(snackbarLayout);
 						com.bumptech.glide.c_2.s(snackbarLayout, 2131231183, missingRequiredFields);
-						errorSnack.f();
+						errorSnack.show();
 					}
 					catch (Throwable e)
 					{ android.support.v4.media.session.a_2.h(e); }

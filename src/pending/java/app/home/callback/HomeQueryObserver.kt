@@ -256,7 +256,7 @@ class HomeQueryObserver(
                         {
                             // 加密儲存無法使用時改用一般 SharedPreferences
                             val preferences: SharedPreferences = try {
-                                EncryptedSharedPreferences.create(
+                                EncryptedSharedPreferences.create("MyCard", 
                                         "MyCard",
                                         MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                                         context,

@@ -127,7 +127,7 @@ public final class MainEventHandler implements U2.l_2 {
                                 // Encrypted preferences, falling back to plain ones when they cannot be opened
                                 SharedPreferences preferences;
                                 try {
-                                    preferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                    preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception exception) {
                                     // Mode 0 is Context.MODE_PRIVATE, under the store name MyCard.
                                     preferences = context.getSharedPreferences("MyCard", 0);

@@ -72,7 +72,7 @@ public final class ReviewResultHandler implements Function1 {
                                 // Save the latest message date, falling back to plain preferences when encrypted ones cannot be opened.
                                 String date = String.valueOf(aPIDataSubmitReview2.getLastMsgDate());
                                 try {
-                                    sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                    sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception unused) {
                                     sharedPreferences = context.getSharedPreferences("MyCard", 0);
                                 }

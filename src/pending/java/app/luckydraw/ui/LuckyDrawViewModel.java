@@ -42,7 +42,7 @@ public final class LuckyDrawViewModel extends LotteryViewModel {
             // preferences if opening them throws. A missing value becomes "", so checkNotNull
             // passes.
             try {
-                sharedPref = androidx.security.crypto.EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                sharedPref = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 // Fall back to plain preferences when encrypted storage cannot be opened
                 sharedPref = context.getSharedPreferences("MyCard", 0);

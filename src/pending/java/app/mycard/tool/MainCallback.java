@@ -161,7 +161,7 @@ public final class MainCallback implements Function1 {
                         if (context != null) {
                             SharedPreferences preferences;
                             try {
-                                preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context,
+                                preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context,
                                         PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
                             }
                             catch (Exception exception) {

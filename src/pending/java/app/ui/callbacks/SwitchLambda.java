@@ -532,7 +532,7 @@ public final class SwitchLambda implements Function1 {
                             // The master key uses AES256-GCM. Preference keys are encrypted with
                             // AES256-SIV and values with AES256-GCM. Any Exception here sends the
                             // write to the plain store, not only a key-store failure.
-                            preferences = androidx.security.crypto.EncryptedSharedPreferences.create(androidx.security.crypto.MasterKeys.getOrCreate(androidx.security.crypto.MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", androidx.security.crypto.MasterKeys.getOrCreate(androidx.security.crypto.MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             // The plain "MyCard" file is opened with mode 0, the private mode. It
                             // receives the same key the encrypted store would have received.

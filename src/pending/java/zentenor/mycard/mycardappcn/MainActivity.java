@@ -397,7 +397,7 @@ public final class MainActivity extends ChoreographerHost {
         Context context = ((BottomNavigationView) getLayout().second).getContext();
         SharedPreferences preferences;
         try {
-            preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception exception) {
             // Falls back to plain preferences when the encrypted store cannot be opened.
             preferences = context.getSharedPreferences("MyCard", 0);

@@ -91,7 +91,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
          // If the encrypted store cannot be opened, any exception falls back to the plain "MyCard"
          // preferences, so the flag is then read from an unencrypted file.
          try {
-            preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
          } catch (Exception e) {
             preferences = context.getSharedPreferences("MyCard", 0);
          }

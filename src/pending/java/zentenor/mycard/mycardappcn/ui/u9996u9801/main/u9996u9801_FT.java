@@ -476,7 +476,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SharedPreferences sharedPreferences;
         try {
-            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             // Encrypted storage unavailable: fall back to plain preferences.
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
@@ -600,7 +600,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SharedPreferences sharedPreferences;
         try {
-            sharedPreferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+            sharedPreferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             // Encrypted storage unavailable: fall back to plain preferences.
             sharedPreferences = context.getSharedPreferences("MyCard", 0);

@@ -237,7 +237,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
         // Any exception while opening the encrypted store falls back to plain preferences named
         // "MyCard" with mode 0 (MODE_PRIVATE). Entries in one store are not visible in the other.
         val sharedPreferences: SharedPreferences = try {
-            EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM)
+            EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM)
         } catch (e: Exception) {
             context.getSharedPreferences("MyCard", 0)
         }

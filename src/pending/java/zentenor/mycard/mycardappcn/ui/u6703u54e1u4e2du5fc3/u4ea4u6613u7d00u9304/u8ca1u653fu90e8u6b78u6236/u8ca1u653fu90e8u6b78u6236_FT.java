@@ -81,7 +81,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
         i.d(context, "getContext(...)");
         SharedPreferences preferences;
         try {
-            preferences = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception exception) {
             // Encrypted storage unavailable: fall back to the plain preferences file
             preferences = context.getSharedPreferences("MyCard", 0);

@@ -292,7 +292,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
             // Encrypted preferences, falling back to plain ones if they cannot be opened
             SharedPreferences prefs;
             try {
-                prefs = EncryptedSharedPreferences.create(
+                prefs = EncryptedSharedPreferences.create("MyCard", 
                         MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                         ctx,
                         PrefKeyEncryptionScheme.AES256_SIV,

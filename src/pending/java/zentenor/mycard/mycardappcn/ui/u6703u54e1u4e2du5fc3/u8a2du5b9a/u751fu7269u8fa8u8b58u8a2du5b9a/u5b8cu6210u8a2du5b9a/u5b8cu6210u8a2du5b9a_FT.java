@@ -84,7 +84,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<EmptyTa
             try {
                 // On failure the flag is written to the plain "MyCard" preferences, and that is
                 // the only store that will hold it.
-                prefs = EncryptedSharedPreferences.create(MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception ex) {
                 prefs = context.getSharedPreferences("MyCard", 0);
             }
