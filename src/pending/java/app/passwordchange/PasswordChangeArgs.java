@@ -1,6 +1,5 @@
 package app.passwordchange;
 
-import C0.c_2;
 
 import V2.i;
 
@@ -21,7 +20,8 @@ public final class PasswordChangeArgs implements h_2 {
     }
 
     public static final PasswordChangeArgs fromBundle(Bundle bundle) {
-        if (!c_2.q(bundle, "bundle", PasswordChangeArgs.class, "fromFT")) {
+        bundle.setClassLoader(PasswordChangeArgs.class.getClassLoader());
+        if (!bundle.containsKey("fromFT")) {
             throw new IllegalArgumentException("Required argument \"fromFT\" is missing and does not have an android:defaultValue");
         }
         int i = bundle.getInt("fromFT");
@@ -58,6 +58,6 @@ public final class PasswordChangeArgs implements h_2 {
 
     public final String toString() {
         int i = this.fromFT;
-        return c_2.l(new StringBuilder("忘記密碼流程_設定新密碼_FTArgs(fromFT=").append(i).append(", json="), this.json, ')');
+        return new StringBuilder("忘記密碼流程_設定新密碼_FTArgs(fromFT=").append(i).append(", json=").append(this.json).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package threeten.adapter;
 
-import C0.c_2;
 
 import U3.k_2;
 import U3.m_2;
@@ -21,7 +20,7 @@ public abstract class AbstractTemporalAccessor implements k_2 {
         if (h(temporalField)) {
             return ((U3.a_2) temporalField).e;
         }
-        throw new UnsupportedTemporalTypeException(c_2.h("Unsupported field: ", temporalField));
+        throw new UnsupportedTemporalTypeException("Unsupported field: " + temporalField);
     }
 
     @Override
