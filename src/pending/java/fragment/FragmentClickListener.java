@@ -7,8 +7,7 @@ import V2.i;
 import android.os.Bundle;
 import android.view.View;
 
-import p1.f_2;
-
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 /**
  * index 0 only calls S(). Any other index also hands the KEY_CALLBACK parcelable to
  * BundleBuilder.p when arguments exist.
@@ -27,7 +26,7 @@ public final class FragmentClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch(this.index) {
       case 0:
-         f_2 dialog = this.owner;
+         BottomSheetDialogFragment dialog = this.owner;
          i.e(dialog, "this$0");
          dialog.S();
          break;
