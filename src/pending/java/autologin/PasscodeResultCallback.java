@@ -117,19 +117,19 @@ public final class PasscodeResultCallback implements Function1 {
                             if (view != null) {
                                 Throwable error;
                                 failed: {
-                                    K1.i snackbar;
+                                    com.google.android.material.snackbar.Snackbar snackbar;
                                     try {
                                         snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
                                     } catch (Throwable t) {
                                         error = t;
                                         break failed;
                                     }
-                                    K1.g_2 snackbarView = snackbar.i;
+                                    android.view.View snackbarView = snackbar.getView();
                                     try {
                                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackbarView);
                                         com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                                        snackbar.f();
+                                        snackbar.show();
                                         break shown;
                                     } catch (Throwable t) {
                                         error = t;

@@ -40,7 +40,7 @@ import ui.paypwd.PayPwdViewModel;
 
 import app.qrpay.TutorialState;
 
-import s0.e;
+import androidx.security.crypto.MasterKeys;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetNews;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bc.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
@@ -106,7 +106,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       // Encrypted preferences are tried first. If creating them throws, the plain "MyCard" file
       // (mode 0, private) is read instead, so the token lookup still runs.
       try {
-         preferences = s0.d_2.a(e.a(e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+         preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (Exception exception) {
          preferences = context.getSharedPreferences("MyCard", 0);
       }
@@ -299,9 +299,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       // If parsing or navigating fails, the catch navigates to 2131297190 with an empty bundle. A
       // failure there is caught as well, so this method never throws.
       try {
-         APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) new com.google.gson.a_2().b(
-            APIDataGetNews.GetNewsItem.class, json
-         );
+         APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) new com.google.gson.Gson().fromJson(json, APIDataGetNews.GetNewsItem.class);
          B_2 navController = android.support.v4.media.session.a_2.q(homeScreen);
          // A missing classType becomes 0, and "3" becomes 3. A non-numeric value throws
          // NumberFormatException, which lands in the fallback.
@@ -438,7 +436,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       i.d(context, "getContext(...)");
       SharedPreferences preferences;
       try {
-         preferences = s0.d_2.a(e.a(e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+         preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
       } catch (Exception exception) {
          preferences = context.getSharedPreferences("MyCard", 0);
       }

@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.security.crypto.MasterKeys;
+
 import V2.i;
 
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class AccountViewModel extends BaseViewModel
         final Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            final h0.a_2 scope = X_2.h(this);
+            final kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             final ApiClient repo = this.myCardAPIRepo;
             final ResultObserver resultObserver = new ResultObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT)baseViewModelFragment, 8);
             final ResultObserver resultObserver2 = new ResultObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT)baseViewModelFragment, 9);
@@ -116,7 +118,7 @@ public final class AccountViewModel extends BaseViewModel
         final Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            final h0.a_2 scope = X_2.h(this);
+            final kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             final MemberInfoObserver memberInfoObserver = new MemberInfoObserver(this, baseViewModelFragment, apiDataMyCardMemberInfoNew, 0);
             final MemberInfoObserver memberInfoObserver2 = new MemberInfoObserver(this, baseViewModelFragment, apiDataMyCardMemberInfoNew, 1);
             final String memberId = apiDataMyCardMemberInfoNew.getMemberId();
@@ -134,7 +136,7 @@ public final class AccountViewModel extends BaseViewModel
         final Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            final h0.a_2 scope = X_2.h(this);
+            final kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             final ConfirmPasswordViewModel confirmPasswordViewModel = new ConfirmPasswordViewModel(this, 0, baseViewModelFragment);
             final ActionCallback actionCallback = new ActionCallback(this, baseViewModelFragment, phoneNumber, password, countryCode, 2);
             // Country code 886 sends the bare phone number as the account
@@ -150,7 +152,7 @@ public final class AccountViewModel extends BaseViewModel
             try {
                 // Tries preferences with keys encrypted by AES256_SIV and values encrypted by
                 // AES256_GCM.
-                preferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             }
             catch (Exception ex) {
                 // Fall back to plain preferences when encrypted storage is unavailable

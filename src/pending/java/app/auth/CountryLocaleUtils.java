@@ -74,7 +74,7 @@ public abstract class CountryLocaleUtils {
         // expected.
         try {
             String str = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-            pref = s0.d_2.a(str, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            pref = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", str, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e) {
             // Encrypted preferences are unavailable, use the plain ones
             SharedPreferences pref2 = context.getSharedPreferences("MyCard", 0);
@@ -272,7 +272,7 @@ public abstract class CountryLocaleUtils {
         SharedPreferences pref3 = null;
         try {
             String str5 = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-            pref3 = s0.d_2.a(str5, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            pref3 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", str5, context, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception e2) {
             SharedPreferences pref4 = context.getSharedPreferences("MyCard", 0);
             pref3 = pref4;
@@ -282,8 +282,8 @@ public abstract class CountryLocaleUtils {
         // and does not depend on the device locale's casing rules.
         String lastSelectedTag = selectedTag != null ? selectedTag.toLowerCase(Locale.ROOT) : null;
         if (pListStr != null && pListStr.length() != 0) {
-            com.google.gson.a_2 gson = new com.google.gson.a_2();
-            APIDataLanguageList languageList = (APIDataLanguageList) gson.b(APIDataLanguageList.class, pListStr);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            APIDataLanguageList languageList = (APIDataLanguageList) gson.fromJson(pListStr, APIDataLanguageList.class);
             String matchedTag;
             // With no saved selection, only the system-derived tag is checked against the list.
             if (lastSelectedTag == null || lastSelectedTag.length() == 0) {

@@ -33,12 +33,11 @@ import datepicker.DatePickerFragment;
 import app.phoneverify.DetailViewModel;
 import devicebind.DeviceBindViewModel;
 import app.phoneverify3.ServiceLocatorLambda;
-import drag.SwipeHelper;
 import app.factory.InjectedFactory;
 import gradient.GradientConfig;
 import holder.ImageBinding;
 import app.activity.join.CountryCodeSelectedHandler;
-import mediator.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.valdalin.ValdaLinFragment;
 import app.valdalin.holder.MemberActivityFragment;
 import pager.PageAdapter;
@@ -166,7 +165,7 @@ public final class CallbackRunner implements Function0 {
                 // read throws if the field is unset at that moment.
                 ImageBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabMediator((TabLayout) mediatorBinding.tabLayout, (ViewPager2) mediatorBinding.viewPager, new MultiCallback(0, fragment)).attach();
+                    new TabLayoutMediator((TabLayout) mediatorBinding.tabLayout, (ViewPager2) mediatorBinding.viewPager, new MultiCallback(0, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -190,7 +189,7 @@ public final class CallbackRunner implements Function0 {
                 Pair[] pairs = new Pair[1];
                 // The json from the card args is parsed again on every click. Only the prize
                 // description is taken from the result and passed under KEY_TEXT.
-                pairs[0] = new Pair("KEY_TEXT", ((APIDataMemberBagQuery.BagItem) new com.google.gson.a_2().b(APIDataMemberBagQuery.BagItem.class, ((BagCardArgs) fragment.args.getValue()).json)).getPrizeDescription());
+                pairs[0] = new Pair("KEY_TEXT", ((APIDataMemberBagQuery.BagItem) new com.google.gson.Gson().fromJson(((BagCardArgs) fragment.args.getValue()).json, APIDataMemberBagQuery.BagItem.class)).getPrizeDescription());
                 textFragment.Q(com.bumptech.glide.c_2.g(pairs));
                 textFragment.Z(fragment.h(), null);
                 return unit;
@@ -281,7 +280,7 @@ public final class CallbackRunner implements Function0 {
                 tabBinding.viewPager.setAdapter(pageAdapter);
                 TabBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
+                    new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -430,9 +429,7 @@ public final class CallbackRunner implements Function0 {
                 Context context = swipeLayoutInViewHolder.getContext();
                 // The helper is built with the holder's own context, and its callback wraps the
                 // same holder.
-                SwipeHelper swipeHelper = new SwipeHelper(context, swipeLayoutInViewHolder, sheetCallback);
-                swipeHelper.touchSlop = (int) (swipeHelper.touchSlop * 1.0f);
-                return swipeHelper;
+                return androidx.customview.widget.ViewDragHelper.create(swipeLayoutInViewHolder, 1.0f, sheetCallback);
             }
             case 24: {
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) obj;
@@ -469,7 +466,7 @@ public final class CallbackRunner implements Function0 {
                 limitBinding.viewPager.setOffscreenPageLimit(4);
                 TabBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(15, fragment)).attach();
+                    new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(15, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");

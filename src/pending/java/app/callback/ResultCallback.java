@@ -1,5 +1,7 @@
 package app.callback;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -133,7 +135,7 @@ public final class ResultCallback implements U2.l_2 {
                         // the detail screen together with the activity key.
                         String json = new Gson().toJson((APIDataJoinCostActivity) apiData);
                         V2.i.d(json, "toJson(...)");
-                        Object detail = new Gson().b(APIDataActivityDetail.class, activityJoinArgs.detailJson);
+                        Object detail = new Gson().fromJson(activityJoinArgs.detailJson, APIDataActivityDetail.class);
                         V2.i.d(detail, "fromJson(...)");
                         gameCardPwdAdapter.openActivityDetail(baseViewModelFragment, json, (APIDataActivityDetail) detail, activityJoinArgs.activityKey);
                         // The done flag is set on every path of this case: session expiry, success
@@ -192,7 +194,7 @@ public final class ResultCallback implements U2.l_2 {
                         V2.i.b(apiData);
                         String json = new Gson().toJson((APIDataJoinBeforehandActivity) apiData);
                         V2.i.d(json, "toJson(...)");
-                        Object detail = new Gson().b(APIDataActivityDetail.class, registrationArgs.detailJson);
+                        Object detail = new Gson().fromJson(registrationArgs.detailJson, APIDataActivityDetail.class);
                         V2.i.d(detail, "fromJson(...)");
                         // The detail JSON and key come from the captured RegistrationArgs, not
                         // from the response.
@@ -479,14 +481,14 @@ public final class ResultCallback implements U2.l_2 {
                                     // exception while opening it falls back to the plain store of
                                     // the given name, so a token saved only in the encrypted store
                                     // reads as null here and nothing further happens.
-                                    sharedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                                    sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception ignored) {
                                     sharedPreferences = context.getSharedPreferences("MyCard", 0);
                                 }
                                 String string = sharedPreferences.getString("KEY_TOKEN_DATA", null);
                                 // A missing token is also silent, with no event posted.
                                 if (string != null) {
-                                    APIDataRegisterNew registerNew = (APIDataRegisterNew) new Gson().b(APIDataRegisterNew.class, string);
+                                    APIDataRegisterNew registerNew = (APIDataRegisterNew) new Gson().fromJson(string, APIDataRegisterNew.class);
                                     String accessToken = registerNew.getAccessToken();
                                     // A null access token is sent as an empty string, so both the
                                     // intent extra and the joined payload still get a token field.

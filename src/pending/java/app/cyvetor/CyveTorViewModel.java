@@ -13,7 +13,7 @@ import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import s0.MasterKeys;
+import androidx.security.crypto.MasterKeys;
 
 import V2.Intrinsics;
 
@@ -67,14 +67,14 @@ public final class CyveTorViewModel extends ApiViewModel {
         // With no Context, the method does nothing and loading is left unchanged.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             CyveTorCallback cyveTorCallback = new CyveTorCallback(this, baseViewModelFragment, 0);
             CyveTorCallback cyveTorCallback2 = new CyveTorCallback(this, baseViewModelFragment, 1);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             try {
                 // Keys are encrypted with AES256-SIV and values with AES256-GCM. If opening the
                 // encrypted store fails, plain preferences are used instead.
-                sharedPreferences = s0.d_2.a(MasterKeys.a(MasterKeys.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception unused) {
                 // Fall back to plain preferences when the encrypted store can't be opened.
                 sharedPreferences = context.getSharedPreferences("MyCard", 0);

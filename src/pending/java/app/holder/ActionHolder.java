@@ -63,10 +63,10 @@ import app.payment.dialog.ConfirmDialogFragment;
 import app.invite.StatusCallback;
 import app.auth.BiometricUiListener;
 import app.auth.MyCardHelper;
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeys;
-import secure.PrefValueScheme;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import support.BundleBuilder;
 import support.ChoreographerHolder;
 import common.LazyMode;
@@ -165,7 +165,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
     /**
      * Only the adapter is kept. The gson argument is not stored.
      */
-    public ActionHolder(com.google.gson.a_2 gson, com.google.gson.g_2 adapter) {
+    public ActionHolder(com.google.gson.Gson gson, com.google.gson.g_2 adapter) {
         this.kind = 17;
         this.target = adapter;
     }
@@ -512,9 +512,9 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         try {
             String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            prefs = EncryptedPrefs.create(masterKey, context,
-                    KeyScheme.AES256_SIV,
-                    PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create("MyCard", masterKey, context,
+                    PrefKeyEncryptionScheme.AES256_SIV,
+                    PrefValueEncryptionScheme.AES256_GCM);
 
 
         } catch (Exception exception) {
@@ -555,8 +555,8 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         activity.setIntent(null);
 
         try {
-            com.google.gson.a_2 gson = new com.google.gson.a_2();
-            APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem) gson.b(APIDataGetNews.GetNewsItem.class, payload);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem) gson.fromJson(payload, APIDataGetNews.GetNewsItem.class);
             FragmentContainerView container = (FragmentContainerView) activity.getLayoutBinding().fragmentContainer;
             NavController navController = android.support.v4.media.session.a_2.p(container);
 
@@ -611,9 +611,9 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         try {
             String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            prefs = EncryptedPrefs.create(masterKey, context,
-                    KeyScheme.AES256_SIV,
-                    PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create("MyCard", masterKey, context,
+                    PrefKeyEncryptionScheme.AES256_SIV,
+                    PrefValueEncryptionScheme.AES256_GCM);
 
 
         } catch (Exception exception) {
@@ -662,9 +662,9 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         try {
             String masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
 
-            prefs = EncryptedPrefs.create(masterKey, context,
-                    KeyScheme.AES256_SIV,
-                    PrefValueScheme.AES256_GCM);
+            prefs = EncryptedSharedPreferences.create("MyCard", masterKey, context,
+                    PrefKeyEncryptionScheme.AES256_SIV,
+                    PrefValueEncryptionScheme.AES256_GCM);
 
 
         } catch (Exception exception) {

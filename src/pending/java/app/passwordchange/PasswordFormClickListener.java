@@ -1,7 +1,6 @@
 package app.passwordchange;
 
-import K1.g_2;
-
+import android.view.View;
 import V2.i;
 
 import android.text.method.PasswordTransformationMethod;
@@ -145,19 +144,19 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                         Throwable failure;
                         showSnackbar:
                         {
-                            K1.i snackbar;
+                            com.google.android.material.snackbar.Snackbar snackbar;
                             try {
                                 snackbar = com.bumptech.glide.c_2.t(fragmentView, string, 2131231077);
                             } catch (Throwable th) {
                                 failure = th;
                                 break showSnackbar;
                             }
-                            g_2 snackbarView = snackbar.i;
+                            View snackbarView = snackbar.getView();
                             try {
                                 i.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, string);
-                                snackbar.f();
+                                snackbar.show();
                                 return;
                             } catch (Throwable th) {
                                 failure = th;
@@ -178,19 +177,19 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                         Throwable failure;
                         showSnackbar:
                         {
-                            K1.i snackbar;
+                            com.google.android.material.snackbar.Snackbar snackbar;
                             try {
                                 snackbar = com.bumptech.glide.c_2.t(fragmentView2, string2, 2131231077);
                             } catch (Throwable th) {
                                 failure = th;
                                 break showSnackbar;
                             }
-                            g_2 snackbarView = snackbar.i;
+                            View snackbarView = snackbar.getView();
                             try {
                                 i.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, string2);
-                                snackbar.f();
+                                snackbar.show();
                                 return;
                             } catch (Throwable th) {
                                 failure = th;
@@ -219,19 +218,19 @@ public final class PasswordFormClickListener implements View.OnClickListener {
                     Throwable failure;
                     showSnackbar:
                     {
-                        K1.i snackbar;
+                        com.google.android.material.snackbar.Snackbar snackbar;
                         try {
                             snackbar = com.bumptech.glide.c_2.t(fragmentView3, string3, 2131231077);
                         } catch (Throwable th) {
                             failure = th;
                             break showSnackbar;
                         }
-                        g_2 snackbarView = snackbar.i;
+                        View snackbarView = snackbar.getView();
                         try {
                             i.d(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, string3);
-                            snackbar.f();
+                            snackbar.show();
                             return;
                         } catch (Throwable th) {
                             failure = th;

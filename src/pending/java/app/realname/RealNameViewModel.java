@@ -1,5 +1,7 @@
 package app.realname;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -48,7 +50,7 @@ public final class RealNameViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ApiClient apiClient = this.repository;
             CertificateResultCallback certificateResultCallback = new CertificateResultCallback(this, fragment, 0);
             CertificateResultCallback certificateResultCallback2 = new CertificateResultCallback(this, fragment, 1);
@@ -60,7 +62,7 @@ public final class RealNameViewModel extends ApiViewModel {
             String localeCode = CountryLocaleUtils.getLocaleCode(context);
             SharedPreferences preferences;
             try {
-                preferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // Fall back to plain preferences when the encrypted store cannot be opened
                 preferences = context.getSharedPreferences("MyCard", 0);

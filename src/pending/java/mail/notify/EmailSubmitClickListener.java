@@ -11,8 +11,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import snackbar.SnackbarView;
-
+import android.view.View;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u767cu7968u958bu7acbu901au77e5.u767cu7968u958bu7acbu901au77e5_FT;
 
@@ -69,19 +68,19 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                         if (view2 != null) {
                             Throwable failure;
                             failed: {
-                                K1.i bar;
+                                com.google.android.material.snackbar.Snackbar bar;
                                 try {
                                     bar = com.bumptech.glide.c_2.t(view2, string, R.drawable.bg_notify_error_but_can_be_ignored);
                                 } catch (Throwable th) {
                                     failure = th;
                                     break failed;
                                 }
-                                SnackbarView view3 = bar.i;
+                                View view3 = bar.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(view3, "getView(...)");
                                     com.bumptech.glide.c_2.u(view3);
                                     com.bumptech.glide.c_2.s(view3, R.drawable.snack_warn, string);
-                                    bar.f();
+                                    bar.show();
                                     // Leaves the switch once the warning is shown.
                                     break;
                                 } catch (Throwable th) {
@@ -98,19 +97,19 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                         if (view4 != null) {
                             Throwable failure2;
                             failed2: {
-                                K1.i bar2;
+                                com.google.android.material.snackbar.Snackbar bar2;
                                 try {
                                     bar2 = com.bumptech.glide.c_2.t(view4, string2, R.drawable.bg_notify_error_but_can_be_ignored);
                                 } catch (Throwable th) {
                                     failure2 = th;
                                     break failed2;
                                 }
-                                SnackbarView view5 = bar2.i;
+                                View view5 = bar2.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(view5, "getView(...)");
                                     com.bumptech.glide.c_2.u(view5);
                                     com.bumptech.glide.c_2.s(view5, R.drawable.snack_warn, string2);
-                                    bar2.f();
+                                    bar2.show();
                                     break;
                                 } catch (Throwable th) {
                                     failure2 = th;

@@ -59,7 +59,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block1;
                             }
-                            SnackbarView snackbarView = snackbar.view;
+                            SnackbarView snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 ViewUtils.styleSnackbar(snackbarView);
@@ -110,7 +110,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block2;
                             }
-                            SnackbarView snackbarView = snackbar.view;
+                            SnackbarView snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 ViewUtils.styleSnackbar(snackbarView);
@@ -143,7 +143,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     throwable = error;
                                     break block3;
                                 }
-                                SnackbarView snackbarView = snackbar.view;
+                                SnackbarView snackbarView = snackbar.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                     ViewUtils.styleSnackbar(snackbarView);

@@ -1,5 +1,7 @@
 package app.home.callback;
 
+import androidx.security.crypto.MasterKeys;
+
 import account.StringResultDispatcher;
 
 import android.content.Context;
@@ -69,7 +71,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             return;
         }
         try {
-            sharedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+            sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }
@@ -77,7 +79,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         if (string == null || string.length() == 0) {
             return;
         }
-        ((APIDataRegisterNew) new Gson().b(APIDataRegisterNew.class, string)).getAccessToken();
+        ((APIDataRegisterNew) new Gson().fromJson(string, APIDataRegisterNew.class)).getAccessToken();
     }
 
     @Override
@@ -165,7 +167,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         loading.l(Boolean.TRUE);
         Context context = fragment.getContext();
         if (context != null) {
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             ReviewResultHandler reviewResultHandler = new ReviewResultHandler(this, fragment, showDialog, 0);
             ReviewResultHandler reviewResultHandler2 = new ReviewResultHandler(this, fragment, showDialog, 1);
             // The request carries the language tag taken from the fragment's context.
@@ -182,7 +184,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             // The fragment is cast to MainActivity2, so any other fragment type throws
             // ClassCastException. loadMemberInfoIfLoggedIn and loadPageQuery do the same.
             MainActivity2 activity = (MainActivity2) fragment;
@@ -203,7 +205,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         // When the encrypted store cannot be opened, the token is read from the plain file
         // instead. A token saved in one store is not visible in the other.
         try {
-            sharedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+            sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception unused) {
             sharedPreferences = context.getSharedPreferences("MyCard", 0);
         }
@@ -213,7 +215,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             return;
         }
         loading.l(Boolean.TRUE);
-        h0.a_2 viewModelScope = X_2.h(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
         MainActivity2 activity = (MainActivity2) fragment;
         final int i = 3;
         HomeQueryObserver homeQueryObserver = new HomeQueryObserver(this, activity, i);
@@ -226,7 +228,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             final int i = 17;
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, i, fragment);
             final int i2 = 16;
@@ -241,7 +243,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             MainActivity2 activity = (MainActivity2) fragment;
             final int i = 5;
             HomeQueryObserver homeQueryObserver = new HomeQueryObserver(this, activity, i);

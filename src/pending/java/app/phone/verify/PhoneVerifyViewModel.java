@@ -1,5 +1,7 @@
 package app.phone.verify;
 
+import androidx.security.crypto.MasterKeys;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -62,7 +64,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             u767bu9304u53cau8a3bu518a_FT fragment = (u767bu9304u53cau8a3bu518a_FT) baseViewModelFragment;
             // Results go to PhoneObserver kind 2. Failures go to kind 3, which falls to its
             // default branch.
@@ -78,7 +80,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            h0.a_2 scope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ObserverLambda observerLambda = new ObserverLambda(this, 13, baseViewModelFragment);
             // The error callback receives the number as typed, before the prefixing below.
             ErrorCallback errorCallback = new ErrorCallback(this, baseViewModelFragment, str, str2, 4);
@@ -99,7 +101,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
             }
             SharedPreferences preferences;
             try {
-                preferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception e) {
                 // fall back to plain preferences when encrypted storage is unavailable
                 preferences = context.getSharedPreferences("MyCard", 0);

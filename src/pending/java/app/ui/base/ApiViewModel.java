@@ -153,12 +153,12 @@ public abstract class ApiViewModel extends c0_2 {
 
                         if (view != null) {
                             try {
-                                K1.i snackbar = c_2.t(view, msg, 2131231077);
-                                K1.g_2 snackbarView = snackbar.i;
+                                com.google.android.material.snackbar.Snackbar snackbar = c_2.t(view, msg, 2131231077);
+                                android.view.View snackbarView = snackbar.getView();
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 c_2.u(snackbarView);
                                 c_2.s(snackbarView, 2131231183, msg);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable th) {
                                 a_2.h(th);
                             }
@@ -170,12 +170,12 @@ public abstract class ApiViewModel extends c0_2 {
 
                         if (view != null) {
                             try {
-                                K1.i snackbar = c_2.t(view, msg, 2131231077);
-                                K1.g_2 snackbarView = snackbar.i;
+                                com.google.android.material.snackbar.Snackbar snackbar = c_2.t(view, msg, 2131231077);
+                                android.view.View snackbarView = snackbar.getView();
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 c_2.u(snackbarView);
                                 c_2.s(snackbarView, 2131231183, msg);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable th) {
                                 a_2.h(th);
                             }
@@ -212,12 +212,12 @@ public abstract class ApiViewModel extends c0_2 {
 
                 if (view != null) {
                     try {
-                        K1.i snackbar = c_2.t(view, msg, 2131231077);
-                        K1.g_2 snackbarView = snackbar.i;
+                        com.google.android.material.snackbar.Snackbar snackbar = c_2.t(view, msg, 2131231077);
+                        android.view.View snackbarView = snackbar.getView();
                         Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                         c_2.u(snackbarView);
                         c_2.s(snackbarView, 2131231183, msg);
-                        snackbar.f();
+                        snackbar.show();
                     } catch (Throwable th) {
                         a_2.h(th);
                     }
@@ -250,10 +250,10 @@ public abstract class ApiViewModel extends c0_2 {
         if (context != null) {
             loading.l(true);
 
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             ErrorCallback onPositive = new ErrorCallback(this, fragment, primaryAction, secondaryAction, 9);
             ViewModelCallback onNegative = new ViewModelCallback(this, fragment);
-            h0.a_2 viewModelScope2 = viewModelScope;
+            kotlinx.coroutines.CoroutineScope viewModelScope2 = viewModelScope;
 
             ApiClient.submitSignedRequest(
                     repository,
@@ -314,10 +314,10 @@ public abstract class ApiViewModel extends c0_2 {
         if (context != null) {
             loading.l(true);
 
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             ResultCallback onSuccess = new ResultCallback(this, fragment, function, 0);
             ResultCallback onError = new ResultCallback(this, fragment, function, 1);
-            h0.a_2 viewModelScope2 = viewModelScope;
+            kotlinx.coroutines.CoroutineScope viewModelScope2 = viewModelScope;
 
             ApiClient.reportError(
                     repository,
