@@ -1,7 +1,6 @@
 package app.pager;
 
-import C0.g_2;
-
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import activitylist.ActivityListFragment;
 import app.adinfo.AdInfoFragment;
 import app.bag.BagFragment;
@@ -14,7 +13,7 @@ import c0.u_2;
  * Builds the pages for one tab set, chosen by type. The counts in a() must stay in step with the
  * branches in p() for every type.
  */
-public final class FragmentPagerAdapter extends g_2 {
+public final class FragmentPagerAdapter extends FragmentStateAdapter {
 
     public final int type;
 
@@ -24,7 +23,7 @@ public final class FragmentPagerAdapter extends g_2 {
     }
 
     @Override
-    public final u_2 p(int index) {
+    public final u_2 createFragment(int index) {
         // Each index builds a new fragment on each call. Indices past the named ones fall through
         // to the innermost branch, so an out-of-range index still returns a fragment.
         switch (type) {
@@ -112,7 +111,7 @@ public final class FragmentPagerAdapter extends g_2 {
      * count without adding a branch in p() repeats the fallback fragment.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.type) {
             case 0:
                 return 3;

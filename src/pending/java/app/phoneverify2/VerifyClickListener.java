@@ -8,8 +8,7 @@ import app.binding2.EditProfileBinding;
 
 import app.binding.ScreenBinding;
 
-import K1.SnackbarView;
-
+import android.view.View;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 /**
  * Click handler for the phone verification screen. One class serves two buttons: mode 0 submits
@@ -54,12 +53,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                     // the snackbar is caught and handed on rather than thrown out of onClick.
                     if (rootView != null) {
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                            SnackbarView snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                            View snackbarView = snackbar.getView();
                             V2.i.d(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable th) {
                             android.support.v4.media.session.a_2.h(th);
                         }
@@ -76,12 +75,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                         V2.i.d(message, "getString(...)");
                         if (rootView != null) {
                             try {
-                                K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                                SnackbarView snackbarView = snackbar.i;
+                                com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                                View snackbarView = snackbar.getView();
                                 V2.i.d(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable th) {
                                 android.support.v4.media.session.a_2.h(th);
                             }
@@ -127,12 +126,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                     V2.i.d(message, "getString(...)");
                     if (rootView != null) {
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
-                            SnackbarView snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(rootView, message, 2131231077);
+                            View snackbarView = snackbar.getView();
                             V2.i.d(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable th) {
                             android.support.v4.media.session.a_2.h(th);
                         }

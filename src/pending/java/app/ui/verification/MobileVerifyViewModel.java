@@ -56,7 +56,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.isLoading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             // The cast requires the verification fragment type. Any other fragment throws
             // ClassCastException here, after isLoading has already gone TRUE.
             自動登錄流程_手機驗證_FT mobileVerificationFragment = (自動登錄流程_手機驗證_FT) baseViewModelFragment;
@@ -72,7 +72,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.isLoading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             自動登錄流程_手機驗證_FT mobileVerificationFragment = (自動登錄流程_手機驗證_FT) baseViewModelFragment;
             VerificationResultHandler verificationResultHandler = new VerificationResultHandler(this, mobileVerificationFragment, 9);
             VerificationResultHandler verificationResultHandler2 = new VerificationResultHandler(this, mobileVerificationFragment, 10);
@@ -90,7 +90,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.isLoading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             OtpVerifyCallback otpVerifyCallback = new OtpVerifyCallback(this, baseViewModelFragment, 1);
             OtpErrorCallback otpErrorCallback = new OtpErrorCallback(this, baseViewModelFragment, countryCode, cellPhone, englishCountryCode, 1);
             ApiClient.submitCountryCode(this.repository, context, viewModelScope, otpVerifyCallback, otpErrorCallback, countryCode, cellPhone, englishCountryCode);
@@ -107,7 +107,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.isLoading.l(Boolean.TRUE);
-            h0.a_2 viewModelScope = X_2.h(this);
+            kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
             OtpVerifyCallback otpVerifyCallback = new OtpVerifyCallback(this, baseViewModelFragment, 0);
             OtpErrorCallback otpErrorCallback = new OtpErrorCallback(this, baseViewModelFragment, countryCode, phoneNumber, otpCode, 0);
             // submitVerifyCode takes phone and code before the country code, unlike

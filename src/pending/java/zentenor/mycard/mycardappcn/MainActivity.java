@@ -7,14 +7,11 @@ import core.LazyMode;
 import core.ValuePair;
 
 import insets.ActivityCallback;
-import insets.ViewCompatHelper;
-import insets.WindowInsetsHelper;
-import insets.LegacyInsetsController;
-import insets.ApiLevel26Controller;
-import insets.ApiLevel30Controller;
-import insets.ApiLevel35Controller;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -37,14 +34,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.I_2;
 
-import app.belverix.DarkThemeCheck;
-import app.belverix.NoopBackHandler;
-import edge.BackCompatFlags;
-import edge.EdgeToEdgeBase;
-import edge.EdgeToEdgeApi26;
-import edge.EdgeToEdgeApi28;
-import edge.EdgeToEdgeApi29;
-import edge.EdgeToEdgeApi30;
 
 import app.nav.MainActivityRunnable;
 import app.nav.MainActivityUiCallback;
@@ -86,11 +75,10 @@ import java.util.WeakHashMap;
 
 import views.ViewFinder;
 
-import secure.EncryptedPrefs;
-import secure.MasterKeyStore;
-import secure.KeyScheme;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -199,32 +187,8 @@ public final class MainActivity extends ChoreographerHost {
         // On API 35 and up, edge-to-edge is set up on the window before super.onCreate, ahead of
         // any content.
         if (sdkInt >= 35) {
-            Function1 darkThemeCheck = DarkThemeCheck.instance;
-            NoopBackHandler noopBackHandler = new NoopBackHandler(darkThemeCheck);
-            NoopBackHandler noopBackHandler2 = new NoopBackHandler(darkThemeCheck);
-            int defaultFlags = BackCompatFlags.DEFAULT;
-            View decorView = getWindow().getDecorView();
-            Resources resources = decorView.getResources();
-            // Both flags come from the same dark-theme check on the decor view's resources.
-            boolean zBooleanValue3 = (Boolean) darkThemeCheck.invoke(resources);
-            Resources resources2 = decorView.getResources();
-            boolean zBooleanValue4 = (Boolean) darkThemeCheck.invoke(resources2);
-            c_2 edgeToEdge;
-            if (sdkInt >= 30) {
-                edgeToEdge = new EdgeToEdgeApi30();
-            } else if (sdkInt >= 29) {
-                edgeToEdge = new EdgeToEdgeApi29();
-            } else if (sdkInt >= 28) {
-                edgeToEdge = new EdgeToEdgeApi28();
-            } else if (sdkInt >= 26) {
-                edgeToEdge = new EdgeToEdgeApi26();
-            } else {
-                edgeToEdge = new EdgeToEdgeBase();
-            }
-            Window window = getWindow();
-            edgeToEdge.X(noopBackHandler, noopBackHandler2, window, decorView, zBooleanValue3, zBooleanValue4);
-            Window window2 = getWindow();
-            edgeToEdge.c(window2);
+            // androidx.activity's edge-to-edge with the default system bar styles.
+            EdgeToEdge.enable(this);
         }
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
@@ -257,8 +221,7 @@ public final class MainActivity extends ChoreographerHost {
                     Window window = getWindow();
                     getWindow().getDecorView();
                     int currentSdk = Build.VERSION.SDK_INT;
-                    (currentSdk >= 35 ? new ApiLevel35Controller(window)
-                            : currentSdk >= 30 ? new ApiLevel30Controller(window) : currentSdk >= 26 ? new ApiLevel26Controller(window) : new LegacyInsetsController(window)).setLightStatusBars(!isNightMode);
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(!isNightMode);
                     // Opaque black (0xFF000000) in night mode, opaque white (-1) otherwise,
                     // matching the icon choice above.
                     getWindow().setStatusBarColor(isNightMode ? -16777216 : -1);
@@ -266,14 +229,12 @@ public final class MainActivity extends ChoreographerHost {
                     Window window = getWindow();
                     getWindow().getDecorView();
                     int currentSdk = Build.VERSION.SDK_INT;
-                    (currentSdk >= 35 ? new ApiLevel35Controller(window)
-                            : currentSdk >= 30 ? new ApiLevel30Controller(window) : currentSdk >= 26 ? new ApiLevel26Controller(window) : new LegacyInsetsController(window)).setLightStatusBars(true);
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(true);
                 }
                 ChoreographerHolder choreographerHolderO = getLayout();
                 InsetsListener insetsListener = new InsetsListener(4);
-                WeakHashMap insetsCache = WindowInsetsHelper.cache;
                 // The inset listener goes on the bottom navigation view only.
-                ViewCompatHelper.setInsetsListener((BottomNavigationView) choreographerHolderO.second, insetsListener);
+                ViewCompat.setOnApplyWindowInsetsListener((BottomNavigationView) choreographerHolderO.second, insetsListener);
                 ChoreographerHolder choreographerHolderO2 = getLayout();
                 NavItemListener navItemListener = new NavItemListener(13, this);
                 ((BottomNavigationView) choreographerHolderO2.second).setOnItemSelectedListener(navItemListener);
@@ -436,7 +397,7 @@ public final class MainActivity extends ChoreographerHost {
         Context context = ((BottomNavigationView) getLayout().second).getContext();
         SharedPreferences preferences;
         try {
-            preferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
         } catch (Exception exception) {
             // Falls back to plain preferences when the encrypted store cannot be opened.
             preferences = context.getSharedPreferences("MyCard", 0);
