@@ -32,7 +32,7 @@ public final class ActivityListFragment extends ViewModelFragment<CalendarBookma
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (CalendarBookmarkViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ViewModelFactory(3, this)).getValue();
+        return (CalendarBookmarkViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(3, this)).getValue();
     }
 
     @Override

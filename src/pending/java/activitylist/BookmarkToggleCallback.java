@@ -105,6 +105,6 @@ public final class BookmarkToggleCallback implements U2.l_2 {
                 apiViewModel2.handleException(baseViewModelFragment2, exc, new ViewModelFactoryProvider(0), retryAction);
                 break;
         }
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

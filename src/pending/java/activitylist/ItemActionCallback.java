@@ -2,8 +2,7 @@ package activitylist;
 
 import app.binding2.ActionBinding;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.a_2;
 
 import V2.i;
@@ -41,7 +40,7 @@ public final class ItemActionCallback implements a_2 {
             // The delegate call comes before the item is handed to the click handler.
             actionBinding.H();
             holder.clickItem.j(item);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         default:{
             ItemViewHolder holder = this.holder;
@@ -55,7 +54,7 @@ public final class ItemActionCallback implements a_2 {
             }
             actionBinding.H();
             holder.clickStar.j(item);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
     }

@@ -2,9 +2,8 @@ package activitylist;
 
 import android.os.Bundle;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import V2.i;
 
 import U2.l_2;
@@ -39,14 +38,14 @@ public final class ItemClickHandler implements l_2 {
                 // A row tap opens the activity detail screen. It carries an ItemActionTask under
                 // KEY_CALLBACK, so an action taken there toggles the bookmark through this list's
                 // view model.
-                d_2[] pairs = new d_2[1];
-                pairs[0] = new d_2("KEY_CALLBACK", new ItemActionTask(item, activityListFragment));
+                Pair[] pairs = new Pair[1];
+                pairs[0] = new Pair("KEY_CALLBACK", new ItemActionTask(item, activityListFragment));
 
                 CalendarActivityFragment calendarActivityFragment = new CalendarActivityFragment();
                 Bundle bundle = com.bumptech.glide.c_2.g(pairs);
                 calendarActivityFragment.Q(bundle);
                 calendarActivityFragment.Z(activityListFragment.h(), null);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 // A star tap toggles the bookmark at once, with no detail screen.
@@ -54,7 +53,7 @@ public final class ItemClickHandler implements l_2 {
                 i.e(baseViewModelFragment, "this$0");
                 i.e(item, "item");
                 ((CalendarBookmarkViewModel) baseViewModelFragment.getViewModel()).toggleBookmark(baseViewModelFragment, item);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
 

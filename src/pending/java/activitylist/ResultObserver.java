@@ -2,9 +2,8 @@ package activitylist;
 
 import android.view.View;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import V2.i;
 
 import java.util.List;
@@ -35,7 +34,7 @@ public final class ResultObserver implements l_2 {
     public final Object j(Object o) {
         switch (kind){
             case 0:{
-                d_2 result = (d_2) o;
+                Pair result = (Pair) o;
                 ActivityListFragment activityListFragment = fragment;
                 CalendarBookmarkViewModel calendarBookmarkViewModel = viewModel;
                 i.e(activityListFragment, "this$0");
@@ -43,9 +42,9 @@ public final class ResultObserver implements l_2 {
                 // A null result does nothing. loading6 is handed null after every result is
                 // handled.
                 if (result != null) {
-                    boolean booleanValue = ((Boolean) result.d).booleanValue();
-                    List list = (List) result.e;
-                    // result.d chooses the view. True shows the list and hides the empty-state
+                    boolean booleanValue = ((Boolean) result.getFirst()).booleanValue();
+                    List list = (List) result.getSecond();
+                    // result.getFirst() chooses the view. True shows the list and hides the empty-state
                     // scroll view; false does the reverse. The list is applied in both cases.
                     if (booleanValue) {
                         ImageBinding imageBinding = activityListFragment.binding;
@@ -77,7 +76,7 @@ public final class ResultObserver implements l_2 {
                     activityListFragment.setItems(list);
                     calendarBookmarkViewModel.loading6.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 Boolean bool = (Boolean) o;
@@ -87,7 +86,7 @@ public final class ResultObserver implements l_2 {
                 // clears viewModel.items before adding, so the list passed in must not be that
                 // same collection.
                 activityListFragment.setItems(I2.i.w0(viewModel.items));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
 

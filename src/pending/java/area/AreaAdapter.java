@@ -1,7 +1,6 @@
 package area;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -45,7 +44,7 @@ public final class AreaAdapter extends z_2 {
 
     @Override
    public final Z_2 i( ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new AreaViewHolder(parent);
     }
 

@@ -1,7 +1,6 @@
 package area;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -27,7 +26,7 @@ public final class AreaListFragment extends BaseFragment2{
         ActionBinding inflate=ActionBinding.inflate(this.j());
         binding =inflate;
         RelativeLayout root=(RelativeLayout) inflate.root;
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -56,7 +55,7 @@ public final class AreaListFragment extends BaseFragment2{
                 // binding is assigned only in createView, so initView must run after it. Otherwise
                 // this branch throws.
                 if (layout == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((RecyclerView)layout.recycler).setAdapter(adapter);

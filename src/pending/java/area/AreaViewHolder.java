@@ -1,7 +1,6 @@
 package area;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -19,7 +18,7 @@ public final class AreaViewHolder extends BaseViewHolder {
     @Override
     public final void bind(int position,  Object any) {
         // Only AreaListItem is accepted. Any other type throws ClassCastException.
-        Intrinsics.e(any, "any");
+        Intrinsics.checkNotNullParameter(any, "any");
         SimpleTextBinding binding = this.binding;
         APIDataGetCountryAndArea.AreaListItem item = (APIDataGetCountryAndArea.AreaListItem)any;
         binding.label.setText(item.getAreaName());
@@ -45,9 +44,9 @@ public final class AreaViewHolder extends BaseViewHolder {
 
     private AreaViewHolder( SimpleTextBinding sb, ViewGroup viewGroup) {
         super(sb.root);
-        Intrinsics.e(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         ConstraintLayout root = sb.root;
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         this.binding = sb;
     }
 }

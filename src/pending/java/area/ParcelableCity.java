@@ -1,7 +1,6 @@
 package area;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +15,7 @@ public abstract class ParcelableCity implements Parcelable {
 
     public ParcelableCity( String cityItem) {
         super();
-        Intrinsics.e(cityItem, "cityItem");
+        Intrinsics.checkNotNullParameter(cityItem, "cityItem");
         cityName = cityItem;
     }
 
@@ -32,7 +31,7 @@ public abstract class ParcelableCity implements Parcelable {
      */
     @Override
     public final void writeToParcel( Parcel dest, int flags) {
-        Intrinsics.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(cityName);
     }
 }

@@ -1,7 +1,6 @@
 package changepassword;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -86,6 +85,6 @@ public final class OldPasswordCallback implements l_2 {
          failedModel.enabled.l(Boolean.TRUE);
       }
 
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -99,7 +99,7 @@ public final class PasswordClickListener implements View.OnClickListener {
       case 2:
          u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment1 = this.fragment;
          i.e(fragment1, "this$0");
-         H2.b_2 activityViewModel = e.I(H2.c_2.NONE, new ServiceFactory(3, fragment1));
+         kotlin.Lazy activityViewModel = e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceFactory(3, fragment1));
          APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel)activityViewModel.getValue()).memberInfo;
          String countryCode;
          // Missing member info or null fields become empty strings. Country code 886 and cellphone

@@ -1,10 +1,8 @@
 package definition;
 
-import functions.Function1;
-
-import internal.Intrinsics;
-import internal.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Shared single-argument function. Input that is not an a3.b_2 throws ClassCastException.
  */
@@ -14,7 +12,7 @@ public final class ModelMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object any){
         a3.b_2 it=(a3.b_2)any;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return P3.a_2.a(it);
     }
 

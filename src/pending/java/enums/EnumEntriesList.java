@@ -1,7 +1,6 @@
 package enums;
 
-import I2.e;
-
+import kotlin.collections.AbstractList;
 import V2.i;
 
 import java.io.Serializable;
@@ -10,7 +9,7 @@ import java.io.Serializable;
  * Read-only list over the enum constants. Lookups assume the entry at index k has ordinal k, so
  * the array must be in declaration order.
  */
-public final class EnumEntriesList extends e implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
 
 
     public final Enum[] entries;

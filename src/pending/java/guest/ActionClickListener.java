@@ -1,7 +1,6 @@
 package guest;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import zentenor.mycard.mycardappcn.R;
@@ -20,22 +19,22 @@ public final class ActionClickListener implements View.OnClickListener {
         switch(this.action){
                  case 0:
                      u6703u54e1u4e2du5fc3u672au767bu9304_FT fragment = this.owner;
-                     Intrinsics.e(fragment, "this$0");
+                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                      fragment.navigateToPrimaryPage();
                     break;
             case 1:
                 fragment = this.owner;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 android.support.v4.media.session.a_2.q(fragment).b(R.id.navigation_SelectQRCode, null);
                 break;
             case 2:
                  fragment = this.owner;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 android.support.v4.media.session.a_2.q(fragment).b(R.id.navigation_AddBecomeMember, null);
                 break;
             default:
                  fragment = this.owner;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 android.support.v4.media.session.a_2.q(fragment).b(R.id.navigation_MoreOptions, null);
                 break;
 

@@ -2,10 +2,8 @@ package obtaTia;
 
 import app.columnquery.ColumnQueryViewModel;
 
-import lang.Unit;
-
-import lang.Pair;
-
+import kotlin.Unit;
+import kotlin.Pair;
 import lang.Result;
 
 import app.ui.callbacks.ForgetPwPhoneViewModel;
@@ -55,7 +53,7 @@ import news.NewsItemArgs;
 import shared.BaseViewModel;
 import settingsdialog.SettingsDialogFragment;
 import settingsdialog.SettingsDialogArgs;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import passwordchange.PasswordChangeViewModel;
 
 /**

@@ -1,7 +1,6 @@
 package obtaTia;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import nav.NavArgs;

@@ -2,14 +2,11 @@ package obtaTia;
 
 import api.ApiResult;
 
-import functions.Function1;
-
-import internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.I_2;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import navigation.NavUtils;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting;

@@ -123,7 +123,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
          ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
          // The dialog receives its callback under KEY_CALLBACK, built from the screen and data.
-         H2.d_2[] arguments = new H2.d_2[]{new H2.d_2("KEY_CALLBACK", new TutorialState(homeScreen, data, 2))};
+         kotlin.Pair[] arguments = new kotlin.Pair[]{new kotlin.Pair("KEY_CALLBACK", new TutorialState(homeScreen, data, 2))};
          confirmDialog.Q(com.bumptech.glide.c_2.g(arguments));
          confirmDialog.Z(homeScreen.h(), null);
       } else {
@@ -324,7 +324,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          try {
             B_2 navController = android.support.v4.media.session.a_2.q(homeScreen);
             // A zero-length argument array yields a bundle with no entries.
-            Bundle bundle = com.bumptech.glide.c_2.g(Arrays.copyOf(new H2.d_2[0], 0));
+            Bundle bundle = com.bumptech.glide.c_2.g(Arrays.copyOf(new kotlin.Pair[0], 0));
             navController.b(2131297190, bundle);
          } catch (Exception innerException) {
             innerException.getMessage();

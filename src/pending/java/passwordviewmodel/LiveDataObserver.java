@@ -2,8 +2,7 @@ package passwordviewmodel;
 
 import android.support.v4.media.session.a_2;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -44,7 +43,7 @@ public final class LiveDataObserver implements l_2 {
                     BundleBuilder.navigate(a_2.q(this.owner), "password", ((DetailCallback)this.owner.viewModel7.getValue()).password, 2131297103);
                     this.viewModel.otpSentData.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 object = (Boolean)object;
@@ -58,7 +57,7 @@ public final class LiveDataObserver implements l_2 {
                     }
                     this.viewModel.resendData.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 object = (Boolean)object;
@@ -82,7 +81,7 @@ public final class LiveDataObserver implements l_2 {
                     // fields, then resets loadingData to FALSE.
                     this.viewModel.loadingData.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 object = (String)object;
@@ -100,7 +99,7 @@ public final class LiveDataObserver implements l_2 {
                     // The text is written into countryInput, and maskedPhoneData is then cleared.
                     this.viewModel.maskedPhoneData.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 object = (String)object;
@@ -116,7 +115,7 @@ public final class LiveDataObserver implements l_2 {
                     // The text is written into subtitleText, and countryCodeData is then cleared.
                     this.viewModel.countryCodeData.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

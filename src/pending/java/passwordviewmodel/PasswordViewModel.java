@@ -55,7 +55,7 @@ public final class PasswordViewModel extends ApiViewModel {
 
    public final void requestOtp(final BaseViewModelFragment fragment) {
       i.e(fragment, "fragment");
-      H2.b_2 mainViewModel$delegate = com.bumptech.glide.e.I(H2.c_2.NONE, new DependencyLookup(fragment, 18));
+      kotlin.Lazy mainViewModel$delegate = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(fragment, 18));
       APIDataMyCardMemberInfoNew apidatamycardmemberinfonew = ((MainViewModel)mainViewModel$delegate.getValue()).memberInfo;
       String countryCode;
       // A missing member info or country code becomes an empty string, and the request below is
@@ -111,7 +111,7 @@ public final class PasswordViewModel extends ApiViewModel {
       // The input is disabled before the lookup. If the fragment has no context, no request
       // follows and enabledData stays false.
       this.enabledData.l((Object)false);
-      H2.b_2 mainViewModel$delegate = com.bumptech.glide.e.I(H2.c_2.NONE, new DependencyLookup(fragment, 19));
+      kotlin.Lazy mainViewModel$delegate = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(fragment, 19));
       APIDataMyCardMemberInfoNew apidatamycardmemberinfonew = ((MainViewModel)mainViewModel$delegate.getValue()).memberInfo;
       String phoneNumber;
       // A missing member info or phone becomes an empty string, and the request is still sent.

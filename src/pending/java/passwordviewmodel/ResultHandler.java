@@ -4,8 +4,7 @@ import android.content.Context;
 
 import android.view.View;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import K1.g_2;
 
 import U2.l_2;
@@ -49,7 +48,7 @@ public final class ResultHandler implements l_2 {
                 // The exception goes to the view model together with a fresh factory provider and
                 // a dispatcher tied to this fragment.
                 this.viewModel.handleException(this.fragment, (Exception)memberViewModel, new ViewModelFactoryProvider(0), new TaskDispatcher(this.viewModel, 21, this.fragment));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
             memberViewModel = (ResponseHandler)memberViewModel;
@@ -94,7 +93,7 @@ public final class ResultHandler implements l_2 {
                         this.viewModel.handleResponse(this.fragment, (ResponseHandler)memberViewModel);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
             memberViewModel = (ResponseHandler)memberViewModel;
@@ -122,7 +121,7 @@ public final class ResultHandler implements l_2 {
                             this.viewModel.enabledData.l((Object)Boolean.TRUE);
                         }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

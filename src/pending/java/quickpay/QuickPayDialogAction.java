@@ -1,8 +1,7 @@
 package quickpay;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import V2.i;
 
 import app.binding2.ActionBinding;
@@ -73,14 +72,14 @@ public final class QuickPayDialogAction implements U2.a_2 {
                                 // This settings dialog gets three strings and a DismissHandler
                                 // with selector 4.
                                 SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
-                                d_2[] pairArr = new d_2[1];
+                                Pair[] pairArr = new Pair[1];
                                 String string = payMainFragment.n(2131952279);
                                 i.d(string, "getString(...)");
                                 String string2 = payMainFragment.n(2131952274);
                                 i.d(string2, "getString(...)");
                                 String string3 = payMainFragment.n(2131952275);
                                 i.d(string3, "getString(...)");
-                                pairArr[0] = new d_2("KEY_SETTINGS", new SettingsDialogArgs(string, string2, string3, new DismissHandler(4, payMainFragment)));
+                                pairArr[0] = new Pair("KEY_SETTINGS", new SettingsDialogArgs(string, string2, string3, new DismissHandler(4, payMainFragment)));
                                 settingsDialogFragment.Q(com.bumptech.glide.c_2.g(pairArr));
                                 settingsDialogFragment.Z(payMainFragment.h(), null);
                                 break;
@@ -93,11 +92,11 @@ public final class QuickPayDialogAction implements U2.a_2 {
                                 APIDataMemberCostPoints aPIDataMemberCostPoints2 = ((QuickPayViewModel) payMainFragment.getViewModel()).costPoints;
                                 if (aPIDataMemberCostPoints2 != null) {
                                     PointsVerifyFragment pointsVerifyFragment = new PointsVerifyFragment();
-                                    d_2[] pairArr3 = new d_2[1];
+                                    Pair[] pairArr3 = new Pair[1];
                                     // The trade JSON is parsed again from the screen argument on
                                     // every click and handed to the callback.
                                     TradeData tradeData = (TradeData) new com.google.gson.a_2().b(TradeData.class, payMainFragment.getArgs().json);
-                                    pairArr3[0] = new d_2("KEY_CALLBACK", new QuickPayDialogCallback(aPIDataMemberCostPoints2, payMainFragment, tradeData));
+                                    pairArr3[0] = new Pair("KEY_CALLBACK", new QuickPayDialogCallback(aPIDataMemberCostPoints2, payMainFragment, tradeData));
                                     pointsVerifyFragment.Q(com.bumptech.glide.c_2.g(pairArr3));
                                     pointsVerifyFragment.Z(payMainFragment.h(), null);
                                     break;
@@ -106,7 +105,7 @@ public final class QuickPayDialogAction implements U2.a_2 {
                             break;
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u5febu901fu6263u9ede_FT payMainFragment2 = this.fragment;
                 i.e(payMainFragment2, "this$0");
@@ -116,7 +115,7 @@ public final class QuickPayDialogAction implements U2.a_2 {
                     throw null;
                 }
                 actionBinding2.lockClick();
-                d_2[] pairArr2 = new d_2[1];
+                Pair[] pairArr2 = new Pair[1];
                 String string4 = payMainFragment2.n(2131952282);
                 i.d(string4, "getString(...)");
                 String string5 = payMainFragment2.n(2131952283);
@@ -125,16 +124,16 @@ public final class QuickPayDialogAction implements U2.a_2 {
                 i.d(string6, "getString(...)");
                 // The second button's action is this class with selector 2, which lands in the
                 // default branch and pays.
-                pairArr2[0] = new d_2("KEY_SETTINGS", new TwoBtnSettings(string4, string5, string6, new BriefInfoPresenter(0), new QuickPayDialogAction(payMainFragment2, 2)));
+                pairArr2[0] = new Pair("KEY_SETTINGS", new TwoBtnSettings(string4, string5, string6, new BriefInfoPresenter(0), new QuickPayDialogAction(payMainFragment2, 2)));
                 NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
                 nortaRiaFragment.Q(com.bumptech.glide.c_2.g(pairArr2));
                 nortaRiaFragment.Z(payMainFragment2.h(), null);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 u5febu901fu6263u9ede_FT payMainFragment3 = this.fragment;
                 i.e(payMainFragment3, "this$0");
                 ((QuickPayViewModel) payMainFragment3.getViewModel()).payFromFragment(payMainFragment3, payMainFragment3.getArgs().json);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package quickpay;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import app.cardpayment.ClickDispatcher;
 
 import ui.base.MessageDialogFragment;
@@ -58,7 +57,7 @@ public final class QuickPayHandler implements l_2 {
                     // value loadData starts dismissFlag with.
                     quickPayViewModel.dismissFlag.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 u_2 fragment = this.fragment;
@@ -67,22 +66,22 @@ public final class QuickPayHandler implements l_2 {
                 // Null input does nothing here. This branch hands null to dialogEvent2 once the
                 // dialog is built.
                 if (str != null) {
-                    d_2[] pairArr = new d_2[3];
+                    Pair[] pairArr = new Pair[3];
                     // The dialog gets three keyed pairs: the received string as content, the
                     // button text, and a ClickDispatcher with selector 6 as the button callback.
-                    pairArr[0] = new d_2("KEY_CONTENT", str);
+                    pairArr[0] = new Pair("KEY_CONTENT", str);
                     ClickDispatcher clickDispatcher = new ClickDispatcher(6, fragment);
                     String string = fragment.n(2131952264);
                     i.d(string, "getString(...)");
-                    pairArr[1] = new d_2("KEY_BTN_TEXT", string);
-                    pairArr[2] = new d_2("KEY_BTN_CALLBACK", clickDispatcher);
+                    pairArr[1] = new Pair("KEY_BTN_TEXT", string);
+                    pairArr[2] = new Pair("KEY_BTN_CALLBACK", clickDispatcher);
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     messageDialogFragment.Q(com.bumptech.glide.c_2.g(pairArr));
                     messageDialogFragment.X(true);
                     quickPayViewModel2.dialogEvent.l(messageDialogFragment);
                     quickPayViewModel2.dialogEvent2.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 u5febu901fu6263u9ede_FT payMainFragment2 = this.fragment;
@@ -101,7 +100,7 @@ public final class QuickPayHandler implements l_2 {
                     navController.b(R.id.easyCardFragment, bundle);
                     quickPayViewModel3.webViewEvent.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intent intent = (Intent) obj;
                 u_2 fragment2 = this.fragment;
@@ -122,7 +121,7 @@ public final class QuickPayHandler implements l_2 {
                     }
                     quickPayViewModel4.closeEvent.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
                 u5febu901fu6263u9ede_FT payMainFragment3 = this.fragment;
@@ -135,7 +134,7 @@ public final class QuickPayHandler implements l_2 {
                     navController2.b(R.id.ecoFeedbackFragment, BundleBuilder.stringIntBundle(navController2, "url", str4, "webviewStatus", 0));
                     quickPayViewModel5.webViewStatusEvent.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

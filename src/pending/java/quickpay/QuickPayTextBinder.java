@@ -1,7 +1,6 @@
 package quickpay;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -41,7 +40,7 @@ public final class QuickPayTextBinder implements l_2 {
                 // binding is set.
                 if (membershipLayoutBinding != null) {
                     membershipLayoutBinding.headerText.setText(str);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -52,7 +51,7 @@ public final class QuickPayTextBinder implements l_2 {
                 MembershipLayoutBinding membershipLayoutBinding2 = payMainFragment2.binding;
                 if (membershipLayoutBinding2 != null) {
                     membershipLayoutBinding2.messageText.setText(str2);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -63,7 +62,7 @@ public final class QuickPayTextBinder implements l_2 {
                 MembershipLayoutBinding membershipLayoutBinding3 = payMainFragment3.binding;
                 if (membershipLayoutBinding3 != null) {
                     ((MaterialTextView) membershipLayoutBinding3.detailText).setText(str3);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -74,7 +73,7 @@ public final class QuickPayTextBinder implements l_2 {
                 MembershipLayoutBinding membershipLayoutBinding4 = payMainFragment4.binding;
                 if (membershipLayoutBinding4 != null) {
                     ((MaterialTextView) membershipLayoutBinding4.footerText).setText(str4);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -95,7 +94,7 @@ public final class QuickPayTextBinder implements l_2 {
                 MembershipLayoutBinding membershipLayoutBinding6 = payMainFragment5.binding;
                 if (membershipLayoutBinding6 != null) {
                     ((MaterialTextView) membershipLayoutBinding6.linkText).setMovementMethod(LinkMovementMethod.getInstance());
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;

@@ -1,7 +1,6 @@
 package app.account;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -38,7 +37,7 @@ public final class MemberInfoObserver implements l_2
         final APIDataMyCardMemberInfoNew apiData = this.apiData;
         final BaseViewModelFragment fragment = this.fragment;
         final AccountViewModel viewModel = this.viewModel;
-        final k_2 unit = k_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kt) {
             // An exception still continues with routeToVerification using the member data captured
             // at construction, so a failed request does not stop the flow.

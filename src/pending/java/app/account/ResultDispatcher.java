@@ -1,7 +1,6 @@
 package app.account;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import K1.g_2;
 
 import U2.l_2;
@@ -134,7 +133,7 @@ public final class ResultDispatcher implements l_2 {
     public final Object j(Object obj) {
         // Only case 10 assigns this. Every other kind returns unit.
         Object result = null;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ResponseHandler it = (ResponseHandler) obj;
@@ -186,7 +185,7 @@ public final class ResultDispatcher implements l_2 {
                 return unit;
             }
             case 1: {
-                H2.d_2 pair = (H2.d_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 u8f49u5740WebViewFT fragment = (u8f49u5740WebViewFT) this.owner;
                 WebViewRedirectViewModel viewModel = (WebViewRedirectViewModel) this.argument;
                 if (pair != null) {
@@ -638,7 +637,7 @@ public final class ResultDispatcher implements l_2 {
             }
             // Every kind outside 0 to 19 lands here.
             default: {
-                H2.d_2 pair = (H2.d_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 VerifyFragment fragment = (VerifyFragment) this.owner;
                 VerifyViewModel viewModel = (VerifyViewModel) this.argument;
                 if (pair != null) {

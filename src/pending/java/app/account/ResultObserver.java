@@ -4,8 +4,7 @@ import app.nav.ToDeviceBindingAction;
 import app.nav.ToEmailVerificationAction;
 import app.nav.ViewModelFactoryProvider;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -50,7 +49,7 @@ public final class ResultObserver implements l_2
         final int kt3 = this.kt;
         final AccountViewModel viewModel = this.viewModel;
         final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT _owner = this._owner;
-        final k_2 unit = k_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kt3) {
             default: {
                 final Exception ex = (Exception)o;

@@ -57,7 +57,7 @@ public final class ViewBinder implements l_2 {
                         throw null;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final String s = (String)object;
@@ -72,7 +72,7 @@ public final class ViewBinder implements l_2 {
                         final LoginBinding binding5 = _owner.binding;
                         if (binding5 != null) {
                             request.y((AppCompatImageView)binding5.bannerImage);
-                            return H2.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         i.j("layout");
                         throw null;
@@ -83,7 +83,7 @@ public final class ViewBinder implements l_2 {
                     }
                 }
                 else {
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

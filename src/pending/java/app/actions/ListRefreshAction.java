@@ -1,18 +1,16 @@
 package app.actions;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.a_2;
 
-import V2.j_2;
-
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Runs the refresh through holder.store with the held list and holder's enabled flag, then returns
- * k_2.a.
+ * Unit.INSTANCE.
  */
-public final class ListRefreshAction extends j_2 implements a_2 {
+public final class ListRefreshAction extends Lambda implements a_2 {
     public final ActionHolder holder;
     public final List items;
 
@@ -30,6 +28,6 @@ public final class ListRefreshAction extends j_2 implements a_2 {
         holder = this.holder;
 
         holder.store.t(items, holder.enabled);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.activity;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -38,15 +37,15 @@ public final class ActivityListCallback implements l_2 {
         ActivityListFragment activityListFragment = this.fragment;
         switch (id) {
             case 0:
-                d_2 pair = (d_2) obj;
+                Pair pair = (Pair) obj;
                 i.e(activityListFragment, "this$0");
                 i.e(activityListViewModel, "$viewModel");
                 // A null pair changes nothing.
                 if (pair != null) {
                     // The first component is a Boolean flag and must not be null, or unboxing
                     // throws. The second component is the list to show.
-                    boolean booleanValue = (Boolean) pair.d;
-                    List list = (List) pair.e;
+                    boolean booleanValue = (Boolean) pair.getFirst();
+                    List list = (List) pair.getSecond();
                     // true shows the list and hides the no-records page (0 is VISIBLE, 8 is GONE);
                     // false does the reverse.
                     if (booleanValue) {
@@ -81,14 +80,14 @@ public final class ActivityListCallback implements l_2 {
                     activityListFragment.updateList(list);
                     activityListViewModel.activityData.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 // The Boolean is not read. Any status value redraws from the items already stored
                 // in activityItems.
                 Boolean bool = (Boolean) obj;
                 i.e(activityListFragment, "this$0");
                 activityListFragment.updateList(I2.i.w0(activityListViewModel.activityItems));
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

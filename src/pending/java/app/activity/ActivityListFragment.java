@@ -105,7 +105,7 @@ public final class ActivityListFragment extends ViewModelFragment<ActivityListVi
 
     @Override
     public final ActivityListViewModel createViewModel() {
-        return (ActivityListViewModel) e.I(H2.c_2.NONE, new ViewModelFactory(5, this)).getValue();
+        return (ActivityListViewModel) e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(5, this)).getValue();
     }
 
 }

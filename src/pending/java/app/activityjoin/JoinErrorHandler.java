@@ -46,7 +46,7 @@ public final class JoinErrorHandler implements U2.l_2 {
                 joinViewModel.handleException(baseViewModelFragment, exc, new CancelAction(0), new RetryEligibilityAction(joinViewModel, baseViewModelFragment, this.bundle, returnQueryItem, 1));
                 // Set after handleException returns, on every variant.
                 joinViewModel.enabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 JoinViewModel joinViewModel2 = this.viewModel;
                 V2.i.e(joinViewModel2, "this$0");
@@ -57,7 +57,7 @@ public final class JoinErrorHandler implements U2.l_2 {
                 V2.i.e(exc, "it");
                 joinViewModel2.handleException(baseViewModelFragment2, exc, new CancelAction(0), new RetryEligibilityAction(joinViewModel2, baseViewModelFragment2, this.bundle, returnQueryItem2, 2));
                 joinViewModel2.enabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 JoinViewModel joinViewModel3 = this.viewModel;
                 V2.i.e(joinViewModel3, "this$0");
@@ -68,7 +68,7 @@ public final class JoinErrorHandler implements U2.l_2 {
                 V2.i.e(exc, "it");
                 joinViewModel3.handleException(baseViewModelFragment3, exc, new CancelAction(0), new RetryEligibilityAction(joinViewModel3, baseViewModelFragment3, this.bundle, returnQueryItem3, 0));
                 joinViewModel3.enabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JoinViewModel joinViewModel4 = this.viewModel;
                 V2.i.e(joinViewModel4, "this$0");
@@ -80,7 +80,7 @@ public final class JoinErrorHandler implements U2.l_2 {
                 // The default case covers variant 3 and anything higher.
                 joinViewModel4.handleException(baseViewModelFragment4, exc, new CancelAction(0), new RetryEligibilityAction(joinViewModel4, baseViewModelFragment4, this.bundle, returnQueryItem4, 3));
                 joinViewModel4.enabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

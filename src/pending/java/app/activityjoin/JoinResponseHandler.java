@@ -65,7 +65,7 @@ public final class JoinResponseHandler implements U2.l_2 {
                         joinViewModel.navigateToDetail(baseViewModelFragment, this.bundle, apiData);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 JoinViewModel joinViewModel2 = this.viewModel;
                 V2.i.e(joinViewModel2, "this$0");
@@ -87,7 +87,7 @@ public final class JoinResponseHandler implements U2.l_2 {
                         joinViewModel2.navigateToDetail(baseViewModelFragment2, this.bundle, apiData2);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 JoinViewModel joinViewModel3 = this.viewModel;
                 V2.i.e(joinViewModel3, "this$0");
@@ -109,7 +109,7 @@ public final class JoinResponseHandler implements U2.l_2 {
                         joinViewModel3.navigateToDetail(baseViewModelFragment3, this.bundle, apiData3);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JoinViewModel joinViewModel4 = this.viewModel;
                 V2.i.e(joinViewModel4, "this$0");
@@ -131,7 +131,7 @@ public final class JoinResponseHandler implements U2.l_2 {
                         joinViewModel4.navigateToDetail(baseViewModelFragment4, this.bundle, apiData4);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

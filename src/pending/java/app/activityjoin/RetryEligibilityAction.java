@@ -40,7 +40,7 @@ public final class RetryEligibilityAction implements U2.a_2 {
                 // The bundle is passed through as is. If it is null, joinByCondition sends no
                 // request, but it still sets requestInProgress to TRUE when a context exists.
                 joinViewModel.joinByCondition(baseViewModelFragment, this.bundle, returnQueryItem);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 JoinViewModel joinViewModel2 = this.viewModel;
                 V2.i.e(joinViewModel2, "this$0");
@@ -49,7 +49,7 @@ public final class RetryEligibilityAction implements U2.a_2 {
                 APIDataGetEligibleList.ReturnQueryItem returnQueryItem2 = this.item;
                 V2.i.e(returnQueryItem2, "$item");
                 joinViewModel2.joinByCondition(baseViewModelFragment2, this.bundle, returnQueryItem2);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 JoinViewModel joinViewModel3 = this.viewModel;
                 V2.i.e(joinViewModel3, "this$0");
@@ -58,7 +58,7 @@ public final class RetryEligibilityAction implements U2.a_2 {
                 APIDataGetEligibleList.ReturnQueryItem returnQueryItem3 = this.item;
                 V2.i.e(returnQueryItem3, "$item");
                 joinViewModel3.joinByCondition(baseViewModelFragment3, this.bundle, returnQueryItem3);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JoinViewModel joinViewModel4 = this.viewModel;
                 V2.i.e(joinViewModel4, "this$0");
@@ -67,7 +67,7 @@ public final class RetryEligibilityAction implements U2.a_2 {
                 APIDataGetEligibleList.ReturnQueryItem returnQueryItem4 = this.item;
                 V2.i.e(returnQueryItem4, "$item");
                 joinViewModel4.joinByCondition(baseViewModelFragment4, this.bundle, returnQueryItem4);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

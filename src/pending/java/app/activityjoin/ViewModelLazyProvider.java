@@ -1,7 +1,6 @@
 package app.activityjoin;
 
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.mycard.tool.MainViewModel;
 
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT;
@@ -10,7 +9,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Supplies a view model for the owning fragment on request. Index 2 is the only one that yields
  * JoinViewModel.
  */
-public final class ViewModelLazyProvider extends V2.j_2 implements U2.a_2 {
+public final class ViewModelLazyProvider extends kotlin.jvm.internal.Lambda implements U2.a_2 {
     public final int index;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT owner;
 
@@ -25,16 +24,16 @@ public final class ViewModelLazyProvider extends V2.j_2 implements U2.a_2 {
         // Indexes 0, 1 and every value other than 2 resolve MainViewModel through the same call.
         switch (this.index) {
             case 0:
-                V2.d_2 viewModelClass = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return android.support.v4.media.session.a_2.y(this.owner, null, viewModelClass, null);
             case 1:
-                V2.d_2 viewModelClass2 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass viewModelClass2 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return android.support.v4.media.session.a_2.y(this.owner, null, viewModelClass2, null);
             case 2:
-                V2.d_2 viewModelClass3 = q_2.a(JoinViewModel.class);
+                kotlin.reflect.KClass viewModelClass3 = Reflection.getOrCreateKotlinClass(JoinViewModel.class);
                 return android.support.v4.media.session.a_2.y(this.owner, null, viewModelClass3, null);
             default:
-                V2.d_2 viewModelClass4 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass viewModelClass4 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return android.support.v4.media.session.a_2.y(this.owner, null, viewModelClass4, null);
         }
     }

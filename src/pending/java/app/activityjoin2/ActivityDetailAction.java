@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.gson.Gson;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import j0.B_2;
 
 import secure.EncryptedPrefs;
@@ -151,7 +150,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                         } else {
                             // No stored token: show a two-button dialog instead of joining.
                             NortaRiaFragment dialog = new NortaRiaFragment();
-                            H2.d_2[] pairs = new H2.d_2[1];
+                            kotlin.Pair[] pairs = new kotlin.Pair[1];
                             String title = fragment.getString(2131951728);
                             String message = fragment.getString(2131951711);
                             String confirmText = fragment.getString(2131951712);
@@ -159,7 +158,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                             // Title, message and confirm text come from string resources. The
                             // confirm action is a kind 1 instance of this class.
                             TwoBtnSettings settings = new TwoBtnSettings(title, message, confirmText, null, confirmAction, 8);
-                            pairs[0] = new H2.d_2("KEY_SETTINGS", settings);
+                            pairs[0] = new kotlin.Pair("KEY_SETTINGS", settings);
                             // The dialog reads its settings from its arguments under
                             // "KEY_SETTINGS".
                             dialog.setArguments(com.bumptech.glide.c_2.g(pairs));
@@ -167,12 +166,12 @@ public final class ActivityDetailAction implements U2.a_2 {
                         }
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for every kind other than 0.
                 this.fragment.openLogin();
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

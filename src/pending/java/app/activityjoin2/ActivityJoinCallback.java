@@ -10,8 +10,7 @@ import j0.B_2;
 
 import e1.C0_2;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import V2.i;
 
 import U2.l_2;
@@ -86,7 +85,7 @@ public final class ActivityJoinCallback implements l_2 {
                     // one result navigates only once.
                     resultViewModel.joinResult.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean showConfirm = (Boolean) object;
@@ -101,7 +100,7 @@ public final class ActivityJoinCallback implements l_2 {
                     C0_2.p(2131297159, android.support.v4.media.session.a_2.q(fragment));
                     viewModel.joinCompleted.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -39,13 +39,13 @@ public final class TermsClickableSpan extends ClickableSpan {
             // directly.
             default: {
                 i.e(view, "widget");
-                H2.d_2[] pairArray = new H2.d_2[1];
+                kotlin.Pair[] pairArray = new kotlin.Pair[1];
                 MemberDataViewModel memberDataViewModel = (MemberDataViewModel) ((u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT) this.fragment).getViewModel();
                 u_2 treatyDialog = new ResultFragment();
                 APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = memberDataViewModel.treatyItem;
                 // The treaty item is stored under KEY_DATA, one key/value pair in a one-element
                 // array.
-                pairArray[0] = new H2.d_2("KEY_DATA", treatyItem);
+                pairArray[0] = new kotlin.Pair("KEY_DATA", treatyItem);
                 treatyDialog.Q(com.bumptech.glide.c_2.g(pairArray));
                 memberDataViewModel.errorResult.l(treatyDialog);
                 return;

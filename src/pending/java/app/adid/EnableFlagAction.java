@@ -1,7 +1,6 @@
 package app.adid;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.a_2;
 
 import app.ui.base.ApiViewModel;
@@ -26,31 +25,31 @@ public final class EnableFlagAction implements a_2 {
             case 0:
                 ApiViewModel viewModel = this.viewModel;
                 viewModel.completed.l(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ApiViewModel viewModel2 = this.viewModel;
                 viewModel2.completed.l(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ApiViewModel viewModel3 = this.viewModel;
                 viewModel3.completed.l(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ApiViewModel viewModel4 = this.viewModel;
                 viewModel4.completed.l(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ApiViewModel viewModel5 = this.viewModel;
                 viewModel5.completed.l(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ApiViewModel viewModel6 = this.viewModel;
                 viewModel6.completed.l(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ApiViewModel viewModel7 = this.viewModel;
                 viewModel7.completed.l(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.adid;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import U2.l_2;
 
 import android.content.Context;
@@ -69,20 +68,20 @@ public final class StartupResultHandler implements l_2 {
                     // would be handed again to any later observer and repeat the navigation.
                     viewModel.hasToken.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 u555fu52d5u9801_FT fragment2 = this.fragment;
                 StartupViewModel viewModel2 = this.viewModel;
                 if (bool2) {
-                    d_2[] pairs = new d_2[3];
+                    Pair[] pairs = new Pair[3];
                     StartupClickListener clickListener = new StartupClickListener(fragment2, 1);
                     String string = fragment2.n(R.string.label_goto_notification_setting);
                     String string2 = fragment2.n(R.string.label_system_setting);
                     MessageDialogFragment dialog = new MessageDialogFragment();
-                    pairs[0] = new d_2("KEY_CONTENT", string);
-                    pairs[1] = new d_2("KEY_BTN_TEXT", string2);
-                    pairs[2] = new d_2("KEY_BTN_CALLBACK", clickListener);
+                    pairs[0] = new Pair("KEY_CONTENT", string);
+                    pairs[1] = new Pair("KEY_BTN_TEXT", string2);
+                    pairs[2] = new Pair("KEY_BTN_CALLBACK", clickListener);
                     dialog.Q(c_2.g(pairs));
                     dialog.X(false);
                     ((StartupViewModel) fragment2.getViewModel()).dialogEvent.l(dialog);
@@ -90,7 +89,7 @@ public final class StartupResultHandler implements l_2 {
                     // 0.
                     viewModel2.updateRequired.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ResponseHandler response = (ResponseHandler) obj;
                 StartupViewModel viewModel3 = this.viewModel;
@@ -118,7 +117,7 @@ public final class StartupResultHandler implements l_2 {
                         viewModel3.loadTreaties(fragment3);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Exception exception = (Exception) obj;
                 StartupViewModel viewModel4 = this.viewModel;
@@ -127,7 +126,7 @@ public final class StartupResultHandler implements l_2 {
                 // loadCountryCode. The first logs out and then posts completed.
                 viewModel4.analyticsLog.l("1-7-3");
                 viewModel4.handleException(fragment4, exception, new StartupStepAction(fragment4, viewModel4, 2), new StartupStepAction(viewModel4, fragment4, 3));
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ResponseHandler response2 = (ResponseHandler) obj;
                 StartupViewModel viewModel5 = this.viewModel;
@@ -231,7 +230,7 @@ public final class StartupResultHandler implements l_2 {
                         }
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Exception exception2 = (Exception) obj;
                 StartupViewModel viewModel6 = this.viewModel;
@@ -240,7 +239,7 @@ public final class StartupResultHandler implements l_2 {
                 // completed.
                 viewModel6.analyticsLog.l("1-8-3");
                 viewModel6.handleException(fragment6, exception2, new StartupStepAction(fragment6, viewModel6, 4), new StartupStepAction(viewModel6, fragment6, 5));
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ResponseHandler response3 = (ResponseHandler) obj;
                 StartupViewModel viewModel7 = this.viewModel;
@@ -286,7 +285,7 @@ public final class StartupResultHandler implements l_2 {
                         }
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Exception it = (Exception) obj;
                 StartupViewModel viewModel8 = this.viewModel;
@@ -295,7 +294,7 @@ public final class StartupResultHandler implements l_2 {
                 StartupStepAction listener = new StartupStepAction(viewModel8, fragment8, 6);
                 // The retry re-runs loadLanguageList through StartupStepAction kind 6.
                 viewModel8.handleException(fragment8, it, new ViewModelFactoryProvider(0), listener);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ResponseHandler response5 = (ResponseHandler) obj;
                 StartupViewModel viewModel9 = this.viewModel;
@@ -337,7 +336,7 @@ public final class StartupResultHandler implements l_2 {
                         viewModel9.loadCountryCode(fragment9);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 Exception exception3 = (Exception) obj;
                 StartupViewModel viewModel10 = this.viewModel;
@@ -346,7 +345,7 @@ public final class StartupResultHandler implements l_2 {
                 // The second action re-runs loadAdInfo. The first logs out and then posts
                 // completed.
                 viewModel10.handleException(fragment10, exception3, new StartupStepAction(fragment10, viewModel10, 0), new StartupStepAction(viewModel10, fragment10, 1));
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,6 @@
 package app.adid;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.a_2;
 
 import android.content.Context;
@@ -46,33 +45,33 @@ public final class StartupStepAction implements a_2 {
                 u555fu52d5u9801_FT fragment = this.fragment;
                 StartupViewModel viewModel = this.viewModel;
                 SessionUtils.logout(fragment, new EnableFlagAction(viewModel, 3));
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StartupViewModel viewModel2 = this.viewModel;
                 viewModel2.loadAdInfo(this.fragment);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u555fu52d5u9801_FT fragment2 = this.fragment;
                 StartupViewModel viewModel3 = this.viewModel;
                 SessionUtils.logout(fragment2, new EnableFlagAction(viewModel3, 4));
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 StartupViewModel viewModel4 = this.viewModel;
                 viewModel4.loadCountryCode(this.fragment);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 u555fu52d5u9801_FT fragment3 = this.fragment;
                 StartupViewModel viewModel5 = this.viewModel;
                 SessionUtils.logout(fragment3, new EnableFlagAction(viewModel5, 5));
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 StartupViewModel viewModel6 = this.viewModel;
                 viewModel6.loadTreaties(this.fragment);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 StartupViewModel viewModel7 = this.viewModel;
                 viewModel7.loadLanguageList(this.fragment);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 StartupViewModel viewModel8 = this.viewModel;
                 viewModel8.analyticsLog.l("1-4-1");
@@ -114,7 +113,7 @@ public final class StartupStepAction implements a_2 {
                     mutableLiveData.l("1-4-3");
                     viewModel8.updateRequired.l(Boolean.TRUE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

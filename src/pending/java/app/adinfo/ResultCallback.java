@@ -1,7 +1,6 @@
 package app.adinfo;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -65,7 +64,7 @@ public final class ResultCallback implements l_2 {
                     // Once the list is handed to the adapter it is cleared from the view model.
                     adInfoViewModel.adInfoList.l(null);
                 }
-                k_2 unit = k_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -91,7 +90,7 @@ public final class ResultCallback implements l_2 {
                         adInfoViewModel2.adInfoList.l(((APIDataAdInfoForPreJoin2) apiData).getEvent_items());
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Exception exception = (Exception) obj;
@@ -101,7 +100,7 @@ public final class ResultCallback implements l_2 {
                 i.e(exception, "it");
                 ActionDispatcher actionDispatcher = new ActionDispatcher(apiViewModel, 1, adInfoFragment3);
                 apiViewModel.handleException(adInfoFragment3, exception, new ViewModelFactoryProvider(0), actionDispatcher);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,7 @@ import app.passcode.ServiceLookup;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import V2.i;
 
 import android.os.Bundle;
@@ -118,7 +117,7 @@ public final class AnnouncementFragment extends ViewModelFragment<AnnouncementVi
 
     @Override
     public ApiViewModel createViewModel() {
-        return (AnnouncementViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLookup(13, this)).getValue();
+        return (AnnouncementViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(13, this)).getValue();
     }
 
     /**

@@ -40,10 +40,10 @@ public final class AnnouncementPagerAdapter extends g_2 {
         u_2 fragment;
         if (desc != null && desc.length() != 0) {
             fragment = new AnnouncementListFragment();
-            H2.d_2[] pairs = new H2.d_2[1];
+            kotlin.Pair[] pairs = new kotlin.Pair[1];
             Integer type = typeItem.getAnnouceType();
             // The type may be null and is passed unchanged under "KEY_TYPE".
-            pairs[0] = new H2.d_2("KEY_TYPE", type);
+            pairs[0] = new kotlin.Pair("KEY_TYPE", type);
             fragment.Q(com.bumptech.glide.c_2.g(pairs));
         } else {
             fragment = new AnnouncementFragment();

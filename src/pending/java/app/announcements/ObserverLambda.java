@@ -73,16 +73,13 @@ import navigation.NavController;
 
 import pager.CalendarPager;
 
-import runtime.Intrinsics;
-
-import stdlib.LazyMode;
-import stdlib.Pair;
-import stdlib.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 import tabs.TabLayoutMediator;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -144,16 +141,16 @@ public final class ObserverLambda implements Function1 {
     private final Object showPromptIfNeeded(Object secondValue) {
         Boolean shouldPrompt = (Boolean)secondValue;
         Fragment host = (u7372u734eu8cc7u6599u586bu5beb_FT)this.payload;
-        Intrinsics.e(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         SessionViewModel viewModel = (SessionViewModel)this.owner;
         if (shouldPrompt) {
             SettingsDialogFragment dialog = new SettingsDialogFragment();
             Pair[] pairs = new Pair[1];
             String title = host.n(2131951875);
-            Intrinsics.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String message = "";
             String positiveText = host.n(2131951882);
-            Intrinsics.d(positiveText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
             DismissHandler callback = new DismissHandler(3, host);
             SettingsDialogArgs args = new SettingsDialogArgs(title, message, positiveText, callback);
             // The arguments are paired under KEY_SETTINGS, the same key cases 9 and 23 use for
@@ -163,7 +160,7 @@ public final class ObserverLambda implements Function1 {
             dialog.Z(host.h(), null);
             viewModel.loginState.l(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,25 +176,25 @@ public final class ObserverLambda implements Function1 {
             case 0: {
                 List typeList = (List)secondValue;
                 u6700u65b0u6d88u606f_FT host = (u6700u65b0u6d88u606f_FT)this.payload;
-                Intrinsics.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 SearchViewModel viewModel = (SearchViewModel)this.owner;
                 if (typeList != null) {
                     Object object = host.layout;
                     if (object == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     AnnouncementPagerAdapter adapter = new AnnouncementPagerAdapter(host, typeList);
                     ((ViewPager2)((ScreenBinding)object).extra).setAdapter(adapter);
                     object = host.layout;
                     if (object == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((ViewPager2)((ScreenBinding)object).extra).setOffscreenPageLimit(typeList.size());
                     object = host.layout;
                     if (object == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ListItemCallback strategy = new ListItemCallback(typeList, host);
@@ -209,10 +206,10 @@ public final class ObserverLambda implements Function1 {
             case 1: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 SearchViewModel viewModel = (SearchViewModel)this.owner;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.payload;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -220,7 +217,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataAnnouncement response2 = (APIDataAnnouncement)apiData;
                     if (response2 != null && response2.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         APIDataAnnouncement data = (APIDataAnnouncement)apiData;
                         ArrayList viewItems = new ArrayList();
                         // A TypeItem built with 0 and a null label always leads the list, followed
@@ -241,9 +238,9 @@ public final class ObserverLambda implements Function1 {
             case 2: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 AnnouncementViewModel viewModel = (AnnouncementViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -251,7 +248,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataAnnouncement response3 = (APIDataAnnouncement)apiData;
                     if (response3 != null && response3.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         APIDataAnnouncement data = (APIDataAnnouncement)apiData;
                         // page is advanced before the rows are added, and rows are always appended
                         // to what is already shown. With 10 shown and 10 received there are 20,
@@ -279,10 +276,10 @@ public final class ObserverLambda implements Function1 {
             case 3: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 JoinViewModel viewModel = (JoinViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -291,7 +288,7 @@ public final class ObserverLambda implements Function1 {
                     APIDataGetEligibleList response4 = (APIDataGetEligibleList)apiData;
                     if (response4 != null) {
                         if (response4.isMsgNoSuccess()) {
-                            Intrinsics.b(apiData);
+                            Intrinsics.checkNotNull(apiData);
                             List returnQueryList = ((APIDataGetEligibleList)apiData).getReturnQueryList();
                             if (returnQueryList != null) {
                                 AutoListAdapter listAdapter = viewModel.pendingCall;
@@ -324,12 +321,12 @@ public final class ObserverLambda implements Function1 {
                 String memberId;
                 String input = (String)secondValue;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT host = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT)this.payload;
-                Intrinsics.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 HistoryViewModel viewModel = (HistoryViewModel)this.owner;
                 // Only whether input is null matters here, since its text is not passed on. The
                 // query comes from host.historyQuery.
                 if (input != null) {
-                    Object object = com.bumptech.glide.e.I(LazyMode.NONE, new InjectedFactory(9, host)).getValue();
+                    Object object = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(9, host)).getValue();
                     APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((LuckyDrawViewModel)object).memberInfo;
                     // The member id falls back to an empty string when the lucky draw view model
                     // has no member info, or the info has no id.
@@ -347,10 +344,10 @@ public final class ObserverLambda implements Function1 {
             case 5: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 HistoryViewModel viewModel = (HistoryViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -359,7 +356,7 @@ public final class ObserverLambda implements Function1 {
                     APIDataGetEligibleList response5 = (APIDataGetEligibleList)apiData;
                     if (response5 != null) {
                         if (response5.isMsgNoSuccess()) {
-                            Intrinsics.b(apiData);
+                            Intrinsics.checkNotNull(apiData);
                             List returnQueryList = ((APIDataGetEligibleList)apiData).getReturnQueryList();
                             if (returnQueryList != null) {
                                 HistoryAdapter historyAdapter = viewModel.adapter;
@@ -389,10 +386,10 @@ public final class ObserverLambda implements Function1 {
             case 6: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 ApiViewModel viewModel = (NotificationViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -400,7 +397,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataNotificationCanterClick response6 = (APIDataNotificationCanterClick)apiData;
                     if (response6 != null && response6.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         response6 = (APIDataNotificationCanterClick)apiData;
                     }
                 }
@@ -410,8 +407,8 @@ public final class ObserverLambda implements Function1 {
                 APIDataGetCountryAndArea.AreaListItem areaItem = (APIDataGetCountryAndArea.AreaListItem)secondValue;
                 ParcelableCity listener = (ParcelableCity)this.payload;
                 BaseDialogFragment dialog = (AreaListFragment)this.owner;
-                Intrinsics.e(dialog, "this$0");
-                Intrinsics.e(areaItem, "it");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(areaItem, "it");
                 // The listener receives the chosen area before dialog.U runs.
                 listener.onAreaChosen(areaItem);
                 dialog.U(false, false);
@@ -420,9 +417,9 @@ public final class ObserverLambda implements Function1 {
             case 8: {
                 Boolean status = (Boolean)secondValue;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT host = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT)this.payload;
-                Intrinsics.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 ActivityViewModel viewModel = (ActivityViewModel)this.owner;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // status is unboxed, so null throws NullPointerException, and FALSE leaves the
                 // screen as it is. On TRUE the host posts its navigation back first, and
                 // loadingState is set to FALSE after that.
@@ -435,9 +432,9 @@ public final class ObserverLambda implements Function1 {
             case 9: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 ApiViewModel viewModel = (ActivityViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -445,7 +442,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataActPrizeQueryDetail response7 = (APIDataActPrizeQueryDetail)apiData;
                     if (response7 != null && response7.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         APIDataActPrizeQueryDetail data = (APIDataActPrizeQueryDetail)apiData;
                         // Nothing is shown when fragment.i() returns null or the body has no
                         // reward bag. A success without either only clears loading.
@@ -488,9 +485,9 @@ public final class ObserverLambda implements Function1 {
             case 10: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 app.announcement.AnnouncementViewModel viewModel = (app.announcement.AnnouncementViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -499,7 +496,7 @@ public final class ObserverLambda implements Function1 {
                     APIDataAnnouncement response8 = (APIDataAnnouncement)apiData;
                     if (response8 != null) {
                         if (response8.isMsgNoSuccess()) {
-                            Intrinsics.b(apiData);
+                            Intrinsics.checkNotNull(apiData);
                             APIDataAnnouncement data = (APIDataAnnouncement)apiData;
                             // page counts the responses received, including this one, so it is
                             // raised before the page >= 2 test below. Starting from 0, the first
@@ -583,16 +580,16 @@ public final class ObserverLambda implements Function1 {
             case 11: {
                 APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem)secondValue;
                 NewsFragment host = (NewsFragment)this.payload;
-                Intrinsics.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 NewsViewModel viewModel = (NewsViewModel)this.owner;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (newsItem != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     // The item reaches the destination as a JSON string made by Gson, so every
                     // non-transient field of GetNewsItem is serialized. Fields Gson cannot handle
                     // would fail here, before navigation.
                     String json = new Gson().toJson(newsItem);
-                    Intrinsics.d(json, "toJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     navController.c(new NewsContentDestination(json, 825));
                     // error is given null only after navigation is requested. A null item leaves
                     // both untouched.
@@ -603,9 +600,9 @@ public final class ObserverLambda implements Function1 {
             case 12: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 ApiViewModel viewModel = (BagCardController)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT fragment = (u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT)this.owner;
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -613,7 +610,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataMemberBagUpdate response9 = (APIDataMemberBagUpdate)apiData;
                     if (response9 != null && response9.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         APIDataMemberBagUpdate data = (APIDataMemberBagUpdate)apiData;
                     } else {
                         viewModel.handleResponse(fragment, response);
@@ -624,10 +621,10 @@ public final class ObserverLambda implements Function1 {
             case 13: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 // submitEnabled is given TRUE on every path. A non-maintenance response here never
                 // goes to handleResponse, and exactly one of verifySentEvent and otpSentEvent
@@ -639,7 +636,7 @@ public final class ObserverLambda implements Function1 {
                     isEmpty.l(Boolean.TRUE);
                 } else {
                     APIDataCheckMember response10 = (APIDataCheckMember)response.apiData;
-                    if (Intrinsics.a((response10 != null ? response10.getReturnMsgNo() : null), "1")) {
+                    if (Intrinsics.areEqual((response10 != null ? response10.getReturnMsgNo() : null), "1")) {
                         viewModel.verifySentEvent.l(Boolean.TRUE);
                     } else {
                         viewModel.otpSentEvent.l(Boolean.TRUE);
@@ -651,19 +648,19 @@ public final class ObserverLambda implements Function1 {
             case 14: {
                 Pair result = (Pair)secondValue;
                 app.bag.BagFragment page = (app.bag.BagFragment)this.payload;
-                Intrinsics.e(page, "this$0");
+                Intrinsics.checkNotNullParameter(page, "this$0");
                 app.bag.BagViewModel viewModel = (app.bag.BagViewModel)this.owner;
                 if (result != null) {
-                    // result.d is unboxed, so a null flag throws NullPointerException even when
+                    // result.getFirst() is unboxed, so a null flag throws NullPointerException even when
                     // the list is present.
-                    boolean booleanValue = (Boolean)result.d;
-                    List list = (List)result.e;
+                    boolean booleanValue = (Boolean)result.getFirst();
+                    List list = (List)result.getSecond();
                     // The pager adapter is replaced only for a non-null list. A null list keeps
                     // the previous adapter but still shows the empty state below.
                     if (list != null) {
                         Object object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         LambdaObserver listener = new LambdaObserver(18, page);
@@ -676,20 +673,20 @@ public final class ObserverLambda implements Function1 {
                     if (list == null || list.isEmpty()) {
                         Object object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         ((IconPagerTitleBinding)object).group.setVisibility(0);
                         if (booleanValue) {
                             object = page.binding;
                             if (object == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             ((IconPagerTitleBinding)object).icon.setImageResource(2131231147);
                             object = page.binding;
                             if (object == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             String s = page.n(2131952151);
@@ -697,13 +694,13 @@ public final class ObserverLambda implements Function1 {
                         } else {
                             object = page.binding;
                             if (object == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             ((IconPagerTitleBinding)object).icon.setImageResource(2131231143);
                             object = page.binding;
                             if (object == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             String s = page.n(2131952150);
@@ -712,19 +709,19 @@ public final class ObserverLambda implements Function1 {
                     } else {
                         Object object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         ((IconPagerTitleBinding)object).group.setVisibility(8);
                         object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         ((IconPagerTitleBinding)object).icon.setImageResource(0);
                         object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         ((IconPagerTitleBinding)object).title.setText("");
@@ -738,15 +735,15 @@ public final class ObserverLambda implements Function1 {
             case 15: {
                 APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem)secondValue;
                 HistoryFragment host = (HistoryFragment)this.payload;
-                Intrinsics.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 HistoryStore viewModel = (HistoryStore)this.owner;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // This follows the same flow as case 11, with its own number for the destination
                 // and selectedNews as the value given null.
                 if (newsItem != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
-                    Intrinsics.d(json, "toJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     navController.c(new NewsContentDestination(json, 827));
                     viewModel.selectedNews.l(null);
                 }
@@ -755,17 +752,17 @@ public final class ObserverLambda implements Function1 {
             case 16: {
                 Pair result = (Pair)secondValue;
                 app.bag2.BagFragment page = (app.bag2.BagFragment)this.payload;
-                Intrinsics.e(page, "this$0");
+                Intrinsics.checkNotNullParameter(page, "this$0");
                 app.bag2.BagViewModel viewModel = (app.bag2.BagViewModel)this.owner;
                 // This follows the same layout logic as case 14, but uses BagAdapter with a
                 // SelectorFunction instead of a listener bound to the page.
                 if (result != null) {
-                    boolean booleanValue = (Boolean)result.d;
-                    List list = (List)result.e;
+                    boolean booleanValue = (Boolean)result.getFirst();
+                    List list = (List)result.getSecond();
                     if (list != null) {
                         Object object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         SelectorFunction listener = new SelectorFunction(0);
@@ -775,20 +772,20 @@ public final class ObserverLambda implements Function1 {
                     if (list == null || list.isEmpty()) {
                         Object object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         ((IconPagerTitleBinding)object).group.setVisibility(0);
                         if (booleanValue) {
                             object = page.binding;
                             if (object == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             ((IconPagerTitleBinding)object).icon.setImageResource(2131231147);
                             object = page.binding;
                             if (object == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             String s = page.n(2131952151);
@@ -796,13 +793,13 @@ public final class ObserverLambda implements Function1 {
                         } else {
                             object = page.binding;
                             if (object == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             ((IconPagerTitleBinding)object).icon.setImageResource(2131231143);
                             object = page.binding;
                             if (object == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             String s = page.n(2131952150);
@@ -811,19 +808,19 @@ public final class ObserverLambda implements Function1 {
                     } else {
                         Object object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         ((IconPagerTitleBinding)object).group.setVisibility(8);
                         object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         ((IconPagerTitleBinding)object).icon.setImageResource(0);
                         object = page.binding;
                         if (object == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         ((IconPagerTitleBinding)object).title.setText("");
@@ -835,15 +832,15 @@ public final class ObserverLambda implements Function1 {
             case 17: {
                 APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem)secondValue;
                 app.ui.news.NewsFragment host = (app.ui.news.NewsFragment)this.payload;
-                Intrinsics.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 app.ui.news.NewsViewModel viewModel = (app.ui.news.NewsViewModel)this.owner;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // This follows the same flow as case 11, with its own number for the destination
                 // and newsData as the value given null.
                 if (newsItem != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
-                    Intrinsics.d(json, "toJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     navController.c(new NewsContentDestination(json, 826));
                     viewModel.newsData.l(null);
                 }
@@ -852,15 +849,15 @@ public final class ObserverLambda implements Function1 {
             case 18: {
                 APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem)secondValue;
                 NewsListFragment host = (NewsListFragment)this.payload;
-                Intrinsics.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 NewsListViewModel viewModel = (NewsListViewModel)this.owner;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // This follows the same flow as case 11, with its own number for the destination
                 // and selectedNews as the value given null.
                 if (newsItem != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
-                    Intrinsics.d(json, "toJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     navController.c(new NewsContentDestination(json, 824));
                     viewModel.selectedNews.l(null);
                 }
@@ -869,9 +866,9 @@ public final class ObserverLambda implements Function1 {
             case 19: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 ForgetPwPhoneViewModel viewModel = (ForgetPwPhoneViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.i(Boolean.FALSE);
                 // isNextEnabled is given TRUE on every path. On success the body itself is sent on
                 // navigationEvent, and on failure handleResponse runs first.
@@ -884,7 +881,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataForgetPWGetInfo response11 = (APIDataForgetPWGetInfo)apiData;
                     if (response11 != null && response11.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         response11 = (APIDataForgetPWGetInfo)apiData;
                         viewModel.navigationEvent.l(response11);
                         isEmpty.l(Boolean.TRUE);
@@ -899,7 +896,7 @@ public final class ObserverLambda implements Function1 {
                 MaterialCalendarView calendarView;
                 List activeDates = (List)secondValue;
                 u6d3bu52d5u884cu4e8bu66c6_FT host = (u6d3bu52d5u884cu4e8bu66c6_FT)this.payload;
-                Intrinsics.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 CalendarViewModel viewModel = (CalendarViewModel)this.owner;
                 if (activeDates != null) {
                     // The calendar spans three months back to three months ahead.
@@ -917,7 +914,7 @@ public final class ObserverLambda implements Function1 {
                     rangeEnd.set(5, rangeEnd.getActualMaximum(5));
                     Object object = host.layout;
                     if (object == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     RangeController rangeController = ((MaterialCalendarView)((ScreenBinding)object).primary).z;
@@ -936,19 +933,19 @@ public final class ObserverLambda implements Function1 {
                     selectionDecorator.a();
                     object = host.layout;
                     if (object == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     // The date from DateModel.z() starts its activity load before it is set as the
                     // selected date.
                     CalendarDate date = CalendarDate.a(DateModel.z());
                     CalendarViewModel calendarViewModel = (CalendarViewModel)host.getViewModel();
-                    Intrinsics.b(date);
+                    Intrinsics.checkNotNull(date);
                     calendarViewModel.loadDayActivities(host, date);
                     ((MaterialCalendarView)((ScreenBinding)object).primary).setSelectedDate(date);
                     ScreenBinding binding = (ScreenBinding)host.layout;
                     if (binding == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     CalendarPager calendarPager = ((MaterialCalendarView)binding.primary).h;
@@ -964,7 +961,7 @@ public final class ObserverLambda implements Function1 {
                     }
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     MaterialCalendarView calendarPager2 = (MaterialCalendarView)binding.primary;
@@ -978,7 +975,7 @@ public final class ObserverLambda implements Function1 {
                     }
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     calendarView = (MaterialCalendarView)binding.primary;
@@ -989,7 +986,7 @@ public final class ObserverLambda implements Function1 {
                     calendarView.setTitleFormatter(formatter);
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     MaterialCalendarView calendarView3 = (MaterialCalendarView)binding.primary;
@@ -1000,7 +997,7 @@ public final class ObserverLambda implements Function1 {
                     calendarView3.setWeekDayFormatter(weekDayFormatter);
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     // Decorators are appended to calendarView3.n, and that same list is handed to
@@ -1016,7 +1013,7 @@ public final class ObserverLambda implements Function1 {
                     currentDecorators.h();
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     CalendarDecorator deselectAllDecorator = new CalendarDecorator(1, host);
@@ -1028,7 +1025,7 @@ public final class ObserverLambda implements Function1 {
                     currentDecorators.h();
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     // The date listener is set last, after the range, selection, formatters and
@@ -1043,10 +1040,10 @@ public final class ObserverLambda implements Function1 {
             case 21: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 ForgetPwViewModel viewModel = (ForgetPwViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 boolean maintenance = response.maintenance;
                 // isButtonEnabled is given TRUE on every path. On success isError is set TRUE, and
@@ -1059,7 +1056,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataForgetPWSetting response12 = (APIDataForgetPWSetting)apiData;
                     if (response12 != null && response12.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         response12 = (APIDataForgetPWSetting)apiData;
                         viewModel.isError.l(Boolean.TRUE);
                         isEmpty.l(Boolean.TRUE);
@@ -1075,8 +1072,8 @@ public final class ObserverLambda implements Function1 {
                 APIDataGetCountryAndArea.CountryListItem country = (APIDataGetCountryAndArea.CountryListItem)secondValue;
                 CityPickerBase listener = (CityPickerBase)this.payload;
                 BaseDialogFragment dialog = (CityPickerFragment)this.owner;
-                Intrinsics.e(dialog, "this$0");
-                Intrinsics.e(country, "it");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(country, "it");
                 // The listener receives the chosen country before dialog.U runs.
                 listener.onCountryChosen(country);
                 dialog.U(false, false);
@@ -1085,18 +1082,18 @@ public final class ObserverLambda implements Function1 {
             case 23: {
                 String prizeName = (String)secondValue;
                 Fragment page = (MemberActivityFragment)this.payload;
-                Intrinsics.e(page, "this$0");
+                Intrinsics.checkNotNullParameter(page, "this$0");
                 PrizeCardViewModel viewModel = (PrizeCardViewModel)this.owner;
                 if (prizeName != null) {
                     SettingsDialogFragment dialog = new SettingsDialogFragment();
                     Pair[] pairs = new Pair[1];
                     String title = page.n(2131951880);
-                    Intrinsics.d(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // The message is a resource string with prizeName appended directly. No
                     // separator is added here.
                     String message = page.n(2131951881) + prizeName;
                     String positiveText = page.n(2131951882);
-                    Intrinsics.d(positiveText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
                     SettingsCallback callback = new SettingsCallback();
                     SettingsDialogArgs args = new SettingsDialogArgs(title, message, positiveText, callback);
                     pairs[0] = new Pair("KEY_SETTINGS", args);
@@ -1111,10 +1108,10 @@ public final class ObserverLambda implements Function1 {
             case 24: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 PaymentPasswordViewModel viewModel = (PaymentPasswordViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 boolean maintenance = response.maintenance;
                 // submitEnabled is given TRUE on every path. On success payStatus is set TRUE, and
@@ -1127,7 +1124,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataCheckUserSafePwd response13 = (APIDataCheckUserSafePwd)apiData;
                     if (response13 != null && response13.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         response13 = (APIDataCheckUserSafePwd)apiData;
                         viewModel.payStatus.l(Boolean.TRUE);
                         isEmpty.l(Boolean.TRUE);
@@ -1142,10 +1139,10 @@ public final class ObserverLambda implements Function1 {
             case 25: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 ValdaLinViewModel viewModel = (ValdaLinViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -1154,7 +1151,7 @@ public final class ObserverLambda implements Function1 {
                     APIDataValdaLinQueryForIos response14 = (APIDataValdaLinQueryForIos)apiData;
                     if (response14 != null) {
                         if (response14.isMsgNoSuccess()) {
-                            Intrinsics.b(apiData);
+                            Intrinsics.checkNotNull(apiData);
                             APIDataValdaLinQueryForIos data = (APIDataValdaLinQueryForIos)apiData;
                             // page is raised on every successful body, and rows are always
                             // appended. maxPage takes the total page count from the body.
@@ -1188,9 +1185,9 @@ public final class ObserverLambda implements Function1 {
             case 26: {
                 String scanResult = (String)secondValue;
                 QRCodeFT host = (QRCodeFT)this.payload;
-                Intrinsics.e(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 QrScanViewModel viewModel = (QrScanViewModel)this.owner;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (scanResult != null) {
                     // The scan text goes to the host before resultData is given null. A null value
                     // skips both.
@@ -1202,10 +1199,10 @@ public final class ObserverLambda implements Function1 {
             case 27: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 ApiViewModel viewModel = (QrScanViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -1213,7 +1210,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataQRCodeLoginCheckCode response15 = (APIDataQRCodeLoginCheckCode)apiData;
                     if (response15 != null && response15.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         response15 = (APIDataQRCodeLoginCheckCode)apiData;
                         // The only effect of a successful check is fragment.Y().
                         fragment.Y();
@@ -1232,10 +1229,10 @@ public final class ObserverLambda implements Function1 {
             default: {
                 ResponseHandler response = (ResponseHandler)secondValue;
                 SessionViewModel viewModel = (SessionViewModel)this.payload;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
                     viewModel.onLoadFinished(fragment);
@@ -1243,7 +1240,7 @@ public final class ObserverLambda implements Function1 {
                     ApiData apiData = response.apiData;
                     APIDataBackToEnitiyRewardProcess response16 = (APIDataBackToEnitiyRewardProcess)apiData;
                     if (response16 != null && response16.isMsgNoSuccess()) {
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         APIDataBackToEnitiyRewardProcess data = (APIDataBackToEnitiyRewardProcess)apiData;
                         viewModel.loginState.l(Boolean.TRUE);
                     } else {
@@ -1254,7 +1251,7 @@ public final class ObserverLambda implements Function1 {
         }
         // Every case returns through here except 28, which returns the result of
         // showPromptIfNeeded.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -27,6 +27,6 @@ public final class ExceptionForwarder implements U2.l_2 {
                 function1.j(exception);
                 break;
         }
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

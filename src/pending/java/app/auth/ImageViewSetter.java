@@ -22,7 +22,7 @@ public final class ImageViewSetter extends N2.i implements U2.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ImageViewSetter) a((L2.d_2) obj2, (e3.r_2) obj)).l(H2.k_2.a);
+        return ((ImageViewSetter) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

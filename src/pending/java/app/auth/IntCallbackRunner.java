@@ -19,8 +19,8 @@ public final class IntCallbackRunner extends N2.i implements U2.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((IntCallbackRunner) a((L2.d_2) obj2, (e3.r_2) obj)).l(H2.k_2.a);
-        return H2.k_2.a;
+        ((IntCallbackRunner) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class IntCallbackRunner extends N2.i implements U2.p_2 {
         if (function2 != null) {
             function2.h(new Integer(this.state.d), new Integer(this.index));
         }
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

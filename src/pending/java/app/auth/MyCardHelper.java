@@ -64,11 +64,11 @@ public final class MyCardHelper {
         // These checks are case-sensitive and match anywhere in the link. A casing such as "Mact"
         // falls through to navigateByMenuKey.
         if (StringUtils.contains(str, "mact")) {
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "mact")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.q(baseViewModelFragment).b(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "MACT")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.q(baseViewModelFragment).b(R.id.promotionFragment, bundle);
         } else {
@@ -101,7 +101,7 @@ public final class MyCardHelper {
             if (basicToken == null || basicToken.length() == 0) {
                 throw new RemoteConfigException();
             }
-            return MapFactory.mapOf(new H2.d_2[]{new H2.d_2("Content-Type", "application/json"), new H2.d_2("Authorization", "Basic ".concat(basicToken))});
+            return MapFactory.mapOf(new kotlin.Pair[]{new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Basic ".concat(basicToken))});
         }
         return getBearerHeaders(context, str);
     }
@@ -154,7 +154,7 @@ public final class MyCardHelper {
         if (accessToken == null || accessToken.length() == 0) {
             throw new AppFeedBackLogException(new AppFeedbackLogData(str, "Access Token is null or empty", null, 12));
         }
-        return MapFactory.mapOf(new H2.d_2[]{new H2.d_2("Content-Type", "application/json"), new H2.d_2("Authorization", "Bearer ".concat(accessToken))});
+        return MapFactory.mapOf(new kotlin.Pair[]{new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Bearer ".concat(accessToken))});
     }
 
     /**
@@ -220,11 +220,11 @@ public final class MyCardHelper {
             return;
         }
         if (StringUtils.contains(str, "mact")) {
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "mact")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "MACT")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionFragment, bundle);
         } else {
@@ -327,11 +327,11 @@ public final class MyCardHelper {
     public static void openFragmentLink(BaseViewModelFragment baseViewModelFragment, String str) {
         if (StringUtils.contains(str, "mact")) {
             B_2 navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "mact"))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact"))};
             navController.b(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else if (StringUtils.contains(str, "MACT")) {
             B_2 navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "MACT"))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT"))};
             navController.b(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else {
             baseViewModelFragment.navigateByMenuKey(str);

@@ -40,7 +40,7 @@ public final class SvgBitmapRenderer extends N2.i implements U2.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SvgBitmapRenderer) a((L2.d_2) obj2, (e3.r_2) obj)).l(H2.k_2.a);
+        return ((SvgBitmapRenderer) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

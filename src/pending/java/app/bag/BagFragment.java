@@ -16,8 +16,7 @@ import app.passcode.ServiceLookup;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -90,7 +89,7 @@ public final class BagFragment extends ViewModelFragment<BagViewModel> {
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (BagViewModel) e.I(LazyMode.NONE, new ServiceLookup(18, this)).getValue();
+        return (BagViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(18, this)).getValue();
     }
 
     @Override

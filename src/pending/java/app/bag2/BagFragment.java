@@ -85,7 +85,7 @@ public final class BagFragment extends ViewModelFragment<BagViewModel> {
     @Override
     public final ApiViewModel createViewModel() {
         // getValue is called at once, so the view model is resolved when createViewModel runs.
-        return (BagViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ServiceLookup(21, this)).getValue();
+        return (BagViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceLookup(21, this)).getValue();
     }
 
     @Override

@@ -1,12 +1,10 @@
 package app.bag2;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.di2.ServiceFactory;
 
 import d.g_2;
@@ -50,7 +48,7 @@ public final class SelectorFunction implements l_2 {
         switch (this.selector) {
             case 0:
                 i.e((APIDataMemberBagQuery.BagItem) obj, "it");
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i.e(obj, "it");
                 return g_2.e.b();
@@ -64,15 +62,15 @@ public final class SelectorFunction implements l_2 {
                 i.e(moduleBuilder, "$this$module");
                 ServiceFactory factory = new ServiceFactory(2);
                 G3.c_2 lifetime = G3.c_2.Singleton;
-                V2.d_2 serviceClass = q_2.a(MyCardApiService.class);
+                kotlin.reflect.KClass serviceClass = Reflection.getOrCreateKotlinClass(MyCardApiService.class);
                 L3.a_2 placeholder = M3.a_2.c;
                 G3.b_2 beanDefinition = new G3.b_2(placeholder, serviceClass, factory, lifetime);
                 moduleBuilder.a(com.bumptech.glide.e.D(serviceClass, null, placeholder), new H3.c_2(beanDefinition), false);
                 ServiceFactory factory2 = new ServiceFactory(3);
-                V2.d_2 adServiceClass = q_2.a(AdApiService.class);
+                kotlin.reflect.KClass adServiceClass = Reflection.getOrCreateKotlinClass(AdApiService.class);
                 G3.b_2 beanDefinition2 = new G3.b_2(placeholder, adServiceClass, factory2, lifetime);
                 moduleBuilder.a(com.bumptech.glide.e.D(adServiceClass, null, placeholder), new H3.c_2(beanDefinition2), false);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4, 5 and 7 behave the same: a ContextWrapper yields its base context, and
                 // any other Context yields null. The base context is unwrapped one level only.

@@ -2,8 +2,7 @@ package app.belverix;
 
 import host.ChoreographerHost;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 refreshes the options menu, and any other kind runs ReAuthClickListener.execute on the
  * host.

@@ -1,10 +1,8 @@
 package app.belverix;
 
-import runtime.FunctionReference;
-import runtime.Intrinsics;
-
-import util.Function0;
-
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * This is the handle returned when a callback is added to the dispatcher, and cancel undoes that
  * addition.

@@ -2,11 +2,9 @@ package app.belverix;
 
 import android.window.OnBackInvokedCallback;
 
-import runtime.Intrinsics;
-
-import util.Function0;
-import util.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * This is a single shared builder for platform back callbacks. All four handlers must be non-null,
  * and each is checked before anything is created.

@@ -2,11 +2,9 @@ package app.belverix;
 
 import android.content.res.Resources;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-
-import util.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 public final class DarkThemeCheck extends Lambda implements Function1 {
     public static final DarkThemeCheck instance = new DarkThemeCheck(1);
 

@@ -1,7 +1,6 @@
 package app.belverix;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class NoopBackHandler {
     /**
      * The argument is ignored, and the object keeps no state.

@@ -4,8 +4,7 @@ import app.ui.base.FragmentCallback;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import runtime.FunctionReference;
-
+import kotlin.jvm.internal.FunctionReference;
 public final class OnBackPressedCallback {
     public FunctionReference cancelAction;
     /**

@@ -1,13 +1,10 @@
 package app.belverix;
 
-import stdlib.Unit;
-
+import kotlin.Unit;
 import com.faltenreich.skeletonlayout.SkeletonLayout;
 
-import runtime.FunctionReference;
-
-import util.Function0;
-
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
 /**
  * Kinds 0 and 1 both refresh the dispatcher held as receiver, and any other kind calls the
  * skeleton layout. The receiver type must match the kind, or the cast fails.

@@ -162,9 +162,9 @@ public class BiometricDialogFragment extends DialogFragment {
             ViewModelStore store = activity.getStore();
             ViewModelProvider.Factory factory = activity.getFactory();
             CreationExtras creationExtras = activity.getExtras();
-            Intrinsics.e(factory, "factory");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             ImageBinding provider = new ImageBinding(store, factory, creationExtras);
-            ClassReference modelClass = Reflection.a(BiometricViewModel.class);
+            ClassReference modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
             String canonicalName = com.bumptech.glide.d_2.t(modelClass);
             // Local and anonymous classes have no canonical name, so they cannot form a key.
             if (canonicalName == null) {

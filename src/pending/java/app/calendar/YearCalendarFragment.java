@@ -32,7 +32,7 @@ import m.h1_2;
 
 public final class YearCalendarFragment extends u_2 {
     public HeaderBinding binding;
-    public final Object viewModel$delegate = e.I(H2.c_2.NONE, new ViewModelFactory(4, this));
+    public final Object viewModel$delegate = e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(4, this));
 
     /**
      * This runs after x has set binding. If x never ran or failed, each binding read below reaches
@@ -61,7 +61,7 @@ public final class YearCalendarFragment extends u_2 {
             throw null;
         }
         RecyclerView recyclerView = headerBinding3.list;
-        recyclerView.setAdapter(new MonthAdapter(((MonthListViewModel) ((H2.b_2) this.viewModel$delegate).getValue()).months, new DispatchLambda(3, this)));
+        recyclerView.setAdapter(new MonthAdapter(((MonthListViewModel) ((kotlin.Lazy) this.viewModel$delegate).getValue()).months, new DispatchLambda(3, this)));
     }
 
     public final CalendarCallback getCallback() {

@@ -98,39 +98,39 @@ public final class ActionDispatcher implements U2.a_2 {
                 if (input.length() != 0) {
                     viewModel.submit(fragment, fragment.getActivityId(), input);
                 }
-                // Every branch returns this same H2.k_2.a value, so the result carries nothing
+                // Every branch returns this same kotlin.Unit.INSTANCE value, so the result carries nothing
                 // specific to the kind.
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AdInfoViewModel viewModel = (AdInfoViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((AdInfoFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.ad.AdInfoViewModel viewModel = (app.ad.AdInfoViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((app.ad.AdInfoFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 GameListViewModel viewModel = (GameListViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((GameListFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 HomeNotificationViewModel viewModel = (HomeNotificationViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((HomeNotificationFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((NotificationFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 BagSearchViewModel viewModel = (BagSearchViewModel) this.target;
@@ -138,7 +138,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ui.news.NewsViewModel viewModel = (ui.news.NewsViewModel) this.target;
@@ -146,13 +146,13 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((PhoneAccountFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ForgetPwViewModel viewModel = (ForgetPwViewModel) this.target;
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 HistoryStore store = (HistoryStore) this.target;
@@ -168,7 +168,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 store.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 app.ui.news.NewsViewModel viewModel = (app.ui.news.NewsViewModel) this.target;
@@ -176,7 +176,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // Here the target is a fragment, not a view model. Its view model must be a
@@ -189,7 +189,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 V2.i.e(item, "$item");
                 ((MailBoxViewModel) fragment.getViewModel())
                         .requestMail(fragment, com.bumptech.glide.c_2.N(item.getMailSn()), com.bumptech.glide.c_2.N(item.getMainSn()));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 MailBoxViewModel viewModel = (MailBoxViewModel) this.target;
@@ -197,7 +197,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 MailItemViewHolder holder = (MailItemViewHolder) this.target;
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 // same order, so change them together.
                 clickGuard.trigger();
                 holder.onStarClick.j(item);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 AltMailItemViewHolder holder = (AltMailItemViewHolder) this.target;
@@ -227,7 +227,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 }
                 clickGuard.trigger();
                 holder.onStarClick.j(item);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ForgetPasswordViewModel viewModel = (ForgetPasswordViewModel) this.target;
@@ -235,7 +235,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 app.news.NewsViewModel viewModel = (app.news.NewsViewModel) this.target;
@@ -243,7 +243,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 CalendarViewModel viewModel = (CalendarViewModel) this.target;
@@ -251,13 +251,13 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 DetailViewModel viewModel = (DetailViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((EmailVerifyFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ActQueryViewHolder holder = (ActQueryViewHolder) this.target;
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 }
                 clickGuard.trigger();
                 holder.onTopupClick.j(item);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 CompactActQueryViewHolder holder = (CompactActQueryViewHolder) this.target;
@@ -283,19 +283,19 @@ public final class ActionDispatcher implements U2.a_2 {
                 }
                 clickGuard.trigger();
                 holder.onTopupClick.j(item);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 app.phoneverify2.PhoneVerifyViewModel viewModel = (app.phoneverify2.PhoneVerifyViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((VerifyCodeFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 AccountViewModel viewModel = (AccountViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((LoginPasswordFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 app.phoneverify3.PhoneVerifyViewModel viewModel = (app.phoneverify3.PhoneVerifyViewModel) this.target;
@@ -303,13 +303,13 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((DeleteAccountFragment) this.argument);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 // In this kind the roles are reversed: target is the fragment and argument is the
@@ -319,7 +319,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModel viewModel = (BaseViewModel) this.argument;
                 V2.i.e(viewModel, "this$0");
                 FragmentActions.run(fragment, new ViewModelAction(viewModel, 1));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 QuickPayViewModel viewModel = (QuickPayViewModel) this.target;
@@ -329,7 +329,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 // Only the global member URL is taken from the response here; the other fields of
                 // data are not used.
                 viewModel.globalMemberUrl.l(data.getReturnGlobalMemberURL());
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 BiometricOtpViewModel viewModel = (BiometricOtpViewModel) this.target;
@@ -337,7 +337,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every unknown kind also lands here. A new kind needs its own case, otherwise its
             // target is cast to OtpViewModel.
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements U2.a_2 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
                 viewModel.load(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ActionTask implements U2.a_2 {
     @Override
     public final Object b() {
         // Each branch repeats one view model call with the stored arguments. b adds no delay or
-        // attempt count of its own, and every branch returns H2.k_2.a.
+        // attempt count of its own, and every branch returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 GameCardPwdAdapter viewModel = (GameCardPwdAdapter) this.owner;
@@ -79,7 +79,7 @@ public final class ActionTask implements U2.a_2 {
                 String recordSn = (String) this.text;
                 V2.i.e(recordSn, "$recordSn");
                 viewModel.loadRecord(fragment, args, recordSn);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 JoinViewModel viewModel = (JoinViewModel) this.owner;
@@ -89,7 +89,7 @@ public final class ActionTask implements U2.a_2 {
                 // The Bundle comes from arg and id from text, as the Object constructor stored
                 // them.
                 viewModel.joinFromAutoList(autoListFragment, (Bundle) this.arg, id);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 JoinViewModel viewModel = (JoinViewModel) this.owner;
@@ -99,7 +99,7 @@ public final class ActionTask implements U2.a_2 {
                 String memberId = (String) this.text;
                 V2.i.e(memberId, "$memberId");
                 viewModel.join(fragment, (Bundle) this.arg, memberId);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 HistoryViewModel viewModel = (HistoryViewModel) this.owner;
@@ -109,7 +109,7 @@ public final class ActionTask implements U2.a_2 {
                 String memberId = (String) this.text;
                 V2.i.e(memberId, "$memberId");
                 viewModel.loadHistory(fragment, (Bundle) this.arg, memberId);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.owner;
@@ -123,7 +123,7 @@ public final class ActionTask implements U2.a_2 {
                 String phoneNumber = (String) this.arg;
                 V2.i.e(phoneNumber, "$phoneNumber");
                 viewModel.verifyPhone(fragment, countryCode, phoneNumber);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MailBoxViewModel viewModel = (MailBoxViewModel) this.owner;
@@ -137,7 +137,7 @@ public final class ActionTask implements U2.a_2 {
                 List mailList = (List) this.text;
                 V2.i.e(mailList, "$mailList");
                 viewModel.deleteMails(fragment, deleteList, mailList);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 DetailViewModel viewModel = (DetailViewModel) this.owner;
@@ -149,7 +149,7 @@ public final class ActionTask implements U2.a_2 {
                 String otpCode = (String) this.arg;
                 V2.i.e(otpCode, "$otpCode");
                 viewModel.verifyOtp(fragment, email, otpCode);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 PrizeCardViewModel viewModel = (PrizeCardViewModel) this.owner;
@@ -161,7 +161,7 @@ public final class ActionTask implements U2.a_2 {
                 String drawKey = (String) this.arg;
                 V2.i.e(drawKey, "$drawKey");
                 viewModel.loadData(fragment, actID, drawKey);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 EmailVerificationViewModel viewModel = (EmailVerificationViewModel) this.owner;
@@ -173,7 +173,7 @@ public final class ActionTask implements U2.a_2 {
                 String otpCode = (String) this.arg;
                 V2.i.e(otpCode, "$otpCode");
                 viewModel.verifyEmail(fragment, email, otpCode);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 EmailAuthViewModel viewModel = (EmailAuthViewModel) this.owner;
@@ -185,7 +185,7 @@ public final class ActionTask implements U2.a_2 {
                 String verifyCode = (String) this.arg;
                 V2.i.e(verifyCode, "$verifyCode");
                 viewModel.verifyEmailAuth(fragment, email, verifyCode);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 LotteryViewModel viewModel = (LotteryViewModel) this.owner;
@@ -197,7 +197,7 @@ public final class ActionTask implements U2.a_2 {
                 String actId = (String) this.arg;
                 V2.i.e(actId, "$actId");
                 viewModel.joinNonActivity(fragment, json, actId);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 PasswordChangeViewModel viewModel = (PasswordChangeViewModel) this.owner;
@@ -206,7 +206,7 @@ public final class ActionTask implements U2.a_2 {
                 // them. submitChange receives them in that order.
                 viewModel.submitChange((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment,
                         (String) this.text, (String) this.arg);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ActivityJoinViewModel viewModel = (ActivityJoinViewModel) this.owner;
@@ -220,7 +220,7 @@ public final class ActionTask implements U2.a_2 {
                 // billingTradeSeq comes from text and args from arg, matching the Object
                 // constructor call in ErrorCallback case 16.
                 viewModel.loadBillingResult(fragment, args, billingTradeSeq);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ActionDelegate viewModel = (ActionDelegate) this.owner;
@@ -232,7 +232,7 @@ public final class ActionTask implements U2.a_2 {
                 String funCode = (String) this.text;
                 V2.i.e(funCode, "$funCode");
                 viewModel.openFunction(fragment, args, funCode);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 SearchViewModel viewModel = (SearchViewModel) this.owner;
@@ -242,7 +242,7 @@ public final class ActionTask implements U2.a_2 {
                 // searchApps gets text first and arg second, the same order ErrorCallback case 18
                 // stored them in.
                 viewModel.searchApps(fragment, (String) this.text, (String) this.arg);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 OrderViewModel viewModel = (OrderViewModel) this.owner;
@@ -254,7 +254,7 @@ public final class ActionTask implements U2.a_2 {
                 String orderId = (String) this.text;
                 V2.i.e(orderId, "$orderId");
                 viewModel.loadOrder(fragment, args, orderId);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 QueryViewModel viewModel = (QueryViewModel) this.owner;
@@ -264,7 +264,7 @@ public final class ActionTask implements U2.a_2 {
                 // query gets text first and arg second, matching the String constructor call in
                 // ErrorCallback's default branch.
                 viewModel.query(fragment, (String) this.text, (String) this.arg);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,10 +22,10 @@ import app.binding2.ActionBinding;
 import app.binding2.CountryLazy;
 import app.binding2.FormLayoutBinding;
 import app.binding2.TabBinding;
-import checks.Intrinsics;
-import core.LazyMode;
-import core.Pair;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 import countrycode.CountryCodeDialog;
 import app.ui.callbacks.CountryCodePickCallback;
 import datepicker.CalendarCallback;
@@ -55,8 +55,7 @@ import app.tabs.TabPagerAdapter;
 import app.ui.textfragment.TextFragment;
 import app.callbacks.TradeDataFragment;
 import treaty.TreatyDialog;
-import util.Function0;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
@@ -100,10 +99,10 @@ public final class CallbackRunner implements Function0 {
      * Runs the action for id each time it is called. Nothing is cached, so every call builds fresh
      * dialogs, adapters, helpers and view model lookups.
      */
-    @Override // util.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object call() {
         Unit unit = Unit.INSTANCE;
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         int i = this.id;
         Object obj = this.target;
         // Only case 27 assigns this. It stays null when the system service is not a WindowManager,

@@ -1,7 +1,6 @@
 package app.callback;
 
-import I2.r_2;
-
+import kotlin.collections.EmptyList;
 import android.os.Bundle;
 
 import app.activity.join2.ActivityJoinArgs;
@@ -83,7 +82,7 @@ public final class ErrorCallback implements U2.l_2 {
     /**
      * Exception branches pass the failure to handleException with a retry ActionTask that holds
      * the same arguments. Response branches 9, 11 and 13 clear loading and check maintenance
-     * before reading apiData. Branch 12 takes a j0.k_2. Every branch returns H2.k_2.a.
+     * before reading apiData. Branch 12 takes a j0.k_2. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object t2) {
@@ -105,7 +104,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // requestFailed is set only after handleException has run, and only in cases 0, 4,
                 // 6, 8, 10 and 15 to 19. The other exception branches leave it as it was.
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Exception exception = (Exception) t2;
@@ -118,7 +117,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // in arg and id in text. ActionTask case 1 reads them from there.
                 ActionTask retry = new ActionTask(viewModel, autoListFragment, (Bundle) this.extra, id, 1);
                 viewModel.handleException(autoListFragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Exception exception = (Exception) t2;
@@ -130,7 +129,7 @@ public final class ErrorCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 ActionTask retry = new ActionTask(viewModel, fragment, (Bundle) this.extra, memberId, 2);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Exception exception = (Exception) t2;
@@ -142,7 +141,7 @@ public final class ErrorCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 ActionTask retry = new ActionTask(viewModel, fragment, (Bundle) this.extra, memberId, 3);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Exception exception = (Exception) t2;
@@ -158,7 +157,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, countryCode, phoneNumber, 4);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Exception exception = (Exception) t2;
@@ -173,7 +172,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // text, which is where ActionTask case 5 reads them.
                 ActionTask retry = new ActionTask(viewModel, fragment, deleteList, mailList, 5);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Exception exception = (Exception) t2;
@@ -187,7 +186,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, email, otpCode, 6);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Exception exception = (Exception) t2;
@@ -199,7 +198,7 @@ public final class ErrorCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 ActionTask retry = new ActionTask(viewModel, fragment, actID, drawKey, 7);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Exception exception = (Exception) t2;
@@ -213,7 +212,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, email, otpCode, 8);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ResponseHandler response = (ResponseHandler) t2;
@@ -245,7 +244,7 @@ public final class ErrorCallback implements U2.l_2 {
                         viewModel.showResponseError(fragment, response);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Exception exception = (Exception) t2;
@@ -261,7 +260,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, email, verifyCode, 9);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ResponseHandler response = (ResponseHandler) t2;
@@ -285,7 +284,7 @@ public final class ErrorCallback implements U2.l_2 {
                         onSuccess.b();
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // Marks the navigation as done and adds the new entry.
@@ -294,9 +293,9 @@ public final class ErrorCallback implements U2.l_2 {
                 // j0.k_2 rather than an exception or a response.
                 V2.i.e(entry, "it");
                 ((V2.n_2) this.owner).d = true;
-                r_2 defaultValue = r_2.d;
+                EmptyList defaultValue = EmptyList.INSTANCE;
                 ((m0.f_2) this.fragment).a((x_2) this.extra, (Bundle) this.text, entry, defaultValue);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ResponseHandler response = (ResponseHandler) t2;
@@ -324,7 +323,7 @@ public final class ErrorCallback implements U2.l_2 {
                         viewModel.handleJoinError(fragment, response);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Exception exception = (Exception) t2;
@@ -340,7 +339,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // matching ActionTask case 10.
                 ActionTask retry = new ActionTask(viewModel, fragment, json, actId, 10);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Exception exception = (Exception) t2;
@@ -355,7 +354,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, confirmFragment, oldPwd, pwd, 11);
                 viewModel.handleException(confirmFragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Exception exception = (Exception) t2;
@@ -370,7 +369,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, args, billingTradeSeq, 12);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Exception exception = (Exception) t2;
@@ -385,7 +384,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, args, funCode, 13);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Exception exception = (Exception) t2;
@@ -398,7 +397,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // becomes arg. Without them the Object overload would swap the two.
                 ActionTask retry = new ActionTask(viewModel, fragment, (String) this.text, (String) this.extra, 14);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Exception exception = (Exception) t2;
@@ -413,7 +412,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, args, orderId, 15);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exception exception = (Exception) t2;
@@ -426,7 +425,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // ActionTask's default branch.
                 ActionTask retry = new ActionTask(viewModel, fragment, (String) this.text, (String) this.extra, 16);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -146,7 +146,7 @@ public final class ResultCallback implements U2.l_2 {
                     }
                 }
                 // Every case returns this same constant. The callback's result carries no data.
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Exception exception = (Exception) obj;
@@ -163,7 +163,7 @@ public final class ResultCallback implements U2.l_2 {
                 // The button is re-enabled only after the exception has been handed off. The cases
                 // without this line leave the button state alone.
                 obtaTiaViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -205,7 +205,7 @@ public final class ResultCallback implements U2.l_2 {
                         requestDone.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Exception exception = (Exception) obj;
@@ -216,7 +216,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(columnQueryViewModel, fragment, argument, 1);
                 columnQueryViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Exception exception = (Exception) obj;
@@ -230,7 +230,7 @@ public final class ResultCallback implements U2.l_2 {
                 Editable editable = (Editable) this.capturedArgs;
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(searchViewModel, baseViewModelFragment, editable, 2);
                 searchViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Exception exception = (Exception) obj;
@@ -241,7 +241,7 @@ public final class ResultCallback implements U2.l_2 {
                 Editable editable = (Editable) this.capturedArgs;
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(announcementViewModel, baseViewModelFragment, editable, 3);
                 announcementViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Exception exception = (Exception) obj;
@@ -252,7 +252,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(bagCardController, fragment, argument, 4);
                 bagCardController.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Exception exception = (Exception) obj;
@@ -266,7 +266,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(forgetPwViewModel, baseViewModelFragment, otpCode, 5);
                 forgetPwViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 forgetPwViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Exception exception = (Exception) obj;
@@ -277,7 +277,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(forgetPwViewModel, fragment, argument, 6);
                 forgetPwViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Exception exception = (Exception) obj;
@@ -290,7 +290,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(mailBoxViewModel, baseViewModelFragment, mailBoxItem, 7);
                 mailBoxViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Exception exception = (Exception) obj;
@@ -303,7 +303,7 @@ public final class ResultCallback implements U2.l_2 {
                 forgetPwPhoneViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 // This case sets the button flag with a different call from the other cases.
                 forgetPwPhoneViewModel.isButtonEnabled.i(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Exception exception = (Exception) obj;
@@ -314,7 +314,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(newsViewModel, fragment, newsItemArgs, 9);
                 newsViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Exception exception = (Exception) obj;
@@ -327,7 +327,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(passwordChangeViewModel, baseViewModelFragment, argument, 10);
                 passwordChangeViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 passwordChangeViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Exception exception = (Exception) obj;
@@ -339,7 +339,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(detailViewModel, baseViewModelFragment, argument, 13);
                 detailViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Exception exception = (Exception) obj;
@@ -352,7 +352,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(paymentPasswordViewModel, baseViewModelFragment, argument, 15);
                 paymentPasswordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 paymentPasswordViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Exception exception = (Exception) obj;
@@ -365,7 +365,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(qrScanViewModel, baseViewModelFragment, text, 16);
                 qrScanViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Exception exception = (Exception) obj;
@@ -378,7 +378,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(phoneVerifyViewModel, baseViewModelFragment, argument, 17);
                 phoneVerifyViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 phoneVerifyViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Exception exception = (Exception) obj;
@@ -390,7 +390,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(payPwdViewModel, fragment, argument, 19);
                 payPwdViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 payPwdViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 AuthResult authResult = (AuthResult) obj;
@@ -405,7 +405,7 @@ public final class ResultCallback implements U2.l_2 {
                 // shows the member info, and every other result, including ordinals the table does
                 // not list, sets authFailed.
                 int mapped = ErrorCodeMapper.$SwitchMap$storage$AuthResult[authResult.ordinal()];
-                H2.k_2 unit = H2.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (mapped != 1) {
                     baseViewModel.authFailed.l(Boolean.TRUE);
                     return unit;
@@ -425,7 +425,7 @@ public final class ResultCallback implements U2.l_2 {
                 // no done flag.
                 if (responseHandler.sessionExpired) {
                     quickPayViewModel.navigateBack(payFragment);
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 APIDataMemberCostPoints memberCostPoints = (APIDataMemberCostPoints) responseHandler.apiData;
                 I_2 toastMessage = quickPayViewModel.toastMessage;
@@ -434,7 +434,7 @@ public final class ResultCallback implements U2.l_2 {
                     // modal dialog with two buttons.
                     if (responseHandler.response.a.e()) {
                         toastMessage.l(responseHandler.message);
-                        return H2.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
                     String title = payFragment.n(2131952416);
@@ -448,10 +448,10 @@ public final class ResultCallback implements U2.l_2 {
                     V2.i.d(secondButton, "getString(...)");
                     // The dialog reads its settings from the bundle under "KEY_SETTINGS". The two
                     // button labels come from string resources of the fragment.
-                    settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", new DialogSettings(title, message, firstButton, secondButton, null, 48))));
+                    settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new DialogSettings(title, message, firstButton, secondButton, null, 48))));
                     // The dialog is shown with the fragment's own manager and no tag.
                     settingsDialogFragment.Z(payFragment.h(), null);
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ApiData apiData = responseHandler.apiData;
                 V2.i.b(apiData);
@@ -526,7 +526,7 @@ public final class ResultCallback implements U2.l_2 {
                                     }
                                 }
                             }
-                            return H2.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         case "MBPSAC0048": {
                             StringBuilder builder = new StringBuilder();
@@ -537,7 +537,7 @@ public final class ResultCallback implements U2.l_2 {
                             builder.append(context != null ? context.getString(2131952288) : null);
                             builder.append(points.getDayUpDifferenceUpperBound());
                             toastMessage.l(builder.toString());
-                            return H2.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         case "MBPSAC0110": {
                             String returnMsg = points.getReturnMsg();
@@ -560,11 +560,11 @@ public final class ResultCallback implements U2.l_2 {
                             // These two return codes build identical dialogs. Both pass the same
                             // points to the confirm callback with selector 27, so a change to one
                             // should be made to the other.
-                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
+                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
                             // The dialog is posted as an event rather than shown here, so the
                             // observer decides when to display it.
                             quickPayViewModel.dialogEvent.l(nortaRiaFragment);
-                            return H2.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         case "MBPSAC0111": {
                             String returnMsg = points.getReturnMsg();
@@ -582,9 +582,9 @@ public final class ResultCallback implements U2.l_2 {
                                 cancelText = "";
                             }
                             NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
-                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
+                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
                             quickPayViewModel.dialogEvent.l(nortaRiaFragment);
-                            return H2.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -604,7 +604,7 @@ public final class ResultCallback implements U2.l_2 {
                 }
                 // Flag 0 is the legacy HTML mode, which separates block elements with blank lines.
                 noteHtml.l(Html.fromHtml(noteText, 0));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Exception exception = (Exception) obj;
@@ -615,7 +615,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(quickPayViewModel, payFragment, argument, 22);
                 quickPayViewModel.handleException(payFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Exception exception = (Exception) obj;
@@ -627,7 +627,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(quickPayViewModel, baseViewModelFragment, argument, 21);
                 quickPayViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Exception exception = (Exception) obj;
@@ -639,7 +639,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(emailVerificationViewModel, baseViewModelFragment, argument, 23);
                 emailVerificationViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Exception exception = (Exception) obj;
@@ -652,7 +652,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(passwordViewModel, baseViewModelFragment, argument, 24);
                 passwordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 passwordViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Exception exception = (Exception) obj;
@@ -664,7 +664,7 @@ public final class ResultCallback implements U2.l_2 {
                 // This case reports through handleError with the activity and passes no view model
                 // factory provider, unlike the fragment cases.
                 qrLoginViewModel.handleError(mainActivity, exception, new FragmentActionRunner(qrLoginViewModel, mainActivity, argument, 25));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -679,7 +679,7 @@ public final class ResultCallback implements U2.l_2 {
                     // For this view model, session expiry asks for a new login instead of
                     // navigating back.
                     qrLoginViewModel.reloginRequired.l(Boolean.TRUE);
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 APIDataAppInfomation appInfomation = (APIDataAppInfomation) responseHandler.apiData;
                 // The app information is stored in the shared holder before the captured callback
@@ -689,12 +689,12 @@ public final class ResultCallback implements U2.l_2 {
                     V2.i.b(apiData);
                     AppInfoHolder.appInformation = (APIDataAppInfomation) apiData;
                     onLoaded.b();
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A null body, or one not marked successful, goes to the response error handler,
                 // and the captured callback is not run.
                 qrLoginViewModel.handleResponseError(mainActivity, responseHandler);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Exception exception = (Exception) obj;
@@ -707,7 +707,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(paymentViewModel, baseViewModelFragment, json, 26);
                 paymentViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Exception exception = (Exception) obj;
@@ -720,7 +720,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(biometricOtpViewModel, baseViewModelFragment, otpCode, 27);
                 biometricOtpViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Exception exception = (Exception) obj;
@@ -733,7 +733,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(otpViewModel, baseViewModelFragment, argument, 28);
                 otpViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 otpViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every caseId outside 0 to 28 lands here and is treated as the passcode-setting error
             // handler.
@@ -749,7 +749,7 @@ public final class ResultCallback implements U2.l_2 {
                 DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(passcodeSettingViewModel, fragment, argument, 0);
                 passcodeSettingViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), deferredActionRunnable);
                 passcodeSettingViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.trade.ActivityViewModel;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.ActivityPointFragment;
 
 // Lazily obtains the fragment's view model; kind selects the view model class.
-public final class ViewModelLazyInit extends V2.j_2 implements U2.a_2 {
+public final class ViewModelLazyInit extends kotlin.jvm.internal.Lambda implements U2.a_2 {
     public final int kind;
     public final ActivityPointFragment fragment;
 
@@ -21,11 +21,11 @@ public final class ViewModelLazyInit extends V2.j_2 implements U2.a_2 {
         // obtained for the fragment given to the constructor.
         switch (this.kind) {
             case 0: {
-                V2.d_2 viewModelClass = V2.q_2.a(FragmentLauncher.class);
+                kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FragmentLauncher.class);
                 return android.support.v4.media.session.a_2.y(this.fragment, null, viewModelClass, null);
             }
             default: {
-                V2.d_2 viewModelClass = V2.q_2.a(ActivityViewModel.class);
+                kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
                 return android.support.v4.media.session.a_2.y(this.fragment, null, viewModelClass, null);
             }
         }

@@ -37,11 +37,11 @@ public final class FailureRetryCallback implements Function1 {
             case 0:
                 {
                     TradeDataIntegrationViewModel viewModel = this.viewModel;
-                    Intrinsics.e(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     BaseViewModelFragment fragment = this.fragment;
                     APIDataTradeDataIntegration.TradeDataIntegrationItem item = this.item;
-                    Intrinsics.e(item, "$tradeDataIntegrationItem");
-                    Intrinsics.e(exception, "it");
+                    Intrinsics.checkNotNullParameter(item, "$tradeDataIntegrationItem");
+                    Intrinsics.checkNotNullParameter(exception, "it");
                     RetryAction retryAction = new RetryAction(viewModel, fragment, item, 0);
                     viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retryAction);
                     return Unit.INSTANCE;
@@ -49,11 +49,11 @@ public final class FailureRetryCallback implements Function1 {
             default:
                 {
                     TradeDataIntegrationViewModel viewModel = this.viewModel;
-                    Intrinsics.e(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     BaseViewModelFragment fragment = this.fragment;
                     APIDataTradeDataIntegration.TradeDataIntegrationItem item = this.item;
-                    Intrinsics.e(item, "$tradeDataIntegrationItem");
-                    Intrinsics.e(exception, "it");
+                    Intrinsics.checkNotNullParameter(item, "$tradeDataIntegrationItem");
+                    Intrinsics.checkNotNullParameter(exception, "it");
                     RetryAction retryAction = new RetryAction(viewModel, fragment, item, 1);
                     viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retryAction);
                     return Unit.INSTANCE;

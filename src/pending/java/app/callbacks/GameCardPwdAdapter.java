@@ -19,7 +19,7 @@ public final class GameCardPwdAdapter extends BaseAdapter {
     public final List items;
 
     public GameCardPwdAdapter(List list) {
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         super();
         items = list;
     }
@@ -36,7 +36,7 @@ public final class GameCardPwdAdapter extends BaseAdapter {
 
     @Override
     public final AdapterViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new GameCardPwdViewHolder(parent);
     }
 }

@@ -59,8 +59,8 @@ public final class GameCardPwdViewHolder extends BaseViewHolder {
                                         // cast throws a ClassCastException.
                                         groupBinding = new GroupLayoutBinding(layout = (ConstraintLayout) view, giftList, numberText,
                                                 numberCopyButton, passwordText, passwordCopyButton, giftLabel);
-                                        Intrinsics.e(parent, "viewGroup");
-                                        Intrinsics.d(layout, "getRoot(...)");
+                                        Intrinsics.checkNotNullParameter(parent, "viewGroup");
+                                        Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                                         break l1;
                                     }
                                 }
@@ -80,7 +80,7 @@ public final class GameCardPwdViewHolder extends BaseViewHolder {
 
     @Override
     public final void bind(int position, Object data) {
-        Intrinsics.e(data, "any");
+        Intrinsics.checkNotNullParameter(data, "any");
         APIDataTradeDataIntegration.GameCardPwdItem item = (APIDataTradeDataIntegration.GameCardPwdItem) data;
         String number = item.getNumber();
         GroupLayoutBinding binding = this.binding;

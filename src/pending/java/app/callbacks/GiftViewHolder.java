@@ -45,8 +45,8 @@ public final class GiftViewHolder extends BaseViewHolder {
                             // The root view must be a ConstraintLayout, or this cast throws a
                             // ClassCastException.
                             summaryBinding = new SummaryBinding(layout = (ConstraintLayout) view, firstText, secondText, thirdText, fourthText);
-                            Intrinsics.e(parent, "viewGroup");
-                            Intrinsics.d(layout, "getRoot(...)");
+                            Intrinsics.checkNotNullParameter(parent, "viewGroup");
+                            Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                             break l1;
                         }
                     }
@@ -61,7 +61,7 @@ public final class GiftViewHolder extends BaseViewHolder {
 
     @Override
     public final void bind(int position, Object data) {
-        Intrinsics.e(data, "any");
+        Intrinsics.checkNotNullParameter(data, "any");
         APIDataTradeDataIntegration.GiftItem item = (APIDataTradeDataIntegration.GiftItem) data;
         String code = item.getCode();
         SummaryBinding binding = this.binding;

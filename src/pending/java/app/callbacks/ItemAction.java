@@ -30,12 +30,12 @@ public final class ItemAction implements Function0 {
                 {
                     TradeItemViewHolder delegate = this.delegate;
                     APIDataTradeDataIntegration.TradeDataIntegrationItem item = this.item;
-                    Intrinsics.e(item, "$item");
+                    Intrinsics.checkNotNullParameter(item, "$item");
                     ActionBinding invoiceDelegate = delegate.invoiceDelegate;
                     // The delegate must be assigned before any click arrives. If it is still null,
                     // this path ends in throw null, which raises a NullPointerException.
                     if (invoiceDelegate == null) {
-                        Intrinsics.j("防連點DelegateForTxtClickGetInvoice");
+                        Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtClickGetInvoice");
                         throw null;
                     }
                     // The lock is taken before the click is forwarded, so the delegate is already
@@ -48,10 +48,10 @@ public final class ItemAction implements Function0 {
                 {
                     TradeItemViewHolder delegate = this.delegate;
                     APIDataTradeDataIntegration.TradeDataIntegrationItem item = this.item;
-                    Intrinsics.e(item, "$item");
+                    Intrinsics.checkNotNullParameter(item, "$item");
                     ActionBinding reAuthDelegate = delegate.reAuthDelegate;
                     if (reAuthDelegate == null) {
-                        Intrinsics.j("防連點DelegateForTxtBuyAgain");
+                        Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtBuyAgain");
                         throw null;
                     }
                     reAuthDelegate.lock();

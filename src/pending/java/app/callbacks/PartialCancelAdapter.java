@@ -19,7 +19,7 @@ public final class PartialCancelAdapter extends BaseAdapter {
     public final List items;
 
     public PartialCancelAdapter(List list) {
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         super();
         items = list;
     }
@@ -41,7 +41,7 @@ public final class PartialCancelAdapter extends BaseAdapter {
 
     @Override
     public final AdapterViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new PartialCancelViewHolder(parent);
     }
 }

@@ -42,8 +42,8 @@ public final class PartialCancelViewHolder extends BaseViewHolder {
                         MaterialTextView endText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297254);
                         if (endText != null) {
                             panelBinding = new PanelBinding(layout = (ConstraintLayout) view, startText, endText);
-                            Intrinsics.e(parent, "viewGroup");
-                            Intrinsics.d(layout, "getRoot(...)");
+                            Intrinsics.checkNotNullParameter(parent, "viewGroup");
+                            Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                             break l1;
                         }
                     }
@@ -58,7 +58,7 @@ public final class PartialCancelViewHolder extends BaseViewHolder {
 
     @Override
     public final void bind(int position, Object data) {
-        Intrinsics.e(data, "any");
+        Intrinsics.checkNotNullParameter(data, "any");
         APIDataTradeDataIntegration.PartialCancelDataItem item = (APIDataTradeDataIntegration.PartialCancelDataItem) data;
         PanelBinding binding = this.binding;
         // Price and currency are joined by a single space. For example, a formatted price "100"

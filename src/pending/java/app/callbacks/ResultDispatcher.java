@@ -82,7 +82,7 @@ public final class ResultDispatcher implements U2.l_2 {
     /**
      * The type of result depends on the branch. It is an Exception for the error branches, a y_2
      * for case 9, a Boolean for case 17, and a ResponseHandler for cases 18, 19 and 21 and the
-     * default. Every branch returns the same H2.k_2.a, so the return value carries no outcome.
+     * default. Every branch returns the same kotlin.Unit.INSTANCE, so the return value carries no outcome.
      */
     @Override
     public final Object j(Object result) {
@@ -105,7 +105,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 // passes 21. Change it only together with DeferredActionRunnable.
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, adapterAction, 1);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Exception error = (Exception) result;
@@ -117,7 +117,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, email, 2);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Exception error = (Exception) result;
@@ -130,7 +130,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, adapterAction, 3);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Exception error = (Exception) result;
@@ -142,7 +142,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, item, 4);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Exception error = (Exception) result;
@@ -155,7 +155,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, adapterAction, 5);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Exception error = (Exception) result;
@@ -167,7 +167,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 6);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Exception error = (Exception) result;
@@ -180,7 +180,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, adapterAction, 7);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Exception error = (Exception) result;
@@ -192,7 +192,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, item, 8);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Exception error = (Exception) result;
@@ -209,7 +209,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 // the error. Cases 10, 11, 12, 14, 15, 20, 22 and 23 use the same order with their
                 // own flag.
                 viewModel.isLoading.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // A null lifecycleOwner skips registration completely. The scan of viewModel.g
@@ -229,7 +229,7 @@ public final class ResultDispatcher implements U2.l_2 {
                             if (!iterator.hasNext()) {
                                 break check;
                             }
-                        } while (!V2.i.a(((H2.d_2) iterator.next()).d, fragment.B));
+                        } while (!V2.i.a(((kotlin.Pair) iterator.next()).d, fragment.B));
                         found = 1;
                     }
                 }
@@ -257,7 +257,7 @@ public final class ResultDispatcher implements U2.l_2 {
                         lifecycle.a((androidx.lifecycle.x_2) viewModel.i_2.j(args));
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Exception error = (Exception) result;
@@ -270,7 +270,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 11);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
                 viewModel.inProgress.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Exception error = (Exception) result;
@@ -284,7 +284,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, otpCode, 12);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
                 viewModel.enabledData.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Exception error = (Exception) result;
@@ -297,7 +297,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 13);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
                 viewModel.isVerifyEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Exception error = (Exception) result;
@@ -309,7 +309,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 14);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Exception error = (Exception) result;
@@ -321,7 +321,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 16);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
                 viewModel.confirmEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Exception error = (Exception) result;
@@ -335,7 +335,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, otpCode, 17);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
                 viewModel.loading12.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Exception error = (Exception) result;
@@ -346,7 +346,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 18);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 // success is unboxed in the if below, so a null result throws a
@@ -385,12 +385,12 @@ public final class ResultDispatcher implements U2.l_2 {
                     SettingsDialog dialog = new SettingsDialog();
                     ActivityDetailDialogContent content = new ActivityDetailDialogContent(afterLuckyDrawTitle, afterLuckyDrawWinPictureUrl, afterLuckyDrawContent,
                             afterLuckyDrawButtonName, new ActivityDetailDismissListener(viewModel, 5, fragment));
-                    dialog.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", content)));
+                    dialog.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", content)));
                     dialog.Z(fragment.h(), null);
                     joinViewModel.resetState();
                     joinViewModel.submitting.l(Boolean.FALSE);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ResponseHandler response = (ResponseHandler) result;
@@ -420,7 +420,7 @@ public final class ResultDispatcher implements U2.l_2 {
                         viewModel.resultData.l(detail);
                         // The ActivityJoinViewModel comes from ViewModelFactory(fragment, 3) and
                         // is obtained through getValue at each use below.
-                        H2.b_2 lazyModel = com.bumptech.glide.e.I(H2.c_2.NONE, new ViewModelFactory(fragment, 3));
+                        kotlin.Lazy lazyModel = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(fragment, 3));
                         // Registration is submitted again only when loading3 and registered are
                         // both true and registerActivity is set. Otherwise the detail is only
                         // stored and published.
@@ -436,7 +436,7 @@ public final class ResultDispatcher implements U2.l_2 {
                         viewModel.handleResponse(fragment, response);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ResponseHandler response = (ResponseHandler) result;
@@ -480,7 +480,7 @@ public final class ResultDispatcher implements U2.l_2 {
                         result2.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Exception error = (Exception) result;
@@ -492,7 +492,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 20);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
                 viewModel.loading14.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ResponseHandler response = (ResponseHandler) result;
@@ -531,7 +531,7 @@ public final class ResultDispatcher implements U2.l_2 {
                         result2.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Exception error = (Exception) result;
@@ -544,7 +544,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 21);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
                 viewModel.loading15.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Exception error = (Exception) result;
@@ -558,7 +558,7 @@ public final class ResultDispatcher implements U2.l_2 {
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, otpCode, 23);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
                 viewModel.otpSent.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ResponseHandler response = (ResponseHandler) result;
@@ -597,7 +597,7 @@ public final class ResultDispatcher implements U2.l_2 {
                         result2.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

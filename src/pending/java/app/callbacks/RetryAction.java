@@ -33,22 +33,22 @@ public final class RetryAction implements Function0 {
             case 0:
                 {
                     TradeDataIntegrationViewModel viewModel = this.viewModel;
-                    Intrinsics.e(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     BaseViewModelFragment fragment = this.fragment;
-                    Intrinsics.e(fragment, "$fragment");
+                    Intrinsics.checkNotNullParameter(fragment, "$fragment");
                     APIDataTradeDataIntegration.TradeDataIntegrationItem item = this.item;
-                    Intrinsics.e(item, "$tradeDataIntegrationItem");
+                    Intrinsics.checkNotNullParameter(item, "$tradeDataIntegrationItem");
                     viewModel.submitItem(fragment, item);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     TradeDataIntegrationViewModel viewModel = this.viewModel;
-                    Intrinsics.e(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     BaseViewModelFragment fragment = this.fragment;
-                    Intrinsics.e(fragment, "$fragment");
+                    Intrinsics.checkNotNullParameter(fragment, "$fragment");
                     APIDataTradeDataIntegration.TradeDataIntegrationItem item = this.item;
-                    Intrinsics.e(item, "$tradeDataIntegrationItem");
+                    Intrinsics.checkNotNullParameter(item, "$tradeDataIntegrationItem");
                     viewModel.refundItem(fragment, item);
                     return Unit.INSTANCE;
                 }

@@ -198,7 +198,7 @@ public final class TradeDataFragment extends ViewModelFragment<TradeDataIntegrat
 
    @Override
    public final ApiViewModel createViewModel() {
-      return (TradeDataIntegrationViewModel)com.bumptech.glide.e.I(H2.c_2.NONE, new NavigationTask(16, this)).getValue();
+      return (TradeDataIntegrationViewModel)com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new NavigationTask(16, this)).getValue();
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
     public final MutableLiveData loading10 = new MutableLiveData();
 
     public TradeDataIntegrationViewModel(ApiClient myCardAPIRepo) {
-        Intrinsics.e(myCardAPIRepo, "myCardAPIRepo");
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         super(myCardAPIRepo);
     }
 
@@ -48,7 +48,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
      * without first reading it.
      */
     public final void refundItem(BaseViewModelFragment fragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
-        Intrinsics.e(tradeDataIntegrationItem, "tradeDataIntegrationItem");
+        Intrinsics.checkNotNullParameter(tradeDataIntegrationItem, "tradeDataIntegrationItem");
         Context context = fragment.i();
         if (context != null) {
             String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
@@ -63,7 +63,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
     }
 
     public final void submitItem(BaseViewModelFragment fragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
-        Intrinsics.e(tradeDataIntegrationItem, "tradeDataIntegrationItem");
+        Intrinsics.checkNotNullParameter(tradeDataIntegrationItem, "tradeDataIntegrationItem");
         Context context = fragment.i();
         if (context != null) {
             MutableLiveData loading = this.loading;
@@ -82,8 +82,8 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
     }
 
     public final void onAdapterAction(BaseViewModelFragment fragment, LoadType adapterAction) {
-        Intrinsics.e(fragment, "fragment");
-        Intrinsics.e(adapterAction, "adapterAction");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(adapterAction, "adapterAction");
         // A refresh starts over from page 1 with cursor -1 and clears the adapter, so the cursor
         // test below always passes for it.
         if (adapterAction == LoadType.刷新) {

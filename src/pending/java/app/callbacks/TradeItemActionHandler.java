@@ -73,7 +73,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
       V2.i.e(item, "item");
       u_2 fragment = this.fragment;
       NortaRiaFragment dialog = new NortaRiaFragment();
-      H2.d_2[] arguments = new H2.d_2[1];
+      kotlin.Pair[] arguments = new kotlin.Pair[1];
       // The message is two string resources joined by a newline.
       StringBuilder message = (new StringBuilder()).append(fragment.n(2131952481)).append('\n').append(fragment.n(2131952482));
       String confirmText = fragment.n(2131952484);
@@ -82,7 +82,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
       V2.i.d(cancelText, "getString(...)");
       // The tapped item travels with the dispatcher placed in the dialog settings.
       TaskDispatcher dispatcher = new TaskDispatcher(fragment, 5, item);
-      arguments[0] = new H2.d_2("KEY_SETTINGS", new TwoBtnSettings(message.toString(), confirmText, cancelText, dispatcher, null, 16));
+      arguments[0] = new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(message.toString(), confirmText, cancelText, dispatcher, null, 16));
       dialog.Q(com.bumptech.glide.c_2.g(arguments));
       dialog.Z(fragment.h(), null);
    }

@@ -44,7 +44,7 @@ public final class TradeResponseHandler implements U2.l_2 {
             // Under maintenance only onLoadFinished runs, and the data is not read.
             if (response.maintenance) {
                viewModel.onLoadFinished(fragment);
-               return H2.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             final APIDataTradeDataIntegration data = (APIDataTradeDataIntegration) response.apiData;
@@ -65,12 +65,12 @@ public final class TradeResponseHandler implements U2.l_2 {
                      adapter.addItems(returnList);
                   }
                }
-               return H2.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             // Null data and responses where isMsgNoSuccess is false both go to handleResponse.
             viewModel.handleResponse(fragment, response);
-            return H2.k_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             TradeDataIntegrationViewModel viewModel = this.viewModel;
@@ -80,7 +80,7 @@ public final class TradeResponseHandler implements U2.l_2 {
             viewModel.loading.l(Boolean.FALSE);
             if (response.maintenance) {
                viewModel.onLoadFinished(fragment);
-               return H2.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             final APIDataReAuth dataReAuth = (APIDataReAuth) response.apiData;
@@ -94,12 +94,12 @@ public final class TradeResponseHandler implements U2.l_2 {
                   viewModel.loading10.l(returnMsg);
                }
                viewModel.loading.l(Boolean.FALSE);
-               return H2.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             viewModel.handleResponse(fragment, response);
             viewModel.loading.l(Boolean.FALSE);
-            return H2.k_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             TradeDataIntegrationViewModel viewModel = this.viewModel;
@@ -109,7 +109,7 @@ public final class TradeResponseHandler implements U2.l_2 {
             viewModel.loading.l(Boolean.FALSE);
             if (response.maintenance) {
                viewModel.onLoadFinished(fragment);
-               return H2.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             final APIDataGetInvoicePaper paper = (APIDataGetInvoicePaper) response.apiData;
@@ -119,11 +119,11 @@ public final class TradeResponseHandler implements U2.l_2 {
                final APIDataGetInvoicePaper dataGetInvoicePaper = (APIDataGetInvoicePaper) apiData;
                // The response body is not used; the list is reloaded with LoadType.刷新.
                viewModel.onAdapterAction(fragment, LoadType.刷新);
-               return H2.k_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             viewModel.handleResponse(fragment, response);
-            return H2.k_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -10,8 +10,7 @@ import java.util.List;
 
 import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
-import H2.k_2;
-
+import kotlin.Unit;
 /**
  * Deferred action for the card save screen. Constructor id 0 loads the card list and fills the
  * inputs; any other id submits.
@@ -56,12 +55,12 @@ public final class CardSaveDataLoader implements a_2 {
                     keyboardHostFragment.updateIconOne(true);
                     keyboardHostFragment.updateIconTwo(true);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 u9edeu6578u5361u5132u503c_FT keyboardHostFragment2 = this.f$0;
                 i.e(keyboardHostFragment2, "this$0");
                 ((CardPaymentViewModel) keyboardHostFragment2.getViewModel()).submitV2(keyboardHostFragment2);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

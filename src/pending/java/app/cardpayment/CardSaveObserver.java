@@ -1,7 +1,6 @@
 package app.cardpayment;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -58,7 +57,7 @@ public final class CardSaveObserver implements l_2 {
                     }
                     ((ViewPagerIndicator) phoneVerifyBinding3.f).attachViewPager((ViewPager2) phoneVerifyBinding3.j);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A null position fails on unboxing, and an unset binding ends in an exception.
                 Integer num = (Integer) obj;
@@ -67,7 +66,7 @@ public final class CardSaveObserver implements l_2 {
                 com.bumptech.glide.i phoneVerifyBinding4 = keyboardHostFragment2.layout;
                 if (phoneVerifyBinding4 != null) {
                     ((ViewPager2) phoneVerifyBinding4.j).setCurrentItem(num);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -92,7 +91,7 @@ public final class CardSaveObserver implements l_2 {
                     }
                     ((MaterialTextView) phoneVerifyBinding6.i).setOnClickListener(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,7 @@ import android.net.Uri;
 import android.text.Editable;
 import android.view.View;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.SessionUtils;
 import app.binding2.DeleteFormBinding;
 import app.member2.MemberDataViewModel;

@@ -8,10 +8,8 @@ import U2.l_2;
 
 import java.util.List;
 
-import H2.d_2;
-
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import com.google.gson.Gson;
 
 import app.invite.ResponseHandler;
@@ -64,11 +62,11 @@ public final class CurrencyObserver implements l_2 {
                     i.d(string2, "getString(...)");
                     SettingsCallback callback = new SettingsCallback();
                     SettingsDialogArgs arguments = new SettingsDialogArgs(string, str, string2, callback);
-                    settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_SETTINGS", arguments)}));
+                    settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_SETTINGS", arguments)}));
                     settingsDialogFragment.Z(fragment.h(), (String) null);
                     cardPaymentViewModel.cardIdResult.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 APIDataPayCardCurrencyAccount aPIDataPayCardCurrencyAccount = (APIDataPayCardCurrencyAccount) obj;
                 u9edeu6578u5361u5132u503c_FT keyboardHostFragment = this.f$1;
@@ -87,14 +85,14 @@ public final class CurrencyObserver implements l_2 {
                         String string4 = keyboardHostFragment.n(2131952433);
                         i.d(string4, "getString(...)");
                         MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-                        messageDialogFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_CONTENT", string3), new d_2("KEY_BTN_TEXT", string4), new d_2("KEY_BTN_CALLBACK", clickDispatcher)}));
+                        messageDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_CONTENT", string3), new Pair("KEY_BTN_TEXT", string4), new Pair("KEY_BTN_CALLBACK", clickDispatcher)}));
                         messageDialogFragment.X(true);
                         ((CardPaymentViewModel) keyboardHostFragment.getViewModel()).dialogEvent.l(messageDialogFragment);
                     }
                     // Cleared in both branches once a non-null result has been handled.
                     cardPaymentViewModel2.detailResult.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 APIDataGetCardMultiCurrency aPIDataGetCardMultiCurrency = (APIDataGetCardMultiCurrency) obj;
                 CardPaymentViewModel cardPaymentViewModel3 = this.f$0;
@@ -118,13 +116,13 @@ public final class CurrencyObserver implements l_2 {
                             CardListFragment cardListFragment = new CardListFragment();
                             String json = new Gson().toJson(aPIDataGetCardMultiCurrency);
                             MessageException messageException = new MessageException(cardPaymentViewModel3, keyboardHostFragment2, json);
-                            cardListFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_CALLBACK", messageException)}));
+                            cardListFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_CALLBACK", messageException)}));
                             cardListFragment.Z(keyboardHostFragment2.h(), (String) null);
                         }
                         cardPaymentViewModel3.paymentResult.l(null);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ResponseHandler responseHandler = (ResponseHandler) obj;
                 CardPaymentViewModel cardPaymentViewModel4 = this.f$0;
@@ -152,7 +150,7 @@ public final class CurrencyObserver implements l_2 {
                         cardPaymentViewModel4.loadingState.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

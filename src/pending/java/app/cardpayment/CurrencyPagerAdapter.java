@@ -1,7 +1,6 @@
 package app.cardpayment;
 
-import H2.d_2;
-
+import kotlin.Pair;
 import C0.g_2;
 
 import c0.u_2;
@@ -35,7 +34,7 @@ public final class CurrencyPagerAdapter extends g_2 {
         APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem adInfoNewForCardSavePageItem = this.items.get(i);
         // Builds a new fragment on each call, with the item in its arguments under KEY_DATA.
         AdImageFragment adImageFragment = new AdImageFragment();
-        adImageFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_DATA", adInfoNewForCardSavePageItem)}));
+        adImageFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_DATA", adInfoNewForCardSavePageItem)}));
         return adImageFragment;
     }
 }

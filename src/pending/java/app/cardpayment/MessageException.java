@@ -2,8 +2,7 @@ package app.cardpayment;
 
 import app.cardselect.CardCallbackData;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
 public final class MessageException extends CardCallbackData {

@@ -38,7 +38,7 @@ public final class PaymentCallback implements U2.l_2 {
                 // sendText.
                 SubmitAction action = new SubmitAction(owner, fragment, text, 0);
                 owner.handleException(fragment, exception, new ViewModelFactoryProvider(0), action);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 Exception exception = (Exception) it;
@@ -51,7 +51,7 @@ public final class PaymentCallback implements U2.l_2 {
                 owner.handleException(fragment, exception, new ViewModelFactoryProvider(0), action);
                 // loadingState is set to true only after the exception has been handed off.
                 owner.loadingState.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 ResponseHandler response = (ResponseHandler) it;
@@ -74,13 +74,13 @@ public final class PaymentCallback implements U2.l_2 {
                         ApiData apiData = response.apiData;
                         V2.i.b(apiData);
                         APIDataMyCardMemberInfoNew apiMemberInfo = (APIDataMyCardMemberInfoNew) apiData;
-                        ((MainViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new InjectedFactory(18, fragment)).getValue()).memberInfo = apiMemberInfo;
+                        ((MainViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new InjectedFactory(18, fragment)).getValue()).memberInfo = apiMemberInfo;
                         owner.cardIdResult.l(text);
                     } else {
                         owner.handleResponse(fragment, response);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

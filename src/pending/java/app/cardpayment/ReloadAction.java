@@ -25,14 +25,14 @@ public final class ReloadAction implements U2.a_2 {
                 BaseViewModelFragment fragment = this.fragment;
                 V2.i.e(fragment, "$fragment");
                 owner.submitV2(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 CardPaymentViewModel owner = this.owner;
                 BaseViewModelFragment fragment = this.fragment;
                 V2.i.e(fragment, "$fragment");
                 owner.loadCardList(fragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,9 @@ package app.cardpayment;
 
 import java.util.List;
 
-import util.Function1;
-
-import lang.Unit;
-
-import jvm.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.FormatUtils;
 
 import app.invite.ResponseHandler;

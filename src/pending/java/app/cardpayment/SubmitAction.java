@@ -29,7 +29,7 @@ public final class SubmitAction implements U2.a_2 {
                 V2.i.e(fragment, "$fragment");
                 V2.i.e(text, "$text");
                 owner.sendText(fragment, text);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 CardPaymentViewModel owner = this.owner;
@@ -38,7 +38,7 @@ public final class SubmitAction implements U2.a_2 {
                 V2.i.e(fragment, "$fragment");
                 V2.i.e(currency, "$currency");
                 owner.submitWithCurrency(fragment, currency);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

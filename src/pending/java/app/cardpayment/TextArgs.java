@@ -6,8 +6,7 @@ import common.BundleBuilder;
 
 import navigation.NavArgs;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class TextArgs implements NavArgs {
     public final String text;
 

@@ -68,7 +68,7 @@ public final class DeferredTask implements U2.a_2 {
                 // CharSequence.
                 Editable hintText = (Editable) this.hintText;
                 this$0.submitQuery(fragment, args, (APIDataNewCountryCode.NewCountryCodeItem) this.countryCodeItem, (Editable) this.phoneInput, (Editable) this.nameInput, (Editable) this.addressInput, remarkInput, hintText, bodyText, callback);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 requires String values in all six text slots and an ErrorHandlerAction in
                 // callback.

@@ -62,6 +62,6 @@ public final class ErrorHandlerAction implements U2.l_2 {
         this$0.runWithErrorHandler(fragment, it, new ReAuthClickListener(0), retry);
         // The loading state is set to TRUE after the handler has been given the error.
         this$0.loadingState.l(Boolean.TRUE);
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

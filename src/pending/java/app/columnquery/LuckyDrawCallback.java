@@ -64,7 +64,7 @@ public final class LuckyDrawCallback implements l_2 {
         u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT host;
         switch (this.kind) {
             case 0:
-                H2.d_2 pair = (H2.d_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -80,9 +80,9 @@ public final class LuckyDrawCallback implements l_2 {
                     // arrives here.
                     viewModel.errorState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                H2.d_2 pair2 = (H2.d_2) obj;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -94,9 +94,9 @@ public final class LuckyDrawCallback implements l_2 {
                     host.bindColumnThree(str2, booleanValue2);
                     viewModel.queryResult.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                H2.d_2 pair3 = (H2.d_2) obj;
+                kotlin.Pair pair3 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -108,9 +108,9 @@ public final class LuckyDrawCallback implements l_2 {
                     host.bindColumnFour(str3, booleanValue3);
                     viewModel.submitState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                H2.d_2 pair4 = (H2.d_2) obj;
+                kotlin.Pair pair4 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -122,9 +122,9 @@ public final class LuckyDrawCallback implements l_2 {
                     host.bindColumnFive(str4, booleanValue4);
                     viewModel.columnState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                H2.d_2 pair5 = (H2.d_2) obj;
+                kotlin.Pair pair5 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -136,7 +136,7 @@ public final class LuckyDrawCallback implements l_2 {
                     host.bindColumnSix(str5, booleanValue5);
                     viewModel.countryState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean bool = (Boolean) obj;
                 host = this.fragment;
@@ -170,15 +170,15 @@ public final class LuckyDrawCallback implements l_2 {
                     }
                     SettingsDialog settingsDialog = new SettingsDialog();
                     ActivityDetailDialogContent activityDetailDialogContent = new ActivityDetailDialogContent(str6, str7, str8, (String) b, new ActivityDetailDismissListener(aPIDataActivityDetail, 1, host));
-                    settingsDialog.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", activityDetailDialogContent)));
+                    settingsDialog.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", activityDetailDialogContent)));
                     settingsDialog.Z(host.h(), null);
                     // Reset to FALSE right after showing, so only a new TRUE opens the dialog
                     // again.
                     lotteryViewModel.afterDraw.l(Boolean.FALSE);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                H2.d_2 pair6 = (H2.d_2) obj;
+                kotlin.Pair pair6 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -189,7 +189,7 @@ public final class LuckyDrawCallback implements l_2 {
                     host.bindExtraColumns(list, booleanValue6);
                     viewModel.messageState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String url = (String) obj;
                 host = this.fragment;
@@ -202,7 +202,7 @@ public final class LuckyDrawCallback implements l_2 {
                     // Cleared after navigating; the null check above skips the cleared value.
                     lotteryViewModel2.loading2.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str9 = (String) obj;
                 host = this.fragment;
@@ -244,7 +244,7 @@ public final class LuckyDrawCallback implements l_2 {
                     // Cleared after navigating, so the null check skips it afterwards.
                     lotteryViewModel3.drawKeyData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Boolean bool2 = (Boolean) obj;
                 host = this.fragment;
@@ -265,9 +265,9 @@ public final class LuckyDrawCallback implements l_2 {
                     // Reset to FALSE so only a new TRUE repeats the navigation.
                     lotteryViewModel4.drawing.l(Boolean.FALSE);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                H2.d_2 pair7 = (H2.d_2) obj;
+                kotlin.Pair pair7 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -278,9 +278,9 @@ public final class LuckyDrawCallback implements l_2 {
                     host.bindCountryCode((Boolean) pair7.d, (NewCountryCodeItem) pair7.e);
                     viewModel.loadingState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                H2.d_2 pair8 = (H2.d_2) obj;
+                kotlin.Pair pair8 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -292,7 +292,7 @@ public final class LuckyDrawCallback implements l_2 {
                     host.bindColumnOne(str16, booleanValue7);
                     viewModel.successState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Publishes, per column serial number, whether the server asks for that pre-registration column
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -307,7 +307,7 @@ public final class LuckyDrawCallback implements l_2 {
                 if (responseHandler.maintenance) {
                     viewModel.onMaintenance(host);
                 } else {
-                    H2.d_2 pair9;
+                    kotlin.Pair pair9;
                     APIDataQueryBeforehandColumn aPIDataQueryBeforehandColumn = (APIDataQueryBeforehandColumn) responseHandler.apiData;
                     // A null body or an unsuccessful message both go to onApiError below.
                     if (aPIDataQueryBeforehandColumn != null && aPIDataQueryBeforehandColumn.isMsgNoSuccess()) {
@@ -340,14 +340,14 @@ public final class LuckyDrawCallback implements l_2 {
                             if (hasColumn1) {
                                 // The startup view model is looked up only when column serial 1 is
                                 // present.
-                                H2.b_2 startupLazy = com.bumptech.glide.e.I(H2.c_2.NONE, new ViewModelCallback(host, 1));
+                                kotlin.Lazy startupLazy = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCallback(host, 1));
                                 NewCountryCodeItem countryCodeItem = CountryLocaleUtils.toCountryCodeItem(((StartupViewModel) startupLazy.getValue()).countryCode);
-                                pair9 = new H2.d_2(Boolean.TRUE, countryCodeItem);
+                                pair9 = new kotlin.Pair(Boolean.TRUE, countryCodeItem);
                             } else {
-                                pair9 = new H2.d_2(Boolean.FALSE, null);
+                                pair9 = new kotlin.Pair(Boolean.FALSE, null);
                             }
                         } catch (Exception e) {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData.l(pair9);
 
@@ -372,9 +372,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData2.l(pair9);
 
@@ -398,9 +398,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData3.l(pair9);
 
@@ -424,9 +424,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData4.l(pair9);
 
@@ -450,9 +450,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData5.l(pair9);
 
@@ -476,9 +476,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData6.l(pair9);
 
@@ -502,9 +502,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData7.l(pair9);
 
@@ -533,16 +533,16 @@ public final class LuckyDrawCallback implements l_2 {
                             for (QueryBeforehandColumnItem item : arrayList) {
                                 arrayList2.add(new ColumnTag(item));
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, arrayList2);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, arrayList2);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData8.l(pair9);
                     } else {
                         viewModel.onApiError(host, responseHandler);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

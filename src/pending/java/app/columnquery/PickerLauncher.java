@@ -43,7 +43,7 @@ public final class PickerLauncher implements U2.a_2 {
                 actionBinding.prepare();
                 // The country code data is read from the StartupViewModel obtained through
                 // InjectedFactory(1, this$0), not from the registration view model.
-                APIDataNewCountryCode aPIDataNewCountryCode = ((StartupViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new InjectedFactory(1, this$0)).getValue()).countryCode;
+                APIDataNewCountryCode aPIDataNewCountryCode = ((StartupViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new InjectedFactory(1, this$0)).getValue()).countryCode;
                 // With no data or no list, nothing is shown and the click ends silently.
                 if (aPIDataNewCountryCode != null) {
                     List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = aPIDataNewCountryCode.getCountryCodeList();
@@ -51,7 +51,7 @@ public final class PickerLauncher implements U2.a_2 {
                         CountryCodeDialog countryCodeDialog = new CountryCodeDialog();
                         // The dialog gets its callback under "KEY_CALLBACK". The picker writes the
                         // chosen item back to this fragment.
-                        countryCodeDialog.setArgs(com.bumptech.glide.c_2.g(new H2.d_2[]{new H2.d_2("KEY_CALLBACK", new CountryCodePicker(countryCodeList, this$0))}));
+                        countryCodeDialog.setArgs(com.bumptech.glide.c_2.g(new kotlin.Pair[]{new kotlin.Pair("KEY_CALLBACK", new CountryCodePicker(countryCodeList, this$0))}));
                         countryCodeDialog.show(this$0.fragmentManager(), null);
                         break;
                     }
@@ -64,7 +64,7 @@ public final class PickerLauncher implements U2.a_2 {
                 if (actionBinding2 != null) {
                     actionBinding2.prepare();
                     AlertSheet alertSheet = new AlertSheet();
-                    alertSheet.setArgs(com.bumptech.glide.c_2.g(new H2.d_2[]{new H2.d_2("KEY_CALLBACK", new CallbackParcelable(this$02))}));
+                    alertSheet.setArgs(com.bumptech.glide.c_2.g(new kotlin.Pair[]{new kotlin.Pair("KEY_CALLBACK", new CallbackParcelable(this$02))}));
                     alertSheet.show(this$02.fragmentManager(), null);
                     break;
                 } else {
@@ -72,7 +72,7 @@ public final class PickerLauncher implements U2.a_2 {
                     throw null;
                 }
         }
-        // Both kinds return the same H2.k_2.a value, so callers get no result from it.
-        return H2.k_2.a;
+        // Both kinds return the same kotlin.Unit.INSTANCE value, so callers get no result from it.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public final class ContextOperation implements p_2 {
             case 5: {
                 ((Integer) obj).intValue();
                 ((Integer) obj2).intValue();
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ids 6 to 28 and the default all follow one pattern: an ApiClient is obtained from
             // the first argument by passing ApiClient's class, and one object is built around it.
@@ -203,21 +203,21 @@ public final class ContextOperation implements p_2 {
                 V2.i.e(parameters, "it");
                 // Each id maps to exactly one class, so changing an id changes which object a
                 // caller receives.
-                return new QrLoginViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new QrLoginViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 7: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PhoneVerificationViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new PhoneVerificationViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 8: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new ApiViewModel(apiClient);
             }
@@ -226,21 +226,21 @@ public final class ContextOperation implements p_2 {
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PayPwdViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new PayPwdViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 10: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new ForgotPayPwdViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new ForgotPayPwdViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 11: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PasscodeInitializer(apiClient);
             }
@@ -249,14 +249,14 @@ public final class ContextOperation implements p_2 {
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new ObtaTiaViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new ObtaTiaViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 13: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PlainDialog(apiClient);
             }
@@ -265,7 +265,7 @@ public final class ContextOperation implements p_2 {
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PasscodeFragment(apiClient);
             }
@@ -274,21 +274,21 @@ public final class ContextOperation implements p_2 {
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PayPwdSettingViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new PayPwdSettingViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 16: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new CyveTorViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new CyveTorViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 17: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PlaceholderViewModel(apiClient);
             }
@@ -297,42 +297,42 @@ public final class ContextOperation implements p_2 {
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new RegisterViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new RegisterViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 19: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PhoneVerifyViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new PhoneVerifyViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 20: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PhoneCodeViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new PhoneCodeViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 21: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new DonateViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new DonateViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 22: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new CarrierViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new CarrierViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 23: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new RealNameViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new RealNameViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 24: {
                 N3.b_2 scope = (N3.b_2) obj;
@@ -341,35 +341,35 @@ public final class ContextOperation implements p_2 {
                 V2.i.e(parameters, "it");
                 // This class lives in a different package from the CarrierViewModel built by id
                 // 22.
-                return new carrierui.CarrierViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new carrierui.CarrierViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 25: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new MailViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new MailViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 26: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new MailBoxViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new MailBoxViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 27: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new MailBoxDetailViewModel(((ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class))));
+                return new MailBoxDetailViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 28: {
                 N3.b_2 scope = (N3.b_2) obj;
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 // This class lives in a different package from the PlaceholderViewModel built by
                 // id 17.
@@ -382,7 +382,7 @@ public final class ContextOperation implements p_2 {
                 K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, V2.q_2.a(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new BagSearchViewModel(apiClient);
             }

@@ -1,15 +1,12 @@
 package app.cyvetor;
 
-import core.LazyHolder;
-import core.LazyMode;
-import core.LazyValue;
-import core.Pair;
-import core.Unit;
-
-import checks.Intrinsics;
-
-import util.Function0;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -232,7 +229,7 @@ public final class ActionDispatcher implements Function0 {
 
                 final APIDataCyveTorInfo cyveTorInfo =
                         ((CyveTorViewModel) com.bumptech.glide.e
-                                .I(LazyMode.NONE,
+                                .I(LazyThreadSafetyMode.NONE,
                                         new ServiceLocatorLambda(19,
                                                 fragment)).getValue()).cyveTorInfo;
                 DonateData data;
@@ -478,7 +475,7 @@ public final class ActionDispatcher implements Function0 {
                         "android-support-nav:fragment:graphId",
                         new MapListenerFactory(3, fragment));
                 int graphId = fragment.b0;
-                LazyValue navInflater = navController.navInflater;
+                Lazy navInflater = navController.navInflater;
                 // A non-zero graph id from the field or from saved state is inflated without start
                 // destination arguments. Those are only used on the arguments path.
                 if (graphId != 0) {
@@ -519,7 +516,7 @@ public final class ActionDispatcher implements Function0 {
                 final RealNameViewModel viewModel = (RealNameViewModel) fragment.getViewModel();
                 final APIDataCyveTorInfo cyveTorInfo =
                         ((CyveTorViewModel) com.bumptech.glide.e
-                                .I(LazyMode.NONE,
+                                .I(LazyThreadSafetyMode.NONE,
                                         new ServiceLocatorLambda(26,
                                                 fragment)).getValue()).cyveTorInfo;
                 // The same null rules as case 6 apply. Every item's certificate is posted and
@@ -555,8 +552,8 @@ public final class ActionDispatcher implements Function0 {
                 }
                 resendDelegate.trigger();
 
-                final LazyHolder startupViewModel =
-                            com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                            com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                     new ServiceLocatorLambda(27, fragment));
 
                 final TreatyDialog dialog = new TreatyDialog();
@@ -571,7 +568,7 @@ public final class ActionDispatcher implements Function0 {
                         (PhoneCodeViewModel) fragment.getViewModel();
                 final APIDataCyveTorInfo cyveTorInfo =
                         ((CyveTorViewModel) com.bumptech.glide.e
-                                .I(LazyMode.NONE,
+                                .I(LazyThreadSafetyMode.NONE,
                                         new ServiceLocatorLambda(28,
                                                 fragment)).getValue()).cyveTorInfo;
                 if (cyveTorInfo != null) {
@@ -598,8 +595,8 @@ public final class ActionDispatcher implements Function0 {
                 }
                 resendDelegate.trigger();
 
-                final LazyHolder startupViewModel =
-                        com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new ServiceLocatorLambda(29, fragment));
 
                 final TreatyDialog dialog = new TreatyDialog();
@@ -710,8 +707,8 @@ public final class ActionDispatcher implements Function0 {
                 }
                 resendDelegate.trigger();
 
-                final LazyHolder startupViewModel =
-                        com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new ServiceFactory(4, fragment));
 
                 final TreatyDialog dialog = new TreatyDialog();
@@ -746,8 +743,8 @@ public final class ActionDispatcher implements Function0 {
                 // As in the other resend branches, the guard runs before the dialog is created.
                 // This one passes imct2Item, unlike cases 13, 15, 19 and 25.
                 resendTimer.trigger();
-                final LazyHolder startupViewModel =
-                        com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new ServiceFactory(6, fragment));
 
                 final TreatyDialog dialog = new TreatyDialog();
@@ -769,8 +766,8 @@ public final class ActionDispatcher implements Function0 {
                     throw null;
                 }
                 resendTimer.trigger();
-                final LazyHolder startupViewModel =
-                        com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new ServiceFactory(7, fragment));
 
                 final TreatyDialog dialog = new TreatyDialog();

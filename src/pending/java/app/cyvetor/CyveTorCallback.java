@@ -1,11 +1,8 @@
 package app.cyvetor;
 
-import H2.Unit;
-
-import U2.Function1;
-
-import V2.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.ViewModelFactoryProvider;
 
 import app.ui.base.ApiViewModel;
@@ -36,14 +33,14 @@ public final class CyveTorCallback implements Function1 {
         this.fragment = baseViewModelFragment;
     }
 
-    @Override // U2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.which) {
             case 0:
                 ResponseHandler responseHandler = (ResponseHandler) obj;
                 CyveTorViewModel cyveTorViewModel = this.viewModel;
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
-                Intrinsics.e(responseHandler, "it");
+                Intrinsics.checkNotNullParameter(responseHandler, "it");
                 // Loading is cleared first, so it ends on every response path, including
                 // maintenance.
                 cyveTorViewModel.loading.l(Boolean.FALSE);
@@ -59,7 +56,7 @@ public final class CyveTorCallback implements Function1 {
                         cyveTorViewModel.registerSuccess.l(Boolean.TRUE);
                     } else {
                         ApiData apiData = responseHandler.apiData;
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         cyveTorViewModel.cyveTorInfo = (APIDataCyveTorInfo) apiData;
                         List<APIDataCyveTorInfo.APIDataCyveTorInfoItem> cyveTorData = ((APIDataCyveTorInfo) apiData).getCyveTorData();
                         if (cyveTorData != null) {
@@ -74,16 +71,16 @@ public final class CyveTorCallback implements Function1 {
                         cyveTorViewModel.loadingState.l(Boolean.TRUE);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
                 ApiViewModel apiViewModel = this.viewModel;
                 BaseViewModelFragment baseViewModelFragment2 = this.fragment;
-                Intrinsics.e(exc, "it");
+                Intrinsics.checkNotNullParameter(exc, "it");
                 // Any failure goes to the view model's handleException together with the fragment
                 // that started the fetch.
                 apiViewModel.handleException(baseViewModelFragment2, exc, new ViewModelFactoryProvider(0), new TaskDispatcher(apiViewModel, 8, baseViewModelFragment2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

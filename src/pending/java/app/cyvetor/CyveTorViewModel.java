@@ -15,8 +15,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import s0.MasterKeys;
 
-import V2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCyveTorInfo;
@@ -81,7 +80,7 @@ public final class CyveTorViewModel extends ApiViewModel {
             }
             // A missing KEY_UUID reads as "" and is sent unchanged.
             String string = sharedPreferences.getString("KEY_UUID", "");
-            Intrinsics.b(string);
+            Intrinsics.checkNotNull(string);
             ApiClient apiClient = this.repository;
             apiClient.getClass();
             // cyveTorCallback2 goes to both the request task and the token check, so a

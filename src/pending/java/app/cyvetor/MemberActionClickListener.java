@@ -1,7 +1,6 @@
 package app.cyvetor;
 
-import V2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import navigation.ViewUtils;
@@ -33,43 +32,43 @@ public final class MemberActionClickListener implements View.OnClickListener {
         switch (this.which) {
             case 0:
                 BaseViewModelFragment baseFragment = this.fragment;
-                Intrinsics.e(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 baseFragment.navigateUp();
                 return;
             case 1:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment = this.fragment;
-                Intrinsics.e(carrierMainFragment, "this$0");
+                Intrinsics.checkNotNullParameter(carrierMainFragment, "this$0");
                 // Cases 1 to 6 differ only in the destination id passed to ViewUtils.navigate.
                 ViewUtils.navigate(2131297154, a_2.q(carrierMainFragment));
                 return;
             case 2:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment2 = this.fragment;
-                Intrinsics.e(carrierMainFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(carrierMainFragment2, "this$0");
                 ViewUtils.navigate(2131297194, a_2.q(carrierMainFragment2));
                 return;
             case 3:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment3 = this.fragment;
-                Intrinsics.e(carrierMainFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(carrierMainFragment3, "this$0");
                 ViewUtils.navigate(2131297143, a_2.q(carrierMainFragment3));
                 return;
             case 4:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment4 = this.fragment;
-                Intrinsics.e(carrierMainFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(carrierMainFragment4, "this$0");
                 ViewUtils.navigate(2131297141, a_2.q(carrierMainFragment4));
                 return;
             case 5:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment5 = this.fragment;
-                Intrinsics.e(carrierMainFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(carrierMainFragment5, "this$0");
                 ViewUtils.navigate(2131297173, a_2.q(carrierMainFragment5));
                 return;
             case 6:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment6 = this.fragment;
-                Intrinsics.e(carrierMainFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(carrierMainFragment6, "this$0");
                 ViewUtils.navigate(2131297110, a_2.q(carrierMainFragment6));
                 return;
             default:
                 BaseViewModelFragment baseFragment2 = this.fragment;
-                Intrinsics.e(baseFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 // The email comes from the first carrier item. If no info is loaded, the list is
                 // empty, or the email is null, "" is passed, so the "mail" argument is never null.
                 APIDataCyveTorInfo.APIDataCyveTorInfoItem cyveTorItem = ((CyveTorViewModel) baseFragment2.getViewModel()).getCyveTorItem();

@@ -1,11 +1,8 @@
 package app.cyvetor;
 
-import H2.Unit;
-
-import U2.Function1;
-
-import V2.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.i;
@@ -27,57 +24,57 @@ public final class MemberLayoutLambda implements Function1 {
         this.fragment = carrierMainFragment;
     }
 
-    @Override // U2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.which) {
             case 0:
                 // The Boolean is unboxed with no null check, so a null value throws here.
                 Boolean enabled = (Boolean) obj;
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment = this.fragment;
-                Intrinsics.e(carrierMainFragment, "this$0");
-                // If layout is unset, Intrinsics.j throws before any row is touched. The same
+                Intrinsics.checkNotNullParameter(carrierMainFragment, "this$0");
+                // If layout is unset, Intrinsics.throwUninitializedPropertyAccessException throws before any row is touched. The same
                 // check repeats before each row, so every row always uses the current layout.
                 i phoneVerifyBinding = carrierMainFragment.layout;
                 if (phoneVerifyBinding == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((ConstraintLayout) phoneVerifyBinding.g).setEnabled(enabled.booleanValue());
                 i phoneVerifyBinding2 = carrierMainFragment.layout;
                 if (phoneVerifyBinding2 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((ConstraintLayout) phoneVerifyBinding2.c).setEnabled(enabled.booleanValue());
                 i phoneVerifyBinding3 = carrierMainFragment.layout;
                 if (phoneVerifyBinding3 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((ConstraintLayout) phoneVerifyBinding3.d).setEnabled(enabled.booleanValue());
                 i phoneVerifyBinding4 = carrierMainFragment.layout;
                 if (phoneVerifyBinding4 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((ConstraintLayout) phoneVerifyBinding4.f).setEnabled(enabled.booleanValue());
                 i phoneVerifyBinding5 = carrierMainFragment.layout;
                 if (phoneVerifyBinding5 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((ConstraintLayout) phoneVerifyBinding5.b).setEnabled(enabled.booleanValue());
                 i phoneVerifyBinding6 = carrierMainFragment.layout;
                 if (phoneVerifyBinding6 != null) {
                     ((ConstraintLayout) phoneVerifyBinding6.h).setEnabled(enabled.booleanValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             default:
                 Integer status = (Integer) obj;
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment2 = this.fragment;
-                Intrinsics.e(carrierMainFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(carrierMainFragment2, "this$0");
                 // A null status, or any value outside 1 to 5, leaves the label text as it was and
                 // still returns Unit.
                 if (status != null) {
@@ -90,7 +87,7 @@ public final class MemberLayoutLambda implements Function1 {
                                 ((MaterialTextView) phoneVerifyBinding7.j).setText(carrierMainFragment2.n(2131951938));
                                 break;
                             } else {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                         case 2:
@@ -99,7 +96,7 @@ public final class MemberLayoutLambda implements Function1 {
                                 ((MaterialTextView) phoneVerifyBinding8.j).setText(carrierMainFragment2.n(2131951949));
                                 break;
                             } else {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                         case 3:
@@ -108,7 +105,7 @@ public final class MemberLayoutLambda implements Function1 {
                                 ((MaterialTextView) phoneVerifyBinding9.j).setText(carrierMainFragment2.n(2131951960));
                                 break;
                             } else {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                         case 4:
@@ -117,7 +114,7 @@ public final class MemberLayoutLambda implements Function1 {
                                 ((MaterialTextView) phoneVerifyBinding10.j).setText(carrierMainFragment2.n(2131951968));
                                 break;
                             } else {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                         case 5:
@@ -126,12 +123,12 @@ public final class MemberLayoutLambda implements Function1 {
                                 ((MaterialTextView) phoneVerifyBinding11.j).setText(carrierMainFragment2.n(2131951969));
                                 break;
                             } else {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

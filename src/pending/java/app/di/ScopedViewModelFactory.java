@@ -9,7 +9,7 @@ import app.scope.Scope;
 
 import U2.a_2;
 
-import V2.d_2;
+import kotlin.reflect.KClass;
 import V2.i;
 
 /**
@@ -33,7 +33,7 @@ public final class ScopedViewModelFactory implements e0_2 {
      */
     @Override
     public final c0_2 a(Class clazz) {
-        d_2 kClass = (d_2) this.params.viewModelClass;
+        KClass kClass = (KClass) this.params.viewModelClass;
         Placeholder key = (Placeholder) this.params.qualifier;
 
         return (c0_2) this.scope.get(

@@ -32,8 +32,7 @@ import app.activityjoin.JoinRecordViewHolder;
 import app.activityjoin.RetryDelayAction;
 import joinrecord.RetryHolder;
 
-import lazymode.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import loginbinding.LoginBinding;
 
 import app.dialog2.MessageDialogFragment;
@@ -51,8 +50,7 @@ import app.valdalin.holder.RewardEntityViewHolder;
 import reward.ScrollRewardViewHolder;
 import app.valdalin.holder.UserRewardViewHolder;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.ScreenBinding;
 
 import app.auth.SessionUtils;
@@ -103,27 +101,27 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.id) {
             case 0:
                 SettingsDialog this$0 = (SettingsDialog) this.target;
-                Checks.checkParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.dismissInternal(false, false);
                 return;
             case 1:
                 MessageDialogFragment this$02 = (MessageDialogFragment) this.target;
-                Checks.checkParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.dismissInternal(false, false);
                 return;
             case 2:
                 ThreeMessageDialogFragment this$03 = (ThreeMessageDialogFragment) this.target;
-                Checks.checkParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.dismissInternal(false, false);
                 return;
             case 3:
                 u6700u65b0u6d88u606f_FT this$04 = (u6700u65b0u6d88u606f_FT) this.target;
-                Checks.checkParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 this$04.launchEventCollector();
                 return;
             case 4:
                 AnnouncementViewHolder this$05 = (AnnouncementViewHolder) this.target;
-                Checks.checkParameter(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 ScreenBinding screenBinding = this$05.binding;
                 int visibility = ((WebView) screenBinding.extra).getVisibility();
                 View webView = (WebView) screenBinding.extra;
@@ -143,11 +141,11 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 5:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT this$06 = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT) this.target;
-                Checks.checkParameter(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 this$06.requestData(60);
                 return;
             case 6:
-                Checks.checkParameter((JoinRecordViewHolder) this.target, "this$0");
+                Intrinsics.checkNotNullParameter((JoinRecordViewHolder) this.target, "this$0");
                 return;
             case 7:
                 // The action must be assigned before the first click.
@@ -158,32 +156,32 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     // throw null ends the branch, so case 7 can never fall through into case 8,
                     // even if the check above returns normally.
-                    Checks.throwUninitialized("clickEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("clickEvent");
                     throw null;
                 }
             case 8:
                 u901au77e5_FT this$07 = (u901au77e5_FT) this.target;
-                Checks.checkParameter(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
                 this$07.launchEventCollector();
                 return;
             case 9:
                 SimpleDialogFragment this$08 = (SimpleDialogFragment) this.target;
-                Checks.checkParameter(this$08, "this$0");
+                Intrinsics.checkNotNullParameter(this$08, "this$0");
                 this$08.dismissInternal(false, false);
                 return;
             case 10:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT this$09 = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT) this.target;
-                Checks.checkParameter(this$09, "this$0");
+                Intrinsics.checkNotNullParameter(this$09, "this$0");
                 this$09.launchEventCollector();
                 return;
             case 11:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT this$010 = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) this.target;
-                Checks.checkParameter(this$010, "this$0");
+                Intrinsics.checkNotNullParameter(this$010, "this$0");
                 this$010.launchEventCollector();
                 return;
             case 12:
                 ExpandableWebViewHolder this$011 = (ExpandableWebViewHolder) this.target;
-                Checks.checkParameter(this$011, "this$0");
+                Intrinsics.checkNotNullParameter(this$011, "this$0");
                 LoginBinding loginBinding = this$011.binding;
                 int visibility2 = ((WebView) loginBinding.webContent).getVisibility();
                 View webView2 = (WebView) loginBinding.webContent;
@@ -201,12 +199,12 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 13:
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT this$012 = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT) this.target;
-                Checks.checkParameter(this$012, "this$0");
+                Intrinsics.checkNotNullParameter(this$012, "this$0");
                 this$012.launchEventCollector();
                 return;
             case 14:
                 CardListFragment this$013 = (CardListFragment) this.target;
-                Checks.checkParameter(this$013, "this$0");
+                Intrinsics.checkNotNullParameter(this$013, "this$0");
                 APIDataGetCardMultiCurrency.CardInfoListItem cardInfo = this$013.cardInfo;
                 // With no card info, nothing is reported, but the dialog is still dismissed below.
                 if (cardInfo != null) {
@@ -240,7 +238,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 15:
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT this$014 = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT) this.target;
-                Checks.checkParameter(this$014, "this$0");
+                Intrinsics.checkNotNullParameter(this$014, "this$0");
                 int i = ((PasswordFlowArgs) this$014.flowArgs.getValue()).fromFt;
                 // fromFt 0 shows progress, then logs out with a navigation action. 1 goes to the
                 // change password screen. Any other value makes the click do nothing.
@@ -295,19 +293,19 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 19:
                 u904au6232u65b0u805eu5167u6587_FT this$015 = (u904au6232u65b0u805eu5167u6587_FT) this.target;
-                Checks.checkParameter(this$015, "this$0");
+                Intrinsics.checkNotNullParameter(this$015, "this$0");
                 this$015.launchEventCollector();
                 return;
             case 20:
                 u6d3bu52d5u884cu4e8bu66c6_FT this$016 = (u6d3bu52d5u884cu4e8bu66c6_FT) this.target;
-                Checks.checkParameter(this$016, "this$0");
+                Intrinsics.checkNotNullParameter(this$016, "this$0");
                 this$016.launchEventCollector();
                 return;
             case 21:
                 DatePickerFragment this$017 = (DatePickerFragment) this.target;
-                Checks.checkParameter(this$017, "this$0");
-                ((ItemTabViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new InjectedFactory(19, this$017)).getValue()).reset();
-                ((MonthListViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new InjectedFactory(20, this$017)).getValue()).reset();
+                Intrinsics.checkNotNullParameter(this$017, "this$0");
+                ((ItemTabViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(19, this$017)).getValue()).reset();
+                ((MonthListViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(20, this$017)).getValue()).reset();
                 // getCallback is checked separately each time. Clearing the date and selecting
                 // position 1 happen only if a callback is present, but the dialog is dismissed
                 // regardless.
@@ -338,17 +336,17 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 24:
                 u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT this$018 = (u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) this.target;
-                Checks.checkParameter(this$018, "this$0");
+                Intrinsics.checkNotNullParameter(this$018, "this$0");
                 com.bumptech.glide.c_2.f(this$018, new SwitchLambda(3, this$018));
                 return;
             case 25:
                 u734eu9805u67e5u8a62_FT this$019 = (u734eu9805u67e5u8a62_FT) this.target;
-                Checks.checkParameter(this$019, "this$0");
+                Intrinsics.checkNotNullParameter(this$019, "this$0");
                 this$019.launchEventCollector();
                 return;
             case 26:
                 ValdaLinViewHolder this$020 = (ValdaLinViewHolder) this.target;
-                Checks.checkParameter(this$020, "this$0");
+                Intrinsics.checkNotNullParameter(this$020, "this$0");
                 ListItemBinding listItemBinding = this$020.binding;
                 // The icon's selected flag, not the panel's visibility, records whether the panel
                 // is open. It is flipped last so the next click sees the new state.
@@ -366,7 +364,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 27:
                 RewardEntityViewHolder this$021 = (RewardEntityViewHolder) this.target;
-                Checks.checkParameter(this$021, "this$0");
+                Intrinsics.checkNotNullParameter(this$021, "this$0");
                 FormBinding formBinding = this$021.binding;
                 // The same selected-flag toggle as case 26, on this holder's icon and body panel.
                 boolean isSelected2 = ((AppCompatImageView) formBinding.iconView).isSelected();
@@ -383,7 +381,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 28:
                 UserRewardViewHolder this$022 = (UserRewardViewHolder) this.target;
-                Checks.checkParameter(this$022, "this$0");
+                Intrinsics.checkNotNullParameter(this$022, "this$0");
                 ItemDetailBinding itemDetailBinding = this$022.binding;
                 // The same toggle. The thumbnail's selected flag controls the left panel.
                 boolean isSelected3 = itemDetailBinding.thumbnail.isSelected();
@@ -400,7 +398,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             default:
                 ScrollRewardViewHolder this$023 = (ScrollRewardViewHolder) this.target;
-                Checks.checkParameter(this$023, "this$0");
+                Intrinsics.checkNotNullParameter(this$023, "this$0");
                 ScrollContentBinding scrollContentBinding = this$023.binding;
                 // The same toggle for any id above 28. The logo's selected flag controls the top
                 // section.

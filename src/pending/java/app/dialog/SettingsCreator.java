@@ -2,8 +2,7 @@ package app.dialog;
 
 import dialogcallback.SettingsCallback;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +13,7 @@ import android.os.Parcelable;
 public final class SettingsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Checks.checkParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String readString = parcel.readString();
         if (readString == null) {
             readString = "";

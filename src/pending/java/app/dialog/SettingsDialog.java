@@ -4,8 +4,7 @@ import app.ui.base.BaseFragment2;
 
 import dialogbinding.ImageBinding;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -26,7 +25,7 @@ public final class SettingsDialog extends BaseFragment2 {
         ImageBinding inflated = ImageBinding.inflate(getLayoutInflater());
         this.binding = inflated;
         ConstraintLayout constraintLayout = (ConstraintLayout) inflated.root;
-        Checks.checkValue(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -56,7 +55,7 @@ public final class SettingsDialog extends BaseFragment2 {
                 }
             }
         }
-        Checks.throwUninitialized("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
@@ -80,7 +79,7 @@ public final class SettingsDialog extends BaseFragment2 {
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         DialogInterface.OnDismissListener dismissListener;
-        Checks.checkParameter(dialogInterface, "dialog");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         // The base dismiss runs first. The listener from the settings is notified afterwards, and
         // only if both the settings and the listener exist.
         super.onDismiss(dialogInterface);

@@ -1,7 +1,6 @@
 package app.dialogs;
 
-import stdlib.Pair;
-
+import kotlin.Pair;
 import app.binding2.CountryLazy;
 import app.cardpayment.ClickDispatcher;
 import app.ui.base2.BaseViewModelFragment;
@@ -13,8 +12,7 @@ import com.bumptech.glide.c_2;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.main.u751fu7269u8fa8u8b58u8a2du5b9a_FT;
 
 import ui.base.MessageDialogFragment;

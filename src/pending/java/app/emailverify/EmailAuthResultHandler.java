@@ -1,13 +1,10 @@
 package app.emailverify;
 
-import core.LazyHolder;
-import core.LazyMode;
-import core.Unit;
-
-import util.Function1;
-
-import runtime.Intrinsics;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -41,7 +38,7 @@ public final class EmailAuthResultHandler implements Function1 {
         this.fragment = baseViewModelFragment;
     }
 
-    @Override // util.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -65,7 +62,7 @@ public final class EmailAuthResultHandler implements Function1 {
                     } else {
                         // On success canRequest is not re-enabled.
                         new InviteActivityManager().loadInviteList(baseViewModelFragment, phoneVerifyViewModel, new ActionDispatcher(1, phoneVerifyViewModel));
-                        LazyHolder lazy = com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLocatorLambda(15, baseViewModelFragment));
+                        Lazy lazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(15, baseViewModelFragment));
                         // loadingActivity is set only when the join view model already holds a
                         // non-empty drawName.
                         if (((ActivityJoinViewModel) lazy.getValue()).drawName.length() > 0) {

@@ -2,12 +2,10 @@ package app.emailverify;
 
 import app.activity.join.ActivityJoinViewModel;
 
-import util.Function0;
-
-import runtime.KClass;
-import runtime.Lambda;
-import runtime.Reflection;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.信箱驗證.註冊流程_信箱驗證_FT;
 
 /**
@@ -25,7 +23,7 @@ public final class LazyServiceResolver extends Lambda implements Function0 {
         this.fragment = emailVerifyFragment;
     }
 
-    @Override // util.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

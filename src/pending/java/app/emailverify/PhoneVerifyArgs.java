@@ -1,7 +1,6 @@
 package app.emailverify;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import navigation.NavArgs;

@@ -1,7 +1,6 @@
 package app.emailverify;
 
-import V2.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -30,10 +29,10 @@ public final class VerifyClickListener implements View.OnClickListener {
         switch (this.which) {
             case 0:
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.fragment;
-                Intrinsics.e(emailVerifyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(emailVerifyFragment, "this$0");
                 ListItemBinding listItemBinding = emailVerifyFragment.layout;
                 if (listItemBinding == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 String valueOf = String.valueOf(((TextInputEditText) listItemBinding.codeText).getText());
@@ -41,7 +40,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 if (valueOf.length() == 0) {
                     View view2 = emailVerifyFragment.I_3;
                     String n = emailVerifyFragment.n(2131951986);
-                    Intrinsics.d(n, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(n, "getString(...)");
                     // If I_3 is null, the message is skipped and nothing is shown.
                     if (view2 != null) {
                         // Show the message as a snackbar; any failure is passed to a_2.h.
@@ -58,7 +57,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                         if (failure == null) {
                             K1.g_2 snackbarView = snackbar.i;
                             try {
-                                Intrinsics.d(snackbarView, "getView(...)");
+                                Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, n);
                                 snackbar.f();
@@ -84,7 +83,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 }
                 View view3 = emailVerifyFragment.I_3;
                 String n2 = emailVerifyFragment.n(2131951987);
-                Intrinsics.d(n2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                 if (view3 != null) {
                     K1.i snackbar = null;
                     Throwable failure = null;
@@ -96,7 +95,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     if (failure == null) {
                         K1.g_2 snackbarView = snackbar.i;
                         try {
-                            Intrinsics.d(snackbarView, "getView(...)");
+                            Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231183, n2);
                             snackbar.f();
@@ -112,7 +111,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment2 = this.fragment;
                 ListItemBinding listItemBinding2 = emailVerifyFragment2.layout;
                 if (listItemBinding2 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 String valueOf2 = String.valueOf(((TextInputEditText) listItemBinding2.codeText).getText());
@@ -120,7 +119,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 if (valueOf2.length() == 0) {
                     View view4 = emailVerifyFragment2.I_3;
                     String n3 = emailVerifyFragment2.n(2131951986);
-                    Intrinsics.d(n3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(n3, "getString(...)");
                     if (view4 != null) {
                         K1.i snackbar = null;
                         Throwable failure = null;
@@ -132,7 +131,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                         if (failure == null) {
                             K1.g_2 snackbarView = snackbar.i;
                             try {
-                                Intrinsics.d(snackbarView, "getView(...)");
+                                Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, n3);
                                 snackbar.f();

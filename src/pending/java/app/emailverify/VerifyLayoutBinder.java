@@ -1,11 +1,8 @@
 package app.emailverify;
 
-import H2.Unit;
-
-import U2.Function1;
-
-import V2.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.k_2;
 
 import app.binding2.ListItemBinding;
@@ -25,16 +22,16 @@ public final class VerifyLayoutBinder implements Function1 {
         this.fragment = emailVerifyFragment;
     }
 
-    @Override // U2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.which) {
             case 0:
                 String str = (String) obj;
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.fragment;
-                Intrinsics.e(emailVerifyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(emailVerifyFragment, "this$0");
                 ListItemBinding listItemBinding = emailVerifyFragment.layout;
                 if (listItemBinding == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 // The request is built from the avatar view and then targeted at that same view.
@@ -43,31 +40,31 @@ public final class VerifyLayoutBinder implements Function1 {
                 ListItemBinding listItemBinding2 = emailVerifyFragment.layout;
                 if (listItemBinding2 != null) {
                     request.y(listItemBinding2.avatarImage);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             default:
                 Boolean enabled = (Boolean) obj;
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment2 = this.fragment;
-                Intrinsics.e(emailVerifyFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(emailVerifyFragment2, "this$0");
                 // A null Boolean throws when unboxed. When true, taps submit the code through
                 // VerifyClickListener 0. When false, the listener is removed, so taps do nothing.
                 if (enabled.booleanValue()) {
                     ListItemBinding listItemBinding3 = emailVerifyFragment2.layout;
                     if (listItemBinding3 != null) {
                         listItemBinding3.statusText.setOnClickListener(new VerifyClickListener(emailVerifyFragment2, 0));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ListItemBinding listItemBinding4 = emailVerifyFragment2.layout;
                 if (listItemBinding4 != null) {
                     listItemBinding4.statusText.setOnClickListener(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
         }
     }

@@ -1,17 +1,11 @@
 package app.emailverify;
 
-import H2.Lazy;
-
-import H2.LazyThreadSafetyMode;
-
-import H2.Pair;
-
-import H2.Unit;
-
-import U2.Function0;
-
-import V2.Intrinsics;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.adid.StartupViewModel;
 
 import app.binding2.ActionBinding;
@@ -43,14 +37,14 @@ public final class VerifyPageAction implements Function0 {
         this.fragment = emailVerifyFragment;
     }
 
-    @Override // U2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.which) {
             case 0:
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.fragment;
                 ActionBinding actionBinding = emailVerifyFragment.debounceForTxtChangeAccount;
                 if (actionBinding == null) {
-                    Intrinsics.j("防連點DelegateForTxtChangeAccount");
+                    Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtChangeAccount");
                     throw null;
                 }
                 // If the debounce delegate is unset, this throws. Otherwise it is locked before
@@ -59,22 +53,22 @@ public final class VerifyPageAction implements Function0 {
                 NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
                 Pair[] pairArr = new Pair[1];
                 String n = emailVerifyFragment.n(2131952321);
-                Intrinsics.d(n, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(n, "getString(...)");
                 String n2 = emailVerifyFragment.n(2131952339);
-                Intrinsics.d(n2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                 String n3 = emailVerifyFragment.n(2131952333);
-                Intrinsics.d(n3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(n3, "getString(...)");
                 // The dialog's action is this class with which 2, so confirming ends in
                 // changeAccount.
                 pairArr[0] = new Pair("KEY_SETTINGS", new TwoBtnSettings(n, n2, n3, new ViewModelFactoryProvider(0), new VerifyPageAction(emailVerifyFragment, 2)));
                 nortaRiaFragment.Q(com.bumptech.glide.c_2.g(pairArr));
                 nortaRiaFragment.Z(emailVerifyFragment.h(), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment2 = this.fragment;
                 ActionBinding actionBinding2 = emailVerifyFragment2.debounceForTxtHaventReceivedACode;
                 if (actionBinding2 == null) {
-                    Intrinsics.j("防連點DelegateForTxtHaventReceivedACode");
+                    Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
                 }
                 actionBinding2.lock();
@@ -87,12 +81,12 @@ public final class VerifyPageAction implements Function0 {
                 pairArr2[0] = new Pair("KEY_DATA", ((StartupViewModel) lazy.getValue()).imct2Item);
                 treatyDialog.Q(com.bumptech.glide.c_2.g(pairArr2));
                 treatyDialog.Z(emailVerifyFragment2.h(), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BaseViewModelFragment baseFragment = this.fragment;
-                Intrinsics.e(baseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 baseFragment.changeAccount();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,8 @@
 package app.emailverify;
 
-import core.Unit;
-
-import util.Function1;
-
-import runtime.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.Objects;
@@ -44,7 +41,7 @@ public final class VerifyResultHandler implements Function1 {
         this.fragment = emailVerifyFragment;
     }
 
-    @Override // util.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         註冊流程_信箱驗證_FT emailVerifyFragment = this.fragment;

@@ -10,8 +10,7 @@ import bagitem.BagItemViewModel;
 
 import fragment.HostFragment;
 
-import functions.Producer;
-
+import kotlin.jvm.functions.Function0;
 import itemtab.ItemTabViewModel;
 
 import app.mailbox.MailBoxViewModel;
@@ -20,9 +19,8 @@ import app.mycard.tool.MainViewModel;
 
 import app.calendar.MonthListViewModel;
 
-import runtime.ClassRefs;
-import runtime.LambdaBase;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import app.announcements.SearchViewModel;
 
 import app.adid.StartupViewModel;
@@ -35,7 +33,7 @@ import viewmodel.StoreHolder;
  * relies on 19 giving ItemTabViewModel and 20 giving MonthListViewModel, so renumbering or
  * reordering cases changes which model a caller gets.
  */
-public final class InjectedFactory extends LambdaBase implements Producer {
+public final class InjectedFactory extends Lambda implements Function0 {
     public final int id;
     public final HostFragment fragment;
 
@@ -62,67 +60,67 @@ public final class InjectedFactory extends LambdaBase implements Producer {
             // StartupViewModel). They stay separate because callers are bound to the number, not
             // the class.
             case 1:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 2:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 3:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 4:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 5:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 6:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(SearchViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
             case 7:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 8:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(SearchViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null);
             case 9:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 10:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(ActivityJoinViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(ActivityJoinViewModel.class), null);
             case 11:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(BagViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(BagViewModel.class), null);
             case 12:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(BagItemViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(BagItemViewModel.class), null);
             case 13:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 14:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 15:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 16:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MailBoxViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MailBoxViewModel.class), null);
             case 17:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 18:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             // Used by ClickHandler case 21 to reset the item tab state.
             case 19:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(ItemTabViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(ItemTabViewModel.class), null);
             // Used by ClickHandler case 21 to reset the month list state.
             case 20:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MonthListViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MonthListViewModel.class), null);
             case 21:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 22:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(ItemTabViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(ItemTabViewModel.class), null);
             case 23:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 24:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 25:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MonthListViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MonthListViewModel.class), null);
             case 26:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 27:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 28:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             // Every id outside 0–28, including negatives, lands here and gets MainViewModel. A
             // wrong id therefore returns a model silently instead of failing.
             default:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, ClassRefs.classOf(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
         }
     }
 }

@@ -5,12 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.c_2;
 
-import functions.Producer;
-
-import runtime.Checks;
-import runtime.ClassRefs;
-import runtime.LambdaBase;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.StoreHolder;
 
 import viewmodeltype.ViewModelType;
@@ -19,7 +17,7 @@ import viewmodeltype.ViewModelType;
  * Ids 0 and 1 both wrap the owner's own store. Any other id goes to the ViewModelType branch, so
  * an unexpected id is never rejected.
  */
-public final class StoreViewModelFactory extends LambdaBase implements Producer {
+public final class StoreViewModelFactory extends Lambda implements Function0 {
     public final int id;
     public final ViewModelStoreOwner storeOwner;
 
@@ -35,16 +33,16 @@ public final class StoreViewModelFactory extends LambdaBase implements Producer 
             // Cases 0 and 1 are identical. Either id gives a holder around the same store.
             case 0:
                 ViewModelStore store = storeOwner.getViewModelStore();
-                Checks.checkValue(store, "storeOwner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store, "storeOwner.viewModelStore");
                 return new StoreHolder(store);
 
             case 1:
                 ViewModelStore store2 = storeOwner.getViewModelStore();
-                Checks.checkValue(store2, "storeOwner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store2, "storeOwner.viewModelStore");
                 return new StoreHolder(store2);
 
             default:
-                return c_2.G(storeOwner, ClassRefs.classOf(ViewModelType.class));
+                return c_2.G(storeOwner, Reflection.getOrCreateKotlinClass(ViewModelType.class));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.forgetpassword;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -37,7 +36,7 @@ public final class FlowResultCallback implements l_2 {
 
     @Override
     public final Object j(Object obj) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
         String str = "this$0";

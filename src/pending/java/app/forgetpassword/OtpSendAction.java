@@ -1,7 +1,6 @@
 package app.forgetpassword;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.a_2;
 
 import V2.i;
@@ -36,7 +35,7 @@ public final class OtpSendAction implements a_2 {
             i.e(baseViewModelFragment, str);
             i.e(code, "$otpCode");
             forgetPasswordViewModel.verifyOtp(baseViewModelFragment, code);
-            return k_2.a;
+            return Unit.INSTANCE;
         } else {
             i.e(forgetPasswordViewModel, "this$0");
             i.e(baseViewModelFragment, str);
@@ -44,7 +43,7 @@ public final class OtpSendAction implements a_2 {
             // code.
             i.e(code, "$phoneId");
             forgetPasswordViewModel.sendOtp(baseViewModelFragment, code);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

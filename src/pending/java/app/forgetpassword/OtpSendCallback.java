@@ -1,7 +1,6 @@
 package app.forgetpassword;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -46,7 +45,7 @@ public final class OtpSendCallback implements l_2 {
             // TRUE is handed to the success live data on this error path as well, after the
             // exception is handled.
             forgetPasswordViewModel.successLiveData.l(Boolean.TRUE);
-            return k_2.a;
+            return Unit.INSTANCE;
         } else {
             i.e(forgetPasswordViewModel, "this$0");
             i.e(baseViewModelFragment, "$fragment");
@@ -54,7 +53,7 @@ public final class OtpSendCallback implements l_2 {
             // The retry uses index 1, so repeating it calls sendOtp with the stored string.
             OtpSendAction retry = new OtpSendAction(forgetPasswordViewModel, baseViewModelFragment, code, 1);
             forgetPasswordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), retry);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

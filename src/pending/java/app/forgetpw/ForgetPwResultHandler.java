@@ -1,7 +1,6 @@
 package app.forgetpw;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import android.content.Context;
@@ -42,7 +41,7 @@ public final class ForgetPwResultHandler implements l_2 {
     @Override
     public final Object j(Object obj) {
         // Every branch returns this same unit value.
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;
         ForgetPwViewModel forgetPwViewModel = this.forgetPwViewModel;
         switch (this.action) {

@@ -2,8 +2,7 @@ package app.gamelist;
 
 import app.callback.LambdaObserver;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import java.util.List;

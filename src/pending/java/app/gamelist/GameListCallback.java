@@ -4,12 +4,9 @@ import app.callback.ActionDispatcher;
 
 import app.callback.LambdaObserver;
 
-import core.Unit;
-
-import util.Function1;
-
-import checks.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.ViewModelFactoryProvider;
 
 import app.ui.base.ApiViewModel;

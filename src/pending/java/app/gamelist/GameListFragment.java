@@ -1,9 +1,7 @@
 package app.gamelist;
 
-import checks.Intrinsics;
-
-import core.LazyMode;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +66,7 @@ public final class GameListFragment extends ViewModelFragment<GameListViewModel>
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (GameListViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLookup(8, this)).getValue();
+        return (GameListViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(8, this)).getValue();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.gamelist;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 

@@ -81,7 +81,7 @@ public final class GameListCallback implements U2.l_2 {
                     // not.
                     viewModel.gameListLiveData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ResponseHandler responseHandler = (ResponseHandler) value;
                 GameListViewModel viewModel2 = this.viewModel;
@@ -103,13 +103,13 @@ public final class GameListCallback implements U2.l_2 {
                         ApiData apiData = responseHandler.apiData;
                         V2.i.b(apiData);
                         viewModel2.gameList = ((APIDataGameList) apiData).getReturnQueryList();
-                        ((PlaceholderViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ViewModelLazyGetter(fragment2, 1)).getValue()).getClass();
+                        ((PlaceholderViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazyGetter(fragment2, 1)).getValue()).getClass();
                         // An empty query hands back the whole stored list, so the first display is
                         // unfiltered.
                         viewModel2.filterGames("");
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Exception exc = (Exception) value;
                 ApiViewModel viewModel3 = this.viewModel;
@@ -117,7 +117,7 @@ public final class GameListCallback implements U2.l_2 {
                 GameListFragment fragment3 = this.fragment;
                 V2.i.e(exc, "it");
                 viewModel3.handleException(fragment3, exc, new ViewModelFactoryProvider(0), new TaskDispatcher(viewModel3, 26, fragment3));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

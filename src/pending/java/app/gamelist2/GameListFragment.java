@@ -32,7 +32,7 @@ public final class GameListFragment extends ViewModelFragment<GameListViewModel>
     @Override
     public final ApiViewModel createViewModel() {
         ViewModelLazyGetter viewModelLazyGetter = new ViewModelLazyGetter(this, 0);
-        return (GameListViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, viewModelLazyGetter).getValue();
+        return (GameListViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, viewModelLazyGetter).getValue();
     }
 
     @Override

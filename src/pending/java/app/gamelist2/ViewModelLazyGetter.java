@@ -2,7 +2,7 @@ package app.gamelist2;
 
 import app.injection.PlaceholderViewModel;
 
-public final class ViewModelLazyGetter extends V2.j_2 implements U2.a_2 {
+public final class ViewModelLazyGetter extends kotlin.jvm.internal.Lambda implements U2.a_2 {
     public final int kind;
     public final GameListFragment fragment;
 
@@ -19,10 +19,10 @@ public final class ViewModelLazyGetter extends V2.j_2 implements U2.a_2 {
         switch (this.kind) {
             case 0:
                 GameListFragment fragment = this.fragment;
-                return android.support.v4.media.session.a_2.y(fragment, null, V2.q_2.a(GameListViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(fragment, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameListViewModel.class), null);
             default:
                 GameListFragment fragment2 = this.fragment;
-                return android.support.v4.media.session.a_2.y(fragment2, null, V2.q_2.a(PlaceholderViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(fragment2, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaceholderViewModel.class), null);
         }
     }
 }

@@ -1,14 +1,13 @@
 package app.history;
 
-import V2.j_2;
-import V2.q_2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.mycard.tool.MainViewModel;
 
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT;
 
 // ViewModel 提供者：依 kind 取得 [HistoryViewModel] 或 [MainViewModel]
-public final class HistoryViewModelProvider extends j_2 implements U2.a_2 {
+public final class HistoryViewModelProvider extends Lambda implements U2.a_2 {
     public final int kind;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT fragment;
 
@@ -27,9 +26,9 @@ public final class HistoryViewModelProvider extends j_2 implements U2.a_2 {
         // to the same fragment.
         switch (this.kind) {
             case 0:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, q_2.a(HistoryViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null);
             default:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, q_2.a(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.history2;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import android.content.Context;
@@ -16,7 +15,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904a
 
 /**
  * Updates the stored search history. Kind 0 submits a query and moves it to the front; any other
- * kind deletes the query. A null argument changes nothing but still returns k_2.a.
+ * kind deletes the query. A null argument changes nothing but still returns Unit.INSTANCE.
  */
 public final class HistoryUpdater implements l_2 {
 
@@ -113,7 +112,7 @@ public final class HistoryUpdater implements l_2 {
                         modelState.historyQuery.l(null);
                         searchHistoryFragment.loadHistory();
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 default:
 
                     u904au6232u65b0u805e_FT searchHistoryFragment2 = this.owner;
@@ -174,7 +173,7 @@ public final class HistoryUpdater implements l_2 {
                         modelState2.suggestQuery.l(null);
                         searchHistoryFragment2.loadHistory();
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (JSONException e) {
             // A stored value that is not a JSON array ends here before anything is written. The

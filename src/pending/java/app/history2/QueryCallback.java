@@ -1,7 +1,6 @@
 package app.history2;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 /**
@@ -27,14 +26,14 @@ public final class QueryCallback implements l_2 {
                 V2.i.e(modelState, "this$0");
                 V2.i.e((String) obj, "it");
                 modelState.historyQuery.l(obj);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
 
                 ModelState modelState2 = this.owner;
                 V2.i.e(modelState2, "this$0");
                 V2.i.e((String) obj, "it");
                 modelState2.suggestQuery.l(obj);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

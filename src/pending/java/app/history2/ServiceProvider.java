@@ -1,7 +1,6 @@
 package app.history2;
 
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.news.history.HistoryStore;
 
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
@@ -10,7 +9,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904a
  * Resolves a model bound to the owner fragment. Kind picks the class, and any kind above 3 gets
  * app.ui.news.NewsViewModel.
  */
-public final class ServiceProvider extends V2.j_2 implements U2.a_2 {
+public final class ServiceProvider extends kotlin.jvm.internal.Lambda implements U2.a_2 {
 
     public ServiceProvider(u904au6232u65b0u805e_FT searchHistoryFragment, int i) {
         super(0);
@@ -25,21 +24,21 @@ public final class ServiceProvider extends V2.j_2 implements U2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                V2.d_2 clazz = q_2.a(ModelState.class);
+                kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ModelState.class);
                 return android.support.v4.media.session.a_2.y(owner, null, clazz, null);
             case 1:
-                V2.d_2 clazz2 = q_2.a(HistoryStore.class);
+                kotlin.reflect.KClass clazz2 = Reflection.getOrCreateKotlinClass(HistoryStore.class);
                 return android.support.v4.media.session.a_2.y(owner, null, clazz2, null);
             case 2:
                 // Three NewsViewModel classes from different packages share a simple name, so each
                 // one is written fully qualified.
-                V2.d_2 clazz3 = q_2.a(app.news.NewsViewModel.class);
+                kotlin.reflect.KClass clazz3 = Reflection.getOrCreateKotlinClass(app.news.NewsViewModel.class);
                 return android.support.v4.media.session.a_2.y(owner, null, clazz3, null);
             case 3:
-                V2.d_2 clazz4 = q_2.a(ui.news.NewsViewModel.class);
+                kotlin.reflect.KClass clazz4 = Reflection.getOrCreateKotlinClass(ui.news.NewsViewModel.class);
                 return android.support.v4.media.session.a_2.y(owner, null, clazz4, null);
             default:
-                V2.d_2 clazz5 = q_2.a(app.ui.news.NewsViewModel.class);
+                kotlin.reflect.KClass clazz5 = Reflection.getOrCreateKotlinClass(app.ui.news.NewsViewModel.class);
                 return android.support.v4.media.session.a_2.y(owner, null, clazz5, null);
         }
     }

@@ -1,7 +1,6 @@
 package app.history2;
 
-import H2.d_2;
-
+import kotlin.Pair;
 import I2.v_2;
 
 import D0.i;
@@ -20,13 +19,13 @@ public final class TabLoadState extends i {
 
     public TabLoadState(u904au6232u65b0u805e_FT searchHistoryFragment) {
         owner = searchHistoryFragment;
-        d_2[] pairs = new d_2[4];
+        Pair[] pairs = new Pair[4];
         Integer valueOf = 0;
         Boolean bool = Boolean.TRUE;
-        pairs[0] = new d_2(valueOf, bool);
-        pairs[1] = new d_2(1, bool);
-        pairs[2] = new d_2(2, bool);
-        pairs[3] = new d_2(3, bool);
+        pairs[0] = new Pair(valueOf, bool);
+        pairs[1] = new Pair(1, bool);
+        pairs[2] = new Pair(2, bool);
+        pairs[3] = new Pair(3, bool);
         LinkedHashMap states = new LinkedHashMap<Object, Object>(v_2.a0(4));
         v_2.d0(states, pairs);
         this.states = states;

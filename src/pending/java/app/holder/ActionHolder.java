@@ -70,8 +70,8 @@ import secure.MasterKeys;
 import secure.PrefValueScheme;
 import support.BundleBuilder;
 import support.ChoreographerHolder;
-import common.LazyMode;
-import common.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import navigation.NavController;
 import imaging.ByteReader;
 import fragments.AttachedFragment;
@@ -361,7 +361,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                     Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                     throw null;
                 }
-                String countryCode = (String) pair.first;
+                String countryCode = (String) pair.getFirst();
                 EditProfileBinding binding = fragment2.layout;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -438,7 +438,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                     Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                     throw null;
                 }
-                String code = (String) countryCodePair.first;
+                String code = (String) countryCodePair.getFirst();
                 EditProfileBinding layout2 = fragment5.layout;
                 if (layout2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -698,7 +698,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
         // The view model is resolved through the activity-scoped factory, and the pair is posted
         // to its navigation event instead of navigating directly.
         NavControllerViewModel vm = (NavControllerViewModel) com.bumptech.glide.e.I(
-                LazyMode.SYNCHRONIZED,
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new StoreViewModelFactory(activity, 2)
         ).getValue();
 

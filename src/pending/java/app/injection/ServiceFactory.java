@@ -34,21 +34,21 @@ public final class ServiceFactory extends Lambda implements Function0 {
         // instead of failing the switch.
         switch (position) {
             case 0:
-                return android.support.v4.media.session.a_2.y(owner, null, Reflection.a(AdInfoViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(owner, null, Reflection.getOrCreateKotlinClass(AdInfoViewModel.class), null);
             case 1:
-                return android.support.v4.media.session.a_2.y(owner, null, Reflection.a(PreorderViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(owner, null, Reflection.getOrCreateKotlinClass(PreorderViewModel.class), null);
             case 2:
-                return android.support.v4.media.session.a_2.y(owner, null, Reflection.a(GameListViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(owner, null, Reflection.getOrCreateKotlinClass(GameListViewModel.class), null);
             case 3:
-                return android.support.v4.media.session.a_2.y(owner, null, Reflection.a(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(owner, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 4:
-                return android.support.v4.media.session.a_2.y(owner, null, Reflection.a(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(owner, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 5:
-                return android.support.v4.media.session.a_2.y(owner, null, Reflection.a(MainViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(owner, null, Reflection.getOrCreateKotlinClass(MainViewModel.class), null);
             case 6:
-                return android.support.v4.media.session.a_2.y(owner, null, Reflection.a(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(owner, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             default:
-                return android.support.v4.media.session.a_2.y(owner, null, Reflection.a(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(owner, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
         }
     }
 }

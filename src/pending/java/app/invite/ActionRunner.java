@@ -1,7 +1,6 @@
 package app.invite;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.a_2;
 
 import app.ui.base.ApiViewModel;
@@ -37,13 +36,13 @@ public final class ActionRunner implements a_2 {
         switch (caseIndex) {
             case 0:
                 manager.processNextActivity(fragment, viewModel, endDelegate);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 manager.processNextActivity(fragment, viewModel, endDelegate);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 manager.processNextActivity(fragment, viewModel, endDelegate);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.invite;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 /**
@@ -23,10 +22,10 @@ public final class ErrorForwarder implements l_2 {
         switch (caseIndex) {
             case 0:
                 delegate.b();
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 delegate.b();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.invite;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.a_2;
 import U2.l_2;
 
@@ -65,7 +64,7 @@ public final class InviteListCallback implements l_2 {
                         endDelegate.b();
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Lucky draw result: the flow ends either way
@@ -80,7 +79,7 @@ public final class InviteListCallback implements l_2 {
                         endDelegate.b();
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

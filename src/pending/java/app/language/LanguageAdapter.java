@@ -11,8 +11,7 @@ import java.util.List;
 import recycler.AdapterViewHolder;
 import recycler.BaseAdapter;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList;
 
 /**

@@ -18,16 +18,13 @@ import collections.CollectionUtils;
 import java.util.List;
 import java.util.Locale;
 
-import lang.Unit;
-
-import runtime.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u8a9eu8a00.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 import views.ChoreographerHolder;
 
 /**

@@ -11,8 +11,7 @@ import app.ui.base.BaseViewHolder;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList;
 

@@ -8,8 +8,7 @@ import androidx.lifecycle.X_2;
 import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u8a9eu8a00.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
 
 import ui.UiScope;

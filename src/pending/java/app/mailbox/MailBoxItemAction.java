@@ -2,9 +2,8 @@ package app.mailbox;
 
 import j0.B_2;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import U2.l_2;
 
 import app.callback.ActionDispatcher;
@@ -45,7 +44,7 @@ public final class MailBoxItemAction implements l_2 {
                     int mainSn = item.getMainSn();
                     int mailSn = item.getMailSn();
                     navController.c(new MailDeleteRequest(mainSn, mailSn));
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,19 +54,19 @@ public final class MailBoxItemAction implements l_2 {
                     // model's dialogEvent. Unstarred mail gets a two-button dialog that is shown
                     // directly, and its callback carries the item.
                     if (item.getStar() == 1) {
-                        d_2[] args = new d_2[3];
+                        Pair[] args = new Pair[3];
                         String content = fragment.n(2131952064);
                         String buttonText = fragment.n(2131952065);
                         MessageDialogFragment dialog = new MessageDialogFragment();
-                        args[0] = new d_2("KEY_CONTENT", content);
-                        args[1] = new d_2("KEY_BTN_TEXT", buttonText);
-                        args[2] = new d_2("KEY_BTN_CALLBACK", null);
+                        args[0] = new Pair("KEY_CONTENT", content);
+                        args[1] = new Pair("KEY_BTN_TEXT", buttonText);
+                        args[2] = new Pair("KEY_BTN_CALLBACK", null);
                         dialog.Q(com.bumptech.glide.c_2.g(args));
                         dialog.X(true);
                         ((MailBoxViewModel) fragment.getViewModel()).dialogEvent.l(dialog);
                     } else {
                         NortaRiaFragment dialog = new NortaRiaFragment();
-                        d_2[] args = new d_2[1];
+                        Pair[] args = new Pair[1];
                         String message = fragment.n(2131952051);
                         String leftBtnText = fragment.n(2131952053);
                         String rightBtnText = fragment.n(2131952065);
@@ -75,11 +74,11 @@ public final class MailBoxItemAction implements l_2 {
                         // the confirm step knows which mail was chosen.
                         ActionDispatcher callback = new ActionDispatcher(fragment, 12, item);
                         TwoBtnSettings settings = new TwoBtnSettings(message, leftBtnText, rightBtnText, null, callback, 8);
-                        args[0] = new d_2("KEY_SETTINGS", settings);
+                        args[0] = new Pair("KEY_SETTINGS", settings);
                         dialog.Q(com.bumptech.glide.c_2.g(args));
                         dialog.Z(fragment.h(), null);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +86,7 @@ public final class MailBoxItemAction implements l_2 {
                     // handled by MailBoxResultObserver kind 1.
                     BaseViewModelFragment baseFragment = this.fragment;
                     ((MailBoxViewModel) baseFragment.getViewModel()).updateStar(baseFragment, (APIDataMailBoxList.MailBoxItem) o);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,9 +4,8 @@ import androidx.lifecycle.I_2;
 
 import java.util.List;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import U2.l_2;
 
 import app.callback.ActionDispatcher;
@@ -67,7 +66,7 @@ public final class MailBoxResultObserver implements l_2 {
                         }
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +88,7 @@ public final class MailBoxResultObserver implements l_2 {
                         }
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +112,7 @@ public final class MailBoxResultObserver implements l_2 {
                             // The list is posted first, then kept in mailItems for selection mode,
                             // then hasMore is set. Both values come from separate getMailBoxList
                             // calls on the same data.
-                            filterResult.l(new d_2(fromFilter, mailBoxList));
+                            filterResult.l(new Pair(fromFilter, mailBoxList));
                             viewModel.mailItems = data.getMailBoxList();
                             viewModel.hasMore.l(Boolean.TRUE);
                         } else {
@@ -121,7 +120,7 @@ public final class MailBoxResultObserver implements l_2 {
                         }
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -132,7 +131,7 @@ public final class MailBoxResultObserver implements l_2 {
                     // handed to handleException along with a new ViewModelFactoryProvider(0).
                     ActionDispatcher callback = new ActionDispatcher(baseViewModel, 13, fragment);
                     baseViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), callback);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,9 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.List;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import U2.l_2;
 
 import app.notification.DispatchLambda;
@@ -27,7 +26,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.
 
 /**
  * Kind 0 applies a (fromFilter, list) pair, kinds 1 and 2 react to refresh flags, and any other
- * value reacts to a delete result. Every branch returns k_2.a.
+ * value reacts to a delete result. Every branch returns Unit.INSTANCE.
  */
 public final class MailBoxStateObserver implements l_2 {
 
@@ -48,14 +47,14 @@ public final class MailBoxStateObserver implements l_2 {
         switch (this.kind) {
             case 0:
                 {
-                    d_2 pair = (d_2) o;
+                    Pair pair = (Pair) o;
                     u6703u54e1u8a0au606f_FT fragment = this.fragment;
                     MailBoxViewModel viewModel = this.viewModel;
                     // A null pair is ignored. The flag is unboxed, so a pair holding a null flag
                     // throws NullPointerException.
                     if (pair != null) {
-                        boolean fromFilter = (Boolean) pair.d;
-                        List items = (List) pair.e;
+                        boolean fromFilter = (Boolean) pair.getFirst();
+                        List items = (List) pair.getSecond();
                         if (items != null) {
                             // Each non-null list gets a brand-new adapter with fresh actions. A
                             // null list keeps the current adapter but still shows the empty state
@@ -88,7 +87,7 @@ public final class MailBoxStateObserver implements l_2 {
                         viewModel.filterResult.l(null);
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -108,7 +107,7 @@ public final class MailBoxStateObserver implements l_2 {
                         viewModel.isLoading.l(Boolean.FALSE);
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -129,7 +128,7 @@ public final class MailBoxStateObserver implements l_2 {
                         }
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,7 +172,7 @@ public final class MailBoxStateObserver implements l_2 {
                         viewModel.isEditing.l(Boolean.FALSE);
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import text.StringUtils;
-import tuple.Pair;
+import kotlin.Pair;
 import ui.UiScope;
 import ui.notice.NoticeCategory;
 

@@ -12,8 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import H2.d_2;
-
+import kotlin.Pair;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -43,14 +42,14 @@ public final class MailDeleteParcelable implements Parcelable {
             case 0:
                 {
                     NortaRiaFragment dialog = new NortaRiaFragment();
-                    d_2[] args = new d_2[1];
+                    Pair[] args = new Pair[1];
                     String message = fragment.n(2131952063);
                     String leftText = fragment.n(2131952053);
                     String rightText = fragment.n(2131952065);
                     // Confirming runs MailBoxAction kind 1 with this fragment.
                     MailBoxAction callback = new MailBoxAction(fragment, 1);
                     TwoBtnSettings settings = new TwoBtnSettings(message, leftText, rightText, null, callback, 8);
-                    args[0] = new d_2("KEY_SETTINGS", settings);
+                    args[0] = new Pair("KEY_SETTINGS", settings);
                     dialog.Q(com.bumptech.glide.c_2.g(args));
                     dialog.Z(fragment.h(), null);
                     break;
@@ -87,7 +86,7 @@ public final class MailDeleteParcelable implements Parcelable {
                     // Posted with fromFilter false, so an empty result shows the non-filter
                     // message. The header views hidden next are shown again by the refresh
                     // observer.
-                    filterResult.l(new d_2(fromFilter, editItems));
+                    filterResult.l(new Pair(fromFilter, editItems));
                     ((ConstraintLayout) fragment.binding.constraintLayout).setVisibility(View.GONE);
                     ((AppCompatImageView) fragment.binding.secondImageView).setVisibility(View.GONE);
                     fragment.allSelectedState.l(Boolean.TRUE);

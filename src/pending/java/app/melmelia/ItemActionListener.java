@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.media.session.a_2;
 
-import H2.d_2;
-
+import kotlin.Pair;
 import c0.u_2;
 
 import app.callbacks.TradeItemListener;
@@ -81,7 +80,7 @@ public final class ItemActionListener implements TradeItemListener {
         NortaRiaFragment dialogFragment = new NortaRiaFragment();
         // The dialog body joins two string resources with a newline. The item goes to the
         // TaskDispatcher together with the fragment, so the dialog's action can act on this row.
-        d_2[] args = {new d_2("KEY_SETTINGS",
+        Pair[] args = {new Pair("KEY_SETTINGS",
                 new TwoBtnSettings(
                         f.n(R.string.str_tradedata_integration_confirm_dialog_line1) + "\n" + f.n(R.string.str_tradedata_integration_confirm_dialog_line2),
                         f.n(R.string.str_tradedata_integration_confirm_dialog_btn_left_ok),

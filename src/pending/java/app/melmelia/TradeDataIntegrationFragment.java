@@ -200,7 +200,7 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeD
 
     @Override
     public ApiViewModel createViewModel() {
-        return (TradeDataIntegrationViewModel) e.I(H2.c_2.NONE, new NavigationTask(22, this)).getValue();
+        return (TradeDataIntegrationViewModel) e.I(kotlin.LazyThreadSafetyMode.NONE, new NavigationTask(22, this)).getValue();
     }
 
     @Override

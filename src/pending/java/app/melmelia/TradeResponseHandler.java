@@ -1,7 +1,6 @@
 package app.melmelia;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import java.util.List;
@@ -66,7 +65,7 @@ public final class TradeResponseHandler implements l_2 {
                         this.viewModel.handleError(this.fragment, responseHandler);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Invoice paper request: reload the list on success
                 this.viewModel.loading.l(Boolean.FALSE);
@@ -81,7 +80,7 @@ public final class TradeResponseHandler implements l_2 {
                         this.viewModel.handleError(this.fragment, responseHandler);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,14 +26,14 @@ public final class ItemUpdateHandler implements U2.l_2 {
                 // was already handled.
                 V2.i.e(item, "it");
                 viewModel.topupLiveData.l(item);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 APIDataAppSearch.AppSearchActivityItem item2 = (APIDataAppSearch.AppSearchActivityItem) obj;
                 SearchViewModel viewModel2 = this.viewModel;
                 V2.i.e(viewModel2, "this$0");
                 V2.i.e(item2, "it");
                 viewModel2.activityLiveData.l(item2);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

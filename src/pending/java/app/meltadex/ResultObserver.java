@@ -35,9 +35,9 @@ public final class ResultObserver implements U2.l_2 {
                     viewModel.loadDetail(1, item.getSn(), item.getClassType(), fragment);
                     viewModel.topupLiveData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                H2.d_2 pair = (H2.d_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 SearchFragment fragment2 = this.screen;
                 V2.i.e(fragment2, "this$0");
                 SearchViewModel viewModel2 = this.viewModel;
@@ -51,7 +51,7 @@ public final class ResultObserver implements U2.l_2 {
                     android.support.v4.media.session.a_2.q(fragment2).c(new NavRequest(content, second));
                     viewModel2.errorLiveData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 APIDataAppSearch.AppSearchActivityItem item2 = (APIDataAppSearch.AppSearchActivityItem) obj;
                 SearchViewModel viewModel3 = this.viewModel;
@@ -62,7 +62,7 @@ public final class ResultObserver implements U2.l_2 {
                     viewModel3.loadDetail(3, item2.getSn(), item2.getClassType(), fragment3);
                     viewModel3.activityLiveData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 SearchFragment fragment4 = this.screen;
@@ -73,7 +73,7 @@ public final class ResultObserver implements U2.l_2 {
                     android.support.v4.media.session.a_2.q(fragment4).c(new NavLink(str));
                     viewModel4.messageLiveData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

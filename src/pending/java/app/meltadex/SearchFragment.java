@@ -171,7 +171,7 @@ public final class SearchFragment extends ViewModelFragment<SearchViewModel> {
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (SearchViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ServiceProvider(this, 21)).getValue();
+        return (SearchViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceProvider(this, 21)).getValue();
     }
 
     /**

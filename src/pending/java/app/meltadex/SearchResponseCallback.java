@@ -122,7 +122,7 @@ public final class SearchResponseCallback implements U2.l_2 {
                         viewModel.page--;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Unlike a failed response, an exception leaves the page counter unchanged.
@@ -133,7 +133,7 @@ public final class SearchResponseCallback implements U2.l_2 {
                 V2.i.e(fragment2, "$fragment");
                 V2.i.e(it, "it");
                 viewModel2.handleException(fragment2, it, new ReAuthClickListener(0), new Action(viewModel2, 4, fragment2));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

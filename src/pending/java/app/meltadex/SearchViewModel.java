@@ -65,7 +65,7 @@ public final class SearchViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            Object value = com.bumptech.glide.e.I(H2.c_2.NONE, new DependencyLookup(fragment, 25)).getValue();
+            Object value = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(fragment, 25)).getValue();
             String query = ((SearchModel) value).query;
             if (query == null) {
                 query = "";

@@ -1,7 +1,6 @@
 package app.member;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import V2.i;
 
 import app.nav.ViewModelFactoryProvider;
@@ -50,6 +49,6 @@ public final class ErrorHandlerAction implements U2.l_2 {
         // The retry action is kind 0 of RepositoryTaskAction, which calls startLogin again with
         // the same values. Each retry builds a new ErrorHandlerAction, so retries can chain.
         sessionViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), new RepositoryTaskAction(sessionViewModel, baseViewModelFragment, actId, drawKey, name, memberId, address, phone));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

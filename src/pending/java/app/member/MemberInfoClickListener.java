@@ -73,7 +73,7 @@ public final class MemberInfoClickListener implements View.OnClickListener {
                     imageView2.setImageTintList(selectedTint);
                     // The lazy is built anew on every click, so MainViewModel is resolved on its
                     // first getValue within this click. The four reads below share that value.
-                    H2.b_2 mainViewModelLazy = com.bumptech.glide.e.I(H2.c_2.NONE, new InjectedFactory(29, memberInfoFragment));
+                    kotlin.Lazy mainViewModelLazy = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new InjectedFactory(29, memberInfoFragment));
                     FormLayoutBinding fragmentTicketPhoneCheckInBinding4 = memberInfoFragment.layout;
                     if (fragmentTicketPhoneCheckInBinding4 == null) {
                         i.j("layout");

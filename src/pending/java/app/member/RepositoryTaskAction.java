@@ -1,7 +1,6 @@
 package app.member;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import V2.i;
 
 import android.content.Context;
@@ -90,7 +89,7 @@ public final class RepositoryTaskAction implements U2.a_2 {
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) this.first;
                 i.e(baseViewModelFragment, "$fragment");
                 sessionViewModel.startLogin(baseViewModelFragment, this.key, this.value, (String) this.third, (String) this.context, (String) this.repo, (String) this.last);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Every kind other than 0 reads owner as the coroutine scope.
                 return s_2.h((h0.a_2) this.owner, null, new ListLoadCoroutine((U2.l_2) this.first, (Context) this.third, (ApiClient) this.context, this.key, this.value, (List) this.repo, (U2.l_2) this.last, null), 3);

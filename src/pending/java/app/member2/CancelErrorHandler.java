@@ -46,6 +46,6 @@ public final class CancelErrorHandler implements l_2 {
         // The retry task is handed over here but not run. Whether it runs depends on
         // handleException.
         viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), task);
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

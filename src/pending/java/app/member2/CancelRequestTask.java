@@ -85,7 +85,7 @@ public final class CancelRequestTask implements U2.a_2 {
                     // This starts a fresh request. That request builds a new error handler, so the
                     // code here keeps no count of retries.
                     owner.submitCancellation(fragment, cancelType, cancelReason, custMobile, custMail);
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -1,7 +1,6 @@
 package app.member2;
 
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import about.PlaceholderViewModel;
 import app.account.verify.PhoneVerificationViewModel;
 import app.biometric.otp.BiometricOtpViewModel;
@@ -61,7 +60,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
 /** Lazily resolves the view model belonging to the screen selected by {@code kind}. */
-public final class NavigationTask extends V2.j_2 implements U2.a_2 {
+public final class NavigationTask extends kotlin.jvm.internal.Lambda implements U2.a_2 {
     public final int kind;
     public final Object target;
 
@@ -82,160 +81,160 @@ public final class NavigationTask extends V2.j_2 implements U2.a_2 {
                     // Every branch follows one pattern: look up a class token for the view model,
                     // then pass it along with the screen held in target. Adding a screen means a
                     // new kind, a matching target type and a new branch.
-                    V2.d_2 viewModelClass = q_2.a(MemberDataViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MemberDataViewModel.class);
                     return android.support.v4.media.session.a_2.y((u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT) target, null, viewModelClass, null);
                 }
             case 1:
                 {
-                    V2.d_2 viewModelClass = q_2.a(QuickPayViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(QuickPayViewModel.class);
                     return android.support.v4.media.session.a_2.y((u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) target, null, viewModelClass, null);
                 }
             case 2:
                 {
-                    V2.d_2 viewModelClass = q_2.a(RepoViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(RepoViewModel.class);
                     return android.support.v4.media.session.a_2.y((u751fu7269u8fa8u8b58u8a2du5b9a_FT) target, null, viewModelClass, null);
                 }
             case 3:
                 {
-                    V2.d_2 viewModelClass = q_2.a(PasswordViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasswordViewModel.class);
                     return android.support.v4.media.session.a_2.y((u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) target, null, viewModelClass, null);
                 }
             case 4:
                 {
                     // This is the only branch whose target is the activity rather than a screen
                     // fragment. It uses a different helper with two arguments.
-                    V2.d_2 viewModelClass = q_2.a(QrLoginViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(QrLoginViewModel.class);
                     return com.bumptech.glide.c_2.G((MainActivity) target, viewModelClass);
                 }
             case 5:
                 {
-                    V2.d_2 viewModelClass = q_2.a(PaymentViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
                     return android.support.v4.media.session.a_2.y((u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT) target, null, viewModelClass, null);
                 }
             case 6:
                 {
-                    V2.d_2 viewModelClass = q_2.a(BiometricOtpViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricOtpViewModel.class);
                     return android.support.v4.media.session.a_2.y((u624bu6a5fu8a8du8b49_FT) target, null, viewModelClass, null);
                 }
             case 7:
                 {
-                    V2.d_2 viewModelClass = q_2.a(LoginViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
                     return android.support.v4.media.session.a_2.y((u63a8u64adu767bu5165_FT) target, null, viewModelClass, null);
                 }
             case 8:
                 {
-                    V2.d_2 viewModelClass = q_2.a(TreatyViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(TreatyViewModel.class);
                     return android.support.v4.media.session.a_2.y((u670du52d9u689du6b3e_FT) target, null, viewModelClass, null);
                 }
             case 9:
                 {
-                    V2.d_2 viewModelClass = q_2.a(OtpViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(OtpViewModel.class);
                     return android.support.v4.media.session.a_2.y((u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target, null, viewModelClass, null);
                 }
             case 10:
                 {
-                    V2.d_2 viewModelClass = q_2.a(MainViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                     return android.support.v4.media.session.a_2.y((u6703u54e1u4e2du5fc3_FT) target, null, viewModelClass, null);
                 }
             case 11:
                 {
-                    V2.d_2 viewModelClass = q_2.a(LanguageViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
                     return android.support.v4.media.session.a_2.y((u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT) target, null, viewModelClass, null);
                 }
             case 12:
                 {
-                    V2.d_2 viewModelClass = q_2.a(MemberInfoHandler.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MemberInfoHandler.class);
                     return android.support.v4.media.session.a_2.y((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) target, null, viewModelClass, null);
                 }
             case 13:
                 {
                     // The class looked up here is used as given. The target for this kind must be
                     // the screen imported for it.
-                    V2.d_2 viewModelClass = q_2.a(ResetOnStartFragment.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(ResetOnStartFragment.class);
                     return android.support.v4.media.session.a_2.y((u4ea4u6613u7d00u9304_FT) target, null, viewModelClass, null);
                 }
             case 14:
                 {
-                    V2.d_2 viewModelClass = q_2.a(PlaceholderViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PlaceholderViewModel.class);
                     return android.support.v4.media.session.a_2.y((u95dcu65bc_FT) target, null, viewModelClass, null);
                 }
             case 15:
                 {
-                    V2.d_2 viewModelClass = q_2.a(PasscodeSettingViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasscodeSettingViewModel.class);
                     return android.support.v4.media.session.a_2.y((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) target, null, viewModelClass, null);
                 }
             case 16:
                 {
-                    V2.d_2 viewModelClass = q_2.a(TradeDataViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(TradeDataViewModel.class);
                     return android.support.v4.media.session.a_2.y((TradeDataFragment) target, null, viewModelClass, null);
                 }
             case 17:
                 {
-                    V2.d_2 viewModelClass = q_2.a(CyveTorViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(CyveTorViewModel.class);
                     return android.support.v4.media.session.a_2.y((u96fbu5b50u767cu7968u8f09u5177_FT) target, null, viewModelClass, null);
                 }
             case 18:
                 {
-                    V2.d_2 viewModelClass = q_2.a(TradeDataIntegrationViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(TradeDataIntegrationViewModel.class);
                     return android.support.v4.media.session.a_2.y((TradeDataIntegrationFragment) target, null, viewModelClass, null);
                 }
             case 19:
                 {
                     // Kinds 19, 21 and 24 ask for the same view-model class, each from a different
                     // screen type.
-                    V2.d_2 viewModelClass = q_2.a(EnableBiometricViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(EnableBiometricViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) target, null, viewModelClass, null);
                 }
             case 20:
                 {
-                    V2.d_2 viewModelClass = q_2.a(MelmeLiaViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MelmeLiaViewModel.class);
                     return android.support.v4.media.session.a_2.y((MelmeLiaFragment) target, null, viewModelClass, null);
                 }
             case 21:
                 {
-                    V2.d_2 viewModelClass = q_2.a(EnableBiometricViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(EnableBiometricViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT) target, null, viewModelClass, null);
                 }
             case 22:
                 {
-                    V2.d_2 viewModelClass = q_2.a(TradeDetailViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(TradeDetailViewModel.class);
                     return android.support.v4.media.session.a_2.y((TradeDetailFragment) target, null, viewModelClass, null);
                 }
             case 23:
                 {
-                    V2.d_2 viewModelClass = q_2.a(DonateViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(DonateViewModel.class);
                     return android.support.v4.media.session.a_2.y((u6350u8d08_FT) target, null, viewModelClass, null);
                 }
             case 24:
                 {
-                    V2.d_2 viewModelClass = q_2.a(EnableBiometricViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(EnableBiometricViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) target, null, viewModelClass, null);
                 }
             case 25:
                 {
-                    V2.d_2 viewModelClass = q_2.a(TreasuryAccountViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(TreasuryAccountViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8ca1u653fu90e8u6b78u6236_FT) target, null, viewModelClass, null);
                 }
             case 26:
                 {
-                    V2.d_2 viewModelClass = q_2.a(PhoneVerificationViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target, null, viewModelClass, null);
                 }
             case 27:
                 {
-                    V2.d_2 viewModelClass = q_2.a(MemberInfoViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MemberInfoViewModel.class);
                     return android.support.v4.media.session.a_2.y((u500bu4ebau8cc7u6599_FT) target, null, viewModelClass, null);
                 }
             case 28:
                 {
-                    V2.d_2 viewModelClass = q_2.a(MailViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(MailViewModel.class);
                     return android.support.v4.media.session.a_2.y((u767cu7968u958bu7acbu901au77e5_FT) target, null, viewModelClass, null);
                 }
             default:
                 {
                     // The default branch also serves kind 29. A new kind added above must not
                     // reuse a value this branch is expected to handle.
-                    V2.d_2 viewModelClass = q_2.a(AdViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) target, null, viewModelClass, null);
                 }
         }

@@ -21,9 +21,9 @@ public final class CitySelectCallback extends CityPickerBase {
     public final void invoke(APIDataGetCountryAndArea.CountryListItem countryListItem) {
         V2.i.e(countryListItem, "city");
         AreaListFragment areaListFragment = new AreaListFragment();
-        H2.d_2[] pairArr = new H2.d_2[1];
+        kotlin.Pair[] pairArr = new kotlin.Pair[1];
         String json = new Gson().toJson(countryListItem);
-        pairArr[0] = new H2.d_2("KEY_CALLBACK", new AreaSelectCallback(this.fragment, countryListItem, json));
+        pairArr[0] = new kotlin.Pair("KEY_CALLBACK", new AreaSelectCallback(this.fragment, countryListItem, json));
         areaListFragment.Q(com.bumptech.glide.c_2.g(pairArr));
         areaListFragment.Z(this.fragment.h(), null);
     }

@@ -56,7 +56,7 @@ public final class ProfileLoadHandler implements U2.l_2 {
                         // The member record comes from MainViewModel, not from this response. When
                         // it is null, only areaData is stored and every field keeps its earlier
                         // value.
-                        APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ServiceLocatorLambda(25, baseViewModelFragment)).getValue()).memberInfo;
+                        APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(25, baseViewModelFragment)).getValue()).memberInfo;
                         if (memberInfo != null) {
                             memberInfoViewModel.memberInfo = memberInfo;
                             memberInfoViewModel.cellphoneLive.l(memberInfo.getCellphoneId());
@@ -71,7 +71,7 @@ public final class ProfileLoadHandler implements U2.l_2 {
                             // and area pairs. Each pair carries that flag next to its text.
                             boolean isTaiwan = V2.i.a(memberInfo.getCountryCode(), "886");
                             memberInfoViewModel.identityCard = memberInfo.getIdentityCard();
-                            memberInfoViewModel.identityLive.l(new H2.d_2(Boolean.valueOf(isTaiwan), memberInfo.getIdentityCard()));
+                            memberInfoViewModel.identityLive.l(new kotlin.Pair(Boolean.valueOf(isTaiwan), memberInfo.getIdentityCard()));
                             memberInfoViewModel.gender = memberInfo.getGender();
                             String gender = memberInfo.getGender();
                             // genderText stays "" unless one of the two gender checks passes.
@@ -105,7 +105,7 @@ public final class ProfileLoadHandler implements U2.l_2 {
                                 if (countryName == null) {
                                     countryName = "";
                                 }
-                                mutableLiveData.l(new H2.d_2(Boolean.valueOf(isTaiwanCountry), countryName));
+                                mutableLiveData.l(new kotlin.Pair(Boolean.valueOf(isTaiwanCountry), countryName));
                                 // cityKey holds the country entry's key, and hasChanges checks it
                                 // against memberInfo.getCity().
                                 memberInfoViewModel.cityKey = country.getCountryKey();
@@ -126,7 +126,7 @@ public final class ProfileLoadHandler implements U2.l_2 {
                                     if (areaName == null) {
                                         areaName = "";
                                     }
-                                    mutableLiveData2.l(new H2.d_2(Boolean.valueOf(isTaiwanArea), areaName));
+                                    mutableLiveData2.l(new kotlin.Pair(Boolean.valueOf(isTaiwanArea), areaName));
                                     memberInfoViewModel.areaKey = area.getAreaKey();
                                 } else {
                                     // With no area found, areaKey is cleared, but areaLive keeps
@@ -163,7 +163,7 @@ public final class ProfileLoadHandler implements U2.l_2 {
                         memberInfoViewModel.handleResponse(baseViewModelFragment, responseHandler);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Exception exc = (Exception) obj;
                 MemberInfoViewModel memberInfoViewModel2 = this.viewModel;
@@ -174,7 +174,7 @@ public final class ProfileLoadHandler implements U2.l_2 {
                 // Fetch exceptions go to handleException with RetryAction branch 0, which runs
                 // fetchMemberInfo again.
                 memberInfoViewModel2.handleException(baseViewModelFragment2, exc, new DialogAction(0), new RetryAction(memberInfoViewModel2, baseViewModelFragment2, 0));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ResponseHandler responseHandler2 = (ResponseHandler) obj;
                 MemberInfoViewModel memberInfoViewModel3 = this.viewModel;
@@ -203,7 +203,7 @@ public final class ProfileLoadHandler implements U2.l_2 {
                         memberInfoViewModel3.loadingLive.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             // default covers branch 3 and any other value. These are update exceptions, retried
             // with RetryAction branch 1, which runs updateMemberInfo.
             default:
@@ -216,7 +216,7 @@ public final class ProfileLoadHandler implements U2.l_2 {
                 memberInfoViewModel4.handleException(baseViewModelFragment4, exc2, new DialogAction(0), new RetryAction(memberInfoViewModel4, baseViewModelFragment4, 1));
                 // loadingLive gets TRUE after the error is handled, matching branch 2.
                 memberInfoViewModel4.loadingLive.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,14 +27,14 @@ public final class RetryAction implements U2.a_2 {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 V2.i.e(baseViewModelFragment, "$fragment");
                 memberInfoViewModel.fetchMemberInfo(baseViewModelFragment);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MemberInfoViewModel memberInfoViewModel2 = this.viewModel;
                 V2.i.e(memberInfoViewModel2, "this$0");
                 BaseViewModelFragment baseViewModelFragment2 = this.fragment;
                 V2.i.e(baseViewModelFragment2, "$fragment");
                 memberInfoViewModel2.updateMemberInfo(baseViewModelFragment2);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.nav;
 
-import kotlin.Intrinsics;
-import lang.Unit;
-import util.Function0;
-import util.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Button action for the settings dialog. Kinds 0 and 2 pass false to the stored callback, and kind
  * 1 and every other kind pass true. showSettingsDialog wires up kinds 0 and 1.

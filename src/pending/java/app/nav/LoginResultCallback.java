@@ -2,10 +2,9 @@ package app.nav;
 
 import zentenor.mycard.mycardappcn.MainActivity;
 import app.invite.ResponseHandler;
-import kotlin.Intrinsics;
-import lang.Unit;
-import util.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Callback pair for the error report sent by showConfirmDialog. Kind 0 receives the
  * ResponseHandler and every other kind receives the Exception.

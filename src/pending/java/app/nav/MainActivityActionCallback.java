@@ -1,10 +1,9 @@
 package app.nav;
 
 import zentenor.mycard.mycardappcn.MainActivity;
-import kotlin.Intrinsics;
-import lang.Unit;
-import util.Function0;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * A no-argument action bound to the activity. Kind 0 navigates to the default tab and every other
  * kind opens a fixed web page. It always returns Unit.

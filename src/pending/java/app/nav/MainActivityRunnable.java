@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.tabs.MultiCallback;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
 

@@ -13,16 +13,15 @@ import app.state.StateHolder;
 import collections.CollectionUtils;
 import common.ChoreographerHolder;
 import fragment.BaseDialogFragment;
-import kotlin.Intrinsics;
-import lang.Pair;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * One callback class for several activity values. The kind picks the branch and decides what p0
  * must be: a Pair of ints for 1, a SettingsDialogFragment for 2, and a Boolean for every other
@@ -123,8 +122,8 @@ public final class MainActivityUiCallback implements Function1 {
                 final int defaultValue1 = MainActivity.defaultValue;
                 // first goes to setVisibility, so it must be a View visibility constant. second is
                 // the menu item id to select.
-                final int intValue = ((Number) pair.first).intValue();
-                final int intValue2 = ((Number) pair.second).intValue();
+                final int intValue = ((Number) pair.getFirst()).intValue();
+                final int intValue2 = ((Number) pair.getSecond()).intValue();
                 ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).setOnItemSelectedListener(null);
                 ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).setVisibility(intValue);
                 ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).setSelectedItemId(intValue2);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationDestination;
 import zentenor.mycard.mycardappcn.R;
 

@@ -55,8 +55,8 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
     public boolean firstLoad;
     public final Context context;
     public final Object apiClient;
-    public final H2.h_2 cacheDir;
-    public final H2.h_2 prefs;
+    public final kotlin.SynchronizedLazyImpl cacheDir;
+    public final kotlin.SynchronizedLazyImpl prefs;
 
     @Override
     public final void onCreate() {
@@ -72,7 +72,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
                     long startTime = System.currentTimeMillis();
                     V2.n_2 finishedRef = new V2.n_2();
                     ((SharedPreferences) this.prefs.getValue()).edit().putLong("api_start_time", startTime).apply();
-                    ApiClient.appSearch((ApiClient) ((H2.b_2) this.apiClient).getValue(), this.context, this.scope, new WidgetCompletionCallback(this, finishedRef, 0), new WidgetCompletionCallback(this, finishedRef, 1), 3, "", "", "", 1, 4480);
+                    ApiClient.appSearch((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetCompletionCallback(this, finishedRef, 0), new WidgetCompletionCallback(this, finishedRef, 1), 3, "", "", "", 1, 4480);
                     // first load: wait up to 8 seconds for the API callbacks
                     long waited = 0;
                     boolean finished;
@@ -169,7 +169,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
 
     /**
      * Entries with a null or empty title are skipped, and null fields become "". Any exception
-     * returns I2.r_2.d instead of a partial list.
+     * returns kotlin.collections.EmptyList.INSTANCE instead of a partial list.
      */
     public static List parseNews(APIDataAppSearch search) {
         List list;
@@ -208,7 +208,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
             }
             list = I2.i.t0(10, items);
         } catch (Exception e) {
-            list = I2.r_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return list;
     }
@@ -303,7 +303,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
             this.loading = true;
             ((SharedPreferences) this.prefs.getValue()).edit().putLong("api_start_time", System.currentTimeMillis()).apply();
             this.timeoutJob = e3.s_2.h(this.scope, null, new TimeoutReporter(this, null), 3);
-            ApiClient.appSearch((ApiClient) ((H2.b_2) this.apiClient).getValue(), this.context, this.scope, new WidgetResponseHandler(this, 0), new WidgetResponseHandler(this, 1), 3, "", "", "", 1, 4480);
+            ApiClient.appSearch((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetResponseHandler(this, 0), new WidgetResponseHandler(this, 1), 3, "", "", "", 1, 4480);
         } catch (Exception e) {
             Z_2 job = this.timeoutJob;
             if (job != null) {
@@ -478,13 +478,13 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
     public NewsWidgetFactory(Context context, Intent intent) {
         this.context = context;
         this.newsItems = new ArrayList();
-        this.apiClient = com.bumptech.glide.e.I(H2.c_2.SYNCHRONIZED, new RepositoryProvider(0));
+        this.apiClient = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new RepositoryProvider(0));
         L2.i dispatcherContext = e3.y_2.b;
         U_2 job = new a0_2();
         this.scope = e3.s_2.a(job != L2.j_2.d ? (L2.i) job.o(dispatcherContext, new L2.b_2(1)) : dispatcherContext);
         // Starts true so the first onCreate may wait for the API.
         this.firstLoad = true;
-        this.cacheDir = new H2.h_2(new WidgetCacheProvider(this, 1));
-        this.prefs = new H2.h_2(new WidgetCacheProvider(this, 0));
+        this.cacheDir = new kotlin.SynchronizedLazyImpl(new WidgetCacheProvider(this, 1));
+        this.prefs = new kotlin.SynchronizedLazyImpl(new WidgetCacheProvider(this, 0));
     }
 }

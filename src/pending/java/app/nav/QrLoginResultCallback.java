@@ -3,11 +3,10 @@ package app.nav;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQRCodeLoginCheckCode;
 import app.invite.ResponseHandler;
-import kotlin.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import zentenor.mycard.mycardappcn.MainActivity;
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Callback for QR login requests. Kind 0 receives a ResponseHandler, and every other kind receives
  * an Exception, which is routed into handleError.

@@ -17,17 +17,16 @@ import app.settingsdialog.SettingsDialogFragment;
 import app.ui.base.ApiViewModel;
 import common.ChoreographerHolder;
 import fragment.Fragment;
-import kotlin.Intrinsics;
-import lang.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException;
 import zentenor.mycard.mycardappcn.other.RemoteConfigException;
-import util.Function0;
-import util.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Drives QR code login from the main activity. It sends the scanned code, reports failures, and
  * hands dialogs and flags to observers instead of touching views for them, except for snackbars.

@@ -2,12 +2,11 @@ package app.nav;
 
 import app.task.ApiClient;
 import common.ChoreographerHolder;
-import kotlin.Lambda;
-import kotlin.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import koincontext.GlobalKoin;
 import koincore.KoinApp;
-import util.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Resolves ApiClient from the global Koin root scope on every call.
  */

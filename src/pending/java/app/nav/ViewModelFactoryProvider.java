@@ -3,9 +3,9 @@ package app.nav;
 import androidx.lifecycle.a0_2;
 import app.bag2.SelectorFunction;
 import factory.InitializerBuilder;
-import kotlin.Reflection;
-import lang.Unit;
-import util.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import viewmodel.MainViewModel;
 
 /**

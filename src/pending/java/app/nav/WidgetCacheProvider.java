@@ -2,9 +2,8 @@ package app.nav;
 
 import java.io.File;
 
-import kotlin.Intrinsics;
-import util.Function0;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Suppliers for widget storage. Kind 0 returns the "widget_news_cache" preferences opened with
  * mode 0, and every other kind returns the image cache directory.

@@ -2,10 +2,9 @@ package app.nav;
 
 import app.invite.ResponseHandler;
 import kotlin.BooleanRef;
-import kotlin.Intrinsics;
-import lang.Unit;
-import util.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Completion callback for a widget fetch. Kind 0 handles a response and every other kind an error.
  * Either way it then sets the shared apiCompleted flag, so a reader sees true only after

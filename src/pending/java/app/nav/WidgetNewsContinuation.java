@@ -3,9 +3,8 @@ package app.nav;
 import app.context.Continuation;
 import continuation.SuspendLambda;
 import coroutines.CoroutineScope;
-import lang.Unit;
-import util.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that loads the widget bitmap for one news JSON string. It has no suspension
  * point, so it runs to the end in a single step.

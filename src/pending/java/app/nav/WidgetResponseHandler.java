@@ -3,10 +3,9 @@ package app.nav;
 import app.invite.ResponseHandler;
 import coroutines.Job;
 import coroutines.JobUtils;
-import kotlin.Intrinsics;
-import lang.Unit;
-import util.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Callback for the news widget fetch. Kind 0 handles a response and every other kind an error. In
  * both cases any pending loadJob is cancelled before the result is handled; a null job is skipped.

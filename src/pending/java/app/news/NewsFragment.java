@@ -117,7 +117,7 @@ public final class NewsFragment extends ViewModelFragment<NewsViewModel> {
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (NewsViewModel) e.I(H2.c_2.NONE, new ServiceLookup(27, this)).getValue();
+        return (NewsViewModel) e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceLookup(27, this)).getValue();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.news;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -78,7 +77,7 @@ public final class NewsResultCallback implements l_2 {
                         newsViewModel.handleResponse(baseViewModelFragment, response);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 treats the value as an Exception and passes it to
             // handleException with a retry action.
@@ -90,7 +89,7 @@ public final class NewsResultCallback implements l_2 {
                 i.e(exception, "it");
                 ActionDispatcher retry = new ActionDispatcher(apiViewModel, 17, baseViewModelFragment);
                 apiViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), retry);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class NewsViewModel extends ApiViewModel {
         // Without a context, nothing is sent and loading is never set to TRUE.
         if (context != null) {
             loading.l(Boolean.TRUE);
-            String text = ((ModelState) e.I(H2.c_2.NONE, new FragmentValueLookup(fragment, 7)).getValue()).text;
+            String text = ((ModelState) e.I(kotlin.LazyThreadSafetyMode.NONE, new FragmentValueLookup(fragment, 7)).getValue()).text;
             String query = text == null ? "" : text;
             // This gives 1 for a non-empty query and 0 for an empty one. For example, "abc" gives
             // 0 ^ 1 = 1.

@@ -1,7 +1,6 @@
 package app.notification;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import V2.i;
 
 import androidx.lifecycle.X_2;
@@ -49,7 +48,7 @@ public final class ClickAction implements U2.a_2 {
                 i.e(fragment, "$fragment");
 
                 notificationViewModel.fetchPage(fragment, this.position);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) this.viewModel;
@@ -58,7 +57,7 @@ public final class ClickAction implements U2.a_2 {
                 i.e(fragment, "$fragment");
 
                 announcementViewModel.loadAnnouncements(fragment, this.position);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CarrierViewModel carrierViewModel = (CarrierViewModel) this.viewModel;
@@ -67,7 +66,7 @@ public final class ClickAction implements U2.a_2 {
                 i.e(phoneVerifyFragment, "$fragment");
 
                 carrierViewModel.loadPage(phoneVerifyFragment, this.position);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PhoneCodeViewModel phoneCodeViewModel = (PhoneCodeViewModel) this.viewModel;
@@ -77,7 +76,7 @@ public final class ClickAction implements U2.a_2 {
 
                 phoneCodeViewModel.requestCode(baseViewModelFragment, this.position);
 
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             // Here the fields hold a home fragment and a URL string, not a ViewModel and a
             // fragment.
@@ -91,7 +90,7 @@ public final class ClickAction implements U2.a_2 {
                 // position passed along.
                 X_2.f(homeFragment).b(openUrlAction);
 
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

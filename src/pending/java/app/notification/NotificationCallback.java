@@ -1,7 +1,6 @@
 package app.notification;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -109,7 +108,7 @@ public final class NotificationCallback implements l_2 {
                         viewModel.handleResponse(fragment, responseHandler);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Exceptions go to handleException with a retry callback for this fragment;
@@ -121,7 +120,7 @@ public final class NotificationCallback implements l_2 {
                 i.e(exception, "it");
                 FragmentCallback callback = new FragmentCallback(apiViewModel, 5, fragment);
                 apiViewModel.handleException(fragment, exception, new DefaultAction(0), callback);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

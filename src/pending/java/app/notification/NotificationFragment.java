@@ -23,8 +23,7 @@ import app.adinfo.ObserverAdapter;
 
 import m.ViewFinder;
 
-import H2.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
@@ -138,7 +137,7 @@ public final class NotificationFragment extends ViewModelFragment<NotificationVi
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (NotificationViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLookup(10, this)).getValue();
+        return (NotificationViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(10, this)).getValue();
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.otp;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import app.cyvetor.ActionDispatcher;
@@ -27,10 +26,10 @@ public final class OtpCompletionCallback implements l_2 {
         switch (this.type) {
             case 0:
                 this.action.b();
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.b();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.otp;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import android.content.Context;
@@ -22,7 +21,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerif
 
 /**
  * One callback class serves both OTP requests; type picks the branch, and every branch returns
- * k_2.a.
+ * Unit.INSTANCE.
  */
 public final class OtpResultHandler implements l_2 {
 
@@ -84,7 +83,7 @@ public final class OtpResultHandler implements l_2 {
                         otpViewModel.resendSucceeded.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Exception exc = (Exception) obj;
@@ -92,7 +91,7 @@ public final class OtpResultHandler implements l_2 {
                 // Only resend errors arrive here; verifyOtp routes its errors to ResultDispatcher.
                 TaskDispatcher taskDispatcher = new TaskDispatcher(otpViewModel, 22, fragment);
                 otpViewModel.handleException(fragment, exc, new ViewModelFactoryProvider(0), taskDispatcher);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -125,7 +124,7 @@ public final class OtpResultHandler implements l_2 {
                         isVerifyEnabled.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,10 @@ package app.passcode;
 
 import android.support.v4.media.session.a_2;
 
-import H2.k_2;
-
-import V2.d_2;
-import V2.j_2;
-import V2.q_2;
-
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import m.z_2;
 
 import obtaTia.ObtaTiaViewModel;
@@ -77,7 +75,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232
  * one. The target must be an instance of the class that kind casts to. A mismatch is not caught at
  * construction and only throws ClassCastException when b() runs.
  */
-public final class ServiceLookup extends j_2 implements U2.a_2 {
+public final class ServiceLookup extends Lambda implements U2.a_2 {
     // Selects which dependency this lambda resolves
     public final int kind;
     public final Object target;
@@ -101,132 +99,132 @@ public final class ServiceLookup extends j_2 implements U2.a_2 {
             // PasscodeInitializer is resolved for the same fragment type that
             // PasscodeClickListener is built with.
             case 0: {
-                d_2 viewModelClass = q_2.a(PasscodeInitializer.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasscodeInitializer.class);
                 return a_2.y((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.target, null, viewModelClass, null);
             }
             // This case belongs to the same flow as case 0 but uses a different fragment type and
             // class. Swapping the two kinds would fail at the cast.
             case 1: {
-                d_2 viewModelClass = q_2.a(ObtaTiaViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ObtaTiaViewModel.class);
                 return a_2.y((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target, null, viewModelClass, null);
             }
             case 2: {
-                d_2 viewModelClass = q_2.a(AdInfoViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdInfoViewModel.class);
                 return a_2.y((AdInfoFragment) this.target, null, viewModelClass, null);
             }
             case 3: {
-                d_2 viewModelClass = q_2.a(ShareViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ShareViewModel.class);
                 return a_2.y((u5c08u5c6cu78bc_FT) this.target, null, viewModelClass, null);
             }
             case 4: {
-                d_2 viewModelClass = q_2.a(SectionViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(SectionViewModel.class);
                 return a_2.y((SectionFragment) this.target, null, viewModelClass, null);
             }
             // This case runs an action instead of resolving an object. The target must be a
             // ChoreographerHolder whose holder field is also a ChoreographerHolder. That inner
-            // holder gets wipeKeystoreAndRestart, and the case returns k_2.a as its fixed result.
+            // holder gets wipeKeystoreAndRestart, and the case returns Unit.INSTANCE as its fixed result.
             case 5:
                 ((ChoreographerHolder) ((ChoreographerHolder) this.target).holder).wipeKeystoreAndRestart();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6: {
-                d_2 viewModelClass = q_2.a(SearchViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 return a_2.y((u6700u65b0u6d88u606f_FT) this.target, null, viewModelClass, null);
             }
             case 7: {
-                d_2 viewModelClass = q_2.a(TabViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(TabViewModel.class);
                 return a_2.y((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT) this.target, null, viewModelClass, null);
             }
             case 8: {
-                d_2 viewModelClass = q_2.a(GameListViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameListViewModel.class);
                 return a_2.y((GameListFragment) this.target, null, viewModelClass, null);
             }
             case 9: {
-                d_2 viewModelClass = q_2.a(HomeNotificationViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeNotificationViewModel.class);
                 return a_2.y((u901au77e5_FT) this.target, null, viewModelClass, null);
             }
             case 10: {
-                d_2 viewModelClass = q_2.a(NotificationViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(NotificationViewModel.class);
                 return a_2.y((NotificationFragment) this.target, null, viewModelClass, null);
             }
             case 11: {
-                d_2 viewModelClass = q_2.a(ResetHandler.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ResetHandler.class);
                 return a_2.y((u6703u54e1u4e2du5fc3u672au767bu9304_FT) this.target, null, viewModelClass, null);
             }
             case 12: {
-                d_2 viewModelClass = q_2.a(ActivityViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
                 return a_2.y((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT) this.target, null, viewModelClass, null);
             }
             case 13: {
-                d_2 viewModelClass = q_2.a(AnnouncementViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class);
                 return a_2.y((AnnouncementFragment) this.target, null, viewModelClass, null);
             }
             case 14: {
-                d_2 viewModelClass = q_2.a(BagSearchViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BagSearchViewModel.class);
                 return a_2.y((u6703u54e1u80ccu5305_FT) this.target, null, viewModelClass, null);
             }
             case 15: {
-                d_2 viewModelClass = q_2.a(EventViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(EventViewModel.class);
                 return a_2.y((u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT) this.target, null, viewModelClass, null);
             }
             case 16: {
-                d_2 viewModelClass = q_2.a(BagCardController.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BagCardController.class);
                 return a_2.y((CardDetailFragment) this.target, null, viewModelClass, null);
             }
             case 17: {
-                d_2 viewModelClass = q_2.a(BagViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BagViewModel.class);
                 return a_2.y((u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT) this.target, null, viewModelClass, null);
             }
             case 18: {
-                d_2 viewModelClass = q_2.a(ForgetPwViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ForgetPwViewModel.class);
                 return a_2.y((ForgotPasswordEmailFragment) this.target, null, viewModelClass, null);
             }
             case 19: {
-                d_2 viewModelClass = q_2.a(EmailVerifyViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(EmailVerifyViewModel.class);
                 return a_2.y((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, viewModelClass, null);
             }
             case 20: {
-                d_2 viewModelClass = q_2.a(HistoryStore.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(HistoryStore.class);
                 return a_2.y((HistoryFragment) this.target, null, viewModelClass, null);
             }
             case 21: {
                 // The name is fully qualified because the BagViewModel from app.bag is already
                 // imported for case 17. These are two distinct classes.
-                d_2 viewModelClass = q_2.a(app.bag2.BagViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.bag2.BagViewModel.class);
                 return a_2.y((BagFragment) this.target, null, viewModelClass, null);
             }
             case 22: {
-                d_2 viewModelClass = q_2.a(PasswordFlowViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasswordFlowViewModel.class);
                 return a_2.y((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT) this.target, null, viewModelClass, null);
             }
             case 23: {
-                d_2 viewModelClass = q_2.a(NewsListViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(NewsListViewModel.class);
                 return a_2.y((NewsListFragment) this.target, null, viewModelClass, null);
             }
             case 24:
                 // This is the only case that asks for ApiClient rather than a screen model. It
                 // goes through z_2.e on the fragment instead of the call every other case shares.
-                return z_2.e((PointsVerifyFragment) this.target).a(null, null, q_2.a(ApiClient.class));
+                return z_2.e((PointsVerifyFragment) this.target).a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
             case 25: {
-                d_2 viewModelClass = q_2.a(MailBoxViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(MailBoxViewModel.class);
                 return a_2.y((u6703u54e1u8a0au606f_FT) this.target, null, viewModelClass, null);
             }
             case 26: {
-                d_2 viewModelClass = q_2.a(ForgetPasswordViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class);
                 return a_2.y((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target, null, viewModelClass, null);
             }
             case 27: {
-                d_2 viewModelClass = q_2.a(NewsViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(NewsViewModel.class);
                 return a_2.y((NewsFragment) this.target, null, viewModelClass, null);
             }
             case 28: {
-                d_2 viewModelClass = q_2.a(MailBoxDetailViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(MailBoxDetailViewModel.class);
                 return a_2.y((u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT) this.target, null, viewModelClass, null);
             }
             // Any kind not listed above lands here, including negative numbers and numbers above
             // 28. It then yields SelnoVexViewModel, so the target must be of the cast type or the
             // cast throws.
             default: {
-                d_2 viewModelClass = q_2.a(SelnoVexViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(SelnoVexViewModel.class);
                 return a_2.y((u904au6232u65b0u805eu5167u6587_FT) this.target, null, viewModelClass, null);
             }
         }

@@ -1,7 +1,6 @@
 package app.passwordchange;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -42,7 +41,7 @@ public final class SuccessNavigationObserver implements l_2 {
                     passwordChangeFlowFragment.updateBackgrounds(false);
                     forgetPwViewModel.isLoading.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT passwordChangeFlowFragment2 = this.f$0;
                 i.e(passwordChangeFlowFragment2, "this$0");
@@ -58,7 +57,7 @@ public final class SuccessNavigationObserver implements l_2 {
                     // Cleared only after the navigation call, and never on a false value.
                     forgetPwViewModel2.isError.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

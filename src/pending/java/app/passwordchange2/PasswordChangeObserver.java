@@ -32,26 +32,26 @@ public final class PasswordChangeObserver implements Function1 {
         switch (whichField) {
             case 0:
                 boolean success = ((Boolean) p0).booleanValue();
-                Intrinsics.e(flow, "this$0");
-                Intrinsics.e(vm, "$viewModel");
+                Intrinsics.checkNotNullParameter(flow, "this$0");
+                Intrinsics.checkNotNullParameter(vm, "$viewModel");
                 if (success) {
                     // Mode 0 on success: indicators are updated with false, then loadingState is
                     // given FALSE.
                     flow.updateIndicators(false);
                     vm.loadingState.l(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean success2 = ((Boolean) p0).booleanValue();
-                Intrinsics.e(flow, "this$0");
-                Intrinsics.e(vm, "$viewModel");
+                Intrinsics.checkNotNullParameter(flow, "this$0");
+                Intrinsics.checkNotNullParameter(vm, "$viewModel");
                 if (success2) {
                     // Any other mode on success goes from the current-password screen to the
                     // change-password edit screen, then gives errorState FALSE.
                     ViewUtils.navigate(R.id.action_current_password_to_editchangepassword, android.support.v4.media.session.a_2.q(flow));
                     vm.errorState.l(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class PasswordChangeViewModel extends ApiViewModel {
 
     public PasswordChangeViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
-        Intrinsics.e(myCardAPIRepo, "myCardAPIRepo");
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.loadingState = new MutableLiveData();
         this.errorState = new MutableLiveData();
     }
@@ -43,7 +43,7 @@ public final class PasswordChangeViewModel extends ApiViewModel {
     }
 
     public final void submitNewPassword(BaseViewModelFragment fragment, String newPassword) {
-        Intrinsics.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Context context = fragment.i();
         // When the fragment yields no context, nothing is submitted and the loading flag stays as
         // it was.

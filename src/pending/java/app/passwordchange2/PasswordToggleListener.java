@@ -30,15 +30,15 @@ public final class PasswordToggleListener implements View.OnClickListener {
         // centerIcon. Any other mode does the same for queryInput with rightIcon.
         switch (whichField) {
             case 0:
-                Intrinsics.e(flow, "this$0");
+                Intrinsics.checkNotNullParameter(flow, "this$0");
                 flow.launchEventCollector();
                 return;
             case 1:
-                Intrinsics.e(flow, "this$0");
+                Intrinsics.checkNotNullParameter(flow, "this$0");
                 FormHolder form = flow.binding;
                 // A null binding makes the branch end by throwing, so no view is touched.
                 if (form == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 // The field counts as masked when its transformation method is a
@@ -47,14 +47,14 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 if (form.searchInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
                     form = flow.binding;
                     if (form == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     // A null transformation shows the text as typed.
                     form.searchInput.setTransformationMethod(null);
                     form = flow.binding;
                     if (form == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     form.centerIcon.setImageResource(2131231178);
@@ -62,7 +62,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 }
                 form = flow.binding;
                 if (form == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 // Both branches also set the icon, so the two image resources always mark opposite
@@ -70,28 +70,28 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 form.searchInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 form = flow.binding;
                 if (form == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 form.centerIcon.setImageResource(2131231134);
                 return;
             default:
-                Intrinsics.e(flow, "this$0");
+                Intrinsics.checkNotNullParameter(flow, "this$0");
                 FormHolder form2 = flow.binding;
                 if (form2 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 if (form2.queryInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
                     form2 = flow.binding;
                     if (form2 == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     form2.queryInput.setTransformationMethod(null);
                     form2 = flow.binding;
                     if (form2 == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     form2.rightIcon.setImageResource(2131231178);
@@ -99,13 +99,13 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 }
                 form2 = flow.binding;
                 if (form2 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 form2.queryInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 form2 = flow.binding;
                 if (form2 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 form2.rightIcon.setImageResource(2131231134);

@@ -1,7 +1,6 @@
 package app.paymentpassword;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import android.support.v4.media.session.a_2;
@@ -31,7 +30,7 @@ public final class PaymentResultObserver implements l_2 {
 
     @Override
     public final Object j(Object obj) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         PaymentPasswordViewModel paymentPasswordViewModel = this.viewModel;
         u_2 fragment = this.owner;
         int i = this.action;

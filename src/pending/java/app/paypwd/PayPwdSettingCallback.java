@@ -1,9 +1,7 @@
 package app.paypwd;
 
-import H2.d_2;
-
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import K1.g_2;
 
 import U2.l_2;
@@ -48,15 +46,15 @@ public final class PayPwdSettingCallback implements l_2 {
                     // A null context falls through to the second destination, the same as a
                     // non-zero result.
                     if (context != null && L_2.f(context).a() == 0) {
-                        android.support.v4.media.session.a_2.q(fragment).b(2131297177, com.bumptech.glide.c_2.g(new d_2[0]));
+                        android.support.v4.media.session.a_2.q(fragment).b(2131297177, com.bumptech.glide.c_2.g(new Pair[0]));
                     } else {
-                        android.support.v4.media.session.a_2.q(fragment).b(2131297181, com.bumptech.glide.c_2.g(new d_2[0]));
+                        android.support.v4.media.session.a_2.q(fragment).b(2131297181, com.bumptech.glide.c_2.g(new Pair[0]));
                     }
                     // Resetting the flag after navigating keeps a repeated true value from
                     // navigating again.
                     viewModel.navigateNext.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ResponseHandler<APIDataPayPWDSetting> result = (ResponseHandler) obj;
                 PayPwdSettingViewModel viewModel2 = this.viewModel;
@@ -99,7 +97,7 @@ public final class PayPwdSettingCallback implements l_2 {
                         viewModel2.requestDone.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

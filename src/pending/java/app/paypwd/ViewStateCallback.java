@@ -1,7 +1,6 @@
 package app.paypwd;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import activitysearch.ActivitySearchFragment;
@@ -97,7 +96,7 @@ public final class ViewStateCallback implements l_2 {
     @Override
     public final Object j(Object obj) {
         // One shared return value for all branches, so callers get no per-branch result.
-        Object unit = k_2.a;
+        Object unit = Unit.INSTANCE;
         // Kinds 0–17 have their own branches. Any other value, including a negative one, falls
         // through to default and is treated as an activity search selection.
         switch (this.kind) {

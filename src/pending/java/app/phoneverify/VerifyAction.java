@@ -1,10 +1,9 @@
 package app.phoneverify;
 
-import H2.b_2;
-import H2.c_2;
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 import U2.a_2;
 
 import V2.i;
@@ -46,14 +45,14 @@ public final class VerifyAction implements a_2 {
                     // The helper is locked before the dialog is built. If resendHelper is null,
                     // this case never returns normally and ends in throw null.
                     actionBinding.lock();
-                    b_2 treatyLazy = com.bumptech.glide.e.I(c_2.NONE, new InjectedFactory(23, emailVerifyFragment));
+                    Lazy treatyLazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(23, emailVerifyFragment));
                     TreatyDialog treatyDialog = new TreatyDialog();
                     // The treaty item is read once from the lazily obtained StartupViewModel and
                     // passed to the dialog under KEY_DATA.
                     APIDataMyCardAppTreaty.MyCardAppTreatyItem apiResult = ((StartupViewModel) treatyLazy.getValue()).imct2Item;
-                    treatyDialog.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_DATA", apiResult)}));
+                    treatyDialog.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_DATA", apiResult)}));
                     treatyDialog.Z(emailVerifyFragment.h(), null);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("防連點DelegateForTxtHaventReceivedACode");
                 throw null;
@@ -71,9 +70,9 @@ public final class VerifyAction implements a_2 {
                     i.d(confirmText, "getString(...)");
                     // The confirm action is a new VerifyAction with switchId 2, so confirming
                     // falls to the default case and leaves for the primary page.
-                    nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_SETTINGS", new TwoBtnSettings(messageText, cancelText, confirmText, new ViewModelFactoryProvider(0), new VerifyAction(emailVerifyFragment2, 2)))}));
+                    nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_SETTINGS", new TwoBtnSettings(messageText, cancelText, confirmText, new ViewModelFactoryProvider(0), new VerifyAction(emailVerifyFragment2, 2)))}));
                     nortaRiaFragment.Z(emailVerifyFragment2.h(), null);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("防連點DelegateForTxtChangeAccount");
                 throw null;
@@ -82,7 +81,7 @@ public final class VerifyAction implements a_2 {
                 BaseViewModelFragment fragment = this.owner;
                 i.e(fragment, "this$0");
                 fragment.navigateToPrimaryPage();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

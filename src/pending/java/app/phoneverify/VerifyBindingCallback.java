@@ -48,7 +48,7 @@ public final class VerifyBindingCallback implements l_2 {
                         throw null;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean isCaptchaAvailable = (Boolean) obj;
                 i.e(emailVerifyFragment, "this$0");
@@ -71,7 +71,7 @@ public final class VerifyBindingCallback implements l_2 {
                         throw null;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.phoneverify;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -64,7 +63,7 @@ public final class VerifyObserver implements l_2 {
 
     @Override // U2.l_2
     public final Object j(Object it) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.owner;
         DetailViewModel viewModel = this.viewModel;
         switch (this.switchId) {
@@ -91,17 +90,17 @@ public final class VerifyObserver implements l_2 {
                 break;
             case 2:
                 // The pair holds the verified flag first and the code string to display second.
-                d_2 pair = (d_2) it;
+                Pair pair = (Pair) it;
                 i.e(emailVerifyFragment, "this$0");
                 i.e(viewModel, "$viewModel");
                 // On success the timer stops, the code is shown, and the field and root are
                 // disabled and restyled so the code can no longer be edited.
-                if (((Boolean) pair.d).booleanValue()) {
+                if (((Boolean) pair.getFirst()).booleanValue()) {
                     ScreenBinding screenBinding = emailVerifyFragment.inputHelper;
                     if (screenBinding != null) {
                         screenBinding.stop();
                     }
-                    String str = (String) pair.e;
+                    String str = (String) pair.getSecond();
                     ListItemBinding listItemBinding = emailVerifyFragment.binding;
                     if (listItemBinding == null) {
                         i.j("layout");
@@ -127,7 +126,7 @@ public final class VerifyObserver implements l_2 {
                     }
                     listItemBinding4.root.setBackgroundResource(2131231063);
                     // Resetting to (FALSE, null) makes the next delivery of this event a no-op.
-                    viewModel.codeVerifiedEvent.l(new d_2(Boolean.FALSE, null));
+                    viewModel.codeVerifiedEvent.l(new Pair(Boolean.FALSE, null));
                     break;
                 }
                 break;
@@ -175,16 +174,16 @@ public final class VerifyObserver implements l_2 {
                 if (dialogFlag.booleanValue()) {
                     // The dialog is not shown here. It is posted through dialogEvent with
                     // ClickDispatcher(1, fragment) as its button callback.
-                    d_2[] pairArr = new d_2[3];
+                    Pair[] pairArr = new Pair[3];
                     ClickDispatcher utils = new ClickDispatcher(1, emailVerifyFragment);
                     String content = emailVerifyFragment.n(2131951989);
                     i.d(content, "getString(...)");
                     String confirmText = emailVerifyFragment.n(2131952333);
                     i.d(confirmText, "getString(...)");
                     MessageDialogFragment callback = new MessageDialogFragment();
-                    pairArr[0] = new d_2("KEY_CONTENT", content);
-                    pairArr[1] = new d_2("KEY_BTN_TEXT", confirmText);
-                    pairArr[2] = new d_2("KEY_BTN_CALLBACK", utils);
+                    pairArr[0] = new Pair("KEY_CONTENT", content);
+                    pairArr[1] = new Pair("KEY_BTN_TEXT", confirmText);
+                    pairArr[2] = new Pair("KEY_BTN_CALLBACK", utils);
                     callback.Q(com.bumptech.glide.c_2.g(pairArr));
                     callback.X(true);
                     viewModel.dialogEvent.l(callback);

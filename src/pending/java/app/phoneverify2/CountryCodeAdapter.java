@@ -34,7 +34,7 @@ public final class CountryCodeAdapter extends CallbackArgs {
             手動登錄流程_手機驗證_FT fragment = host;
             // The phone code is stored first and the country code second. The click listener reads
             // d as the country code and e as the second code it sends.
-            fragment.countryCodePair = new H2.d_2(phoneCode, countryCode);
+            fragment.countryCodePair = new kotlin.Pair(phoneCode, countryCode);
             EditProfileBinding editProfileBinding = fragment.binding;
             if (editProfileBinding != null) {
                 editProfileBinding.captionText.setText(item.getPhoneCode());

@@ -50,7 +50,7 @@ public final class RetryRequest implements U2.a_2 {
                 String englishCountryCode = this.code;
                 V2.i.e(englishCountryCode, "$englishCountryCode");
                 viewModel.sendPhoneCode(fragment, countryCode, cellPhone, englishCountryCode);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // other modes: verify the SMS code again
@@ -68,7 +68,7 @@ public final class RetryRequest implements U2.a_2 {
                 V2.i.e(otpCode, "$otpCode");
                 // Verifying again turns submit off again through verifyOtpCode.
                 viewModel.verifyOtpCode(fragment, countryCode, phoneNumber, otpCode);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

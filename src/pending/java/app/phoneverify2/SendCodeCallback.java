@@ -22,8 +22,7 @@ import app.invite.ResponseHandler;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import H2.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import K1.SnackbarView;
 
 /**
@@ -73,7 +72,7 @@ public final class SendCodeCallback implements U2.l_2 {
                     // On success, the member info decides which setup step comes next. Priority
                     // runs: email, then device binding, then security code, then passcode.
                     if (verifyResponse != null && verifyResponse.isMsgNoSuccess()) {
-                        APIDataMyCardMemberInfoNew value = ((MainViewModel) com.bumptech.glide.e.I(LazyMode.NONE,
+                        APIDataMyCardMemberInfoNew value = ((MainViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new InjectedFactory(28, fragment)).getValue()).memberInfo;
                         if (value != null) {
                             // route to the next missing account setup step
@@ -114,7 +113,7 @@ public final class SendCodeCallback implements U2.l_2 {
                         submitEnabled.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // other modes: result of requesting a new code
@@ -165,7 +164,7 @@ public final class SendCodeCallback implements U2.l_2 {
                         viewModel.otpErrorEvent.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

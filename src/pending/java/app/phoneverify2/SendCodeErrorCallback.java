@@ -55,7 +55,7 @@ public final class SendCodeErrorCallback implements U2.l_2 {
                 viewModel.handleException(fragment, (Exception) obj, new ViewModelFactoryProvider(0), retry);
                 // Submit is re-enabled at once, so the user can also retry by hand.
                 viewModel.submitEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // other modes: requesting a new code failed, retry requests again
@@ -73,7 +73,7 @@ public final class SendCodeErrorCallback implements U2.l_2 {
                 // RetryRequest mode 0 requests a new code.
                 RetryRequest retry = new RetryRequest(viewModel, fragment, countryCode, phoneNumber, englishCountryCode, 0);
                 viewModel.handleException(fragment, (Exception) obj, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

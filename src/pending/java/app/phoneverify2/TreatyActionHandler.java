@@ -1,10 +1,9 @@
 package app.phoneverify2;
 
-import lang.LazyHolder;
-import lang.LazyMode;
-import lang.Pair;
-import lang.Unit;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.adid.StartupViewModel;
 import app.binding2.ActionBinding;
 import app.factory.InjectedFactory;
@@ -18,8 +17,7 @@ import treaty.TreatyDialog;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
-import util.Function0;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.R;
@@ -50,7 +48,7 @@ public final class TreatyActionHandler implements Function0 {
                 // Each click case marks its own ActionBinding before doing anything else. The mark
                 // happens even when no dialog ends up shown.
                 actionBinding.markClicked();
-                StartupViewModel viewModel = (StartupViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new InjectedFactory(26, owner)).getValue();
+                StartupViewModel viewModel = (StartupViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(26, owner)).getValue();
                 APIDataNewCountryCode apiDataNewCountryCode = viewModel.countryCode;
                 // The country picker opens only when the view model holds country code data with a
                 // non-null list. Otherwise the click has no visible effect.
@@ -87,7 +85,7 @@ public final class TreatyActionHandler implements Function0 {
                 final 手動登錄流程_手機驗證_FT owner = this.owner;
                 ActionBinding actionBinding = owner.防連點DelegateForTxtHaventReceivedACode;
                 actionBinding.markClicked();
-                final LazyHolder lazyHolder = com.bumptech.glide.e.I(LazyMode.NONE, new InjectedFactory(27, owner));
+                final Lazy lazyHolder = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(27, owner));
                 final TreatyDialog treatyDialog = new TreatyDialog();
                 treatyDialog.Q(com.bumptech.glide.c_2.g(new Pair("KEY_DATA", ((StartupViewModel) lazyHolder.getValue()).treatyItem)));
                 treatyDialog.Z(owner.h(), null);

@@ -88,7 +88,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        H2.d_2 countryCodePair = this$0.countryCodePair;
+                        kotlin.Pair countryCodePair = this$0.countryCodePair;
                         if (countryCodePair == null) {
                             V2.i.j("countryCodePair");
                             throw null;
@@ -140,7 +140,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     }
                 } else {
                     PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this$0.getViewModel();
-                    H2.d_2 countryCodePair = this$0.countryCodePair;
+                    kotlin.Pair countryCodePair = this$0.countryCodePair;
                     if (countryCodePair == null) {
                         V2.i.j("countryCodePair");
                         throw null;

@@ -42,12 +42,12 @@ public final class VerifyResultCallback implements U2.l_2 {
                     EditProfileBinding layout = this$0.binding;
                     if (layout != null) {
                         load.y(layout.avatar);
-                        return H2.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     V2.i.j("layout");
                     throw null;
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // other modes: enable or disable the click listener
@@ -73,7 +73,7 @@ public final class VerifyResultCallback implements U2.l_2 {
                     }
                     ((MaterialTextView) binding.cancelButton).setOnClickListener(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,8 @@
 package app.phoneverify2;
 
-import lang.Pair;
-import lang.Unit;
-
-import util.Function1;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.auth.ImageViewHelper;
@@ -162,7 +160,7 @@ public final class ViewModelObserver implements Function1 {
                 Boolean flag = (Boolean) value;
                 if (flag) {
                     Pair pair = owner.countryCodePair;
-                    String countryCode = (String) pair.first;
+                    String countryCode = (String) pair.getFirst();
                     // Reads the number from the text field at the moment the event arrives.
                     String phoneNumber = String.valueOf(((TextInputEditText) owner.layoutBinding.footer).getText());
                     android.support.v4.media.session.a_2.q(owner).c(new ToEmailVerificationAction(countryCode, phoneNumber));

@@ -1,7 +1,6 @@
 package app.phoneverify3;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import util.BundleBuilder;

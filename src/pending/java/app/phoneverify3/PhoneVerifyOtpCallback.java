@@ -1,11 +1,8 @@
 package app.phoneverify3;
 
-import core.Unit;
-
-import functions.Function1;
-
-import checks.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -46,7 +43,7 @@ public final class PhoneVerifyOtpCallback implements Function1 {
         this.fragment = baseViewModelFragment;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -1,11 +1,8 @@
 package app.phoneverify3;
 
-import core.Unit;
-
-import functions.Function1;
-
-import checks.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.invite.ResponseHandler;
 
 import obtaTia.FragmentActionRunner;
@@ -25,7 +22,7 @@ public final class PhoneVerifyRetryCallback implements Function1 {
         this.action = fragmentActionRunner;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

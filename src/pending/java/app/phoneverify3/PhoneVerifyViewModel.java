@@ -1,7 +1,6 @@
 package app.phoneverify3;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.I_2;

@@ -1,8 +1,7 @@
 package app.phoneverify3;
 
-import V2.j_2;
-import V2.q_2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.support.v4.media.session.a_2;
 
 import c0.u_2;
@@ -21,7 +20,7 @@ import app.member2.MemberDataViewModel;
  * Provider that passes the fragment and the class picked by kind to a_2.y. Many kinds share a
  * class, so a kind's number, not its class, is what must stay stable.
  */
-public final class ServiceLocatorLambda extends j_2 implements U2.a_2 {
+public final class ServiceLocatorLambda extends Lambda implements U2.a_2 {
 
     // Selects which view model class is resolved for the fragment.
     public final int kind;
@@ -40,96 +39,96 @@ public final class ServiceLocatorLambda extends j_2 implements U2.a_2 {
         // MobileVerificationBinding for 15 and 22. CyveTorViewModel for 17, 19, 26 and 28.
         switch (this.kind) {
             case 0:
-                V2.d_2 kClassA = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA, null);
             case 1:
-                V2.d_2 kClassA2 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA2 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA2, null);
             case 2:
-                V2.d_2 kClassA3 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA3 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA3, null);
             case 3:
-                V2.d_2 kClassA4 = q_2.a(MemberDataViewModel.class);
+                kotlin.reflect.KClass kClassA4 = Reflection.getOrCreateKotlinClass(MemberDataViewModel.class);
                 return a_2.y(this.fragment, null, kClassA4, null);
             case 4:
-                V2.d_2 kClassA5 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA5 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA5, null);
             case 5:
-                V2.d_2 kClassA6 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA6 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA6, null);
             case 6:
-                V2.d_2 kClassA7 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA7 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA7, null);
             case 7:
-                V2.d_2 kClassA8 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA8 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA8, null);
             case 8:
-                V2.d_2 kClassA9 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA9 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA9, null);
             case 9:
-                V2.d_2 kClassA10 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA10 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA10, null);
             case 10:
-                V2.d_2 kClassA11 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA11 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA11, null);
             case 11:
-                V2.d_2 kClassA12 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA12 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA12, null);
             case 12:
-                V2.d_2 kClassA13 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA13 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA13, null);
             case 13:
-                V2.d_2 kClassA14 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA14 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA14, null);
             case 14:
-                V2.d_2 kClassA15 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA15 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA15, null);
             case 15:
-                V2.d_2 kClassA16 = q_2.a(MobileVerificationBinding.class);
+                kotlin.reflect.KClass kClassA16 = Reflection.getOrCreateKotlinClass(MobileVerificationBinding.class);
                 return a_2.y(this.fragment, null, kClassA16, null);
             case 16:
-                V2.d_2 kClassA17 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA17 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA17, null);
             case 17:
-                V2.d_2 kClassA18 = q_2.a(CyveTorViewModel.class);
+                kotlin.reflect.KClass kClassA18 = Reflection.getOrCreateKotlinClass(CyveTorViewModel.class);
                 return a_2.y(this.fragment, null, kClassA18, null);
             case 18:
-                V2.d_2 kClassA19 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA19 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA19, null);
             case 19:
-                V2.d_2 kClassA20 = q_2.a(CyveTorViewModel.class);
+                kotlin.reflect.KClass kClassA20 = Reflection.getOrCreateKotlinClass(CyveTorViewModel.class);
                 return a_2.y(this.fragment, null, kClassA20, null);
             case 20:
-                V2.d_2 kClassA21 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA21 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA21, null);
             case 21:
-                V2.d_2 kClassA22 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA22 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA22, null);
             case 22:
-                V2.d_2 kClassA23 = q_2.a(MobileVerificationBinding.class);
+                kotlin.reflect.KClass kClassA23 = Reflection.getOrCreateKotlinClass(MobileVerificationBinding.class);
                 return a_2.y(this.fragment, null, kClassA23, null);
             case 23:
-                V2.d_2 kClassA24 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA24 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA24, null);
             case 24:
-                V2.d_2 kClassA25 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA25 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA25, null);
             case 25:
-                V2.d_2 kClassA26 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass kClassA26 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return a_2.y(this.fragment, null, kClassA26, null);
             case 26:
-                V2.d_2 kClassA27 = q_2.a(CyveTorViewModel.class);
+                kotlin.reflect.KClass kClassA27 = Reflection.getOrCreateKotlinClass(CyveTorViewModel.class);
                 return a_2.y(this.fragment, null, kClassA27, null);
             case 27:
-                V2.d_2 kClassA28 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA28 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA28, null);
             case 28:
-                V2.d_2 kClassA29 = q_2.a(CyveTorViewModel.class);
+                kotlin.reflect.KClass kClassA29 = Reflection.getOrCreateKotlinClass(CyveTorViewModel.class);
                 return a_2.y(this.fragment, null, kClassA29, null);
             // Kinds outside 0 to 28, including negative ones, resolve StartupViewModel instead of
             // failing.
             default:
-                V2.d_2 kClassA30 = q_2.a(StartupViewModel.class);
+                kotlin.reflect.KClass kClassA30 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA30, null);
         }
     }

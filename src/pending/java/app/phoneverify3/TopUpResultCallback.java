@@ -43,7 +43,7 @@ public final class TopUpResultCallback implements l_2 {
         boolean triggered = ((Boolean) obj).booleanValue();
         u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = this.fragment;
         PhoneVerifyViewModel phoneVerifyViewModel = this.viewModel;
-        H2.k_2 unit = H2.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 i.e(fragment, "this$0");
@@ -111,16 +111,16 @@ public final class TopUpResultCallback implements l_2 {
                     // Builds a message dialog with its content, button text and ClickDispatcher(4,
                     // fragment) as the button callback. The dialog is published through
                     // dialogEvent rather than shown here.
-                    H2.d_2[] pairs = new H2.d_2[3];
+                    kotlin.Pair[] pairs = new kotlin.Pair[3];
                     ClickDispatcher clickDispatcher = new ClickDispatcher(4, fragment);
                     String content = fragment.n(2131951989);
                     i.d(content, "getString(...)");
                     String buttonText = fragment.n(2131952333);
                     i.d(buttonText, "getString(...)");
                     MessageDialogFragment dialog = new MessageDialogFragment();
-                    pairs[0] = new H2.d_2("KEY_CONTENT", content);
-                    pairs[1] = new H2.d_2("KEY_BTN_TEXT", buttonText);
-                    pairs[2] = new H2.d_2("KEY_BTN_CALLBACK", clickDispatcher);
+                    pairs[0] = new kotlin.Pair("KEY_CONTENT", content);
+                    pairs[1] = new kotlin.Pair("KEY_BTN_TEXT", buttonText);
+                    pairs[2] = new kotlin.Pair("KEY_BTN_CALLBACK", clickDispatcher);
                     dialog.Q(c_2.g(pairs));
                     dialog.X(true);
                     // dialogEvent is set before dialogRequested is cleared, so the dialog is

@@ -7,8 +7,7 @@ import android.widget.TextView;
 import app.binding2.ShapeImageTextBinding;
 import app.ui.base.BaseViewHolder;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoForPreJoin2;
 
@@ -22,15 +21,15 @@ public final class AdViewHolder extends BaseViewHolder {
     }
 
     private AdViewHolder(ShapeImageTextBinding binding, ViewGroup parent) {
-        Intrinsics.e(parent, "viewGroup");
+        Intrinsics.checkNotNullParameter(parent, "viewGroup");
         super(binding.root);
-        Intrinsics.d(binding.root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding.root, "getRoot(...)");
         this.binding = binding;
     }
 
     @Override // app.ui.base.BaseViewHolder
     public final void bind(int index, Object data) {
-        Intrinsics.e(data, "any");
+        Intrinsics.checkNotNullParameter(data, "any");
         APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem item = (APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem) data;
         ShapeImageTextBinding binding = this.binding;
         com.bumptech.glide.b_2.c(binding.image).m(item.getImageUrl()).y(binding.image);

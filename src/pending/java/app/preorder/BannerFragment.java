@@ -15,8 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.io.Serializable;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
 
 /**
@@ -28,7 +27,7 @@ public final class BannerFragment extends Fragment {
 
     @Override // fragments.Fragment
     public final View x(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // onViewCreated depends on binding having been set here.
         binding = ActionBinding.inflate(inflater, container);
         return (ShapeableImageView) binding.root;
@@ -36,7 +35,7 @@ public final class BannerFragment extends Fragment {
 
     @Override // fragments.Fragment
     public final void onViewCreated(View view, Bundle savedInstance) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         Bundle bundle = this.i_2;
         // A null bundle, a missing key or a value of another type all give null. The page then
@@ -48,20 +47,20 @@ public final class BannerFragment extends Fragment {
             APIDataAdInfoNew.AdInfoNewItem adInfo = adInfoNewItem;
             ActionBinding actionBinding = binding;
             if (actionBinding == null) {
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             // The image loads into the same view that receives the click listener.
             k_2 request = com.bumptech.glide.b_2.c((ShapeableImageView) actionBinding.image).m(adInfo.getImageUrl());
             ActionBinding actionBinding2 = binding;
             if (actionBinding2 == null) {
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             request.y((ShapeableImageView) actionBinding2.image);
             ActionBinding actionBinding3 = binding;
             if (actionBinding3 == null) {
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             ClickDispatcher clickListener = new ClickDispatcher(adInfo, 20, this);

@@ -4,12 +4,10 @@ import pager.FragmentStateAdapter;
 
 import fragments.Fragment;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import stdlib.Pair;
-
+import kotlin.Pair;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
 
 public final class BannerPagerAdapter extends FragmentStateAdapter {
@@ -17,8 +15,8 @@ public final class BannerPagerAdapter extends FragmentStateAdapter {
     public final List items;
 
     public BannerPagerAdapter(Fragment fragment, List list) {
-        Intrinsics.e(fragment, "fragment");
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(list, "list");
         super(fragment);
         items = list;
     }

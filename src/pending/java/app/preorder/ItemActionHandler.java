@@ -3,12 +3,9 @@ package app.preorder;
 import app.binding.ScreenBinding;
 import app.nav.WebViewRedirectDestination;
 
-import stdlib.Unit;
-
-import runtime.Intrinsics;
-
-import util.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.viewpager2.widget.ViewPager2;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoForPreJoin2;
@@ -33,11 +30,11 @@ public final class ItemActionHandler implements Function1 {
             case 0:
                 Integer it = (Integer) p;
                 PreorderFragment fr = this.fragment;
-                Intrinsics.e(fr, "this$0");
+                Intrinsics.checkNotNullParameter(fr, "this$0");
                 // The Integer comes from pageLiveData and is used directly as the pager position.
                 ScreenBinding binding = fr.layout;
                 if (binding == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((ViewPager2) binding.extra).setCurrentItem(it.intValue());
@@ -46,8 +43,8 @@ public final class ItemActionHandler implements Function1 {
             default:
                 APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem item = (APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem) p;
                 PreorderFragment fr2 = this.fragment;
-                Intrinsics.e(fr2, "this$0");
-                Intrinsics.e(item, "it");
+                Intrinsics.checkNotNullParameter(fr2, "this$0");
+                Intrinsics.checkNotNullParameter(item, "it");
                 String url = item.getLinkUrl();
                 // A missing or empty link makes the tap do nothing. Otherwise the URL and webview
                 // status go together to the web view destination.

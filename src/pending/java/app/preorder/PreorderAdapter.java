@@ -9,8 +9,7 @@ import java.util.List;
 import recycler.AdapterViewHolder;
 import recycler.BaseAdapter;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoForPreJoin2;
 
 /**
@@ -22,7 +21,7 @@ public final class PreorderAdapter extends BaseAdapter {
     public final ItemActionHandler clickHandler;
 
     public PreorderAdapter(List list, ItemActionHandler handler) {
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         super();
         items = list;
         clickHandler = handler;
@@ -35,7 +34,7 @@ public final class PreorderAdapter extends BaseAdapter {
 
     @Override // recycler.BaseAdapter
     public final AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new AdViewHolder(parent);
     }
 

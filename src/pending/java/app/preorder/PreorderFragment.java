@@ -24,10 +24,8 @@ import java.util.ArrayList;
 
 import views.ViewFinder;
 
-import runtime.Intrinsics;
-
-import stdlib.LazyMode;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.ViewPagerIndicator;
@@ -55,7 +53,7 @@ public final class PreorderFragment extends ViewModelFragment<PreorderViewModel>
         super.G();
         ScreenBinding binding = layout;
         if (binding == null) {
-            Intrinsics.j("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ViewPager2 extra = (ViewPager2) binding.extra;
@@ -66,7 +64,7 @@ public final class PreorderFragment extends ViewModelFragment<PreorderViewModel>
     public final void H() {
         ScreenBinding binding = layout;
         if (binding == null) {
-            Intrinsics.j("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // Removed from the pager's callback list directly, undoing the registration in G.
@@ -83,7 +81,7 @@ public final class PreorderFragment extends ViewModelFragment<PreorderViewModel>
 
     @Override // app.ui.base.ViewModelFragment
     public final void onViewCreated(View view, Bundle savedInstance) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Both loads start after the base setup. They run independently, and either may finish
         // first.
         super.onViewCreated(view, savedInstance);
@@ -93,7 +91,7 @@ public final class PreorderFragment extends ViewModelFragment<PreorderViewModel>
 
     @Override // app.ui.base.ViewModelFragment
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int viewId = R.layout.fragment_preorder;
         View view = inflater.inflate(viewId, container, false);
         View view2 = view;
@@ -126,7 +124,7 @@ public final class PreorderFragment extends ViewModelFragment<PreorderViewModel>
                                 // banner ViewPager2.
                                 ScreenBinding bindingResult = new ScreenBinding(refreshLayout, btnGoGameListCl, pageIndicator, rcvPreorder, refreshLayout, vpHomeBanner);
                                 layout = bindingResult;
-                                Intrinsics.d(refreshLayout, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(refreshLayout, "getRoot(...)");
                                 return refreshLayout;
                             }
                         }
@@ -150,7 +148,7 @@ public final class PreorderFragment extends ViewModelFragment<PreorderViewModel>
     @Override // app.ui.base.ViewModelFragment
     public final ApiViewModel createViewModel() {
         // ViewModelResolver kind 0 yields PreorderViewModel, and the value is read at once.
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ViewModelResolver resolver = new ViewModelResolver(this, 0);
         return (PreorderViewModel) com.bumptech.glide.e.I(mode, resolver).getValue();
     }
@@ -182,13 +180,13 @@ public final class PreorderFragment extends ViewModelFragment<PreorderViewModel>
         // loads. The spinner follows the same flag.
         ScreenBinding binding = layout;
         if (binding == null) {
-            Intrinsics.j("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((SwipeRefreshLayout) binding.graph).setEnabled(visible);
         ScreenBinding binding2 = layout;
         if (binding2 == null) {
-            Intrinsics.j("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((SwipeRefreshLayout) binding2.graph).setRefreshing(visible);

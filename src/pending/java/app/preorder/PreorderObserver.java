@@ -8,14 +8,11 @@ import app.dialog2.CountdownTimer;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
 
-import stdlib.LazyMode;
-import stdlib.Pair;
-import stdlib.Unit;
-
-import runtime.Intrinsics;
-
-import util.Function1;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,59 +49,59 @@ public final class PreorderObserver implements Function1 {
                 Pair it = (Pair) p;
                 PreorderViewModel vm = viewModel;
                 PreorderFragment f = fragment;
-                Intrinsics.e(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 if (it != null) {
                     // A null banner list leaves the pager and its indicator as they were.
-                    List adInfoItems = (List) it.first;
+                    List adInfoItems = (List) it.getFirst();
                     if (adInfoItems != null) {
                         ScreenBinding binding = f.layout;
                         if (binding == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         BannerPagerAdapter bannerAdapter = new BannerPagerAdapter(f, adInfoItems);
                         ((ViewPager2) binding.extra).setAdapter(bannerAdapter);
                         ScreenBinding binding2 = f.layout;
                         if (binding2 == null) {
-                            Intrinsics.j("layout");
+                            Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
                         }
                         ViewPager2 pager2 = (ViewPager2) binding2.extra;
                         ((ViewPagerIndicator) binding2.secondary).attachViewPager(pager2);
                     }
-                    List eventItems = (List) it.second;
+                    List eventItems = (List) it.getSecond();
                     // A null event list leaves the list views unchanged. An empty one hides the
                     // recycler (8 is GONE) and shows the empty-state group (0 is VISIBLE).
                     if (eventItems != null) {
                         if (eventItems.isEmpty()) {
                             ScreenBinding binding = f.layout;
                             if (binding == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             ((RecyclerViewInViewPager2) binding.editTexts).setVisibility(8);
                             ScreenBinding binding2 = f.layout;
                             if (binding2 == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             ((Group) binding2.primary).setVisibility(0);
                         } else {
                             ScreenBinding binding = f.layout;
                             if (binding == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             ((RecyclerViewInViewPager2) binding.editTexts).setVisibility(0);
                             ScreenBinding binding2 = f.layout;
                             if (binding2 == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             ((Group) binding2.primary).setVisibility(8);
                             ScreenBinding binding3 = f.layout;
                             if (binding3 == null) {
-                                Intrinsics.j("layout");
+                                Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
                             }
                             // Kind 1 makes the handler open a tapped item's link.
@@ -122,9 +119,9 @@ public final class PreorderObserver implements Function1 {
             case 1: {
                 ResponseHandler it1 = (ResponseHandler) p;
                 PreorderViewModel vm = viewModel;
-                Intrinsics.e(vm, "this$0");
+                Intrinsics.checkNotNullParameter(vm, "this$0");
                 PreorderFragment fr = fragment;
-                Intrinsics.e(it1, "it");
+                Intrinsics.checkNotNullParameter(it1, "it");
                 // Loading is cleared on every outcome, before branching.
                 vm.loading.l(false);
                 if (it1.maintenance) {
@@ -135,7 +132,7 @@ public final class PreorderObserver implements Function1 {
                     // else goes to handleResponse.
                     if ((data != null && data.isMsgNoSuccess())) {
                         APIDataAdInfoNew apiData = (APIDataAdInfoNew) it1.apiData;
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         Iterable collection = apiData.getItems();
                         ArrayList arrayList = null;
                         // Keeps only banners whose code lowercases to "preorderup", although the
@@ -153,15 +150,15 @@ public final class PreorderObserver implements Function1 {
                                 if (code != null) {
                                     Locale locale = Locale.ROOT;
                                     lowerCase = code.toLowerCase(locale);
-                                    Intrinsics.d(lowerCase, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 }
-                                if (Intrinsics.a(lowerCase, "preorderup")) {
+                                if (Intrinsics.areEqual(lowerCase, "preorderup")) {
                                     arrayList.add(next);
                                 }
                             }
                         }
                         vm.adInfoItems = arrayList;
-                        LazyMode mode = LazyMode.NONE;
+                        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
                         ViewModelResolver resolver = new ViewModelResolver(fr, 2);
                         // The resolved view model is not used here.
                         com.bumptech.glide.e.I(mode, resolver).getValue();
@@ -182,9 +179,9 @@ public final class PreorderObserver implements Function1 {
             case 2: {
                 Exception it3 = (Exception) p;
                 PreorderViewModel vm = viewModel;
-                Intrinsics.e(vm, "this$0");
+                Intrinsics.checkNotNullParameter(vm, "this$0");
                 PreorderFragment fr = fragment;
-                Intrinsics.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Retry kind 0 reruns loadPreorderItems.
                 RetryAction retryAction = new RetryAction(vm, fr, 0);
                 vm.handleException(fr, it3, new ViewModelFactoryProvider(0), retryAction);
@@ -193,9 +190,9 @@ public final class PreorderObserver implements Function1 {
             case 3: {
                 ResponseHandler it4 = (ResponseHandler) p;
                 PreorderViewModel vm = viewModel;
-                Intrinsics.e(vm, "this$0");
+                Intrinsics.checkNotNullParameter(vm, "this$0");
                 PreorderFragment fr = fragment;
-                Intrinsics.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 vm.loading.l(false);
                 if (it4.maintenance) {
                     vm.onLoadFinished(fr);
@@ -203,11 +200,11 @@ public final class PreorderObserver implements Function1 {
                     APIDataAdInfoForPreJoin2 data = (APIDataAdInfoForPreJoin2) it4.apiData;
                     if ((data != null && data.isMsgNoSuccess())) {
                         APIDataAdInfoForPreJoin2 apiData = (APIDataAdInfoForPreJoin2) it4.apiData;
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         // Only the event list is replaced. adInfoItems keeps whatever the banner
                         // load stored.
                         vm.eventItems = apiData.getEvent_items();
-                        LazyMode mode2 = LazyMode.NONE;
+                        LazyThreadSafetyMode mode2 = LazyThreadSafetyMode.NONE;
                         ViewModelResolver resolver2 = new ViewModelResolver(fr, 1);
                         com.bumptech.glide.e.I(mode2, resolver2).getValue();
                         vm.filterItems("");
@@ -225,9 +222,9 @@ public final class PreorderObserver implements Function1 {
             default: {
                 Exception it5 = (Exception) p;
                 PreorderViewModel vm = viewModel;
-                Intrinsics.e(vm, "this$0");
+                Intrinsics.checkNotNullParameter(vm, "this$0");
                 PreorderFragment fr = fragment;
-                Intrinsics.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Retry kind 1 reruns loadAdBanners.
                 RetryAction retryAction = new RetryAction(vm, fr, 1);
                 vm.handleException(fr, it5, new ViewModelFactoryProvider(0), retryAction);

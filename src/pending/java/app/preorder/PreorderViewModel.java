@@ -12,10 +12,8 @@ import app.ui.base2.BaseViewModelFragment;
 
 import text.StringUtils;
 
-import runtime.Intrinsics;
-
-import stdlib.Pair;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import ui.UiScope;
 
 import java.util.ArrayList;
@@ -40,7 +38,7 @@ public final class PreorderViewModel extends ApiViewModel {
     public int page;
 
     public PreorderViewModel(ApiClient repository) {
-        Intrinsics.e(repository, "myCardAPIRepo");
+        Intrinsics.checkNotNullParameter(repository, "myCardAPIRepo");
         super(repository);
         adInfoLiveData = new MutableLiveData();
         pageLiveData = new MutableLiveData();
@@ -80,9 +78,9 @@ public final class PreorderViewModel extends ApiViewModel {
                     if (str != null) {
                         Locale locale = Locale.ROOT;
                         String lowerCase = str.toLowerCase(locale);
-                        Intrinsics.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String lowerCase2 = keywords.toLowerCase(locale);
-                        Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         if (StringUtils.contains(lowerCase, lowerCase2)) {
                             arrayList.add(next);
                         }

@@ -1,11 +1,8 @@
 package app.preorder;
 
-import stdlib.Unit;
-
-import runtime.Intrinsics;
-
-import util.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Retry for a failed load. Kind 0 reruns loadPreorderItems and any other value reruns
  * loadAdBanners, matching PreorderObserver kinds 2 and 4.
@@ -27,13 +24,13 @@ public final class RetryAction implements Function0 {
         switch (kind) {
             case 0:
                 PreorderViewModel vm = viewModel;
-                Intrinsics.e(vm, "this$0");
+                Intrinsics.checkNotNullParameter(vm, "this$0");
                 PreorderFragment fragment = this.fragment;
                 vm.loadPreorderItems(fragment);
                 return Unit.INSTANCE;
             default:
                 PreorderViewModel vm2 = viewModel;
-                Intrinsics.e(vm2, "this$0");
+                Intrinsics.checkNotNullParameter(vm2, "this$0");
                 PreorderFragment fragment2 = this.fragment;
                 vm2.loadAdBanners(fragment2);
                 return Unit.INSTANCE;

@@ -1,11 +1,9 @@
 package app.preorder;
 
-import runtime.ClassReference;
-import runtime.Lambda;
-import runtime.Reflection;
-
-import util.Function0;
-
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import app.injection.PlaceholderViewModel;
 
 /**
@@ -28,13 +26,13 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         ClassReference targetViewModel;
         switch (kind) {
             case 0:
-                targetViewModel = Reflection.a(PreorderViewModel.class);
+                targetViewModel = Reflection.getOrCreateKotlinClass(PreorderViewModel.class);
                 return android.support.v4.media.session.a_2.y(this.fragment, null, targetViewModel, null);
             case 1:
-                targetViewModel = Reflection.a(PlaceholderViewModel.class);
+                targetViewModel = Reflection.getOrCreateKotlinClass(PlaceholderViewModel.class);
                 return android.support.v4.media.session.a_2.y(this.fragment, null, targetViewModel, null);
             default:
-                targetViewModel = Reflection.a(PlaceholderViewModel.class);
+                targetViewModel = Reflection.getOrCreateKotlinClass(PlaceholderViewModel.class);
                 return android.support.v4.media.session.a_2.y(this.fragment, null, targetViewModel, null);
         }
     }

@@ -80,11 +80,11 @@ public final class PermissionResultHandler implements d.b_2, C2.a_2 {
             if (showRationale) {
                 fragment.permissionLauncher.a(permission);
             } else {
-                H2.d_2[] pairs = new H2.d_2[3];
-                pairs[0] = new H2.d_2("KEY_CONTENT", fragment.n(R.string.alert_goto_settings_to_open_camera_permission));
-                pairs[1] = new H2.d_2("KEY_BTN_TEXT", fragment.n(R.string.btn_recode_reason));
+                kotlin.Pair[] pairs = new kotlin.Pair[3];
+                pairs[0] = new kotlin.Pair("KEY_CONTENT", fragment.n(R.string.alert_goto_settings_to_open_camera_permission));
+                pairs[1] = new kotlin.Pair("KEY_BTN_TEXT", fragment.n(R.string.btn_recode_reason));
                 // The dialog button runs ClickDispatcher of kind 3 against this fragment.
-                pairs[2] = new H2.d_2("KEY_BTN_CALLBACK", new ClickDispatcher(3, fragment));
+                pairs[2] = new kotlin.Pair("KEY_BTN_CALLBACK", new ClickDispatcher(3, fragment));
                 MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                 messageDialogFragment.Q(com.bumptech.glide.c_2.g(pairs));
                 messageDialogFragment.X(true);

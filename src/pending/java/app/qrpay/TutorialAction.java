@@ -1,7 +1,6 @@
 package app.qrpay;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import V2.i;
 
 import app.binding2.ActionBinding;
@@ -39,7 +38,7 @@ public final class TutorialAction implements U2.a_2 {
                 // The helper is triggered before the tutorial fragment is added.
                 actionBinding.trigger();
                 new WebViewFragment().Z(host.h(), WebViewFragment.class.getSimpleName());
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 QRCodeFT topupHost = this.host;
@@ -51,7 +50,7 @@ public final class TutorialAction implements U2.a_2 {
                 }
                 topupActionBinding.trigger();
                 new app.webview.WebViewFragment().Z(topupHost.h(), app.webview.WebViewFragment.class.getSimpleName());
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -8,10 +8,8 @@ import app.mycard.tool.TaskDispatcher;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import functions.Function1;
-
-import internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;

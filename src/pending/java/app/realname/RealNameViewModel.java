@@ -16,8 +16,7 @@ import app.ui.base.ApiViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This holds the screen's verification state. submitEnabled starts true, and verified and
  * errorMessage start unset until loadData runs.

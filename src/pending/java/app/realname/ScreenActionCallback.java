@@ -5,10 +5,8 @@ import android.view.View;
 
 import app.binding2.SearchBinding;
 
-import functions.Function1;
-
-import internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import kotlin.Pair;

@@ -617,7 +617,7 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
                 V2.i.e(otpCode, "otpCode");
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) fragment.getViewModel();
-                H2.d_2 countryCodePair = fragment.countryCodePair;
+                kotlin.Pair countryCodePair = fragment.countryCodePair;
                 if (countryCodePair == null) {
                     V2.i.j("countryCodePair");
                     throw null;

@@ -5,8 +5,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import members.BaseViewModel;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 public final class MemberInfoHandler extends BaseViewModel {

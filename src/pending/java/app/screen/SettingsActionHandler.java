@@ -6,19 +6,16 @@ import app.binding2.ActionBinding;
 import app.invite.InviteActivityManager;
 import app.ui.base2.BaseViewModelFragment;
 
-import lang.Pair;
-import lang.Unit;
-
-import runtime.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
 
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
-import util.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Three actions chosen by kind. 0 shows the dialog, 1 is handed to the dialog as one of its button
  * actions, and any other value hides the keyboard and navigates.

@@ -7,8 +7,7 @@ import app.nav.WebViewRedirectDestination;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
 
 /**
@@ -44,7 +43,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                 }
                 // A null binding means the layout is not inflated. The throw after the report ends
                 // the method even if that call returns.
-                Intrinsics.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
         }
     }

@@ -1,15 +1,12 @@
 package app.securitypassword;
 
-import stdlib.Unit;
-
+import kotlin.Unit;
 import app.auth.ImageViewHelper;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 import utils.ViewUtils;
 
 /**

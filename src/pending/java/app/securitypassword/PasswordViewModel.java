@@ -12,8 +12,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import common.BaseViewModel;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 import ui.UiScope;

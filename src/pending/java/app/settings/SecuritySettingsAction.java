@@ -42,23 +42,23 @@ public final class SecuritySettingsAction implements Function0 {
         u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT screen = this.fragment;
         switch (whichField) {
             case 0:
-                Intrinsics.e(screen, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 ActionBinding btnBinding = screen.debounceDelegate;
                 // The debounce delegate must exist before the dialog opens. A null one ends the
                 // call by throwing.
                 if (btnBinding == null) {
-                    Intrinsics.j("防連點DelegateForTxtLater");
+                    Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtLater");
                     throw null;
                 }
                 btnBinding.lock();
                 NortaRiaFragment dlg = new NortaRiaFragment();
                 Pair[] args = new Pair[1];
                 String msg = screen.n(2131952305);
-                Intrinsics.d(msg, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                 String cancelLabel = screen.n(2131952307);
-                Intrinsics.d(cancelLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(cancelLabel, "getString(...)");
                 String okLabel = screen.n(2131952336);
-                Intrinsics.d(okLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(okLabel, "getString(...)");
                 // The confirming button runs this class again with mode 1, which takes the
                 // navigation branch below.
                 SecuritySettingsAction okRunnable = new SecuritySettingsAction(screen, 1);
@@ -69,9 +69,9 @@ public final class SecuritySettingsAction implements Function0 {
                 args[0] = new Pair("KEY_SETTINGS", settings);
                 dlg.Q(com.bumptech.glide.c_2.g(args));
                 dlg.Z(screen.h(), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.e(screen, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 Context ctx = screen.i();
                 // A null context, or a country type other than 0, leads to the enter-code reset
                 // screen. Only type 0 with a context goes to email verification.
@@ -87,7 +87,7 @@ public final class SecuritySettingsAction implements Function0 {
                     nav.getClass();
                     nav.b(R.id.action_opensplash_to_resetemailverification, empty);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

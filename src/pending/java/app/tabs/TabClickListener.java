@@ -1,7 +1,6 @@
 package app.tabs;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;

@@ -93,9 +93,9 @@ public final class RegisterTask implements U2.a_2 {
                 // Every value has gone through V2.i.e before register is called. index is passed
                 // through unchanged.
                 dialog.register(fragment, password, countryCode, cellPhone, inviteCode, englishCountryCode, index);
-                // This branch returns H2.k_2.a, not the result of e3.s_2.h, so callers get a
+                // This branch returns kotlin.Unit.INSTANCE, not the result of e3.s_2.h, so callers get a
                 // different kind of result for type 3.
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.trade;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.a_2;
 
 import V2.i;
@@ -70,21 +69,21 @@ public final class LaunchAction implements a_2 {
                 i.e(drawKey, "$drawKey");
                 // redeemCard takes actType first, unlike the constructor, which takes actId first.
                 activityViewModel.redeemCard(this.actType, actId, drawKey, fragment);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CardPaymentViewModel cardPaymentViewModel = (CardPaymentViewModel) this.owner;
                 i.e(cardPaymentViewModel, "this$0");
                 // Unlike stages 0 and 2, this branch does not null-check the fragment or the
                 // strings before the call.
                 cardPaymentViewModel.submitCard((u9edeu6578u5361u5132u503c_FT) this.fragment, this.actId, this.drawKey, this.actType);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 SearchViewModel searchViewModel = (SearchViewModel) this.owner;
                 i.e(searchViewModel, "this$0");
                 BaseViewModelFragment targetFragment = this.fragment;
                 i.e(targetFragment, "$fragment");
                 searchViewModel.loadDetail(this.actType, this.actId, this.drawKey, targetFragment);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.trade;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -103,6 +102,6 @@ public final class ResultCallback implements l_2 {
                 searchViewModel.handleException(baseViewModelFragment2, exc, new ReAuthClickListener(0), new LaunchAction(searchViewModel, baseViewModelFragment2, this.actType, this.actId, this.drawKey));
                 break;
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,8 @@ import app.activity.join.ActivityJoinViewModel;
 
 import app.factory.InjectedFactory;
 
-import H2.b_2;
-
-import H2.c_2;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import V2.i;
 
 import android.webkit.JavascriptInterface;
@@ -31,7 +29,7 @@ public final class WebAppBridge {
         u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT tab = this.tab;
         ActivityViewModel viewModel = tab.getViewModel();
         viewModel.loading4 = true;
-        b_2<ActivityJoinViewModel> lazyHolderCv = com.bumptech.glide.e.I(c_2.NONE, new InjectedFactory(10, tab));
+        Lazy<ActivityJoinViewModel> lazyHolderCv = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(10, tab));
         // The join view model is reset only when both loading3 and registered are set.
         if (lazyHolderCv.getValue().loading3 && lazyHolderCv.getValue().registered) {
             lazyHolderCv.getValue().resetState();

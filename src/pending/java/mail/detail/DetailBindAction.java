@@ -10,15 +10,12 @@ import app.binding2.DialogBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import internal.Intrinsics;
-
-import lang.Pair;
-import lang.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import text.Charsets;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxDetail;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;
 
@@ -131,8 +128,8 @@ public final class DetailBindAction implements Function1 {
                 viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (pair != null) {
-                    ((Boolean) pair.first).booleanValue();
-                    String str2 = (String) pair.second;
+                    ((Boolean) pair.getFirst()).booleanValue();
+                    String str2 = (String) pair.getSecond();
                     APIDataMailBoxDetail apiDataMailBoxDetail = ((MailBoxDetailViewModel) fragment.getViewModel()).mailBoxDetail;
                     if (apiDataMailBoxDetail != null && apiDataMailBoxDetail.getStar() == 0) {
                         DialogBinding binding = fragment.binding;

@@ -8,8 +8,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import common.BundleBuilder;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 
 import text.StringUtils;

@@ -4,18 +4,15 @@ import app.binding2.ActionBinding;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import internal.Intrinsics;
-
-import lang.Pair;
-import lang.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
 import ui.base.MessageDialogFragment;
 
-import util.Function0;
-
+import kotlin.jvm.functions.Function0;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxDetail;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;

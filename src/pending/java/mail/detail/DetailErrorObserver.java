@@ -3,12 +3,9 @@ package mail.detail;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
-import internal.Intrinsics;
-
-import lang.Unit;
-
-import util.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class DetailErrorObserver implements Function1 {
 
 

@@ -2,12 +2,9 @@ package mail.detail;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import internal.Intrinsics;
-
-import lang.Unit;
-
-import util.Function0;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class DetailLoadTask implements Function0 {
 
 

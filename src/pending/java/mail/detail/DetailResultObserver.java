@@ -11,8 +11,7 @@ import app.mailbox.MailBoxViewModel;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -21,13 +20,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import lang.LazyHolder;
-import lang.LazyMode;
-import lang.Pair;
-import lang.Unit;
-
-import util.Function1;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxDetail;
@@ -234,7 +231,7 @@ public final class DetailResultObserver implements Function1 {
                         // Open the next mail of the list, or leave when the deleted one was the last
                         if (apiDataMailBoxDetail2 != null) {
                             int mainSn = apiDataMailBoxDetail2.getMainSn();
-                            LazyHolder lazy = com.bumptech.glide.e.I(LazyMode.NONE, new InjectedFactory(16, fragment));
+                            Lazy lazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(16, fragment));
 
 
                             Iterable items = ((MailBoxViewModel) lazy.getValue()).mailItems;

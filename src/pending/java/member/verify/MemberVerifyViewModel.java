@@ -40,8 +40,8 @@ public final class MemberVerifyViewModel extends BaseViewModel {
 
     @Override
     public final void startVerify(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
-        Intrinsics.e(fragment, "fragment");
-        Intrinsics.e(apiData, "apiData");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(apiData, "apiData");
         Context context = fragment.i();
         // Without a context nothing is sent and loading stays unchanged.
         if (context != null) {

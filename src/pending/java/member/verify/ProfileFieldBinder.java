@@ -37,21 +37,21 @@ public final class ProfileFieldBinder implements Function1 {
         switch (i) {
             case 0:
                 u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT this$0 = this.owner;
-                Intrinsics.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ImageBinding imageBinding = this$0.binding;
                 // Without a binding nothing is set and the call never returns normally.
                 if (imageBinding != null) {
                     ((MaterialTextView) imageBinding.textView).setText(str);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             default:
                 u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT fragment = this.owner;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ImageBinding currentBinding = fragment.binding;
                 if (currentBinding == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 // Glide.with on the image view ties the load to that view. The binding is read
@@ -62,7 +62,7 @@ public final class ProfileFieldBinder implements Function1 {
                     requestBuilder.into((AppCompatImageView) targetBinding.imageView);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
         }
     }

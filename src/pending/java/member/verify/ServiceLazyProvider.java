@@ -31,11 +31,11 @@ public final class ServiceLazyProvider extends Lambda implements Function0 {
         u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT fragment = this.owner;
         switch (i) {
             case 0:
-                return android.support.v4.media.session.a_2.y(fragment, null, Reflection.a(MemberVerifyViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(fragment, null, Reflection.getOrCreateKotlinClass(MemberVerifyViewModel.class), null);
             case 1:
-                return android.support.v4.media.session.a_2.y(fragment, null, Reflection.a(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             default:
-                return android.support.v4.media.session.a_2.y(fragment, null, Reflection.a(StartupViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
         }
     }
 }

@@ -47,10 +47,10 @@ public final class VerifyCallback implements Function1 {
         switch (i) {
             case 0:
                 ResponseHandler response = (ResponseHandler) obj;
-                Intrinsics.e(owner, "this$0");
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(apiData, "$apiData");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(apiData, "$apiData");
+                Intrinsics.checkNotNullParameter(response, "it");
                 // Cleared before the maintenance check so neither outcome of this response leaves
                 // loading on.
                 owner.loading.l(Boolean.FALSE);
@@ -62,7 +62,7 @@ public final class VerifyCallback implements Function1 {
                 APIDataOpenAPP openApp = (APIDataOpenAPP) response.apiData;
                 if (openApp != null && openApp.isMsgNoSuccess()) {
                     ApiData apiData2 = response.apiData;
-                    Intrinsics.b(apiData2);
+                    Intrinsics.checkNotNull(apiData2);
                     APIDataOpenAPP result = (APIDataOpenAPP) apiData2;
                     owner.handleVerifyStatus(fragment, apiData);
                     return Unit.INSTANCE;
@@ -71,10 +71,10 @@ public final class VerifyCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Exception it = (Exception) obj;
-                Intrinsics.e(owner, "this$0");
-                Intrinsics.e(fragment, "$fragment");
-                Intrinsics.e(apiData, "$apiData");
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(apiData, "$apiData");
+                Intrinsics.checkNotNullParameter(it, "it");
                 owner.handleVerifyStatus(fragment, apiData);
                 return Unit.INSTANCE;
         }

@@ -58,8 +58,8 @@ public final class VerifyResultHandler implements Function1 {
         Boolean bool = (Boolean) obj;
         switch (i) {
             case 0:
-                Intrinsics.e(owner, "this$0");
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (bool.booleanValue()) {
                     // Mode 0 acts on verifyMobileEvent, which handleVerifyStatus raises first when
                     // mobile is unverified or cancelled.
@@ -68,17 +68,17 @@ public final class VerifyResultHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (bool.booleanValue()) {
                     Lazy mainViewModel = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(10, owner));
                     // memberInfo is read again for each field, so country code and phone number
                     // can come from different objects if it is replaced in between.
                     APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) mainViewModel.getValue()).memberInfo;
                     String countryCode = memberInfo != null ? memberInfo.getCountryCode() : null;
-                    Intrinsics.b(countryCode);
+                    Intrinsics.checkNotNull(countryCode);
                     APIDataMyCardMemberInfoNew memberInfoForPhone = ((MainViewModel) mainViewModel.getValue()).memberInfo;
                     String phoneNumber = memberInfoForPhone != null ? memberInfoForPhone.getCellphoneId() : null;
-                    Intrinsics.b(phoneNumber);
+                    Intrinsics.checkNotNull(phoneNumber);
                     NavController navController = android.support.v4.media.session.a_2.q(owner);
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode);
@@ -90,15 +90,15 @@ public final class VerifyResultHandler implements Function1 {
             // Builds the same argument bundle as case 1; only the destination and the event reset
             // differ.
             case 2:
-                Intrinsics.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (bool.booleanValue()) {
                     Lazy deviceMainViewModel = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(11, owner));
                     APIDataMyCardMemberInfoNew deviceMemberInfo = ((MainViewModel) deviceMainViewModel.getValue()).memberInfo;
                     String deviceCountryCode = deviceMemberInfo != null ? deviceMemberInfo.getCountryCode() : null;
-                    Intrinsics.b(deviceCountryCode);
+                    Intrinsics.checkNotNull(deviceCountryCode);
                     APIDataMyCardMemberInfoNew deviceMemberInfoForPhone = ((MainViewModel) deviceMainViewModel.getValue()).memberInfo;
                     String devicePhoneNumber = deviceMemberInfoForPhone != null ? deviceMemberInfoForPhone.getCellphoneId() : null;
-                    Intrinsics.b(devicePhoneNumber);
+                    Intrinsics.checkNotNull(devicePhoneNumber);
                     NavController deviceNavController = android.support.v4.media.session.a_2.q(owner);
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("countryCode", deviceCountryCode);
@@ -108,24 +108,24 @@ public final class VerifyResultHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.e(owner, "this$0");
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (bool.booleanValue()) {
                     ViewUtils.navigate(2131297168, android.support.v4.media.session.a_2.q(owner));
                     viewModel.navigateEvent.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.e(owner, "this$0");
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (bool.booleanValue()) {
                     ViewUtils.navigate(2131297171, android.support.v4.media.session.a_2.q(owner));
                     viewModel.redirectEvent.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.e(owner, "this$0");
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (bool.booleanValue()) {
                     // Leaves through the fragment's own helper instead of a destination id.
                     owner.hideKeyboardAndNavigate();
@@ -135,13 +135,13 @@ public final class VerifyResultHandler implements Function1 {
             // Every mode above 5 raises a notice. The dialog is not shown here but passed through
             // dialogEvent, and its button callback is a MainScope holding this fragment.
             default:
-                Intrinsics.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (bool.booleanValue()) {
                     MainScope mainScope = new MainScope(12, owner);
                     String content = owner.n(2131951989);
-                    Intrinsics.d(content, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(content, "getString(...)");
                     String buttonText = owner.n(2131952333);
-                    Intrinsics.d(buttonText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     Pair[] pairArr = new Pair[]{new Pair("KEY_CONTENT", content), new Pair("KEY_BTN_TEXT", buttonText), new Pair("KEY_BTN_CALLBACK", mainScope)};
                     messageDialogFragment.Q(com.bumptech.glide.c_2.g(pairArr));

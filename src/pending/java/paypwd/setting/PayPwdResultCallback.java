@@ -1,7 +1,6 @@
 package paypwd.setting;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import K1.g_2;
 
 import U2.l_2;
@@ -22,7 +21,7 @@ import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2d
 
 /**
  * kind picks the behaviour: 0 reacts to the success flag, 1 to the passcode-submit response, 2 to
- * the member-info response, and any other value to an exception. Every branch returns k_2.a.
+ * the member-info response, and any other value to an exception. Every branch returns Unit.INSTANCE.
  */
 public final class PayPwdResultCallback implements l_2 {
     public final int kind;
@@ -56,7 +55,7 @@ public final class PayPwdResultCallback implements l_2 {
                     // to navigate again.
                     viewModel.success.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -96,7 +95,7 @@ public final class PayPwdResultCallback implements l_2 {
                         canSubmit.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResponseHandler responseHandler2 = (ResponseHandler) obj;
@@ -110,7 +109,7 @@ public final class PayPwdResultCallback implements l_2 {
                     if (info != null && info.isMsgNoSuccess()) {
                         ApiData data = responseHandler2.data;
                         APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) data;
-                        ((MainViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new PayPwdSettingLazy(owner, 1)).getValue()).memberInfo = memberInfo;
+                        ((MainViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new PayPwdSettingLazy(owner, 1)).getValue()).memberInfo = memberInfo;
                         I_2 success = viewModel.success;
                         Boolean value = Boolean.TRUE;
                         success.l(value);
@@ -120,7 +119,7 @@ public final class PayPwdResultCallback implements l_2 {
                         canSubmit.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Exception error = (Exception) obj;
@@ -128,7 +127,7 @@ public final class PayPwdResultCallback implements l_2 {
                 viewModel.handleException(owner, error, new TaskDispatcher(0), resultDispatcher);
                 // Even after an exception, submit is re-enabled once handleException has run.
                 viewModel.canSubmit.l(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package paypwd.setting;
 
-import V2.j_2;
-import V2.q_2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.mycard.tool.MainViewModel;
 
 import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
@@ -11,7 +10,7 @@ import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2d
  * Supplies the fragment's view models: kind 0 returns PayPwdSettingViewModel and any other kind
  * returns MainViewModel. Both are obtained through a_2.y with the fragment as owner.
  */
-public final class PayPwdSettingLazy extends j_2 implements U2.a_2 {
+public final class PayPwdSettingLazy extends Lambda implements U2.a_2 {
     public final int kind;
     public final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
 
@@ -25,11 +24,11 @@ public final class PayPwdSettingLazy extends j_2 implements U2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                V2.d_2 classReference = q_2.a(PayPwdSettingViewModel.class);
+                kotlin.reflect.KClass classReference = Reflection.getOrCreateKotlinClass(PayPwdSettingViewModel.class);
                 return android.support.v4.media.session.a_2.y(owner, null, classReference, null);
             }
             default: {
-                V2.d_2 classReference = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass classReference = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 return android.support.v4.media.session.a_2.y(owner, null, classReference, null);
             }
         }

@@ -95,7 +95,7 @@ public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (AdInfoViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new AdInfoViewModelInitializer(this, 0)).getValue();
+        return (AdInfoViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new AdInfoViewModelInitializer(this, 0)).getValue();
     }
 
     @Override

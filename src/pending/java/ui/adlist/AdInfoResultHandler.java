@@ -1,7 +1,6 @@
 package ui.adlist;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -91,7 +90,7 @@ public final class AdInfoResultHandler implements l_2 {
                     }
                     adInfoViewModel.itemsLiveData.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResponseHandler responseHandler = (ResponseHandler) obj;
                 AdInfoViewModel adInfoViewModel2 = this.viewModel;
@@ -112,14 +111,14 @@ public final class AdInfoResultHandler implements l_2 {
                         ApiData apiData = responseHandler.apiData;
                         i.b(apiData);
                         adInfoViewModel2.items = ((APIDataAdInfoNew) apiData).getItems();
-                        PlaceholderViewModel placeholderViewModel = (PlaceholderViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new AdInfoViewModelInitializer(adInfoFragment2, 1)).getValue();
+                        PlaceholderViewModel placeholderViewModel = (PlaceholderViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new AdInfoViewModelInitializer(adInfoFragment2, 1)).getValue();
                         placeholderViewModel.getClass();
                         // An empty query publishes the full item list, which the case 0 branch
                         // then shows.
                         adInfoViewModel2.filterItems("");
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 Exception exception = (Exception) obj;
                 ApiViewModel adInfoViewModel3 = this.viewModel;
@@ -127,7 +126,7 @@ public final class AdInfoResultHandler implements l_2 {
                 AdInfoFragment adInfoFragment3 = this.fragment;
                 i.e(exception, "it");
                 adInfoViewModel3.handleException(adInfoFragment3, exception, new ViewModelFactoryProvider(0), new TaskDispatcher(adInfoViewModel3, 24, adInfoFragment3));
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

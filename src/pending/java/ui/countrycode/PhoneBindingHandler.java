@@ -48,7 +48,7 @@ public final class PhoneBindingHandler implements l_2 {
                     throw null;
                 }
                 requestBuilder.y((AppCompatImageView) layout2.bannerImage);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 註冊流程_註冊密碼_FT changePasswordFragment2 = this.screen;
@@ -69,7 +69,7 @@ public final class PhoneBindingHandler implements l_2 {
                     }
                     ((MaterialTextView) layout4.actionText).setOnClickListener(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

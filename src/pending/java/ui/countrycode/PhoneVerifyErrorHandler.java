@@ -1,7 +1,6 @@
 package ui.countrycode;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -47,6 +46,6 @@ public final class PhoneVerifyErrorHandler implements l_2 {
         // requestFailed is set only after handleException has received the error and the retry
         // task.
         viewModelCallback.requestFailed.i(Boolean.TRUE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

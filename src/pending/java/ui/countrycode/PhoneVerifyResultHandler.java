@@ -1,7 +1,6 @@
 package ui.countrycode;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -69,7 +68,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
                     // open the confirm screen again.
                     viewModelCallback.navigateToConfirm.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResponseHandler responseHandler = (ResponseHandler) obj;
                 ViewModelCallback viewModelCallback2 = this.owner;
@@ -106,7 +105,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
                         }
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 Exception exception = (Exception) obj;
                 ApiViewModel apiViewModel = this.owner;
@@ -114,7 +113,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
                 註冊流程_註冊密碼_FT changePasswordFragment3 = this.screen;
                 i.e(exception, "it");
                 apiViewModel.handleException(changePasswordFragment3, exception, new ViewModelFactoryProvider(0), new TaskDispatcher(apiViewModel, 25, changePasswordFragment3));
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

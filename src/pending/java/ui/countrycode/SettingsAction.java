@@ -1,7 +1,6 @@
 package ui.countrycode;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import V2.i;
 
 import app.nav.ViewModelFactoryProvider;
@@ -43,7 +42,7 @@ public final class SettingsAction implements U2.a_2 {
                 // execution stops here and no dialog opens.
                 actionBinding.reset();
                 NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
-                H2.d_2[] pairs = new H2.d_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String string = changePasswordFragment.n(R.string.back_to_home_text);
                 i.d(string, "getString(...)");
                 String string2 = changePasswordFragment.n(R.string.leave);
@@ -52,15 +51,15 @@ public final class SettingsAction implements U2.a_2 {
                 i.d(string3, "getString(...)");
                 // The dialog reads its texts and callbacks from the KEY_SETTINGS argument. One
                 // callback is SettingsAction with classId 1, which leads back to the primary page.
-                pairs[0] = new H2.d_2("KEY_SETTINGS", new TwoBtnSettings(string, string2, string3, new ViewModelFactoryProvider(0), new SettingsAction(changePasswordFragment, 1)));
+                pairs[0] = new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(string, string2, string3, new ViewModelFactoryProvider(0), new SettingsAction(changePasswordFragment, 1)));
                 nortaRiaFragment.Q(com.bumptech.glide.c_2.g(pairs));
                 nortaRiaFragment.Z(changePasswordFragment.h(), (String) null);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 BaseViewModelFragment baseViewModelFragment = this.screen;
                 i.e(baseViewModelFragment, "this$0");
                 baseViewModelFragment.navigateToPrimaryPage();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class RegisterViewModel extends ApiViewModel {
 
     public RegisterViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
-        Intrinsics.e(myCardAPIRepo, "myCardAPIRepo");
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.codeSent = new MutableLiveData();
         this.showDialog = new MutableLiveData();
         this.errorMessage = new MutableLiveData();
@@ -71,7 +71,7 @@ public final class RegisterViewModel extends ApiViewModel {
     }
 
     public final void sendVerificationCode(BaseViewModelFragment fragment) {
-        Intrinsics.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Submitting is turned off before the context check, and this method never turns it back
         // on. Any later re-enable has to come from the result observers.
         this.canSubmit.l(Boolean.FALSE);
@@ -107,7 +107,7 @@ public final class RegisterViewModel extends ApiViewModel {
             }
             // A missing UUID is read as an empty string, and the request goes out with it.
             String uuid = preferences.getString("KEY_UUID", "");
-            Intrinsics.b(uuid);
+            Intrinsics.checkNotNull(uuid);
             ApiClient apiClient = this.repository;
             apiClient.getClass();
             CarrierSettingObserver failure;

@@ -19,7 +19,7 @@ public final class CountryCodeSelector extends CallbackArgs {
 
     @Override
     public final void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         CharSequence phoneCode = data.getPhoneCode();
         CharSequence countryCode = data.getCountryCode();
         if (phoneCode != null && phoneCode.length() != 0 && countryCode != null && countryCode.length() != 0) {
@@ -28,7 +28,7 @@ public final class CountryCodeSelector extends CallbackArgs {
             target.countryCodePair = pair;
             EditProfileBinding layout = target.layout;
             if (layout == null) {
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             // The caption shows the phone code, not the country code.

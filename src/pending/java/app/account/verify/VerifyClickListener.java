@@ -29,10 +29,10 @@ public final class VerifyClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT f = this.fragment;
-                Intrinsics.e(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 EditProfileBinding layout = f.layout;
                 if (layout == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 String phone = String.valueOf(((TextInputEditText) layout.footer).getText());
@@ -78,7 +78,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                         // countryCodePair must already be set, for example by CountryCodeSelector,
                         // or this throws.
                         if (countryCodePair == null) {
-                            Intrinsics.j("countryCodePair");
+                            Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                             throw null;
                         }
                         String countryCode = (String) countryCodePair.d;
@@ -98,7 +98,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT f = this.fragment;
                 EditProfileBinding layout = f.layout;
                 if (layout == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 String phone = String.valueOf(((TextInputEditText) layout.footer).getText());
@@ -120,7 +120,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) f.getViewModel();
                     kotlin.Pair countryCodePair = f.countryCodePair;
                     if (countryCodePair == null) {
-                        Intrinsics.j("countryCodePair");
+                        Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                         throw null;
                     }
                     // The request is made before the code input is cleared and the screen

@@ -43,10 +43,10 @@ public final class VerifyFragmentAction implements Function0 {
             case 0: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
                 ActionBinding changeAccountBinding = fragment.changeAccountBinding;
-                // Intrinsics.j always throws, so an uninitialised binding ends the call here. The
+                // Intrinsics.throwUninitializedPropertyAccessException always throws, so an uninitialised binding ends the call here. The
                 // throw null is never reached.
                 if (changeAccountBinding == null) {
-                    Intrinsics.j("防連點DelegateForTxtChangeAccount");
+                    Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtChangeAccount");
                     throw null;
                 }
                 // The binding is locked before the dialog is built. Nothing in this method unlocks
@@ -55,11 +55,11 @@ public final class VerifyFragmentAction implements Function0 {
                 NortaRiaFragment dialog = new NortaRiaFragment();
                 Pair[] pairs = new Pair[1];
                 String textMessage = fragment.n(R.string.change_account_content);
-                Intrinsics.d(textMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(textMessage, "getString(...)");
                 String textLeft = fragment.n(R.string.change_account_cancel);
-                Intrinsics.d(textLeft, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(textLeft, "getString(...)");
                 String textRight = fragment.n(R.string.change_account_confirm);
-                Intrinsics.d(textRight, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(textRight, "getString(...)");
                 ViewModelFactoryProvider leftListener = new ViewModelFactoryProvider(0);
                 // Confirming reuses this class with case 1, so the confirm button navigates to the
                 // primary page.
@@ -69,19 +69,19 @@ public final class VerifyFragmentAction implements Function0 {
                 // The dialog reads its settings from its arguments under "KEY_SETTINGS".
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
                 dialog.Z(fragment.h(), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BaseViewModelFragment fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.navigateToPrimaryPage();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
                 ActionBinding haventReceivedBinding = fragment.haventReceivedBinding;
                 if (haventReceivedBinding == null) {
-                    Intrinsics.j("防連點DelegateForTxtHaventReceivedACode");
+                    Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
                 }
                 haventReceivedBinding.lock();
@@ -95,13 +95,13 @@ public final class VerifyFragmentAction implements Function0 {
                 pairs[0] = new Pair("KEY_DATA", treatyItem);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
                 dialog.Z(fragment.h(), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
                 ActionBinding countryCodeBinding = fragment.countryCodeBinding;
                 if (countryCodeBinding == null) {
-                    Intrinsics.j("防連點DelegateForLayoutCountryCode");
+                    Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForLayoutCountryCode");
                     throw null;
                 }
                 countryCodeBinding.lock();
@@ -120,7 +120,7 @@ public final class VerifyFragmentAction implements Function0 {
                         dialog.Z(fragment.h(), null);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

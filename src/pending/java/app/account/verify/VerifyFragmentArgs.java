@@ -60,13 +60,13 @@ public final class VerifyFragmentArgs implements NavArgs {
         }
         VerifyFragmentArgs other = (VerifyFragmentArgs) o;
         String otherCountryCode = other.countryCode;
-        if (!Intrinsics.a(this.countryCode, otherCountryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, otherCountryCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.englishCountryCode, other.englishCountryCode)) {
+        if (!Intrinsics.areEqual(this.englishCountryCode, other.englishCountryCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
         return true;

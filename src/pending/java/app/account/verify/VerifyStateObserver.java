@@ -43,30 +43,30 @@ public final class VerifyStateObserver implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
         PhoneVerificationViewModel viewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0: {
                 Boolean enabled = (Boolean) input;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Navigation only happens on TRUE. The bundle carries just countryCode and
                 // phoneNumber.
                 if (enabled) {
                     kotlin.Pair countryCodePair = fragment.countryCodePair;
                     if (countryCodePair == null) {
-                        Intrinsics.j("countryCodePair");
+                        Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                         throw null;
                     }
                     String countryCode = (String) countryCodePair.d;
                     EditProfileBinding layout = fragment.layout;
                     if (layout == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     String phoneNumber = String.valueOf(((TextInputEditText) layout.footer).getText());
                     NavController navController = android.support.v4.media.session.a_2.q(fragment);
-                    Intrinsics.e(countryCode, "countryCode");
+                    Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode);
@@ -80,7 +80,7 @@ public final class VerifyStateObserver implements Function1 {
             }
             case 1: {
                 Boolean enabled = (Boolean) input;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (enabled) {
                     int defaultValue = ImageViewHelper.defaultValue;
                     ImageViewHelper.animateView(fragment.rootView);
@@ -100,8 +100,8 @@ public final class VerifyStateObserver implements Function1 {
             }
             case 2: {
                 Boolean isImageLoaded = (Boolean) input;
-                Intrinsics.e(fragment, "this$0");
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (isImageLoaded) {
                     ScreenBinding screen = fragment.screen;
                     if (screen != null) {
@@ -114,8 +114,8 @@ public final class VerifyStateObserver implements Function1 {
             }
             case 3: {
                 ResponseHandler response = (ResponseHandler) input;
-                Intrinsics.e(viewModel, "this$0");
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(response, "it");
                 // Loading is cleared before any branch, including maintenance.
                 viewModel.loading.l(Boolean.FALSE);
                 if (response.maintenance) {
@@ -126,11 +126,11 @@ public final class VerifyStateObserver implements Function1 {
                     // match is the value left.
                     if (data != null && data.isMsgNoSuccess()) {
                         ApiData apiData = response.apiData;
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         Iterable items = ((APIDataAdInfoNew) apiData).getItems();
                         if (items != null) {
                             for (APIDataAdInfoNew.AdInfoNewItem item : (Iterable<APIDataAdInfoNew.AdInfoNewItem>) items) {
-                                if (Intrinsics.a(item.getBannerCode(), "aregBG01")) {
+                                if (Intrinsics.areEqual(item.getBannerCode(), "aregBG01")) {
                                     viewModel.bannerImageUrl.l(item.getImageUrl());
                                 }
                             }
@@ -138,10 +138,10 @@ public final class VerifyStateObserver implements Function1 {
                     } else {
                         // apiData must be non-null on this path, or the assertion throws.
                         ApiData apiData = response.apiData;
-                        Intrinsics.b(apiData);
+                        Intrinsics.checkNotNull(apiData);
                         // Return code "GUV068" is dropped silently. Every other failure goes to
                         // handleResponse.
-                        if (!Intrinsics.a(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
+                        if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
                             viewModel.handleResponse(fragment, response);
                         }
                     }
@@ -150,8 +150,8 @@ public final class VerifyStateObserver implements Function1 {
             }
             default: {
                 Exception exception = (Exception) input;
-                Intrinsics.e(viewModel, "this$0");
-                Intrinsics.e(exception, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 TaskDispatcher dispatcher = new TaskDispatcher(viewModel, 18, fragment);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), dispatcher);
                 return unit;

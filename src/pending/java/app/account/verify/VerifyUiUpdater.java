@@ -30,10 +30,10 @@ public final class VerifyUiUpdater implements Function1 {
             case 0: {
                 String url = (String) input;
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditProfileBinding layout = fragment.layout;
                 if (layout == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 // The layout is checked twice because it is read twice; either read throws if the
@@ -41,21 +41,21 @@ public final class VerifyUiUpdater implements Function1 {
                 k_2 requestBuilder = com.bumptech.glide.b_2.c(layout.avatar).m(url);
                 EditProfileBinding layout2 = fragment.layout;
                 if (layout2 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 requestBuilder.y(layout2.avatar);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabled = (Boolean) input;
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Unboxing a null Boolean here throws a NullPointerException.
                 if (enabled) {
                     EditProfileBinding layout = fragment.layout;
                     if (layout == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     // While enabled, taps submit through case 0. While disabled, the listener is
@@ -65,12 +65,12 @@ public final class VerifyUiUpdater implements Function1 {
                 } else {
                     EditProfileBinding layout = fragment.layout;
                     if (layout == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((MaterialTextView) layout.cancelButton).setOnClickListener(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,8 @@
 package app.activity.handlers;
 
-import core.Pair;
-
-import core.Unit;
-
-import runtime.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 
 import fragments.Fragment;
@@ -16,8 +13,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 
 import app.nav.JoinActivityRequest;

@@ -1,7 +1,6 @@
 package app.activity.handlers;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 import app.ui.base2.BaseViewModelFragment;

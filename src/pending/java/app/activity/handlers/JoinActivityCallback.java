@@ -1,11 +1,8 @@
 package app.activity.handlers;
 
-import core.Unit;
-
-import util.Function1;
-
-import runtime.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.ViewModelFactoryProvider;
 
 import app.invite.ResponseHandler;

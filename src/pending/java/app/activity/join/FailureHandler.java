@@ -60,7 +60,7 @@ public final class FailureHandler implements U2.l_2 {
                 V2.i.e(exception, "it");
                 TextChangeHandler retry = new TextChangeHandler(joinViewModel, joinFragment, page, this.typeIndex, 0);
                 joinViewModel.handleException(joinFragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) this.owner;
@@ -69,7 +69,7 @@ public final class FailureHandler implements U2.l_2 {
                 V2.i.e(exception, "it");
                 TextChangeHandler retry = new TextChangeHandler(announcementViewModel, baseFragment, this.typeIndex, (Editable) this.text);
                 announcementViewModel.handleException(baseFragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ApiViewModel eventViewModel = (EventViewModel) this.owner;
@@ -79,7 +79,7 @@ public final class FailureHandler implements U2.l_2 {
                 V2.i.e(exception, "it");
                 TextChangeHandler retry = new TextChangeHandler(eventViewModel, listFragment, page, this.typeIndex, 2);
                 eventViewModel.handleException(listFragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.owner;
@@ -95,7 +95,7 @@ public final class FailureHandler implements U2.l_2 {
                 Boolean enabled = Boolean.TRUE;
                 actionEnabled.l(enabled);
                 loginViewModel.secondaryEnabled.l(enabled);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ApiViewModel joinEventViewModel = (JoinEventViewModel) this.owner;
@@ -105,7 +105,7 @@ public final class FailureHandler implements U2.l_2 {
                 V2.i.e(exception, "it");
                 TextChangeHandler retry = new TextChangeHandler(joinEventViewModel, eventFragment, page, this.typeIndex, 4);
                 joinEventViewModel.handleException(eventFragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

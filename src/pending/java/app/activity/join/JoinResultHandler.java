@@ -70,13 +70,13 @@ public final class JoinResultHandler implements U2.l_2 {
                     SettingsDialog settingsDialog = new SettingsDialog();
                     ActivityDetailDialogContent dialogContent = new ActivityDetailDialogContent(title, pictureUrl, content, buttonName,
                             new ActivityDetailDismissListener(aPIDataActivityDetail, 2, fragment));
-                    settingsDialog.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", dialogContent)));
+                    settingsDialog.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", dialogContent)));
                     settingsDialog.Z(fragment.h(), null);
                     // Resetting afterDraw stops the same state from showing the dialog a second
                     // time.
                     lotteryViewModel.afterDraw.l(Boolean.FALSE);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) value;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment2 = this.fragment;
@@ -115,7 +115,7 @@ public final class JoinResultHandler implements U2.l_2 {
                     // Clearing drawKeyData keeps a redelivered draw key from navigating twice.
                     lotteryViewModel2.drawKeyData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean it3 = (Boolean) value;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment3 = this.fragment;
@@ -136,7 +136,7 @@ public final class JoinResultHandler implements U2.l_2 {
                     // Resetting drawing to false makes each true value act once.
                     lotteryViewModel3.drawing.l(Boolean.FALSE);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String it4 = (String) value;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment4 = this.fragment;
@@ -149,7 +149,7 @@ public final class JoinResultHandler implements U2.l_2 {
                     navController4.b(2131297188, BundleBuilder.bundleOf(navController4, "url", it4, "webviewStatus", 0));
                     lotteryViewModel4.loading2.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ApiResult result = (ApiResult) value;
                 ActivityJoinViewModel joinViewModel = this.viewModel;
@@ -176,7 +176,7 @@ public final class JoinResultHandler implements U2.l_2 {
                         joinViewModel.handleError(fragment5, result);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.activity.join2;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import app.invite.ResponseHandler;
@@ -72,7 +71,7 @@ public final class JoinResultCallback implements l_2 {
                         viewModel.enabled.l(true);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ActivityJoinViewModel viewModelPlug = this.viewModel;
                 BaseViewModelFragment<?> fragmentPlug = this.fragment;
@@ -93,14 +92,14 @@ public final class JoinResultCallback implements l_2 {
                         userInfoConditionResult = (APIDataGetUserInfoCondition) objFromJsonUserInfoConditionResult;
                         // Only this branch publishes to userInfoCondition. Maintenance and failure
                         // paths leave it unchanged.
-                        viewModelPlug.userInfoCondition.l(new H2.d_2(userInfoConditionResult.getUserInfoCondition(), userInfoConditionResult.getReturnMsg()));
+                        viewModelPlug.userInfoCondition.l(new kotlin.Pair(userInfoConditionResult.getUserInfoCondition(), userInfoConditionResult.getReturnMsg()));
                         viewModelPlug.enabled.l(true);
                     } else {
                         viewModelPlug.handleResponse(fragmentPlug, itPlug);
                         viewModelPlug.enabled.l(true);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,11 @@ import app.binding2.ListItemBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import lang.Unit;
-
-import runtime.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 attaches or removes the status text's click listener. Any other kind loads an image URL
  * into the avatar.

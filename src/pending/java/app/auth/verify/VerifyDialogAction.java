@@ -7,23 +7,20 @@ import app.phoneverify3.ServiceLocatorLambda;
 import app.treaty.TreatyDialog;
 import app.ui.base2.BaseViewModelFragment;
 
-import helpers.LazyUtils;
+import kotlin.LazyKt;
 import helpers.ViewUtils;
 
-import lang.LazyHolder;
-import lang.LazyMode;
-import lang.Pair;
-import lang.Unit;
-
-import runtime.Intrinsics;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
-import util.Function0;
-
+import kotlin.jvm.functions.Function0;
 // One callback class shared by several call sites; kind selects the action.
 public final class VerifyDialogAction implements Function0 {
     /**
@@ -83,7 +80,7 @@ public final class VerifyDialogAction implements Function0 {
                 Pair[] pairs = new Pair[1];
                 // A new lazy holder is made on every call and read once, so nothing is cached
                 // between invocations.
-                LazyHolder lazy = LazyUtils.lazy(LazyMode.NONE, new ServiceLocatorLambda(4, fragment));
+                Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(4, fragment));
                 TreatyDialog treatyDialog = new TreatyDialog();
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) lazy.getValue()).imct2Item);
                 treatyDialog.setArguments(ViewUtils.bundleOf(pairs));

@@ -6,8 +6,7 @@ import app.bundle.BundleBuilder;
 
 import app.navigation.NavArgs;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class VerifyFragmentArgs implements NavArgs {
     public final String countryCode;
     public final String phoneNumber;

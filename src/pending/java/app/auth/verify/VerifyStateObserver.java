@@ -19,21 +19,18 @@ import fragmenthelpers.FragmentUtils;
 
 import helpers.ViewUtils;
 
-import lang.Pair;
-import lang.Unit;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import navutil.NavUtils;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
 import ui.base.MessageDialogFragment;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 // Observer for the view model's events and API results; kind selects the handler.
 public final class VerifyStateObserver implements Function1 {
     /**
@@ -165,12 +162,12 @@ public final class VerifyStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // The pair's first value gates the handler, and its second value is the text
                 // written into the code field.
-                if (((Boolean) pair.first).booleanValue()) {
+                if (((Boolean) pair.getFirst()).booleanValue()) {
                     ScreenBinding inputHelper = fragment.inputHelper;
                     if (inputHelper != null) {
                         inputHelper.restartCountDown();
                     }
-                    String text = (String) pair.second;
+                    String text = (String) pair.getSecond();
                     ListItemBinding layout = fragment.layout;
                     if (layout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");

@@ -4,14 +4,12 @@ import app.mycard.tool.MainViewModel;
 
 import fragmenthelpers.FragmentUtils;
 
-import runtime.KClass;
-import runtime.Lambda;
-import runtime.Reflection;
-
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
-import util.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 resolves MainViewModel and any other kind resolves EmailVerificationViewModel. Each
  * invoke calls resolveViewModel again.

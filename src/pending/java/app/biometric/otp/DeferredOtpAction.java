@@ -6,8 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Function0;
-
+import kotlin.jvm.functions.Function0;
 import app.adid.StartupViewModel;
 import app.binding.ScreenBinding;
 import app.binding2.ActionBinding;

@@ -6,8 +6,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 import app.callback.ActionDispatcher;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;

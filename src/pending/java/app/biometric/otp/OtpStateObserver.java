@@ -5,8 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.auth.ImageViewHelper;

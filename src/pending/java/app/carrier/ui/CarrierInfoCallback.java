@@ -1,8 +1,7 @@
 package app.carrier.ui;
 
-import H2.c_2;
-import H2.k_2;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import U2.l_2;
 
 import app.nav.ViewModelFactoryProvider;
@@ -124,7 +123,7 @@ public final class CarrierInfoCallback implements l_2
 					APIDataGetCountryAndArea countryAndAreaStruct = viewModel.areaData = (APIDataGetCountryAndArea) responseData;
 
 					// get member's company info for form display
-					CyveTorViewModel viewModel2 = (CyveTorViewModel) com.bumptech.glide.e.I(c_2.NONE, new LazyViewModelGetter(fragment, 1)).getValue();
+					CyveTorViewModel viewModel2 = (CyveTorViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new LazyViewModelGetter(fragment, 1)).getValue();
 					APIDataCyveTorInfo.APIDataCyveTorInfoItem memberInfo = viewModel2.getCyveTorItem();
 
 					// The plain fields are set alongside the observed data because the submit
@@ -258,6 +257,6 @@ public final class CarrierInfoCallback implements l_2
 		break;
 		}
 
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,6 @@
 package app.carrier.ui;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import app.nav.ViewModelFactoryProvider;
@@ -93,6 +92,6 @@ public final class CarrierSettingCallback implements l_2
 		break;
 		}
 
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -34,7 +34,7 @@ public final class CitySelectCallback extends CityPickerBase
 		AreaSelectCallback callback = new AreaSelectCallback(fragment, city, countryJson);
 		// The callback travels in the arguments under "KEY_CALLBACK".
 		areaSelector.Q(com.bumptech.glide.c_2.g(
-				new H2.d_2("KEY_CALLBACK", callback)));
+				new kotlin.Pair("KEY_CALLBACK", callback)));
 
 		areaSelector.Z(fragment.h(), null);
 	}

@@ -1,7 +1,6 @@
 package app.carrier.ui;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import android.os.Bundle;
@@ -99,7 +98,7 @@ public final class LayoutVisibilityCallback implements l_2
 				}
 
 				B_2 navController = android.support.v4.media.session.a_2.q(fragment);
-				Bundle bundle = com.bumptech.glide.c_2.g(new H2.d_2[0]);
+				Bundle bundle = com.bumptech.glide.c_2.g(new kotlin.Pair[0]);
 				navController.getClass();
 				navController.b(R.id.action_formFragment_to_summaryFragment, bundle);
 			}
@@ -107,6 +106,6 @@ public final class LayoutVisibilityCallback implements l_2
 		break;
 		}
 
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 }

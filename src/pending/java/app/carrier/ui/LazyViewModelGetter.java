@@ -1,8 +1,7 @@
 package app.carrier.ui;
 
-import V2.j_2;
-import V2.q_2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.cyvetor.CyveTorViewModel;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u516cu53f8u7528.u516cu53f8u7528_FT;
@@ -10,7 +9,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u
 /**
  * Lazily resolves the view models used by the company carrier form.
  */
-public final class LazyViewModelGetter extends j_2 implements U2.a_2
+public final class LazyViewModelGetter extends Lambda implements U2.a_2
 {
 	public final int				kind;
 
@@ -31,10 +30,10 @@ public final class LazyViewModelGetter extends j_2 implements U2.a_2
 		// Kind 0 resolves CarrierViewModel. Any other kind resolves CyveTorViewModel, which
 		// CarrierInfoCallback reaches with kind 1 to read the member's company details.
 		case 0:
-			V2.d_2 kClass = q_2.a(CarrierViewModel.class);
+			kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(CarrierViewModel.class);
 			return android.support.v4.media.session.a_2.y(fragment, null, kClass, null);
 		default:
-			kClass = q_2.a(CyveTorViewModel.class);
+			kClass = Reflection.getOrCreateKotlinClass(CyveTorViewModel.class);
 			return android.support.v4.media.session.a_2.y(fragment, null, kClass, null);
 		}
 	}

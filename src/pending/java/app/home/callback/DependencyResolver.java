@@ -1,7 +1,6 @@
 package app.home.callback;
 
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.activity.join.ActivityJoinViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -35,23 +34,23 @@ public final class DependencyResolver extends Lambda implements Function0 {
         // out-of-range variant never throws here.
         switch (this.variant) {
             case 0:
-                V2.d_2 orCreateKotlinClass = q_2.a(QrScanViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(QrScanViewModel.class);
                 MainActivity2 mainActivity2 = this.this$0;
                 return android.support.v4.media.session.a_2.y(mainActivity2, null, orCreateKotlinClass, null);
             case 1:
-                V2.d_2 orCreateKotlinClass2 = q_2.a(ActivityJoinViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ActivityJoinViewModel.class);
                 MainActivity2 mainActivity22 = this.this$0;
                 return android.support.v4.media.session.a_2.y(mainActivity22, null, orCreateKotlinClass2, null);
             case 2:
-                V2.d_2 orCreateKotlinClass3 = q_2.a(MemberInfoViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(MemberInfoViewModel.class);
                 MainActivity2 mainActivity23 = this.this$0;
                 return android.support.v4.media.session.a_2.y(mainActivity23, null, orCreateKotlinClass3, null);
             case 3:
-                V2.d_2 orCreateKotlinClass4 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 MainActivity2 mainActivity24 = this.this$0;
                 return android.support.v4.media.session.a_2.y(mainActivity24, null, orCreateKotlinClass4, null);
             default:
-                V2.d_2 orCreateKotlinClass5 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 MainActivity2 mainActivity25 = this.this$0;
                 return android.support.v4.media.session.a_2.y(mainActivity25, null, orCreateKotlinClass5, null);
         }

@@ -34,7 +34,7 @@ public final class MainActionHandler implements U2.a_2 {
                 if (actionBinding != null) {
                     actionBinding.H();
                     SentimentScores sentimentScores = (SentimentScores) homeFragment.getViewModel();
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("防連點DelegateForImgToolArea");
                 throw null;
@@ -52,7 +52,7 @@ public final class MainActionHandler implements U2.a_2 {
                         ((SentimentScores) homeFragment2.getViewModel()).fetchMemberInfo(homeFragment2, true);
                         ViewUtils.p(R.id.goToTradeHistory, android.support.v4.media.session.a_2.q(homeFragment2));
                     }
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("防連點DelegateForImgNotify");
                 throw null;
@@ -63,7 +63,7 @@ public final class MainActionHandler implements U2.a_2 {
                 if (actionBinding3 != null) {
                     actionBinding3.H();
                     homeFragment3.l0();
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("防連點DelegateForImgQrcode");
                 throw null;
@@ -71,12 +71,12 @@ public final class MainActionHandler implements U2.a_2 {
                 u9996u9801_FT homeFragment4 = this.mainFragment;
                 V2.i.e(homeFragment4, "this$0");
                 X_2.f(homeFragment4).b(new OpenUrlAction(homeFragment4, "https://short.example/i1Bhz9", 0, null));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BaseViewModelFragment baseViewModelFragment = this.mainFragment;
                 V2.i.e(baseViewModelFragment, "this$0");
                 baseViewModelFragment.navigateToPrimaryPage();
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // The navigation controller is taken from this fragment, so the click must come
                 // while it is attached.
                 B_2 navController = android.support.v4.media.session.a_2.q(homeFragment);
-                Bundle bundle = com.bumptech.glide.c_2.g(new H2.d_2[0]);
+                Bundle bundle = com.bumptech.glide.c_2.g(new kotlin.Pair[0]);
                 navController.b(2131297209, bundle);
                 return;
             default:

@@ -53,7 +53,7 @@ public final class MainEventHandler implements U2.l_2 {
                 // The Integer is unboxed, so a null value would throw here.
                 if (formBinding != null) {
                     ((ViewPager2) formBinding.labelPhone).setCurrentItem(num.intValue());
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("layout");
                 throw null;
@@ -71,7 +71,7 @@ public final class MainEventHandler implements U2.l_2 {
                         throw null;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 APIDataSubmitReview aPIDataSubmitReview = (APIDataSubmitReview) value;
                 u9996u9801_FT homeFragment3 = this.mainFragment;
@@ -178,7 +178,7 @@ public final class MainEventHandler implements U2.l_2 {
                         }
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean bool = (Boolean) value;
                 u9996u9801_FT homeFragment4 = this.mainFragment;
@@ -195,7 +195,7 @@ public final class MainEventHandler implements U2.l_2 {
                         }
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 APIDataDrariRo.DrariRoItem drariRoItem = (APIDataDrariRo.DrariRoItem) value;
                 u9996u9801_FT homeFragment5 = this.mainFragment;
@@ -246,7 +246,7 @@ public final class MainEventHandler implements U2.l_2 {
                     } else if (str3.length() > 0) {
                         MyCardHelper.openFragmentDeepLink(homeFragment5, str3, 0, null, 12);
                     }
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("layout");
                 throw null;

@@ -1,7 +1,6 @@
 package app.membership.click;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.a_2;
 
 import V2.i;
@@ -33,21 +32,21 @@ public final class FragmentActionCallback implements a_2 {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 i.e(baseViewModelFragment, "$fragment");
                 shareViewModel.requestLoadQr(baseViewModelFragment);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ShareViewModel shareViewModel2 = this.viewModel;
                 i.e(shareViewModel2, "this$0");
                 BaseViewModelFragment baseViewModelFragment2 = this.fragment;
                 i.e(baseViewModelFragment2, "$fragment");
                 shareViewModel2.requestShare(baseViewModelFragment2);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ShareViewModel shareViewModel3 = this.viewModel;
                 i.e(shareViewModel3, "this$0");
                 BaseViewModelFragment baseViewModelFragment3 = this.fragment;
                 i.e(baseViewModelFragment3, "$fragment");
                 shareViewModel3.requestInvite(baseViewModelFragment3);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import android.graphics.Bitmap;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -39,14 +38,14 @@ public final class ViewModelObserver implements l_2 {
     public final Object j(Object obj) {
         switch (this.mode) {
             case 0:
-                d_2 pair = (d_2) obj;
+                Pair pair = (Pair) obj;
                 專屬碼_FT cardInfoFragment = this.fragment;
                 i.e(cardInfoFragment, "this$0");
                 ShareViewModel shareViewModel = this.viewModel;
-                // A null value is ignored. Every case returns k_2.a either way.
+                // A null value is ignored. Every case returns Unit.INSTANCE either way.
                 if (pair != null) {
-                    boolean booleanValue = ((Boolean) pair.d).booleanValue();
-                    List list = (List) pair.e;
+                    boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+                    List list = (List) pair.getSecond();
                     // A null list keeps the current adapter. A non-null list always replaces it
                     // with a new MemberInviteAdapter.
                     if (list != null) {
@@ -79,7 +78,7 @@ public final class ViewModelObserver implements l_2 {
                     // observer and is skipped by the null check, so each value is applied once.
                     shareViewModel.loadingState.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
                 專屬碼_FT cardInfoFragment2 = this.fragment;
@@ -97,7 +96,7 @@ public final class ViewModelObserver implements l_2 {
                     // labelOne as it is.
                     shareViewModel2.titleText.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Bitmap bitmap = (Bitmap) obj;
                 專屬碼_FT cardInfoFragment3 = this.fragment;
@@ -113,7 +112,7 @@ public final class ViewModelObserver implements l_2 {
                     ((AppCompatImageView) dialogBinding5.frameView).setImageBitmap(bitmap);
                     shareViewModel3.qrBitmap.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 String status = (String) obj;
                 專屬碼_FT cardInfoFragment4 = this.fragment;
@@ -133,7 +132,7 @@ public final class ViewModelObserver implements l_2 {
                     ((MaterialTextView) dialogBinding6.valueOne).setText(charSequence);
                     shareViewModel4.statusText.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

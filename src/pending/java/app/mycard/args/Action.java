@@ -53,14 +53,14 @@ public final class Action implements Function0 {
                 // ActionCallback builds kind 0 for the two-button dialog. It repeats
                 // ClickListener's default branch, so keep the two in step.
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT) this.first;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ActionDelegate viewModel = (ActionDelegate) this.second;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 SearchBinding searchBinding = fragment.binding;
                 String input = null;
                 // A null binding ends with an exception and launches nothing.
                 if (searchBinding == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 Editable text = searchBinding.searchInput.getText();
@@ -79,61 +79,61 @@ public final class Action implements Function0 {
             }
             case 1: {
                 SearchViewModel viewModel = (SearchViewModel) this.first;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.second;
-                Intrinsics.e(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
                 viewModel.search(fragment);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ForgotPayPwdViewModel viewModel = (ForgotPayPwdViewModel) this.first;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.second;
-                Intrinsics.e(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
                 viewModel.verifyOtp(fragment);
                 return Unit.INSTANCE;
             }
             case 3: {
                 CardKeyLoader viewModel = (CardKeyLoader) this.first;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // Here the view model is first and the fragment second, the reverse of kind 0. The
                 // params passed on come from this fragment.
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) this.second;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 viewModel.requestKey(fragment, fragment.getActivityParams());
                 return Unit.INSTANCE;
             }
             case 4: {
                 SearchResultViewModel viewModel = (SearchResultViewModel) this.first;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.second;
-                Intrinsics.e(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
                 viewModel.loadSearch(fragment);
                 return Unit.INSTANCE;
             }
             case 5: {
                 PayPwdViewModel viewModel = (PayPwdViewModel) this.first;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.second;
-                Intrinsics.e(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
                 viewModel.loadMaskedPhone(fragment);
                 return Unit.INSTANCE;
             }
             case 6: {
                 LuckyDrawViewModel viewModel = (LuckyDrawViewModel) this.first;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // As in kind 3, the view model is first and the fragment second. startLuckyDraw
                 // gets this fragment's params.
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) this.second;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 viewModel.startLuckyDraw(fragment, fragment.getActivityParams());
                 return Unit.INSTANCE;
             }
             case 7: {
                 LiveDataOwnerTab viewModel = (LiveDataOwnerTab) this.first;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.second;
-                Intrinsics.e(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
                 viewModel.observe(fragment);
                 return Unit.INSTANCE;
             }
@@ -141,13 +141,13 @@ public final class Action implements Function0 {
                 // Kind 8 reads searchInput from its own fragment type and calls startJoin under
                 // the same empty-text rule as kind 0.
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT) this.first;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 JoinViewModel viewModel = (JoinViewModel) this.second;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 SearchBinding searchBinding = fragment.binding;
                 String input = null;
                 if (searchBinding == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 Editable text = searchBinding.searchInput.getText();
@@ -166,9 +166,9 @@ public final class Action implements Function0 {
                 // Every kind above 8, and any negative kind, lands here and casts first to
                 // AppsPageViewModel.
                 AppsPageViewModel viewModel = (AppsPageViewModel) this.first;
-                Intrinsics.e(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.second;
-                Intrinsics.e(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
                 viewModel.loadAppsPage(fragment);
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class ActionCallback implements Function1 {
             case 0: {
                 Boolean triggered = (Boolean) value;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LotteryViewModel viewModel = this.viewModel;
                 // Unboxing a null Boolean here throws NullPointerException. False does nothing and
                 // returns Unit.
@@ -103,9 +103,9 @@ public final class ActionCallback implements Function1 {
             case 1: {
                 String json = (String) value;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LotteryViewModel viewModel = this.viewModel;
-                Intrinsics.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // A null json does nothing. Null is also the value handed to drawKeyData below, so
                 // that hand-off is skipped here.
                 if (json != null) {
@@ -139,7 +139,7 @@ public final class ActionCallback implements Function1 {
                 Boolean triggered = (Boolean) value;
                 LotteryViewModel viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (triggered) {
                     ThreeMessageDialogFragment threeMessageDialogFragment = new ThreeMessageDialogFragment();
                     // Calling toString() on a null prizeName or returnMsgData throws
@@ -147,7 +147,7 @@ public final class ActionCallback implements Function1 {
                     String prizeName = ((String) viewModel.prizeName.d()).toString();
                     String returnMsgData = ((String) viewModel.returnMsgData.d()).toString();
                     String buttonText = fragment.getString(2131951692);
-                    Intrinsics.d(buttonText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                     // DismissListener kind 1 runs launchEventCollector when the dialog is
                     // dismissed, the same as kind 0.
                     threeMessageDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair("KEY_SETTINGS", new TripleMessageSettings(prizeName, returnMsgData, buttonText, new DismissListener(fragment, 1)))));
@@ -162,7 +162,7 @@ public final class ActionCallback implements Function1 {
                 Boolean triggered = (Boolean) value;
                 ActionDelegate viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (triggered) {
                     // Kinds 3, 4 and 5 share one pattern. A splash with empty content and a null
                     // button callback goes to waitDialog, the delay flag is handed FALSE, then a
@@ -185,7 +185,7 @@ public final class ActionCallback implements Function1 {
                 Boolean triggered = (Boolean) value;
                 ActionDelegate viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (triggered) {
                     SplashDialogFragment splashDialogFragment = new SplashDialogFragment();
                     splashDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
@@ -202,7 +202,7 @@ public final class ActionCallback implements Function1 {
                 Boolean triggered = (Boolean) value;
                 ActionDelegate viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (triggered) {
                     SplashDialogFragment splashDialogFragment = new SplashDialogFragment();
                     splashDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair("KEY_CONTENT", ""), new Pair("KEY_BTN_TEXT", ""), new Pair("KEY_BTN_CALLBACK", null)));
@@ -219,13 +219,13 @@ public final class ActionCallback implements Function1 {
                 Boolean triggered = (Boolean) value;
                 LotteryViewModel viewModel = this.viewModel;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (triggered) {
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     // A null returnMsg throws NullPointerException at toString().
                     String returnMsg = ((String) viewModel.returnMsg.d()).toString();
                     String buttonText = fragment.getString(2131951725);
-                    Intrinsics.d(buttonText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                     messageDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair("KEY_SETTINGS", new MessageSettings(returnMsg, buttonText, new DismissListener(fragment, 0)))));
                     messageDialogFragment.Z(fragment.h(), null);
                     // joinSuccess is the flag PromptTimer kind 0 raises. It is handed FALSE after
@@ -238,15 +238,15 @@ public final class ActionCallback implements Function1 {
                 Boolean triggered = (Boolean) value;
                 LotteryViewModel viewModel = this.viewModel;
                 Fragment fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (triggered) {
                     NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
                     String prizeName = ((String) viewModel.prizeName.d()).toString();
                     String returnMsgData = ((String) viewModel.returnMsgData.d()).toString();
                     String firstButtonText = fragment.getString(2131951724);
-                    Intrinsics.d(firstButtonText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstButtonText, "getString(...)");
                     String secondButtonText = fragment.getString(2131951698);
-                    Intrinsics.d(secondButtonText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondButtonText, "getString(...)");
                     // The last callback is Action kind 0. It re-reads searchInput and calls
                     // launchAction again when the text is not empty.
                     nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new Pair("KEY_SETTINGS", new TwoBtnSettings(prizeName, returnMsgData, firstButtonText, secondButtonText, new ActionDispatcher(22, fragment), new Action(fragment, 0, viewModel)))));
@@ -260,7 +260,7 @@ public final class ActionCallback implements Function1 {
             default: {
                 String url = (String) value;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LotteryViewModel viewModel = this.viewModel;
                 // A null url does nothing. The web screen gets the url with webviewStatus 0, and
                 // then loading is handed null, the value this branch skips.

@@ -29,18 +29,18 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 BaseViewModelFragment fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.launchEventCollector();
                 return;
             }
             default: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SearchBinding searchBinding = fragment.binding;
                 String input = null;
                 // A null binding ends the click with an exception before anything is launched.
                 if (searchBinding == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 Editable text = searchBinding.searchInput.getText();

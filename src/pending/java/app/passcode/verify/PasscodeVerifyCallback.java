@@ -1,7 +1,6 @@
 package app.passcode.verify;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import V2.i;
@@ -77,7 +76,7 @@ public final class PasscodeVerifyCallback implements l_2 {
                             canSubmit.l(Boolean.TRUE);
                         }
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +95,7 @@ public final class PasscodeVerifyCallback implements l_2 {
                     // canSubmit returns to TRUE after handleException, just as every response
                     // branch does.
                     passcodeVerifyViewModel.canSubmit.l(Boolean.TRUE);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,10 @@
 package app.points.verify;
 
-import core.Unit;
-
-import intrinsics.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import suspend.ContinuationImpl;
 
-import util.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.context.Continuation;
 
 import coroutines.CoroutineScope;

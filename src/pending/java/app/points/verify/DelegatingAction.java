@@ -1,11 +1,8 @@
 package app.points.verify;
 
-import core.Unit;
-
-import intrinsics.Intrinsics;
-
-import util.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped callback. All kinds behave the same and differ only in the name given to the
  * null check.

@@ -1,11 +1,8 @@
 package app.points.verify;
 
-import core.Unit;
-
-import intrinsics.Intrinsics;
-
-import util.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import snackbar.Snackbar;
 
 import snackbar.SnackbarView;

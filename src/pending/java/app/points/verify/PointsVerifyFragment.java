@@ -49,7 +49,7 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException;
  */
 public final class PointsVerifyFragment extends BaseFragment2 {
     public DialogBinding binding;
-    public final Object viewModel = com.bumptech.glide.e.I(H2.c_2.SYNCHRONIZED, new ServiceLookup(24, this));
+    public final Object viewModel = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(24, this));
     public final CountdownTimer countdownTimer = new CountdownTimer(2, this);
     public final DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(6, this);
     public final FocusHandler focusListener = new FocusHandler(1, this);
@@ -65,7 +65,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
      */
     public static void handleError(PointsVerifyFragment pointsVerifyFragment, Exception exc, U2.a_2 callback) {
         if (exc instanceof RemoteConfigException) {
-            ApiClient apiClient = (ApiClient) ((H2.b_2) pointsVerifyFragment.viewModel).getValue();
+            ApiClient apiClient = (ApiClient) ((kotlin.Lazy) pointsVerifyFragment.viewModel).getValue();
             Context context = ((ConstraintLayout) pointsVerifyFragment.binding.panelView).getContext();
             // read for its class-initialisation side effect
             k3.d_2 dispatcher = y_2.a;
@@ -231,14 +231,14 @@ public final class PointsVerifyFragment extends BaseFragment2 {
 
     public final void showConfirmDialog(U2.a_2 callback) {
         SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
-        H2.d_2[] pairs = new H2.d_2[1];
+        kotlin.Pair[] pairs = new kotlin.Pair[1];
         String string = getString(2131952416);
         String string2 = getString(2131952417);
         String string3 = getString(2131952414);
         String string4 = getString(2131952415);
         // Both dialog actions delegate to the same callback, as variants 0 and 1.
         DialogSettings dialogSettings = new DialogSettings(string, string2, string3, string4, new DelegatingAction(callback, 0), new DelegatingAction(callback, 1));
-        pairs[0] = new H2.d_2("KEY_SETTINGS", dialogSettings);
+        pairs[0] = new kotlin.Pair("KEY_SETTINGS", dialogSettings);
         settingsDialogFragment.setArguments(com.bumptech.glide.c_2.g(pairs));
         try {
             // show() can throw from the fragment manager, for instance once state has been saved.
@@ -302,7 +302,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
      * errorMsg and recordValue. Both result handlers wrap the same callback, as variants 1 and 2.
      */
     public final void sendOtpRequest(String str, String str2, String str3, U2.a_2 callback) {
-        ApiClient apiClient = (ApiClient) ((H2.b_2) this.viewModel).getValue();
+        ApiClient apiClient = (ApiClient) ((kotlin.Lazy) this.viewModel).getValue();
         Context context = ((ConstraintLayout) this.binding.panelView).getContext();
         // read for its class-initialisation side effect
         k3.d_2 dispatcher = y_2.a;
@@ -322,7 +322,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         String sdkNo;
         TradeData tradeData;
         String str;
-        ApiClient apiClient = (ApiClient) ((H2.b_2) this.viewModel).getValue();
+        ApiClient apiClient = (ApiClient) ((kotlin.Lazy) this.viewModel).getValue();
         Context context = ((MaterialTextView) this.binding.hostView).getContext();
         // read for its class-initialisation side effect
         k3.d_2 dispatcher = y_2.a;
@@ -359,7 +359,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         String memberSn;
         APIDataMemberCostPoints aPIDataMemberCostPoints2;
         String sdkNo;
-        ApiClient apiClient = (ApiClient) ((H2.b_2) this.viewModel).getValue();
+        ApiClient apiClient = (ApiClient) ((kotlin.Lazy) this.viewModel).getValue();
         Context context = ((EditText) this.binding.frameView).getContext();
         // read for its class-initialisation side effect
         k3.d_2 dispatcher = y_2.a;
@@ -395,7 +395,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         // The listener is removed first, so taps on footerView do nothing until
         // setSubmitListener(true) is called again.
         setSubmitListener(false);
-        ApiClient apiClient = (ApiClient) ((H2.b_2) this.viewModel).getValue();
+        ApiClient apiClient = (ApiClient) ((kotlin.Lazy) this.viewModel).getValue();
         Context context = ((MaterialTextView) this.binding.footerView).getContext();
         // read for its class-initialisation side effect
         k3.d_2 dispatcher = y_2.a;

@@ -1,11 +1,8 @@
 package app.points.verify;
 
-import core.Unit;
-
-import util.Function1;
-
-import intrinsics.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.ViewModelFactoryProvider;
 
 import app.dialog2.CountdownTimer;

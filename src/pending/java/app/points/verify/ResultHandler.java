@@ -1,13 +1,9 @@
 package app.points.verify;
 
-import core.Unit;
-
-import util.Function0;
-
-import util.Function1;
-
-import intrinsics.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import snackbar.Snackbar;

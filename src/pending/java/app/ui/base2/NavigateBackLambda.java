@@ -2,8 +2,7 @@ package app.ui.base2;
 
 import android.support.v4.media.session.a_2;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import L2.d_2;
 
 import N2.i;
@@ -33,7 +32,7 @@ public final class NavigateBackLambda extends i implements p_2 {
       // A new instance is built for the given completion, and its body then runs with the unit
       // value; the scope argument is only passed through.
       NavigateBackLambda lambda = (NavigateBackLambda) a((d_2) completion, (r_2) scope);
-      k_2 unit = k_2.a;
+      Unit unit = Unit.INSTANCE;
       lambda.l(unit);
       return unit;
     }
@@ -52,6 +51,6 @@ public final class NavigateBackLambda extends i implements p_2 {
       } else {
         a_2.q(this.fragment).d();
       }
-      return k_2.a;
+      return Unit.INSTANCE;
     }
   }

@@ -1,13 +1,10 @@
 package app.ui.callbacks;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import collections.ArraysUtil;
 
-import functions.Function1;
-
-import internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import service.AppService;
 
 import android.app.Application;
@@ -139,7 +136,7 @@ public final class SwitchLambda implements Function1 {
                     // The result dialog gets a new PickerResultCallback holding the original
                     // source, the chosen index and the original fragment, again under
                     // "KEY_CALLBACK". Choosing item 2, for example, passes intValue 2.
-                    resultDialog.Q(com.bumptech.glide.c_2.g(new lang.Pair[]{new lang.Pair("KEY_CALLBACK", new PickerResultCallback(callback.source, intValue, callback.fragment))}));
+                    resultDialog.Q(com.bumptech.glide.c_2.g(new kotlin.Pair[]{new kotlin.Pair("KEY_CALLBACK", new PickerResultCallback(callback.source, intValue, callback.fragment))}));
                     // The result dialog is shown through the callback's fragment, not through this
                     // dialog.
                     resultDialog.Z(callback.fragment.h(), null);
@@ -183,7 +180,7 @@ public final class SwitchLambda implements Function1 {
                 if (mapped == 1) {
                     NavController controller = android.support.v4.media.session.a_2.q(fragment);
                     // Navigation passes an empty bundle.
-                    Bundle bundle = com.bumptech.glide.c_2.g(new lang.Pair[0]);
+                    Bundle bundle = com.bumptech.glide.c_2.g(new kotlin.Pair[0]);
                     controller.navigate(2131297135, bundle);
                 } else {
                     new biometric.BiometricHelper().authenticate(fragment, fragment.getPromptInfo(), new manualbiometric.BiometricSetupCallback(fragment, 2));

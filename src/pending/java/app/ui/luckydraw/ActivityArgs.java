@@ -1,7 +1,6 @@
 package app.ui.luckydraw;
 
-import kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import helpers.ViewUtils;

@@ -2,12 +2,9 @@ package app.ui.luckydraw;
 
 import navigation.NavController;
 
-import stdlib.Pair;
-
-import stdlib.Unit;
-
-import util.Function1;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import common.BundleBuilder;
 
 import app.dialog.SettingsDialog;

@@ -1,10 +1,8 @@
 package app.ui.luckydraw;
 
-import kotlin.Lambda;
-import kotlin.Reflection;
-
-import util.Function0;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import app.trade.ActivityViewModel;
 import zentenor.mycard.mycardappcn.ui.活動專區.領獎活動Tab.領獎活動Tab_參加活動_124_卡號密碼.領獎活動Tab_參加活動_124_卡號密碼_FT;
 

@@ -1,11 +1,9 @@
 package app.ui.melmelia;
 
-import lang.VoidResult;
-
+import kotlin.Unit;
 import util.Callback;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.callbacks.TradeDataAdapter;
@@ -40,10 +38,10 @@ public final class ResponseCallback implements Callback {
         switch (kind) {
             case 0: {
                 TradeDataIntegrationViewModel viewModel = this.viewModel;
-                NullChecks.requireParam(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = this.fragment;
-                NullChecks.requireParam(fragment, "$fragment");
-                NullChecks.requireParam(it, "it");
+                Intrinsics.checkNotNullParameter(fragment, "$fragment");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 viewModel.loading.update(false);
 
@@ -60,7 +58,7 @@ public final class ResponseCallback implements Callback {
                     }
                     else {
                         APIDataTradeDataIntegration integration = (APIDataTradeDataIntegration) it.apiData;
-                        NullChecks.requireNonNull(integration);
+                        Intrinsics.checkNotNull(integration);
                         // page advances only after a page arrives successfully, so a failed
                         // request will ask for the same page again.
                         viewModel.page++;
@@ -80,17 +78,17 @@ public final class ResponseCallback implements Callback {
                     }
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TradeDataIntegrationViewModel viewModel = this.viewModel;
-                NullChecks.requireParam(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = this.fragment;
-                NullChecks.requireParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.loading.update(false);
                 if (it.maintenance) {
                     viewModel.onLoadFinished(fragment);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 else {
                     APIDataGetInvoicePaper data = (APIDataGetInvoicePaper) it.apiData;
@@ -98,13 +96,13 @@ public final class ResponseCallback implements Callback {
                     // from page 1 instead.
                     if (data != null && data.isMsgNoSuccess()) {
                         APIDataGetInvoicePaper apiDataGetInvoicePaper = (APIDataGetInvoicePaper) it.apiData;
-                        NullChecks.requireNonNull(apiDataGetInvoicePaper);
+                        Intrinsics.checkNotNull(apiDataGetInvoicePaper);
                         viewModel.loadTradeData(fragment, LoadType.刷新);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     else {
                         viewModel.handleResponse(fragment, it);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -1,7 +1,6 @@
 package app.ui.melmelia;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.member2.NavigationTask;
 
 import android.content.Context;
@@ -26,9 +25,8 @@ import app.cyvetor.ActionDispatcher;
 
 import announcement.ScrollListener;
 
-import lang.LazyMode;
-
-import com.bumptech.glide.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -68,7 +66,7 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeD
 
     @Override
     public ApiViewModel createViewModel() {
-        return (TradeDataIntegrationViewModel) LazyFactory.lazyOf(LazyMode.NONE, new NavigationTask(18, this)).getValue();
+        return (TradeDataIntegrationViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new NavigationTask(18, this)).getValue();
     }
 
     @Override
@@ -150,7 +148,7 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeD
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.requireParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflated = inflater.inflate(2131493135, container, false);
 
         int id = 2131296353;
@@ -172,7 +170,7 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeD
                         MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChild(inflated, 2131297249);
                         if (materialTextView != null) {
                             this.layoutBinding = new PagerRefreshTextBinding(refreshLayout, container2, pager, refreshLayout, materialTextView);
-                            NullChecks.requireValue(refreshLayout, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(refreshLayout, "getRoot(...)");
                             return refreshLayout;
                         }
                     }

@@ -1,7 +1,6 @@
 package app.ui.melmelia;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -39,7 +38,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
      * to the invoice-paper branch of ResponseCallback.
      */
     public void requestTradeDetail(BaseViewModelFragment fragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
-        NullChecks.requireParam(tradeDataIntegrationItem, "tradeDataIntegrationItem");
+        Intrinsics.checkNotNullParameter(tradeDataIntegrationItem, "tradeDataIntegrationItem");
 
         Context context = fragment.hostContext();
         if (context != null) {
@@ -70,8 +69,8 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
      * continues from the current page. Once fewPagesLeft reaches 0, only a refresh can load again.
      */
     public void loadTradeData(BaseViewModelFragment fragment, LoadType adapterAction) {
-        NullChecks.requireParam(fragment, "fragment");
-        NullChecks.requireParam(adapterAction, "adapterAction");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(adapterAction, "adapterAction");
         if (adapterAction == LoadType.刷新) {
             this.page = 1;
             this.fewPagesLeft = -1;

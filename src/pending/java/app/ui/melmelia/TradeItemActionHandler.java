@@ -1,7 +1,6 @@
 package app.ui.melmelia;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -16,8 +15,7 @@ import fragments.HostFragment;
 
 import com.bumptech.glide.ViewUtils;
 
-import lang.KeyValue;
-
+import kotlin.Pair;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -37,12 +35,12 @@ public final class TradeItemActionHandler implements TradeItemListener {
     @Override
     public void onItemClick(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
         // Only the argument check happens. A click has no further effect.
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
     public void onCopyCardPassword(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         TradeDataIntegrationFragment frag = this.fragment;
         // Navigation happens only when both the card password item and its number are present.
         APIDataTradeDataIntegration.BnetCardPwdItem bnetCardPwd = item.getBnetCardPwd();
@@ -57,7 +55,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
 
     @Override
     public void onOpenTradeDetail(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         TradeDataIntegrationFragment frag = this.fragment;
         String cpTradeSeq = item.getCpTradeSeq();
         // The trade sequence is passed under the "tradeSeq" key, together with the destination id
@@ -70,7 +68,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
 
     @Override
     public void onCopySaveAgainUrl(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         TradeDataIntegrationFragment frag = this.fragment;
         String saveAgainUrl = item.getSaveAgainUrl();
         if (saveAgainUrl != null)
@@ -80,7 +78,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
 
     @Override
     public void onShowConfirmDialog(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         HostFragment frag = this.fragment;
         NortaRiaFragment dialog = new NortaRiaFragment();
         // The dialog message joins two strings with a newline. The TaskDispatcher is given the
@@ -93,14 +91,14 @@ public final class TradeItemActionHandler implements TradeItemListener {
         );
         // The settings travel in the dialog's argument bundle under the "KEY_SETTINGS" key.
         dialog.applyArguments(ViewUtils.bundleOf(
-                new KeyValue[]{new KeyValue("KEY_SETTINGS", settings)}
+                new Pair[]{new Pair("KEY_SETTINGS", settings)}
         ));
         dialog.showDialog(frag.dialogManager(), null);
     }
 
     @Override
     public void onOpenInvoice(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         HostFragment frag = this.fragment;
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo = item.getInvoiceInfo();
         if (invoiceInfo != null) {

@@ -1,7 +1,6 @@
 package app.ui.passcode;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import androidx.lifecycle.I_2;
@@ -39,7 +38,7 @@ public final class PasscodeChangeObserver implements l_2 {
                     ViewUtils.navigate(2131297106, android.support.v4.media.session.a_2.q(this.fragment));
                     this.viewModel.processing.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ResponseHandler result = (ResponseHandler) obj;
@@ -67,7 +66,7 @@ public final class PasscodeChangeObserver implements l_2 {
                         canSubmit.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

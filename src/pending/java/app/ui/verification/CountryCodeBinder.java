@@ -30,7 +30,7 @@ public final class CountryCodeBinder extends CallbackArgs<APIDataNewCountryCode.
         // and the caption keep their previous values.
         if (phoneCode != null && phoneCode.length() != 0 && countryCode != null && countryCode.length() != 0) {
             // The phone code is stored first and the country code second.
-            H2.d_2 pair = new H2.d_2(phoneCode, countryCode);
+            kotlin.Pair pair = new kotlin.Pair(phoneCode, countryCode);
             u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.fragment;
             // phoneInfo is assigned before layout is checked, so it stays updated even if the
             // caption step then throws.

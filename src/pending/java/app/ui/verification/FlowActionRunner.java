@@ -35,6 +35,6 @@ public final class FlowActionRunner implements a_2 {
         }
         // Both request methods do nothing when the fragment has no context, so this action may
         // send nothing.
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

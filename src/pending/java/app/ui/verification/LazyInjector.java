@@ -1,7 +1,6 @@
 package app.ui.verification;
 
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.mycard.tool.MainViewModel;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -10,7 +9,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu
  * Deferred supplier of view models for the fragment. Variant 1 gives MobileVerifyViewModel.
  * Variant 0 and every other value give MainViewModel.
  */
-public final class LazyInjector extends V2.j_2 implements U2.a_2 {
+public final class LazyInjector extends kotlin.jvm.internal.Lambda implements U2.a_2 {
     public final int variant;
     public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT scope;
 
@@ -25,15 +24,15 @@ public final class LazyInjector extends V2.j_2 implements U2.a_2 {
         // Cases 0 and default run the same lookup, so only 1 behaves differently.
         switch (this.variant) {
             case 0:
-                V2.d_2 orCreateKotlinClass = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment = this.scope;
                 return android.support.v4.media.session.a_2.y(mobileVerificationFragment, null, orCreateKotlinClass, null);
             case 1:
-                V2.d_2 orCreateKotlinClass2 = q_2.a(MobileVerifyViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(MobileVerifyViewModel.class);
                 u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment2 = this.scope;
                 return android.support.v4.media.session.a_2.y(mobileVerificationFragment2, null, orCreateKotlinClass2, null);
             default:
-                V2.d_2 orCreateKotlinClass3 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment3 = this.scope;
                 return android.support.v4.media.session.a_2.y(mobileVerificationFragment3, null, orCreateKotlinClass3, null);
         }

@@ -62,6 +62,6 @@ public final class OtpErrorCallback implements l_2 {
                 mobileVerifyViewModel.handleException(baseViewModelFragment, exc, new DialogAction(0), retryOtpCallback2);
                 break;
         }
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

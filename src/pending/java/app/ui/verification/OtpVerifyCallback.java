@@ -60,7 +60,7 @@ public final class OtpVerifyCallback implements l_2 {
                     if (aPIDataVerifySMSCode != null && aPIDataVerifySMSCode.isMsgNoSuccess()) {
                         // Member info comes from the MainViewModel resolved for the fragment. When
                         // it is null, no follow-up flag is raised, but loading still gets TRUE.
-                        APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((MainViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ServiceLocatorLambda(8, baseViewModelFragment)).getValue()).memberInfo;
+                        APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((MainViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(8, baseViewModelFragment)).getValue()).memberInfo;
                         if (aPIDataMyCardMemberInfoNew != null) {
                             // Precedence: unverified or cancelled mail first, then an unbound
                             // device, then the member-info dialog. Exactly one of them fires.
@@ -83,7 +83,7 @@ public final class OtpVerifyCallback implements l_2 {
                         mobileVerifyViewModel.loading.l(bool);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResponseHandler responseHandler2 = (ResponseHandler) obj;
                 V2.i.e(mobileVerifyViewModel, "this$0");
@@ -129,7 +129,7 @@ public final class OtpVerifyCallback implements l_2 {
                         mobileVerifyViewModel.errorShownFlag.l(bool);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class RetryOtpCallback implements a_2 {
                 mobileVerifyViewModel.verifySmsOtp(baseViewModelFragment, country, phone, code);
                 break;
         }
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,12 +47,12 @@ public final class ViewBindingCallback implements l_2 {
                     EditProfileBinding editProfileImageLayoutBinding2 = mobileVerificationFragment.layout;
                     if (editProfileImageLayoutBinding2 != null) {
                         load.into(editProfileImageLayoutBinding2.avatar);
-                        return H2.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     V2.i.j("layout");
                     throw null;
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT mobileVerificationFragment2 = this.fragment;
@@ -76,7 +76,7 @@ public final class ViewBindingCallback implements l_2 {
                         throw null;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,8 +43,7 @@ import widgets.ImageBinding;
 
 import routing.NavigationHelper;
 
-import tuples.Pair;
-
+import kotlin.Pair;
 import arrays.ArrayUtils;
 
 import snackbar.Snackbar;
@@ -52,8 +51,7 @@ import snackbar.SnackbarView;
 
 import charset.Charsets;
 
-import util.Function0;
-
+import kotlin.jvm.functions.Function0;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.text.DateFormat;

@@ -43,7 +43,7 @@ public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (AdInfoViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ServiceLookup(4, this)).getValue();
+        return (AdInfoViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceLookup(4, this)).getValue();
     }
 
     @Override

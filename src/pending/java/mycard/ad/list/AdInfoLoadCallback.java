@@ -1,7 +1,6 @@
 package mycard.ad.list;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import U2.l_2;
 
 import app.ui.base.ApiViewModel;
@@ -60,7 +59,7 @@ public final class AdInfoLoadCallback implements l_2 {
                     // later observer does not rebuild the adapter from the same list.
                     viewModel.adInfoLiveData.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ApiResponse apiResponse = (ApiResponse)obj;
@@ -83,7 +82,7 @@ public final class AdInfoLoadCallback implements l_2 {
                         viewModel.handleResponse(fragment, apiResponse);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this role obj must be an Exception, otherwise the cast throws
@@ -93,7 +92,7 @@ public final class AdInfoLoadCallback implements l_2 {
                 AdInfoFragment fragment = this.fragment;
                 ActionDispatcher callback = new ActionDispatcher(viewModel, 2, fragment);
                 viewModel.handleException(fragment, e, new ViewModelFactoryProvider(0), callback);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,9 @@ package zentenor.mycard.mycardappcn;
 
 import holders.ChoreographerHolder;
 
-import core.LazyHolder;
-import core.LazyMode;
-import core.ValuePair;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import insets.ActivityCallback;
 import insets.ViewCompatHelper;
 import insets.WindowInsetsHelper;
@@ -123,13 +122,13 @@ public final class MainActivity extends ChoreographerHost {
         addContextListener(new ContextReadyListener(this));
         // Synchronized lazy creation: the view model is built on the first getViewModel() call,
         // once, even across threads.
-        viewModelLazy = e.I(LazyMode.SYNCHRONIZED, new NavigationTask(4, this));
+        viewModelLazy = e.I(LazyThreadSafetyMode.SYNCHRONIZED, new NavigationTask(4, this));
         // Only results carrying this request code show the failure dialog in onActivityResult.
         activityRequestCode = 123;
     }
 
     public final void navigateWithText(String text) {
-        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297210, c_2.g(new ValuePair("text", text)));
+        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297210, c_2.g(new Pair("text", text)));
     }
 
     @Override
@@ -180,13 +179,13 @@ public final class MainActivity extends ChoreographerHost {
             } else {
                 string = getString(2131952409);
             }
-            ValuePair[] pairArr = new ValuePair[3];
+            Pair[] pairArr = new Pair[3];
             ClickDispatcher clickDispatcher = new ClickDispatcher(10, this);
             String string2 = getString(2131951906);
             MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-            pairArr[0] = new ValuePair("KEY_CONTENT", string);
-            pairArr[1] = new ValuePair("KEY_BTN_TEXT", string2);
-            pairArr[2] = new ValuePair("KEY_BTN_CALLBACK", clickDispatcher);
+            pairArr[0] = new Pair("KEY_CONTENT", string);
+            pairArr[1] = new Pair("KEY_BTN_TEXT", string2);
+            pairArr[2] = new Pair("KEY_BTN_CALLBACK", clickDispatcher);
             messageDialogFragment.setArguments(c_2.g(pairArr));
             // Cancelable, so the dialog can be dismissed without pressing its button.
             messageDialogFragment.setCancelable(true);
@@ -391,13 +390,13 @@ public final class MainActivity extends ChoreographerHost {
                 // destination.
                 if (isTokenMissing()) {
                     NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
-                    ValuePair[] pairArr = new ValuePair[1];
+                    Pair[] pairArr = new Pair[1];
                     String string2 = getString(2131951904);
                     String string3 = getString(2131951907);
                     String string4 = getString(2131951906);
                     MainActivityActionCallback actionCallback = new MainActivityActionCallback(this, 0);
                     TwoBtnSettings twoBtnSettings = new TwoBtnSettings(string2, string3, string4, null, actionCallback, 8);
-                    pairArr[0] = new ValuePair("KEY_SETTINGS", twoBtnSettings);
+                    pairArr[0] = new Pair("KEY_SETTINGS", twoBtnSettings);
                     nortaRiaFragment.setArguments(c_2.g(pairArr));
                     nortaRiaFragment.show(getSupportFragmentManager(), null);
                     break;
@@ -427,7 +426,7 @@ public final class MainActivity extends ChoreographerHost {
 
     public final QrLoginViewModel getViewModel() {
         // The first call creates the view model.
-        return (QrLoginViewModel) ((LazyHolder) this.viewModelLazy).getValue();
+        return (QrLoginViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 
     /**
@@ -462,11 +461,11 @@ public final class MainActivity extends ChoreographerHost {
     public final void openWebView(String url) {
         try {
             PageController pageController = a_2.p((FragmentContainerView) getLayout().third);
-            ValuePair[] pairArr = new ValuePair[2];
-            pairArr[0] = new ValuePair("url", url);
+            Pair[] pairArr = new Pair[2];
+            pairArr[0] = new Pair("url", url);
             // The status is always 0 from this entry point.
             Integer webviewStatus = 0;
-            pairArr[1] = new ValuePair("webviewStatus", webviewStatus);
+            pairArr[1] = new Pair("webviewStatus", webviewStatus);
             // Navigation failures are swallowed, so a bad URL or state leaves the current screen
             // as it is.
             pageController.navigateTo(2131297188, c_2.g(pairArr));

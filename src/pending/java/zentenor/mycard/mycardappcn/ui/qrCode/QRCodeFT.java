@@ -2,8 +2,7 @@ package zentenor.mycard.mycardappcn.ui.qrCode;
 
 import binding.ImageBinding;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import app.valdalin.holder.ClickDispatcher;
 
 import app.qrpay.PermissionResultHandler;
@@ -231,7 +230,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (QrScanViewModel) e.I(c_2.NONE, new ViewModelFactory(16, this)).getValue();
+        return (QrScanViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(16, this)).getValue();
     }
 
     @Override
@@ -296,11 +295,11 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                         // finds it already true.
                         this.tokenRequested = true;
                         ConfirmDialogFragment dialogFragment = new ConfirmDialogFragment();
-                        H2.d_2[] pairArray = new H2.d_2[1];
+                        kotlin.Pair[] pairArray = new kotlin.Pair[1];
                         ScanCallback scanCallback = new ScanCallback(this, text, 0);
                         // The callback reaches the dialog through its arguments under
                         // "KEY_CALLBACK". It holds this fragment and the scanned text.
-                        pairArray[0] = new H2.d_2("KEY_CALLBACK", scanCallback);
+                        pairArray[0] = new kotlin.Pair("KEY_CALLBACK", scanCallback);
                         dialogFragment.Q(com.bumptech.glide.c_2.g(pairArray));
                         dialogFragment.Z(h(), null);
                     }

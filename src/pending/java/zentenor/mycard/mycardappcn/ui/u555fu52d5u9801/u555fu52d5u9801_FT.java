@@ -4,8 +4,7 @@ import bindings.ImageBinding;
 
 import app.tabs.MultiCallback;
 
-import runtime.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import startup.StartupObserver;
 import app.adid.StartupResultHandler;
 import app.adid.StartupViewModel;
@@ -36,8 +35,7 @@ import secure.KeyScheme;
 import secure.MasterKeyStore;
 import secure.PrefValueScheme;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import activitycalendar.ViewModelFactory;
 
 public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewModel> {
@@ -81,12 +79,12 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
          ImageBinding layout = this.binding;
          // binding is set only in createView; reaching this point before the view exists throws.
          if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
          }
 
          Context context = ((SwipeRefreshLayout) layout.root).getContext();
-         NullChecks.checkValueNotNull(context, "getContext(...)");
+         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
          SharedPreferences preferences;
          // If the encrypted store cannot be opened, any exception falls back to the plain "MyCard"
@@ -110,13 +108,13 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
 
    @Override
    public final View createView(LayoutInflater inflater, ViewGroup group) {
-      NullChecks.checkParameterNotNull(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       ImageBinding inflated = ImageBinding.inflate(inflater, group);
       this.binding = inflated;
       // The layout root must be a SwipeRefreshLayout; onShow casts it the same way to reach the
       // Context.
       SwipeRefreshLayout root = (SwipeRefreshLayout) inflated.root;
-      NullChecks.checkValueNotNull(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -126,12 +124,12 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
 
    @Override
    public final ApiViewModel createViewModel() {
-      return (StartupViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ViewModelFactory(27, this)).getValue();
+      return (StartupViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(27, this)).getValue();
    }
 
    @Override
    public final void observeData(I_2 liveData) {
-      NullChecks.checkParameterNotNull(liveData, "liveData");
+      Intrinsics.checkNotNullParameter(liveData, "liveData");
       ViewUtils.register(8, 2131297496, liveData);
    }
 
@@ -169,7 +167,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
          }
       }
 
-      NullChecks.throwUninitialized("layout");
+      Intrinsics.throwUninitializedPropertyAccessException("layout");
       throw null;
    }
 

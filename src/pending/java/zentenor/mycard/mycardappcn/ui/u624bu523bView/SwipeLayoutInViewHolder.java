@@ -2,8 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u624bu523bView;
 
 import app.callback.CallbackRunner;
 
-import H2.h_2;
-
+import kotlin.SynchronizedLazyImpl;
 import V.d_2;
 
 import android.content.Context;
@@ -14,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class SwipeLayoutInViewHolder extends ConstraintLayout {
 
-    public final h_2 dragCallbackLazy;
+    public final SynchronizedLazyImpl dragCallbackLazy;
     public static final int DEFAULT_VALUE = 0;
 
     public SwipeLayoutInViewHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
-        dragCallbackLazy = new h_2(new CallbackRunner(23, this));
+        dragCallbackLazy = new SynchronizedLazyImpl(new CallbackRunner(23, this), null);
     }
 
     @Override

@@ -2,11 +2,9 @@ package zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main;
 
 import app.callback.FragmentArgsSupplier;
 
-import lazy.LazyMode;
-
-import runtime.NullChecks;
-import runtime.TypeRefs;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import quickpay.QuickPayDialogAction;
 import quickpay.QuickPayFragmentArgs;
 import quickpay.QuickPayObserver;
@@ -57,7 +55,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
    public final CountryLazy viewModel2;
 
    public u5febu901fu6263u9ede_FT() {
-      this.viewModel2 = new CountryLazy(TypeRefs.classOf(QuickPayFragmentArgs.class), 2, new FragmentArgsSupplier(this, 22));
+      this.viewModel2 = new CountryLazy(Reflection.getOrCreateKotlinClass(QuickPayFragmentArgs.class), 2, new FragmentArgsSupplier(this, 22));
    }
 
    public final QuickPayFragmentArgs getArgs() {
@@ -68,7 +66,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
 
    @Override
    public final void onViewReady(View view, Bundle bundle) {
-      NullChecks.checkParameterNotNull(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewReady(view, bundle);
       // Without a host context the payment is not started from here.
       if (this.getHostContext() != null) {
@@ -79,7 +77,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
 
    @Override
    public final View createView(LayoutInflater inflater, ViewGroup group) {
-      NullChecks.checkParameterNotNull(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131493009, group, false);
       // missingId always holds the id being checked, so when a lookup returns null the nesting
       // falls through with that id and the exception names the first absent view. Several views
@@ -136,7 +134,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
                                                                // views, including okText and cancelText used by the
                                                                // click delegates.
                                                                this.binding = new MembershipLayoutBinding(root = (ConstraintLayout) view, swipeRefresh, okText, secondText, thirdText, fourthText, fifthText, cancelText, seventhText);
-                                                               NullChecks.checkValueNotNull(root, "getRoot(...)");
+                                                               Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                return root;
                                                             }
                                                          }
@@ -170,14 +168,14 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
       // throws with the field name.
       ActionBinding okDelegate = this.防連點DelegateForTxtOk;
       if (okDelegate == null) {
-         NullChecks.throwUninitialized("\u9632\u9023\u9edeDelegateForTxtOk");
+         Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtOk");
          throw null;
       }
       okDelegate.bind();
 
       ActionBinding cancelDelegate = this.防連點DelegateForTxtQuickPayCancel;
       if (cancelDelegate == null) {
-         NullChecks.throwUninitialized("\u9632\u9023\u9edeDelegateForTxtQuickPayCancel");
+         Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtQuickPayCancel");
          throw null;
       }
       cancelDelegate.bind();
@@ -202,13 +200,13 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
 
    @Override
    public final void observeData(I_2 liveData) {
-      NullChecks.checkParameterNotNull(liveData, "liveData");
+      Intrinsics.checkNotNullParameter(liveData, "liveData");
       ViewUtils.register(8, 2131297496, liveData);
    }
 
    @Override
    public final ApiViewModel createViewModel() {
-      return (QuickPayViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ViewModelFactory(29, this)).getValue();
+      return (QuickPayViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(29, this)).getValue();
    }
 
    @Override
@@ -255,7 +253,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
          }
       }
 
-      NullChecks.throwUninitialized("layout");
+      Intrinsics.throwUninitializedPropertyAccessException("layout");
       throw null;
    }
 
@@ -271,7 +269,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
          }
       }
 
-      NullChecks.throwUninitialized("layout");
+      Intrinsics.throwUninitializedPropertyAccessException("layout");
       throw null;
    }
 
@@ -291,7 +289,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
          }
       }
 
-      NullChecks.throwUninitialized("layout");
+      Intrinsics.throwUninitializedPropertyAccessException("layout");
       throw null;
    }
 
@@ -304,7 +302,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
          Navigator navigator = android.support.v4.media.session.a_2.q(this);
          String json = this.getArgs().json;
          // A null json throws here before any navigation.
-         NullChecks.checkParameterNotNull(json, "json");
+         Intrinsics.checkNotNullParameter(json, "json");
          // The third PayDirection argument is always empty from this path.
          navigator.navigate(new PayDirection(json, payFlow, ""));
       }

@@ -227,7 +227,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
         List items;
         // Null data or a null list falls back to a default list, so items is never null below.
         if (data == null || (items = data.getListQueryData()) == null) {
-            items = I2.r_2.d;
+            items = kotlin.collections.EmptyList.INSTANCE;
         }
         String colorCode = data != null ? data.getColorCode() : null;
         String str2;

@@ -2,12 +2,12 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599
 
 import app.binding2.ActionBinding;
 import app.binding2.EditProfileBinding;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import citypicker.CityPickerDialog;
 import app.ui.base2.BaseViewModelFragment;
 import injection.ViewModelInitializer;
-import lang.LazyMode;
-import lang.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import navigation.NavigationHelper;
 import observers.ObserverWrapper;
 import app.member3.CitySelectCallback;
@@ -557,8 +557,8 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
     @Override
     public final ApiViewModel createViewModel() {
         // The lazy holder is read at once, so the view model is obtained on this call, not
-        // deferred. LazyMode.NONE means no locking around that first read.
-        return (MemberInfoViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ViewModelInitializer(27, this)).getValue();
+        // deferred. LazyThreadSafetyMode.NONE means no locking around that first read.
+        return (MemberInfoViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelInitializer(27, this)).getValue();
     }
 
     @Override

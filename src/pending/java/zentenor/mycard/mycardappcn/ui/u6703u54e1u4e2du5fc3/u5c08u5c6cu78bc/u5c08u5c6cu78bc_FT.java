@@ -7,10 +7,8 @@ import membercode.ActionClickListener;
 import app.membership.click.ShareViewModel;
 import app.membership.click.ViewModelObserver;
 
-import lazy.LazyMode;
-
-import intrinsics.Intrinsics;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -194,7 +192,7 @@ public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ShareViewMod
     public final ApiViewModel createViewModel() {
         // getValue() is read at once, so the view model exists when this returns; selector 3 picks
         // the lookup.
-        return (ShareViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLookup(3, this)).getValue();
+        return (ShareViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(3, this)).getValue();
     }
 
     @Override

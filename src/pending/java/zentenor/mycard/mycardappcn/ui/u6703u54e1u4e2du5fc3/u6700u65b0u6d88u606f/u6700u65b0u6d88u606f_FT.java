@@ -6,10 +6,8 @@ import app.announcements.ObserverLambda;
 import app.announcements.SearchEditorActionListener;
 import app.announcements.SearchViewModel;
 
-import lazy.LazyMode;
-
-import intrinsics.Intrinsics;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -168,7 +166,7 @@ public final class u6700u65b0u6d88u606f_FT extends BaseViewModelFragment<SearchV
     public final ApiViewModel createViewModel() {
         // The value is read immediately, so the view model is created on this call; selector 6
         // picks the lookup.
-        return (SearchViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLookup(6, this)).getValue();
+        return (SearchViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(6, this)).getValue();
     }
 
     @Override

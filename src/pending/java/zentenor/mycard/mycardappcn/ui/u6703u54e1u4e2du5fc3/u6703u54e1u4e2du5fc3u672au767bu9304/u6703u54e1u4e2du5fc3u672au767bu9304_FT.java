@@ -7,8 +7,7 @@ import guest.ResetHandler;
 
 import collections.ListUtils;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import backstack.ItemWrapper;
 
 import android.view.LayoutInflater;
@@ -39,8 +38,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.passcode.ServiceLookup;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import zentenor.mycard.mycardappcn.R;
 
 /**
@@ -187,7 +185,7 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
     @Override
     public final ApiViewModel createViewModel() {
         // getValue() is read at once; selector 11 picks the lookup.
-        return (ResetHandler) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLookup(11, this)).getValue();
+        return (ResetHandler) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(11, this)).getValue();
     }
 
     /**

@@ -14,16 +14,14 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.binding2.IconLabelBinding;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
 import support.ContactClickListener;
 import support.ContactViewModel;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import viewfinder.ViewFinder;
 
 import app.ui.base.ApiViewModel;
@@ -40,7 +38,7 @@ public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<Contact
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492957, container, false);
         // i holds the id being looked up so the exception can name the missing view
         int i = 2131296585;
@@ -63,7 +61,7 @@ public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<Contact
                             // throws ClassCastException.
                             NestedScrollView root = (NestedScrollView) view;
                             binding = new IconLabelBinding(root, icon, caption);
-                            NullChecks.checkValue(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }
@@ -81,7 +79,7 @@ public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<Contact
 
     @Override
     public final void observeData(I_2 liveData) {
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         ViewUtils.bindLiveData(8, 2131297496, liveData);
     }
 
@@ -91,7 +89,7 @@ public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<Contact
         // before any listener is attached.
         IconLabelBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // Icon and caption share ContactClickListener and are told apart only by the int argument,
@@ -100,7 +98,7 @@ public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<Contact
 
         IconLabelBinding binding1 = this.binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         binding1.caption.setOnClickListener(new ContactClickListener(this, 1));
@@ -119,7 +117,7 @@ public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<Contact
     public final ApiViewModel createViewModel() {
         // The cast fixes the factory's result to ContactViewModel; any other type fails here with
         // ClassCastException.
-        return (ContactViewModel) e.I(LazyMode.NONE, new ViewModelFactory(20, this)).getValue();
+        return (ContactViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(20, this)).getValue();
     }
 
     @Override

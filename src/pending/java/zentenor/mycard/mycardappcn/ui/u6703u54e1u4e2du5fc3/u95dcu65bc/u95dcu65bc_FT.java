@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u95dcu65bc;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import V2.i;
 
 import app.member2.NavigationTask;
@@ -182,7 +181,7 @@ public final class u95dcu65bc_FT extends BaseViewModelFragment<PlaceholderViewMo
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (PlaceholderViewModel) e.I(LazyMode.NONE, new NavigationTask(14, this)).getValue();
+        return (PlaceholderViewModel) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(14, this)).getValue();
     }
 
     @Override

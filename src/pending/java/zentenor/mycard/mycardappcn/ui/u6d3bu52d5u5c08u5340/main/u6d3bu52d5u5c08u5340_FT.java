@@ -36,8 +36,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.injection.PlaceholderViewModel;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.screen2.ServiceProvider;
 
 /**
@@ -139,9 +138,9 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
 
     @Override
     public final ApiViewModel createViewModel() {
-        // LazyMode.NONE with an immediate getValue() resolves the view model at once, on the
+        // LazyThreadSafetyMode.NONE with an immediate getValue() resolves the view model at once, on the
         // calling thread.
-        return (PlaceholderViewModel) e.I(LazyMode.NONE, new ServiceProvider(this, 7)).getValue();
+        return (PlaceholderViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 7)).getValue();
     }
 
     @Override

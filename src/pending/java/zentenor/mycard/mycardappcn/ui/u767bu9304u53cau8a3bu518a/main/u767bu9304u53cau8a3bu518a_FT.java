@@ -2,9 +2,8 @@ package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main;
 
 import app.activity.join.ActivityJoinViewModel;
 
-import lazy.LazyHolder;
-import lazy.LazyMode;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.phone.verify.CountryCodeLoader;
 import app.phone.verify.DependencyProvider;
 import app.phone.verify.LayoutObserver;
@@ -12,8 +11,7 @@ import app.phone.verify.PhoneObserver;
 import app.phone.verify.PhoneVerifyViewModel;
 import app.phone.verify.VerifyClickListener;
 
-import kt.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -61,9 +59,9 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
     @Override
     public final void E() {
         G_3 = true;
-        LazyMode lazyMode = LazyMode.NONE;
-        LazyHolder mainViewModelLazy = e.I(lazyMode, new DependencyProvider(this, 2));
-        LazyHolder joinViewModelLazy = e.I(lazyMode, new DependencyProvider(this, 3));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        Lazy mainViewModelLazy = e.I(lazyMode, new DependencyProvider(this, 2));
+        Lazy joinViewModelLazy = e.I(lazyMode, new DependencyProvider(this, 3));
         String cellphoneId = null;
         String countryCode;
         // The country code is chosen in this order. First the join-flow uuidKey if it is
@@ -101,14 +99,14 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
         DialogBinding layout = this.layout;
         // E needs createView to have run first, or this throws.
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // A null countryCode leaves the input showing empty text.
         layout.countryCodeInput.setText(countryCode);
         // The phone number is resolved the same way, but its value is not used here
-        LazyHolder mainViewModelLazy2 = e.I(lazyMode, new DependencyProvider(this, 0));
-        LazyHolder joinViewModelLazy2 = e.I(lazyMode, new DependencyProvider(this, 1));
+        Lazy mainViewModelLazy2 = e.I(lazyMode, new DependencyProvider(this, 0));
+        Lazy joinViewModelLazy2 = e.I(lazyMode, new DependencyProvider(this, 1));
         if (((ActivityJoinViewModel) joinViewModelLazy2.getValue()).uuidKey.length() > 0) {
             ((ActivityJoinViewModel) joinViewModelLazy2.getValue()).getClass();
         } else {
@@ -129,12 +127,12 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
 
     @Override
     public final void I(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.I(view, bundle);
         PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) getViewModel();
-        LazyMode lazyMode = LazyMode.NONE;
-        LazyHolder startupViewModelLazy = e.I(lazyMode, new DependencyProvider(this, 5));
-        LazyHolder joinViewModelLazy = e.I(lazyMode, new DependencyProvider(this, 6));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        Lazy startupViewModelLazy = e.I(lazyMode, new DependencyProvider(this, 5));
+        Lazy joinViewModelLazy = e.I(lazyMode, new DependencyProvider(this, 6));
         APIDataNewCountryCode.NewCountryCodeItem countryCodeItem;
         // The join-flow values are used only when both phone and uuidKey are non-empty. If only
         // one is set, the default lookup runs instead.
@@ -166,7 +164,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup viewGroup) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Each required child is looked up in turn, and i is updated before each lookup. If a
         // lookup fails, the exception names the first missing view. Some views are only checked
         // for presence and are not kept in the binding.
@@ -208,7 +206,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
                                                     // and once as the view that setLoadingVisible
                                                     // drives.
                                                     this.layout = new DialogBinding(refreshLayout, countryCodeInput, imageView, constraintLayout1, constraintLayout2, refreshLayout, textView1, textView2, textView3, textView4);
-                                                    NullChecks.checkExpression(refreshLayout, "getRoot(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(refreshLayout, "getRoot(...)");
                                                     return refreshLayout;
                                                 }
                                             }
@@ -228,7 +226,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
 
     @Override
     public final void bindLoadingView(I_2 liveData) {
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         ViewUtils.observeVisibility(8, 2131297496, liveData);
     }
 
@@ -242,11 +240,11 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
             if (captionBinding2 != null) {
                 captionBinding2.labelTwo.setEnabled(z);
             } else {
-                NullChecks.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }
@@ -260,11 +258,11 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
             if (captionBinding2 != null) {
                 ((SwipeRefreshLayout) captionBinding2.footerView).setRefreshing(loading);
             } else {
-                NullChecks.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }
@@ -303,19 +301,19 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
                         captionBinding5.labelTwo.setOnClickListener(verifyClickListener5);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("防連點DelegateForLayoutCountryCode");
+            Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForLayoutCountryCode");
             throw null;
         }
     }
@@ -332,14 +330,14 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
             this.防連點DelegateForLayoutCountryCode = new ActionBinding(constraintLayout3, countryCodeLoader);
             return;
         }
-        NullChecks.throwUninitialized("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
     @Override
     public final ApiViewModel createViewModel() {
-        // Each call builds a new LazyHolder with provider 4 and returns its value.
-        return (PhoneVerifyViewModel) e.I(LazyMode.NONE, new DependencyProvider(this, 4)).getValue();
+        // Each call builds a new Lazy with provider 4 and returns its value.
+        return (PhoneVerifyViewModel) e.I(LazyThreadSafetyMode.NONE, new DependencyProvider(this, 4)).getValue();
     }
 
     @Override

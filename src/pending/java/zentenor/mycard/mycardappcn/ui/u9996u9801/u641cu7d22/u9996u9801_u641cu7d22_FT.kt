@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView
 import app.announcements.SearchEditorActionListener
 import app.ui.base2.BaseViewModelFragment
 import app.history2.FocusHandler
-import lazyinit.LazyMode
+import kotlin.LazyThreadSafetyMode
 import app.otp.ObserverWrapper
 import org.json.JSONArray
 import ownertab.LiveDataOwnerTab
@@ -47,10 +47,10 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
      * The four helper models come from SearchProvider with indexes 1 to 4, while index 0 is this
      * screen's own model. Reading value creates a model on first access.
      */
-    val searchVm = com.bumptech.glide.e.I(LazyMode.NONE, SearchProvider(this, 1))
-    val suggestionVm = com.bumptech.glide.e.I(LazyMode.NONE, SearchProvider(this, 2))
-    val historyVm = com.bumptech.glide.e.I(LazyMode.NONE, SearchProvider(this, 3))
-    val resultVm = com.bumptech.glide.e.I(LazyMode.NONE, SearchProvider(this, 4))
+    val searchVm = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, SearchProvider(this, 1))
+    val suggestionVm = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, SearchProvider(this, 2))
+    val historyVm = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, SearchProvider(this, 3))
+    val resultVm = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, SearchProvider(this, 4))
     /**
      * This is kept as a field so the same instance can be removed in onDestroyView.
      */
@@ -98,7 +98,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
     }
 
     override fun createViewModel(): SearchModel {
-        return com.bumptech.glide.e.I(LazyMode.NONE, SearchProvider(this, 0)).value as SearchModel
+        return com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, SearchProvider(this, 0)).value as SearchModel
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -17,7 +17,7 @@ import collections.LuckyDrawViewModel
 import com.bumptech.glide.i
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
-import runtime.LazyMode
+import kotlin.LazyThreadSafetyMode
 import setpassword.SetPasswordClickListener
 import setpassword.SetPasswordViewModel
 import zentenor.mycard.mycardappcn.R
@@ -41,7 +41,7 @@ class 手動登錄流程_設定支付密碼_FT : BaseViewModelFragment<SetPasswo
 
     override fun createViewModel(): SetPasswordViewModel {
         val viewModelFactory = ViewModelFactory(24, this)
-        return com.bumptech.glide.e.I(LazyMode.NONE, viewModelFactory).value as SetPasswordViewModel
+        return com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, viewModelFactory).value as SetPasswordViewModel
     }
 
     override fun setupListeners() {

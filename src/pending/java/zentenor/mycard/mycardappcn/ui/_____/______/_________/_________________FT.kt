@@ -24,7 +24,7 @@ import paypwd.PayPwdObserver
 import paypwd.PayPwdViewModel
 import app.callback.FragmentArgsSupplier
 import observers.ObserverWrapper
-import runtime.LazyMode
+import kotlin.LazyThreadSafetyMode
 import zentenor.mycard.mycardappcn.R
 import viewutils.ViewUtils
 
@@ -49,7 +49,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
 
     override fun createViewModel(): PayPwdViewModel {
         val viewModelFactory = ViewModelFactory(26, this)
-        return com.bumptech.glide.e.I(LazyMode.NONE, viewModelFactory).value as PayPwdViewModel
+        return com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, viewModelFactory).value as PayPwdViewModel
     }
 
     override fun setupListeners() {

@@ -5,8 +5,7 @@ import app.layout.ImageBinding;
 import app.collections.MapFactory;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.member2.NavigationTask;
 
 import android.content.Context;
@@ -36,8 +35,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.lang.LazyMode;
 
-import H2.d_2;
-
+import kotlin.Pair;
 import app.valdalin.holder.ClickDispatcher;
 
 import app.tabs.MultiCallback;
@@ -66,7 +64,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
 
     public ImageBinding layout;
 
-    public final CountryLazy tradeViewModel = new CountryLazy(q_2.a(TradeViewModel.class), 2, new ViewModelInitializer(this, 0));
+    public final CountryLazy tradeViewModel = new CountryLazy(Reflection.getOrCreateKotlinClass(TradeViewModel.class), 2, new ViewModelInitializer(this, 0));
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
@@ -126,7 +124,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
                 // The bearer token is passed as an extra header on this loadUrl request only. It
                 // is not part of the URL.
                 String authorization = "Bearer ".concat(accessToken);
-                webView.loadUrl(url, MapFactory.mapOf(new d_2("Authorization", authorization)));
+                webView.loadUrl(url, MapFactory.mapOf(new Pair("Authorization", authorization)));
             }
         }
     }

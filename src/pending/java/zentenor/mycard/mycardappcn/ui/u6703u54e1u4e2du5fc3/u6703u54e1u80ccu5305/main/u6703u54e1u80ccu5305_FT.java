@@ -10,8 +10,7 @@ import ui.bag.BagSearchViewModel;
 
 import mediator.TabLayoutMediator;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import pager.BagPagerAdapter;
 
-import lazymode.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.passcode.ServiceLookup;
 
 import app.ui.base.ApiViewModel;
@@ -125,8 +124,8 @@ public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagSear
 
   @Override
   public final ApiViewModel createViewModel() {
-    // The view model is resolved through a lazy with LazyMode.NONE and read at once with getValue.
-    return (BagSearchViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLookup(14, this)).getValue();
+    // The view model is resolved through a lazy with LazyThreadSafetyMode.NONE and read at once with getValue.
+    return (BagSearchViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(14, this)).getValue();
   }
 
   // Binds the layout; a missing required view is reported by its resource name.

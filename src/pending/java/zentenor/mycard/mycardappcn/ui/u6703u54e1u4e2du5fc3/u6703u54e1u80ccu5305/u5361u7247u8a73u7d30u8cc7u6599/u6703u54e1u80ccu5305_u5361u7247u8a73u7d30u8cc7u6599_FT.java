@@ -8,9 +8,8 @@ import app.clipboard.copy.BagCardArgs;
 import app.clipboard.copy.BagCardController;
 import app.clipboard.copy.BagCardAdapter;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +37,7 @@ import finder.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import lazymode.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.passcode.ServiceLookup;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
@@ -178,7 +177,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
 
   @Override
   public final ApiViewModel createViewModel() {
-    return (BagCardController) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLookup(17, this)).getValue();
+    return (BagCardController) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(17, this)).getValue();
   }
 
   // Binds the layout; a missing required view is reported by its resource name.

@@ -73,7 +73,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
         // with an exception rather than being skipped.
         LayoutBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
-            Intrinsics.j("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((TextInputEditText) layoutBinding.a).removeTextChangedListener(this.searchWatcher);
@@ -82,14 +82,14 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         runIfLoggedIn(new MailBoxAction(this, 0));
     }
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Each lookup first stores its ID in i, so the exception below names the first view that
         // was not found.
         View inflate = layoutInflater.inflate(2131492993, viewGroup, false);
@@ -152,7 +152,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
                                                             layoutBinding.k = materialTextView;
                                                             layoutBinding.l = materialTextView2;
                                                             this.binding = layoutBinding;
-                                                            Intrinsics.d(root, "getRoot(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                             return root;
                                                         }
                                                     }
@@ -174,7 +174,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
 
     @Override
     public final void observeData(MutableLiveData mutableLiveData) {
-        Intrinsics.e(mutableLiveData, "liveData");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
         ViewUtils.bindLiveData(8, (int) R.id.content_loading, mutableLiveData);
     }
 
@@ -195,7 +195,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
                 return;
             }
         }
-        Intrinsics.j("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
@@ -238,19 +238,19 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
             this.currentFilter = NoticeCategory.全部;
             LayoutBinding layoutBinding2 = this.binding;
             if (layoutBinding2 == null) {
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             ((ConstraintLayout) layoutBinding2.h).setVisibility(0);
             LayoutBinding layoutBinding3 = this.binding;
             if (layoutBinding3 == null) {
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             ((AppCompatImageView) layoutBinding3.f).setVisibility(0);
             LayoutBinding layoutBinding4 = this.binding;
             if (layoutBinding4 == null) {
-                Intrinsics.j("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             ((MaterialTextView) layoutBinding4.l).setText(n(2131952048));
@@ -261,7 +261,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
             mailBoxViewModel.filterResult.l(new Pair(Boolean.FALSE, mailBoxViewModel.mailItems));
             return;
         }
-        Intrinsics.j("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
@@ -291,7 +291,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
                 }
             }
         }
-        Intrinsics.j("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
@@ -321,10 +321,10 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
                     return;
                 }
             }
-            Intrinsics.j("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        Intrinsics.j("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 

@@ -45,11 +45,11 @@ import zentenor.mycard.mycardappcn.R;
 public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseViewModelFragment<MailBoxDetailViewModel> {
     public DialogBinding binding;
     public ActionBinding imageDeleteDelegate;
-    public final CountryLazy navArgs = new CountryLazy(Reflection.a(MailDetailArgs.class), 2, new FragmentArgsSupplier(this, 10));
+    public final CountryLazy navArgs = new CountryLazy(Reflection.getOrCreateKotlinClass(MailDetailArgs.class), 2, new FragmentArgsSupplier(this, 10));
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The page load starts only after the base onViewCreated has run, and both ids are read
         // from navArgs.
         super.onViewCreated(view, bundle);
@@ -58,7 +58,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
 
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // As on the list screen, i records each ID before its lookup, so the exception below names
         // the first missing view.
         View inflate = layoutInflater.inflate(2131492994, viewGroup, false);
@@ -96,7 +96,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
                                                 // succeed, and the root must be a ConstraintLayout.
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                 this.binding = new DialogBinding(constraintLayout, appCompatImageView, appCompatImageView2, appCompatImageView3, swipeRefreshLayout, materialTextView, materialTextView2, materialTextView3, materialTextView5, webView);
-                                                Intrinsics.d(constraintLayout, "getRoot(...)");
+                                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                 return constraintLayout;
                                             }
                                         }
@@ -113,7 +113,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
 
     @Override
     public final void observeData(MutableLiveData mutableLiveData) {
-        Intrinsics.e(mutableLiveData, "liveData");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
         ViewUtils.bindLiveData(8, (int) R.id.content_loading, mutableLiveData);
     }
 
@@ -134,7 +134,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
                 }
             }
         }
-        Intrinsics.j("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
@@ -150,7 +150,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
                 return;
             }
         }
-        Intrinsics.j("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
@@ -176,11 +176,11 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
                     }
                 }
             } else {
-                Intrinsics.j("防連點DelegateForImgDelete");
+                Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForImgDelete");
                 throw null;
             }
         }
-        Intrinsics.j("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
@@ -192,7 +192,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
             // initViews must then call init on the new one.
             this.imageDeleteDelegate = new ActionBinding((AppCompatImageView) dialogBinding.f, new DetailDialogAction(this, 0));
         } else {
-            Intrinsics.j("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }

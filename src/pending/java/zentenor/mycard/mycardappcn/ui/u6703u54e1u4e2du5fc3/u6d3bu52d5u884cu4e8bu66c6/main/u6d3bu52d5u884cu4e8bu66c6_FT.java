@@ -4,14 +4,12 @@ import app.callback.CallbackRunner;
 
 import app.adinfo.ObserverAdapter;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import tabs.TabMediator;
 
 import activitycalendar.CalendarViewModel;
 
-import runtime.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,14 +60,14 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
 	
 	@Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         runIfLoggedIn(new CallbackRunner(9, this));
     }
 
     @Override
     public final android.view.View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment attaches the view itself. With true, inflate
         // would return the container instead of this layout.
         View view = inflater.inflate(2131492942, container, false);
@@ -113,7 +111,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     ScreenBinding codeLayout = new ScreenBinding(root, calendarView, closeButton, refreshLayout, tabLayout, viewPager);
                                     this.layout = codeLayout;
-                                    NullChecks.checkExpression(root, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                             }
@@ -131,7 +129,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
 
     @Override
     public final void observeData(I_2 liveData) {
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         // This screen passes 0 for view 2131297496, where the other screens pass 8.
         ViewUtils.postVisibility(0, 2131297496, liveData);
     }
@@ -149,7 +147,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
         // is shown.
         ScreenBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((SwipeRefreshLayout) layout.editTexts).setEnabled(visible);
@@ -160,7 +158,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
     public final void initViews() {
         ScreenBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ClickHandler callback = new ClickHandler(20, this);
@@ -171,7 +169,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
     public final void setupListeners() {
         ScreenBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
 
@@ -188,7 +186,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
 
 	@Override
     public final ApiViewModel createViewModel() {
-        return (CalendarViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ViewModelFactory(0, this)).getValue();
+        return (CalendarViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(0, this)).getValue();
     }
 
     @Override

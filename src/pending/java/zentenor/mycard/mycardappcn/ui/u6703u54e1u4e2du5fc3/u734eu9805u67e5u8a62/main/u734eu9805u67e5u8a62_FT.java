@@ -2,12 +2,10 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u734eu9805u67e5u8a62
 
 import app.callback.CallbackRunner;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import prizequery.PrizeQueryViewModel;
 
-import runtime.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,14 +43,14 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
 	
 	@Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         runIfLoggedIn(new CallbackRunner(11, this));
     }
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492979, container, false);
         // Each required view is looked up in turn; the first missing one is reported by its id.
         int id = 2131296585;
@@ -71,7 +69,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
                         // ClassCastException.
                         ConstraintLayout root = (ConstraintLayout) view;
                         this.layout = new TabBinding(root, closeButton, tabLayout, viewPager);
-                        NullChecks.checkExpression(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }
@@ -84,7 +82,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
 
     @Override
     public final void observeData(I_2 liveData) {
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         // Passes 8 for view 2131297496, the same value the form screen uses.
         ViewUtils.postVisibility(8, 2131297496, liveData);
     }
@@ -101,7 +99,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
     public final void initViews() {
         TabBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ClickHandler callback = new ClickHandler(25, this);
@@ -117,7 +115,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
 
 	@Override
     public final ApiViewModel createViewModel() {
-        return (PrizeQueryViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ViewModelFactory(10, this)).getValue();
+        return (PrizeQueryViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(10, this)).getValue();
     }
 
     @Override

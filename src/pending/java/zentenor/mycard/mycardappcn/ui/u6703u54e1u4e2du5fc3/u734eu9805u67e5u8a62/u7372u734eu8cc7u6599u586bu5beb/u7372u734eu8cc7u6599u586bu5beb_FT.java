@@ -5,8 +5,7 @@ import app.callback.DispatchingTextWatcher;
 
 import app.adinfo.ObserverAdapter;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.member.MemberInfoClickListener;
 import app.member.SessionViewModel;
 import app.member.PrizeDetailArgs;
@@ -15,9 +14,8 @@ import app.announcements.ObserverLambda;
 
 import app.callback.CallbackRunner;
 
-import runtime.NullChecks;
-import runtime.ClassRefs;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +54,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
 	 * args.
 	 */
 	public final CountryLazy argsLazy = new CountryLazy(
-		ClassRefs.of(PrizeDetailArgs.class),
+		Reflection.getOrCreateKotlinClass(PrizeDetailArgs.class),
 		2,
 		new FragmentArgsSupplier(this, 16)
 	);
@@ -76,7 +74,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
 
         FormLayoutBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // Each G must be matched by H. Without H, a second G adds the same watcher again, and it
@@ -91,7 +89,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
     public final void H() {
         FormLayoutBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         layout.thirdField.removeTextChangedListener(this.textWatcher);
@@ -104,12 +102,12 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
 
 	@Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         FormLayoutBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         layout.prizeNameText.setText(((PrizeDetailArgs) this.argsLazy.getValue()).prizeName);
@@ -119,7 +117,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
 
     @Override
     public final android.view.View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492980, container, false);
         // Each required view is looked up in turn; the first missing one is reported by its id.
         int id = 2131296465;
@@ -197,7 +195,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
 																					 			container2, root, prizeNameText, txtSend);
 																		this.layout = mainInputLayout;
 
-                                                                        NullChecks.checkExpression(root, "getRoot(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                         return root;
                                                                     }
                                                                 }
@@ -222,7 +220,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
 
     @Override
     public final void observeData(I_2 liveData) {
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         ViewUtils.postVisibility(8, 2131297496, liveData);
     }
 
@@ -230,7 +228,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
     public final void setInteractionEnabled(boolean enabled) {
         FormLayoutBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         layout.closeButton.setEnabled(enabled);
@@ -240,7 +238,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
         if (!enabled) {
             ActionBinding actionBinding = this.actionBinding;
             if (actionBinding == null) {
-                NullChecks.throwUninitialized("\u9632\u9023\u9edeDelegateForTxtSend");
+                Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtSend");
                 throw null;
             }
             actionBinding.reset();
@@ -251,7 +249,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
     public final void setLoadingVisible(boolean visible) {
         FormLayoutBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // Enabled and refreshing follow the same flag, so pull-to-refresh only works while loading
@@ -264,7 +262,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
     public final void initViews() {
         FormLayoutBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         MemberInfoClickListener callback = new MemberInfoClickListener(this, 0);
@@ -274,7 +272,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
 
         ActionBinding actionBinding = this.actionBinding;
         if (actionBinding == null) {
-            NullChecks.throwUninitialized("\u9632\u9023\u9edeDelegateForTxtSend");
+            Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtSend");
             throw null;
         }
         // setupListeners must already have run, or this throws.
@@ -285,7 +283,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
     public final void setupListeners() {
         FormLayoutBinding layout = this.layout;
         if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
 
@@ -302,7 +300,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
 
 	@Override
     public final ApiViewModel createViewModel() {
-        return (SessionViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new activitycalendar.ViewModelFactory(17, this)).getValue();
+        return (SessionViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new activitycalendar.ViewModelFactory(17, this)).getValue();
     }
 
     @Override

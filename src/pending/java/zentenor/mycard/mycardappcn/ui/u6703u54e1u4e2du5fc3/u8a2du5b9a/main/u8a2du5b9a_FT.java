@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.main;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import settings.ClickListener;
 import settings.SettingsViewModel;
 import settings.SwitchListener;
@@ -31,8 +30,7 @@ import com.google.android.material.textview.MaterialTextView;
 import views.GroupLayoutBinding;
 import views.ViewUtils;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import activitycalendar.ViewModelFactory;
 
 import viewfinder.ViewFinder;
@@ -53,7 +51,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131493013, container, false);
         // i holds the id being looked up so the exception can name the missing view
         int i = 2131296443;
@@ -107,7 +105,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
                                                                                 // ClassCastException.
                                                                                 ConstraintLayout root = (ConstraintLayout) view;
                                                                                 binding = new GroupLayoutBinding(root, heightManager, backButton, firstItem, secondItem, thirdItem, switchMaterial);
-                                                                                NullChecks.checkValue(root, "getRoot(...)");
+                                                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                 return root;
                                                                             }
                                                                         }
@@ -149,32 +147,32 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
         if (ctx1 != null && CountryLazy.from(ctx1).getCode() == 12) {
             GroupLayoutBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             ((ConstraintLayout) binding.secondItem).setVisibility(View.GONE);
             GroupLayoutBinding binding1 = this.binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             ((View) binding1.divider).setVisibility(View.GONE);
         } else {
             GroupLayoutBinding binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             ((ConstraintLayout) binding.secondItem).setVisibility(View.VISIBLE);
             GroupLayoutBinding binding1 = this.binding;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
             ((View) binding1.divider).setVisibility(View.VISIBLE);
             GroupLayoutBinding binding2 = this.binding;
             if (binding2 == null) {
-                NullChecks.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
 
@@ -196,7 +194,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
     public final void setupListeners() {
         GroupLayoutBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
 
@@ -212,7 +210,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
     public final void initViews() {
         GroupLayoutBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
 
@@ -223,7 +221,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
         // Throws if setupListeners has not run before initViews.
         ActionBinding delegate = switchDelegate;
         if (delegate == null) {
-            NullChecks.throwUninitialized("\u9632\u9023\u9edeDelegateForSwitchMaterial");
+            Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForSwitchMaterial");
             throw null;
         }
         delegate.bind();
@@ -232,7 +230,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
         // 0, 1 and 2. The second item gets no listener here.
         GroupLayoutBinding binding1 = this.binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((ConstraintLayout) binding1.firstItem).setOnClickListener(
@@ -241,7 +239,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
 
         GroupLayoutBinding binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((ConstraintLayout) binding2.thirdItem).setOnClickListener(
@@ -269,18 +267,18 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (SettingsViewModel) e.I(LazyMode.NONE, new ViewModelFactory(23, this)).getValue();
+        return (SettingsViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(23, this)).getValue();
     }
 
     @Override
     public final void observeData(I_2 liveData) {
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         ViewUtils.bindLiveData(8, 2131297496, liveData);
     }
 
     @Override
     public final void I(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // The superclass call comes before the token check, so it runs even when navigation to the
         // login page follows.

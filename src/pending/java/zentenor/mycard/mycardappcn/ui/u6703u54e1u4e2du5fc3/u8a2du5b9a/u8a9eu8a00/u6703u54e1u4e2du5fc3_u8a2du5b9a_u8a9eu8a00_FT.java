@@ -29,8 +29,7 @@ import common.ChoreographerHolder;
 import app.language.LanguageLoadHandler;
 import app.language.LanguageViewModel;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import views.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -126,7 +125,7 @@ public final class u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT extends BaseVie
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (LanguageViewModel) e.I(LazyMode.NONE, new NavigationTask(11, this)).getValue();
+        return (LanguageViewModel) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(11, this)).getValue();
     }
 
     @Override

@@ -20,8 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import util.ViewUtils;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.cyvetor.ActionDispatcher;
 import app.cyvetor.MemberActionClickListener;
 import app.cyvetor.CyveTorViewModel;
@@ -293,7 +292,7 @@ public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragme
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (CyveTorViewModel) e.I(LazyMode.NONE, new NavigationTask(17, this)).getValue();
+        return (CyveTorViewModel) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(17, this)).getValue();
     }
 
     @Override

@@ -34,8 +34,7 @@ import views.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import observer.ObserverWrapper;
 
 /**
@@ -277,7 +276,7 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewM
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (CarrierViewModel) e.I(LazyMode.NONE, new LazyViewModelGetter(this, 0)).getValue();
+        return (CarrierViewModel) e.I(LazyThreadSafetyMode.NONE, new LazyViewModelGetter(this, 0)).getValue();
     }
 
 

@@ -39,8 +39,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.ui.base.ApiViewModel;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import observer.ObserverWrapper;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
@@ -263,7 +262,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (PhoneCarrierViewModel) e.I(LazyMode.NONE, new ViewModelCallback(this, 1)).getValue();
+        return (PhoneCarrierViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelCallback(this, 1)).getValue();
     }
 
 
@@ -314,7 +313,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
      * createViewModel uses index 1.
      */
     public final void bindMemberPhone() {
-        APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyMode.NONE, new ViewModelCallback(this, 0)).getValue()).memberInfo;
+        APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelCallback(this, 0)).getValue()).memberInfo;
         String cellphoneId2;
         // A null memberInfo and a null cellphone id both fall back to "". The field is then
         // cleared rather than left with its old text.

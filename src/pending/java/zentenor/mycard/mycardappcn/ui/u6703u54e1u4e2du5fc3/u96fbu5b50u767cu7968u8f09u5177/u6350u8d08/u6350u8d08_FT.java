@@ -2,8 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968
 
 import app.callback.DispatchingTextWatcher;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import V2.i;
 
 import android.view.LayoutInflater;
@@ -343,7 +342,7 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
 
    @Override
    public final ApiViewModel createViewModel() {
-      return (DonateViewModel)e.I(LazyMode.NONE, new NavigationTask(23, this)).getValue();
+      return (DonateViewModel)e.I(LazyThreadSafetyMode.NONE, new NavigationTask(23, this)).getValue();
    }
 
    @Override

@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6c92u6709u5171u901au6027u8f09u5177;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -194,7 +193,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
 
     @Override
     public ApiViewModel createViewModel() {
-        return (RegisterViewModel) e.I(c_2.NONE, new CountryProvider(this, 0)).getValue();
+        return (RegisterViewModel) e.I(LazyThreadSafetyMode.NONE, new CountryProvider(this, 0)).getValue();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u767cu7968u958bu7acbu901au77e5;
 
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.member2.NavigationTask;
 
 import android.view.LayoutInflater;
@@ -13,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.I_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import app.ui.base.ApiViewModel;
 import app.binding2.CountryLazy;
 import app.binding2.SearchBinding;
@@ -39,7 +37,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
     /**
      * The arguments are read lazily. G casts the value to MailArgs on each call.
      */
-    public final CountryLazy args = new CountryLazy(q_2.a(MailArgs.class), 2, new ViewModelFactory(this, 2));
+    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(MailArgs.class), 2, new ViewModelFactory(this, 2));
     public SearchBinding binding;
 
     @Override
@@ -123,7 +121,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
 
     @Override
     public ApiViewModel createViewModel() {
-        return (MailViewModel) e.I(c_2.NONE, new NavigationTask(28, this)).getValue();
+        return (MailViewModel) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(28, this)).getValue();
     }
 
     @Override

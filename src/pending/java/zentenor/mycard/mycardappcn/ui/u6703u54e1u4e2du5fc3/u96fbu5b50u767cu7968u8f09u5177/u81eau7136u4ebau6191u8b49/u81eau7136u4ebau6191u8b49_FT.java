@@ -2,8 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968
 
 import app.callback.DispatchingTextWatcher;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
@@ -176,7 +175,7 @@ public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<Re
      */
     @Override
     public final ApiViewModel createViewModel() {
-        return (RealNameViewModel) e.I(LazyMode.NONE, new app.screen2.ServiceProvider(this, 1)).getValue();
+        return (RealNameViewModel) e.I(LazyThreadSafetyMode.NONE, new app.screen2.ServiceProvider(this, 1)).getValue();
     }
 
     /**

@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u9810u8a2du767cu7968;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
@@ -231,7 +230,7 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<PhoneCo
     public final ApiViewModel createViewModel() {
         // The holder built here is read at once with getValue and not stored, so this method keeps
         // nothing between calls.
-        return (PhoneCodeViewModel) e.I(LazyMode.NONE, new app.screen2.ServiceProvider(this, 4)).getValue();
+        return (PhoneCodeViewModel) e.I(LazyThreadSafetyMode.NONE, new app.screen2.ServiceProvider(this, 4)).getValue();
     }
 
     /**

@@ -2,8 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5
 
 import shared.SharedViewModel;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.activityjoin2.ActivityDetailAction;
 import app.activityjoin2.ActivityDetailClickListener;
 import app.activityjoin2.ActivityJoinCallback;
@@ -20,8 +19,7 @@ import app.ui.base.ApiViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import bundle.BundleBuilder;
 
 import androidx.lifecycle.I_2;
@@ -77,7 +75,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
     /**
      * Navigation arguments resolved on first access. getArgs() reads them through this field.
      */
-    public final CountryLazy viewModel9 = new CountryLazy(q_2.a(ActivityJoinArgs.class), 2, new ClickEvent(this, 11));
+    public final CountryLazy viewModel9 = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), 2, new ClickEvent(this, 11));
 
     /**
      * Created in initViews and attached in setupListeners. initViews must run first, or attach()
@@ -296,7 +294,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ActivityJoinViewModel) e.I(LazyMode.NONE, new ViewModelFactory(this, 0)).getValue();
+        return (ActivityJoinViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, 0)).getValue();
     }
 
     @Override
@@ -310,7 +308,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
 
 
         SharedViewModel activityVm =
-                (SharedViewModel) e.I(LazyMode.NONE, new ViewModelFactory(this, 1)).getValue();
+                (SharedViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, 1)).getValue();
 
         // The four shared observers are added only when both flags hold. unobserveViewModel checks
         // the same flags. If the flags change in between, the removals there are skipped.
@@ -346,7 +344,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         // Matches the registration in observeViewModel.
         vm.resultData.k(this);
 
-        SharedViewModel activityVm = (SharedViewModel) e.I(LazyMode.NONE, new ViewModelFactory(this, 2)).getValue();
+        SharedViewModel activityVm = (SharedViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, 2)).getValue();
 
         if (activityVm.loading3 && activityVm.registered) {
 

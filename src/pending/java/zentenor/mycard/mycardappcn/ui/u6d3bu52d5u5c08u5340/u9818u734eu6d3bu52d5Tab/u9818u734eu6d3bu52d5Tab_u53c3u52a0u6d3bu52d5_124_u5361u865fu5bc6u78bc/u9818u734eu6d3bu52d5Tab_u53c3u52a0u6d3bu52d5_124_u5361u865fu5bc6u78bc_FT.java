@@ -2,11 +2,9 @@ package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5
 
 import app.callback.DispatchingTextWatcher;
 
-import lazyinit.LazyMode;
-
-import runtime.Intrinsics;
-import runtime.Reflection;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,7 +109,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         ViewModelLazy viewModelLazy = new ViewModelLazy(this, 1);
         // The flag is read once per view creation. Later changes to loading4 do not trigger
         // navigation from here.
@@ -253,7 +251,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
 
     @Override
     public final ApiViewModel createViewModel() {
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         ViewModelLazy viewModelLazy = new ViewModelLazy(this, 0);
         // The result is cast to LuckyDrawViewModel, so ViewModelLazy with 0 must produce that
         // type.

@@ -2,11 +2,9 @@ package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5
 
 import app.trade.ActivityViewModel;
 
-import lazyinit.LazyMode;
-
-import runtime.Intrinsics;
-import runtime.Reflection;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -111,7 +109,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        LazyMode none = LazyMode.NONE;
+        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         DependencyResolver dependencyResolver = new DependencyResolver(this, 1);
 
         // The flag is read once per view creation. If it is set, the fragment leaves for the
@@ -292,7 +290,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
 
     @Override
     public final ApiViewModel createViewModel() {
-        LazyMode none = LazyMode.NONE;
+        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         DependencyResolver dependencyResolver = new DependencyResolver(this, 0);
 
         // The cast requires DependencyResolver with 0 to yield an ActivityJoinViewModel.

@@ -2,10 +2,8 @@ package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5
 
 import app.trade.ActivityViewModel;
 
-import lazy.LazyMode;
-
-import runtime.Reflection;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +69,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
     public final ApiViewModel createViewModel() {
         // Index 0 of ViewModelFactory must yield a LuckyDrawViewModel for this cast. Index 1
         // yields the ActivityViewModel read in onViewCreated.
-        return (LuckyDrawViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ViewModelFactory(this, 0)).getValue();
+        return (LuckyDrawViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, 0)).getValue();
     }
 
     @Override
@@ -138,7 +136,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final ActivityViewModel vm = (ActivityViewModel) com.bumptech.glide.e.I(LazyMode.NONE,
+        final ActivityViewModel vm = (ActivityViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                 new ViewModelFactory(this, 1)).getValue();
 
         // When loading4 is set, the draw is never started.

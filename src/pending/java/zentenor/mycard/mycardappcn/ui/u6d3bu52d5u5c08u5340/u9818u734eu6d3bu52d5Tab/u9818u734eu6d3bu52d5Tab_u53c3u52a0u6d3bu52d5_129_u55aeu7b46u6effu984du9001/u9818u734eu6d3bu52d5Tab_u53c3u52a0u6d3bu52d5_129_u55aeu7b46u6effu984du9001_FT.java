@@ -2,10 +2,8 @@ package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5
 
 import app.callback.DispatchingTextWatcher;
 
-import lazy.LazyMode;
-
-import runtime.Reflection;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +71,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
     public final ApiViewModel createViewModel() {
         // Index 0 of LazyViewModel must yield a JoinViewModel for this cast. Index 1 yields the
         // ActivityViewModel read in onViewCreated.
-        return (JoinViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new LazyViewModel(this, 0)).getValue();
+        return (JoinViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new LazyViewModel(this, 0)).getValue();
     }
 
     @Override
@@ -161,7 +159,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final ActivityViewModel vm = (ActivityViewModel) com.bumptech.glide.e.I(LazyMode.NONE,
+        final ActivityViewModel vm = (ActivityViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                 new LazyViewModel(this, 1)).getValue();
 
         // There is no else branch: with loading4 false, the fragment stays on this screen.

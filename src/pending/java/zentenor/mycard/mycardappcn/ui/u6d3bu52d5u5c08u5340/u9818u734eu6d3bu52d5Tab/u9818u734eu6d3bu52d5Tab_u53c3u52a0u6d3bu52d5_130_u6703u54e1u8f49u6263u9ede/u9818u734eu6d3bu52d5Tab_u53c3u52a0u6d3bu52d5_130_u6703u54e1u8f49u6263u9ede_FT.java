@@ -12,8 +12,7 @@ import app.callback.ViewModelLazyInit;
 
 import app.trade.ActivityViewModel;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -28,9 +27,8 @@ import navutil.ViewUtils;
 
 import viewbinding.ViewFinder;
 
-import runtime.ClassRefs;
-import runtime.NullChecks;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,14 +55,14 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
      * The arguments are read lazily on the first getArgs call, so nothing is read when the
      * fragment is constructed.
      */
-    public final CountryLazy argsLazy = new CountryLazy(ClassRefs.of(PromoConditionArgs.class), 2, new FragmentArgsSupplier(this, 0));
+    public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(PromoConditionArgs.class), 2, new FragmentArgsSupplier(this, 0));
     public final DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(0, this);
 
     @Override
     public final void initViews() {
         SearchBinding it = this.binding;
         if (it == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // A single watcher instance is kept in a field so that onDestroyView can remove the same
@@ -74,7 +72,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         if (this_$iv2 != null) {
             this_$iv2.searchInput.addTextChangedListener(textWatcher);
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }
@@ -85,7 +83,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (LotteryViewModel) e.I(LazyMode.NONE, new ViewModelLazyInit(this, 0)).getValue();
+        return (LotteryViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, 0)).getValue();
     }
 
     @Override
@@ -123,7 +121,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
     @Override
     public final void observeData(I_2 liveData) {
         // Only the argument is checked. Nothing is observed through liveData on this screen.
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
     }
 
     @Override
@@ -134,7 +132,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
             // view's input field.
             it.searchInput.removeTextChangedListener(textWatcher);
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         super.onDestroyView();
@@ -142,11 +140,11 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The detail screen opens only when the shared ActivityViewModel flag is set, and only
         // after the base class has finished setting up the view.
-        if (((ActivityViewModel) e.I(LazyMode.NONE, new ViewModelLazyInit(this, 1)).getValue()).shouldOpenDetail) {
+        if (((ActivityViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, 1)).getValue()).shouldOpenDetail) {
             openActivityDetail();
         }
     }
@@ -157,7 +155,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131492951, container, false);
         // The id of the first required child that is missing is reported.
         int i = 2131296500;
@@ -179,7 +177,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
                                     ConstraintLayout root = (ConstraintLayout) inflate;
                                     SearchBinding searchBinding = new SearchBinding(root, textInputEditText, appCompatImageView, swipeRefreshLayout, materialTextView);
                                     binding = searchBinding;
-                                    NullChecks.checkValue(root, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                                 i = 2131297465;
@@ -207,7 +205,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         String actId = getArgs().actId;
         int actConditionSn = model.getActConditionSn();
         // This check runs before either navigate call.
-        NullChecks.checkParameter(actId, "actId");
+        Intrinsics.checkNotNullParameter(actId, "actId");
         controller.navigate(new ActivityDetailAction(actId, actConditionSn));
         ViewUtils.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
@@ -220,7 +218,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
     public final void setLoadingVisible(boolean enabled) {
         SearchBinding it = binding;
         if (it == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // Pull-to-refresh is enabled only while loading, and the spinner shows in the same state.
@@ -230,7 +228,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         if (this_$iv != null) {
             this_$iv.refreshLayout.setRefreshing(enabled);
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }

@@ -19,18 +19,16 @@ import app.callback.FragmentArgsSupplier;
 import app.callback.LambdaObserver;
 import app.callback.ObserverWrapper;
 
-import lazy.LazyHolder;
-import lazy.LazyMode;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import viewbinding.LoginBinding;
 import viewbinding.ViewFinder;
 
-import runtime.ClassRefs;
-import runtime.NullChecks;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +53,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCo
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT extends BaseViewModelFragment<ActivityJoinViewModel> {
     public LoginBinding binding;
     public ActionBinding actionBinding;
-    public final CountryLazy argsLazy = new CountryLazy(ClassRefs.of(ActivityArgs.class), 2, new FragmentArgsSupplier(this, 3));
+    public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), 2, new FragmentArgsSupplier(this, 3));
     public APIDataNewCountryCode.NewCountryCodeItem countryCodeItem;
     public final DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(2, this);
 
@@ -63,7 +61,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
     public final void initViews() {
         LoginBinding it = this.binding;
         if (it == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((AppCompatImageView) it.ivClear).setOnClickListener(new JoinActionClickListener(this, 0));
@@ -73,7 +71,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
         if (this_$iv6 != null) {
             this_$iv6.attach();
         } else {
-            NullChecks.throwUninitialized("\u9632\u9023\u9edeDelegateForLayoutPhoneCode");
+            Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForLayoutPhoneCode");
             throw null;
         }
         LoginBinding this_$iv7 = binding;
@@ -88,11 +86,11 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
                 textInputEditText2.addTextChangedListener(textWatcher);
                 return;
             } else {
-                NullChecks.throwUninitialized("layout");
+                Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
         }
-        NullChecks.throwUninitialized("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
@@ -100,7 +98,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
     public final void setupListeners() {
         // The startup view model is resolved inside the try below, so a failure while getting it
         // is swallowed too and leaves the item null.
-        LazyHolder startupVM = e.I(LazyMode.NONE, new DependencyProvider(this, 0));
+        Lazy startupVM = e.I(LazyThreadSafetyMode.NONE, new DependencyProvider(this, 0));
         APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem = null;
         // Without a usable default country no phone code is preselected.
         try {
@@ -120,14 +118,14 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
             // calls attach on it.
             actionBinding = new ActionBinding(constraintLayout, new CallbackRunner(2, this));
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ActivityJoinViewModel) e.I(LazyMode.NONE, new DependencyProvider(this, 1)).getValue();
+        return (ActivityJoinViewModel) e.I(LazyThreadSafetyMode.NONE, new DependencyProvider(this, 1)).getValue();
     }
 
     @Override
@@ -155,14 +153,14 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
     @Override
     public final void observeData(I_2 liveData) {
         // Only the argument is checked. Nothing is observed through liveData on this screen.
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
     }
 
     @Override
     public final void onDestroyView() {
         LoginBinding it = this.binding;
         if (it == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // Both fields got the same watcher in initViews, so that one instance is removed from each
@@ -177,13 +175,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
             super.onDestroyView();
             return;
         }
-        NullChecks.throwUninitialized("layout");
+        Intrinsics.throwUninitializedPropertyAccessException("layout");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // drawLottery runs on every view creation, after the base setup, using actId and
         // actConditionSn from the arguments.
         super.onViewCreated(view, savedInstanceState);
@@ -207,7 +205,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
         if (it != null) {
             ((MaterialTextView) it.tvPhoneCode).setText(phoneCodeName + '(' + phoneCode + ')');
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }
@@ -218,7 +216,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131492953, container, false);
         // The id of the first required child that is missing is reported.
         int i = 2131296478;
@@ -249,7 +247,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
                                                         ConstraintLayout root = (ConstraintLayout) inflate;
                                                         LoginBinding loginBinding = new LoginBinding(root, textInputEditText, textInputEditText2, appCompatImageView, constraintLayout, swipeRefreshLayout, materialTextView, materialTextView2);
                                                         binding = loginBinding;
-                                                        NullChecks.checkValue(root, "getRoot(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                         return root;
                                                     }
                                                     i = 2131297465;
@@ -292,7 +290,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
         // When b is false, swiping cannot start a refresh.
         LoginBinding it = binding;
         if (it == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((SwipeRefreshLayout) it.refreshLayout).setEnabled(b);
@@ -300,7 +298,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
         if (this_$iv != null) {
             ((SwipeRefreshLayout) this_$iv.refreshLayout).setRefreshing(b);
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }

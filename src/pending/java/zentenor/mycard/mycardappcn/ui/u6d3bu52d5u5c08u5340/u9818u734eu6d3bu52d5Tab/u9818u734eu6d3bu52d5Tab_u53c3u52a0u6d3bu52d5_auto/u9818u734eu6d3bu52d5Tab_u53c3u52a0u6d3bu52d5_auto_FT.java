@@ -8,8 +8,7 @@ import app.tabs.TabClickListener;
 
 import app.tabs.TabViewModel;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,7 +113,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends 
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (TabViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new LazyViewModelFactory(7, this)).getValue();
+        return (TabViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new LazyViewModelFactory(7, this)).getValue();
     }
 
     @Override

@@ -15,8 +15,7 @@ import app.callback.ObserverWrapper;
 
 import app.dialog.ClickHandler;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +72,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         ((RecyclerViewInViewPager2) layout.second).j(itemDecoration);
         // No member info or a null member id falls back to an empty string, so the request is
         // still sent.
-        APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyMode.NONE, new ViewModelLazyProvider(this, 3)).getValue()).memberInfo;
+        APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(this, 3)).getValue()).memberInfo;
         String memberId;
         if (memberInfo == null || (memberId = memberInfo.getMemberId()) == null) {
             memberId = "";
@@ -142,7 +141,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (JoinViewModel) e.I(LazyMode.NONE, new ViewModelLazyProvider(this, 2)).getValue();
+        return (JoinViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(this, 2)).getValue();
     }
 
     @Override
@@ -175,7 +174,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
      * marks the adapter's footer as loading and starts a countdown of delay seconds.
      */
     public final void requestData(int delay) {
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Stays empty when there is no member info or its id is null.
         String memberId = "";
         // Zero sends joinWithCode; any other value, negative included, takes the countdown path.

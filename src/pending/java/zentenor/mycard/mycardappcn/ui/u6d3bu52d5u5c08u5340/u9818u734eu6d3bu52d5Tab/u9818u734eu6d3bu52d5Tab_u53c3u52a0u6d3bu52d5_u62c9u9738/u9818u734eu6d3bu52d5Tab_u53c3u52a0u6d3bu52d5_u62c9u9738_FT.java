@@ -32,8 +32,7 @@ import app.tasks.ViewRunnable;
 import app.lazy.LazyMode;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import com.bumptech.glide.e;
 
 import android.content.Context;
@@ -55,7 +54,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
 
     public ImageBinding binding;
 
-    public final CountryLazy viewModel10 = new CountryLazy(q_2.a(ActTradeArgs.class), 2, new FragmentArgsSupplier(this, 4));
+    public final CountryLazy viewModel10 = new CountryLazy(Reflection.getOrCreateKotlinClass(ActTradeArgs.class), 2, new FragmentArgsSupplier(this, 4));
 
 
     @Override

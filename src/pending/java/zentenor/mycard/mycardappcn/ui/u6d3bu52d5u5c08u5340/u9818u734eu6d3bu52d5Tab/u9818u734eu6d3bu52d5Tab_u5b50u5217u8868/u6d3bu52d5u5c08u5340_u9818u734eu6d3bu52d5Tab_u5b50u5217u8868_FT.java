@@ -7,8 +7,7 @@ import ui.eventlist.EventViewModel;
 import ui.eventlist.EventListCallback;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +48,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
 
     public u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT() {
         super();
-        this.viewModel11 = new CountryLazy(q_2.a(EventDetailFragmentArgs.class), 2, new FragmentArgsSupplier(this, 5));
+        this.viewModel11 = new CountryLazy(Reflection.getOrCreateKotlinClass(EventDetailFragmentArgs.class), 2, new FragmentArgsSupplier(this, 5));
     }
 
     @Override

@@ -2,14 +2,12 @@ package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6
 
 import app.callback.FragmentArgsSupplier;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.ui.passwordflow.PasswordFlowArgs;
 import app.ui.passwordflow.PasswordFlowViewModel;
 
-import kt.ClassRefs;
-import kt.NullChecks;
-
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,11 +42,11 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
     /**
      * The arguments are read through this lazy. setupListeners relies on them for fromFt.
      */
-    public final CountryLazy argsLazy = new CountryLazy(ClassRefs.kotlinClass(PasswordFlowArgs.class), 2, new FragmentArgsSupplier(this, 8));
+    public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(PasswordFlowArgs.class), 2, new FragmentArgsSupplier(this, 8));
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (PasswordFlowViewModel) e.I(LazyMode.NONE, new ServiceLookup(22, this)).getValue();
+        return (PasswordFlowViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(22, this)).getValue();
     }
 
     @Override
@@ -61,14 +59,14 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
 
     @Override
     public final void I(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.I(view, savedInstanceState);
         PasswordFlowArgs args = (PasswordFlowArgs) this.argsLazy.getValue();
     }
 
     @Override
     public final void bindLoadingView(I_2 liveData) {
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
         ViewUtils.observeVisibility(8, 2131297496, liveData);
     }
 
@@ -84,7 +82,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Every lookup below must succeed. i tracks the ID being checked so that the exception
         // names the missing view, and the root must be a NestedScrollView.
         View inflate = inflater.inflate(2131492976, container, false);
@@ -99,7 +97,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
                     if (((MaterialTextView) ViewFinder.findView(inflate, 2131297490)) != null) {
                         NestedScrollView root = (NestedScrollView) inflate;
                         this.binding = new CaptionBinding(root, captionText);
-                        NullChecks.checkExpression(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }
@@ -116,7 +114,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
             // This needs createView to have set binding, otherwise it throws.
             captionBinding.captionText.setOnClickListener(new ClickHandler(15, this));
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }
@@ -127,12 +125,12 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
         // If fromFt is 0, the caption uses one string. If it is 1, it uses another. Any other
         // value leaves the caption empty.
         String label = fromFt == 0 ? n(2131951815) : fromFt == 1 ? n(2131951814) : "";
-        NullChecks.checkNotNull(label);
+        Intrinsics.checkNotNull(label);
         CaptionBinding captionBinding = this.binding;
         if (captionBinding != null) {
             captionBinding.captionText.setText(label);
         } else {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }

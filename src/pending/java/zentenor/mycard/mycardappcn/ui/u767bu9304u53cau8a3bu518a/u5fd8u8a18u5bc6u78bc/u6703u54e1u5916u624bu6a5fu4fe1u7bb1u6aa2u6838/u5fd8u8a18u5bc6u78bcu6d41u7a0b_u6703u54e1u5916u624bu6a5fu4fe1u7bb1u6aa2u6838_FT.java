@@ -41,9 +41,8 @@ import app.binding2.ActionBinding;
 
 import app.tabs.MultiCallback;
 
-import core.LazyMode;
-import core.Pair;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import encoding.CharsetDefaults;
 
 import arrays.ArrayJoiner;
@@ -169,7 +168,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
         );
         ((ConstraintLayout) binding.countryCodeLayout).setVisibility(8);
 
-        APIDataNewCountryCode countryCodes = ((StartupViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new LazyViewModelSupplier(this, 0)).getValue()).countryCode;
+        APIDataNewCountryCode countryCodes = ((StartupViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new LazyViewModelSupplier(this, 0)).getValue()).countryCode;
         // Without startup country codes no default is chosen, and selectedCountryCode and
         // phoneCodeText keep whatever they already held.
         if (countryCodes != null) {
@@ -181,7 +180,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ForgetPwPhoneViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new LazyViewModelSupplier(this, 1)).getValue();
+        return (ForgetPwPhoneViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new LazyViewModelSupplier(this, 1)).getValue();
     }
 
     @Override

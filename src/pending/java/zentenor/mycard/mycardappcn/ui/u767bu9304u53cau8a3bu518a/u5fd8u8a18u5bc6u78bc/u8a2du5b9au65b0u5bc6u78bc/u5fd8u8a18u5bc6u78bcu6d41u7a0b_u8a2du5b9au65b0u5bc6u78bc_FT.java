@@ -11,8 +11,7 @@ import app.passwordchange.SuccessNavigationObserver;
 
 import app.ui.callbacks.SwitchLambda;
 
-import runtime.Reflection;
-
+import kotlin.jvm.internal.Reflection;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,8 +32,7 @@ import layouts.ViewUtils;
 import app.binding2.CountryLazy;
 import app.binding2.IconSearchBinding;
 
-import core.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import widgets.ViewFinder;
 
 import activitycalendar.ViewModelFactory;
@@ -168,7 +166,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ForgetPwViewModel) e.I(LazyMode.NONE, new ViewModelFactory(1, this)).getValue();
+        return (ForgetPwViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(1, this)).getValue();
     }
 
     @Override

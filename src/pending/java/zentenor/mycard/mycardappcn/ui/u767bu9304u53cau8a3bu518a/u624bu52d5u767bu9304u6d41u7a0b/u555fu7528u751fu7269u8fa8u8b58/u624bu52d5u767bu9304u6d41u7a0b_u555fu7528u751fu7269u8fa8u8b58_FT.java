@@ -7,8 +7,7 @@ import app.dialog.ClickHandler;
 import biometric.ClickListener;
 import biometric.RecognitionViewModel;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import activitycalendar.ViewModelFactory;
 
 import android.os.Bundle;
@@ -29,8 +28,7 @@ import uiutil.ViewUtils;
 
 import app.binding2.ActionBinding;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 /**
  * Fragment bound to RecognitionViewModel. Its two fields are filled by hooks, not by a
  * constructor: createView sets layoutBinding and setupListeners sets the click delegate. Every
@@ -69,7 +67,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (RecognitionViewModel) e.I(LazyMode.NONE, new ViewModelFactory(9, this)).getValue();
+        return (RecognitionViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(9, this)).getValue();
     }
 
     /**

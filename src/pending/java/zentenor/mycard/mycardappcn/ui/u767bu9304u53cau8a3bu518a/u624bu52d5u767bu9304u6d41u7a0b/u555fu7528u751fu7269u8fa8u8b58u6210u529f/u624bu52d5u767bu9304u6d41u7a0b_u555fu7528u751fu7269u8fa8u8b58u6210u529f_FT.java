@@ -1,12 +1,10 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import biometricsuccess.ClickActionListener;
 import biometricsuccess.SuccessViewModel;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import activitycalendar.ViewModelFactory;
 
 import android.view.LayoutInflater;
@@ -75,7 +73,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (SuccessViewModel) e.I(LazyMode.NONE, new ViewModelFactory(11, this)).getValue();
+        return (SuccessViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(11, this)).getValue();
     }
 
     @Override

@@ -6,12 +6,10 @@ import app.paymentpassword.ForgotPasswordClickListener;
 import app.paymentpassword.PaymentPasswordViewModel;
 import app.paymentpassword.PaymentResultObserver;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.ui.callbacks.SwitchLambda;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import activitycalendar.ViewModelFactory;
 
 import android.view.LayoutInflater;
@@ -55,7 +53,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (PaymentPasswordViewModel) e.I(LazyMode.NONE, new ViewModelFactory(13, this)).getValue();
+        return (PaymentPasswordViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(13, this)).getValue();
     }
 
     @Override

@@ -3,8 +3,7 @@ package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767b
 import app.callback.FragmentArgsSupplier;
 import app.callback.ObserverWrapper;
 
-import lazyinit.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.account.AccountViewModel;
 import app.account.FormClickListener;
 import app.account.ResultObserver;
@@ -12,9 +11,8 @@ import app.account.ViewBinder;
 
 import app.history2.FocusHandler;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import activitycalendar.ViewModelFactory;
 
 import android.view.LayoutInflater;
@@ -101,7 +99,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (AccountViewModel) e.I(LazyMode.NONE, new ViewModelFactory(18, this)).getValue();
+        return (AccountViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(18, this)).getValue();
     }
 
     @Override

@@ -11,8 +11,7 @@ import app.ui.base2.BaseViewModelFragment;
 import app.ui.callbacks.SwitchLambda;
 import app.util.ViewUtils;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import V2.i;
 
 import android.view.LayoutInflater;
@@ -104,7 +103,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     @Override
     public final ApiViewModel createViewModel() {
         // Resolved through a non-synchronized lazy on every call
-        return (PasswordViewModel) e.I(c_2.NONE, new ViewModelInitializer(3, this)).getValue();
+        return (PasswordViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelInitializer(3, this)).getValue();
     }
 
     @Override

@@ -2,8 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767b
 
 import app.layout.ImageBinding;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import V2.i;
 
 import app.adid.StartupViewModel;
@@ -101,7 +100,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extend
     @Override
     public final ApiViewModel createViewModel() {
         // Resolved through a non-synchronized lazy on every call
-        return (MemberVerifyViewModel) e.I(c_2.NONE, new ServiceLazyProvider(this, 0)).getValue();
+        return (MemberVerifyViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceLazyProvider(this, 0)).getValue();
     }
 
     @Override
@@ -111,7 +110,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extend
         // with one field below. The banner observer is attached to a StartupViewModel taken from
         // its own lazy, not to the model passed in.
         viewModel.verifyStatus.e(this, new ObserverWrapper(new ProfileFieldBinder(this, 0), 11));
-        ((StartupViewModel) e.I(c_2.NONE, new ServiceLazyProvider(this, 1)).getValue()).bannerImageUrl.e(this, new ObserverWrapper(new ProfileFieldBinder(this, 1), 11));
+        ((StartupViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceLazyProvider(this, 1)).getValue()).bannerImageUrl.e(this, new ObserverWrapper(new ProfileFieldBinder(this, 1), 11));
         viewModel.errorMessage.e(this, new ObserverWrapper(new VerifyResultHandler(this, viewModel, 0), 11));
         viewModel.memberInfo.e(this, new ObserverWrapper(new VerifyResultHandler(this, viewModel, 1), 11));
         viewModel.cardNumber.e(this, new ObserverWrapper(new VerifyResultHandler(this, viewModel, 2), 11));
@@ -135,6 +134,6 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extend
         viewModel.emailAddress.k(this);
         viewModel.birthday.k(this);
         viewModel.confirmEnabled.k(this);
-        ((StartupViewModel) e.I(c_2.NONE, new ServiceLazyProvider(this, 2)).getValue()).bannerImageUrl.k(this);
+        ((StartupViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceLazyProvider(this, 2)).getValue()).bannerImageUrl.k(this);
     }
 }

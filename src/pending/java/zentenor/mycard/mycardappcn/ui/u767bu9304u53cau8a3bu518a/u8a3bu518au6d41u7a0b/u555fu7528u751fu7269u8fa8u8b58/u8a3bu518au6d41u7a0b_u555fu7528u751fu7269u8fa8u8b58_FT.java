@@ -2,8 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41
 
 import app.layout.ImageBinding;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import V2.i;
 
 import android.os.Bundle;
@@ -97,7 +96,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extend
     @Override
     public final ApiViewModel createViewModel() {
         // Resolved through a non-synchronized lazy on every call
-        return (BiometricViewModel) e.I(c_2.NONE, new ViewModelInitializer(19, this)).getValue();
+        return (BiometricViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelInitializer(19, this)).getValue();
     }
 
     @Override

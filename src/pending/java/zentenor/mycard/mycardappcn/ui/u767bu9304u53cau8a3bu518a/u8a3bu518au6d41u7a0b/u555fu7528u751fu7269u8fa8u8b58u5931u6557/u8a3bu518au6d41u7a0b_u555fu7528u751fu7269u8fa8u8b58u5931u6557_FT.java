@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u5931u6557;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import app.valdalin.holder.ClickDispatcher;
 
 import V2.i;
@@ -104,7 +103,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557
     @Override
     public final ApiViewModel createViewModel() {
         // Resolved through a non-synchronized lazy on every call
-        return (BiometricViewModel) e.I(c_2.NONE, new ViewModelInitializer(21, this)).getValue();
+        return (BiometricViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelInitializer(21, this)).getValue();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import app.valdalin.holder.ClickDispatcher;
 
 import V2.i;
@@ -116,7 +115,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ClickEvent) e.I(c_2.NONE, new NavigationTask(24, this)).getValue();
+        return (ClickEvent) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(24, this)).getValue();
     }
 
     @Override

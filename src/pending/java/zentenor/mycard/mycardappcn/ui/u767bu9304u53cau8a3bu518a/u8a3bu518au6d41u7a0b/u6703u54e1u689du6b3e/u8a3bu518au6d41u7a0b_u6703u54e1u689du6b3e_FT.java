@@ -1,12 +1,10 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import app.adinfo.ObserverAdapter;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.member2.NavigationTask;
 
 import android.os.Bundle;
@@ -51,7 +49,7 @@ import app.ui.callbacks.SwitchLambda;
  */
 public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseViewModelFragment<AdViewModel> {
     public MembershipLayoutBinding layout;
-    public final CountryLazy countryInfoLazy = new CountryLazy(q_2.a(CountryInfo.class), 2, new OwnerProvider(this, 3));
+    public final CountryLazy countryInfoLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(CountryInfo.class), 2, new OwnerProvider(this, 3));
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
@@ -214,7 +212,7 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (AdViewModel) e.I(c_2.NONE, new NavigationTask(29, this)).getValue();
+        return (AdViewModel) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(29, this)).getValue();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6c92u6709u751fu7269u8fa8u8b58;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import app.valdalin.holder.ClickDispatcher;
 
 import V2.i;
@@ -98,7 +97,7 @@ public final class u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT extend
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ClickEvent) e.I(c_2.NONE, new ServiceProvider(this, 2)).getValue();
+        return (ClickEvent) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 2)).getValue();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import app.binding2.ActionBinding
 import app.ui.base2.BaseViewModelFragment
-import lazyinit.LazyMode
+import kotlin.LazyThreadSafetyMode
 import valdalin.ClickDispatcher
 import app.screen2.ServiceProvider
 import app.settings.SecuritySettingsAction
@@ -61,7 +61,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFrag
     }
 
     override fun createViewModel(): SettingsPlaceholderViewModel {
-        return com.bumptech.glide.e.I(LazyMode.NONE, ServiceProvider(this, 8)).value as SettingsPlaceholderViewModel
+        return com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, ServiceProvider(this, 8)).value as SettingsPlaceholderViewModel
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -15,7 +15,7 @@ import com.bumptech.glide.i
 import com.google.android.material.textfield.TextInputEditText
 import app.binding2.CountryLazy
 import app.ui.base2.BaseViewModelFragment
-import lazyinit.LazyMode
+import kotlin.LazyThreadSafetyMode
 import app.otp.ObserverWrapper
 import paypwd.BackClickListener
 import app.paypwd.PasscodeArgs
@@ -58,7 +58,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : Ba
     }
 
     override fun createViewModel(): PayPwdSettingViewModel {
-        return com.bumptech.glide.e.I(LazyMode.NONE, ServiceProvider(this, 10)).value as PayPwdSettingViewModel
+        return com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, ServiceProvider(this, 10)).value as PayPwdSettingViewModel
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

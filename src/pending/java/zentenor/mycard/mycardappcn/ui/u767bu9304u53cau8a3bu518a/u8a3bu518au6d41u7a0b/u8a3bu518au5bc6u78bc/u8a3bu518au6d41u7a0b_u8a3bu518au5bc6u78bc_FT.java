@@ -3,8 +3,7 @@ package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41
 import app.tabs.MultiCallback;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,8 +40,7 @@ import ui.countrycode.PhoneVerifyResultHandler;
 import ui.countrycode.SettingsAction;
 import countrycode.ViewModelCallback;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.screen2.ServiceProvider;
 
 import app.otp.ObserverWrapper;
@@ -54,7 +52,7 @@ import app.otp.ObserverWrapper;
 public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseViewModelFragment<ViewModelCallback> {
     public LoginBinding layout;
     public ActionBinding focusDelegate;
-    public final CountryLazy viewModel15 = new CountryLazy(q_2.a(CountryCodeFragmentArgs.class), 2, new ClickEvent(this, 8));
+    public final CountryLazy viewModel15 = new CountryLazy(Reflection.getOrCreateKotlinClass(CountryCodeFragmentArgs.class), 2, new ClickEvent(this, 8));
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
@@ -181,7 +179,7 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
     public final ApiViewModel createViewModel() {
         // getValue is called at once, so the view model is resolved now. NONE means the lazy
         // holder does no locking.
-        return (ViewModelCallback) e.I(LazyMode.NONE, new ServiceProvider(this, 12)).getValue();
+        return (ViewModelCallback) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 12)).getValue();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8df3u904eu555fu7528u751fu7269u8fa8u8b58;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.valdalin.holder.ClickDispatcher;
 
 import V2.i;
@@ -112,7 +111,7 @@ public final class u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58
     @Override
     public final ApiViewModel createViewModel() {
         // getValue is called at once, so the lazy holder does not defer creation here.
-        return (InfoViewModel) e.I(LazyMode.NONE, new ServiceProvider(this, 14)).getValue();
+        return (InfoViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 14)).getValue();
     }
 
     @Override

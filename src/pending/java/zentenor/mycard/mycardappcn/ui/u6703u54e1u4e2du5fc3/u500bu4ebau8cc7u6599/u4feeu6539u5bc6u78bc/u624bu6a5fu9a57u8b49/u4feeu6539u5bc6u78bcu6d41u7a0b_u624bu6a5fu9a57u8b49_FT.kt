@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u624bu6a5fu9a57u8b49
 
-import H2.c_2
+import kotlin.LazyThreadSafetyMode
 
 import action.ClickAction
 import app.ui.base2.BaseViewModelFragment
@@ -158,7 +158,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     }
 
     override fun createViewModel(): PasswordViewModel {
-        return com.bumptech.glide.e.I(c_2.NONE, ViewModelProducer(this, 3)).value as PasswordViewModel
+        return com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 3)).value as PasswordViewModel
     }
 
     /**

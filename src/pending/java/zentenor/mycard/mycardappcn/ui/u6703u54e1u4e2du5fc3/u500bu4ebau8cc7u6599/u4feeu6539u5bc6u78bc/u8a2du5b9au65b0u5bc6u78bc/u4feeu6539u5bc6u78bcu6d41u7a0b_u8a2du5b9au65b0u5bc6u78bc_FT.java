@@ -3,8 +3,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599
 import app.callback.DispatchingTextWatcher;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +55,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     public final DispatchingTextWatcher textWatcher;
 
     public u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT() {
-        q_2.a(PasswordChangeSource.class);
+        Reflection.getOrCreateKotlinClass(PasswordChangeSource.class);
         textWatcher = new DispatchingTextWatcher(16, this);
     }
 

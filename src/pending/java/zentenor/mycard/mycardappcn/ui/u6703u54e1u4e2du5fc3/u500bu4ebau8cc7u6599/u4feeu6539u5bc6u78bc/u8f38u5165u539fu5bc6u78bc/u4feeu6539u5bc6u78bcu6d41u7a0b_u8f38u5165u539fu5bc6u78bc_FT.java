@@ -11,10 +11,8 @@ import app.ui.callbacks.SwitchLambda;
 import changepassword.PasswordClickListener;
 import changepassword.PasswordViewModel;
 
-import lazy.LazyMode;
-
-import runtime.Intrinsics;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -169,9 +167,9 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
 
     @Override
     public final ApiViewModel createViewModel() {
-        // The lazy value is built with LazyMode.NONE and forced at once by getValue. The provider
+        // The lazy value is built with LazyThreadSafetyMode.NONE and forced at once by getValue. The provider
         // with index 9 is resolved on the calling thread each time this runs.
-        return (PasswordViewModel) e.I(LazyMode.NONE, new ServiceProvider(this, 9)).getValue();
+        return (PasswordViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 9)).getValue();
     }
 
     @Override

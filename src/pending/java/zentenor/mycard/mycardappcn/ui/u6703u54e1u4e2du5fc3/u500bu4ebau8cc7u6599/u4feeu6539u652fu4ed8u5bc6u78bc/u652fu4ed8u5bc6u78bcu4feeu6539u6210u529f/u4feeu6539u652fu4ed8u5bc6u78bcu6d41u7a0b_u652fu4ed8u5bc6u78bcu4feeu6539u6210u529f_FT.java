@@ -7,10 +7,8 @@ import app.valdalin.holder.ClickDispatcher;
 import paypasswordchanged.PayPasswordChangedViewModel;
 import app.screen2.ServiceProvider;
 
-import lazy.LazyMode;
-
-import runtime.Intrinsics;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +88,7 @@ public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
     @Override
     public final ApiViewModel createViewModel() {
         // Resolved through the provider with index 13 and forced immediately.
-        return (PayPasswordChangedViewModel) e.I(LazyMode.NONE, new ServiceProvider(this, 13)).getValue();
+        return (PayPasswordChangedViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 13)).getValue();
     }
 
     @Override

@@ -7,10 +7,8 @@ import viewmodel.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import ui.dialog.PlainDialog;
 
-import lazy.LazyMode;
-
-import runtime.Intrinsics;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,7 +87,7 @@ public final class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
     @Override
     public final ApiViewModel createViewModel() {
         // Uses provider index 24, forced immediately through getValue.
-        return (PlainDialog) e.I(LazyMode.NONE, new ServiceProvider(this, 24)).getValue();
+        return (PlainDialog) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 24)).getValue();
     }
 
     @Override

@@ -1,9 +1,7 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.main;
 
-import lazyinit.LazyMode;
-
-import checks.NullChecks;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import account.AccountClickListener;
 import account.AccountRepoHolder;
 
@@ -38,7 +36,7 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<Account
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131492939, container, false);
         // i holds the id being looked up so the exception can name the missing view
         int i = 2131296585;
@@ -61,7 +59,7 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<Account
                             // throws ClassCastException.
                             ConstraintLayout root = (ConstraintLayout) view;
                             binding = new ActionBinding(root, backButton, rowLayout);
-                            NullChecks.checkValue(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }
@@ -80,7 +78,7 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<Account
 
     @Override
     public final void observeData(I_2 liveData) {
-        NullChecks.checkParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
     }
 
     @Override
@@ -89,7 +87,7 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<Account
         // AccountClickListener, told apart by the int: 0 for the back button, 1 for the row.
         ActionBinding b = this.binding;
         if (b == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
 
@@ -98,7 +96,7 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<Account
 
         ActionBinding b1 = this.binding;
         if (b1 == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
 
@@ -128,6 +126,6 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<Account
     public final ApiViewModel createViewModel() {
         // The cast fixes the factory's result to AccountRepoHolder; any other type fails here with
         // ClassCastException.
-        return (AccountRepoHolder) e.I(LazyMode.NONE, new ViewModelFactory(25, this)).getValue();
+        return (AccountRepoHolder) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(25, this)).getValue();
     }
 }

@@ -25,8 +25,7 @@ import views.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import activitycalendar.ViewModelFactory;
 
 import app.ui.callbacks.SwitchLambda;
@@ -140,7 +139,7 @@ public final class u522au9664u5e33u865f_FT extends BaseViewModelFragment<DeleteA
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (DeleteAccountViewModel) e.I(LazyMode.NONE, new ViewModelFactory(28, this)).getValue();
+        return (DeleteAccountViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(28, this)).getValue();
     }
 
     /**

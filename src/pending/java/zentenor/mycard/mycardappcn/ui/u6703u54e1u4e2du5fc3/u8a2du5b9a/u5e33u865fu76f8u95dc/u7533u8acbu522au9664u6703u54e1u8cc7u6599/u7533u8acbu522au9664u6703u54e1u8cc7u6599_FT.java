@@ -46,8 +46,7 @@ import app.binding2.ActionBinding;
 
 import app.activityjoin2.TermsClickableSpan;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import wrappers.ObserverWrapper;
 
 import zentenor.mycard.mycardappcn.R;
@@ -379,7 +378,7 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (MemberDataViewModel) e.I(LazyMode.NONE, new ViewModelCreator(0, this)).getValue();
+        return (MemberDataViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelCreator(0, this)).getValue();
     }
 
     @Override

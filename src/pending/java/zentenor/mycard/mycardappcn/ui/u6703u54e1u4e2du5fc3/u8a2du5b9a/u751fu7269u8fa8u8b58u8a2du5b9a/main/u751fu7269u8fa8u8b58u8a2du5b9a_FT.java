@@ -29,8 +29,7 @@ import views.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import s0.e;
 
 import secure.PrefValueScheme;
@@ -46,7 +45,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (RepoViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new NavigationTask(2, this)).getValue();
+        return (RepoViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(2, this)).getValue();
     }
 
     @Override

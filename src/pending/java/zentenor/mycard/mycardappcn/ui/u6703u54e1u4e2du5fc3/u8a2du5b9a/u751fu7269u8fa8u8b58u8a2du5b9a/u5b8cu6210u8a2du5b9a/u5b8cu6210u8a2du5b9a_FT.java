@@ -33,8 +33,7 @@ import secure.EncryptedPrefs;
 import secure.KeyScheme;
 import secure.PrefValueScheme;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.ui.handlers.LazyViewModelInitializer;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
@@ -48,7 +47,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<EmptyTa
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (EmptyTaskHandler) e.I(LazyMode.NONE, new LazyViewModelInitializer(this, 1)).getValue();
+        return (EmptyTaskHandler) e.I(LazyThreadSafetyMode.NONE, new LazyViewModelInitializer(this, 1)).getValue();
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<EmptyTa
         if (context != null) {
             // With no member info or no member code the identifier is empty, and the key is the
             // bare prefix. Members without a code therefore all share one flag.
-            APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyMode.NONE, new LazyViewModelInitializer(this, 0)).getValue()).memberInfo;
+            APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyThreadSafetyMode.NONE, new LazyViewModelInitializer(this, 0)).getValue()).memberInfo;
             String memberIdentifier;
             if (memberInfo == null || (memberIdentifier = memberInfo.getMemberCode()) == null) {
                 memberIdentifier = "";

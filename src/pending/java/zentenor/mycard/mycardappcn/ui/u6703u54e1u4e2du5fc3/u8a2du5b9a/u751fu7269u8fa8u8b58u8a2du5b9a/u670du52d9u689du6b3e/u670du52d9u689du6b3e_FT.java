@@ -34,8 +34,7 @@ import views.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 /**
  * Terms screen. It shows legal text whose trailing link part is colored and clickable.
  */
@@ -44,7 +43,7 @@ public final class u670du52d9u689du6b3e_FT extends BaseViewModelFragment<TreatyV
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (TreatyViewModel) e.I(LazyMode.NONE, new NavigationTask(8, this)).getValue();
+        return (TreatyViewModel) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(8, this)).getValue();
     }
 
     @Override
