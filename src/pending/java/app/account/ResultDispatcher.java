@@ -91,8 +91,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
 
-import strings.StringJoin;
-
+import support.StringJoin;
 import app.callbacks.TradeDataFragment;
 import app.callbacks.TradeDataIntegrationViewModel;
 
@@ -602,7 +601,7 @@ public final class ResultDispatcher implements l_2 {
                         String endDate = detail.getEndDate();
                         if (endDate != null) {
                             com.bumptech.glide.i layout = fragment.layout;
-                            String period = StringJoin.appendAndBuild(new StringBuilder().append(fragment.n(2131951709)).append('\uff1a')
+                            String period = StringJoin.join(new StringBuilder().append(fragment.n(2131951709)).append('\uff1a')
                                     .append(startDate), " ~ ", endDate);
                             ((MaterialTextView) layout.f).setText(period);
                         }

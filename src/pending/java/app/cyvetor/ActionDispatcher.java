@@ -45,8 +45,7 @@ import app.treaty.TreatyDialog;
 import app.ui.base2.BaseViewModelFragment;
 import app.ui.melmelia.TradeDataIntegrationFragment;
 
-import collections.ArrayDeque;
-
+import kotlin.collections.ArrayDeque;
 import donate.DonateData;
 import donate.DonateType;
 import donate.DonateViewModel;

@@ -4,8 +4,7 @@ import X3.ApiResponse;
 
 import android.content.Context;
 
-import c3.StringUtils;
-
+import text.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 

@@ -13,8 +13,7 @@ import app.invite.ResponseHandler;
 import app.ui.base.ApiViewModel;
 import app.ui.callbacks.SwitchLambda;
 
-import collections.CollectionUtils;
-
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Locale;
 
@@ -119,7 +118,7 @@ public final class LanguageLoadHandler implements Function1 {
                         I_2 languageLiveData = viewModel.languageLiveData;
                         List<APIDataLanguageList.Item> languageListData = apiData.getLanguageListData();
                         // A null language list is stored as null, which case 0 ignores.
-                        languageLiveData.l(languageListData != null ? CollectionUtils.toMutableList(languageListData) : null);
+                        languageLiveData.l(languageListData != null ? CollectionsKt.toMutableList(languageListData) : null);
                     } else {
                         viewModel.handleResponse(fragment, responseHandler);
                     }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.settingsdialog.SettingsDialogFragment;
 import app.state.ListenerList;
 import app.state.StateHolder;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.ChoreographerHolder;
 import fragment.BaseDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class MainActivityUiCallback implements Function1 {
                     activity.recreate();
                     // The logout screen is pushed only when it is not already the top back-stack
                     // entry, so repeated true values never stack a second logout screen.
-                    if (((BackStackEntry) CollectionUtils.last((List) ((StateHolder) (ListenerList) android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayoutBinding().navHostContainer).impl.backStack.flow).getValue())).destination.node.id != R.id.logoutFT) {
+                    if (((BackStackEntry) CollectionsKt.last((List) ((StateHolder) (ListenerList) android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayoutBinding().navHostContainer).impl.backStack.flow).getValue())).destination.node.id != R.id.logoutFT) {
                         android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayoutBinding().navHostContainer).navigate(R.id.action_mainFT_to_logoutFT, null);
                     }
                     activity.getViewModel().refreshing.l(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.invite.ResponseHandler;
-import kotlin.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

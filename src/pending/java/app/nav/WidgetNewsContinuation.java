@@ -1,15 +1,15 @@
 package app.nav;
 
 import app.context.Continuation;
-import continuation.SuspendLambda;
-import coroutines.CoroutineScope;
+import coroutines.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that loads the widget bitmap for one news JSON string. It has no suspension
  * point, so it runs to the end in a single step.
  */
-public final class WidgetNewsContinuation extends SuspendLambda implements Function2
+public final class WidgetNewsContinuation extends SuspendBlock implements Function2
 {
     public final NewsWidgetFactory widget;
     public final String newsJson;

@@ -1,8 +1,8 @@
 package app.nav;
 
 import app.invite.ResponseHandler;
-import coroutines.Job;
-import coroutines.JobUtils;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class WidgetResponseHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(exception, "error");
                 final Job loadJob = widget.loadJob;
                 if (loadJob != null) {
-                    JobUtils.cancel(loadJob);
+                    loadJob.cancel((CancellationException) null);
                 }
                 widget.onFetchFailed(exception);
                 break;
@@ -42,7 +42,7 @@ public final class WidgetResponseHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(responseHandler, "response");
                 final Job loadJob2 = widget2.loadJob;
                 if (loadJob2 != null) {
-                    JobUtils.cancel(loadJob2);
+                    loadJob2.cancel((CancellationException) null);
                 }
                 widget2.onFetchResult(responseHandler);
                 break;

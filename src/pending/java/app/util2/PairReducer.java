@@ -1,7 +1,6 @@
 package app.util2;
 
-import coroutines.ContextElement;
-
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +27,9 @@ public final class PairReducer extends Lambda implements Function2 {
       case 0:
          // counts context elements; a lone element is kept as it is
          CoroutineContext.Element element = (CoroutineContext.Element)value;
-         if(element instanceof ContextElement) {
+         if(element instanceof ThreadContextElement) {
             Integer count;
-            // A non-Integer accumulator counts as 1. Starting from 0, the first ContextElement is
+            // A non-Integer accumulator counts as 1. Starting from 0, the first ThreadContextElement is
             // kept as itself, the second makes the total 2 and a third makes it 3. Other elements
             // leave the accumulator unchanged.
             if(accumulated instanceof Integer) {
@@ -56,12 +55,12 @@ public final class PairReducer extends Lambda implements Function2 {
          return accumulated;
       case 1:
          // keeps the first context element met
-         ContextElement found = (ContextElement)accumulated;
+         ThreadContextElement found = (ThreadContextElement)accumulated;
          CoroutineContext.Element candidate = (CoroutineContext.Element)value;
          // Once an element is found, it is returned at every later step, so the first one wins.
          if(found == null) {
-            if(candidate instanceof ContextElement) {
-               found = (ContextElement)candidate;
+            if(candidate instanceof ThreadContextElement) {
+               found = (ThreadContextElement)candidate;
             } else {
                found = null;
             }

@@ -1,7 +1,6 @@
 package app.util2;
 
-import coroutines.ContextElement;
-
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -9,10 +8,10 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class SlotArrays {
    public final Object[] values;
-   public final ContextElement[] entries;
+   public final ThreadContextElement[] entries;
 
    public SlotArrays(CoroutineContext context, int size) {
       this.values = new Object[size];
-      this.entries = new ContextElement[size];
+      this.entries = new ThreadContextElement[size];
    }
 }

@@ -13,8 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import text.Charsets;
-
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxDetail;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.u8a73u7d30u5167u5bb9.u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT;

@@ -2,13 +2,11 @@ package app.points.verify;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import suspend.ContinuationImpl;
-
+import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import app.context.Continuation;
 
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.DialogBinding;
@@ -16,7 +14,7 @@ import app.binding2.DialogBinding;
 /**
  * Coroutine body that renders the countdown label once. It does no waiting or repeating itself.
  */
-public final class CountdownTicker extends ContinuationImpl implements Function2 {
+public final class CountdownTicker extends SuspendBlock implements Function2 {
     public final PointsVerifyFragment fragment;
     public final long durationMillis;
 

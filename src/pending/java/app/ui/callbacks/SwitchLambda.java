@@ -1,8 +1,7 @@
 package app.ui.callbacks;
 
 import kotlin.Unit;
-import collections.ArraysUtil;
-
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import service.AppService;
@@ -489,7 +488,7 @@ public final class SwitchLambda implements Function1 {
                 new SwitchLambda(20, myApplication).invoke(moduleArray[1]);
                 moduleArray[2] = appmodules.FeatureModules.firstModule;
                 moduleArray[3] = appmodules.FeatureModules.secondModule;
-                List list = ArraysUtil.asList(moduleArray);
+                List list = ArraysKt.asList(moduleArray);
                 // With INFO enabled, the list goes to LoadModulesAction under a timer and the
                 // definition count is logged, for example "loaded 42 definitions - 3.5 ms". Only
                 // the else branch calls loadModules directly, and only that branch passes

@@ -44,13 +44,11 @@ import widgets.ImageBinding;
 import routing.NavigationHelper;
 
 import kotlin.Pair;
-import arrays.ArrayUtils;
-
+import I2.h_2;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
 
-import charset.Charsets;
-
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function0;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
@@ -498,14 +496,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // and never into the encoded value.
                             String hashString = cardNum + formatDate2 + key;
                             MessageDigest hashSHA256 = MessageDigest.getInstance("SHA-256");
-                            byte[] bytes = hashString.getBytes(Charsets.UTF8);
+                            byte[] bytes = hashString.getBytes(Charsets.UTF_8);
                             hashSHA256.update(bytes);
                             // SHA-256 always yields 32 bytes here, whatever the input length.
                             bytes = hashSHA256.digest();
 
                             // Lowercasing uses Locale.ROOT so the result does not depend on the
                             // device locale.
-                            String lowerHash = ArrayUtils.joinToString(bytes, new SelectorFunction(15)).toLowerCase(Locale.ROOT);
+                            String lowerHash = h_2.d0(bytes, new SelectorFunction(15)).toLowerCase(Locale.ROOT);
 
                             // The whole value is URL-encoded, caret separators included: '^'
                             // becomes %5E, '/' %2F, ':' %3A, and the space between date and time

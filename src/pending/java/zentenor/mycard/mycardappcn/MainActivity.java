@@ -69,7 +69,10 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.e;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import coroutines.ScopeBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import compat.ChoreographerHost;
 import compat.ViewModelCallback;
@@ -102,8 +105,7 @@ import listeners.InsetsListener;
 
 import menu.NavItemListener;
 
-import collections.CollectionUtils;
-
+import kotlin.collections.CollectionsKt;
 import flow.StateSource;
 import flow.StateValue;
 
@@ -248,7 +250,7 @@ public final class MainActivity extends ChoreographerHost {
                 // 31457280 bytes = 30 × 1024 × 1024, a 30 MiB disk cache limit.
                 SvgIconLoader.maxDiskCacheSize = 31457280;
                 // Cache cleanup runs in a coroutine, off the onCreate path.
-                ScopeBuilders.launch(ScopeBuilders.createScope(SvgIconLoader.coroutineContext), null, new CacheCleanup(null, 1), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SvgIconLoader.coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheCleanup(null, 1));
                 if (sdkInt < 35) {
                     // uiMode & 0x30 keeps the night-mode bits; 32 means night mode is on.
                     if ((getResources().getConfiguration().uiMode & 0x30) == 32) {
@@ -448,7 +450,7 @@ public final class MainActivity extends ChoreographerHost {
     public final void navigateIfNotAtStart() {
         // Reads the destination of the last back-stack entry and navigates only when it is not
         // 2131297603.
-        if (((BackStackItem) CollectionUtils.lastElement((List) ((StateValue) (StateSource) a_2.p((FragmentContainerView) getLayout().third).impl.backStack.state).current())).holder.destination.id
+        if (((BackStackItem) CollectionsKt.last((List) ((StateValue) (StateSource) a_2.p((FragmentContainerView) getLayout().third).impl.backStack.state).current())).holder.destination.id
                 != 2131297603) {
             a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297148, null);
         }

@@ -5,8 +5,7 @@ import layouts.ImageBinding;
 import guest.ActionClickListener;
 import guest.ResetHandler;
 
-import collections.ListUtils;
-
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import backstack.ItemWrapper;
 
@@ -126,7 +125,7 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
     public final void launchEventCollector() {
         // Order in this list does not matter; only membership is tested, on boxed Integer values
         // with equals.
-        List<Integer> asList = ListUtils.asList(new Integer[]{R.id.settings_title, R.id.button_network_scan, R.id.settings_light, R.id.settings_theme, R.id.login_email_or_password, R.id.settings_dark, R.id.title_sent, R.id.title_receive, R.id.title_draft, R.id.title_archive, R.id.title_trash});
+        List<Integer> asList = ArraysKt.asList(new Integer[]{R.id.settings_title, R.id.button_network_scan, R.id.settings_light, R.id.settings_theme, R.id.login_email_or_password, R.id.settings_dark, R.id.title_sent, R.id.title_receive, R.id.title_draft, R.id.title_archive, R.id.title_trash});
         // Reads a single snapshot of the back stack. Every entry is cast to ItemWrapper, so an
         // entry of any other type throws ClassCastException.
         Iterable iterable = (Iterable) ((StateHolder) (ListenerList) android.support.v4.media.session.a_2.q(this).state.backStack.flow).getValue();

@@ -2,8 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304
 
 import app.callback.CallbackRunner;
 
-import app.lang.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.valdalin.holder.ClickDispatcher;
 
 import V2.i;
@@ -113,7 +112,7 @@ public final class u4ea4u6613u7d00u9304_FT extends BaseViewModelFragment<ResetOn
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ResetOnStartFragment) com.bumptech.glide.e.I(LazyMode.NONE, new NavigationTask(13, this)).getValue();
+        return (ResetOnStartFragment) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(13, this)).getValue();
     }
 
     @Override

@@ -33,8 +33,7 @@ import app.einvoice.ViewModelInitializer;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.lang.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import app.valdalin.holder.ClickDispatcher;
 
@@ -198,7 +197,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (DetailViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new NavigationTask(25, this)).getValue();
+        return (DetailViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(25, this)).getValue();
     }
 
     @Override

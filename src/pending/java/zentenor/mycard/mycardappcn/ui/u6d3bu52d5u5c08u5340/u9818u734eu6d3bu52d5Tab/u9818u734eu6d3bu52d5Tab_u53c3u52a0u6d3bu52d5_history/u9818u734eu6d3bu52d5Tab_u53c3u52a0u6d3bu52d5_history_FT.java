@@ -21,8 +21,7 @@ import app.ui.base.ApiViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import V2.i;
 
 import app.viewutils.ViewUtils;
@@ -70,7 +69,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
         ((RecyclerViewInViewPager2) binding.second).setAdapter(adapter);
         ((RecyclerViewInViewPager2) binding.second).j(scrollListener);
 
-        APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyMode.NONE, new HistoryViewModelProvider(this, 1)).getValue()).memberInfo;
+        APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyThreadSafetyMode.NONE, new HistoryViewModelProvider(this, 1)).getValue()).memberInfo;
 
         String memberId;
         if (memberInfo == null || (memberId = memberInfo.getMemberId()) == null) {
@@ -149,7 +148,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (HistoryViewModel) e.I(LazyMode.NONE, new HistoryViewModelProvider(this, 0)).getValue();
+        return (HistoryViewModel) e.I(LazyThreadSafetyMode.NONE, new HistoryViewModelProvider(this, 0)).getValue();
     }
 
     @Override

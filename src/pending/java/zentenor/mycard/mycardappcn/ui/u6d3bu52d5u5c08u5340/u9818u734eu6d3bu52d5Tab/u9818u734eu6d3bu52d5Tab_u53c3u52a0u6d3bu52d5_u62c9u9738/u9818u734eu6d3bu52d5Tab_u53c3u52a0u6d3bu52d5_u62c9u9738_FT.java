@@ -29,8 +29,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.tasks.ViewRunnable;
 
-import app.lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import V2.i;
 import kotlin.jvm.internal.Reflection;
 import com.bumptech.glide.e;
@@ -136,7 +135,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ActivityViewModel) e.I(LazyMode.NONE, new ServiceLookup(12, this)).getValue();
+        return (ActivityViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(12, this)).getValue();
     }
 
     @Override

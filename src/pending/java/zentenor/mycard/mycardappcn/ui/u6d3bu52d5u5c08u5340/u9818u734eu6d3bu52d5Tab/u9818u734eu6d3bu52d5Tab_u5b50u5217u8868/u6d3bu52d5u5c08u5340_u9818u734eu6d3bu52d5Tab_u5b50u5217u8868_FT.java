@@ -34,8 +34,7 @@ import app.passcode.ServiceLookup;
 
 import app.adinfo.ObserverAdapter;
 
-import app.lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.views.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -126,7 +125,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (EventViewModel) e.I(LazyMode.NONE, new ServiceLookup(15, this)).getValue();
+        return (EventViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(15, this)).getValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.callback.CallbackRunner
 import app.callback.FragmentArgsSupplier
 import app.callback.LambdaObserver
 import app.callback.ObserverWrapper
-import app.core.LazyMode
+import kotlin.LazyThreadSafetyMode
 import app.forgetpassword.FlowClickListener
 import app.forgetpassword.FlowFragmentArgs
 import app.forgetpassword.FlowResultCallback
@@ -69,7 +69,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
 
     override fun createViewModel(): ApiViewModel =
-        com.bumptech.glide.e.I(LazyMode.NONE, ServiceLookup(26, this)).value as ForgetPasswordViewModel
+        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, ServiceLookup(26, this)).value as ForgetPasswordViewModel
 
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -43,12 +43,9 @@ import app.tabs.MultiCallback;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
-import encoding.CharsetDefaults;
-
-import arrays.ArrayJoiner;
-
-import formatters.ByteTransform;
-
+import kotlin.text.Charsets;
+import I2.h_2;
+import app.bag2.SelectorFunction;
 import appinfo.AppInfoHolder;
 
 import app.ui.dialog2.ResultSheet;
@@ -228,10 +225,10 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
             // Calculate signature (SHA-256 of input, time and hash key)
             String inputForHash = inputText + timeString + hashKey;
             // The hash input is input + time + key joined with no separators. SHA-256 yields 32
-            // bytes, which are joined through ByteTransform and lower-cased.
+            // bytes, which are joined through SelectorFunction and lower-cased.
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            digest.update(inputForHash.getBytes(CharsetDefaults.UTF_8));
-            String hash = ArrayJoiner.joinToString(digest.digest(), new ByteTransform(15))
+            digest.update(inputForHash.getBytes(Charsets.UTF_8));
+            String hash = h_2.d0(digest.digest(), new SelectorFunction(15))
                     .toLowerCase(Locale.ROOT);
 
             // Build the URL parameter

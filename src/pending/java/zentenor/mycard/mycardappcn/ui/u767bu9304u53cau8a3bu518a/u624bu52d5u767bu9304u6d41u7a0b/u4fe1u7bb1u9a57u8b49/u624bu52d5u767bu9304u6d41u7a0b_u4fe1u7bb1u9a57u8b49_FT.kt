@@ -2,7 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767b
 
 import app.callback.FragmentArgsSupplier
 import app.callback.ObserverWrapper
-import app.core.LazyMode
+import kotlin.LazyThreadSafetyMode
 import app.holder.ActionHolder
 import app.history2.FocusHandler
 import app.phoneverify.DetailViewModel
@@ -44,7 +44,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
 
 
     override fun createViewModel(): ApiViewModel =
-        com.bumptech.glide.e.I(LazyMode.NONE, ViewModelSource(6, this)).value as DetailViewModel
+        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, ViewModelSource(6, this)).value as DetailViewModel
 
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

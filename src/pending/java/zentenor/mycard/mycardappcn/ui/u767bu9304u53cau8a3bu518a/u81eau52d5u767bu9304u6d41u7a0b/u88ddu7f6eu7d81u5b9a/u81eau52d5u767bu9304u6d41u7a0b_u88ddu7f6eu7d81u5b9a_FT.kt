@@ -20,7 +20,7 @@ import app.mobile.verify.PhoneVerifyArgs
 import observer.ObserverWrapper
 import app.binding.ScreenBinding
 import state.EnabledStateCallback
-import strings.StringUtils
+import text.StringUtils
 import task.UiEventTask
 import util.ViewUtils
 
@@ -92,7 +92,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
                 val y = viewModel.phoneNumber.substring(4, viewModel.phoneNumber.length - 2)
                 layout.rootView.setText(ViewUtils.maskMiddle(6, viewModel.phoneNumber, x, y))
             } else {
-                val x = StringUtils.stripCountryCode(viewModel.phoneNumber, viewModel.countryCode)
+                val x = StringUtils.stripPrefix(viewModel.phoneNumber, viewModel.countryCode)
                 val y = x.substring(4, x.length - 2)
                 layout.rootView.setText(ViewUtils.maskMiddle(6, x, x, y))
             }

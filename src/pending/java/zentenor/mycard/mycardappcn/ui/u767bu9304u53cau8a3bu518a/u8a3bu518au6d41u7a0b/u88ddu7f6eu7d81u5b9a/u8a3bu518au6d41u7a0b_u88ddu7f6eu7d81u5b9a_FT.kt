@@ -21,7 +21,7 @@ import app.otp.RegisterStateObserver
 import app.cyvetor.ActionDispatcher
 import app.ui.callbacks.SwitchLambda
 import navargs.ArgsFactory
-import strings.StringUtils
+import text.StringUtils
 import supplier.ViewModelSupplier
 import util.ViewUtils
 import app.binding2.ActionBinding

@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u5bc6u78bcu4feeu6539u6210u529f;
 
-import app.lang.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.valdalin.holder.ClickDispatcher;
 
 import V2.i;
@@ -105,7 +104,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ProviderStub) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceProvider(this, 0)).getValue();
+        return (ProviderStub) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 0)).getValue();
     }
 
     @Override

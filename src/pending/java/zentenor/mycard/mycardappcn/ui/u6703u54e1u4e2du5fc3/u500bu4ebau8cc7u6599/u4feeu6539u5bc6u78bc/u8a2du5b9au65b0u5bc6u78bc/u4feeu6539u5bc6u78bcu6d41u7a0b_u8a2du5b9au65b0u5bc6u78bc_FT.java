@@ -38,8 +38,7 @@ import app.cyvetor.ActionDispatcher;
 
 import app.otp.ObserverWrapper;
 
-import app.lang.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 /**
  * A form with two text inputs, three icons and a click-guarded text action. Loading is shown
  * through the swipe-refresh root.
@@ -239,7 +238,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (PasswordChangeViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceProvider(this, 6)).getValue();
+        return (PasswordChangeViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 6)).getValue();
     }
 
     @Override
