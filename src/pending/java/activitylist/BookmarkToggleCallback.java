@@ -19,7 +19,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalen
  * other kind handles the exception. CalendarBookmarkViewModel creates one of each for the same
  * item.
  */
-public final class BookmarkToggleCallback implements U2.l_2 {
+public final class BookmarkToggleCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final BaseViewModelFragment fragment;
@@ -35,7 +35,7 @@ public final class BookmarkToggleCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ResponseHandler responseHandler = (ResponseHandler) obj;

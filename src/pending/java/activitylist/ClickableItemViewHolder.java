@@ -19,7 +19,7 @@ import activitycalendar.ActivityMoreList;
 public final class ClickableItemViewHolder extends BaseViewHolder {
     public final int kind;
 
-    public final U2.p_2 itemClick;
+    public final kotlin.jvm.functions.Function2 itemClick;
 
     public ClickableItemViewHolder(ViewGroup viewGroup, DispatchLambda itemClick) {
         super((ConstraintLayout) CallbackHolder.inflate(LayoutInflater.from(viewGroup.getContext())).root);

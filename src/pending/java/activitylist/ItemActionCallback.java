@@ -3,8 +3,7 @@ package activitylist;
 import app.binding2.ActionBinding;
 
 import kotlin.Unit;
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalendarQuery;
@@ -13,7 +12,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalen
  * Click action for one row. Kind 0 handles a tap on the row; any other kind handles a tap on the
  * star icon.
  */
-public final class ItemActionCallback implements a_2 {
+public final class ItemActionCallback implements Function0 {
     public final int kind;
     public final ItemViewHolder holder;
     public final APIDataCalendarQuery.APIDataCalendarQueryItem item;
@@ -23,7 +22,7 @@ public final class ItemActionCallback implements a_2 {
         this.item = item;
     }
 
-    @Override public final Object b() {
+    @Override public final Object invoke() {
     switch (kind){
         case 0:{
             ItemViewHolder holder = this.holder;

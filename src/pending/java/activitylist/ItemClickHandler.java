@@ -6,8 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import V2.i;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.calendar.activity.CalendarActivityFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalendarQuery;
@@ -17,7 +16,7 @@ import app.ui.base2.BaseViewModelFragment;
 /**
  * Tap handler for a row. Kind 0 handles the row itself; any other kind handles its star.
  */
-public final class ItemClickHandler implements l_2 {
+public final class ItemClickHandler implements Function1 {
     public final int kind;
     public final ActivityListFragment fragment;
 
@@ -27,7 +26,7 @@ public final class ItemClickHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         APIDataCalendarQuery.APIDataCalendarQueryItem item = (APIDataCalendarQuery.APIDataCalendarQueryItem) o;
         switch (kind){
             case 0:{

@@ -14,13 +14,12 @@ import androidx.core.widget.NestedScrollView;
 
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Observer for the activity list. Kind 0 handles loading6 results; any other kind handles
  * bookmarkUpdated.
  */
-public final class ResultObserver implements l_2 {
+public final class ResultObserver implements Function1 {
     public final ActivityListFragment fragment;
     public final CalendarBookmarkViewModel viewModel;
     public final int kind;
@@ -31,7 +30,7 @@ public final class ResultObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (kind){
             case 0:{
                 Pair result = (Pair) o;

@@ -1,8 +1,7 @@
 package changepassword;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.invite.ResponseHandler;
@@ -16,7 +15,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataEditPwdCh
 /**
  * index 0 handles a response and any other value handles an exception. Both paths re-enable input.
  */
-public final class OldPasswordCallback implements l_2 {
+public final class OldPasswordCallback implements Function1 {
 
    public final int index;
    public final PasswordViewModel viewModel;
@@ -31,7 +30,7 @@ public final class OldPasswordCallback implements l_2 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       switch(this.index) {
       case 0:
          ResponseHandler response = (ResponseHandler)value;

@@ -2,8 +2,7 @@ package nortaria;
 
 import android.view.View;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 /**
@@ -29,9 +28,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Settings are null when the fragment has no arguments or no "KEY_SETTINGS" entry.
                 // In that case no listener runs, but U(false, false) is still called.
                 if (settings != null) {
-                    a_2 leftListener = settings.leftClickListener;
+                    Function0 leftListener = settings.leftClickListener;
                     if (leftListener != null) {
-                        leftListener.b();
+                        leftListener.invoke();
                     }
                 }
                 // This call runs after the listener and on every path, even when there are no
@@ -43,9 +42,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 i.e(nortaRiaFragment2, "this$0");
                 TwoBtnSettings settings2 = nortaRiaFragment2.getSettings();
                 if (settings2 != null) {
-                    a_2 rightListener = settings2.rightClickListener;
+                    Function0 rightListener = settings2.rightClickListener;
                     if (rightListener != null) {
-                        rightListener.b();
+                        rightListener.invoke();
                     }
                 }
                 nortaRiaFragment2.U(false, false);

@@ -3,8 +3,7 @@ package nortaria;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import e1.C0_2;
@@ -17,13 +16,13 @@ import app.nav.ViewModelFactoryProvider;
  */
 public final class TwoBtnSettings implements Parcelable {
     public static final SettingsCreator CREATOR = new SettingsCreator();
-    public final a_2 leftClickListener;
-    public final a_2 rightClickListener;
+    public final Function0 leftClickListener;
+    public final Function0 rightClickListener;
     public final String textLeft;
     public final String textMessage;
     public final String textRight;
 
-    public TwoBtnSettings(String textMessage, String textLeft, String textRight, a_2 leftClickListener, a_2 rightClickListener) {
+    public TwoBtnSettings(String textMessage, String textLeft, String textRight, Function0 leftClickListener, Function0 rightClickListener) {
         i.e(textMessage, "textMessage");
         i.e(leftClickListener, "leftClickListener");
         i.e(rightClickListener, "rightClickListener");
@@ -35,7 +34,7 @@ public final class TwoBtnSettings implements Parcelable {
     }
 
     // Bits 8 and 16 of defaults select the default listeners.
-    public TwoBtnSettings(String textMessage, String textLeft, String textRight, a_2 leftClickListener, a_2 rightClickListener, int defaults) {
+    public TwoBtnSettings(String textMessage, String textLeft, String textRight, Function0 leftClickListener, Function0 rightClickListener, int defaults) {
         // For example, defaults = 24 replaces both listeners, 8 replaces only the left and 16 only
         // the right. All other bits are ignored.
         this(textMessage, textLeft, textRight, (defaults & 8) != 0 ? new ViewModelFactoryProvider(0) : leftClickListener, (defaults & 16) != 0 ? new ViewModelFactoryProvider(0) : rightClickListener);

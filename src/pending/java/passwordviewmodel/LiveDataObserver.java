@@ -3,8 +3,7 @@ package passwordviewmodel;
 import android.support.v4.media.session.a_2;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.auth.ImageViewHelper;
@@ -17,7 +16,7 @@ import app.bundle.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u624bu6a5fu9a57u8b49.u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
-public final class LiveDataObserver implements l_2 { 
+public final class LiveDataObserver implements Function1 { 
     public final int index;
     public final u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
     public final PasswordViewModel viewModel;
@@ -29,7 +28,7 @@ public final class LiveDataObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         // The index picks which observed value this instance handles. After acting, each case
         // writes null or FALSE back to its LiveData, so a value that is delivered again is not
         // handled twice.

@@ -7,8 +7,7 @@ import android.view.View;
 import kotlin.Unit;
 import K1.g_2;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.invite.ResponseHandler;
@@ -25,7 +24,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataForge
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataEditPwdSendOtp;
 
-public final class ResultHandler implements l_2 {
+public final class ResultHandler implements Function1 {
     public final int index;
     public final BaseViewModelFragment fragment;
 
@@ -37,7 +36,7 @@ public final class ResultHandler implements l_2 {
        public final PasswordViewModel viewModel;
 
     @Override
-    public final Object j(Object memberViewModel) {
+    public final Object invoke(Object memberViewModel) {
         // Index 0 handles the code-check result, 1 handles the send-code result, and any other
         // value handles an exception.
         switch (this.index) {

@@ -26,7 +26,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMembe
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
 // Click actions of the quick pay screen; the selector picks which one this instance is.
-public final class QuickPayDialogAction implements U2.a_2 {
+public final class QuickPayDialogAction implements kotlin.jvm.functions.Function0 {
 
     public final int selector;
 
@@ -38,7 +38,7 @@ public final class QuickPayDialogAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Selector 0 locks okClickGuard and branches on returnMsgNo. Selector 1 locks
         // cancelClickGuard and opens a two-button dialog. Any other value calls payFromFragment.
         switch (this.selector) {

@@ -8,8 +8,7 @@ import ui.base.MessageDialogFragment;
 
 import helpers.BundleBuilder;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.app.Activity;
@@ -24,7 +23,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
 // Observer callbacks for the quick pay screen; the selector picks which one this instance is.
-public final class QuickPayHandler implements l_2 {
+public final class QuickPayHandler implements Function1 {
 
     public final int selector;
 
@@ -39,7 +38,7 @@ public final class QuickPayHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Selectors 0 to 3 each serve one observer. Any other value falls to the last branch,
         // which casts its input to String.
         switch (this.selector) {

@@ -1,8 +1,7 @@
 package quickpay;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.text.Spanned;
@@ -15,7 +14,7 @@ import app.binding2.MembershipLayoutBinding;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
 // Text observers of the quick pay layout; the selector picks which view is updated.
-public final class QuickPayTextBinder implements l_2 {
+public final class QuickPayTextBinder implements Function1 {
 
     public final int selector;
 
@@ -27,7 +26,7 @@ public final class QuickPayTextBinder implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Selectors 0 to 3 set headerText, messageText, detailText and footerText. Any other value
         // expects a Spanned for linkText.
         switch (this.selector) {

@@ -1,8 +1,7 @@
 package app.account;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -17,7 +16,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * Observer for the member info request started by startVerification. Kind 0 handles the reply and
  * any other value handles an exception.
  */
-public final class MemberInfoObserver implements l_2
+public final class MemberInfoObserver implements Function1
 {
     public final APIDataMyCardMemberInfoNew apiData ;
     public final BaseViewModelFragment fragment ;
@@ -32,7 +31,7 @@ public final class MemberInfoObserver implements l_2
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final int kt = this.kt;
         final APIDataMyCardMemberInfoNew apiData = this.apiData;
         final BaseViewModelFragment fragment = this.fragment;

@@ -3,8 +3,7 @@ package app.account;
 import kotlin.Unit;
 import K1.g_2;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -108,7 +107,7 @@ import webview.WebViewRedirectViewModel;
  * kind-specific types on each call, so a mismatched pair fails with ClassCastException on the
  * first j() call, not at construction.
  */
-public final class ResultDispatcher implements l_2 {
+public final class ResultDispatcher implements Function1 {
 
     public final int kind;
     public final Object owner;
@@ -124,12 +123,12 @@ public final class ResultDispatcher implements l_2 {
      * Kind 5 keeps the retry callback in owner and the fragment in argument, which is the layout
      * case 5 casts back.
      */
-    public ResultDispatcher(BaseViewModelFragment fragment, U2.a_2 onRetry) {
+    public ResultDispatcher(BaseViewModelFragment fragment, kotlin.jvm.functions.Function0 onRetry) {
         this(onRetry, 5, fragment);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Only case 10 assigns this. Every other kind returns unit.
         Object result = null;
         Unit unit = Unit.INSTANCE;
@@ -264,7 +263,7 @@ public final class ResultDispatcher implements l_2 {
                 // This unboxes obj, so a null value throws here before any UI work.
                 boolean showError = (Boolean) obj;
                 u_2 fragment = (BaseViewModelFragment) this.argument;
-                U2.a_2 onRetry = (U2.a_2) this.owner;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.owner;
                 if (showError) {
                     View view = fragment.I_3;
                     String message = fragment.n(2131952418);
@@ -284,7 +283,7 @@ public final class ResultDispatcher implements l_2 {
                 }
                 // The retry runs whether or not an error was shown, and also when the fragment has
                 // no view.
-                onRetry.b();
+                onRetry.invoke();
                 return unit;
             }
             case 6: {

@@ -5,8 +5,7 @@ import app.nav.ToEmailVerificationAction;
 import app.nav.ViewModelFactoryProvider;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.os.Bundle;
@@ -32,7 +31,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
  * boolean flags and 8 handles the ad banner reply. Any other value, such as the 9 that
  * loadAdBanner passes, handles an exception.
  */
-public final class ResultObserver implements l_2
+public final class ResultObserver implements Function1
 {
     public final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT _owner ;
     public final int kt ;
@@ -45,7 +44,7 @@ public final class ResultObserver implements l_2
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final int kt3 = this.kt;
         final AccountViewModel viewModel = this.viewModel;
         final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT _owner = this._owner;

@@ -1,7 +1,6 @@
 package app.account;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -17,7 +16,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
  * Callback whose behaviour is chosen by kt. Kind 0 loads a banner URL, and any other value
  * switches the next button's click handler on or off.
  */
-public final class ViewBinder implements l_2 {
+public final class ViewBinder implements Function1 {
     public final int kt ;
     public final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT _owner ;
 
@@ -28,7 +27,7 @@ public final class ViewBinder implements l_2 {
     }
 
     @Override
-    public final Object j(final Object object) {
+    public final Object invoke(final Object object) {
         final int kt2 = this.kt;
         final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT _owner = this._owner;
         switch (kt2) {

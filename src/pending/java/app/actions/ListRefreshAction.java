@@ -1,8 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  * Runs the refresh through holder.store with the held list and holder's enabled flag, then returns
  * Unit.INSTANCE.
  */
-public final class ListRefreshAction extends Lambda implements a_2 {
+public final class ListRefreshAction extends Lambda implements Function0 {
     public final ActionHolder holder;
     public final List items;
 
@@ -21,7 +20,7 @@ public final class ListRefreshAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         List items;
         ActionHolder holder;
         items = this.items;

@@ -2,8 +2,7 @@ package app.activity;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.layout.ImageBinding;
@@ -18,7 +17,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * One callback type serves two observers. classId 0 handles activityData pairs, and any other
  * value handles statusData.
  */
-public final class ActivityListCallback implements l_2 {
+public final class ActivityListCallback implements Function1 {
 
     public final int classId;
     public final ActivityListFragment fragment;
@@ -31,7 +30,7 @@ public final class ActivityListCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int id = this.classId;
         ActivityListViewModel activityListViewModel = this.viewModel;
         ActivityListFragment activityListFragment = this.fragment;

@@ -11,7 +11,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetEl
  * Failure callback for a join request. It reports the exception with cancel and retry choices,
  * then sets enabled back to TRUE.
  */
-public final class JoinErrorHandler implements U2.l_2 {
+public final class JoinErrorHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final JoinViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -27,7 +27,7 @@ public final class JoinErrorHandler implements U2.l_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         int variant = this.variant;
         // The argument is cast to Exception, so any other type throws ClassCastException.
         Exception exc = (Exception) obj;

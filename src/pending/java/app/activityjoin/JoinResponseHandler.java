@@ -15,7 +15,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinS
  * Handles the reply for one join type. The variant must match the conditionSn branch that sent the
  * request: 0 card password, 1 online save, 2 single full, 3 cost.
  */
-public final class JoinResponseHandler implements U2.l_2 {
+public final class JoinResponseHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final JoinViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -29,7 +29,7 @@ public final class JoinResponseHandler implements U2.l_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         int variant = this.variant;
         ResponseHandler responseHandler = (ResponseHandler) obj;
         // The variant decides which reply class apiData is cast to. A mismatched variant with

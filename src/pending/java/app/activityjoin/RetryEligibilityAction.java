@@ -10,7 +10,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetEl
  * Retry callback that repeats joinByCondition with the fragment, bundle and item captured when the
  * request failed.
  */
-public final class RetryEligibilityAction implements U2.a_2 {
+public final class RetryEligibilityAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final JoinViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -26,7 +26,7 @@ public final class RetryEligibilityAction implements U2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Every variant runs the same code, so the variant number never changes the result. The
         // item's conditionSn again picks which join API is called.
         switch (this.variant) {

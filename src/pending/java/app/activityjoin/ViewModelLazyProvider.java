@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Supplies a view model for the owning fragment on request. Index 2 is the only one that yields
  * JoinViewModel.
  */
-public final class ViewModelLazyProvider extends kotlin.jvm.internal.Lambda implements U2.a_2 {
+public final class ViewModelLazyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT owner;
 
@@ -20,7 +20,7 @@ public final class ViewModelLazyProvider extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Indexes 0, 1 and every value other than 2 resolve MainViewModel through the same call.
         switch (this.index) {
             case 0:

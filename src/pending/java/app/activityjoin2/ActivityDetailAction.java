@@ -26,7 +26,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Kind 0 runs the join flow. Any other kind opens login; the no-token dialog uses a kind 1
  * instance as its confirm action.
  */
-public final class ActivityDetailAction implements U2.a_2 {
+public final class ActivityDetailAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment;
 
@@ -36,7 +36,7 @@ public final class ActivityDetailAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = this.fragment;

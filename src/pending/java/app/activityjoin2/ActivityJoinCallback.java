@@ -13,8 +13,7 @@ import e1.C0_2;
 import kotlin.Unit;
 import V2.i;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 
@@ -22,7 +21,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Callback with two behaviours. The constructor used decides which one: argument order alone sets
  * caseId, so swapping the arguments changes the behaviour.
  */
-public final class ActivityJoinCallback implements l_2 {
+public final class ActivityJoinCallback implements Function1 {
     // 0: handles the join result JSON, 1: handles the join completion flag
     public final int caseId;
     public final ActivityZoneViewModel runScope;
@@ -47,7 +46,7 @@ public final class ActivityJoinCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         switch (this.caseId) {
             case 0: {
                 String joinDataJson = (String) object;

@@ -10,7 +10,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Lazy view model provider. Index 0 yields ActivityJoinViewModel. Every other index, including
  * out-of-range ones, yields ActivityZoneViewModel.
  */
-public final class ViewModelFactory extends Lambda implements U2.a_2 {
+public final class ViewModelFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment;
 
@@ -21,7 +21,7 @@ public final class ViewModelFactory extends Lambda implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 kotlin.reflect.KClass joinClass = Reflection.getOrCreateKotlinClass(ActivityJoinViewModel.class);

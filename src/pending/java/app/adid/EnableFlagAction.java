@@ -1,8 +1,7 @@
 package app.adid;
 
 import kotlin.Unit;
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import app.ui.base.ApiViewModel;
 
 /**
@@ -10,7 +9,7 @@ import app.ui.base.ApiViewModel;
  * 1 ad info failure, 2 null country code, 3 to 5 logout after an ad info, country code or treaties
  * exception, 6 language failure. A variant needing other behaviour needs its own branch.
  */
-public final class EnableFlagAction implements a_2 {
+public final class EnableFlagAction implements Function0 {
     public final int variant;
     public final StartupViewModel viewModel;
 
@@ -20,7 +19,7 @@ public final class EnableFlagAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ApiViewModel viewModel = this.viewModel;

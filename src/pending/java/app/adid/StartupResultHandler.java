@@ -2,8 +2,7 @@ package app.adid;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -40,7 +39,7 @@ import android.support.v4.media.session.a_2;
  * flags. The API results pair up as response/exception handlers: 8/9 (default) for ad info, 2/3
  * for country code, 6/7 for language list and 4/5 for treaties.
  */
-public final class StartupResultHandler implements l_2 {
+public final class StartupResultHandler implements Function1 {
     public final int kind;
     public final StartupViewModel viewModel;
     public final u555fu52d5u9801_FT fragment;
@@ -56,7 +55,7 @@ public final class StartupResultHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) obj;

@@ -1,8 +1,7 @@
 package app.adid;
 
 import kotlin.Unit;
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -24,7 +23,7 @@ import zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT;
  * and 6 re-run ad info, country code, treaties and language list. Any other kind runs the version
  * check that starts the request chain.
  */
-public final class StartupStepAction implements a_2 {
+public final class StartupStepAction implements Function0 {
     public final int kind;
     public final StartupViewModel viewModel;
     public final u555fu52d5u9801_FT fragment;
@@ -39,7 +38,7 @@ public final class StartupStepAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 u555fu52d5u9801_FT fragment = this.fragment;

@@ -1,7 +1,6 @@
 package app.adinfo;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.J_2;
 
 import app.announcements.ObserverLambda;
@@ -20,15 +19,15 @@ import dispatch.DispatchCallback;
 import results.ListResultCallback;
 
 /** Wraps a function as a LiveData observer; kind tells which function type is wrapped. */
-public final class ObserverAdapter implements J_2, V2.f_2 {
+public final class ObserverAdapter implements J_2, kotlin.jvm.internal.FunctionAdapter {
     /**
-     * kind must match the concrete class of function. A mismatch throws ClassCastException in a()
+     * kind must match the concrete class of function. A mismatch throws ClassCastException in getFunctionDelegate()
      * and b().
      */
     public final int kind;
-    public final l_2 function;
+    public final Function1 function;
 
-    public ObserverAdapter(l_2 function, int kind) {
+    public ObserverAdapter(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }
@@ -37,7 +36,7 @@ public final class ObserverAdapter implements J_2, V2.f_2 {
      * Returns the wrapped function. The cast per kind checks its type.
      */
     @Override
-    public final l_2 a() {
+    public final Function1 getFunctionDelegate() {
         switch (kind) {
             case 0:
                 return (ResultCallback) function;
@@ -185,8 +184,8 @@ public final class ObserverAdapter implements J_2, V2.f_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof J_2) && (obj instanceof V2.f_2)) {
-            return a().equals(((V2.f_2) obj).a());
+        if ((obj instanceof J_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -196,6 +195,6 @@ public final class ObserverAdapter implements J_2, V2.f_2 {
      */
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -1,8 +1,7 @@
 package app.adinfo;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.nav.ViewModelFactoryProvider;
@@ -25,7 +24,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoFor
  * One callback type with three roles chosen by kind. Kind 0 observes the ad list, kind 1 handles
  * the API response, and any other kind handles an exception.
  */
-public final class ResultCallback implements l_2 {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public final AdInfoFragment fragment;
     public final AdInfoViewModel viewModel;
@@ -43,7 +42,7 @@ public final class ResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 List list = (List) obj;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class BitmapSaver extends N2.i implements U2.p_2 {
+public final class BitmapSaver extends N2.i implements kotlin.jvm.functions.Function2 {
     public final File file;
     public final Bitmap bitmap;
 
@@ -21,7 +21,7 @@ public final class BitmapSaver extends N2.i implements U2.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((BitmapSaver) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 

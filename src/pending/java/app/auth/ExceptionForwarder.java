@@ -1,10 +1,10 @@
 package app.auth;
 
-public final class ExceptionForwarder implements U2.l_2 {
+public final class ExceptionForwarder implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final U2.l_2 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public ExceptionForwarder(U2.l_2 function1, int kind) {
+    public ExceptionForwarder(kotlin.jvm.functions.Function1 function1, int kind) {
         this.kind = kind;
         this.delegate = function1;
     }
@@ -14,17 +14,17 @@ public final class ExceptionForwarder implements U2.l_2 {
      * with ClassCastException.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        U2.l_2 function1 = this.delegate;
+        kotlin.jvm.functions.Function1 function1 = this.delegate;
         Exception exception = (Exception) obj;
         switch (kind) {
             case 0:
-                function1.j(exception);
+                function1.invoke(exception);
                 break;
 
             default:
-                function1.j(exception);
+                function1.invoke(exception);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.auth;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public final class GlideImageSetter extends N2.i implements U2.p_2 {
+public final class GlideImageSetter extends N2.i implements kotlin.jvm.functions.Function2 {
     public final ImageView view;
     public final Bitmap bitmap;
 
@@ -19,7 +19,7 @@ public final class GlideImageSetter extends N2.i implements U2.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((GlideImageSetter) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 

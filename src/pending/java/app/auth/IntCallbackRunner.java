@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class IntCallbackRunner extends N2.i implements U2.p_2 {
-    public final U2.p_2 callback;
+public final class IntCallbackRunner extends N2.i implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 callback;
     public final V2.o_2 state;
     public final int index;
 
-    public IntCallbackRunner(U2.p_2 callback, V2.o_2 state, int index, L2.d_2 continuation) {
+    public IntCallbackRunner(kotlin.jvm.functions.Function2 callback, V2.o_2 state, int index, L2.d_2 continuation) {
         super(continuation);
         this.callback = callback;
         this.state = state;
@@ -18,7 +18,7 @@ public final class IntCallbackRunner extends N2.i implements U2.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((IntCallbackRunner) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
@@ -26,9 +26,9 @@ public final class IntCallbackRunner extends N2.i implements U2.p_2 {
     @Override
     public final Object l(Object obj) {
         android.support.v4.media.session.a_2.S(obj);
-        U2.p_2 function2 = this.callback;
+        kotlin.jvm.functions.Function2 function2 = this.callback;
         if (function2 != null) {
-            function2.h(new Integer(this.state.d), new Integer(this.index));
+            function2.invoke(new Integer(this.state.d), new Integer(this.index));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.nav.MainActivityActionCallback;
 import app.nav.ViewModelFactoryProvider;
 import app.points.verify.DelegatingAction;
 import app.task.ApiClient;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.ui.base2.BaseViewModelFragment;
 import app.views.ViewUtils;
 
@@ -47,7 +47,7 @@ public final class MyCardHelper {
     public static final MyCardHelper INSTANCE = new MyCardHelper();
 
     // Bit 4 of defaultsMask selects the default actConditionSn, bit 8 the default web-link callback.
-    public static void openFragmentDeepLink$default(BaseViewModelFragment baseViewModelFragment, String str, int actConditionSn, U2.a_2 function0, int defaultsMask) {
+    public static void openFragmentDeepLink$default(BaseViewModelFragment baseViewModelFragment, String str, int actConditionSn, kotlin.jvm.functions.Function0 function0, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             actConditionSn = 0;
         }
@@ -58,7 +58,7 @@ public final class MyCardHelper {
         // the web callback, even one that also contains "mact".
         String lowerCase = str.toLowerCase(Locale.ROOT);
         if (StringUtils.contains(lowerCase, "http")) {
-            function0.b();
+            function0.invoke();
             return;
         }
         // These checks are case-sensitive and match anywhere in the link. A casing such as "Mact"
@@ -207,7 +207,7 @@ public final class MyCardHelper {
 
     // Bit 4 of defaultsMask selects the default actConditionSn, bit 8 the default web-link callback.
     public static void openDeepLink$default(MainActivity mainActivity, String str, int actConditionSn, MainActivityActionCallback mainActivityActionCallback, int defaultsMask) {
-        U2.a_2 onWebLink = mainActivityActionCallback;
+        kotlin.jvm.functions.Function0 onWebLink = mainActivityActionCallback;
         if ((defaultsMask & 4) != 0) {
             actConditionSn = 0;
         }
@@ -216,7 +216,7 @@ public final class MyCardHelper {
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);
         if (StringUtils.contains(lowerCase, "http")) {
-            onWebLink.b();
+            onWebLink.invoke();
             return;
         }
         if (StringUtils.contains(str, "mact")) {
@@ -343,15 +343,15 @@ public final class MyCardHelper {
      * to apiClient.launchSync. Any exception from the expiry check, such as missing token data,
      * goes to function1.
      */
-    public final void ensureValidToken(Context context, e3.r_2 coroutineScope, ApiClient apiClient, U2.a_2 function0, U2.l_2 function1) {
+    public final void ensureValidToken(Context context, e3.r_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         try {
             if (!needUpdateToken2(this, context)) {
-                function0.b();
+                function0.invoke();
             } else {
                 apiClient.launchSync(context, coroutineScope, new DelegatingAction(function0, 3), new ExceptionForwarder(function1, 1));
             }
         } catch (Exception exception) {
-            function1.j(exception);
+            function1.invoke(exception);
         }
     }
 
@@ -359,15 +359,15 @@ public final class MyCardHelper {
      * Differs from ensureValidToken in the wrappers and in one more way. An exception from the
      * expiry check still runs function0, so the caller carries on without a refresh.
      */
-    public final void ensureValidTokenSilently(Context context, e3.r_2 coroutineScope, ApiClient apiClient, U2.a_2 function0, U2.l_2 function1) {
+    public final void ensureValidTokenSilently(Context context, e3.r_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         try {
             if (!needUpdateToken2(this, context)) {
-                function0.b();
+                function0.invoke();
             } else {
                 apiClient.launchSync(context, coroutineScope, new DelegatingAction(function0, 2), new ExceptionForwarder(function1, 0));
             }
         } catch (Exception exception) {
-            function0.b();
+            function0.invoke();
         }
     }
 

@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.util.Stack;
 import java.util.zip.GZIPInputStream;
 
-public final class SvgBitmapRenderer extends N2.i implements U2.p_2 {
+public final class SvgBitmapRenderer extends N2.i implements kotlin.jvm.functions.Function2 {
     public final String svgText;
     public final boolean grayscale;
 
@@ -39,7 +39,7 @@ public final class SvgBitmapRenderer extends N2.i implements U2.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SvgBitmapRenderer) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -1,8 +1,7 @@
 package app.bag2;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 import kotlin.jvm.internal.Reflection;
 import app.di2.ServiceFactory;
@@ -33,7 +32,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
 
 // Holds several small one-argument functions; the selector picks which one runs.
-public final class SelectorFunction implements l_2 {
+public final class SelectorFunction implements Function1 {
     /**
      * Fixed at construction; 0 to 19 select a case, and any other value runs the default.
      */
@@ -44,7 +43,7 @@ public final class SelectorFunction implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
                 i.e((APIDataMemberBagQuery.BagItem) obj, "it");

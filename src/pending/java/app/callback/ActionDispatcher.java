@@ -46,7 +46,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u901au77e5.HomeNotificationFragment;
 
 // Deferred action holding a target and an argument; kind selects what runs.
-public final class ActionDispatcher implements U2.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object target;
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements U2.a_2 {
      * 13 action calls viewModel.load twice.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0 to 28 each have their own branch. Any other value, negatives included, runs the
         // default OtpViewModel branch.
         switch (this.kind) {

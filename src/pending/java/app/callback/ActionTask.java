@@ -29,7 +29,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT;
 
 // Repeats a request after a failure; kind selects which view model call runs.
-public final class ActionTask implements U2.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     /**
      * kind picks the call in b. arg and text are cast differently per kind, so they must hold the
      * types that kind expects, or b throws ClassCastException.
@@ -65,7 +65,7 @@ public final class ActionTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each branch repeats one view model call with the stored arguments. b adds no delay or
         // attempt count of its own, and every branch returns kotlin.Unit.INSTANCE.
         switch (this.kind) {

@@ -42,7 +42,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT;
 
 // Handles failed requests, API responses and a navigation step; kind selects which one runs.
-public final class ErrorCallback implements U2.l_2 {
+public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
     /**
      * kind picks the branch in j. The other four fields are cast to a different type in each
      * branch, so whoever builds a callback must pass objects matching that kind's casts, or j
@@ -85,7 +85,7 @@ public final class ErrorCallback implements U2.l_2 {
      * before reading apiData. Branch 12 takes a j0.k_2. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object t2) {
+    public final Object invoke(Object t2) {
         switch (this.kind) {
             case 0: {
                 Exception exception = (Exception) t2;
@@ -220,8 +220,8 @@ public final class ErrorCallback implements U2.l_2 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.fragment;
                 V2.i.e(fragment, "$fragment");
-                U2.a_2 firstAction = (U2.a_2) this.extra;
-                U2.a_2 nextAction = (U2.a_2) this.text;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.extra;
+                kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) this.text;
                 V2.i.e(response, "it");
                 // loading is cleared before any branch, so it ends false on maintenance, success
                 // and error alike.
@@ -238,8 +238,8 @@ public final class ErrorCallback implements U2.l_2 {
                         // The app info is stored in the static AppInfoHolder.appInfo before either
                         // action is called, and firstAction is called before nextAction.
                         AppInfoHolder.appInfo = (APIDataAppInfomation) data;
-                        firstAction.b();
-                        nextAction.b();
+                        firstAction.invoke();
+                        nextAction.invoke();
                     } else {
                         viewModel.showResponseError(fragment, response);
                     }
@@ -289,10 +289,10 @@ public final class ErrorCallback implements U2.l_2 {
             case 12: {
                 // Marks the navigation as done and adds the new entry.
                 j0.k_2 entry = (j0.k_2) t2;
-                // In this branch the fields hold a V2.n_2, an m0.f_2, an x_2 and a Bundle. t2 is a
+                // In this branch the fields hold a kotlin.jvm.internal.Ref.BooleanRef, an m0.f_2, an x_2 and a Bundle. t2 is a
                 // j0.k_2 rather than an exception or a response.
                 V2.i.e(entry, "it");
-                ((V2.n_2) this.owner).d = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).element = true;
                 EmptyList defaultValue = EmptyList.INSTANCE;
                 ((m0.f_2) this.fragment).a((x_2) this.extra, (Bundle) this.text, entry, defaultValue);
                 return kotlin.Unit.INSTANCE;

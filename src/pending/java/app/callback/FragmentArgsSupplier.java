@@ -41,7 +41,7 @@ import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebVie
  * Supplies the arguments bundle of the wrapped fragment; classId selects the fragment type.
  * Throws if the fragment has no arguments.
  */
-public final class FragmentArgsSupplier implements U2.a_2 {
+public final class FragmentArgsSupplier implements kotlin.jvm.functions.Function0 {
     /**
      * Chosen by whoever builds this supplier and must match the concrete type of fragment, because
      * b() casts by it. The values 0 to 28 each name one type, and every other value falls to the
@@ -69,7 +69,7 @@ public final class FragmentArgsSupplier implements U2.a_2 {
      * fragment type means adding a case number and passing that same number to the constructor.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The cast in each case is the only type check. The result is then used as u_2, which
         // carries the i_2 field, so the branches differ only in which concrete type they demand.
         switch (this.classId) {

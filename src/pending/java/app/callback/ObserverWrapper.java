@@ -3,16 +3,16 @@ package app.callback;
 import androidx.lifecycle.Observer;
 
 // Adapts a function to an Observer; equality follows the wrapped function.
-public final class ObserverWrapper implements Observer, V2.f_2 {
+public final class ObserverWrapper implements Observer, kotlin.jvm.internal.FunctionAdapter {
     public final int kind;
-    public final U2.l_2 liveData;
+    public final kotlin.jvm.functions.Function1 liveData;
 
     /**
      * liveData must be non-null. onChanged and hashCode always dereference it, and equals does so
      * once other passes its type check. A null value makes each of them throw
      * NullPointerException.
      */
-    public ObserverWrapper(final U2.l_2 liveData, final int kind) {
+    public ObserverWrapper(final kotlin.jvm.functions.Function1 liveData, final int kind) {
         this.kind = kind;
         this.liveData = liveData;
     }
@@ -25,99 +25,99 @@ public final class ObserverWrapper implements Observer, V2.f_2 {
     public final void onChanged(final Object value) {
         switch (kind) {
             case 0:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 1:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 2:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 3:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 4:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 5:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 6:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 7:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 8:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 9:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 10:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 11:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 12:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 13:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 14:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 15:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 16:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 17:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 18:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 19:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 20:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 21:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 22:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 23:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 24:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 25:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 26:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 27:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             case 28:
-                liveData.j(value);
+                liveData.invoke(value);
                 return;
             default:
-                liveData.j(value);
+                liveData.invoke(value);
         }
     }
 
     /**
-     * Matches any object that is both an Observer and a V2.f_2 whose a() equals liveData, not only
+     * Matches any object that is both an Observer and a kotlin.jvm.internal.FunctionAdapter whose getFunctionDelegate() equals liveData, not only
      * ObserverWrapper instances. Kind is ignored, so wrappers of kinds 3 and 7 around the same
      * function are equal. A null other fails the instanceof test and returns false. LiveData looks
      * up registered observers by equality. A new wrapper around a function that is already
@@ -127,135 +127,135 @@ public final class ObserverWrapper implements Observer, V2.f_2 {
     public final boolean equals(final Object other) {
         switch (kind) {
             case 0:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 1:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 2:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 3:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 4:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 5:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 6:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 7:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 8:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 9:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 10:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 11:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 12:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 13:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 14:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 15:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 16:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 17:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 18:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 19:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 20:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 21:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 22:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 23:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 24:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 25:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 26:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 27:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             case 28:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
             default:
-                return other instanceof Observer && other instanceof V2.f_2 ? liveData.equals(((V2.f_2) other).a()) : false;
+                return other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter ? liveData.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()) : false;
         }
     }
 
     /**
-     * Hashes a(), which is liveData, so the hash agrees with equals. Equal wrappers share a hash
+     * Hashes getFunctionDelegate(), which is liveData, so the hash agrees with equals. Equal wrappers share a hash
      * whatever their kind.
      */
     @Override
     public final int hashCode() {
         switch (kind) {
             case 0:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 1:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 2:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 3:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 4:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 5:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 6:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 7:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 8:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 9:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 10:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 11:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 12:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 13:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 14:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 15:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 16:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 17:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 18:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 19:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 20:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 21:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 22:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 23:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 24:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 25:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 26:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 27:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 28:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 
@@ -264,7 +264,7 @@ public final class ObserverWrapper implements Observer, V2.f_2 {
      * returning something else for one kind would break their agreement.
      */
     @Override
-    public final U2.l_2 a() {
+    public final kotlin.jvm.functions.Function1 getFunctionDelegate() {
         switch (kind) {
             case 0: return liveData;
             case 1: return liveData;

@@ -76,7 +76,7 @@ import zentenor.mycard.mycardappcn.ui.auth.passwordsetup.u81eau52d5u767bu9304u6d
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
 /** Response and error callback shared by several view models; caseId selects the handler. */
-public final class ResultCallback implements U2.l_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final ApiViewModel owner;
     public final Object capturedFragment;
@@ -94,7 +94,7 @@ public final class ResultCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // caseId fixes the runtime types. obj is a ResponseHandler for cases 0, 2, 19 and 25, an
         // AuthResult for case 18, and an Exception otherwise. owner, capturedFragment and
         // capturedArgs must match the casts of the chosen case, or a ClassCastException is thrown.
@@ -671,7 +671,7 @@ public final class ResultCallback implements U2.l_2 {
                 QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) this.owner;
                 V2.i.e(qrLoginViewModel, "this$0");
                 MainActivity mainActivity = (MainActivity) this.capturedFragment;
-                U2.a_2 onLoaded = (U2.a_2) this.capturedArgs;
+                kotlin.jvm.functions.Function0 onLoaded = (kotlin.jvm.functions.Function0) this.capturedArgs;
                 V2.i.e(responseHandler, "it");
                 // Loading is cleared first here as well, so every outcome below ends it.
                 qrLoginViewModel.isLoading.l(Boolean.FALSE);
@@ -688,7 +688,7 @@ public final class ResultCallback implements U2.l_2 {
                     ApiData apiData = responseHandler.apiData;
                     V2.i.b(apiData);
                     AppInfoHolder.appInformation = (APIDataAppInfomation) apiData;
-                    onLoaded.b();
+                    onLoaded.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 // A null body, or one not marked successful, goes to the response error handler,

@@ -5,7 +5,7 @@ import app.trade.ActivityViewModel;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.ActivityPointFragment;
 
 // Lazily obtains the fragment's view model; kind selects the view model class.
-public final class ViewModelLazyInit extends kotlin.jvm.internal.Lambda implements U2.a_2 {
+public final class ViewModelLazyInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ActivityPointFragment fragment;
 
@@ -16,7 +16,7 @@ public final class ViewModelLazyInit extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 yields a FragmentLauncher and any other kind an ActivityViewModel. Both are
         // obtained for the fragment given to the constructor.
         switch (this.kind) {

@@ -56,7 +56,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 // Shared callback; caseIndex selects which owner, fragment and payload types are in use.
-public final class ResultDispatcher implements U2.l_2 {
+public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * All four fields are fixed at construction. Each branch of j casts owner, scope and payload
      * to the types its caseIndex expects, so a wrong combination only fails with a
@@ -85,7 +85,7 @@ public final class ResultDispatcher implements U2.l_2 {
      * default. Every branch returns the same kotlin.Unit.INSTANCE, so the return value carries no outcome.
      */
     @Override
-    public final Object j(Object result) {
+    public final Object invoke(Object result) {
         // Any caseIndex not listed here goes to the default branch and is handled as a
         // JoinViewModel join response. This includes negatives and values above 23.
         switch (caseIndex) {

@@ -16,7 +16,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeData
  * an invoice paper. Each branch casts apiData to its own type, so a mismatched kind fails with
  * ClassCastException.
  */
-public final class TradeResponseHandler implements U2.l_2 {
+public final class TradeResponseHandler implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final TradeDataIntegrationViewModel viewModel;
    public final BaseViewModelFragment fragment;
@@ -28,7 +28,7 @@ public final class TradeResponseHandler implements U2.l_2 {
    }
 
    @Override
-   public final Object j(Object obj) {
+   public final Object invoke(Object obj) {
       int kind = this.kind;
       ResponseHandler response = (ResponseHandler) obj;
       switch (kind) {

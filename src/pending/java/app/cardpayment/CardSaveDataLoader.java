@@ -4,8 +4,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import V2.i;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
@@ -15,7 +14,7 @@ import kotlin.Unit;
  * Deferred action for the card save screen. Constructor id 0 loads the card list and fills the
  * inputs; any other id submits.
  */
-public final class CardSaveDataLoader implements a_2 {
+public final class CardSaveDataLoader implements Function0 {
     public final int $r8$classId;
     public final u9edeu6578u5361u5132u503c_FT f$0;
 
@@ -25,7 +24,7 @@ public final class CardSaveDataLoader implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 u9edeu6578u5361u5132u503c_FT keyboardHostFragment = this.f$0;

@@ -1,8 +1,7 @@
 package app.cardpayment;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -18,7 +17,7 @@ import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u
  * Observer for the card save screen. The constructor id picks the branch: 0 handles the ad list, 1
  * the pager position, and any other value the click state of a text view.
  */
-public final class CardSaveObserver implements l_2 {
+public final class CardSaveObserver implements Function1 {
     public final int $r8$classId;
     public final u9edeu6578u5361u5132u503c_FT f$0;
 
@@ -28,7 +27,7 @@ public final class CardSaveObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 List list = (List) obj;

@@ -4,8 +4,7 @@ import c0.u_2;
 
 import V2.i;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Pair;
@@ -33,7 +32,7 @@ import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u
  * Observer for the card save view model, with the constructor id picking the branch. Both
  * constructors fill the same two fields; only the parameter order differs.
  */
-public final class CurrencyObserver implements l_2 {
+public final class CurrencyObserver implements Function1 {
     public final int $r8$classId;
     public final CardPaymentViewModel f$0;
     public final u9edeu6578u5361u5132u503c_FT f$1;
@@ -45,7 +44,7 @@ public final class CurrencyObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;

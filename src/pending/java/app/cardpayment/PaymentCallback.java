@@ -12,7 +12,7 @@ import app.mycard.tool.MainViewModel;
  * Serves three cases by caseIndex: 0 and 1 expect an Exception, any other value a ResponseHandler,
  * so a mismatched argument fails the cast.
  */
-public final class PaymentCallback implements U2.l_2 {
+public final class PaymentCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final CardPaymentViewModel owner;
     public final BaseViewModelFragment fragment;
@@ -26,7 +26,7 @@ public final class PaymentCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         switch (caseIndex) {
             case 0 -> {
                 Exception exception = (Exception) it;

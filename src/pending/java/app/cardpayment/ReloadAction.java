@@ -6,7 +6,7 @@ import app.ui.base2.BaseViewModelFragment;
  * A retry action chosen by caseIndex. 0 reruns submitV2, and any other value reruns loadCardList,
  * both for the captured fragment.
  */
-public final class ReloadAction implements U2.a_2 {
+public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final CardPaymentViewModel owner;
     public final BaseViewModelFragment fragment;
@@ -18,7 +18,7 @@ public final class ReloadAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0 -> {
                 CardPaymentViewModel owner = this.owner;

@@ -6,7 +6,7 @@ import app.ui.base2.BaseViewModelFragment;
  * The single string means different things by caseIndex. With 0 it is the text passed to sendText.
  * With any other value it is the currency passed to submitWithCurrency.
  */
-public final class SubmitAction implements U2.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final CardPaymentViewModel owner;
     public final BaseViewModelFragment fragment;
@@ -20,7 +20,7 @@ public final class SubmitAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0 -> {
                 CardPaymentViewModel owner = this.owner;

@@ -15,7 +15,7 @@ import ui.UiScope;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 
 // Kind 0 repeats the submit; kinds 1 and 2 launch a request coroutine in the given scope.
-public final class DeferredTask implements U2.a_2 {
+public final class DeferredTask implements kotlin.jvm.functions.Function0 {
     /**
      * The fields are typed loosely so one class can serve all three kinds. Each branch casts them
      * to the types it needs, and a caller passing other types gets a ClassCastException.
@@ -48,8 +48,8 @@ public final class DeferredTask implements U2.a_2 {
         this.callback = obj5;
     }
 
-    @Override // U2.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Slots shift by one from ErrorHandlerAction: remarkInput holds its extraInput,
@@ -80,7 +80,7 @@ public final class DeferredTask implements U2.a_2 {
                 return e3.s_2.h(uiScope, null, new SignedRequestCoroutine(resultCallback, context, this$02, (String) this.phoneInput, (String) this.nameInput, (String) this.addressInput, (String) this.remarkInput, (String) this.hintText, (String) this.bodyText, (ErrorHandlerAction) this.callback, null), 3);
             default:
                 UiScope uiScope2 = (UiScope) this.owner;
-                U2.l_2 function1 = (U2.l_2) this.fragment;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.fragment;
                 Context context2 = (Context) this.args;
                 ApiClient this$03 = (ApiClient) this.countryCodeItem;
                 V2.i.e(this$03, "this$0");
@@ -95,7 +95,7 @@ public final class DeferredTask implements U2.a_2 {
                 V2.i.e(drawKey, "$drawKey");
                 String activityTradeSeq = (String) this.bodyText;
                 V2.i.e(activityTradeSeq, "$activityTradeSeq");
-                return e3.s_2.h(uiScope2, null, new DrawCoroutine(function1, context2, this$03, phone, name, actId, remark, drawKey, activityTradeSeq, (U2.l_2) this.callback, null), 3);
+                return e3.s_2.h(uiScope2, null, new DrawCoroutine(function1, context2, this$03, phone, name, actId, remark, drawKey, activityTradeSeq, (kotlin.jvm.functions.Function1) this.callback, null), 3);
         }
     }
 }

@@ -10,7 +10,7 @@ import listeners.ReAuthClickListener;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 
 // On a failed submit, lets the view model handle the error with a retry of the same submit.
-public final class ErrorHandlerAction implements U2.l_2 {
+public final class ErrorHandlerAction implements kotlin.jvm.functions.Function1 {
     /**
      * On a failed submit, the stored inputs are passed back in their original submitQuery order,
      * whatever each field is named.
@@ -41,8 +41,8 @@ public final class ErrorHandlerAction implements U2.l_2 {
         this.callback = clickAction;
     }
 
-    @Override // U2.l_2
-    public final Object j(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // The argument must be an Exception; any other type fails the cast.
         Exception it = (Exception) obj;
         ColumnQueryViewModel this$0 = this.owner;

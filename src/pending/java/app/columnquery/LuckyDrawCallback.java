@@ -12,8 +12,7 @@ import app.nav.ActConditionRequest;
 import app.nav.JoinActivityRequest;
 import app.util.ViewUtils;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.I_2;
 
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * fragment, act on it, then reset that value. Any other kind treats the value as the response to
  * the pre-registration column query.
  */
-public final class LuckyDrawCallback implements l_2 {
+public final class LuckyDrawCallback implements Function1 {
     // Selects which callback body j() runs
     public final int kind;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT fragment;
@@ -59,7 +58,7 @@ public final class LuckyDrawCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ColumnQueryViewModel viewModel;
         u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT host;
         switch (this.kind) {

@@ -12,7 +12,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCo
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
 
 // Opens the country code picker (kind 0) or the vehicle sheet (any other kind) for the fragment.
-public final class PickerLauncher implements U2.a_2 {
+public final class PickerLauncher implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch in b(): 0 opens the country code picker, every other value opens the
      * vehicle sheet.
@@ -25,8 +25,8 @@ public final class PickerLauncher implements U2.a_2 {
         this.owner = registrationFragment;
     }
 
-    @Override // U2.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT this$0 = this.owner;

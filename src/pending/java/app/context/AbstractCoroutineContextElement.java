@@ -1,7 +1,6 @@
 package app.context;
 
-import U2.p_2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Base for a context holding exactly one element; it is its own key holder and never wraps other
  * elements.
@@ -43,7 +42,7 @@ public abstract class AbstractCoroutineContextElement implements Element {
      * A single element folds once: the function sees the initial value and this element.
      */
     @Override
-    public final Object fold(Object obj, p_2 function2) {
-        return function2.h(obj, this);
+    public final Object fold(Object obj, Function2 function2) {
+        return function2.invoke(obj, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.context;
 
-import U2.p_2;
-
+import kotlin.jvm.functions.Function2;
 import app.task.ApiClient;
 
 import app.nav.QrLoginViewModel;
@@ -51,10 +50,10 @@ import ui.bag.BagSearchViewModel;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalendarQuery;
 
 /**
- * One p_2 implementation whose behaviour is picked by id: 0 joins text, 1 merges contexts, 2–4
+ * One Function2 implementation whose behaviour is picked by id: 0 joins text, 1 merges contexts, 2–4
  * compare calendar items, 5 returns a constant, 6 and up build objects.
  */
-public final class ContextOperation implements p_2 {
+public final class ContextOperation implements Function2 {
 
     /**
      * Any id outside 0–28, including negative values, falls through to the default branch.
@@ -66,7 +65,7 @@ public final class ContextOperation implements p_2 {
      * ClassCastException.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             // Text accumulator for folding a context into a readable list; it expects to start
             // from an empty string.

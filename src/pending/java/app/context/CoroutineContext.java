@@ -1,7 +1,6 @@
 package app.context;
 
-import U2.p_2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * fold passes an accumulator through every element and returns the final accumulator.
  */
@@ -12,5 +11,5 @@ public interface CoroutineContext {
 
     CoroutineContext plus(CoroutineContext coroutineContext);
 
-    Object fold(Object obj, p_2 function2);
+    Object fold(Object obj, Function2 function2);
 }

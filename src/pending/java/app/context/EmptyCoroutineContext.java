@@ -1,7 +1,6 @@
 package app.context;
 
-import U2.p_2;
-
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 
 /**
@@ -43,7 +42,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(Object obj, p_2 function2) {
+    public final Object fold(Object obj, Function2 function2) {
         // With no elements, the function is never called and the initial value is returned.
         return obj;
     }

@@ -7,8 +7,7 @@ import app.binding2.CountryLazy;
 import app.placeholder.Placeholder;
 import app.scope.Scope;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import V2.i;
 
@@ -38,7 +37,7 @@ public final class ScopedViewModelFactory implements e0_2 {
 
         return (c0_2) this.scope.get(
                 (Placeholder) key,
-                (a_2) this.params.parameters,
+                (Function0) this.params.parameters,
                 kClass
         );
     }

@@ -1,8 +1,7 @@
 package app.forgetpassword;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.os.Bundle;
@@ -23,7 +22,7 @@ import app.auth.ImageViewHelper;
  * to, because each case casts the value to a different type and a mismatch throws
  * ClassCastException.
  */
-public final class FlowResultCallback implements l_2 {
+public final class FlowResultCallback implements Function1 {
     public final int index;
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
     public final ForgetPasswordViewModel viewModel;
@@ -35,7 +34,7 @@ public final class FlowResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;

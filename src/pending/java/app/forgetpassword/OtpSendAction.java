@@ -1,8 +1,7 @@
 package app.forgetpassword;
 
 import kotlin.Unit;
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -10,7 +9,7 @@ import app.ui.base2.BaseViewModelFragment;
 /**
  * This is the retry action built by OtpSendCallback. The index must match the one used there.
  */
-public final class OtpSendAction implements a_2 {
+public final class OtpSendAction implements Function0 {
     public final int index;
     public final BaseViewModelFragment fragment;
     public final String otpCode;
@@ -24,7 +23,7 @@ public final class OtpSendAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int index = this.index;
         String str = "$fragment";
         ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;

@@ -1,8 +1,7 @@
 package app.forgetpassword;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.nav.ViewModelFactoryProvider;
@@ -13,7 +12,7 @@ import app.ui.base2.BaseViewModelFragment;
  * This is the error callback for the two OTP requests. Index 0 is verification and any other index
  * is sending.
  */
-public final class OtpSendCallback implements l_2 {
+public final class OtpSendCallback implements Function1 {
     public final int index;
     public final BaseViewModelFragment fragment;
     public final String otpCode;
@@ -27,7 +26,7 @@ public final class OtpSendCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
         ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
         BaseViewModelFragment baseViewModelFragment = this.fragment;

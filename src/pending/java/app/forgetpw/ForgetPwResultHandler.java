@@ -1,8 +1,7 @@
 package app.forgetpw;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -25,7 +24,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u
  * value, most cases pass null or FALSE back to its source, and the null or false check at the top
  * of each case then skips it.
  */
-public final class ForgetPwResultHandler implements l_2 {
+public final class ForgetPwResultHandler implements Function1 {
     public final int action;
     public final ForgetPwViewModel forgetPwViewModel;
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
@@ -39,7 +38,7 @@ public final class ForgetPwResultHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch returns this same unit value.
         Unit unit = Unit.INSTANCE;
         u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.fragment;

@@ -17,7 +17,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGameL
  * One class serves three callbacks chosen by kind: 0 renders the game list, 1 handles the list
  * response, and any other value handles a failed request.
  */
-public final class GameListCallback implements U2.l_2 {
+public final class GameListCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final GameListFragment fragment;
     public final GameListViewModel viewModel;
@@ -29,7 +29,7 @@ public final class GameListCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 List list = (List) value;

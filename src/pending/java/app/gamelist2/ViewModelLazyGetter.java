@@ -2,7 +2,7 @@ package app.gamelist2;
 
 import app.injection.PlaceholderViewModel;
 
-public final class ViewModelLazyGetter extends kotlin.jvm.internal.Lambda implements U2.a_2 {
+public final class ViewModelLazyGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GameListFragment fragment;
 
@@ -13,7 +13,7 @@ public final class ViewModelLazyGetter extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 resolves GameListViewModel for the fragment. Any other kind resolves
         // PlaceholderViewModel, and GameListCallback uses 1.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import app.mycard.tool.MainViewModel;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT;
 
 // ViewModel 提供者：依 kind 取得 [HistoryViewModel] 或 [MainViewModel]
-public final class HistoryViewModelProvider extends Lambda implements U2.a_2 {
+public final class HistoryViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT fragment;
 
@@ -20,7 +20,7 @@ public final class HistoryViewModelProvider extends Lambda implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         // Kind 0 resolves HistoryViewModel and any other kind resolves MainViewModel, both scoped
         // to the same fragment.

@@ -1,8 +1,7 @@
 package app.history2;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -17,7 +16,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904a
  * Updates the stored search history. Kind 0 submits a query and moves it to the front; any other
  * kind deletes the query. A null argument changes nothing but still returns Unit.INSTANCE.
  */
-public final class HistoryUpdater implements l_2 {
+public final class HistoryUpdater implements Function1 {
 
     public HistoryUpdater(u904au6232u65b0u805e_FT searchHistoryFragment, ModelState modelState, int i) {
         this.kind = i;
@@ -30,7 +29,7 @@ public final class HistoryUpdater implements l_2 {
     public final ModelState model;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:

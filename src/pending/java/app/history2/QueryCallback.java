@@ -1,13 +1,12 @@
 package app.history2;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Passes the query string on to historyQuery (kind 0) or suggestQuery (any other kind).
  * HistoryUpdater resets these same fields to null.
  */
-public final class QueryCallback implements l_2 {
+public final class QueryCallback implements Function1 {
 
     public QueryCallback(ModelState modelState, int i) {
         this.kind = i;
@@ -18,7 +17,7 @@ public final class QueryCallback implements l_2 {
     public final ModelState owner;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
 

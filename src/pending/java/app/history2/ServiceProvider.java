@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904a
  * Resolves a model bound to the owner fragment. Kind picks the class, and any kind above 3 gets
  * app.ui.news.NewsViewModel.
  */
-public final class ServiceProvider extends kotlin.jvm.internal.Lambda implements U2.a_2 {
+public final class ServiceProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public ServiceProvider(u904au6232u65b0u805e_FT searchHistoryFragment, int i) {
         super(0);
@@ -21,7 +21,7 @@ public final class ServiceProvider extends kotlin.jvm.internal.Lambda implements
     public final u904au6232u65b0u805e_FT owner;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ModelState.class);

@@ -1,15 +1,14 @@
 package app.invite;
 
 import kotlin.Unit;
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 /**
  * caseIndex 0, 1 and 2 are used for conditionSn 134, 135 and 136, but they do not change behavior.
  */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements Function0 {
 
     public final int caseIndex;
 
@@ -19,9 +18,9 @@ public final class ActionRunner implements a_2 {
 
     public final ApiViewModel viewModel;
 
-    public final a_2 endDelegate;
+    public final Function0 endDelegate;
 
-    public ActionRunner(int caseIndex, a_2 endDelegate, ApiViewModel viewModel, InviteActivityManager manager, BaseViewModelFragment fragment) {
+    public ActionRunner(int caseIndex, Function0 endDelegate, ApiViewModel viewModel, InviteActivityManager manager, BaseViewModelFragment fragment) {
         this.caseIndex = caseIndex;
         this.manager = manager;
         this.fragment = fragment;
@@ -31,7 +30,7 @@ public final class ActionRunner implements a_2 {
 
     // Every case moves on to the next invite activity
     @Override
-    public final Object b()  {
+    public final Object invoke()  {
         // Each call advances the manager by one item, so a runner must run once per item.
         switch (caseIndex) {
             case 0:

@@ -1,31 +1,30 @@
 package app.invite;
 
 import kotlin.Unit;
-import U2.a_2;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Ignores its argument and caseIndex; every call just runs the delegate, which the manager passes
  * as endDelegate.
  */
-public final class ErrorCallback implements l_2 {
+public final class ErrorCallback implements Function1 {
 
     public final int caseIndex;
-    public final a_2 delegate;
+    public final Function0 delegate;
 
-    public ErrorCallback(a_2 delegate, int caseIndex) {
+    public ErrorCallback(Function0 delegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                delegate.b();
+                delegate.invoke();
                 return Unit.INSTANCE;
             default:
-                delegate.b();
+                delegate.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,12 @@
 package app.invite;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Ignores its argument and caseIndex; every call runs the ActionRunner, so a failed step moves on
  * to the next activity.
  */
-public final class ErrorForwarder implements l_2 {
+public final class ErrorForwarder implements Function1 {
 
     public final int caseIndex;
     public final ActionRunner delegate;
@@ -18,7 +17,7 @@ public final class ErrorForwarder implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
                 delegate.b();

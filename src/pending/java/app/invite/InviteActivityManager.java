@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.X_2;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import app.activity.join.ActivityJoinHandler;
@@ -48,11 +47,11 @@ public final class InviteActivityManager  {
      * Both callbacks receive endDelegate, so a lucky draw ends the flow rather than advancing the
      * list.
      */
-    public final void startLuckyDraw(BaseViewModelFragment fragment, ApiViewModel viewModel, String firstValue, String secondValue, String thirdValue, a_2 endDelegate) {
+    public final void startLuckyDraw(BaseViewModelFragment fragment, ApiViewModel viewModel, String firstValue, String secondValue, String thirdValue, Function0 endDelegate) {
         Context context = fragment.i();
         // Without a context no request is made and the flow ends right away.
         if (context == null) {
-            endDelegate.b();
+            endDelegate.invoke();
             return;
         }
         viewModel.loading.l(Boolean.TRUE);
@@ -62,7 +61,7 @@ public final class InviteActivityManager  {
         ApiClient.requestLuckyDraw(viewModel.repository, context, scope, callback, errorCallback, firstValue, secondValue, thirdValue);
     }
 
-    public final void processNextActivity(BaseViewModelFragment fragment, ApiViewModel viewModel, a_2 endDelegate) {
+    public final void processNextActivity(BaseViewModelFragment fragment, ApiViewModel viewModel, Function0 endDelegate) {
         int conditionSn;
         ActionRunner runStep4Code134;
         String string;
@@ -207,20 +206,20 @@ public final class InviteActivityManager  {
             }
         } else {
             // List exhausted: endDelegate runs once.
-            endDelegate.b();
+            endDelegate.invoke();
         }
     }
 
     /**
      * Entry point: fetches the invite list and lets InviteListCallback case 0 start processing.
      */
-    public final void loadInviteList(BaseViewModelFragment fragment, ApiViewModel viewModel, a_2 endDelegate) {
+    public final void loadInviteList(BaseViewModelFragment fragment, ApiViewModel viewModel, Function0 endDelegate) {
         V2.i.e(fragment, "fragment");
         V2.i.e(viewModel, "viewModel");
         Context context = fragment.i();
         // A missing context ends the flow before the loading flag is raised.
         if (context == null) {
-            endDelegate.b();
+            endDelegate.invoke();
         } else {
             viewModel.loading.l(Boolean.TRUE);
             UiScope scope = X_2.h(viewModel);

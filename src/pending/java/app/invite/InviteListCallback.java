@@ -1,9 +1,8 @@
 package app.invite;
 
 import kotlin.Unit;
-import U2.a_2;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.ui.base.ApiViewModel;
@@ -17,15 +16,15 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLucky
  * Result callback for the invite flow: caseIndex 0 handles the invite list, and any other value
  * handles the lucky draw.
  */
-public final class InviteListCallback implements l_2 {
+public final class InviteListCallback implements Function1 {
     public final int caseIndex;
     public final ApiViewModel viewModel;
     public final BaseViewModelFragment fragment;
     public final InviteActivityManager manager;
-    public final a_2 endDelegate;
+    public final Function0 endDelegate;
 
 
-    public InviteListCallback(int caseIndex, a_2 endDelegate, ApiViewModel viewModel, InviteActivityManager manager, BaseViewModelFragment fragment) {
+    public InviteListCallback(int caseIndex, Function0 endDelegate, ApiViewModel viewModel, InviteActivityManager manager, BaseViewModelFragment fragment) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.fragment = fragment;
@@ -33,7 +32,7 @@ public final class InviteListCallback implements l_2 {
         this.endDelegate = endDelegate;
     }
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ResponseHandler handler = (ResponseHandler) obj;
         // Both cases clear the loading flag first, so it is off on every path, maintenance
         // included.
@@ -58,10 +57,10 @@ public final class InviteListCallback implements l_2 {
                             manager.inviteActivityList = activityList;
                             manager.processNextActivity(fragment, viewModel, endDelegate);
                         } else {
-                            endDelegate.b();
+                            endDelegate.invoke();
                         }
                     } else {
-                        endDelegate.b();
+                        endDelegate.invoke();
                     }
                 }
                 return Unit.INSTANCE;
@@ -74,9 +73,9 @@ public final class InviteListCallback implements l_2 {
                 } else {
                     APIDataLuckyDraw luckyDraw = (APIDataLuckyDraw) handler.apiData;
                     if (luckyDraw != null && luckyDraw.isMsgNoSuccess()) {
-                        endDelegate.b();
+                        endDelegate.invoke();
                     } else {
-                        endDelegate.b();
+                        endDelegate.invoke();
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,8 +4,7 @@ import j0.B_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.callback.ActionDispatcher;
 import app.nav.MailDeleteRequest;
 import app.ui.base2.BaseViewModelFragment;
@@ -20,7 +19,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.
  * The adapter builds kind 0 as onItemDelete, kind 1 as onItemStar and kind 2 as onItemSelect. Any
  * value other than 0 or 1 runs the default branch.
  */
-public final class MailBoxItemAction implements l_2 {
+public final class MailBoxItemAction implements Function1 {
 
     // selects which action this instance performs
     public final int kind;
@@ -32,7 +31,7 @@ public final class MailBoxItemAction implements l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {

@@ -6,8 +6,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.callback.ActionDispatcher;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
@@ -23,7 +22,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataUpdat
  * Kind 0 handles delete responses, 1 handles star updates, 2 handles list loads, and any other
  * value handles exceptions. Each response branch clears loading before anything else.
  */
-public final class MailBoxResultObserver implements l_2 {
+public final class MailBoxResultObserver implements Function1 {
 
     // selects which response this instance handles
     public final int kind;
@@ -37,7 +36,7 @@ public final class MailBoxResultObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {

@@ -16,8 +16,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.notification.DispatchLambda;
 
 import ui.notice.NoticeCategory;
@@ -28,7 +27,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.
  * Kind 0 applies a (fromFilter, list) pair, kinds 1 and 2 react to refresh flags, and any other
  * value reacts to a delete result. Every branch returns Unit.INSTANCE.
  */
-public final class MailBoxStateObserver implements l_2 {
+public final class MailBoxStateObserver implements Function1 {
 
     // selects which observer this instance acts as
     public final int kind;
@@ -43,7 +42,7 @@ public final class MailBoxStateObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,8 +1,7 @@
 package app.melmelia;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.invite.ResponseHandler;
@@ -19,7 +18,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeData
  * One callback type serves two requests, chosen by kind. Kind 0 handles a trade record page. Any
  * other value, such as the 1 used by fetchTradeDetail, takes the invoice paper path.
  */
-public final class TradeResponseHandler implements l_2 {
+public final class TradeResponseHandler implements Function1 {
 
     public final int kind;
 
@@ -34,7 +33,7 @@ public final class TradeResponseHandler implements l_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         int i = this.kind;
         ResponseHandler responseHandler = (ResponseHandler) obj;
         switch (i) {

@@ -6,7 +6,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch
  * Turns a row tap into a stream value. Kind 0 posts a top-up item and any other kind posts an
  * activity item; ResultObserver then opens the detail.
  */
-public final class ItemUpdateHandler implements U2.l_2 {
+public final class ItemUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SearchViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ItemUpdateHandler implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 APIDataAppSearch.AppSearchTopupItem item = (APIDataAppSearch.AppSearchTopupItem) obj;

@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch
  * One observer class serves four streams, selected by kind. 0 is a top-up item, 1 is an error
  * pair, 2 is an activity item, and any other value is a link string.
  */
-public final class ResultObserver implements U2.l_2 {
+public final class ResultObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SearchFragment screen;
     public final SearchViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ResultObserver implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 APIDataAppSearch.AppSearchTopupItem item = (APIDataAppSearch.AppSearchTopupItem) obj;

@@ -22,7 +22,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch
  * Kind 0 applies one search page response. Any other kind handles the exception thrown by the
  * request.
  */
-public final class SearchResponseCallback implements U2.l_2 {
+public final class SearchResponseCallback implements kotlin.jvm.functions.Function1 {
     public final BaseViewModelFragment fragment;
     public final int kind;
     public final SearchViewModel viewModel;
@@ -34,7 +34,7 @@ public final class SearchResponseCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ResponseHandler response = (ResponseHandler) obj;

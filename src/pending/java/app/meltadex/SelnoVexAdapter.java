@@ -16,10 +16,10 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch
  * notify the adapter of the inserted range.
  */
 public final class SelnoVexAdapter extends BaseAdapter {
-    public final U2.p_2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
     public final ArrayList items = new ArrayList();
 
-    public SelnoVexAdapter(U2.p_2 onItemClick) {
+    public SelnoVexAdapter(kotlin.jvm.functions.Function2 onItemClick) {
         this.onItemClick = onItemClick;
     }
 

@@ -16,10 +16,10 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch
  * also notify the adapter of the inserted range.
  */
 public final class TopupItemAdapter extends BaseAdapter {
-    public final U2.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final ArrayList items = new ArrayList();
 
-    public TopupItemAdapter(U2.l_2 onItemClick) {
+    public TopupItemAdapter(kotlin.jvm.functions.Function1 onItemClick) {
         this.onItemClick = onItemClick;
     }
 

@@ -11,7 +11,7 @@ import app.ui.base2.BaseViewModelFragment;
  * Error callback for SessionViewModel.startLogin. It keeps every argument of that call so that a
  * retry can repeat it unchanged.
  */
-public final class ErrorHandlerAction implements U2.l_2 {
+public final class ErrorHandlerAction implements kotlin.jvm.functions.Function1 {
     public final SessionViewModel owner;
     public final BaseViewModelFragment fragment;
     public final String actId;
@@ -33,7 +33,7 @@ public final class ErrorHandlerAction implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         SessionViewModel sessionViewModel = this.owner;
         i.e(sessionViewModel, "this$0");

@@ -37,7 +37,7 @@ import java.util.List;
  * constructor set it. The casts in b() throw ClassCastException if the kind and constructor do not
  * match.
  */
-public final class RepositoryTaskAction implements U2.a_2 {
+public final class RepositoryTaskAction implements kotlin.jvm.functions.Function0 {
     public final Object context;
     public final Object first;
     public final String key;
@@ -52,7 +52,7 @@ public final class RepositoryTaskAction implements U2.a_2 {
      * Stores context in context, apiClient in repo and a String in third. This fits kinds 2, 3, 4
      * and the default.
      */
-    public RepositoryTaskAction(int kind, U2.l_2 first, U2.l_2 last, Context context, ApiClient apiClient, h0.a_2 scope, String key, String value, String third) {
+    public RepositoryTaskAction(int kind, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 last, Context context, ApiClient apiClient, h0.a_2 scope, String key, String value, String third) {
         this.kind = kind;
         this.owner = scope;
         this.first = first;
@@ -81,7 +81,7 @@ public final class RepositoryTaskAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.owner;
@@ -92,7 +92,7 @@ public final class RepositoryTaskAction implements U2.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 // Every kind other than 0 reads owner as the coroutine scope.
-                return s_2.h((h0.a_2) this.owner, null, new ListLoadCoroutine((U2.l_2) this.first, (Context) this.third, (ApiClient) this.context, this.key, this.value, (List) this.repo, (U2.l_2) this.last, null), 3);
+                return s_2.h((h0.a_2) this.owner, null, new ListLoadCoroutine((kotlin.jvm.functions.Function1) this.first, (Context) this.third, (ApiClient) this.context, this.key, this.value, (List) this.repo, (kotlin.jvm.functions.Function1) this.last, null), 3);
             case 2:
                 return s_2.h((h0.a_2) this.owner, null, new CyveTorSigner((CyveTorCallback) this.first, (Context) this.context, (ApiClient) this.repo, this.key, this.value, (String) this.third, (CyveTorCallback) this.last, null), 3);
             case 3:
@@ -111,7 +111,7 @@ public final class RepositoryTaskAction implements U2.a_2 {
      * Stores context in third and apiClient in context, and extra goes to repo: a List for kind 1,
      * a TradeData for kind 5.
      */
-    public RepositoryTaskAction(h0.a_2 scope, U2.l_2 first, Context context, ApiClient apiClient, String key, String value, Object extra, U2.l_2 last, int kind) {
+    public RepositoryTaskAction(h0.a_2 scope, kotlin.jvm.functions.Function1 first, Context context, ApiClient apiClient, String key, String value, Object extra, kotlin.jvm.functions.Function1 last, int kind) {
         this.kind = kind;
         this.owner = scope;
         this.first = first;

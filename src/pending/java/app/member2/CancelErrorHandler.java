@@ -1,7 +1,6 @@
 package app.member2;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.nav.ViewModelFactoryProvider;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -10,7 +9,7 @@ import app.ui.base2.BaseViewModelFragment;
  * Holds the arguments of one cancellation request, so the retry after an error sends the same
  * values.
  */
-public final class CancelErrorHandler implements l_2 {
+public final class CancelErrorHandler implements Function1 {
     public final MemberDataViewModel member;
     public final BaseViewModelFragment fragment;
     public final String cancelType;
@@ -28,7 +27,7 @@ public final class CancelErrorHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // The value must be an Exception. Anything else fails this cast before any handling
         // happens.
         Exception exception = (Exception) value;

@@ -1,7 +1,6 @@
 package app.member2;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.biometric.otp.OtpResponseHandler;
@@ -26,7 +25,7 @@ import ui.UiScope;
  * One task type for several jobs. kind selects the branch, and the fields are typed Object because
  * the two constructors store unrelated types in them.
  */
-public final class CancelRequestTask implements U2.a_2 {
+public final class CancelRequestTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String cancelType;
     public final Object owner;
@@ -53,7 +52,7 @@ public final class CancelRequestTask implements U2.a_2 {
      * Here the field names do not match their contents: cancelReason holds a Context and
      * custMobile the ApiClient. A kind of 0 passed here would fail the cast in b().
      */
-    public CancelRequestTask(UiScope owner, l_2 fragment, Context cancelReason, ApiClient custMobile, String cancelType, l_2 custMail, int kind) {
+    public CancelRequestTask(UiScope owner, Function1 fragment, Context cancelReason, ApiClient custMobile, String cancelType, Function1 custMail, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.fragment = fragment;
@@ -64,8 +63,8 @@ public final class CancelRequestTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
-        // Kinds 1 and 2 need both l_2 arguments to be ItemModel and OtpResponseHandler
+    public final Object invoke() {
+        // Kinds 1 and 2 need both Function1 arguments to be ItemModel and OtpResponseHandler
         // respectively. Any other kind above 0 takes the default branch.
         switch (kind) {
             case 0:
@@ -114,12 +113,12 @@ public final class CancelRequestTask implements U2.a_2 {
             default:
                 {
                     UiScope owner = (UiScope) this.owner;
-                    l_2 fragment = (l_2) this.fragment;
+                    Function1 fragment = (Function1) this.fragment;
                     Context cancelReason = (Context) this.cancelReason;
                     ApiClient custMobile = (ApiClient) this.custMobile;
                     V2.i.e(custMobile, "this$0");
                     String cancelType = this.cancelType;
-                    l_2 custMail = (l_2) this.custMail;
+                    Function1 custMail = (Function1) this.custMail;
                     return s_2.h(owner, null, new ReadFileContinuation(fragment, cancelReason, custMobile, cancelType, custMail, null), 3);
                 }
         }

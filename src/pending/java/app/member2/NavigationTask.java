@@ -60,7 +60,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
 /** Lazily resolves the view model belonging to the screen selected by {@code kind}. */
-public final class NavigationTask extends kotlin.jvm.internal.Lambda implements U2.a_2 {
+public final class NavigationTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -71,7 +71,7 @@ public final class NavigationTask extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Any kind outside 0 to 28, negative values included, falls to the default branch. Each
         // branch casts target to one screen type, so a kind paired with the wrong target throws
         // ClassCastException when b() runs, not when the task is built.

@@ -18,7 +18,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * a fetch exception, 2 the update result, and any other value an update exception.
  * MemberInfoViewModel creates all four.
  */
-public final class ProfileLoadHandler implements U2.l_2 {
+public final class ProfileLoadHandler implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final MemberInfoViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -29,8 +29,8 @@ public final class ProfileLoadHandler implements U2.l_2 {
         this.fragment = baseViewModelFragment;
     }
 
-    @Override // U2.l_2
-    public final Object j(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (branch) {
             case 0:
                 ResponseHandler responseHandler = (ResponseHandler) obj;

@@ -7,7 +7,7 @@ import app.ui.base2.BaseViewModelFragment;
  * reruns updateMemberInfo, both with the fragment captured here. ProfileLoadHandler passes 0 for
  * fetch failures and 1 for update failures.
  */
-public final class RetryAction implements U2.a_2 {
+public final class RetryAction implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final MemberInfoViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -18,8 +18,8 @@ public final class RetryAction implements U2.a_2 {
         this.fragment = baseViewModelFragment;
     }
 
-    @Override // U2.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 MemberInfoViewModel memberInfoViewModel = this.viewModel;

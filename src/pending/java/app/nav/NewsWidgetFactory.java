@@ -55,8 +55,8 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
     public boolean firstLoad;
     public final Context context;
     public final Object apiClient;
-    public final kotlin.SynchronizedLazyImpl cacheDir;
-    public final kotlin.SynchronizedLazyImpl prefs;
+    public final kotlin.Lazy cacheDir;
+    public final kotlin.Lazy prefs;
 
     @Override
     public final void onCreate() {
@@ -70,14 +70,14 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
                     // Set before the call so a concurrent refresh() sees the request as pending.
                     this.loading = true;
                     long startTime = System.currentTimeMillis();
-                    V2.n_2 finishedRef = new V2.n_2();
+                    kotlin.jvm.internal.Ref.BooleanRef finishedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     ((SharedPreferences) this.prefs.getValue()).edit().putLong("api_start_time", startTime).apply();
                     ApiClient.appSearch((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetCompletionCallback(this, finishedRef, 0), new WidgetCompletionCallback(this, finishedRef, 1), 3, "", "", "", 1, 4480);
                     // first load: wait up to 8 seconds for the API callbacks
                     long waited = 0;
                     boolean finished;
                     while (true) {
-                        finished = finishedRef.d;
+                        finished = finishedRef.element;
                         if (finished || waited >= 8000) {
                             break;
                         }
@@ -484,7 +484,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
         this.scope = e3.s_2.a(job != L2.j_2.d ? (L2.i) job.o(dispatcherContext, new L2.b_2(1)) : dispatcherContext);
         // Starts true so the first onCreate may wait for the API.
         this.firstLoad = true;
-        this.cacheDir = new kotlin.SynchronizedLazyImpl(new WidgetCacheProvider(this, 1));
-        this.prefs = new kotlin.SynchronizedLazyImpl(new WidgetCacheProvider(this, 0));
+        this.cacheDir = kotlin.LazyKt.lazy(new WidgetCacheProvider(this, 1));
+        this.prefs = kotlin.LazyKt.lazy(new WidgetCacheProvider(this, 0));
     }
 }

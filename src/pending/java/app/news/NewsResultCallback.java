@@ -1,8 +1,7 @@
 package app.news;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.lifecycle.I_2;
@@ -19,7 +18,7 @@ import java.util.List;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetNews;
 
-public final class NewsResultCallback implements l_2 {
+public final class NewsResultCallback implements Function1 {
     public final int index;
     public final BaseViewModelFragment fragment;
     public final NewsViewModel viewModel;
@@ -31,7 +30,7 @@ public final class NewsResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 ResponseHandler response = (ResponseHandler) obj;

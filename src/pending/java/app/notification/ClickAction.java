@@ -19,7 +19,7 @@ import app.home.callback.OpenUrlAction;
  * kind decides which types the two Object fields hold; a mismatch between kind and fields fails on
  * the casts.
  */
-public final class ClickAction implements U2.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final int position;
@@ -38,7 +38,7 @@ public final class ClickAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;

@@ -1,8 +1,7 @@
 package app.notification;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.lifecycle.I_2;
@@ -23,7 +22,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterQuery;
 
 // 通知列表請求的回呼：kind 0 處理回應，其他處理例外
-public final class NotificationCallback implements l_2 {
+public final class NotificationCallback implements Function1 {
 
     /**
      * Kind 0 expects a ResponseHandler and any other kind an Exception; a mismatched argument
@@ -40,7 +39,7 @@ public final class NotificationCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;

@@ -1,15 +1,14 @@
 package app.otp;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.cyvetor.ActionDispatcher;
 
 /**
  * Success and failure run the same action; type only marks which callback slot this instance
  * fills.
  */
-public final class OtpCompletionCallback implements l_2 {
+public final class OtpCompletionCallback implements Function1 {
 
     // 0 receives the response, otherwise the exception; both run the action
     public final int type;
@@ -22,7 +21,7 @@ public final class OtpCompletionCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 this.action.b();

@@ -1,8 +1,7 @@
 package app.otp;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
@@ -23,7 +22,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerif
  * One callback class serves both OTP requests; type picks the branch, and every branch returns
  * Unit.INSTANCE.
  */
-public final class OtpResultHandler implements l_2 {
+public final class OtpResultHandler implements Function1 {
 
     // 0: resend response, 1: resend error, otherwise: verify response
     public final int type;
@@ -39,7 +38,7 @@ public final class OtpResultHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;

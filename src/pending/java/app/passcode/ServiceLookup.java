@@ -75,7 +75,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232
  * one. The target must be an instance of the class that kind casts to. A mismatch is not caught at
  * construction and only throws ClassCastException when b() runs.
  */
-public final class ServiceLookup extends Lambda implements U2.a_2 {
+public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which dependency this lambda resolves
     public final int kind;
     public final Object target;
@@ -91,7 +91,7 @@ public final class ServiceLookup extends Lambda implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Callers pass these kind numbers as literals, so the numbering is part of the contract.
         // Renumbering or reordering the cases silently hands a fragment the wrong object. Most
         // cases pair one fragment with one class and pass null for the remaining arguments.

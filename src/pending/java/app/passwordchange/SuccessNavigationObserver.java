@@ -1,8 +1,7 @@
 package app.passwordchange;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.os.Bundle;
@@ -16,7 +15,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u
  * Boolean observer for the password-change fragment. The constructor id picks the branch: 0 resets
  * loading, any other value navigates.
  */
-public final class SuccessNavigationObserver implements l_2 {
+public final class SuccessNavigationObserver implements Function1 {
     public final int $r8$classId;
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT f$0;
     public final ForgetPwViewModel f$1;
@@ -28,7 +27,7 @@ public final class SuccessNavigationObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // A null value fails on unboxing in either branch. A false value does nothing.
         Boolean bool = (Boolean) obj;
         switch (this.$r8$classId) {

@@ -1,8 +1,7 @@
 package app.paymentpassword;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.support.v4.media.session.a_2;
 
 import c0.u_2;
@@ -17,7 +16,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
  * Observes Boolean values. Action 0 reacts to the pay status and any other action reacts to the
  * loading state.
  */
-public final class PaymentResultObserver implements l_2 {
+public final class PaymentResultObserver implements Function1 {
     public final int action;
     public final u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT owner;
     public final PaymentPasswordViewModel viewModel;
@@ -29,7 +28,7 @@ public final class PaymentResultObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         PaymentPasswordViewModel paymentPasswordViewModel = this.viewModel;
         u_2 fragment = this.owner;

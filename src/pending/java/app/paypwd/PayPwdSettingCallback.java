@@ -4,8 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import K1.g_2;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.content.Context;
@@ -18,7 +17,7 @@ import app.invite.ResponseHandler;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
-public final class PayPwdSettingCallback implements l_2 {
+public final class PayPwdSettingCallback implements Function1 {
     public final PayPwdSettingViewModel viewModel;
     public final u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
     public final int kind;
@@ -35,7 +34,7 @@ public final class PayPwdSettingCallback implements l_2 {
 
     // kind 0 handles the navigation flag, any other kind handles the pay password setting response
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Boolean granted = (Boolean) obj;

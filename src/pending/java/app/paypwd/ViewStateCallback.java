@@ -1,8 +1,7 @@
 package app.paypwd;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import activitysearch.ActivitySearchFragment;
 import activitysearch.ActivitySearchViewModel;
 
@@ -76,7 +75,7 @@ import status.StatusViewController;
  * type that branch casts it to. Pairing a kind with the wrong target, or passing a value of the
  * wrong type, fails with ClassCastException the first time j runs.
  */
-public final class ViewStateCallback implements l_2 {
+public final class ViewStateCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -94,7 +93,7 @@ public final class ViewStateCallback implements l_2 {
      * object; the work is done only through side effects on target.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // One shared return value for all branches, so callers get no per-branch result.
         Object unit = Unit.INSTANCE;
         // Kinds 0–17 have their own branches. Any other value, including a negative one, falls

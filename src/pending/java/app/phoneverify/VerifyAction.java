@@ -4,8 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.Unit;
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import app.adid.StartupViewModel;
@@ -26,7 +25,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
  * Zero-argument callback whose switchId picks the action: 0 opens the treaty dialog, 1 asks for
  * confirmation before changing account, and any other value navigates to the primary page.
  */
-public final class VerifyAction implements a_2 {
+public final class VerifyAction implements Function0 {
     public final int switchId;
     public final u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT owner;
 
@@ -35,8 +34,8 @@ public final class VerifyAction implements a_2 {
         this.owner = fragment;
     }
 
-    @Override // U2.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.switchId) {
             case 0:
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.owner;

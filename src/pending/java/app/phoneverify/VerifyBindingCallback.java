@@ -1,7 +1,6 @@
 package app.phoneverify;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import com.bumptech.glide.k_2;
@@ -14,7 +13,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
  * Callback for two fragment events. Case 0 loads an image URL into the avatar, and the default
  * case toggles the status text's click handler.
  */
-public final class VerifyBindingCallback implements l_2 {
+public final class VerifyBindingCallback implements Function1 {
     public final int switchId;
     public final u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT owner;
 
@@ -23,8 +22,8 @@ public final class VerifyBindingCallback implements l_2 {
         this.owner = fragment;
     }
 
-    @Override // U2.l_2
-    public final Object j(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.owner;
         switch (this.switchId) {
             case 0:

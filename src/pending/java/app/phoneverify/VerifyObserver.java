@@ -2,8 +2,7 @@ package app.phoneverify;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.os.Bundle;
@@ -40,7 +39,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
  * is handled and how it is cast. After each one-shot flag event is handled it is written back to
  * FALSE, so a redelivered value does not repeat a navigation or dialog.
  */
-public final class VerifyObserver implements l_2 {
+public final class VerifyObserver implements Function1 {
     public final int switchId;
     public final DetailViewModel viewModel;
     public final u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT owner;
@@ -61,8 +60,8 @@ public final class VerifyObserver implements l_2 {
         this.viewModel = detailViewModel;
     }
 
-    @Override // U2.l_2
-    public final Object j(Object it) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object it) {
         Unit unit = Unit.INSTANCE;
         u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.owner;
         DetailViewModel viewModel = this.viewModel;

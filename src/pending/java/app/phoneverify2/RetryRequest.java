@@ -6,7 +6,7 @@ import app.ui.base2.BaseViewModelFragment;
  * Retry action passed to handleException. It rebuilds the original call from the stored arguments.
  * Mode 0 requests a new code, the reverse of the callbacks' numbering.
  */
-public final class RetryRequest implements U2.a_2 {
+public final class RetryRequest implements kotlin.jvm.functions.Function0 {
 
     public final String code;
     public final PhoneVerifyViewModel viewModel;
@@ -32,7 +32,7 @@ public final class RetryRequest implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         switch (mode) {
 

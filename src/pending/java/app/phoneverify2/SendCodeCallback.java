@@ -29,7 +29,7 @@ import K1.SnackbarView;
  * Success handler for both server calls. Mode 0 gets the verify-code response, and any other mode
  * gets the send-code response.
  */
-public final class SendCodeCallback implements U2.l_2 {
+public final class SendCodeCallback implements kotlin.jvm.functions.Function1 {
 
     public final PhoneVerifyViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -45,7 +45,7 @@ public final class SendCodeCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
 
         ResponseHandler result = (ResponseHandler) o;
 

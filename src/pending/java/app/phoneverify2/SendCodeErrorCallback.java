@@ -8,7 +8,7 @@ import app.ui.base2.BaseViewModelFragment;
  * Exception handler for both calls. It keeps the original arguments so a retry resends exactly the
  * same values.
  */
-public final class SendCodeErrorCallback implements U2.l_2 {
+public final class SendCodeErrorCallback implements kotlin.jvm.functions.Function1 {
 
     /**
      * In mode 0 this holds the typed code. In other modes it holds the English country code.
@@ -33,7 +33,7 @@ public final class SendCodeErrorCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
 
         switch (mode) {
 

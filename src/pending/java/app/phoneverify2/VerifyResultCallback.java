@@ -10,7 +10,7 @@ import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機�
  * Callback held by the fragment. Mode 0 receives an image URL, and any other mode receives an
  * enabled flag for the submit button.
  */
-public final class VerifyResultCallback implements U2.l_2 {
+public final class VerifyResultCallback implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final 手動登錄流程_手機驗證_FT host;
@@ -21,7 +21,7 @@ public final class VerifyResultCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
 
             // mode 0: load the received image into the layout

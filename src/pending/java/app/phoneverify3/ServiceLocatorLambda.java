@@ -20,7 +20,7 @@ import app.member2.MemberDataViewModel;
  * Provider that passes the fragment and the class picked by kind to a_2.y. Many kinds share a
  * class, so a kind's number, not its class, is what must stay stable.
  */
-public final class ServiceLocatorLambda extends Lambda implements U2.a_2 {
+public final class ServiceLocatorLambda extends Lambda implements kotlin.jvm.functions.Function0 {
 
     // Selects which view model class is resolved for the fragment.
     public final int kind;
@@ -33,7 +33,7 @@ public final class ServiceLocatorLambda extends Lambda implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // StartupViewModel for 0, 4, 6, 7, 9, 12, 13, 14, 20, 21 and 27. MainViewModel for 1, 2,
         // 5, 8, 10, 11, 16, 18, 23, 24 and 25. MemberDataViewModel for 3.
         // MobileVerificationBinding for 15 and 22. CyveTorViewModel for 17, 19, 26 and 28.

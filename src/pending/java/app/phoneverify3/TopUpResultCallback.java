@@ -1,7 +1,6 @@
 package app.phoneverify3;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.auth.ImageViewHelper;
@@ -25,7 +24,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
  * Each branch acts only on true and then writes FALSE back to its flag. This keeps a re-delivered
  * value from repeating the navigation or dialog.
  */
-public final class TopUpResultCallback implements l_2 {
+public final class TopUpResultCallback implements Function1 {
     // Selects which view model event this callback reacts to.
     public final int kind;
     public final u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment;
@@ -38,7 +37,7 @@ public final class TopUpResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast fails unless the value is a non-null Boolean.
         boolean triggered = ((Boolean) obj).booleanValue();
         u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = this.fragment;

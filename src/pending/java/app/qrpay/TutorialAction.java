@@ -13,7 +13,7 @@ import zentenor.mycard.mycardappcn.ui.qrCode.QRCodeFT;
  * Which tutorial runs depends on kind. Kind 0 uses the quick-login helper and the app.webview2
  * fragment. Any other value uses the quick-topup helper and the app.webview fragment.
  */
-public final class TutorialAction implements U2.a_2 {
+public final class TutorialAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final QRCodeFT host;
 
@@ -23,7 +23,7 @@ public final class TutorialAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return switch (this.kind) {
             case 0 -> {
                 QRCodeFT host = this.host;

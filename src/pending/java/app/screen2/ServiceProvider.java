@@ -58,7 +58,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8df3u904eu555fu7528u751fu7269u8fa8u8b58.u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT;
 
 /* Creates the view model of the fragment selected by id. */
-public final class ServiceProvider extends Lambda implements U2.a_2 {
+public final class ServiceProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Picks the branch in b(). Ids 0 to 24 each have their own case. Any other value, negative
      * ones included, falls through to the search screen.
@@ -86,7 +86,7 @@ public final class ServiceProvider extends Lambda implements U2.a_2 {
      * maps to.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each branch casts the fragment, names one view model class, and passes null as the
         // second and fourth arguments. Nothing is stored here, so every call repeats the lookup.
         switch (this.id) {

@@ -4,8 +4,7 @@ import V2.i;
 
 import android.view.View;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 is bound to secondText and runs rightClickListener. Any other kind is bound to firstText
  * and runs positiveListener.
@@ -30,9 +29,9 @@ public final class ClickHandler implements View.OnClickListener {
                     i.e(settingsDialogFragment, "this$0");
                     DialogSettings settings = settingsDialogFragment.getSettings();
                     if (settings != null) {
-                        a_2 rightClickListener = settings.rightClickListener;
+                        Function0 rightClickListener = settings.rightClickListener;
                         if (rightClickListener != null) {
-                            rightClickListener.b();
+                            rightClickListener.invoke();
                         }
                     }
                     settingsDialogFragment.U(false, false);
@@ -45,9 +44,9 @@ public final class ClickHandler implements View.OnClickListener {
                     i.e(settingsDialogFragment2, "this$0");
                     DialogSettings settings2 = settingsDialogFragment2.getSettings();
                     if (settings2 != null) {
-                        a_2 positiveListener = settings2.positiveListener;
+                        Function0 positiveListener = settings2.positiveListener;
                         if (positiveListener != null) {
-                            positiveListener.b();
+                            positiveListener.invoke();
                         }
                     }
                     settingsDialogFragment2.U(false, false);

@@ -7,8 +7,7 @@ import android.os.Parcelable;
 
 import app.nav.ViewModelFactoryProvider;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import app.member3.ClickAction;
 
 /**
@@ -19,12 +18,12 @@ public final class DialogSettings implements Parcelable {
     public static final SettingsCreator CREATOR = new SettingsCreator();
     public final String negativeLabel;
     public final String positiveLabel;
-    public final a_2 positiveListener;
-    public final a_2 rightClickListener;
+    public final Function0 positiveListener;
+    public final Function0 rightClickListener;
     public final String title;
     public final String message;
 
-    public DialogSettings(String title, String message, String positiveLabel, String negativeLabel, a_2 positiveListener, a_2 rightClickListener) {
+    public DialogSettings(String title, String message, String positiveLabel, String negativeLabel, Function0 positiveListener, Function0 rightClickListener) {
         // rightClickListener is required here, but positiveListener may be null.
         i.e(rightClickListener, "rightClickListener");
 

@@ -22,8 +22,7 @@ import j0.B_2;
 
 import quickpay.QuickPayViewModel;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import app.qrpay.TutorialState;
 
 import zentenor.mycard.mycardappcn.R;
@@ -56,9 +55,9 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     i.e(settingsDialogFragment, "this$0");
                     DialogSettings settings = settingsDialogFragment.getSettings();
                     if (settings != null) {
-                        a_2 positiveListener = settings.positiveListener;
+                        Function0 positiveListener = settings.positiveListener;
                         if (positiveListener != null) {
-                            positiveListener.b();
+                            positiveListener.invoke();
                         }
                     }
                     return;

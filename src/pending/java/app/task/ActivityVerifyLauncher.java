@@ -3,10 +3,10 @@ package app.task;
 import android.content.Context;
 
 // Starts the activity task chosen by kind in the captured scope.
-public final class ActivityVerifyLauncher implements U2.a_2 {
+public final class ActivityVerifyLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h0.a_2 scope;
-    public final U2.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
     public final String account;
@@ -15,14 +15,14 @@ public final class ActivityVerifyLauncher implements U2.a_2 {
     public final String actId;
     public final String extra;
     public final int type;
-    public final U2.l_2 resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
 
     /**
      * kind sits between extra and resultCallback here. The other constructor drops it and fixes
      * kind at 2.
      */
-    public ActivityVerifyLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
-            String token, String verifyCode, String actId, int type, String extra, int kind, U2.l_2 resultCallback) {
+    public ActivityVerifyLauncher(h0.a_2 scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
+            String token, String verifyCode, String actId, int type, String extra, int kind, kotlin.jvm.functions.Function1 resultCallback) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class ActivityVerifyLauncher implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Unlike the other launchers, these tasks take type first, then null, then both callbacks
         // before context, and none of the callbacks are cast.
         switch (kind) {
@@ -64,8 +64,8 @@ public final class ActivityVerifyLauncher implements U2.a_2 {
     /**
      * This constructor always builds the confirm task, since kind is fixed at 2.
      */
-    public ActivityVerifyLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
-            String token, String verifyCode, String actId, int type, String extra, U2.l_2 resultCallback) {
+    public ActivityVerifyLauncher(h0.a_2 scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
+            String token, String verifyCode, String actId, int type, String extra, kotlin.jvm.functions.Function1 resultCallback) {
         kind = 2;
         this.scope = scope;
         this.callback = callback;

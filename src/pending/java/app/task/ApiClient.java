@@ -63,8 +63,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         // Falls back to plain preferences when the encrypted store cannot be opened.
@@ -105,8 +105,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String email) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -122,8 +122,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         // This coroutine is launched directly on the scope, with no AuthHelper step in this
@@ -136,8 +136,8 @@ public final class ApiClient {
     public static void queryMonthlyRecord(
             int maxPoints,
             int limit,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient vm,
             UiScope hostViewModel,
@@ -174,8 +174,8 @@ public final class ApiClient {
             ApiClient vm,
             Context context,
             UiScope lifecycleOwner,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             List products) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -188,8 +188,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         AuthHelper.INSTANCE.ensureValidToken(
@@ -204,8 +204,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String data) {
         SharedPreferences prefs;
         try {
@@ -229,8 +229,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String value) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -245,8 +245,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String value) {
         SharedPreferences prefs;
         try {
@@ -285,8 +285,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String key) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -298,8 +298,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         SharedPreferences prefs;
         try {
             prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
@@ -318,8 +318,8 @@ public final class ApiClient {
 
     public static void checkAppVersion(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
             UiScope coroutineScope) {
@@ -349,8 +349,8 @@ public final class ApiClient {
     public static void queryTradeRecords(
             int first,
             int second,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
             UiScope coroutineScope,
@@ -365,8 +365,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             List firstList,
             List secondList) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -379,8 +379,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             List items) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -392,8 +392,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -406,8 +406,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String value) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -466,8 +466,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String value,
             String verifyCode,
             String countryCode) {
@@ -479,8 +479,8 @@ public final class ApiClient {
 
     public static void joinActivity(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
             UiScope coroutineScope,
@@ -502,8 +502,8 @@ public final class ApiClient {
 
     public static void fetchAppConfig(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
             UiScope coroutineScope) {
@@ -529,8 +529,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -554,8 +554,8 @@ public final class ApiClient {
     public static void searchByKeyword(
             int first,
             int second,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
             UiScope coroutineScope,
@@ -569,8 +569,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             e3.r_2 viewModelScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String objectName,
             String errorMsg,
             String recordValues) {
@@ -610,8 +610,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             e3.r_2 viewModelScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         // Hashes a random id wrapped around the current epoch seconds.
         String uid = String.valueOf(new SecureRandom().nextInt(999));
         // Dividing epoch milliseconds by 1000 truncates to whole seconds, so 1,234,567 ms becomes
@@ -629,8 +629,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             e3.r_2 viewModelScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             int first,
             String firstText,
             String secondText,
@@ -662,8 +662,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             int first,
             int second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -676,8 +676,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String email) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -691,8 +691,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String key) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -705,8 +705,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String userid,
             String otpcode) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -718,8 +718,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String phoneId) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -737,8 +737,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String userId) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -753,8 +753,8 @@ public final class ApiClient {
 
     public static void confirmVerifyCode(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
             UiScope coroutineScope,
@@ -772,8 +772,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second,
             String third,
@@ -787,8 +787,8 @@ public final class ApiClient {
 
     public static void loadVersionedData(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
             UiScope coroutineScope) {
@@ -820,8 +820,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String countryCode,
             String countryName,
             String englishCountryCode) {
@@ -835,8 +835,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         LookupTask task = new LookupTask(0, onSuccess, onError, context, apiClient, coroutineScope, lang, "V1");
@@ -847,8 +847,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String email) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -859,8 +859,8 @@ public final class ApiClient {
     public static void fetchList(
             int first,
             int second,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
             UiScope coroutineScope,
@@ -873,8 +873,8 @@ public final class ApiClient {
 
     public static void submitUuidEntry(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
             UiScope coroutineScope,
@@ -901,8 +901,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -925,8 +925,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second,
             String third) {
@@ -948,8 +948,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -971,8 +971,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String actId,
             String drawKey,
             String activityTradeSeq) {
@@ -991,17 +991,17 @@ public final class ApiClient {
     }
 
     /**
-     * Instance form that passes this client to the coroutine. Its success callback is a U2.a_2
-     * rather than a U2.l_2.
+     * Instance form that passes this client to the coroutine. Its success callback is a kotlin.jvm.functions.Function0
+     * rather than a kotlin.jvm.functions.Function1.
      */
-    public final void checkStatus(Context context, e3.r_2 viewModelScope, U2.a_2 onSuccess, U2.l_2 onError) {
+    public final void checkStatus(Context context, e3.r_2 viewModelScope, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onError) {
         e3.s_2.h(viewModelScope, null, new StatusCoroutine(this, context, onSuccess, onError, null), 3);
     }
 
     /**
-     * Same launch pattern as checkStatus, but with a UiScope and a U2.l_2 success callback.
+     * Same launch pattern as checkStatus, but with a UiScope and a kotlin.jvm.functions.Function1 success callback.
      */
-    public final void launchQuery(Context context, UiScope coroutineScope, U2.l_2 onSuccess, U2.l_2 onError) {
+    public final void launchQuery(Context context, UiScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         e3.s_2.h(coroutineScope, null, new QueryCoroutine(onSuccess, context, this, onError, null), 3);
     }
 }

@@ -6,10 +6,10 @@ import app.cardpayment.PaymentCallback;
 import app.cardpayment.PaymentResultCallback;
 
 // Starts the card task chosen by kind in the captured scope.
-public final class CardTopUpLauncher implements U2.a_2 {
+public final class CardTopUpLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h0.a_2 scope;
-    public final U2.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
     public final String account;
@@ -26,16 +26,16 @@ public final class CardTopUpLauncher implements U2.a_2 {
     public final String source;
     public final String extra;
     public final String currency;
-    public final U2.l_2 resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
 
     /**
      * kind is stored unchecked. 0 selects the currency task, and every other value, negative
      * included, selects the plain card task.
      */
-    public CardTopUpLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
+    public CardTopUpLauncher(h0.a_2 scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
             String token, String cardId, String cardPwd, String cardType, String amount, String orderNo, int count,
             String channel, String phone, String remark, String source, String extra, String currency,
-            U2.l_2 resultCallback, int kind) {
+            kotlin.jvm.functions.Function1 resultCallback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -59,7 +59,7 @@ public final class CardTopUpLauncher implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The casts run here rather than in the constructor, so a callback of the wrong type only
         // shows up as a ClassCastException when b() is called.
         switch (kind) {

@@ -14,14 +14,14 @@ import app.valdalin.holder.ResultHandler;
 import app.points.verify.ResponseHandler;
 
 // Starts the task chosen by kind; the scope and callbacks are cast to what that task expects.
-public final class CountryStepLauncher implements U2.a_2 {
+public final class CountryStepLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     /**
      * The scope is held as e3.r_2 and cast per kind: kind 1 needs an i3.d_2, and every other kind
      * needs an h0.a_2.
      */
     public final e3.r_2 scope;
-    public final U2.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
     public final String account;
@@ -33,14 +33,14 @@ public final class CountryStepLauncher implements U2.a_2 {
      * String.
      */
     public final Object extra;
-    public final U2.l_2 resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
 
     /**
      * This constructor only takes a String extra, and a non-null String would fail the TradeData
      * cast made for kind 2. Use the second constructor for that task.
      */
-    public CountryStepLauncher(e3.r_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
-            String token, String countryCode, String phone, String extra, U2.l_2 resultCallback, int kind) {
+    public CountryStepLauncher(e3.r_2 scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
+            String token, String countryCode, String phone, String extra, kotlin.jvm.functions.Function1 resultCallback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -55,7 +55,7 @@ public final class CountryStepLauncher implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return e3.s_2.h((h0.a_2) scope, null, new DispatchTask((ResultDispatcher) callback, context, client,

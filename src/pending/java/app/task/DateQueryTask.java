@@ -2,10 +2,10 @@ package app.task;
 
 import android.content.Context;
 
-public final class DateQueryTask implements U2.a_2 {
+public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final h0.a_2 scope;
-    public final U2.l_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
     public final AppComponents viewModel;
     public final String firstText;
@@ -15,13 +15,13 @@ public final class DateQueryTask implements U2.a_2 {
     public final int index;
     public final String extraText;
     public final int count;
-    public final U2.l_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
     /**
      * This overload takes index before extraText and always sets type 1, so b() builds a
      * MonthQueryJob. The other constructor swaps these two parameters and sets type 0.
      */
-    public DateQueryTask(h0.a_2 scope, U2.l_2 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, int index, String extraText, int count, U2.l_2 onError) {
+    public DateQueryTask(h0.a_2 scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, int index, String extraText, int count, kotlin.jvm.functions.Function1 onError) {
         this.type = 1;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -38,11 +38,11 @@ public final class DateQueryTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 h0.a_2 scope = this.scope;
-                U2.l_2 onSuccess = this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
@@ -51,14 +51,14 @@ public final class DateQueryTask implements U2.a_2 {
                 String year = this.year;
                 String month = this.month;
                 String extraText = this.extraText;
-                U2.l_2 onError = this.onError;
+                kotlin.jvm.functions.Function1 onError = this.onError;
                 // index and count are both ints and are passed in this order, so swapping them
                 // would still compile. year and month are not checked in this branch.
                 return e3.s_2.h(scope, null, new DateRangeQueryJob(index, count, null, onSuccess, onError, context, viewModel, firstText, secondText, year, month, extraText), 3);
             }
             default: {
                 h0.a_2 scope = this.scope;
-                U2.l_2 onSuccess = this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
@@ -70,7 +70,7 @@ public final class DateQueryTask implements U2.a_2 {
                 String month = this.month;
                 V2.i.e(month, "$month");
                 String extraText = this.extraText;
-                U2.l_2 onError = this.onError;
+                kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new MonthQueryJob(index, count, null, onSuccess, onError, context, viewModel, firstText, secondText, year, month, extraText), 3);
             }
         }
@@ -80,7 +80,7 @@ public final class DateQueryTask implements U2.a_2 {
      * Overload resolution depends on where extraText and index appear. Here String comes before
      * int, which gives type 0 and a DateRangeQueryJob.
      */
-    public DateQueryTask(h0.a_2 scope, U2.l_2 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, String extraText, int index, int count, U2.l_2 onError) {
+    public DateQueryTask(h0.a_2 scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, String extraText, int index, int count, kotlin.jvm.functions.Function1 onError) {
         this.type = 0;
         this.scope = scope;
         this.onSuccess = onSuccess;

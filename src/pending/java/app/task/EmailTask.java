@@ -6,22 +6,22 @@ import android.content.Context;
  * Holds the inputs for one of four email jobs, and type picks the job in b(). Any value other than
  * 0, 1 or 2 builds an EmailSubmitJob.
  */
-public final class EmailTask implements U2.a_2 {
+public final class EmailTask implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final h0.a_2 scope;
-    public final U2.l_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
     public final AppComponents viewModel;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
-    public final U2.l_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
     /**
      * This is the only constructor, and it takes type directly, so nothing limits its range.
      * Values outside 0 to 2 all reach the default branch.
      */
-    public EmailTask(int type, U2.l_2 onSuccess, U2.l_2 onError, Context context, AppComponents viewModel, h0.a_2 scope, String firstText, String secondText, String thirdText) {
+    public EmailTask(int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, AppComponents viewModel, h0.a_2 scope, String firstText, String secondText, String thirdText) {
         this.type = type;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -34,37 +34,37 @@ public final class EmailTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every branch passes the same fields in the same order and only the job class differs.
         // Each call to b() builds a new job.
         switch (type) {
             case 0: {
                 h0.a_2 scope = this.scope;
-                U2.l_2 onSuccess = this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
                 String thirdText = this.thirdText;
-                U2.l_2 onError = this.onError;
+                kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new EmailQueryJob(onSuccess, context, viewModel, firstText, secondText, thirdText, onError, null), 3);
             }
             case 1: {
                 h0.a_2 scope = this.scope;
-                U2.l_2 onSuccess = this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
                 String thirdText = this.thirdText;
-                U2.l_2 onError = this.onError;
+                kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new EmailUpdateJob(onSuccess, context, viewModel, firstText, secondText, thirdText, onError, null), 3);
             }
             case 2: {
                 h0.a_2 scope = this.scope;
-                U2.l_2 onSuccess = this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
@@ -74,19 +74,19 @@ public final class EmailTask implements U2.a_2 {
                 // branches forward thirdText without that check.
                 String email = this.thirdText;
                 V2.i.e(email, "$email");
-                U2.l_2 onError = this.onError;
+                kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new EmailSendJob(onSuccess, context, viewModel, firstText, secondText, email, onError, null), 3);
             }
             default: {
                 h0.a_2 scope = this.scope;
-                U2.l_2 onSuccess = this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
                 String thirdText = this.thirdText;
-                U2.l_2 onError = this.onError;
+                kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new EmailSubmitJob(onSuccess, context, viewModel, firstText, secondText, thirdText, onError, null), 3);
             }
         }

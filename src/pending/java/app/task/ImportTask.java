@@ -6,7 +6,7 @@ import app.member3.ProfileLoadHandler;
 /**
  * Single-job task with no type field: b() always builds an ImportJob.
  */
-public final class ImportTask implements U2.a_2 {
+public final class ImportTask implements kotlin.jvm.functions.Function0 {
     public final h0.a_2 scope;
     public final ProfileLoadHandler loadHandler;
     public final Context context;
@@ -51,7 +51,7 @@ public final class ImportTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         h0.a_2 scope = this.scope;
         ProfileLoadHandler loadHandler = this.loadHandler;
         Context context = this.context;

@@ -7,7 +7,7 @@ import app.callback.ResultCallback;
 /**
  * Single-job task with no type field: b() always builds an ItemJob from the stored values.
  */
-public final class ItemTask implements U2.a_2 {
+public final class ItemTask implements kotlin.jvm.functions.Function0 {
     public final h0.a_2 scope;
     public final ObserverLambda observer;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ItemTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         h0.a_2 scope = this.scope;
         ObserverLambda observer = this.observer;
         Context context = this.context;

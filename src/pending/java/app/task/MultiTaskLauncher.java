@@ -20,10 +20,10 @@ import app.ui.passcode.PasscodeChangeObserver;
 import java.util.List;
 
 // Starts the task chosen by kind in the captured scope; value and code are cast to what that task expects.
-public final class MultiTaskLauncher implements U2.a_2 {
+public final class MultiTaskLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h0.a_2 scope;
-    public final U2.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
     public final String account;
@@ -33,14 +33,14 @@ public final class MultiTaskLauncher implements U2.a_2 {
      */
     public final Object value;
     public final Object code;
-    public final U2.l_2 resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
 
     /**
      * Nothing is checked here. If the stored callback, value or code does not match the types a
      * kind expects, the ClassCastException comes only in b().
      */
-    public MultiTaskLauncher(h0.a_2 scope, U2.l_2 callback, Context context, ApiClient client, String account,
-            String token, Object value, Object code, U2.l_2 resultCallback, int kind) {
+    public MultiTaskLauncher(h0.a_2 scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
+            String token, Object value, Object code, kotlin.jvm.functions.Function1 resultCallback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -54,7 +54,7 @@ public final class MultiTaskLauncher implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each branch passes the same scope, null and 3 to e3.s_2.h and returns its result
         // unchanged.
         switch (kind) {

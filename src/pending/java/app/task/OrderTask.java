@@ -7,7 +7,7 @@ import app.trade.ResultCallback;
 /**
  * Single-job task with no type field: b() always builds an OrderJob from the stored values.
  */
-public final class OrderTask implements U2.a_2 {
+public final class OrderTask implements kotlin.jvm.functions.Function0 {
     public final h0.a_2 scope;
     public final CurrencyObserver currencyObserver;
     public final Context context;
@@ -54,7 +54,7 @@ public final class OrderTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         h0.a_2 scope = this.scope;
         CurrencyObserver currencyObserver = this.currencyObserver;
         Context context = this.context;

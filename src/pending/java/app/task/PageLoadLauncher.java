@@ -3,21 +3,21 @@ package app.task;
 import android.content.Context;
 
 // Starts the page task chosen by kind in the captured scope.
-public final class PageLoadLauncher implements U2.a_2 {
+public final class PageLoadLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h0.a_2 scope;
-    public final U2.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
     public final String account;
     public final String token;
-    public final U2.l_2 resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
 
     /**
      * kind is not checked. 0 selects PageLoadTask, 1 selects PageRefreshTask, and any other value,
      * negative included, selects PageMoreTask.
      */
-    public PageLoadLauncher(int kind, U2.l_2 callback, U2.l_2 resultCallback, Context context, ApiClient client,
+    public PageLoadLauncher(int kind, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 resultCallback, Context context, ApiClient client,
             h0.a_2 scope, String account, String token) {
         this.kind = kind;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class PageLoadLauncher implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // All three tasks take the same arguments in the same order, and the callbacks are passed
         // uncast.
         switch (kind) {

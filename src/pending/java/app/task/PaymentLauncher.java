@@ -5,7 +5,7 @@ import android.content.Context;
 import app.points.verify.ResponseHandler;
 
 // Starts the payment task in the captured scope.
-public final class PaymentLauncher implements U2.a_2 {
+public final class PaymentLauncher implements kotlin.jvm.functions.Function0 {
     public final i3.d_2 scope;
     public final ResponseHandler callback;
     public final Context context;
@@ -36,7 +36,7 @@ public final class PaymentLauncher implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Arguments are passed in constructor order, followed by a trailing null as in the other
         // launchers.
         return e3.s_2.h(scope, null, new PaymentTask(callback, context, client, account, type, token, count, remark,

@@ -7,14 +7,14 @@ import app.paging.RequestCallback;
 import ui.eventlist.EventListCallback;
 
 /**
- * handler and callback are declared as U2.l_2, but b() casts them to the concrete types the chosen
+ * handler and callback are declared as kotlin.jvm.functions.Function1, but b() casts them to the concrete types the chosen
  * constructor stored. The constructor used therefore decides both the type and which casts
  * succeed.
  */
-public final class ProfileTask implements U2.a_2 {
+public final class ProfileTask implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final h0.a_2 scope;
-    public final U2.l_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final Context context;
     public final AppComponents viewModel;
     public final String firstText;
@@ -24,7 +24,7 @@ public final class ProfileTask implements U2.a_2 {
     public final String fifthText;
     public final int index;
     public final String sixthText;
-    public final U2.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * This overload takes an EventListCallback and a FailureHandler and always sets type 1, which
@@ -47,7 +47,7 @@ public final class ProfileTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 h0.a_2 scope = this.scope;

@@ -8,11 +8,11 @@ import app.record.RecordCallback;
  * The two constructors differ in the scope type and in where errorMsg sits. An e3.r_2 scope with
  * errorMsg second gives type 1; an h0.a_2 scope with errorMsg after viewModel gives type 0.
  */
-public final class RecordTask implements U2.a_2 {
+public final class RecordTask implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final e3.r_2 scope;
     public final String errorMsg;
-    public final U2.l_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
     public final AppComponents viewModel;
     public final String firstText;
@@ -21,9 +21,9 @@ public final class RecordTask implements U2.a_2 {
     public final String objectName;
     public final String recordValues;
     public final String extraText;
-    public final U2.l_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public RecordTask(e3.r_2 scope, String errorMsg, U2.l_2 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, U2.l_2 onError) {
+    public RecordTask(e3.r_2 scope, String errorMsg, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, kotlin.jvm.functions.Function1 onError) {
         this.type = 1;
         this.scope = scope;
         this.errorMsg = errorMsg;
@@ -40,7 +40,7 @@ public final class RecordTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 // The type 0 constructor stores an h0.a_2 in the e3.r_2 field, and this branch
@@ -67,7 +67,7 @@ public final class RecordTask implements U2.a_2 {
                 // This branch passes errorMsg, objectName and recordValues to V2.i.e. Type 0
                 // forwards them without these checks.
                 V2.i.e(errorMsg, "$errorMsg");
-                U2.l_2 onSuccess = this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
@@ -79,7 +79,7 @@ public final class RecordTask implements U2.a_2 {
                 String recordValues = this.recordValues;
                 V2.i.e(recordValues, "$recordValuse");
                 String extraText = this.extraText;
-                U2.l_2 onError = this.onError;
+                kotlin.jvm.functions.Function1 onError = this.onError;
                 // RecordSaveJob takes errorMsg first, while RecordLoadJob takes it after
                 // viewModel. Keep each order in step with its own job.
                 return e3.s_2.h(scope, null, new RecordSaveJob(errorMsg, onSuccess, context, viewModel, firstText, secondText, thirdText, objectName, recordValues, extraText, onError, null), 3);

@@ -6,7 +6,7 @@ import ui.countrycode.CountryCodeDialog;
 
 // The meaning of the fields depends on type: types 0 to 2 launch a request job,
 // type 3 holds the dialog, fragment and form values for a registration.
-public final class RegisterTask implements U2.a_2 {
+public final class RegisterTask implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final Object scope;
     public final Object onSuccess;
@@ -22,7 +22,7 @@ public final class RegisterTask implements U2.a_2 {
      * dialog branch, which reads the fields in the layout set by the dialog constructor, so this
      * constructor only fits types 0 to 2.
      */
-    public RegisterTask(int index, int type, U2.l_2 onSuccess, U2.l_2 onError, Context context, AppComponents viewModel, h0.a_2 scope, String firstText, String secondText) {
+    public RegisterTask(int index, int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, AppComponents viewModel, h0.a_2 scope, String firstText, String secondText) {
         this.type = type;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -35,41 +35,41 @@ public final class RegisterTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Branches 0 to 2 differ only in which job class they build. Each returns the result of
         // e3.s_2.h and builds a new job on every call to b().
         switch (type) {
             case 0: {
                 h0.a_2 scope = (h0.a_2) this.scope;
-                U2.l_2 onSuccess = (U2.l_2) this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.onSuccess;
                 Context context = (Context) this.context;
                 AppComponents viewModel = (AppComponents) this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
-                U2.l_2 onError = (U2.l_2) this.onError;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) this.onError;
                 return e3.s_2.h(scope, null, new RegisterQueryJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText), 3);
             }
             case 1: {
                 h0.a_2 scope = (h0.a_2) this.scope;
-                U2.l_2 onSuccess = (U2.l_2) this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.onSuccess;
                 Context context = (Context) this.context;
                 AppComponents viewModel = (AppComponents) this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
-                U2.l_2 onError = (U2.l_2) this.onError;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) this.onError;
                 return e3.s_2.h(scope, null, new RegisterUpdateJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText), 3);
             }
             case 2: {
                 h0.a_2 scope = (h0.a_2) this.scope;
-                U2.l_2 onSuccess = (U2.l_2) this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.onSuccess;
                 Context context = (Context) this.context;
                 AppComponents viewModel = (AppComponents) this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
-                U2.l_2 onError = (U2.l_2) this.onError;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) this.onError;
                 return e3.s_2.h(scope, null, new RegisterSubmitJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText), 3);
             }
             // In this branch scope holds the dialog, onSuccess the fragment, onError the cell
@@ -104,7 +104,7 @@ public final class RegisterTask implements U2.a_2 {
      * This overload has no type parameter and always sets type 2, so b() builds a
      * RegisterSubmitJob.
      */
-    public RegisterTask(int index, U2.l_2 onSuccess, U2.l_2 onError, Context context, AppComponents viewModel, h0.a_2 scope, String firstText, String secondText) {
+    public RegisterTask(int index, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, AppComponents viewModel, h0.a_2 scope, String firstText, String secondText) {
         this.type = 2;
         this.scope = scope;
         this.onSuccess = onSuccess;

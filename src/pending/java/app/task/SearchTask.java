@@ -2,10 +2,10 @@ package app.task;
 
 import android.content.Context;
 
-public final class SearchTask implements U2.a_2 {
+public final class SearchTask implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final h0.a_2 scope;
-    public final U2.l_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
     public final AppComponents viewModel;
     public final String firstText;
@@ -15,13 +15,13 @@ public final class SearchTask implements U2.a_2 {
     public final String fourthText;
     public final String fifthText;
     public final String sixthText;
-    public final U2.l_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
     /**
      * The two constructors differ only in where index sits. Here it follows thirdText, which gives
      * type 1 and a SearchMoreJob in b().
      */
-    public SearchTask(h0.a_2 scope, U2.l_2 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, U2.l_2 onError) {
+    public SearchTask(h0.a_2 scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
         this.type = 1;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -38,13 +38,13 @@ public final class SearchTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches pass the same arguments in the same order and only the job class differs.
         // No text field goes through V2.i.e.
         switch (type) {
             case 0: {
                 h0.a_2 scope = this.scope;
-                U2.l_2 onSuccess = this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
@@ -54,12 +54,12 @@ public final class SearchTask implements U2.a_2 {
                 String fourthText = this.fourthText;
                 String fifthText = this.fifthText;
                 String sixthText = this.sixthText;
-                U2.l_2 onError = this.onError;
+                kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new SearchJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText, thirdText, fourthText, fifthText, sixthText), 3);
             }
             default: {
                 h0.a_2 scope = this.scope;
-                U2.l_2 onSuccess = this.onSuccess;
+                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
@@ -69,7 +69,7 @@ public final class SearchTask implements U2.a_2 {
                 String fourthText = this.fourthText;
                 String fifthText = this.fifthText;
                 String sixthText = this.sixthText;
-                U2.l_2 onError = this.onError;
+                kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new SearchMoreJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText, thirdText, fourthText, fifthText, sixthText), 3);
             }
         }
@@ -79,7 +79,7 @@ public final class SearchTask implements U2.a_2 {
      * Placing index after fourthText selects this overload and type 0, so b() builds a SearchJob.
      * Moving the int argument switches which job is built, while the texts keep the same fields.
      */
-    public SearchTask(h0.a_2 scope, U2.l_2 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, int index, String fifthText, String sixthText, U2.l_2 onError) {
+    public SearchTask(h0.a_2 scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, int index, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
         this.type = 0;
         this.scope = scope;
         this.onSuccess = onSuccess;

@@ -8,7 +8,7 @@ import app.member.ErrorHandlerAction;
  * Carries ten text values, an observer and an error handler to a SyncJob. There is no type field,
  * so b() always builds the same job.
  */
-public final class SyncTask implements U2.a_2 {
+public final class SyncTask implements kotlin.jvm.functions.Function0 {
     public final h0.a_2 scope;
     public final ObserverLambda observer;
     public final Context context;
@@ -48,7 +48,7 @@ public final class SyncTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         h0.a_2 scope = this.scope;
         ObserverLambda observer = this.observer;
         Context context = this.context;

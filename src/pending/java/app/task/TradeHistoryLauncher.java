@@ -6,23 +6,23 @@ import mail.detail.DetailErrorObserver;
 import mail.detail.DetailResultObserver;
 
 // Starts the trade task chosen by kind in the captured scope.
-public final class TradeHistoryLauncher implements U2.a_2 {
+public final class TradeHistoryLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h0.a_2 scope;
-    public final U2.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
     public final int page;
     public final String tradeMonth;
     public final int pageSize;
     public final String token;
-    public final U2.l_2 resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
 
     /**
      * This constructor fixes kind at 1. Kind 1 has no case of its own, so it falls to the default
      * month task.
      */
-    public TradeHistoryLauncher(int page, int pageSize, U2.l_2 callback, U2.l_2 resultCallback, Context context,
+    public TradeHistoryLauncher(int page, int pageSize, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 resultCallback, Context context,
             ApiClient client, h0.a_2 scope, String tradeMonth, String token) {
         kind = 1;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class TradeHistoryLauncher implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The two tasks take page, tradeMonth, pageSize and token in different orders, so each
         // call must keep the order its task expects.
         switch (kind) {

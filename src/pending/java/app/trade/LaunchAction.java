@@ -1,8 +1,7 @@
 package app.trade;
 
 import kotlin.Unit;
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import app.cardpayment.CardPaymentViewModel;
@@ -19,7 +18,7 @@ import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u
  * Deferred re-run of a request. The stage picks the view model method, and each constructor sets
  * the stage that matches its owner type.
  */
-public final class LaunchAction implements a_2 {
+public final class LaunchAction implements Function0 {
     /** Selects which view model flow this action belongs to. */
     public final int stage;
     public final ApiViewModel owner;
@@ -56,7 +55,7 @@ public final class LaunchAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.stage) {
             case 0:
                 ActivityViewModel activityViewModel = (ActivityViewModel) this.owner;

@@ -1,8 +1,7 @@
 package app.trade;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.cardpayment.CardPaymentViewModel;
@@ -21,7 +20,7 @@ import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u
  * Error callback for three view model flows. The constructor overload fixes the stage to match the
  * owner's type, and j relies on that for its casts.
  */
-public final class ResultCallback implements l_2 {
+public final class ResultCallback implements Function1 {
     /** Selects which view model flow this callback belongs to. */
     public final int stage;
     public final ApiViewModel owner;
@@ -67,7 +66,7 @@ public final class ResultCallback implements l_2 {
      * drawKey unchanged.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int stage = this.stage;
         Exception exc = (Exception) obj;
         switch (stage) {

@@ -3,8 +3,7 @@ package paypwd.setting;
 import kotlin.Unit;
 import K1.g_2;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import androidx.lifecycle.I_2;
@@ -23,7 +22,7 @@ import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2d
  * kind picks the behaviour: 0 reacts to the success flag, 1 to the passcode-submit response, 2 to
  * the member-info response, and any other value to an exception. Every branch returns Unit.INSTANCE.
  */
-public final class PayPwdResultCallback implements l_2 {
+public final class PayPwdResultCallback implements Function1 {
     public final int kind;
     public final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
     public final PayPwdSettingViewModel viewModel;
@@ -44,7 +43,7 @@ public final class PayPwdResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 Boolean done = (Boolean) obj;

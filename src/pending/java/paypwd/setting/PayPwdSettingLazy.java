@@ -10,7 +10,7 @@ import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2d
  * Supplies the fragment's view models: kind 0 returns PayPwdSettingViewModel and any other kind
  * returns MainViewModel. Both are obtained through a_2.y with the fragment as owner.
  */
-public final class PayPwdSettingLazy extends Lambda implements U2.a_2 {
+public final class PayPwdSettingLazy extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
 
@@ -21,7 +21,7 @@ public final class PayPwdSettingLazy extends Lambda implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 kotlin.reflect.KClass classReference = Reflection.getOrCreateKotlinClass(PayPwdSettingViewModel.class);

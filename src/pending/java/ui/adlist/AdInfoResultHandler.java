@@ -1,8 +1,7 @@
 package ui.adlist;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.nav.ViewModelFactoryProvider;
@@ -28,7 +27,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew
  * One handler for three callbacks, chosen by classId: 0 reacts to item lists, 1 to an API
  * response, and any other value to a request exception.
  */
-public final class AdInfoResultHandler implements l_2 {
+public final class AdInfoResultHandler implements Function1 {
     public final int classId;
     public final AdInfoFragment fragment;
     public final AdInfoViewModel viewModel;
@@ -40,7 +39,7 @@ public final class AdInfoResultHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 List list = (List) obj;

@@ -8,7 +8,7 @@ import app.injection.PlaceholderViewModel;
  * Supplies a view model scoped to the fragment. classId 0 gives AdInfoViewModel, and every other
  * value gives PlaceholderViewModel.
  */
-public final class AdInfoViewModelInitializer extends Lambda implements U2.a_2 {
+public final class AdInfoViewModelInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final AdInfoFragment fragment;
 
@@ -19,7 +19,7 @@ public final class AdInfoViewModelInitializer extends Lambda implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdInfoViewModel.class);

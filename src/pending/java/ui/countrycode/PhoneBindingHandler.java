@@ -1,7 +1,6 @@
 package ui.countrycode;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -19,7 +18,7 @@ import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.註冊密碼.
  * classId 0 loads an image URL into the banner. Any other value turns the action text's click
  * listener on or off.
  */
-public final class PhoneBindingHandler implements l_2 {
+public final class PhoneBindingHandler implements Function1 {
     public final int classId;
     public final 註冊流程_註冊密碼_FT screen;
 
@@ -29,7 +28,7 @@ public final class PhoneBindingHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;

@@ -1,8 +1,7 @@
 package ui.countrycode;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.task.RegisterTask;
@@ -15,7 +14,7 @@ import app.ui.base2.BaseViewModelFragment;
  * Failure callback that keeps every request argument. This lets handleException receive a
  * RegisterTask built from the same values.
  */
-public final class PhoneVerifyErrorHandler implements l_2 {
+public final class PhoneVerifyErrorHandler implements Function1 {
     public final String countryCode;
     public final int eNews;
     public final String englishCountryCode;
@@ -37,7 +36,7 @@ public final class PhoneVerifyErrorHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         ViewModelCallback viewModelCallback = this.owner;
         i.e(viewModelCallback, "this$0");

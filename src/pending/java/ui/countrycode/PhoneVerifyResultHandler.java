@@ -1,8 +1,7 @@
 package ui.countrycode;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.os.Bundle;
@@ -26,7 +25,7 @@ import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.註冊密碼.
  * classId 0 observes the navigate flag, 1 handles the API response, and any other value handles a
  * request exception.
  */
-public final class PhoneVerifyResultHandler implements l_2 {
+public final class PhoneVerifyResultHandler implements Function1 {
     public final int classId;
     public final ViewModelCallback owner;
     public final 註冊流程_註冊密碼_FT screen;
@@ -44,7 +43,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 Boolean bool = (Boolean) obj;

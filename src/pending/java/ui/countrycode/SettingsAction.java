@@ -19,7 +19,7 @@ import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.註冊密碼.
  * Two actions chosen by classId: 0 opens the leave dialog, and any other value goes to the primary
  * page.
  */
-public final class SettingsAction implements U2.a_2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final 註冊流程_註冊密碼_FT screen;
 
@@ -29,7 +29,7 @@ public final class SettingsAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 註冊流程_註冊密碼_FT changePasswordFragment = this.screen;

@@ -1,6 +1,10 @@
 package com.bumptech.glide;
 
 import android.webkit.WebSettings;
+import java.io.Closeable;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+import androidx.core.util.Preconditions;
 import android.webkit.WebView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,6 +18,23 @@ public final class e {
 
     public static Lazy I(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Kotlin's use { }: closes the stream, keeping the first failure. */
+    public static void l(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int m(long first, long second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void g(String message, boolean expression) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void h(int value) {
+        Preconditions.checkArgumentNonnegative(value);
     }
 
     /** Sets up a WebView that shows HTML text from the server: UTF-8, fitted to the view's width. */

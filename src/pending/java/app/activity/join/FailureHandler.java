@@ -26,7 +26,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Each mode builds a TextChangeHandler retry with a matching mode and passes it to
  * handleException.
  */
-public final class FailureHandler implements U2.l_2 {
+public final class FailureHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ApiViewModel owner;
     public final BaseViewModelFragment fragment;
@@ -46,7 +46,7 @@ public final class FailureHandler implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object error) {
+    public final Object invoke(Object error) {
         int mode = this.mode;
         Exception exception = (Exception) error;
         switch (mode) {

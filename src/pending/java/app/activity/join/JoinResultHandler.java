@@ -24,7 +24,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Observer callback whose mode picks the value it handles. Modes 0–3 take lottery values (Boolean
  * or String). Mode 4 and above take the ApiResult of the register-column query.
  */
-public final class JoinResultHandler implements U2.l_2 {
+public final class JoinResultHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ActivityJoinViewModel viewModel;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment;
@@ -45,7 +45,7 @@ public final class JoinResultHandler implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 Boolean it = (Boolean) value;

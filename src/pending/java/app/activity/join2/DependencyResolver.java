@@ -8,7 +8,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Supplies a view model for the given fragment. The kind fixed at construction picks which one,
  * and it never changes afterwards.
  */
-public final class DependencyResolver extends kotlin.jvm.internal.Lambda implements U2.a_2 {
+public final class DependencyResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT fragment;
@@ -20,7 +20,7 @@ public final class DependencyResolver extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // kind 0 resolves this screen's view model, any other kind the ActivityViewModel
         switch (this.kind) {
             case 0:

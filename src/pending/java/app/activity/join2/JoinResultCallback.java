@@ -1,8 +1,7 @@
 package app.activity.join2;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.invite.ResponseHandler;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -15,7 +14,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinO
  * Handles API results for the join screen. Kind 0 treats the payload as a join save result, and
  * any other kind as a user info condition.
  */
-public final class JoinResultCallback implements l_2 {
+public final class JoinResultCallback implements Function1 {
     public final int kind;
 
     public final ActivityJoinViewModel viewModel;
@@ -32,7 +31,7 @@ public final class JoinResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
 
         // kind 0 handles the join result, any other kind the user info condition result
         switch (this.kind) {

@@ -2,8 +2,7 @@ package app.carrier.ui;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.nav.ViewModelFactoryProvider;
 
 import app.binding2.SummaryFormBinding;
@@ -22,7 +21,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u
  * One callback type serves several observers of the company carrier form. The kind value picks the
  * branch, and any kind other than 0 to 5 is treated as a request failure.
  */
-public final class CarrierInfoCallback implements l_2
+public final class CarrierInfoCallback implements Function1
 {
 	public final int		kind;
 
@@ -44,7 +43,7 @@ public final class CarrierInfoCallback implements l_2
 	}
 
 	@Override
-	public final Object j(Object p)
+	public final Object invoke(Object p)
 	{
 		switch (kind)
 		{

@@ -1,8 +1,7 @@
 package app.carrier.ui;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.nav.ViewModelFactoryProvider;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -16,7 +15,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCarri
  * Handles the company carrier setting request: kind 0 handles the response, and any other kind
  * handles the exception.
  */
-public final class CarrierSettingCallback implements l_2
+public final class CarrierSettingCallback implements Function1
 {
 	public final int					kind;
 
@@ -31,7 +30,7 @@ public final class CarrierSettingCallback implements l_2
 	}
 
 	@Override
-	public final Object j(Object p)
+	public final Object invoke(Object p)
 	{
 		switch (kind)
 		{

@@ -1,8 +1,7 @@
 package app.carrier.ui;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,7 +15,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u
 /**
  * Kind 0 reacts to the submit result, and any other kind switches the submit action on or off.
  */
-public final class LayoutVisibilityCallback implements l_2
+public final class LayoutVisibilityCallback implements Function1
 {
 	public final	int				kind;
 
@@ -29,7 +28,7 @@ public final class LayoutVisibilityCallback implements l_2
 	}
 
 	@Override
-	public final Object j(Object p)
+	public final Object invoke(Object p)
 	{
 		switch (kind)
 		{

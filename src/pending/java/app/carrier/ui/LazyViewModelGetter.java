@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u
 /**
  * Lazily resolves the view models used by the company carrier form.
  */
-public final class LazyViewModelGetter extends Lambda implements U2.a_2
+public final class LazyViewModelGetter extends Lambda implements kotlin.jvm.functions.Function0
 {
 	public final int				kind;
 
@@ -23,7 +23,7 @@ public final class LazyViewModelGetter extends Lambda implements U2.a_2
 	}
 
 	@Override
-	public final Object b()
+	public final Object invoke()
 	{
 		switch(kind)
 		{

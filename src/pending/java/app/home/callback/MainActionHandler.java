@@ -13,7 +13,7 @@ import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
  * Home screen actions chosen by kind: 0 tool area, 1 notify, 2 QR code, 3 open a fixed link, and
  * any other value navigates to the primary page.
  */
-public final class MainActionHandler implements U2.a_2 {
+public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u9996u9801_FT mainFragment;
 
@@ -23,7 +23,7 @@ public final class MainActionHandler implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 u9996u9801_FT homeFragment = this.mainFragment;

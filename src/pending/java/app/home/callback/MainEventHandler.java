@@ -33,7 +33,7 @@ import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
  * Home screen observers chosen by kind: 0 pager page, 1 name text, 2 notify icon, 3 profile hint,
  * and any other value a tool item click.
  */
-public final class MainEventHandler implements U2.l_2 {
+public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final u9996u9801_FT mainFragment;
 
@@ -43,7 +43,7 @@ public final class MainEventHandler implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Integer num = (Integer) value;

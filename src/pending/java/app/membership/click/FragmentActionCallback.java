@@ -1,8 +1,7 @@
 package app.membership.click;
 
 import kotlin.Unit;
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -12,7 +11,7 @@ import app.ui.base2.BaseViewModelFragment;
  * QR, 1 shares, and any other mode invites. Each request does nothing when the fragment's i()
  * returns null.
  */
-public final class FragmentActionCallback implements a_2 {
+public final class FragmentActionCallback implements Function0 {
     public final int mode;
     public final ShareViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -24,7 +23,7 @@ public final class FragmentActionCallback implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ShareViewModel shareViewModel = this.viewModel;

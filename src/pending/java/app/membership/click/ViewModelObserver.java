@@ -9,8 +9,7 @@ import android.graphics.Bitmap;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import java.util.List;
@@ -23,7 +22,7 @@ import app.binding2.DialogBinding;
  * One observer class for four ShareViewModel values, chosen by mode. Mode 0 takes a pair (d a
  * Boolean, e a List), 1 the title text, 2 the QR bitmap, and any other mode the status text.
  */
-public final class ViewModelObserver implements l_2 {
+public final class ViewModelObserver implements Function1 {
     public final int mode;
     public final 專屬碼_FT fragment;
     public final ShareViewModel viewModel;
@@ -35,7 +34,7 @@ public final class ViewModelObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Pair pair = (Pair) obj;

@@ -1,8 +1,7 @@
 package app.passcode.verify;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.lifecycle.MutableLiveData;
@@ -22,7 +21,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCheck
  * Result callback of the passcode check: mode 0 handles the response, any other mode
  * handles a failure with a retry of the same request.
  */
-public final class PasscodeVerifyCallback implements l_2 {
+public final class PasscodeVerifyCallback implements Function1 {
     /**
      * Mode 0 expects a ResponseHandler and any other mode an Exception. A mismatched argument
      * fails the cast.
@@ -40,7 +39,7 @@ public final class PasscodeVerifyCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {

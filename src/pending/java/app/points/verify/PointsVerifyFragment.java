@@ -63,7 +63,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
      * Only RemoteConfigException and AppFeedBackLogException are acted on; any other exception
      * passes through with no effect.
      */
-    public static void handleError(PointsVerifyFragment pointsVerifyFragment, Exception exc, U2.a_2 callback) {
+    public static void handleError(PointsVerifyFragment pointsVerifyFragment, Exception exc, kotlin.jvm.functions.Function0 callback) {
         if (exc instanceof RemoteConfigException) {
             ApiClient apiClient = (ApiClient) ((kotlin.Lazy) pointsVerifyFragment.viewModel).getValue();
             Context context = ((ConstraintLayout) pointsVerifyFragment.binding.panelView).getContext();
@@ -229,7 +229,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         setSubmitListener(true);
     }
 
-    public final void showConfirmDialog(U2.a_2 callback) {
+    public final void showConfirmDialog(kotlin.jvm.functions.Function0 callback) {
         SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
         kotlin.Pair[] pairs = new kotlin.Pair[1];
         String string = getString(2131952416);
@@ -301,7 +301,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
      * The three strings reach reportError in the order received; handleError passes objectName,
      * errorMsg and recordValue. Both result handlers wrap the same callback, as variants 1 and 2.
      */
-    public final void sendOtpRequest(String str, String str2, String str3, U2.a_2 callback) {
+    public final void sendOtpRequest(String str, String str2, String str3, kotlin.jvm.functions.Function0 callback) {
         ApiClient apiClient = (ApiClient) ((kotlin.Lazy) this.viewModel).getValue();
         Context context = ((ConstraintLayout) this.binding.panelView).getContext();
         // read for its class-initialisation side effect

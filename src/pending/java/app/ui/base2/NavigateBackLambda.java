@@ -7,13 +7,12 @@ import L2.d_2;
 
 import N2.i;
 
-import U2.p_2;
-
+import kotlin.jvm.functions.Function2;
 import e3.r_2;
 
 import j0.x_2;
 
-public final class NavigateBackLambda extends i implements p_2 {
+public final class NavigateBackLambda extends i implements Function2 {
 
     public final BaseViewModelFragment fragment;
 
@@ -28,7 +27,7 @@ public final class NavigateBackLambda extends i implements p_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
       // A new instance is built for the given completion, and its body then runs with the unit
       // value; the scope argument is only passed through.
       NavigateBackLambda lambda = (NavigateBackLambda) a((d_2) completion, (r_2) scope);

@@ -2,8 +2,7 @@ package app.ui.dialog;
 
 import V2.i;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,10 +17,10 @@ public final class TwoBtnSettings implements Parcelable {
     public final String secondaryMessage;
     public final String textLeft;
     public final String textRight;
-    public final a_2 leftClickListener;
-    public final a_2 rightClickListener;
+    public final Function0 leftClickListener;
+    public final Function0 rightClickListener;
 
-    public TwoBtnSettings(String str, String str2, String str3, String str4, a_2 function0, a_2 function02) {
+    public TwoBtnSettings(String str, String str2, String str3, String str4, Function0 function0, Function0 function02) {
         i.e(str, "textMessage");
         i.e(str2, "textMessage2");
         this.textMessage = str;

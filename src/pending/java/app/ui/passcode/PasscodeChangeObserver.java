@@ -1,8 +1,7 @@
 package app.ui.passcode;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.I_2;
 
 import app.invite.ResponseHandler;
@@ -12,7 +11,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataChang
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 // Kind 0 reacts to the processing flag, kind 1 to the change-passcode response.
-public final class PasscodeChangeObserver implements l_2 {
+public final class PasscodeChangeObserver implements Function1 {
     public final int kind;
     public final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
     public final PasscodeChangeViewModel viewModel;
@@ -28,7 +27,7 @@ public final class PasscodeChangeObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Boolean processing = (Boolean) obj;

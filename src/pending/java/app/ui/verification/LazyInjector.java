@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu
  * Deferred supplier of view models for the fragment. Variant 1 gives MobileVerifyViewModel.
  * Variant 0 and every other value give MainViewModel.
  */
-public final class LazyInjector extends kotlin.jvm.internal.Lambda implements U2.a_2 {
+public final class LazyInjector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT scope;
 
@@ -20,7 +20,7 @@ public final class LazyInjector extends kotlin.jvm.internal.Lambda implements U2
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Cases 0 and default run the same lookup, so only 1 behaves differently.
         switch (this.variant) {
             case 0:

@@ -1,7 +1,6 @@
 package app.ui.verification;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.actions.DialogAction;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -10,7 +9,7 @@ import app.ui.base2.BaseViewModelFragment;
  * action that repeats the same request. Variant 0 pairs with verifySmsOtp and other values pair
  * with sendSmsOtp.
  */
-public final class OtpErrorCallback implements l_2 {
+public final class OtpErrorCallback implements Function1 {
     public final int variant;
     public final String cellPhone;
     public final String countryCode;
@@ -28,7 +27,7 @@ public final class OtpErrorCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         Boolean bool = Boolean.TRUE;
         MobileVerifyViewModel mobileVerifyViewModel = this.viewModel;

@@ -1,7 +1,6 @@
 package app.ui.verification;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
@@ -22,7 +21,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * Handles results of the two SMS requests. Variant 0 handles code verification
  * (APIDataVerifySMSCode), and any other value handles sending the code (APIDataGenerateMobileOTP).
  */
-public final class OtpVerifyCallback implements l_2 {
+public final class OtpVerifyCallback implements Function1 {
     public final int variant;
     public final BaseViewModelFragment fragment;
     public final MobileVerifyViewModel viewModel;
@@ -34,7 +33,7 @@ public final class OtpVerifyCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         Boolean bool = Boolean.TRUE;
         MobileVerifyViewModel mobileVerifyViewModel = this.viewModel;

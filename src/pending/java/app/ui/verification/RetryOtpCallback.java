@@ -1,7 +1,6 @@
 package app.ui.verification;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import app.ui.base2.BaseViewModelFragment;
 
 /**
@@ -9,7 +8,7 @@ import app.ui.base2.BaseViewModelFragment;
  * value resubmits verification. The third string is the English country code for variant 0 and the
  * entered OTP code otherwise.
  */
-public final class RetryOtpCallback implements a_2 {
+public final class RetryOtpCallback implements Function0 {
     public final String cellPhone;
     public final int variant;
     public final String countryCode;
@@ -27,7 +26,7 @@ public final class RetryOtpCallback implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.variant;
         BaseViewModelFragment baseViewModelFragment = this.fragment;
         String code = this.code;

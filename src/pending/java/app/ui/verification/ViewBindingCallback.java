@@ -4,8 +4,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.binding2.EditProfileBinding;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -15,7 +14,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu
  * source for the avatar, and every other value takes a Boolean that turns the cancel button's
  * click handling on or off.
  */
-public final class ViewBindingCallback implements l_2 {
+public final class ViewBindingCallback implements Function1 {
     public final int variant;
     public final u81eau52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
@@ -25,7 +24,7 @@ public final class ViewBindingCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // obj must match the variant's type; a wrong type fails here with

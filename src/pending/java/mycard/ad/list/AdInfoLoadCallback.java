@@ -1,8 +1,7 @@
 package mycard.ad.list;
 
 import kotlin.Unit;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.ui.base.ApiViewModel;
 import app.binding2.RecyclerViewHelperCallback;
 import app.callback.ActionDispatcher;
@@ -19,7 +18,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew
  * One class serves three roles chosen by type: 0 observes the item list, 1 handles an API
  * response, and any other value handles an exception.
  */
-public final class AdInfoLoadCallback implements l_2 {
+public final class AdInfoLoadCallback implements Function1 {
     public final AdInfoViewModel viewModel;
     public final AdInfoFragment fragment;
 
@@ -40,7 +39,7 @@ public final class AdInfoLoadCallback implements l_2 {
 
     // 0: list observer, 1: load success, anything else: load failure
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int count = this.type;
         
         switch(count) {

@@ -2,7 +2,8 @@ package zentenor.mycard.mycardappcn.ui.u624bu523bView;
 
 import app.callback.CallbackRunner;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import V.d_2;
 
 import android.content.Context;
@@ -13,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class SwipeLayoutInViewHolder extends ConstraintLayout {
 
-    public final SynchronizedLazyImpl dragCallbackLazy;
+    public final Lazy dragCallbackLazy;
     public static final int DEFAULT_VALUE = 0;
 
     public SwipeLayoutInViewHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
-        dragCallbackLazy = new SynchronizedLazyImpl(new CallbackRunner(23, this), null);
+        dragCallbackLazy = LazyKt.lazy(new CallbackRunner(23, this));
     }
 
     @Override

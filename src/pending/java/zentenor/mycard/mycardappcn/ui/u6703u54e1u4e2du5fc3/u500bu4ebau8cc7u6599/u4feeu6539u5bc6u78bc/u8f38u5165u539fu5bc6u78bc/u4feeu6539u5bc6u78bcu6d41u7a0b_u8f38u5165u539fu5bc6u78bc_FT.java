@@ -57,7 +57,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
     public final void H() {
         LoginBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((TextInputEditText) binding.input).removeTextChangedListener(this.textWatcher);
@@ -125,7 +125,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
     public final void initViews() {
         LoginBinding loginBinding = this.binding;
         if (loginBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // PasswordClickListener is one class shared by all three targets. The index (0, 1, 2)
@@ -134,21 +134,21 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         ((AppCompatImageView) loginBinding.primaryIcon).setOnClickListener(new PasswordClickListener(this, primaryIconClick));
         LoginBinding loginBinding2 = this.binding;
         if (loginBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         final int secondaryIconClick = 1;
         ((AppCompatImageView) loginBinding2.secondaryIcon).setOnClickListener(new PasswordClickListener(this, secondaryIconClick));
         LoginBinding loginBinding3 = this.binding;
         if (loginBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         final int actionTextClick = 2;
         ((MaterialTextView) loginBinding3.actionText).setOnClickListener(new PasswordClickListener(this, actionTextClick));
         LoginBinding loginBinding4 = this.binding;
         if (loginBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((TextInputEditText) loginBinding4.input).setOnFocusChangeListener(new FocusHandler(11, this));
@@ -156,7 +156,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         if (loginBinding5 != null) {
             ((TextInputEditText) loginBinding5.input).addTextChangedListener(this.textWatcher);
         } else {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }
@@ -189,7 +189,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
     public final void setInteractionEnabled(boolean enabled) {
         LoginBinding loginBinding = this.binding;
         if (loginBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((AppCompatImageView) loginBinding.primaryIcon).setEnabled(enabled);
@@ -197,7 +197,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         if (loginBinding2 != null) {
             ((MaterialTextView) loginBinding2.actionText).setEnabled(enabled);
         } else {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }
@@ -206,7 +206,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
     public final void setLoadingVisible(boolean loading) {
         LoginBinding loginBinding = this.binding;
         if (loginBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         ((SwipeRefreshLayout) loginBinding.refreshLayout).setEnabled(loading);
@@ -214,7 +214,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         if (loginBinding2 != null) {
             ((SwipeRefreshLayout) loginBinding2.refreshLayout).setRefreshing(loading);
         } else {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
     }

@@ -73,7 +73,7 @@ public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
     public final void initViews() {
         CaptionBinding captionBinding = this.binding;
         if (captionBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // The caption text carries the only click action here. It throws if createView has not

@@ -72,7 +72,7 @@ public final class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
     public final void initViews() {
         CaptionBinding captionBinding = this.binding;
         if (captionBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccess("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         // The single click action, dispatched as ButtonClickHandler with index 4. It needs the
