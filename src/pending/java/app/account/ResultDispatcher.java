@@ -187,8 +187,8 @@ public final class ResultDispatcher implements Function1 {
                 u8f49u5740WebViewFT fragment = (u8f49u5740WebViewFT) this.owner;
                 WebViewRedirectViewModel viewModel = (WebViewRedirectViewModel) this.argument;
                 if (pair != null) {
-                    String url = (String) pair.d;
-                    String postData = (String) pair.e;
+                    String url = (String) pair.getFirst();
+                    String postData = (String) pair.getSecond();
                     ScreenBinding screenBinding = fragment.layout;
                     byte[] bytes = postData.getBytes(c3.a_2.a);
                     ((WebView) screenBinding.extra).postUrl(url, bytes);
@@ -639,11 +639,11 @@ public final class ResultDispatcher implements Function1 {
                 VerifyFragment fragment = (VerifyFragment) this.owner;
                 VerifyViewModel viewModel = (VerifyViewModel) this.argument;
                 if (pair != null) {
-                    String first = (String) pair.d;
+                    String first = (String) pair.getFirst();
                     // A null first element becomes "", so ResultDirections never gets a null code.
                     String code = first == null ? "" : first;
-                    // pair.e must be a Number. Any fractional part is dropped by intValue().
-                    int value = ((Number) pair.e).intValue();
+                    // pair.getSecond() must be a Number. Any fractional part is dropped by intValue().
+                    int value = ((Number) pair.getSecond()).intValue();
                     android.support.v4.media.session.a_2.q(fragment).c(new ResultDirections(code, value));
                     viewModel.navigateTarget.l(null);
                 }

@@ -98,16 +98,16 @@ public final class ObserverAdapter implements J_2, kotlin.jvm.internal.FunctionA
     public final void b(Object obj) {
         switch (kind) {
             case 0:
-                ((ResultCallback) function).j(obj);
+                ((ResultCallback) function).invoke(obj);
                 return;
             case 1:
-                ((AdInfoLoadCallback) function).j(obj);
+                ((AdInfoLoadCallback) function).invoke(obj);
                 return;
             case 2:
                 ((ObserverLambda) function).j(obj);
                 return;
             case 3:
-                ((GameListCallback) function).j(obj);
+                ((GameListCallback) function).invoke(obj);
                 return;
             case 4:
                 ((ItemsObserverCallback) function).j(obj);
@@ -143,34 +143,34 @@ public final class ObserverAdapter implements J_2, kotlin.jvm.internal.FunctionA
                 ((ObserverLambda) function).j(obj);
                 return;
             case 15:
-                ((SwitchLambda) function).j(obj);
+                ((SwitchLambda) function).invoke(obj);
                 return;
             case 16:
-                ((SwitchLambda) function).j(obj);
+                ((SwitchLambda) function).invoke(obj);
                 return;
             case 17:
-                ((SwitchLambda) function).j(obj);
+                ((SwitchLambda) function).invoke(obj);
                 return;
             case 18:
                 ((LanguageLoadHandler) function).j(obj);
                 return;
             case 19:
-                ((ResultDispatcher) function).j(obj);
+                ((ResultDispatcher) function).invoke(obj);
                 return;
             case 20:
-                ((ResultDispatcher) function).j(obj);
+                ((ResultDispatcher) function).invoke(obj);
                 return;
             case 21:
-                ((SwitchLambda) function).j(obj);
+                ((SwitchLambda) function).invoke(obj);
                 return;
             case 22:
                 ((DispatchCallback) function).j(obj);
                 return;
             case 23:
-                ((SwitchLambda) function).j(obj);
+                ((SwitchLambda) function).invoke(obj);
                 return;
             case 24:
-                ((AdInfoResultHandler) function).j(obj);
+                ((AdInfoResultHandler) function).invoke(obj);
                 return;
             default:
                 ((ListResultCallback) function).j(obj);

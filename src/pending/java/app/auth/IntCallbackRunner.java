@@ -2,10 +2,10 @@ package app.auth;
 
 public final class IntCallbackRunner extends N2.i implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 callback;
-    public final V2.o_2 state;
+    public final kotlin.jvm.internal.Ref.IntRef state;
     public final int index;
 
-    public IntCallbackRunner(kotlin.jvm.functions.Function2 callback, V2.o_2 state, int index, L2.d_2 continuation) {
+    public IntCallbackRunner(kotlin.jvm.functions.Function2 callback, kotlin.jvm.internal.Ref.IntRef state, int index, L2.d_2 continuation) {
         super(continuation);
         this.callback = callback;
         this.state = state;
@@ -28,7 +28,7 @@ public final class IntCallbackRunner extends N2.i implements kotlin.jvm.function
         android.support.v4.media.session.a_2.S(obj);
         kotlin.jvm.functions.Function2 function2 = this.callback;
         if (function2 != null) {
-            function2.invoke(new Integer(this.state.d), new Integer(this.index));
+            function2.invoke(new Integer(this.state.element), new Integer(this.index));
         }
         return kotlin.Unit.INSTANCE;
     }

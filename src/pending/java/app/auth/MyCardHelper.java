@@ -14,7 +14,7 @@ import app.nav.MainActivityActionCallback;
 import app.nav.ViewModelFactoryProvider;
 import app.points.verify.DelegatingAction;
 import app.task.ApiClient;
-import text.StringUtils;
+import app.text.StringUtils;
 import app.ui.base2.BaseViewModelFragment;
 import app.views.ViewUtils;
 

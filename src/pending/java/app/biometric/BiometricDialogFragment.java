@@ -28,14 +28,14 @@ import app.ui.dialog.DialogParams;
 
 import app.belverix.HostActivity;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.common.ImageBinding;
 import app.runnable.DismissRunnable;
 
-import text.StringUtils;
+import app.text.StringUtils;
 import zentenor.mycard.mycardappcn.R;
 
 /**
@@ -163,7 +163,7 @@ public class BiometricDialogFragment extends DialogFragment {
             CreationExtras creationExtras = activity.getExtras();
             Intrinsics.checkNotNullParameter(factory, "factory");
             ImageBinding provider = new ImageBinding(store, factory, creationExtras);
-            ClassReference modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
             String canonicalName = com.bumptech.glide.d_2.t(modelClass);
             // Local and anonymous classes have no canonical name, so they cannot form a key.
             if (canonicalName == null) {

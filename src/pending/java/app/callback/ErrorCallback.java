@@ -279,9 +279,9 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                     // Both outcomes call onSuccess, so every response without maintenance leads to
                     // it.
                     if (luckyDraw != null && luckyDraw.isMsgNoSuccess()) {
-                        onSuccess.b();
+                        onSuccess.invoke();
                     } else {
-                        onSuccess.b();
+                        onSuccess.invoke();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

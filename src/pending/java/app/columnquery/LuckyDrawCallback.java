@@ -72,8 +72,8 @@ public final class LuckyDrawCallback implements Function1 {
                 // whether the server returned column serial 2 and e is that column's name, or null
                 // when it is absent.
                 if (pair != null) {
-                    boolean booleanValue = ((Boolean) pair.d).booleanValue();
-                    String str = (String) pair.e;
+                    boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+                    String str = (String) pair.getSecond();
                     host.bindColumnTwo(str, booleanValue);
                     // Cleared once bound; the null check above skips that cleared value if it
                     // arrives here.
@@ -87,8 +87,8 @@ public final class LuckyDrawCallback implements Function1 {
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair2 != null) {
-                    boolean booleanValue2 = ((Boolean) pair2.d).booleanValue();
-                    String str2 = (String) pair2.e;
+                    boolean booleanValue2 = ((Boolean) pair2.getFirst()).booleanValue();
+                    String str2 = (String) pair2.getSecond();
                     // Consumes queryResult, which the default branch fills from column serial 3.
                     host.bindColumnThree(str2, booleanValue2);
                     viewModel.queryResult.l(null);
@@ -101,8 +101,8 @@ public final class LuckyDrawCallback implements Function1 {
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair3 != null) {
-                    boolean booleanValue3 = ((Boolean) pair3.d).booleanValue();
-                    String str3 = (String) pair3.e;
+                    boolean booleanValue3 = ((Boolean) pair3.getFirst()).booleanValue();
+                    String str3 = (String) pair3.getSecond();
                     // Consumes submitState, which carries column serial 4.
                     host.bindColumnFour(str3, booleanValue3);
                     viewModel.submitState.l(null);
@@ -115,8 +115,8 @@ public final class LuckyDrawCallback implements Function1 {
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair4 != null) {
-                    boolean booleanValue4 = ((Boolean) pair4.d).booleanValue();
-                    String str4 = (String) pair4.e;
+                    boolean booleanValue4 = ((Boolean) pair4.getFirst()).booleanValue();
+                    String str4 = (String) pair4.getSecond();
                     // Consumes columnState, which carries column serial 5.
                     host.bindColumnFive(str4, booleanValue4);
                     viewModel.columnState.l(null);
@@ -129,8 +129,8 @@ public final class LuckyDrawCallback implements Function1 {
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair5 != null) {
-                    boolean booleanValue5 = ((Boolean) pair5.d).booleanValue();
-                    String str5 = (String) pair5.e;
+                    boolean booleanValue5 = ((Boolean) pair5.getFirst()).booleanValue();
+                    String str5 = (String) pair5.getSecond();
                     // Consumes countryState, which carries column serial 6.
                     host.bindColumnSix(str5, booleanValue5);
                     viewModel.countryState.l(null);
@@ -183,8 +183,8 @@ public final class LuckyDrawCallback implements Function1 {
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair6 != null) {
-                    boolean booleanValue6 = ((Boolean) pair6.d).booleanValue();
-                    List list = (List) pair6.e;
+                    boolean booleanValue6 = ((Boolean) pair6.getFirst()).booleanValue();
+                    List list = (List) pair6.getSecond();
                     host.bindExtraColumns(list, booleanValue6);
                     viewModel.messageState.l(null);
                 }
@@ -274,7 +274,7 @@ public final class LuckyDrawCallback implements Function1 {
                 if (pair7 != null) {
                     // d is TRUE only when column serial 1 exists and its country code resolved. e
                     // is then the NewCountryCodeItem, otherwise null.
-                    host.bindCountryCode((Boolean) pair7.d, (NewCountryCodeItem) pair7.e);
+                    host.bindCountryCode((Boolean) pair7.getFirst(), (NewCountryCodeItem) pair7.getSecond());
                     viewModel.loadingState.l(null);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -285,8 +285,8 @@ public final class LuckyDrawCallback implements Function1 {
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair8 != null) {
-                    boolean booleanValue7 = ((Boolean) pair8.d).booleanValue();
-                    String str16 = (String) pair8.e;
+                    boolean booleanValue7 = ((Boolean) pair8.getFirst()).booleanValue();
+                    String str16 = (String) pair8.getSecond();
                     // Consumes successState, which carries the name of column serial 1.
                     host.bindColumnOne(str16, booleanValue7);
                     viewModel.successState.l(null);

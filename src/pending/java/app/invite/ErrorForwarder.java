@@ -20,10 +20,10 @@ public final class ErrorForwarder implements Function1 {
     public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                delegate.b();
+                delegate.invoke();
                 return Unit.INSTANCE;
             default:
-                delegate.b();
+                delegate.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -91,11 +91,11 @@ public final class InviteActivityManager  {
                 ActionRunner processNextActivity = new ActionRunner(0, endDelegate, viewModel, this, fragment);
                 Context context = fragment.i();
                 if (context == null) {
-                    processNextActivity.b();
+                    processNextActivity.invoke();
                 } else {
                     String actId = item.getActId();
                     if (actId == null || actId.length() == 0) {
-                        processNextActivity.b();
+                        processNextActivity.invoke();
                     } else {
                         // The loading flag is raised only once a request will actually be sent.
                         viewModel.loading.l(Boolean.TRUE);
@@ -128,19 +128,19 @@ public final class InviteActivityManager  {
                 ActionRunner showMemberActivity = new ActionRunner(1, endDelegate, viewModel, this, fragment);
                 Context context2 = fragment.i();
                 if (context2 == null) {
-                    showMemberActivity.b();
+                    showMemberActivity.invoke();
                 } else {
                     String actId2 = item.getActId();
                     if (actId2 == null || actId2.length() == 0) {
-                        showMemberActivity.b();
+                        showMemberActivity.invoke();
                     }  else {
                         String oldMemberId = item.getOldMemberId();
                         if (oldMemberId == null || oldMemberId.length() == 0) {
-                            showMemberActivity.b();
+                            showMemberActivity.invoke();
                         } else {
                             String oldMemberOTP = item.getOldMemberOTP();
                             if (oldMemberOTP == null || oldMemberOTP.length() == 0) {
-                                showMemberActivity.b();
+                                showMemberActivity.invoke();
                             } else {
                                 viewModel.loading.l(Boolean.TRUE);
                                 UiScope scope2 = X_2.h(viewModel);
@@ -172,7 +172,7 @@ public final class InviteActivityManager  {
                 runStep4Code134 = new ActionRunner(2, endDelegate, viewModel, this, fragment);
                 Context context4 = fragment.i();
                 if (context4 == null) {
-                    runStep4Code134.b();
+                    runStep4Code134.invoke();
                     return;
                 }
                 string = item.getActId();
@@ -197,7 +197,7 @@ public final class InviteActivityManager  {
                             onError);
                     return;
                 }
-                runStep4Code134.b();
+                runStep4Code134.invoke();
                 return;
             } else {
                 // Any other conditionSn returns without running a runner or endDelegate, so the

@@ -43,11 +43,11 @@ public final class ResultObserver implements kotlin.jvm.functions.Function1 {
                 SearchViewModel viewModel2 = this.viewModel;
                 V2.i.e(viewModel2, "$viewModel");
                 if (pair != null) {
-                    String first = (String) pair.d;
+                    String first = (String) pair.getFirst();
                     // A null first value becomes an empty string. The second value must be a
                     // Number, or the cast fails.
                     String content = first == null ? "" : first;
-                    int second = ((Number) pair.e).intValue();
+                    int second = ((Number) pair.getSecond()).intValue();
                     android.support.v4.media.session.a_2.q(fragment2).c(new NavRequest(content, second));
                     viewModel2.errorLiveData.l(null);
                 }

@@ -24,10 +24,10 @@ public final class OtpCompletionCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -95,7 +95,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                         }
                         // Only the pair's d value goes out as the country code here. The resend
                         // branch also sends e.
-                        String countryCode = (String) countryCodePair.d;
+                        String countryCode = (String) countryCodePair.getFirst();
                         PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this$0.getViewModel();
                         ScreenBinding currentScreen = this$0.screenBinding;
                         // If the screen binding is missing, an empty code is sent instead of
@@ -147,7 +147,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     }
                     // The code entry is cleared and its countdown restarted as soon as
                     // sendPhoneCode returns, whatever the server later answers.
-                    viewModel.sendPhoneCode(this$0, (String) countryCodePair.d, phoneNumber, (String) countryCodePair.e);
+                    viewModel.sendPhoneCode(this$0, (String) countryCodePair.getFirst(), phoneNumber, (String) countryCodePair.getSecond());
                     ScreenBinding screenBinding = this$0.screenBinding;
                     if (screenBinding != null) {
                         screenBinding.clearFields();

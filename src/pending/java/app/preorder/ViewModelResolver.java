@@ -1,6 +1,6 @@
 package app.preorder;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ViewModelResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ClassReference targetViewModel;
+        KClass targetViewModel;
         switch (kind) {
             case 0:
                 targetViewModel = Reflection.getOrCreateKotlinClass(PreorderViewModel.class);

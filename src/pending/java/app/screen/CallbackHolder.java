@@ -623,7 +623,7 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
                     throw null;
                 }
                 // The d member of countryCodePair is cast to String, so it must hold one.
-                String countryCode = (String) countryCodePair.d;
+                String countryCode = (String) countryCodePair.getFirst();
                 PhoneVerifyBinding layout = fragment.layout;
                 if (layout == null) {
                     V2.i.j("layout");

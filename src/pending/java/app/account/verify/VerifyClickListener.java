@@ -81,7 +81,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                             throw null;
                         }
-                        String countryCode = (String) countryCodePair.d;
+                        String countryCode = (String) countryCodePair.getFirst();
                         PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) f.getViewModel();
                         ScreenBinding screen2 = f.screen;
                         String enteredText;
@@ -125,7 +125,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     }
                     // The request is made before the code input is cleared and the screen
                     // refreshed. The phone field keeps its text.
-                    viewModel.requestCode(f, (String) countryCodePair.d, phone, (String) countryCodePair.e);
+                    viewModel.requestCode(f, (String) countryCodePair.getFirst(), phone, (String) countryCodePair.getSecond());
                     ScreenBinding screen = f.screen;
                     if (screen != null) {
                         screen.clearInput();

@@ -58,7 +58,7 @@ public final class VerifyStateObserver implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                         throw null;
                     }
-                    String countryCode = (String) countryCodePair.d;
+                    String countryCode = (String) countryCodePair.getFirst();
                     EditProfileBinding layout = fragment.layout;
                     if (layout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");

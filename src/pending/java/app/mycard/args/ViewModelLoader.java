@@ -3,7 +3,7 @@ package app.mycard.args;
 import app.trade.ActivityViewModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -30,11 +30,11 @@ public final class ViewModelLoader extends Lambda implements Function0 {
         // No result is kept here; each invoke calls through again for the chosen class.
         switch (this.kind) {
             case 0: {
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ActionDelegate.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ActionDelegate.class);
                 return android.support.v4.media.session.a_2.y(this.fragment, null, viewModelClass, null);
             }
             default: {
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ActivityViewModel.class);
                 return android.support.v4.media.session.a_2.y(this.fragment, null, viewModelClass, null);
             }
         }
