@@ -2,8 +2,7 @@ package app.columnquery;
 
 import callback.ResultCallback;
 
-import I2.p_2;
-
+import kotlin.sequences.Sequence;
 import V2.i;
 
 import android.content.Context;
@@ -96,7 +95,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
             Editable accountText,
             Editable noteText,
             CharSequence hint,
-            p_2 columnViews
+            Sequence columnViews
     ) {
         i.e(fragment, "fragment");
         i.e(args, "args");
