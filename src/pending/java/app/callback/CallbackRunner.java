@@ -100,7 +100,7 @@ public final class CallbackRunner implements Function0 {
      * dialogs, adapters, helpers and view model lookups.
      */
     @Override // kotlin.jvm.functions.Function0
-    public final Object call() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         int i = this.id;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ public final class WidgetNewsContinuation extends SuspendBlock implements Functi
     public final String newsJson;
 
     public WidgetNewsContinuation(NewsWidgetFactory newsWidgetFactory, String str, Continuation continuation) {
+        super(continuation);
         this.widget = newsWidgetFactory;
         this.newsJson = str;
-        super(continuation);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class TreatyActionHandler implements Function0 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (caseId) {
             case 0: {
                 final 手動登錄流程_手機驗證_FT owner = this.owner;

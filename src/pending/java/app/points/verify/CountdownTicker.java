@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.google.android.material.textview.MaterialTextView;
