@@ -6,7 +6,7 @@ import action.ClickAction
 import app.ui.base2.BaseViewModelFragment
 import app.ui.callbacks.SwitchLambda
 import common.ClickThrottleDelegate
-import app.binding2.CountryLazy
+import common.KClassLazy
 import common.PhoneVerifyBinding
 import listener.OtpCallback
 import m.h1_2
@@ -42,7 +42,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     lateinit var layout: PhoneVerifyBinding
     var otpHelper: OtpInputHelper? = null
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ClickThrottleDelegate
-    val ownerViewModelLazy = CountryLazy(OwnerViewModel::class, 2, OwnerProvider(this, 4))
+    val ownerViewModelLazy = KClassLazy(OwnerViewModel::class, 2, OwnerProvider(this, 4))
 
     override fun A() {
         // otpHelper is null when setupListeners had no context. It is released before the base
