@@ -49,6 +49,10 @@ public final class StringUtils {
         return StringsKt.startsWith(text, prefix, false);
     }
 
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static String stripPrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }

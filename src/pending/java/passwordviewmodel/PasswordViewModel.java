@@ -24,8 +24,7 @@ import app.ui.base.ApiViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import c3.m_2;
-
+import text.StringUtils;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 import ui.bag.DependencyLookup;
@@ -68,7 +67,7 @@ public final class PasswordViewModel extends ApiViewModel {
       if (memberInfo == null || (cellphoneId = memberInfo.getCellphoneId()) == null) {
          cellphoneId = "";
       }
-      String simplePhone = m_2.l0(cellphoneId, countryCode);
+      String simplePhone = StringUtils.stripPrefix(cellphoneId, countryCode);
       // The "+" is always prepended, so an empty code is shown as "+" alone.
       this.countryCodeData.l((Object)("+" + countryCode));
       // Masks the phone number, leaving the first four and the last two characters visible.

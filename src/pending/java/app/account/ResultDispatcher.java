@@ -190,7 +190,7 @@ public final class ResultDispatcher implements Function1 {
                     String url = (String) pair.getFirst();
                     String postData = (String) pair.getSecond();
                     ScreenBinding screenBinding = fragment.layout;
-                    byte[] bytes = postData.getBytes(c3.a_2.a);
+                    byte[] bytes = postData.getBytes(kotlin.text.Charsets.UTF_8);
                     ((WebView) screenBinding.extra).postUrl(url, bytes);
                     // Clearing postData makes the observed value null, which the check above
                     // ignores, so one post happens per value.

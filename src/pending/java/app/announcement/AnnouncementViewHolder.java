@@ -17,7 +17,7 @@ import java.util.List;
 import app.auth.FormatUtils;
 import app.dialog.ClickHandler;
 import app.ui.base.BaseViewHolder;
-import c3.a_2;
+import kotlin.text.Charsets;
 import views.LoginBinding;
 
 import zentenor.mycard.mycardappcn.R;
@@ -78,7 +78,7 @@ public final class AnnouncementViewHolder extends BaseViewHolder {
         String announcement = announcementItem.getAnnouncement();
         // A null body skips loading entirely.
         if (announcement != null) {
-            webView.loadDataWithBaseURL((String) null, com.bumptech.glide.e.C(announcement), "text/html", a_2.a.toString(), (String) null);
+            webView.loadDataWithBaseURL((String) null, com.bumptech.glide.e.C(announcement), "text/html", Charsets.UTF_8.toString(), (String) null);
         }
         // A new handler is set on every bind, replacing the one from the previous binding.
         ClickHandler clickListener = new ClickHandler(12, this);

@@ -7,8 +7,7 @@ import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import c3.m_2;
-
+import text.StringUtils;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.binding2.TabPagerBinding;
@@ -181,9 +180,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             u9996u9801.closeKeyboard();
 
                             // Unlike the other search screen, an entry is saved only when
-                            // m_2.p0(query) is non-empty. The result is still shown, and true is
+                            // StringUtils.trim(query) is non-empty. The result is still shown, and true is
                             // still returned, for an empty query.
-                            if (m_2.p0(query).toString().length() > 0) {
+                            if (StringUtils.trim(query).toString().length() > 0) {
                                 TabPagerBinding binding2 = u9996u9801.binding;
                                 if (binding2 == null) {
                                     i.j("layout");

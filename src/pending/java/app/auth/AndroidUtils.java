@@ -112,7 +112,7 @@ public abstract class AndroidUtils {
                 // Entries are read by position: 0 storeProductServiceId, 1 factoryId, 2 currency,
                 // 3 tradeType, 4 deviceId, 5 userIP, 6 langCurrency, 7 deviceName, 8 pointType.
                 // Fewer than nine entries, or a non-numeric entry 3, throws and yields null.
-                List parts = c3.m_2.m0(com.bumptech.glide.e.r(tradeInfo), new String[]{"|"});
+                List parts = text.StringUtils.split(com.bumptech.glide.e.r(tradeInfo), new String[]{"|"});
                 factoryId = (String) parts.get(1);
                 userIP = (String) parts.get(5);
                 storeProductServiceId = (String) parts.get(0);

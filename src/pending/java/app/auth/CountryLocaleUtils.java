@@ -90,7 +90,7 @@ public abstract class CountryLocaleUtils {
         // falls to the default "en-us".
         String lowerCase = ((locale != null ? locale.getLanguage() : null) + '-' + (locale != null ? locale.getCountry() : null)).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        List split = c3.m_2.m0(lowerCase, new String[]{"-"});
+        List split = text.StringUtils.split(lowerCase, new String[]{"-"});
         // Map the system language and region to a supported language tag
         String lower = "en-us";
         String systemLang = (String) split.get(0);
@@ -181,9 +181,9 @@ public abstract class CountryLocaleUtils {
                     // Locale.toString renders the script as a "#Hans" or "#Hant" suffix. The
                     // script is checked before the region, so a Hans script gives zh-cn in any
                     // region.
-                    if (c3.m_2.Z(String.valueOf(locale), "#Hans")) {
+                    if (text.StringUtils.contains(String.valueOf(locale), "#Hans")) {
                         lower = "zh-cn";
-                    } else if (c3.m_2.Z(String.valueOf(locale), "#Hant")) {
+                    } else if (text.StringUtils.contains(String.valueOf(locale), "#Hant")) {
                         // Traditional script: Hong Kong and Macau share zh-hk, and every other
                         // region gives zh-tw.
                         String str3 = (String) split.get(1);

@@ -47,7 +47,7 @@ public abstract class DeepLinkHandler {
                 String promoCode = paymentResult.getPromoCode();
                 String text = returnCode + payResult + facTradeSeq + paymentType + amount + currency + myCardTradeNO + myCardType + promoCode;
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                byte[] bytes = text.getBytes(c3.a_2.a);
+                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                 messageDigest.update(bytes);
                 byte[] digest = messageDigest.digest();
                 String hash = I2.h_2.d0(digest, new SelectorFunction(15)).toLowerCase(Locale.ROOT);

@@ -37,12 +37,12 @@ public final class SvgIconLoader {
                 String group3 = matcher.group(3);
 
                 if (group1 != null && group2 != null && group3 != null) {
-                    String replaced = c3.m_2.k0(group2, "currentColor", color);
+                    String replaced = text.StringUtils.replace(group2, "currentColor", color);
 
                     plainText = group1 + replaced + group3;
                 }
             } else {
-                plainText = c3.m_2.k0(plainText, "currentColor", color);
+                plainText = text.StringUtils.replace(plainText, "currentColor", color);
             }
         }
 
@@ -55,7 +55,7 @@ public final class SvgIconLoader {
             String input = source + color + className + grayscale;
 
             MessageDigest digest = MessageDigest.getInstance("MD5");
-            byte[] bytes = input.getBytes(c3.a_2.a);
+            byte[] bytes = input.getBytes(kotlin.text.Charsets.UTF_8);
 
             byte[] hashBytes = digest.digest(bytes);
 

@@ -34,7 +34,7 @@ public final class CardSaveDataLoader implements Function0 {
                 // skipped and entries 1 and 2 fill the two inputs. The result needs at least three
                 // entries, or get throws IndexOutOfBoundsException.
                 if (str.length() > 0) {
-                    List split = c3.m_2.m0(str, new String[]{"|"});
+                    List split = text.StringUtils.split(str, new String[]{"|"});
                     String str2 = (String) split.get(1);
                     com.bumptech.glide.i phoneVerifyBinding = keyboardHostFragment.layout;
                     if (phoneVerifyBinding == null) {

@@ -12,8 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c3.m_2;
-
+import text.StringUtils;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -101,7 +100,7 @@ public final class DrariRoAdapter extends z_2 {
         String token = PrefsStore.getPrefs(context).getString("KEY_TOKEN_DATA", null);
         AppCompatImageView hintDot = (AppCompatImageView) binding.hintDot;
         // A dot needs a non-empty saved token and hintStatus "1". Otherwise it is hidden.
-        if (token != null && token.length() != 0 && m_2.a0(item.getHintStatus(), "1")) {
+        if (token != null && token.length() != 0 && StringUtils.equals(item.getHintStatus(), "1")) {
             String[] pageIds = new String[]{"Profile", "Mailbox", "Biometrics_setting", "Settings", "Mybag"};
             // These page IDs always show the dot when hinted. Other tools show it only when their
             // date stamp differs from the one saved for their tool serial.

@@ -27,7 +27,7 @@ public final class GameListViewModel extends ApiViewModel {
     /**
      * An empty query hands gameList over unchanged, even when it is null. Otherwise descriptions
      * and query are both lowercased in Locale.ROOT, so matching does not depend on the device
-     * language, and then compared with c3.m_2.Z.
+     * language, and then compared with text.StringUtils.contains.
      */
     public final void filterGames(String str) {
         List<APIDataGameList.GameListData> list;
@@ -48,7 +48,7 @@ public final class GameListViewModel extends ApiViewModel {
                     V2.i.d(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = str.toLowerCase(locale);
                     V2.i.d(lowerCase2, "toLowerCase(...)");
-                    if (c3.m_2.Z(lowerCase, lowerCase2)) {
+                    if (text.StringUtils.contains(lowerCase, lowerCase2)) {
                         list.add(gameListData);
                     }
                 }

@@ -161,7 +161,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
     }
 
     /**
-     * A null or empty address passes. Otherwise it fails when c3.m_2.Z reports any forbiddenChars
+     * A null or empty address passes. Otherwise it fails when text.StringUtils.contains reports any forbiddenChars
      * entry in it. isNameValid and isNickNameValid apply the same rule to name and nickName.
      */
     public final boolean isAddressClean() {
@@ -178,7 +178,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             }
             for (String str : this.forbiddenChars) {
                 if (this.address != null) {
-                    z = c3.m_2.Z(this.address, str);
+                    z = text.StringUtils.contains(this.address, str);
                 } else {
                     z = false;
                 }
@@ -236,7 +236,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             }
             for (String str : this.forbiddenChars) {
                 if (this.name != null) {
-                    z = c3.m_2.Z(this.name, str);
+                    z = text.StringUtils.contains(this.name, str);
                 } else {
                     z = false;
                 }
@@ -262,7 +262,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             }
             for (String str : this.forbiddenChars) {
                 if (this.nickName != null) {
-                    z = c3.m_2.Z(this.nickName, str);
+                    z = text.StringUtils.contains(this.nickName, str);
                 } else {
                     z = false;
                 }

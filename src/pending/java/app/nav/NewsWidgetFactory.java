@@ -224,7 +224,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
                 if (Pattern.compile("\\d{4}-\\d{2}-\\d{2}.*").matcher(date).matches()) {
                     date = date.substring(0, 10);
                 } else if (Pattern.compile("\\d{4}/\\d{2}/\\d{2}.*").matcher(date).matches()) {
-                    date = c3.m_2.k0(date.substring(0, 10), "/", "-");
+                    date = text.StringUtils.replace(date.substring(0, 10), "/", "-");
                 }
             } else {
                 date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());

@@ -10,8 +10,7 @@ import android.content.Context;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.X_2;
 
-import c3.m_2;
-
+import text.StringUtils;
 import ui.UiScope;
 import ui.bag.DependencyLookup;
 
@@ -109,7 +108,7 @@ public final class ForgotPayPwdViewModel extends ApiViewModel {
 
       // position always equals index. For a 10-character phone, positions 0–3 and 8–9 are kept, so
       // "0912345678" becomes "0912****78". Phones of 6 characters or fewer are shown unmasked.
-      String phone = m_2.l0(cellphoneId, countryCode);
+      String phone = StringUtils.stripPrefix(cellphoneId, countryCode);
       this.countryCode.l("+" + countryCode);
       I_2 masked = this.maskedPhone;
       Intrinsics.checkNotNullParameter(phone, "text");

@@ -7,8 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.X_2;
 
-import c3.m_2;
-
+import text.StringUtils;
 import app.ui.base.ApiViewModel;
 
 import app.task.ApiClient;
@@ -55,7 +54,7 @@ public final class AdInfoViewModel extends ApiViewModel {
                     i.d(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = str.toLowerCase(Locale.ROOT);
                     i.d(lowerCase2, "toLowerCase(...)");
-                    if (m_2.Z(lowerCase, lowerCase2)) {
+                    if (StringUtils.contains(lowerCase, lowerCase2)) {
                         arrayList.add(next);
                         // A title match skips the content check, so an item is added at most once.
                         continue;
@@ -67,7 +66,7 @@ public final class AdInfoViewModel extends ApiViewModel {
                     i.d(lowerCase3, "toLowerCase(...)");
                     String lowerCase4 = str.toLowerCase(Locale.ROOT);
                     i.d(lowerCase4, "toLowerCase(...)");
-                    if (m_2.Z(lowerCase3, lowerCase4)) {
+                    if (StringUtils.contains(lowerCase3, lowerCase4)) {
                         arrayList.add(next);
                     }
                 }

@@ -126,7 +126,7 @@ public final class TreatyDetailFragment extends BaseFragment2 {
                 if (screenBinding3 != null) {
                     // A null base URL loads the page as about:blank, so relative links in the
                     // content resolve against no site.
-                    String charset = c3.a_2.a.toString();
+                    String charset = kotlin.text.Charsets.UTF_8.toString();
                     ((WebView) screenBinding3.extra).loadDataWithBaseURL(null, content, "text/html", charset, null);
                 } else {
                     i.j("layout");

@@ -12,8 +12,7 @@ import app.auth.CountryLocaleUtils;
 
 import app.ui.base.ApiViewModel;
 
-import c3.m_2;
-
+import text.StringUtils;
 import callbacks.ResultDispatcher;
 
 import com.google.gson.Gson;
@@ -109,7 +108,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             return;
         }
         for (APIDataDrariRo.DrariRoItem drariRoItem : (Iterable<APIDataDrariRo.DrariRoItem>) listQueryData) {
-            if (m_2.a0(drariRoItem.getPageID(), "Profile") && m_2.a0(drariRoItem.getHintStatus(), "1")) {
+            if (StringUtils.equals(drariRoItem.getPageID(), "Profile") && StringUtils.equals(drariRoItem.getHintStatus(), "1")) {
                 String str = null;
                 // A null member info counts as incomplete, because every field then reads as null.
                 String name = aPIDataMyCardMemberInfoNew != null ? aPIDataMyCardMemberInfoNew.getName() : null;

@@ -68,10 +68,10 @@ public final class TreatyDetailFragment extends BaseFragment {
             String html = e.C((String) serializable);
             WebBinding webBinding3 = this.binding;
             if (webBinding3 != null) {
-                String utf8 = c3.a_2.a.toString();
+                String utf8 = kotlin.text.Charsets.UTF_8.toString();
                 WebView webView2 = webBinding3.webView;
                 // With a null base URL, Android loads the HTML string under about:blank. The
-                // encoding name passed comes from c3.a_2.a.
+                // encoding name passed comes from kotlin.text.Charsets.UTF_8.
                 webView2.loadDataWithBaseURL(null, html, "text/html", utf8, null);
             } else {
                 i.j("layout");

@@ -28,8 +28,7 @@ import androidx.core.widget.NestedScrollView;
 import c0.I_2;
 import c0.n_2;
 
-import c3.m_2;
-
+import text.StringUtils;
 import app.ui.base.ApiViewModel;
 
 import com.bumptech.glide.e;
@@ -259,7 +258,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         // Only four kinds of text go further: texts matching "[MyCard]|", texts matching "[CVS]|",
         // texts needing confirmation, and app links. Anything else returns early, leaving lastText
         // as it was and without asking for login.
-        if (!m_2.Z(text, "[MyCard]|") && !m_2.Z(text, "[CVS]|")) {
+        if (!StringUtils.contains(text, "[MyCard]|") && !StringUtils.contains(text, "[CVS]|")) {
             if (!QrScanViewModel.needsConfirm(text)) {
                 if (!QrScanViewModel.isAppLink(text)) {
                     return;
@@ -287,7 +286,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         if (token != null && token.length() != 0) {
             // These are the same tests as above, in the same order. "[MyCard]|" and "[CVS]|" texts
             // go straight to handleCode; after that come confirmation, then app links.
-            if (!m_2.Z(text, "[MyCard]|") && !m_2.Z(text, "[CVS]|")) {
+            if (!StringUtils.contains(text, "[MyCard]|") && !StringUtils.contains(text, "[CVS]|")) {
                 if (QrScanViewModel.needsConfirm(text)) {
                     // Only one confirmation dialog at a time.
                     if (!this.tokenRequested) {

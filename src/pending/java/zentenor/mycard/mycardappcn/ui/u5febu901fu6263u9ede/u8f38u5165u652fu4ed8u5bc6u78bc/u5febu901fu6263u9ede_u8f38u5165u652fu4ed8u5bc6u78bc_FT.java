@@ -27,8 +27,7 @@ import payment.PaymentObserverCallback;
 import app.input.PaymentArgs;
 import app.input.PaymentViewModel;
 
-import c3.m_2;
-
+import text.StringUtils;
 import com.bumptech.glide.e;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -257,7 +256,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
         String s = "";
         if(!confirmResultJson.equals("")) {
             APIDataConfirmMemberCostPoints points = (APIDataConfirmMemberCostPoints)new com.google.gson.a_2().b(APIDataConfirmMemberCostPoints.class, ((PaymentArgs)args.getValue()).confirmResultJson);
-            if(m_2.a0(points.getReturnCode(), "1") && m_2.a0(points.getPayResult(), "3")) {
+            if(StringUtils.equals(points.getReturnCode(), "1") && StringUtils.equals(points.getPayResult(), "3")) {
                 ((PaymentViewModel)this.getViewModel()).confirmResult.l(points);
                 return;
             }

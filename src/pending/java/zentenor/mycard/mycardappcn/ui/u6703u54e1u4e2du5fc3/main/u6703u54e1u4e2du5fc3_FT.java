@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main;
 
-import c3.m_2;
-
+import text.StringUtils;
 import kotlin.LazyThreadSafetyMode;
 
 import app.member2.NavigationTask;
@@ -280,10 +279,10 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
                     APIDataDrariRo.DrariRoItem item3 = (APIDataDrariRo.DrariRoItem) element;
                     // Only these two page IDs are forwarded to logPageEvent, once for each
                     // matching item, so duplicate items cause repeated calls.
-                    if (m_2.a0(item3.getPageID(), "Biometrics_setting") && m_2.a0(item3.getHintStatus(), "1")) {
+                    if (StringUtils.equals(item3.getPageID(), "Biometrics_setting") && StringUtils.equals(item3.getHintStatus(), "1")) {
                         logPageEvent("Biometrics_setting");
                     }
-                    if (m_2.a0(item3.getPageID(), "Settings") && m_2.a0(item3.getHintStatus(), "1")) {
+                    if (StringUtils.equals(item3.getPageID(), "Settings") && StringUtils.equals(item3.getHintStatus(), "1")) {
                         logPageEvent("Settings");
                     }
                 }

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
 import app.ui.base2.BaseViewModelFragment
 import app.binding.ScreenBinding
-import c3.m_2
+import text.StringUtils
 import app.history2.FocusHandler
 import app.holder.ActionHolder
 import observer.ObserverWrapper
@@ -145,7 +145,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
             }
 
             val countryCode = (mainViewModel.value as MainViewModel).memberInfo?.countryCode
-            val phone = m_2.l0((mainViewModel.value as MainViewModel).memberInfo?.cellphoneId.toString(), countryCode.toString())
+            val phone = StringUtils.stripPrefix((mainViewModel.value as MainViewModel).memberInfo?.cellphoneId.toString(), countryCode.toString())
 
             layout.countryCodeText.text = countryCode
             layout.phoneInput.setText(phone)
