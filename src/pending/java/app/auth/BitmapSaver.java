@@ -5,28 +5,28 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class BitmapSaver extends N2.i implements kotlin.jvm.functions.Function2 {
+public final class BitmapSaver extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final File file;
     public final Bitmap bitmap;
 
-    public BitmapSaver(File file, Bitmap bitmap, L2.d_2 continuation) {
+    public BitmapSaver(File file, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.file = file;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final L2.d_2 a(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BitmapSaver(this.file, this.bitmap, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapSaver) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
+        return ((BitmapSaver) create((kotlin.coroutines.Continuation) obj2, (e3.r_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.a_2.S(result);
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(this.file);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several coroutine bodies chosen by variant. Only variant 1 does real work,
  * trimming the SVG icon cache.
  */
-public final class CacheCleanup extends N2.i implements Function2 {
+public final class CacheCleanup extends coroutines.SuspendBlock implements Function2 {
     public final int variant;
 
     public CacheCleanup(Continuation continuation, int variant) {
@@ -24,7 +24,7 @@ public final class CacheCleanup extends N2.i implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Copies keep their variant; any value above 3 becomes 4.
         switch (this.variant) {
             case 0:
@@ -45,12 +45,12 @@ public final class CacheCleanup extends N2.i implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
-                new CacheCleanup(continuation, 0).l(Unit.INSTANCE);
+                new CacheCleanup(continuation, 0).invokeSuspend(Unit.INSTANCE);
                 return "cn666version";
             case 1: {
                 CacheCleanup cacheCleanup = new CacheCleanup(continuation, 1);
                 Unit unit = Unit.INSTANCE;
-                cacheCleanup.l(unit);
+                cacheCleanup.invokeSuspend(unit);
                 return unit;
             }
             case 2:
@@ -69,7 +69,7 @@ public final class CacheCleanup extends N2.i implements Function2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 android.support.v4.media.session.a_2.S(obj);

@@ -3,18 +3,18 @@ package app.auth;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public final class ImageViewSetter extends N2.i implements kotlin.jvm.functions.Function2 {
+public final class ImageViewSetter extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final ImageView view;
     public final Bitmap bitmap;
 
-    public ImageViewSetter(ImageView imageView, Bitmap bitmap, L2.d_2 continuation) {
+    public ImageViewSetter(ImageView imageView, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.view = imageView;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final L2.d_2 a(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         ImageView imageView = this.view;
         Bitmap bitmap = this.bitmap;
         return new ImageViewSetter(imageView, bitmap, continuation);
@@ -22,11 +22,11 @@ public final class ImageViewSetter extends N2.i implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageViewSetter) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
+        return ((ImageViewSetter) create((kotlin.coroutines.Continuation) obj2, (e3.r_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.a_2.S(obj);
         ImageView imageView = this.view;
         com.bumptech.glide.b_2.c(imageView).l(this.bitmap).y(imageView);

@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class IntCallbackRunner extends N2.i implements kotlin.jvm.functions.Function2 {
+public final class IntCallbackRunner extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 callback;
     public final kotlin.jvm.internal.Ref.IntRef state;
     public final int index;
 
-    public IntCallbackRunner(kotlin.jvm.functions.Function2 callback, kotlin.jvm.internal.Ref.IntRef state, int index, L2.d_2 continuation) {
+    public IntCallbackRunner(kotlin.jvm.functions.Function2 callback, kotlin.jvm.internal.Ref.IntRef state, int index, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.callback = callback;
         this.state = state;
@@ -13,18 +13,18 @@ public final class IntCallbackRunner extends N2.i implements kotlin.jvm.function
     }
 
     @Override
-    public final L2.d_2 a(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new IntCallbackRunner(this.callback, this.state, this.index, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((IntCallbackRunner) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
+        ((IntCallbackRunner) create((kotlin.coroutines.Continuation) obj2, (e3.r_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.a_2.S(obj);
         kotlin.jvm.functions.Function2 function2 = this.callback;
         if (function2 != null) {

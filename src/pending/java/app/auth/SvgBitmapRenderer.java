@@ -23,28 +23,28 @@ import java.io.InputStream;
 import java.util.Stack;
 import java.util.zip.GZIPInputStream;
 
-public final class SvgBitmapRenderer extends N2.i implements kotlin.jvm.functions.Function2 {
+public final class SvgBitmapRenderer extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final String svgText;
     public final boolean grayscale;
 
-    public SvgBitmapRenderer(String svgText, boolean grayscale, L2.d_2 continuation) {
+    public SvgBitmapRenderer(String svgText, boolean grayscale, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.svgText = svgText;
         this.grayscale = grayscale;
     }
 
     @Override
-    public final L2.d_2 a(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SvgBitmapRenderer(this.svgText, this.grayscale, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SvgBitmapRenderer) a((L2.d_2) obj2, (e3.r_2) obj)).l(kotlin.Unit.INSTANCE);
+        return ((SvgBitmapRenderer) create((kotlin.coroutines.Continuation) obj2, (e3.r_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.a_2.S(result);
 
         L0_2 parser = new L0_2();

@@ -1,7 +1,6 @@
 package app.model;
 
-import L2.d_2;
-
+import kotlin.coroutines.Continuation;
 import X.q_2;
 
 /**
@@ -12,5 +11,5 @@ public abstract class SharedConstants {
     /**
      * One zero-length array shared by all callers; being empty, it cannot be changed.
      */
-    public static final d_2[] EMPTY_ARRAY = new d_2[0];
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
 }

@@ -17,7 +17,7 @@ import zentenor.mycard.mycardappcn.ui.home.main.MainActivity2;
  * Coroutine body that opens the url in the web view destination. The mode is passed through
  * unchanged.
  */
-public final class OpenUrlAction extends N2.i implements Function2 {
+public final class OpenUrlAction extends coroutines.SuspendBlock implements Function2 {
     public final MainActivity2 this$0;
     public final String url;
     public final int mode;
@@ -30,7 +30,7 @@ public final class OpenUrlAction extends N2.i implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // Builds a fresh copy bound to the new continuation, so each launch runs with its own
         // state.
         return new OpenUrlAction(this.this$0, this.url, this.mode, completion);
@@ -40,15 +40,15 @@ public final class OpenUrlAction extends N2.i implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as scope then continuation and are swapped here, because a() takes the
         // continuation first.
-        OpenUrlAction openUrlAction = (OpenUrlAction) a((Continuation) obj2, (CoroutineScope) obj);
+        OpenUrlAction openUrlAction = (OpenUrlAction) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        openUrlAction.l(unit);
+        openUrlAction.invokeSuspend(unit);
         return unit;
     }
 
     // Navigates to the web view destination for the url.
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.a_2.S(obj);
         B_2 findNavController = android.support.v4.media.session.a_2.q(this.this$0);
         final String destinationUrl = this.url;

@@ -3,26 +3,25 @@ package app.ui.base2;
 import android.support.v4.media.session.a_2;
 
 import kotlin.Unit;
-import L2.d_2;
-
-import N2.i;
+import kotlin.coroutines.Continuation;
+import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 import e3.r_2;
 
 import j0.x_2;
 
-public final class NavigateBackLambda extends i implements Function2 {
+public final class NavigateBackLambda extends SuspendBlock implements Function2 {
 
     public final BaseViewModelFragment fragment;
 
-    public NavigateBackLambda(BaseViewModelFragment baseViewModelFragment, d_2 continuation) {
+    public NavigateBackLambda(BaseViewModelFragment baseViewModelFragment, Continuation continuation) {
       super(continuation);
       this.fragment = baseViewModelFragment;
     }
 
     @Override
-    public final d_2 a(d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
       return new NavigateBackLambda(fragment, continuation);
     }
 
@@ -30,14 +29,14 @@ public final class NavigateBackLambda extends i implements Function2 {
     public final Object invoke(Object scope, Object completion) {
       // A new instance is built for the given completion, and its body then runs with the unit
       // value; the scope argument is only passed through.
-      NavigateBackLambda lambda = (NavigateBackLambda) a((d_2) completion, (r_2) scope);
+      NavigateBackLambda lambda = (NavigateBackLambda) create((Continuation) completion, (r_2) scope);
       Unit unit = Unit.INSTANCE;
-      lambda.l(unit);
+      lambda.invokeSuspend(unit);
       return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
       a_2.S(result);
       x_2 navDestination = a_2.q(this.fragment).b.f();
       boolean bool = false;
