@@ -1,9 +1,7 @@
 package changepassword;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.invite.ResponseHandler;
@@ -17,7 +15,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataEditPwdCh
 /**
  * index 0 handles a response and any other value handles an exception. Both paths re-enable input.
  */
-public final class OldPasswordCallback implements l_2 {
+public final class OldPasswordCallback implements Function1 {
 
    public final int index;
    public final PasswordViewModel viewModel;
@@ -32,7 +30,7 @@ public final class OldPasswordCallback implements l_2 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       switch(this.index) {
       case 0:
          ResponseHandler response = (ResponseHandler)value;
@@ -86,6 +84,6 @@ public final class OldPasswordCallback implements l_2 {
          failedModel.enabled.l(Boolean.TRUE);
       }
 
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

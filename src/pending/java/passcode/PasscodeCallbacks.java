@@ -32,7 +32,7 @@ import app.payment.dialog.ConfirmDialogFragment;
 
 import app.paypassword.forgot.ForgotPayPwdViewModel;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import java.util.Arrays;
 
@@ -122,7 +122,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
          ConfirmDialogFragment confirmDialog = new ConfirmDialogFragment();
          // The dialog receives its callback under KEY_CALLBACK, built from the screen and data.
-         H2.d_2[] arguments = new H2.d_2[]{new H2.d_2("KEY_CALLBACK", new TutorialState(homeScreen, data, 2))};
+         kotlin.Pair[] arguments = new kotlin.Pair[]{new kotlin.Pair("KEY_CALLBACK", new TutorialState(homeScreen, data, 2))};
          confirmDialog.Q(com.bumptech.glide.c_2.g(arguments));
          confirmDialog.Z(homeScreen.h(), null);
       } else {
@@ -300,7 +300,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       // failure there is caught as well, so this method never throws.
       try {
          APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) new com.google.gson.Gson().fromJson(json, APIDataGetNews.GetNewsItem.class);
-         B_2 navController = android.support.v4.media.session.a_2.q(homeScreen);
+         NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
          // A missing classType becomes 0, and "3" becomes 3. A non-numeric value throws
          // NumberFormatException, which lands in the fallback.
          String classType = item.getClassType();
@@ -319,9 +319,9 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          exception.getMessage();
 
          try {
-            B_2 navController = android.support.v4.media.session.a_2.q(homeScreen);
+            NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
             // A zero-length argument array yields a bundle with no entries.
-            Bundle bundle = com.bumptech.glide.c_2.g(Arrays.copyOf(new H2.d_2[0], 0));
+            Bundle bundle = com.bumptech.glide.c_2.g(Arrays.copyOf(new kotlin.Pair[0], 0));
             navController.b(2131297190, bundle);
          } catch (Exception innerException) {
             innerException.getMessage();
@@ -338,7 +338,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       }
 
       // Unlike showSubtitle, nothing here catches a navigation failure, so it reaches the caller.
-      B_2 navController = android.support.v4.media.session.a_2.q(homeScreen);
+      NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
       Bundle bundle = new Bundle();
       bundle.putString("json", json);
       navController.b(2131297129, bundle);
@@ -366,7 +366,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          case 5: {
             i.e(otpCode, "otpCode");
             u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT setupScreen = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.screen;
-            B_2 navController = android.support.v4.media.session.a_2.q(setupScreen);
+            NavController navController = android.support.v4.media.session.a_2.q(setupScreen);
             // The passcode handed to the next screen is the text combined from the code
             // controller, not otpCode. It becomes "" when the controller or its text is null.
             ScreenBinding codeController = setupScreen.codeController;

@@ -2,10 +2,8 @@ package passwordviewmodel;
 
 import android.support.v4.media.session.a_2;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.auth.ImageViewHelper;
@@ -18,7 +16,7 @@ import app.bundle.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u624bu6a5fu9a57u8b49.u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
-public final class LiveDataObserver implements l_2 { 
+public final class LiveDataObserver implements Function1 { 
     public final int index;
     public final u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
     public final PasswordViewModel viewModel;
@@ -30,7 +28,7 @@ public final class LiveDataObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         // The index picks which observed value this instance handles. After acting, each case
         // writes null or FALSE back to its LiveData, so a value that is delivered again is not
         // handled twice.
@@ -44,7 +42,7 @@ public final class LiveDataObserver implements l_2 {
                     BundleBuilder.navigate(a_2.q(this.owner), "password", ((DetailCallback)this.owner.viewModel7.getValue()).password, 2131297103);
                     this.viewModel.otpSentData.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 object = (Boolean)object;
@@ -58,7 +56,7 @@ public final class LiveDataObserver implements l_2 {
                     }
                     this.viewModel.resendData.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 object = (Boolean)object;
@@ -82,7 +80,7 @@ public final class LiveDataObserver implements l_2 {
                     // fields, then resets loadingData to FALSE.
                     this.viewModel.loadingData.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 object = (String)object;
@@ -100,7 +98,7 @@ public final class LiveDataObserver implements l_2 {
                     // The text is written into countryInput, and maskedPhoneData is then cleared.
                     this.viewModel.maskedPhoneData.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 object = (String)object;
@@ -116,7 +114,7 @@ public final class LiveDataObserver implements l_2 {
                     // The text is written into subtitleText, and countryCodeData is then cleared.
                     this.viewModel.countryCodeData.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,8 +24,7 @@ import app.ui.base.ApiViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import c3.m_2;
-
+import text.StringUtils;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 import ui.bag.DependencyLookup;
@@ -55,7 +54,7 @@ public final class PasswordViewModel extends ApiViewModel {
 
    public final void requestOtp(final BaseViewModelFragment fragment) {
       i.e(fragment, "fragment");
-      H2.b_2 mainViewModel$delegate = com.bumptech.glide.e.I(H2.c_2.NONE, new DependencyLookup(fragment, 18));
+      kotlin.Lazy mainViewModel$delegate = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(fragment, 18));
       APIDataMyCardMemberInfoNew apidatamycardmemberinfonew = ((MainViewModel)mainViewModel$delegate.getValue()).memberInfo;
       String countryCode;
       // A missing member info or country code becomes an empty string, and the request below is
@@ -68,7 +67,7 @@ public final class PasswordViewModel extends ApiViewModel {
       if (memberInfo == null || (cellphoneId = memberInfo.getCellphoneId()) == null) {
          cellphoneId = "";
       }
-      String simplePhone = m_2.l0(cellphoneId, countryCode);
+      String simplePhone = StringUtils.stripPrefix(cellphoneId, countryCode);
       // The "+" is always prepended, so an empty code is shown as "+" alone.
       this.countryCodeData.l((Object)("+" + countryCode));
       // Masks the phone number, leaving the first four and the last two characters visible.
@@ -111,7 +110,7 @@ public final class PasswordViewModel extends ApiViewModel {
       // The input is disabled before the lookup. If the fragment has no context, no request
       // follows and enabledData stays false.
       this.enabledData.l((Object)false);
-      H2.b_2 mainViewModel$delegate = com.bumptech.glide.e.I(H2.c_2.NONE, new DependencyLookup(fragment, 19));
+      kotlin.Lazy mainViewModel$delegate = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(fragment, 19));
       APIDataMyCardMemberInfoNew apidatamycardmemberinfonew = ((MainViewModel)mainViewModel$delegate.getValue()).memberInfo;
       String phoneNumber;
       // A missing member info or phone becomes an empty string, and the request is still sent.

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import android.view.View;
 
-import H2.k_2;
+import kotlin.Unit;
+import K1.g_2;
 
-import android.view.View;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.invite.ResponseHandler;
@@ -25,7 +24,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataForge
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataEditPwdSendOtp;
 
-public final class ResultHandler implements l_2 {
+public final class ResultHandler implements Function1 {
     public final int index;
     public final BaseViewModelFragment fragment;
 
@@ -37,7 +36,7 @@ public final class ResultHandler implements l_2 {
        public final PasswordViewModel viewModel;
 
     @Override
-    public final Object j(Object memberViewModel) {
+    public final Object invoke(Object memberViewModel) {
         // Index 0 handles the code-check result, 1 handles the send-code result, and any other
         // value handles an exception.
         switch (this.index) {
@@ -48,7 +47,7 @@ public final class ResultHandler implements l_2 {
                 // The exception goes to the view model together with a fresh factory provider and
                 // a dispatcher tied to this fragment.
                 this.viewModel.handleException(this.fragment, (Exception)memberViewModel, new ViewModelFactoryProvider(0), new TaskDispatcher(this.viewModel, 21, this.fragment));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
             memberViewModel = (ResponseHandler)memberViewModel;
@@ -76,11 +75,11 @@ public final class ResultHandler implements l_2 {
                                         // The snackbar uses string resource 2131952495 on the root
                                         // view. It is shown only when the view and its context are
                                         // both present.
-                                        com.google.android.material.snackbar.Snackbar snackbar2 = com.bumptech.glide.c_2.t(rootView, string, 2131231078);
-                                        View snackbarLayout = snackbar2.getView();
+                                        K1.i snackbar2 = com.bumptech.glide.c_2.t(rootView, string, 2131231078);
+                                        g_2 snackbarLayout = snackbar2.i;
                                         i.d((Object)snackbarLayout, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackbarLayout);
-                                        snackbar2.show();
+                                        snackbar2.f();
                                     } catch (Throwable th) {
                                         // Any failure while building or showing the snackbar is
                                         // handed to a_2.h, so it does not leave this handler.
@@ -93,7 +92,7 @@ public final class ResultHandler implements l_2 {
                         this.viewModel.handleResponse(this.fragment, (ResponseHandler)memberViewModel);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
             memberViewModel = (ResponseHandler)memberViewModel;
@@ -121,7 +120,7 @@ public final class ResultHandler implements l_2 {
                             this.viewModel.enabledData.l((Object)Boolean.TRUE);
                         }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package quickpay;
 
-import H2.d_2;
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import V2.i;
 
 import app.binding2.ActionBinding;
@@ -19,13 +18,15 @@ import app.points.verify.PointsVerifyFragment;
 
 import app.auth.TradeData;
 
-import app.dialog2.ThreeMessageDialogFragment;
-import app.dialog2.TripleMessageSettings;
+import app.onebtndialog.SettingsDialogFragment;
+
+import app.onebtndialog.SettingsDialogArgs;
+
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
 // Click actions of the quick pay screen; the selector picks which one this instance is.
-public final class QuickPayDialogAction implements U2.a_2 {
+public final class QuickPayDialogAction implements kotlin.jvm.functions.Function0 {
 
     public final int selector;
 
@@ -37,7 +38,7 @@ public final class QuickPayDialogAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Selector 0 locks okClickGuard and branches on returnMsgNo. Selector 1 locks
         // cancelClickGuard and opens a two-button dialog. Any other value calls payFromFragment.
         switch (this.selector) {
@@ -70,15 +71,15 @@ public final class QuickPayDialogAction implements U2.a_2 {
                             if (returnMsgNo.equals("MBPSAC0046")) {
                                 // This settings dialog gets three strings and a DismissHandler
                                 // with selector 4.
-                                ThreeMessageDialogFragment settingsDialogFragment = new ThreeMessageDialogFragment();
-                                d_2[] pairArr = new d_2[1];
+                                SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
+                                Pair[] pairArr = new Pair[1];
                                 String string = payMainFragment.n(2131952279);
                                 i.d(string, "getString(...)");
                                 String string2 = payMainFragment.n(2131952274);
                                 i.d(string2, "getString(...)");
                                 String string3 = payMainFragment.n(2131952275);
                                 i.d(string3, "getString(...)");
-                                pairArr[0] = new d_2("KEY_SETTINGS", new TripleMessageSettings(string, string2, string3, new DismissHandler(4, payMainFragment)));
+                                pairArr[0] = new Pair("KEY_SETTINGS", new SettingsDialogArgs(string, string2, string3, new DismissHandler(4, payMainFragment)));
                                 settingsDialogFragment.Q(com.bumptech.glide.c_2.g(pairArr));
                                 settingsDialogFragment.Z(payMainFragment.h(), null);
                                 break;
@@ -91,11 +92,11 @@ public final class QuickPayDialogAction implements U2.a_2 {
                                 APIDataMemberCostPoints aPIDataMemberCostPoints2 = ((QuickPayViewModel) payMainFragment.getViewModel()).costPoints;
                                 if (aPIDataMemberCostPoints2 != null) {
                                     PointsVerifyFragment pointsVerifyFragment = new PointsVerifyFragment();
-                                    d_2[] pairArr3 = new d_2[1];
+                                    Pair[] pairArr3 = new Pair[1];
                                     // The trade JSON is parsed again from the screen argument on
                                     // every click and handed to the callback.
-                                    TradeData tradeData = (TradeData) new com.google.gson.Gson().fromJson(payMainFragment.getArgs().json, TradeData.class);
-                                    pairArr3[0] = new d_2("KEY_CALLBACK", new QuickPayDialogCallback(aPIDataMemberCostPoints2, payMainFragment, tradeData));
+                                    TradeData tradeData = (TradeData) new com.google.gson.a_2().b(TradeData.class, payMainFragment.getArgs().json);
+                                    pairArr3[0] = new Pair("KEY_CALLBACK", new QuickPayDialogCallback(aPIDataMemberCostPoints2, payMainFragment, tradeData));
                                     pointsVerifyFragment.Q(com.bumptech.glide.c_2.g(pairArr3));
                                     pointsVerifyFragment.Z(payMainFragment.h(), null);
                                     break;
@@ -104,7 +105,7 @@ public final class QuickPayDialogAction implements U2.a_2 {
                             break;
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u5febu901fu6263u9ede_FT payMainFragment2 = this.fragment;
                 i.e(payMainFragment2, "this$0");
@@ -114,7 +115,7 @@ public final class QuickPayDialogAction implements U2.a_2 {
                     throw null;
                 }
                 actionBinding2.lockClick();
-                d_2[] pairArr2 = new d_2[1];
+                Pair[] pairArr2 = new Pair[1];
                 String string4 = payMainFragment2.n(2131952282);
                 i.d(string4, "getString(...)");
                 String string5 = payMainFragment2.n(2131952283);
@@ -123,16 +124,16 @@ public final class QuickPayDialogAction implements U2.a_2 {
                 i.d(string6, "getString(...)");
                 // The second button's action is this class with selector 2, which lands in the
                 // default branch and pays.
-                pairArr2[0] = new d_2("KEY_SETTINGS", new TwoBtnSettings(string4, string5, string6, new BriefInfoPresenter(0), new QuickPayDialogAction(payMainFragment2, 2)));
+                pairArr2[0] = new Pair("KEY_SETTINGS", new TwoBtnSettings(string4, string5, string6, new BriefInfoPresenter(0), new QuickPayDialogAction(payMainFragment2, 2)));
                 NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
                 nortaRiaFragment.Q(com.bumptech.glide.c_2.g(pairArr2));
                 nortaRiaFragment.Z(payMainFragment2.h(), null);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 u5febu901fu6263u9ede_FT payMainFragment3 = this.fragment;
                 i.e(payMainFragment3, "this$0");
                 ((QuickPayViewModel) payMainFragment3.getViewModel()).payFromFragment(payMainFragment3, payMainFragment3.getArgs().json);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,7 @@
 package quickpay;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.text.Spanned;
@@ -16,7 +14,7 @@ import app.binding2.MembershipLayoutBinding;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
 // Text observers of the quick pay layout; the selector picks which view is updated.
-public final class QuickPayTextBinder implements l_2 {
+public final class QuickPayTextBinder implements Function1 {
 
     public final int selector;
 
@@ -28,7 +26,7 @@ public final class QuickPayTextBinder implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Selectors 0 to 3 set headerText, messageText, detailText and footerText. Any other value
         // expects a Spanned for linkText.
         switch (this.selector) {
@@ -41,7 +39,7 @@ public final class QuickPayTextBinder implements l_2 {
                 // binding is set.
                 if (membershipLayoutBinding != null) {
                     membershipLayoutBinding.headerText.setText(str);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -52,7 +50,7 @@ public final class QuickPayTextBinder implements l_2 {
                 MembershipLayoutBinding membershipLayoutBinding2 = payMainFragment2.binding;
                 if (membershipLayoutBinding2 != null) {
                     membershipLayoutBinding2.messageText.setText(str2);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -63,7 +61,7 @@ public final class QuickPayTextBinder implements l_2 {
                 MembershipLayoutBinding membershipLayoutBinding3 = payMainFragment3.binding;
                 if (membershipLayoutBinding3 != null) {
                     ((MaterialTextView) membershipLayoutBinding3.detailText).setText(str3);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -74,7 +72,7 @@ public final class QuickPayTextBinder implements l_2 {
                 MembershipLayoutBinding membershipLayoutBinding4 = payMainFragment4.binding;
                 if (membershipLayoutBinding4 != null) {
                     ((MaterialTextView) membershipLayoutBinding4.footerText).setText(str4);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -95,7 +93,7 @@ public final class QuickPayTextBinder implements l_2 {
                 MembershipLayoutBinding membershipLayoutBinding6 = payMainFragment5.binding;
                 if (membershipLayoutBinding6 != null) {
                     ((MaterialTextView) membershipLayoutBinding6.linkText).setMovementMethod(LinkMovementMethod.getInstance());
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;

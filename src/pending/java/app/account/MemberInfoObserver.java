@@ -1,9 +1,7 @@
 package app.account;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -18,7 +16,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * Observer for the member info request started by startVerification. Kind 0 handles the reply and
  * any other value handles an exception.
  */
-public final class MemberInfoObserver implements l_2
+public final class MemberInfoObserver implements Function1
 {
     public final APIDataMyCardMemberInfoNew apiData ;
     public final BaseViewModelFragment fragment ;
@@ -33,12 +31,12 @@ public final class MemberInfoObserver implements l_2
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final int kt = this.kt;
         final APIDataMyCardMemberInfoNew apiData = this.apiData;
         final BaseViewModelFragment fragment = this.fragment;
         final AccountViewModel viewModel = this.viewModel;
-        final k_2 unit = k_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kt) {
             // An exception still continues with routeToVerification using the member data captured
             // at construction, so a failed request does not stop the flow.

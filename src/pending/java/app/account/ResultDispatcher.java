@@ -1,12 +1,9 @@
 package app.account;
 
-import androidx.security.crypto.MasterKeys;
+import kotlin.Unit;
+import K1.g_2;
 
-import H2.k_2;
-
-import android.view.View;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -66,10 +63,12 @@ import app.phoneverify4.PhoneCodeViewModel;
 
 import quickpay.QuickPayViewModel;
 
-import app.account.register.RegisterViewModel;
+import register.RegisterViewModel;
+
 import app.invite.ResponseHandler;
 
-import app.securitypassword.PasswordViewModel;
+import securitypassword.PasswordViewModel;
+
 import app.bag2.SelectorFunction;
 
 import zentenor.mycard.mycardappcn.R;
@@ -91,8 +90,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
 
-import strings.StringJoin;
-
+import support.StringJoin;
 import app.callbacks.TradeDataFragment;
 import app.callbacks.TradeDataIntegrationViewModel;
 
@@ -109,7 +107,7 @@ import webview.WebViewRedirectViewModel;
  * kind-specific types on each call, so a mismatched pair fails with ClassCastException on the
  * first j() call, not at construction.
  */
-public final class ResultDispatcher implements l_2 {
+public final class ResultDispatcher implements Function1 {
 
     public final int kind;
     public final Object owner;
@@ -125,15 +123,15 @@ public final class ResultDispatcher implements l_2 {
      * Kind 5 keeps the retry callback in owner and the fragment in argument, which is the layout
      * case 5 casts back.
      */
-    public ResultDispatcher(BaseViewModelFragment fragment, U2.a_2 onRetry) {
+    public ResultDispatcher(BaseViewModelFragment fragment, kotlin.jvm.functions.Function0 onRetry) {
         this(onRetry, 5, fragment);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Only case 10 assigns this. Every other kind returns unit.
         Object result = null;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ResponseHandler it = (ResponseHandler) obj;
@@ -164,8 +162,8 @@ public final class ResultDispatcher implements l_2 {
                             // JSON goes to the "MyCard" file in mode 0 (MODE_PRIVATE), so the
                             // login data is still kept.
                             try {
-                                securedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                                        androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                securedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV,
+                                        s0.c_2.AES256_GCM);
                             } catch (Exception error) {
                                 securedPreferences = context.getSharedPreferences("MyCard", 0);
                             }
@@ -185,14 +183,14 @@ public final class ResultDispatcher implements l_2 {
                 return unit;
             }
             case 1: {
-                H2.d_2 pair = (H2.d_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 u8f49u5740WebViewFT fragment = (u8f49u5740WebViewFT) this.owner;
                 WebViewRedirectViewModel viewModel = (WebViewRedirectViewModel) this.argument;
                 if (pair != null) {
-                    String url = (String) pair.d;
-                    String postData = (String) pair.e;
+                    String url = (String) pair.getFirst();
+                    String postData = (String) pair.getSecond();
                     ScreenBinding screenBinding = fragment.layout;
-                    byte[] bytes = postData.getBytes(c3.a_2.a);
+                    byte[] bytes = postData.getBytes(kotlin.text.Charsets.UTF_8);
                     ((WebView) screenBinding.extra).postUrl(url, bytes);
                     // Clearing postData makes the observed value null, which the check above
                     // ignores, so one post happens per value.
@@ -265,7 +263,7 @@ public final class ResultDispatcher implements l_2 {
                 // This unboxes obj, so a null value throws here before any UI work.
                 boolean showError = (Boolean) obj;
                 u_2 fragment = (BaseViewModelFragment) this.argument;
-                U2.a_2 onRetry = (U2.a_2) this.owner;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.owner;
                 if (showError) {
                     View view = fragment.I_3;
                     String message = fragment.n(2131952418);
@@ -273,11 +271,11 @@ public final class ResultDispatcher implements l_2 {
                         // Any Throwable from building or showing the snackbar is handed to a_2.h,
                         // so a failed snackbar never blocks the retry below.
                         try {
-                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
-                            View snackbarView = snackbar.getView();
+                            K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                            g_2 snackbarView = snackbar.i;
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                            snackbar.show();
+                            snackbar.f();
                         } catch (Throwable error) {
                             android.support.v4.media.session.a_2.h(error);
                         }
@@ -285,7 +283,7 @@ public final class ResultDispatcher implements l_2 {
                 }
                 // The retry runs whether or not an error was shown, and also when the fragment has
                 // no view.
-                onRetry.b();
+                onRetry.invoke();
                 return unit;
             }
             case 6: {
@@ -545,8 +543,8 @@ public final class ResultDispatcher implements l_2 {
                             String json = new Gson().toJson(registerData);
                             SharedPreferences securedPreferences;
                             try {
-                                securedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                                        androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                                securedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV,
+                                        s0.c_2.AES256_GCM);
                             } catch (Exception error) {
                                 securedPreferences = context.getSharedPreferences("MyCard", 0);
                             }
@@ -602,7 +600,7 @@ public final class ResultDispatcher implements l_2 {
                         String endDate = detail.getEndDate();
                         if (endDate != null) {
                             com.bumptech.glide.i layout = fragment.layout;
-                            String period = StringJoin.appendAndBuild(new StringBuilder().append(fragment.n(2131951709)).append('\uff1a')
+                            String period = StringJoin.join(new StringBuilder().append(fragment.n(2131951709)).append('\uff1a')
                                     .append(startDate), " ~ ", endDate);
                             ((MaterialTextView) layout.f).setText(period);
                         }
@@ -637,15 +635,15 @@ public final class ResultDispatcher implements l_2 {
             }
             // Every kind outside 0 to 19 lands here.
             default: {
-                H2.d_2 pair = (H2.d_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 VerifyFragment fragment = (VerifyFragment) this.owner;
                 VerifyViewModel viewModel = (VerifyViewModel) this.argument;
                 if (pair != null) {
-                    String first = (String) pair.d;
+                    String first = (String) pair.getFirst();
                     // A null first element becomes "", so ResultDirections never gets a null code.
                     String code = first == null ? "" : first;
-                    // pair.e must be a Number. Any fractional part is dropped by intValue().
-                    int value = ((Number) pair.e).intValue();
+                    // pair.getSecond() must be a Number. Any fractional part is dropped by intValue().
+                    int value = ((Number) pair.getSecond()).intValue();
                     android.support.v4.media.session.a_2.q(fragment).c(new ResultDirections(code, value));
                     viewModel.navigateTarget.l(null);
                 }

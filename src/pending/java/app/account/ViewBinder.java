@@ -1,12 +1,11 @@
 package app.account;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.k_2;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.databinding.LoginBinding;
@@ -17,7 +16,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
  * Callback whose behaviour is chosen by kt. Kind 0 loads a banner URL, and any other value
  * switches the next button's click handler on or off.
  */
-public final class ViewBinder implements l_2 {
+public final class ViewBinder implements Function1 {
     public final int kt ;
     public final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT _owner ;
 
@@ -28,7 +27,7 @@ public final class ViewBinder implements l_2 {
     }
 
     @Override
-    public final Object j(final Object object) {
+    public final Object invoke(final Object object) {
         final int kt2 = this.kt;
         final u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT _owner = this._owner;
         switch (kt2) {
@@ -57,7 +56,7 @@ public final class ViewBinder implements l_2 {
                         throw null;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final String s = (String)object;
@@ -68,11 +67,11 @@ public final class ViewBinder implements l_2 {
                     if (binding4 != null) {
                         // The binding is read a second time before loading into the view, so both
                         // reads must find it set.
-                        final RequestBuilder request = com.bumptech.glide.Glide.with((AppCompatImageView)binding4.bannerImage).load(s);
+                        final k_2 request = com.bumptech.glide.b_2.c((AppCompatImageView)binding4.bannerImage).m(s);
                         final LoginBinding binding5 = _owner.binding;
                         if (binding5 != null) {
-                            request.into((AppCompatImageView)binding5.bannerImage);
-                            return H2.k_2.a;
+                            request.y((AppCompatImageView)binding5.bannerImage);
+                            return kotlin.Unit.INSTANCE;
                         }
                         i.j("layout");
                         throw null;
@@ -83,7 +82,7 @@ public final class ViewBinder implements l_2 {
                     }
                 }
                 else {
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -1,18 +1,15 @@
 package app.actions;
 
-import H2.k_2;
-
-import U2.a_2;
-
-import V2.j_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Runs the refresh through holder.store with the held list and holder's enabled flag, then returns
- * k_2.a.
+ * Unit.INSTANCE.
  */
-public final class ListRefreshAction extends j_2 implements a_2 {
+public final class ListRefreshAction extends Lambda implements Function0 {
     public final ActionHolder holder;
     public final List items;
 
@@ -23,13 +20,13 @@ public final class ListRefreshAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         List items;
         ActionHolder holder;
         items = this.items;
         holder = this.holder;
 
         holder.store.t(items, holder.enabled);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

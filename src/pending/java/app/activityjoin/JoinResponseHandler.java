@@ -15,7 +15,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinS
  * Handles the reply for one join type. The variant must match the conditionSn branch that sent the
  * request: 0 card password, 1 online save, 2 single full, 3 cost.
  */
-public final class JoinResponseHandler implements U2.l_2 {
+public final class JoinResponseHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final JoinViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -29,7 +29,7 @@ public final class JoinResponseHandler implements U2.l_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         int variant = this.variant;
         ResponseHandler responseHandler = (ResponseHandler) obj;
         // The variant decides which reply class apiData is cast to. A mismatched variant with
@@ -65,7 +65,7 @@ public final class JoinResponseHandler implements U2.l_2 {
                         joinViewModel.navigateToDetail(baseViewModelFragment, this.bundle, apiData);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 JoinViewModel joinViewModel2 = this.viewModel;
                 V2.i.e(joinViewModel2, "this$0");
@@ -87,7 +87,7 @@ public final class JoinResponseHandler implements U2.l_2 {
                         joinViewModel2.navigateToDetail(baseViewModelFragment2, this.bundle, apiData2);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 JoinViewModel joinViewModel3 = this.viewModel;
                 V2.i.e(joinViewModel3, "this$0");
@@ -109,7 +109,7 @@ public final class JoinResponseHandler implements U2.l_2 {
                         joinViewModel3.navigateToDetail(baseViewModelFragment3, this.bundle, apiData3);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JoinViewModel joinViewModel4 = this.viewModel;
                 V2.i.e(joinViewModel4, "this$0");
@@ -131,7 +131,7 @@ public final class JoinResponseHandler implements U2.l_2 {
                         joinViewModel4.navigateToDetail(baseViewModelFragment4, this.bundle, apiData4);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

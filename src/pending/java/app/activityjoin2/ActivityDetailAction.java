@@ -8,8 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.gson.Gson;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import j0.B_2;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -26,7 +25,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Kind 0 runs the join flow. Any other kind opens login; the no-token dialog uses a kind 1
  * instance as its confirm action.
  */
-public final class ActivityDetailAction implements U2.a_2 {
+public final class ActivityDetailAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment;
 
@@ -36,7 +35,7 @@ public final class ActivityDetailAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = this.fragment;
@@ -150,7 +149,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                         } else {
                             // No stored token: show a two-button dialog instead of joining.
                             NortaRiaFragment dialog = new NortaRiaFragment();
-                            H2.d_2[] pairs = new H2.d_2[1];
+                            kotlin.Pair[] pairs = new kotlin.Pair[1];
                             String title = fragment.getString(2131951728);
                             String message = fragment.getString(2131951711);
                             String confirmText = fragment.getString(2131951712);
@@ -158,7 +157,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                             // Title, message and confirm text come from string resources. The
                             // confirm action is a kind 1 instance of this class.
                             TwoBtnSettings settings = new TwoBtnSettings(title, message, confirmText, null, confirmAction, 8);
-                            pairs[0] = new H2.d_2("KEY_SETTINGS", settings);
+                            pairs[0] = new kotlin.Pair("KEY_SETTINGS", settings);
                             // The dialog reads its settings from its arguments under
                             // "KEY_SETTINGS".
                             dialog.setArguments(com.bumptech.glide.c_2.g(pairs));
@@ -166,12 +165,12 @@ public final class ActivityDetailAction implements U2.a_2 {
                         }
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for every kind other than 0.
                 this.fragment.openLogin();
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,7 @@
 package app.adinfo;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.nav.ViewModelFactoryProvider;
@@ -26,7 +24,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoFor
  * One callback type with three roles chosen by kind. Kind 0 observes the ad list, kind 1 handles
  * the API response, and any other kind handles an exception.
  */
-public final class ResultCallback implements l_2 {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public final AdInfoFragment fragment;
     public final AdInfoViewModel viewModel;
@@ -44,7 +42,7 @@ public final class ResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 List list = (List) obj;
@@ -65,7 +63,7 @@ public final class ResultCallback implements l_2 {
                     // Once the list is handed to the adapter it is cleared from the view model.
                     adInfoViewModel.adInfoList.l(null);
                 }
-                k_2 unit = k_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -91,7 +89,7 @@ public final class ResultCallback implements l_2 {
                         adInfoViewModel2.adInfoList.l(((APIDataAdInfoForPreJoin2) apiData).getEvent_items());
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Exception exception = (Exception) obj;
@@ -101,7 +99,7 @@ public final class ResultCallback implements l_2 {
                 i.e(exception, "it");
                 ActionDispatcher actionDispatcher = new ActionDispatcher(apiViewModel, 1, adInfoFragment3);
                 apiViewModel.handleException(adInfoFragment3, exception, new ViewModelFactoryProvider(0), actionDispatcher);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class IntCallbackRunner extends N2.i implements U2.p_2 {
-    public final U2.p_2 callback;
-    public final V2.o_2 state;
+public final class IntCallbackRunner extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 callback;
+    public final kotlin.jvm.internal.Ref.IntRef state;
     public final int index;
 
-    public IntCallbackRunner(U2.p_2 callback, V2.o_2 state, int index, L2.d_2 continuation) {
+    public IntCallbackRunner(kotlin.jvm.functions.Function2 callback, kotlin.jvm.internal.Ref.IntRef state, int index, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.callback = callback;
         this.state = state;
@@ -13,23 +13,23 @@ public final class IntCallbackRunner extends N2.i implements U2.p_2 {
     }
 
     @Override
-    public final L2.d_2 a(L2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new IntCallbackRunner(this.callback, this.state, this.index, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ((IntCallbackRunner) a((L2.d_2) obj2, (e3.r_2) obj)).l(H2.k_2.a);
-        return H2.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ((IntCallbackRunner) create((kotlin.coroutines.Continuation) obj2, (e3.r_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.a_2.S(obj);
-        U2.p_2 function2 = this.callback;
+        kotlin.jvm.functions.Function2 function2 = this.callback;
         if (function2 != null) {
-            function2.h(new Integer(this.state.d), new Integer(this.index));
+            function2.invoke(new Integer(this.state.element), new Integer(this.index));
         }
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.collections.MapFactory;
-import app.config.AppInfoHolder;
+import app.info.AppInfoHolder;
 import app.format.BundleBuilder;
 import app.invite.AppFeedbackLogData;
 import app.nav.MainActivityActionCallback;
@@ -20,7 +20,7 @@ import app.text.StringUtils;
 import app.ui.base2.BaseViewModelFragment;
 import app.views.ViewUtils;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -48,7 +48,7 @@ public final class MyCardHelper {
     public static final MyCardHelper INSTANCE = new MyCardHelper();
 
     // Bit 4 of defaultsMask selects the default actConditionSn, bit 8 the default web-link callback.
-    public static void openFragmentDeepLink$default(BaseViewModelFragment baseViewModelFragment, String str, int actConditionSn, U2.a_2 function0, int defaultsMask) {
+    public static void openFragmentDeepLink$default(BaseViewModelFragment baseViewModelFragment, String str, int actConditionSn, kotlin.jvm.functions.Function0 function0, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             actConditionSn = 0;
         }
@@ -59,17 +59,17 @@ public final class MyCardHelper {
         // the web callback, even one that also contains "mact".
         String lowerCase = str.toLowerCase(Locale.ROOT);
         if (StringUtils.contains(lowerCase, "http")) {
-            function0.b();
+            function0.invoke();
             return;
         }
         // These checks are case-sensitive and match anywhere in the link. A casing such as "Mact"
         // falls through to navigateByMenuKey.
         if (StringUtils.contains(str, "mact")) {
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "mact")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.q(baseViewModelFragment).b(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "MACT")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.q(baseViewModelFragment).b(R.id.promotionFragment, bundle);
         } else {
@@ -102,7 +102,7 @@ public final class MyCardHelper {
             if (basicToken == null || basicToken.length() == 0) {
                 throw new RemoteConfigException();
             }
-            return MapFactory.mapOf(new H2.d_2[]{new H2.d_2("Content-Type", "application/json"), new H2.d_2("Authorization", "Basic ".concat(basicToken))});
+            return MapFactory.mapOf(new kotlin.Pair[]{new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Basic ".concat(basicToken))});
         }
         return getBearerHeaders(context, str);
     }
@@ -155,7 +155,7 @@ public final class MyCardHelper {
         if (accessToken == null || accessToken.length() == 0) {
             throw new AppFeedBackLogException(new AppFeedbackLogData(str, "Access Token is null or empty", null, 12));
         }
-        return MapFactory.mapOf(new H2.d_2[]{new H2.d_2("Content-Type", "application/json"), new H2.d_2("Authorization", "Bearer ".concat(accessToken))});
+        return MapFactory.mapOf(new kotlin.Pair[]{new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Bearer ".concat(accessToken))});
     }
 
     /**
@@ -208,7 +208,7 @@ public final class MyCardHelper {
 
     // Bit 4 of defaultsMask selects the default actConditionSn, bit 8 the default web-link callback.
     public static void openDeepLink$default(MainActivity mainActivity, String str, int actConditionSn, MainActivityActionCallback mainActivityActionCallback, int defaultsMask) {
-        U2.a_2 onWebLink = mainActivityActionCallback;
+        kotlin.jvm.functions.Function0 onWebLink = mainActivityActionCallback;
         if ((defaultsMask & 4) != 0) {
             actConditionSn = 0;
         }
@@ -217,15 +217,15 @@ public final class MyCardHelper {
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);
         if (StringUtils.contains(lowerCase, "http")) {
-            onWebLink.b();
+            onWebLink.invoke();
             return;
         }
         if (StringUtils.contains(str, "mact")) {
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "mact")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "MACT")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionFragment, bundle);
         } else {
@@ -309,7 +309,7 @@ public final class MyCardHelper {
                             }
                             int parseInt = Integer.parseInt(mainSn);
                             int parseInt2 = Integer.parseInt(mailSn);
-                            B_2 navController = android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer);
+                            NavController navController = android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer);
                             Bundle bundle4 = new Bundle();
                             bundle4.putInt("mainSn", parseInt);
                             bundle4.putInt("mailSn", parseInt2);
@@ -327,12 +327,12 @@ public final class MyCardHelper {
      */
     public static void openFragmentLink(BaseViewModelFragment baseViewModelFragment, String str) {
         if (StringUtils.contains(str, "mact")) {
-            B_2 navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "mact"))};
+            NavController navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact"))};
             navController.b(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else if (StringUtils.contains(str, "MACT")) {
-            B_2 navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
-            H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "MACT"))};
+            NavController navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT"))};
             navController.b(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else {
             baseViewModelFragment.navigateByMenuKey(str);
@@ -344,15 +344,15 @@ public final class MyCardHelper {
      * to apiClient.launchSync. Any exception from the expiry check, such as missing token data,
      * goes to function1.
      */
-    public final void ensureValidToken(Context context, e3.r_2 coroutineScope, ApiClient apiClient, U2.a_2 function0, U2.l_2 function1) {
+    public final void ensureValidToken(Context context, e3.r_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         try {
             if (!needUpdateToken2(this, context)) {
-                function0.b();
+                function0.invoke();
             } else {
                 apiClient.launchSync(context, coroutineScope, new DelegatingAction(function0, 3), new ExceptionForwarder(function1, 1));
             }
         } catch (Exception exception) {
-            function1.j(exception);
+            function1.invoke(exception);
         }
     }
 
@@ -360,15 +360,15 @@ public final class MyCardHelper {
      * Differs from ensureValidToken in the wrappers and in one more way. An exception from the
      * expiry check still runs function0, so the caller carries on without a refresh.
      */
-    public final void ensureValidTokenSilently(Context context, e3.r_2 coroutineScope, ApiClient apiClient, U2.a_2 function0, U2.l_2 function1) {
+    public final void ensureValidTokenSilently(Context context, e3.r_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         try {
             if (!needUpdateToken2(this, context)) {
-                function0.b();
+                function0.invoke();
             } else {
                 apiClient.launchSync(context, coroutineScope, new DelegatingAction(function0, 2), new ExceptionForwarder(function1, 0));
             }
         } catch (Exception exception) {
-            function0.b();
+            function0.invoke();
         }
     }
 

@@ -9,7 +9,7 @@ import app.passcode.ServiceLookup;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
 
-import m.h1_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,18 +40,18 @@ public final class BagFragment extends ViewModelFragment<BagViewModel> {
         View inflate = inflater.inflate(2131493112, container, false);
         // id of the view to report if a required child is missing
         int missingId = 2131296548;
-        Group group = (Group) h1_2.d(inflate, missingId);
+        Group group = (Group) ViewBindings.findChildViewById(inflate, missingId);
         // missingId is updated before each lookup, so when one fails it still holds the id of the
         // first absent child.
         if (group != null) {
             missingId = 2131296609;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) h1_2.d(inflate, missingId);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, missingId);
             if (appCompatImageView != null) {
                 missingId = 2131296948;
-                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) h1_2.d(inflate, missingId);
+                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflate, missingId);
                 if (recyclerViewInViewPager2 != null) {
                     missingId = 2131297314;
-                    MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, missingId);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, missingId);
                     if (materialTextView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         this.binding = new IconPagerTitleBinding(constraintLayout, group, appCompatImageView, recyclerViewInViewPager2, materialTextView);
@@ -85,7 +85,7 @@ public final class BagFragment extends ViewModelFragment<BagViewModel> {
     @Override
     public final ApiViewModel createViewModel() {
         // getValue is called at once, so the view model is resolved when createViewModel runs.
-        return (BagViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ServiceLookup(21, this)).getValue();
+        return (BagViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceLookup(21, this)).getValue();
     }
 
     @Override

@@ -1,20 +1,17 @@
 package app.bag2;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.di2.ServiceFactory;
 
 import d.g_2;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 import j0.p_2;
-import j0.x_2;
-import j0.z_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -27,7 +24,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.X_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -35,7 +32,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
 
 // Holds several small one-argument functions; the selector picks which one runs.
-public final class SelectorFunction implements l_2 {
+public final class SelectorFunction implements Function1 {
     /**
      * Fixed at construction; 0 to 19 select a case, and any other value runs the default.
      */
@@ -46,11 +43,11 @@ public final class SelectorFunction implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
                 i.e((APIDataMemberBagQuery.BagItem) obj, "it");
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i.e(obj, "it");
                 return g_2.e.b();
@@ -59,20 +56,20 @@ public final class SelectorFunction implements l_2 {
                 return Boolean.valueOf(obj == null);
             case 3:
                 // Registers MyCardApiService and AdApiService with Singleton lifetime and the same
-                // root scope qualifier, using ServiceFactory 2 and 3.
+                // M3.a_2.c value, using ServiceFactory 2 and 3.
                 org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
                 i.e(moduleBuilder, "$this$module");
                 ServiceFactory factory = new ServiceFactory(2);
                 org.koin.core.definition.Kind lifetime = org.koin.core.definition.Kind.Singleton;
-                V2.d_2 serviceClass = q_2.a(MyCardApiService.class);
-                org.koin.core.qualifier.Qualifier placeholder = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(placeholder, serviceClass, null, factory, lifetime, kotlin.collections.CollectionsKt.emptyList());
-                moduleBuilder.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
+                kotlin.reflect.KClass serviceClass = Reflection.getOrCreateKotlinClass(MyCardApiService.class);
+                org.koin.core.qualifier.Qualifier placeholder = M3.a_2.c;
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(placeholder, serviceClass, factory, lifetime);
+                moduleBuilder.a(com.bumptech.glide.e.D(serviceClass, null, placeholder), new org.koin.core.instance.SingleInstanceFactory(beanDefinition), false);
                 ServiceFactory factory2 = new ServiceFactory(3);
-                V2.d_2 adServiceClass = q_2.a(AdApiService.class);
-                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(placeholder, adServiceClass, null, factory2, lifetime, kotlin.collections.CollectionsKt.emptyList());
-                moduleBuilder.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition2));
-                return k_2.a;
+                kotlin.reflect.KClass adServiceClass = Reflection.getOrCreateKotlinClass(AdApiService.class);
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(placeholder, adServiceClass, factory2, lifetime);
+                moduleBuilder.a(com.bumptech.glide.e.D(adServiceClass, null, placeholder), new org.koin.core.instance.SingleInstanceFactory(beanDefinition2), false);
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4, 5 and 7 behave the same: a ContextWrapper yields its base context, and
                 // any other Context yields null. The base context is unwrapped one level only.
@@ -112,15 +109,15 @@ public final class SelectorFunction implements l_2 {
                 }
                 return null;
             case 9:
-                x_2 it = (x_2) obj;
+                NavDestination it = (NavDestination) obj;
                 i.e(it, "it");
                 return it.f;
             case 10:
-                x_2 it2 = (x_2) obj;
+                NavDestination it2 = (NavDestination) obj;
                 i.e(it2, "it");
-                // Destinations that are not z_2 yield null.
-                if (it2 instanceof z_2) {
-                    z_2 navGraph = (z_2) it2;
+                // Destinations that are not NavGraph yield null.
+                if (it2 instanceof NavGraph) {
+                    NavGraph navGraph = (NavGraph) it2;
                     return navGraph.n(navGraph.j.e_2);
                 }
                 return null;
@@ -138,9 +135,9 @@ public final class SelectorFunction implements l_2 {
                 i.e(view2, "it");
                 Object tag = view2.getTag(2131296885);
                 WeakReference weakReference = tag instanceof WeakReference ? (WeakReference) tag : null;
-                // The tag may be a WeakReference to a B_2 or a B_2 itself. A cleared reference or
+                // The tag may be a WeakReference to a NavController or a NavController itself. A cleared reference or
                 // any other tag type yields null.
-                return weakReference != null ? (B_2) weakReference.get() : tag instanceof B_2 ? (B_2) tag : null;
+                return weakReference != null ? (NavController) weakReference.get() : tag instanceof NavController ? (NavController) tag : null;
             case 13:
                 TextInputEditText it3 = (TextInputEditText) obj;
                 i.e(it3, "it");
@@ -159,23 +156,23 @@ public final class SelectorFunction implements l_2 {
             case 17:
                 g0.b_2 initializer = (g0.b_2) obj;
                 i.e(initializer, "$this$initializer");
-                U_2 handle = X_2.d(initializer);
+                SavedStateHandle handle = X_2.d(initializer);
                 return new m0.b_2(handle);
             case 18:
-                x_2 destination = (x_2) obj;
+                NavDestination destination = (NavDestination) obj;
                 i.e(destination, "destination");
-                z_2 navGraph2 = destination.f;
+                NavGraph navGraph2 = destination.f;
                 // Cases 18 and 19 match: the parent graph is returned only when its j.e_2 equals
                 // the destination's e.a, otherwise null.
                 return (navGraph2 == null || navGraph2.j.e_2 != destination.e.a) ? null : navGraph2;
             case 19:
-                x_2 destination2 = (x_2) obj;
+                NavDestination destination2 = (NavDestination) obj;
                 i.e(destination2, "destination");
-                z_2 navGraph3 = destination2.f;
+                NavGraph navGraph3 = destination2.f;
                 return (navGraph3 == null || navGraph3.j.e_2 != destination2.e.a) ? null : navGraph3;
             default:
                 // Every selector outside 0 to 19 returns it.e.a.
-                x_2 it4 = (x_2) obj;
+                NavDestination it4 = (NavDestination) obj;
                 i.e(it4, "it");
                 return it4.e.a;
         }

@@ -1,18 +1,17 @@
 package app.belverix;
 
-import host.ChoreographerHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 refreshes the options menu, and any other kind runs ReAuthClickListener.execute on the
  * host.
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
-    public final ChoreographerHost owner;
+    public final AppCompatActivity owner;
 
-    public ActionRunnable(ChoreographerHost choreographerHost, int kind) {
+    public ActionRunnable(AppCompatActivity choreographerHost, int kind) {
         this.kind = kind;
         this.owner = choreographerHost;
     }
@@ -24,7 +23,7 @@ public final class ActionRunnable implements Runnable {
                 this.owner.invalidateOptionsMenu();
                 return;
             default:
-                ChoreographerHost activity = this.owner;
+                AppCompatActivity activity = this.owner;
                 try {
                     ReAuthClickListener.execute(activity);
                     return;

@@ -58,8 +58,8 @@ import app.view.ViewUtils;
 
 import app.navigation.DestinationEntry;
 
-import j0.x_2;
-import j0.z_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,8 +74,8 @@ import app.widget.ViewFinder;
 
 import app.graph.NodeIterator;
 
-import m3.B_2;
-import m3.p_2;
+import okhttp3.RequestBody;
+import okhttp3.HttpUrl;
 
 import app.http.RequestBuilder;
 
@@ -204,7 +204,7 @@ public final class ScreenBinding {
 
 	public final RequestBuilder buildRequest() {
 		// primary must already hold the URL. Nothing else is checked before building.
-		if (((p_2) this.primary) == null) {
+		if (((HttpUrl) this.primary) == null) {
 			throw new IllegalStateException("url == null");
 		}
 		return new RequestBuilder(this);
@@ -257,7 +257,7 @@ public final class ScreenBinding {
 	}
 
 	public final PendingIntentBuilder createDeepLink() {
-		z_2 navGraph = (z_2) this.graph;
+		NavGraph navGraph = (NavGraph) this.graph;
 		if (navGraph == null) {
 			throw new IllegalStateException("You must call setGraph() before constructing the deep link");
 		}
@@ -267,13 +267,13 @@ public final class ScreenBinding {
 			ArrayList arrayList2 = new ArrayList();
 			ArrayList arrayList3 = new ArrayList();
 			Iterator it = arrayList.iterator();
-			x_2 navDestination = null;
+			NavDestination navDestination = null;
 			while (it.hasNext()) {
 				DestinationEntry destinationEntry = (DestinationEntry) it.next();
 				int i = destinationEntry.destinationId;
-				x_2 findDestination = findDestination(i);
+				NavDestination findDestination = findDestination(i);
 				if (findDestination == null) {
-					int i2 = x_2.i_2;
+					int i2 = NavDestination.i_2;
 					StringBuilder sb = new StringBuilder("Navigation destination ");
 					sb.append(a_2.u((ItemBuffer) this.secondary, i));
 					sb.append(" cannot be found in the navigation graph ");
@@ -321,27 +321,27 @@ public final class ScreenBinding {
 	}
 
 	// Breadth-first search of the graph for the destination with the given id.
-	public final x_2 findDestination(int i) {
+	public final NavDestination findDestination(int i) {
 		// The root is checked first and then the graph level by level, so with duplicate ids the
 		// match nearest the root wins. Returns null when nothing matches.
 		ArrayDeque2 arrayDeque2 = new ArrayDeque2();
-		z_2 navGraph = (z_2) this.graph;
+		NavGraph navGraph = (NavGraph) this.graph;
 		V2.i.b(navGraph);
 		arrayDeque2.addLast(navGraph);
 		while (!arrayDeque2.isEmpty()) {
-			x_2 navDestination = (x_2) arrayDeque2.removeFirst();
+			NavDestination navDestination = (NavDestination) arrayDeque2.removeFirst();
 			int i2 = navDestination.e.a;
 			if (i2 == i) {
 				return navDestination;
 			}
-			if (navDestination instanceof z_2) {
-				Iterator it = ((z_2) navDestination).iterator();
+			if (navDestination instanceof NavGraph) {
+				Iterator it = ((NavGraph) navDestination).iterator();
 				while (true) {
 					NodeIterator nodeIterator = (NodeIterator) it;
 					if (!nodeIterator.hasNext()) {
 						break;
 					}
-					arrayDeque2.addLast((x_2) nodeIterator.next());
+					arrayDeque2.addLast((NavDestination) nodeIterator.next());
 				}
 			}
 		}
@@ -374,7 +374,7 @@ public final class ScreenBinding {
 		return getCombinedText().length() < ((List) this.editTexts).size();
 	}
 
-	public final void setMethod(String str, B_2 requestBody) {
+	public final void setMethod(String str, RequestBody requestBody) {
 		if (str == null) {
 			throw new NullPointerException("method == null");
 		}
@@ -448,8 +448,8 @@ public final class ScreenBinding {
 		while (it.hasNext()) {
 			int i = ((DestinationEntry) it.next()).destinationId;
 			if (findDestination(i) == null) {
-				int i2 = x_2.i_2;
-				throw new IllegalArgumentException(ViewUtils.builderOf("Navigation destination ", a_2.u((ItemBuffer) this.secondary, i), " cannot be found in the navigation graph ").append((z_2) this.graph).toString());
+				int i2 = NavDestination.i_2;
+				throw new IllegalArgumentException(ViewUtils.builderOf("Navigation destination ", a_2.u((ItemBuffer) this.secondary, i), " cannot be found in the navigation graph ").append((NavGraph) this.graph).toString());
 			}
 		}
 	}
@@ -462,7 +462,7 @@ public final class ScreenBinding {
 		this.extra = view5;
 	}
 
-	public ScreenBinding(j0.B_2 navController1) {
+	public ScreenBinding(androidx.navigation.NavController navController1) {
 		i.e(navController1, "navController");
 		Context context = navController1.a;
 		this.primary = context;

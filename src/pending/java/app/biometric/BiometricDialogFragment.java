@@ -28,7 +28,7 @@ import app.ui.dialog.DialogParams;
 
 import app.belverix.HostActivity;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -36,7 +36,6 @@ import app.common.ImageBinding;
 import app.runnable.DismissRunnable;
 
 import app.text.StringUtils;
-
 import zentenor.mycard.mycardappcn.R;
 
 /**
@@ -162,9 +161,9 @@ public class BiometricDialogFragment extends DialogFragment {
             ViewModelStore store = activity.getStore();
             ViewModelProvider.Factory factory = activity.getFactory();
             CreationExtras creationExtras = activity.getExtras();
-            Intrinsics.e(factory, "factory");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             ImageBinding provider = new ImageBinding(store, factory, creationExtras);
-            ClassReference modelClass = Reflection.a(BiometricViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
             String canonicalName = com.bumptech.glide.d_2.t(modelClass);
             // Local and anonymous classes have no canonical name, so they cannot form a key.
             if (canonicalName == null) {

@@ -22,10 +22,10 @@ import app.binding2.ActionBinding;
 import app.binding2.CountryLazy;
 import app.binding2.FormLayoutBinding;
 import app.binding2.TabBinding;
-import checks.Intrinsics;
-import core.LazyMode;
-import core.Pair;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 import countrycode.CountryCodeDialog;
 import app.ui.callbacks.CountryCodePickCallback;
 import datepicker.CalendarCallback;
@@ -33,11 +33,12 @@ import datepicker.DatePickerFragment;
 import app.phoneverify.DetailViewModel;
 import devicebind.DeviceBindViewModel;
 import app.phoneverify3.ServiceLocatorLambda;
+import drag.SwipeHelper;
 import app.factory.InjectedFactory;
 import gradient.GradientConfig;
 import holder.ImageBinding;
 import app.activity.join.CountryCodeSelectedHandler;
-import com.google.android.material.tabs.TabLayoutMediator;
+import mediator.TabMediator;
 import app.valdalin.ValdaLinFragment;
 import app.valdalin.holder.MemberActivityFragment;
 import pager.PageAdapter;
@@ -53,16 +54,15 @@ import app.tabs.MultiCallback;
 import app.tabs.TabPagerAdapter;
 import app.ui.textfragment.TextFragment;
 import app.callbacks.TradeDataFragment;
-import ui.favorite.TreatyDetailFragment;
-import util.Function0;
-
+import treaty.TreatyDialog;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.SwipeLayoutInViewHolder;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT;
+import zentenor.mycard.mycardappcn.ui.membercenter.cardinfo.u5c08u5c6cu78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main.u6d3bu52d5u884cu4e8bu66c6_FT;
@@ -99,10 +99,10 @@ public final class CallbackRunner implements Function0 {
      * Runs the action for id each time it is called. Nothing is cached, so every call builds fresh
      * dialogs, adapters, helpers and view model lookups.
      */
-    @Override // util.Function0
-    public final Object call() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         int i = this.id;
         Object obj = this.target;
         // Only case 27 assigns this. It stays null when the system service is not a WindowManager,
@@ -165,7 +165,7 @@ public final class CallbackRunner implements Function0 {
                 // read throws if the field is unset at that moment.
                 ImageBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabLayoutMediator((TabLayout) mediatorBinding.tabLayout, (ViewPager2) mediatorBinding.viewPager, new MultiCallback(0, fragment)).attach();
+                    new TabMediator((TabLayout) mediatorBinding.tabLayout, (ViewPager2) mediatorBinding.viewPager, new MultiCallback(0, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -189,7 +189,7 @@ public final class CallbackRunner implements Function0 {
                 Pair[] pairs = new Pair[1];
                 // The json from the card args is parsed again on every click. Only the prize
                 // description is taken from the result and passed under KEY_TEXT.
-                pairs[0] = new Pair("KEY_TEXT", ((APIDataMemberBagQuery.BagItem) new com.google.gson.Gson().fromJson(((BagCardArgs) fragment.args.getValue()).json, APIDataMemberBagQuery.BagItem.class)).getPrizeDescription());
+                pairs[0] = new Pair("KEY_TEXT", ((APIDataMemberBagQuery.BagItem) new com.google.gson.a_2().b(APIDataMemberBagQuery.BagItem.class, ((BagCardArgs) fragment.args.getValue()).json)).getPrizeDescription());
                 textFragment.Q(com.bumptech.glide.c_2.g(pairs));
                 textFragment.Z(fragment.h(), null);
                 return unit;
@@ -203,7 +203,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDetailFragment dialog = new TreatyDetailFragment();
+                TreatyDialog dialog = new TreatyDialog();
                 Pair[] pairs = new Pair[1];
                 // Case 6 sends imct2Item, while cases 7, 17 and 24 send imct1Item. The
                 // StartupViewModel lookup also differs per case: InjectedFactory 14 here, 15 in
@@ -222,7 +222,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDetailFragment dialog = new TreatyDetailFragment();
+                TreatyDialog dialog = new TreatyDialog();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new InjectedFactory(15, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -280,7 +280,7 @@ public final class CallbackRunner implements Function0 {
                 tabBinding.viewPager.setAdapter(pageAdapter);
                 TabBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
+                    new TabMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -390,7 +390,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDetailFragment dialog = new TreatyDetailFragment();
+                TreatyDialog dialog = new TreatyDialog();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new ServiceLocatorLambda(0, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -429,7 +429,9 @@ public final class CallbackRunner implements Function0 {
                 Context context = swipeLayoutInViewHolder.getContext();
                 // The helper is built with the holder's own context, and its callback wraps the
                 // same holder.
-                return androidx.customview.widget.ViewDragHelper.create(swipeLayoutInViewHolder, 1.0f, sheetCallback);
+                SwipeHelper swipeHelper = new SwipeHelper(context, swipeLayoutInViewHolder, sheetCallback);
+                swipeHelper.touchSlop = (int) (swipeHelper.touchSlop * 1.0f);
+                return swipeHelper;
             }
             case 24: {
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) obj;
@@ -440,7 +442,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDetailFragment dialog = new TreatyDetailFragment();
+                TreatyDialog dialog = new TreatyDialog();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new ServiceLocatorLambda(13, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -466,7 +468,7 @@ public final class CallbackRunner implements Function0 {
                 limitBinding.viewPager.setOffscreenPageLimit(4);
                 TabBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(15, fragment)).attach();
+                    new TabMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(15, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");

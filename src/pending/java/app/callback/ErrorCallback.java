@@ -1,7 +1,6 @@
 package app.callback;
 
-import I2.r_2;
-
+import kotlin.collections.EmptyList;
 import android.os.Bundle;
 
 import app.activity.join2.ActivityJoinArgs;
@@ -43,7 +42,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT;
 
 // Handles failed requests, API responses and a navigation step; kind selects which one runs.
-public final class ErrorCallback implements U2.l_2 {
+public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
     /**
      * kind picks the branch in j. The other four fields are cast to a different type in each
      * branch, so whoever builds a callback must pass objects matching that kind's casts, or j
@@ -83,10 +82,10 @@ public final class ErrorCallback implements U2.l_2 {
     /**
      * Exception branches pass the failure to handleException with a retry ActionTask that holds
      * the same arguments. Response branches 9, 11 and 13 clear loading and check maintenance
-     * before reading apiData. Branch 12 takes a j0.k_2. Every branch returns H2.k_2.a.
+     * before reading apiData. Branch 12 takes a j0.k_2. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object t2) {
+    public final Object invoke(Object t2) {
         switch (this.kind) {
             case 0: {
                 Exception exception = (Exception) t2;
@@ -105,7 +104,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // requestFailed is set only after handleException has run, and only in cases 0, 4,
                 // 6, 8, 10 and 15 to 19. The other exception branches leave it as it was.
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Exception exception = (Exception) t2;
@@ -118,7 +117,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // in arg and id in text. ActionTask case 1 reads them from there.
                 ActionTask retry = new ActionTask(viewModel, autoListFragment, (Bundle) this.extra, id, 1);
                 viewModel.handleException(autoListFragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Exception exception = (Exception) t2;
@@ -130,7 +129,7 @@ public final class ErrorCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 ActionTask retry = new ActionTask(viewModel, fragment, (Bundle) this.extra, memberId, 2);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Exception exception = (Exception) t2;
@@ -142,7 +141,7 @@ public final class ErrorCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 ActionTask retry = new ActionTask(viewModel, fragment, (Bundle) this.extra, memberId, 3);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Exception exception = (Exception) t2;
@@ -158,7 +157,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, countryCode, phoneNumber, 4);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Exception exception = (Exception) t2;
@@ -173,7 +172,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // text, which is where ActionTask case 5 reads them.
                 ActionTask retry = new ActionTask(viewModel, fragment, deleteList, mailList, 5);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Exception exception = (Exception) t2;
@@ -187,7 +186,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, email, otpCode, 6);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Exception exception = (Exception) t2;
@@ -199,7 +198,7 @@ public final class ErrorCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 ActionTask retry = new ActionTask(viewModel, fragment, actID, drawKey, 7);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Exception exception = (Exception) t2;
@@ -213,7 +212,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, email, otpCode, 8);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ResponseHandler response = (ResponseHandler) t2;
@@ -221,8 +220,8 @@ public final class ErrorCallback implements U2.l_2 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.fragment;
                 V2.i.e(fragment, "$fragment");
-                U2.a_2 firstAction = (U2.a_2) this.extra;
-                U2.a_2 nextAction = (U2.a_2) this.text;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.extra;
+                kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) this.text;
                 V2.i.e(response, "it");
                 // loading is cleared before any branch, so it ends false on maintenance, success
                 // and error alike.
@@ -239,13 +238,13 @@ public final class ErrorCallback implements U2.l_2 {
                         // The app info is stored in the static AppInfoHolder.appInfo before either
                         // action is called, and firstAction is called before nextAction.
                         AppInfoHolder.appInfo = (APIDataAppInfomation) data;
-                        firstAction.b();
-                        nextAction.b();
+                        firstAction.invoke();
+                        nextAction.invoke();
                     } else {
                         viewModel.showResponseError(fragment, response);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Exception exception = (Exception) t2;
@@ -261,7 +260,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, email, verifyCode, 9);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ResponseHandler response = (ResponseHandler) t2;
@@ -280,23 +279,23 @@ public final class ErrorCallback implements U2.l_2 {
                     // Both outcomes call onSuccess, so every response without maintenance leads to
                     // it.
                     if (luckyDraw != null && luckyDraw.isMsgNoSuccess()) {
-                        onSuccess.b();
+                        onSuccess.invoke();
                     } else {
-                        onSuccess.b();
+                        onSuccess.invoke();
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // Marks the navigation as done and adds the new entry.
                 j0.k_2 entry = (j0.k_2) t2;
-                // In this branch the fields hold a V2.n_2, an m0.f_2, an x_2 and a Bundle. t2 is a
+                // In this branch the fields hold a kotlin.jvm.internal.Ref.BooleanRef, an m0.f_2, an x_2 and a Bundle. t2 is a
                 // j0.k_2 rather than an exception or a response.
                 V2.i.e(entry, "it");
-                ((V2.n_2) this.owner).d = true;
-                r_2 defaultValue = r_2.d;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).element = true;
+                EmptyList defaultValue = EmptyList.INSTANCE;
                 ((m0.f_2) this.fragment).a((x_2) this.extra, (Bundle) this.text, entry, defaultValue);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ResponseHandler response = (ResponseHandler) t2;
@@ -324,7 +323,7 @@ public final class ErrorCallback implements U2.l_2 {
                         viewModel.handleJoinError(fragment, response);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Exception exception = (Exception) t2;
@@ -340,7 +339,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // matching ActionTask case 10.
                 ActionTask retry = new ActionTask(viewModel, fragment, json, actId, 10);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Exception exception = (Exception) t2;
@@ -355,7 +354,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, confirmFragment, oldPwd, pwd, 11);
                 viewModel.handleException(confirmFragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Exception exception = (Exception) t2;
@@ -370,7 +369,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, args, billingTradeSeq, 12);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Exception exception = (Exception) t2;
@@ -385,7 +384,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, args, funCode, 13);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Exception exception = (Exception) t2;
@@ -398,7 +397,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // becomes arg. Without them the Object overload would swap the two.
                 ActionTask retry = new ActionTask(viewModel, fragment, (String) this.text, (String) this.extra, 14);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Exception exception = (Exception) t2;
@@ -413,7 +412,7 @@ public final class ErrorCallback implements U2.l_2 {
                 ActionTask retry = new ActionTask(viewModel, fragment, args, orderId, 15);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
                 viewModel.requestFailed.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exception exception = (Exception) t2;
@@ -426,7 +425,7 @@ public final class ErrorCallback implements U2.l_2 {
                 // ActionTask's default branch.
                 ActionTask retry = new ActionTask(viewModel, fragment, (String) this.text, (String) this.extra, 16);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

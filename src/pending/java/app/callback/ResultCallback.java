@@ -77,7 +77,7 @@ import zentenor.mycard.mycardappcn.ui.auth.passwordsetup.u81eau52d5u767bu9304u6d
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
 /** Response and error callback shared by several view models; caseId selects the handler. */
-public final class ResultCallback implements U2.l_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final ApiViewModel owner;
     public final Object capturedFragment;
@@ -95,7 +95,7 @@ public final class ResultCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // caseId fixes the runtime types. obj is a ResponseHandler for cases 0, 2, 19 and 25, an
         // AuthResult for case 18, and an Exception otherwise. owner, capturedFragment and
         // capturedArgs must match the casts of the chosen case, or a ClassCastException is thrown.
@@ -147,7 +147,7 @@ public final class ResultCallback implements U2.l_2 {
                     }
                 }
                 // Every case returns this same constant. The callback's result carries no data.
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Exception exception = (Exception) obj;
@@ -164,7 +164,7 @@ public final class ResultCallback implements U2.l_2 {
                 // The button is re-enabled only after the exception has been handed off. The cases
                 // without this line leave the button state alone.
                 obtaTiaViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -206,7 +206,7 @@ public final class ResultCallback implements U2.l_2 {
                         requestDone.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Exception exception = (Exception) obj;
@@ -217,7 +217,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(columnQueryViewModel, fragment, argument, 1);
                 columnQueryViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Exception exception = (Exception) obj;
@@ -231,7 +231,7 @@ public final class ResultCallback implements U2.l_2 {
                 Editable editable = (Editable) this.capturedArgs;
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(searchViewModel, baseViewModelFragment, editable, 2);
                 searchViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Exception exception = (Exception) obj;
@@ -242,7 +242,7 @@ public final class ResultCallback implements U2.l_2 {
                 Editable editable = (Editable) this.capturedArgs;
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(announcementViewModel, baseViewModelFragment, editable, 3);
                 announcementViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Exception exception = (Exception) obj;
@@ -253,7 +253,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(bagCardController, fragment, argument, 4);
                 bagCardController.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Exception exception = (Exception) obj;
@@ -267,7 +267,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(forgetPwViewModel, baseViewModelFragment, otpCode, 5);
                 forgetPwViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 forgetPwViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Exception exception = (Exception) obj;
@@ -278,7 +278,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(forgetPwViewModel, fragment, argument, 6);
                 forgetPwViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Exception exception = (Exception) obj;
@@ -291,7 +291,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(mailBoxViewModel, baseViewModelFragment, mailBoxItem, 7);
                 mailBoxViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Exception exception = (Exception) obj;
@@ -304,7 +304,7 @@ public final class ResultCallback implements U2.l_2 {
                 forgetPwPhoneViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 // This case sets the button flag with a different call from the other cases.
                 forgetPwPhoneViewModel.isButtonEnabled.i(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Exception exception = (Exception) obj;
@@ -315,7 +315,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(newsViewModel, fragment, newsItemArgs, 9);
                 newsViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Exception exception = (Exception) obj;
@@ -328,7 +328,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(passwordChangeViewModel, baseViewModelFragment, argument, 10);
                 passwordChangeViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 passwordChangeViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Exception exception = (Exception) obj;
@@ -340,7 +340,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(detailViewModel, baseViewModelFragment, argument, 13);
                 detailViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Exception exception = (Exception) obj;
@@ -353,7 +353,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(paymentPasswordViewModel, baseViewModelFragment, argument, 15);
                 paymentPasswordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 paymentPasswordViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Exception exception = (Exception) obj;
@@ -366,7 +366,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(qrScanViewModel, baseViewModelFragment, text, 16);
                 qrScanViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Exception exception = (Exception) obj;
@@ -379,7 +379,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(phoneVerifyViewModel, baseViewModelFragment, argument, 17);
                 phoneVerifyViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 phoneVerifyViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Exception exception = (Exception) obj;
@@ -391,7 +391,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(payPwdViewModel, fragment, argument, 19);
                 payPwdViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 payPwdViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 AuthResult authResult = (AuthResult) obj;
@@ -406,7 +406,7 @@ public final class ResultCallback implements U2.l_2 {
                 // shows the member info, and every other result, including ordinals the table does
                 // not list, sets authFailed.
                 int mapped = ErrorCodeMapper.$SwitchMap$storage$AuthResult[authResult.ordinal()];
-                H2.k_2 unit = H2.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (mapped != 1) {
                     baseViewModel.authFailed.l(Boolean.TRUE);
                     return unit;
@@ -426,7 +426,7 @@ public final class ResultCallback implements U2.l_2 {
                 // no done flag.
                 if (responseHandler.sessionExpired) {
                     quickPayViewModel.navigateBack(payFragment);
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 APIDataMemberCostPoints memberCostPoints = (APIDataMemberCostPoints) responseHandler.apiData;
                 I_2 toastMessage = quickPayViewModel.toastMessage;
@@ -435,7 +435,7 @@ public final class ResultCallback implements U2.l_2 {
                     // modal dialog with two buttons.
                     if (responseHandler.response.a.e()) {
                         toastMessage.l(responseHandler.message);
-                        return H2.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
                     String title = payFragment.n(2131952416);
@@ -449,10 +449,10 @@ public final class ResultCallback implements U2.l_2 {
                     V2.i.d(secondButton, "getString(...)");
                     // The dialog reads its settings from the bundle under "KEY_SETTINGS". The two
                     // button labels come from string resources of the fragment.
-                    settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", new DialogSettings(title, message, firstButton, secondButton, null, 48))));
+                    settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new DialogSettings(title, message, firstButton, secondButton, null, 48))));
                     // The dialog is shown with the fragment's own manager and no tag.
                     settingsDialogFragment.Z(payFragment.h(), null);
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ApiData apiData = responseHandler.apiData;
                 V2.i.b(apiData);
@@ -527,7 +527,7 @@ public final class ResultCallback implements U2.l_2 {
                                     }
                                 }
                             }
-                            return H2.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         case "MBPSAC0048": {
                             StringBuilder builder = new StringBuilder();
@@ -538,7 +538,7 @@ public final class ResultCallback implements U2.l_2 {
                             builder.append(context != null ? context.getString(2131952288) : null);
                             builder.append(points.getDayUpDifferenceUpperBound());
                             toastMessage.l(builder.toString());
-                            return H2.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         case "MBPSAC0110": {
                             String returnMsg = points.getReturnMsg();
@@ -561,11 +561,11 @@ public final class ResultCallback implements U2.l_2 {
                             // These two return codes build identical dialogs. Both pass the same
                             // points to the confirm callback with selector 27, so a change to one
                             // should be made to the other.
-                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
+                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
                             // The dialog is posted as an event rather than shown here, so the
                             // observer decides when to display it.
                             quickPayViewModel.dialogEvent.l(nortaRiaFragment);
-                            return H2.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         case "MBPSAC0111": {
                             String returnMsg = points.getReturnMsg();
@@ -583,9 +583,9 @@ public final class ResultCallback implements U2.l_2 {
                                 cancelText = "";
                             }
                             NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
-                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
+                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
                             quickPayViewModel.dialogEvent.l(nortaRiaFragment);
-                            return H2.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -605,7 +605,7 @@ public final class ResultCallback implements U2.l_2 {
                 }
                 // Flag 0 is the legacy HTML mode, which separates block elements with blank lines.
                 noteHtml.l(Html.fromHtml(noteText, 0));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Exception exception = (Exception) obj;
@@ -616,7 +616,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(quickPayViewModel, payFragment, argument, 22);
                 quickPayViewModel.handleException(payFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Exception exception = (Exception) obj;
@@ -628,7 +628,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(quickPayViewModel, baseViewModelFragment, argument, 21);
                 quickPayViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Exception exception = (Exception) obj;
@@ -640,7 +640,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(emailVerificationViewModel, baseViewModelFragment, argument, 23);
                 emailVerificationViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Exception exception = (Exception) obj;
@@ -653,7 +653,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(passwordViewModel, baseViewModelFragment, argument, 24);
                 passwordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 passwordViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Exception exception = (Exception) obj;
@@ -665,14 +665,14 @@ public final class ResultCallback implements U2.l_2 {
                 // This case reports through handleError with the activity and passes no view model
                 // factory provider, unlike the fragment cases.
                 qrLoginViewModel.handleError(mainActivity, exception, new FragmentActionRunner(qrLoginViewModel, mainActivity, argument, 25));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
                 QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) this.owner;
                 V2.i.e(qrLoginViewModel, "this$0");
                 MainActivity mainActivity = (MainActivity) this.capturedFragment;
-                U2.a_2 onLoaded = (U2.a_2) this.capturedArgs;
+                kotlin.jvm.functions.Function0 onLoaded = (kotlin.jvm.functions.Function0) this.capturedArgs;
                 V2.i.e(responseHandler, "it");
                 // Loading is cleared first here as well, so every outcome below ends it.
                 qrLoginViewModel.isLoading.l(Boolean.FALSE);
@@ -680,7 +680,7 @@ public final class ResultCallback implements U2.l_2 {
                     // For this view model, session expiry asks for a new login instead of
                     // navigating back.
                     qrLoginViewModel.reloginRequired.l(Boolean.TRUE);
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 APIDataAppInfomation appInfomation = (APIDataAppInfomation) responseHandler.apiData;
                 // The app information is stored in the shared holder before the captured callback
@@ -689,13 +689,13 @@ public final class ResultCallback implements U2.l_2 {
                     ApiData apiData = responseHandler.apiData;
                     V2.i.b(apiData);
                     AppInfoHolder.appInformation = (APIDataAppInfomation) apiData;
-                    onLoaded.b();
-                    return H2.k_2.a;
+                    onLoaded.invoke();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A null body, or one not marked successful, goes to the response error handler,
                 // and the captured callback is not run.
                 qrLoginViewModel.handleResponseError(mainActivity, responseHandler);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Exception exception = (Exception) obj;
@@ -708,7 +708,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(paymentViewModel, baseViewModelFragment, json, 26);
                 paymentViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Exception exception = (Exception) obj;
@@ -721,7 +721,7 @@ public final class ResultCallback implements U2.l_2 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(biometricOtpViewModel, baseViewModelFragment, otpCode, 27);
                 biometricOtpViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Exception exception = (Exception) obj;
@@ -734,7 +734,7 @@ public final class ResultCallback implements U2.l_2 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(otpViewModel, baseViewModelFragment, argument, 28);
                 otpViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 otpViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every caseId outside 0 to 28 lands here and is treated as the passcode-setting error
             // handler.
@@ -750,7 +750,7 @@ public final class ResultCallback implements U2.l_2 {
                 DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(passcodeSettingViewModel, fragment, argument, 0);
                 passcodeSettingViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), deferredActionRunnable);
                 passcodeSettingViewModel.isButtonEnabled.l(Boolean.TRUE);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

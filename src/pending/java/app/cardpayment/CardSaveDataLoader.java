@@ -4,19 +4,17 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import V2.i;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
-import H2.k_2;
-
+import kotlin.Unit;
 /**
  * Deferred action for the card save screen. Constructor id 0 loads the card list and fills the
  * inputs; any other id submits.
  */
-public final class CardSaveDataLoader implements a_2 {
+public final class CardSaveDataLoader implements Function0 {
     public final int $r8$classId;
     public final u9edeu6578u5361u5132u503c_FT f$0;
 
@@ -26,7 +24,7 @@ public final class CardSaveDataLoader implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 u9edeu6578u5361u5132u503c_FT keyboardHostFragment = this.f$0;
@@ -36,7 +34,7 @@ public final class CardSaveDataLoader implements a_2 {
                 // skipped and entries 1 and 2 fill the two inputs. The result needs at least three
                 // entries, or get throws IndexOutOfBoundsException.
                 if (str.length() > 0) {
-                    List split = c3.m_2.m0(str, new String[]{"|"});
+                    List split = text.StringUtils.split(str, new String[]{"|"});
                     String str2 = (String) split.get(1);
                     com.bumptech.glide.i phoneVerifyBinding = keyboardHostFragment.layout;
                     if (phoneVerifyBinding == null) {
@@ -56,12 +54,12 @@ public final class CardSaveDataLoader implements a_2 {
                     keyboardHostFragment.updateIconOne(true);
                     keyboardHostFragment.updateIconTwo(true);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 u9edeu6578u5361u5132u503c_FT keyboardHostFragment2 = this.f$0;
                 i.e(keyboardHostFragment2, "this$0");
                 ((CardPaymentViewModel) keyboardHostFragment2.getViewModel()).submitV2(keyboardHostFragment2);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

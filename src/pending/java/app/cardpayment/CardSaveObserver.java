@@ -1,9 +1,7 @@
 package app.cardpayment;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -19,7 +17,7 @@ import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u
  * Observer for the card save screen. The constructor id picks the branch: 0 handles the ad list, 1
  * the pager position, and any other value the click state of a text view.
  */
-public final class CardSaveObserver implements l_2 {
+public final class CardSaveObserver implements Function1 {
     public final int $r8$classId;
     public final u9edeu6578u5361u5132u503c_FT f$0;
 
@@ -29,7 +27,7 @@ public final class CardSaveObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 List list = (List) obj;
@@ -58,7 +56,7 @@ public final class CardSaveObserver implements l_2 {
                     }
                     ((ViewPagerIndicator) phoneVerifyBinding3.f).attachViewPager((ViewPager2) phoneVerifyBinding3.j);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // A null position fails on unboxing, and an unset binding ends in an exception.
                 Integer num = (Integer) obj;
@@ -67,7 +65,7 @@ public final class CardSaveObserver implements l_2 {
                 com.bumptech.glide.i phoneVerifyBinding4 = keyboardHostFragment2.layout;
                 if (phoneVerifyBinding4 != null) {
                     ((ViewPager2) phoneVerifyBinding4.j).setCurrentItem(num);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("layout");
                 throw null;
@@ -92,7 +90,7 @@ public final class CardSaveObserver implements l_2 {
                     }
                     ((MaterialTextView) phoneVerifyBinding6.i).setOnClickListener(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

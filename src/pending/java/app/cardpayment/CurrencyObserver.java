@@ -4,22 +4,21 @@ import c0.u_2;
 
 import V2.i;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import H2.d_2;
-
-import H2.k_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import com.google.gson.Gson;
 
 import app.invite.ResponseHandler;
 
 import app.cardselect.CardListFragment;
 
-import dialogcallback.SettingsCallback;
-import app.dialog2.TripleMessageSettings;
+import app.settingsdialog.SettingsCallback;
+
+import app.settingsdialog.SettingsDialogArgs;
+
 import app.settingsdialog.SettingsDialogFragment;
 
 import ui.base.MessageDialogFragment;
@@ -33,7 +32,7 @@ import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u
  * Observer for the card save view model, with the constructor id picking the branch. Both
  * constructors fill the same two fields; only the parameter order differs.
  */
-public final class CurrencyObserver implements l_2 {
+public final class CurrencyObserver implements Function1 {
     public final int $r8$classId;
     public final CardPaymentViewModel f$0;
     public final u9edeu6578u5361u5132u503c_FT f$1;
@@ -45,7 +44,7 @@ public final class CurrencyObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
@@ -61,12 +60,12 @@ public final class CurrencyObserver implements l_2 {
                     String string2 = fragment.n(2131952433);
                     i.d(string2, "getString(...)");
                     SettingsCallback callback = new SettingsCallback();
-                    TripleMessageSettings arguments = new TripleMessageSettings(string, str, string2, callback);
-                    settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_SETTINGS", arguments)}));
+                    SettingsDialogArgs arguments = new SettingsDialogArgs(string, str, string2, callback);
+                    settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_SETTINGS", arguments)}));
                     settingsDialogFragment.Z(fragment.h(), (String) null);
                     cardPaymentViewModel.cardIdResult.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 APIDataPayCardCurrencyAccount aPIDataPayCardCurrencyAccount = (APIDataPayCardCurrencyAccount) obj;
                 u9edeu6578u5361u5132u503c_FT keyboardHostFragment = this.f$1;
@@ -85,14 +84,14 @@ public final class CurrencyObserver implements l_2 {
                         String string4 = keyboardHostFragment.n(2131952433);
                         i.d(string4, "getString(...)");
                         MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
-                        messageDialogFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_CONTENT", string3), new d_2("KEY_BTN_TEXT", string4), new d_2("KEY_BTN_CALLBACK", clickDispatcher)}));
+                        messageDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_CONTENT", string3), new Pair("KEY_BTN_TEXT", string4), new Pair("KEY_BTN_CALLBACK", clickDispatcher)}));
                         messageDialogFragment.X(true);
                         ((CardPaymentViewModel) keyboardHostFragment.getViewModel()).dialogEvent.l(messageDialogFragment);
                     }
                     // Cleared in both branches once a non-null result has been handled.
                     cardPaymentViewModel2.detailResult.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 APIDataGetCardMultiCurrency aPIDataGetCardMultiCurrency = (APIDataGetCardMultiCurrency) obj;
                 CardPaymentViewModel cardPaymentViewModel3 = this.f$0;
@@ -116,13 +115,13 @@ public final class CurrencyObserver implements l_2 {
                             CardListFragment cardListFragment = new CardListFragment();
                             String json = new Gson().toJson(aPIDataGetCardMultiCurrency);
                             MessageException messageException = new MessageException(cardPaymentViewModel3, keyboardHostFragment2, json);
-                            cardListFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_CALLBACK", messageException)}));
+                            cardListFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_CALLBACK", messageException)}));
                             cardListFragment.Z(keyboardHostFragment2.h(), (String) null);
                         }
                         cardPaymentViewModel3.paymentResult.l(null);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ResponseHandler responseHandler = (ResponseHandler) obj;
                 CardPaymentViewModel cardPaymentViewModel4 = this.f$0;
@@ -150,7 +149,7 @@ public final class CurrencyObserver implements l_2 {
                         cardPaymentViewModel4.loadingState.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,8 @@
 package app.cardpayment;
 
-import H2.d_2;
+import kotlin.Pair;
+import C0.g_2;
 
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 import c0.u_2;
 
 import V2.i;
@@ -14,7 +14,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAdInf
 /**
  * Shows one AdImageFragment page per ad item. The list is stored as given, not copied.
  */
-public final class CurrencyPagerAdapter extends FragmentStateAdapter {
+public final class CurrencyPagerAdapter extends g_2 {
     public final List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> items;
 
     public CurrencyPagerAdapter(u_2 fragment, List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> list) {
@@ -25,16 +25,16 @@ public final class CurrencyPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final int getItemCount() {
+    public final int a() {
         return this.items.size();
     }
 
     @Override
-    public final u_2 createFragment(int i) {
+    public final u_2 p(int i) {
         APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem adInfoNewForCardSavePageItem = this.items.get(i);
         // Builds a new fragment on each call, with the item in its arguments under KEY_DATA.
         AdImageFragment adImageFragment = new AdImageFragment();
-        adImageFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_DATA", adInfoNewForCardSavePageItem)}));
+        adImageFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_DATA", adInfoNewForCardSavePageItem)}));
         return adImageFragment;
     }
 }

@@ -4,8 +4,7 @@ import androidx.security.crypto.MasterKeys;
 
 import callback.ResultCallback;
 
-import I2.p_2;
-
+import kotlin.sequences.Sequence;
 import V2.i;
 
 import android.content.Context;
@@ -98,7 +97,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
             Editable accountText,
             Editable noteText,
             CharSequence hint,
-            p_2 columnViews
+            Sequence columnViews
     ) {
         i.e(fragment, "fragment");
         i.e(args, "args");

@@ -12,8 +12,7 @@ import app.nav.ActConditionRequest;
 import app.nav.JoinActivityRequest;
 import app.util.ViewUtils;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.I_2;
 
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * fragment, act on it, then reset that value. Any other kind treats the value as the response to
  * the pre-registration column query.
  */
-public final class LuckyDrawCallback implements l_2 {
+public final class LuckyDrawCallback implements Function1 {
     // Selects which callback body j() runs
     public final int kind;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT fragment;
@@ -59,12 +58,12 @@ public final class LuckyDrawCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ColumnQueryViewModel viewModel;
         u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT host;
         switch (this.kind) {
             case 0:
-                H2.d_2 pair = (H2.d_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -73,70 +72,70 @@ public final class LuckyDrawCallback implements l_2 {
                 // whether the server returned column serial 2 and e is that column's name, or null
                 // when it is absent.
                 if (pair != null) {
-                    boolean booleanValue = ((Boolean) pair.d).booleanValue();
-                    String str = (String) pair.e;
+                    boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+                    String str = (String) pair.getSecond();
                     host.bindColumnTwo(str, booleanValue);
                     // Cleared once bound; the null check above skips that cleared value if it
                     // arrives here.
                     viewModel.errorState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                H2.d_2 pair2 = (H2.d_2) obj;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair2 != null) {
-                    boolean booleanValue2 = ((Boolean) pair2.d).booleanValue();
-                    String str2 = (String) pair2.e;
+                    boolean booleanValue2 = ((Boolean) pair2.getFirst()).booleanValue();
+                    String str2 = (String) pair2.getSecond();
                     // Consumes queryResult, which the default branch fills from column serial 3.
                     host.bindColumnThree(str2, booleanValue2);
                     viewModel.queryResult.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                H2.d_2 pair3 = (H2.d_2) obj;
+                kotlin.Pair pair3 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair3 != null) {
-                    boolean booleanValue3 = ((Boolean) pair3.d).booleanValue();
-                    String str3 = (String) pair3.e;
+                    boolean booleanValue3 = ((Boolean) pair3.getFirst()).booleanValue();
+                    String str3 = (String) pair3.getSecond();
                     // Consumes submitState, which carries column serial 4.
                     host.bindColumnFour(str3, booleanValue3);
                     viewModel.submitState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                H2.d_2 pair4 = (H2.d_2) obj;
+                kotlin.Pair pair4 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair4 != null) {
-                    boolean booleanValue4 = ((Boolean) pair4.d).booleanValue();
-                    String str4 = (String) pair4.e;
+                    boolean booleanValue4 = ((Boolean) pair4.getFirst()).booleanValue();
+                    String str4 = (String) pair4.getSecond();
                     // Consumes columnState, which carries column serial 5.
                     host.bindColumnFive(str4, booleanValue4);
                     viewModel.columnState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                H2.d_2 pair5 = (H2.d_2) obj;
+                kotlin.Pair pair5 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair5 != null) {
-                    boolean booleanValue5 = ((Boolean) pair5.d).booleanValue();
-                    String str5 = (String) pair5.e;
+                    boolean booleanValue5 = ((Boolean) pair5.getFirst()).booleanValue();
+                    String str5 = (String) pair5.getSecond();
                     // Consumes countryState, which carries column serial 6.
                     host.bindColumnSix(str5, booleanValue5);
                     viewModel.countryState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean bool = (Boolean) obj;
                 host = this.fragment;
@@ -170,26 +169,26 @@ public final class LuckyDrawCallback implements l_2 {
                     }
                     SettingsDialog settingsDialog = new SettingsDialog();
                     ActivityDetailDialogContent activityDetailDialogContent = new ActivityDetailDialogContent(str6, str7, str8, (String) b, new ActivityDetailDismissListener(aPIDataActivityDetail, 1, host));
-                    settingsDialog.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", activityDetailDialogContent)));
+                    settingsDialog.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", activityDetailDialogContent)));
                     settingsDialog.Z(host.h(), null);
                     // Reset to FALSE right after showing, so only a new TRUE opens the dialog
                     // again.
                     lotteryViewModel.afterDraw.l(Boolean.FALSE);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                H2.d_2 pair6 = (H2.d_2) obj;
+                kotlin.Pair pair6 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair6 != null) {
-                    boolean booleanValue6 = ((Boolean) pair6.d).booleanValue();
-                    List list = (List) pair6.e;
+                    boolean booleanValue6 = ((Boolean) pair6.getFirst()).booleanValue();
+                    List list = (List) pair6.getSecond();
                     host.bindExtraColumns(list, booleanValue6);
                     viewModel.messageState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String url = (String) obj;
                 host = this.fragment;
@@ -202,7 +201,7 @@ public final class LuckyDrawCallback implements l_2 {
                     // Cleared after navigating; the null check above skips the cleared value.
                     lotteryViewModel2.loading2.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str9 = (String) obj;
                 host = this.fragment;
@@ -244,7 +243,7 @@ public final class LuckyDrawCallback implements l_2 {
                     // Cleared after navigating, so the null check skips it afterwards.
                     lotteryViewModel3.drawKeyData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Boolean bool2 = (Boolean) obj;
                 host = this.fragment;
@@ -265,9 +264,9 @@ public final class LuckyDrawCallback implements l_2 {
                     // Reset to FALSE so only a new TRUE repeats the navigation.
                     lotteryViewModel4.drawing.l(Boolean.FALSE);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                H2.d_2 pair7 = (H2.d_2) obj;
+                kotlin.Pair pair7 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
@@ -275,24 +274,24 @@ public final class LuckyDrawCallback implements l_2 {
                 if (pair7 != null) {
                     // d is TRUE only when column serial 1 exists and its country code resolved. e
                     // is then the NewCountryCodeItem, otherwise null.
-                    host.bindCountryCode((Boolean) pair7.d, (NewCountryCodeItem) pair7.e);
+                    host.bindCountryCode((Boolean) pair7.getFirst(), (NewCountryCodeItem) pair7.getSecond());
                     viewModel.loadingState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                H2.d_2 pair8 = (H2.d_2) obj;
+                kotlin.Pair pair8 = (kotlin.Pair) obj;
                 host = this.fragment;
                 V2.i.e(host, "this$0");
                 viewModel = this.viewModel;
                 V2.i.e(viewModel, "$viewModel");
                 if (pair8 != null) {
-                    boolean booleanValue7 = ((Boolean) pair8.d).booleanValue();
-                    String str16 = (String) pair8.e;
+                    boolean booleanValue7 = ((Boolean) pair8.getFirst()).booleanValue();
+                    String str16 = (String) pair8.getSecond();
                     // Consumes successState, which carries the name of column serial 1.
                     host.bindColumnOne(str16, booleanValue7);
                     viewModel.successState.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Publishes, per column serial number, whether the server asks for that pre-registration column
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -307,7 +306,7 @@ public final class LuckyDrawCallback implements l_2 {
                 if (responseHandler.maintenance) {
                     viewModel.onMaintenance(host);
                 } else {
-                    H2.d_2 pair9;
+                    kotlin.Pair pair9;
                     APIDataQueryBeforehandColumn aPIDataQueryBeforehandColumn = (APIDataQueryBeforehandColumn) responseHandler.apiData;
                     // A null body or an unsuccessful message both go to onApiError below.
                     if (aPIDataQueryBeforehandColumn != null && aPIDataQueryBeforehandColumn.isMsgNoSuccess()) {
@@ -340,14 +339,14 @@ public final class LuckyDrawCallback implements l_2 {
                             if (hasColumn1) {
                                 // The startup view model is looked up only when column serial 1 is
                                 // present.
-                                H2.b_2 startupLazy = com.bumptech.glide.e.I(H2.c_2.NONE, new ViewModelCallback(host, 1));
+                                kotlin.Lazy startupLazy = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCallback(host, 1));
                                 NewCountryCodeItem countryCodeItem = CountryLocaleUtils.toCountryCodeItem(((StartupViewModel) startupLazy.getValue()).countryCode);
-                                pair9 = new H2.d_2(Boolean.TRUE, countryCodeItem);
+                                pair9 = new kotlin.Pair(Boolean.TRUE, countryCodeItem);
                             } else {
-                                pair9 = new H2.d_2(Boolean.FALSE, null);
+                                pair9 = new kotlin.Pair(Boolean.FALSE, null);
                             }
                         } catch (Exception e) {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData.l(pair9);
 
@@ -372,9 +371,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData2.l(pair9);
 
@@ -398,9 +397,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData3.l(pair9);
 
@@ -424,9 +423,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData4.l(pair9);
 
@@ -450,9 +449,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData5.l(pair9);
 
@@ -476,9 +475,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData6.l(pair9);
 
@@ -502,9 +501,9 @@ public final class LuckyDrawCallback implements l_2 {
                                     break;
                                 }
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, match != null ? match.getColumnName() : null);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, match != null ? match.getColumnName() : null);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData7.l(pair9);
 
@@ -533,16 +532,16 @@ public final class LuckyDrawCallback implements l_2 {
                             for (QueryBeforehandColumnItem item : arrayList) {
                                 arrayList2.add(new ColumnTag(item));
                             }
-                            pair9 = new H2.d_2(Boolean.TRUE, arrayList2);
+                            pair9 = new kotlin.Pair(Boolean.TRUE, arrayList2);
                         } else {
-                            pair9 = new H2.d_2(Boolean.FALSE, null);
+                            pair9 = new kotlin.Pair(Boolean.FALSE, null);
                         }
                         mutableLiveData8.l(pair9);
                     } else {
                         viewModel.onApiError(host, responseHandler);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.context;
 
-import U2.p_2;
-
+import kotlin.jvm.functions.Function2;
 import app.task.ApiClient;
 
 import app.nav.QrLoginViewModel;
 
 import app.account.verify.PhoneVerificationViewModel;
 
-import app.ui.base.ApiViewModel;
+import base.ApiViewModel;
+
 import ui.paypwd.PayPwdViewModel;
 
 import app.paypassword.forgot.ForgotPayPwdViewModel;
@@ -50,10 +50,10 @@ import ui.bag.BagSearchViewModel;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalendarQuery;
 
 /**
- * One p_2 implementation whose behaviour is picked by id: 0 joins text, 1 merges contexts, 2–4
+ * One Function2 implementation whose behaviour is picked by id: 0 joins text, 1 merges contexts, 2–4
  * compare calendar items, 5 returns a constant, 6 and up build objects.
  */
-public final class ContextOperation implements p_2 {
+public final class ContextOperation implements Function2 {
 
     /**
      * Any id outside 0–28, including negative values, falls through to the default branch.
@@ -65,7 +65,7 @@ public final class ContextOperation implements p_2 {
      * ClassCastException.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             // Text accumulator for folding a context into a readable list; it expects to start
             // from an empty string.
@@ -190,185 +190,185 @@ public final class ContextOperation implements p_2 {
             case 5: {
                 ((Integer) obj).intValue();
                 ((Integer) obj2).intValue();
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ids 6 to 28 and the default all follow one pattern: an ApiClient is obtained from
             // the first argument by passing ApiClient's class, and one object is built around it.
             // The second argument is passed to V2.i.e and nothing else.
             case 6: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
                 // Each id maps to exactly one class, so changing an id changes which object a
                 // caller receives.
-                return new QrLoginViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new QrLoginViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 7: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PhoneVerificationViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new PhoneVerificationViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 8: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new ApiViewModel(apiClient);
             }
             case 9: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PayPwdViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new PayPwdViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 10: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new ForgotPayPwdViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new ForgotPayPwdViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 11: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PasscodeInitializer(apiClient);
             }
             case 12: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new ObtaTiaViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new ObtaTiaViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 13: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PlainDialog(apiClient);
             }
             case 14: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PasscodeFragment(apiClient);
             }
             case 15: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PayPwdSettingViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new PayPwdSettingViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 16: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new CyveTorViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new CyveTorViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 17: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PlaceholderViewModel(apiClient);
             }
             case 18: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new RegisterViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new RegisterViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 19: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PhoneVerifyViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new PhoneVerifyViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 20: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PhoneCodeViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new PhoneCodeViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 21: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new DonateViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new DonateViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 22: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new CarrierViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new CarrierViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 23: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new RealNameViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new RealNameViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 24: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
                 // This class lives in a different package from the CarrierViewModel built by id
                 // 22.
-                return new carrierui.CarrierViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new carrierui.CarrierViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 25: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new MailViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new MailViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 26: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new MailBoxViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new MailBoxViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 27: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new MailBoxDetailViewModel(((ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null)));
+                return new MailBoxDetailViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
             }
             case 28: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 // This class lives in a different package from the PlaceholderViewModel built by
                 // id 17.
@@ -377,11 +377,11 @@ public final class ContextOperation implements p_2 {
             // Also reached by id 29 and by every unlisted id, so a mistyped id silently builds
             // this object.
             default: {
-                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
-                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
+                N3.b_2 scope = (N3.b_2) obj;
+                K3.a_2 parameters = (K3.a_2) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.get(V2.q_2.a(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new BagSearchViewModel(apiClient);
             }

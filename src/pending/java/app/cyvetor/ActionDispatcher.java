@@ -1,23 +1,20 @@
 package app.cyvetor;
 
-import core.LazyHolder;
-import core.LazyMode;
-import core.LazyValue;
-import core.Pair;
-import core.Unit;
-
-import checks.Intrinsics;
-
-import util.Function0;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
@@ -48,14 +45,13 @@ import ui.favorite.TreatyDetailFragment;
 import app.ui.base2.BaseViewModelFragment;
 import app.ui.melmelia.TradeDataIntegrationFragment;
 
-import collections.ArrayDeque;
-
+import kotlin.collections.ArrayDeque;
 import donate.DonateData;
 import donate.DonateType;
 import donate.DonateViewModel;
 
 import navigation.NavBackStackEntryState;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavDeepLink;
 import navigation.NavInflater;
 import navigation.NavigatorProvider;
@@ -72,7 +68,7 @@ import compat.ViewFinder;
 
 import navcore.NavControllerImpl;
 
-import appinfo.AppInfoHolder;
+import app.info.AppInfoHolder;
 
 import owner.RecreatorObserver;
 import owner.SavedStateOwner;
@@ -231,7 +227,7 @@ public final class ActionDispatcher implements Function0 {
 
                 final APIDataCyveTorInfo cyveTorInfo =
                         ((CyveTorViewModel) com.bumptech.glide.e
-                                .I(LazyMode.NONE,
+                                .I(LazyThreadSafetyMode.NONE,
                                         new ServiceLocatorLambda(19,
                                                 fragment)).getValue()).cyveTorInfo;
                 DonateData data;
@@ -318,10 +314,10 @@ public final class ActionDispatcher implements Function0 {
                 // from the previous owner first so the observer never stays on two lifecycles at
                 // once.
                 if (!fragment.equals(navState.lifecycleOwner)) {
-                    y_2 previousOwner = navState.lifecycleOwner;
+                    LifecycleOwner previousOwner = navState.lifecycleOwner;
                     NavLifecycleObserver lifecycleObserver = navState.lifecycleObserver;
                     if (previousOwner != null) {
-                        A_2 lifecycle = previousOwner.e();
+                        Lifecycle lifecycle = previousOwner.e();
                         if (lifecycle != null) {
                             lifecycle.f(lifecycleObserver);
                         }
@@ -330,7 +326,7 @@ public final class ActionDispatcher implements Function0 {
                     navState.lifecycleOwner = fragment;
                     fragment.R.a(lifecycleObserver);
                 }
-                h0_2 viewModelStore = fragment.d();
+                ViewModelStore viewModelStore = fragment.d();
                 // The ViewModelStore may only change while the back queue is empty. Once a graph
                 // has put entries on the queue, switching stores throws. That is why this step
                 // runs before any setGraph call further down.
@@ -477,7 +473,7 @@ public final class ActionDispatcher implements Function0 {
                         "android-support-nav:fragment:graphId",
                         new MapListenerFactory(3, fragment));
                 int graphId = fragment.b0;
-                LazyValue navInflater = navController.navInflater;
+                Lazy navInflater = navController.navInflater;
                 // A non-zero graph id from the field or from saved state is inflated without start
                 // destination arguments. Those are only used on the arguments path.
                 if (graphId != 0) {
@@ -518,7 +514,7 @@ public final class ActionDispatcher implements Function0 {
                 final RealNameViewModel viewModel = (RealNameViewModel) fragment.getViewModel();
                 final APIDataCyveTorInfo cyveTorInfo =
                         ((CyveTorViewModel) com.bumptech.glide.e
-                                .I(LazyMode.NONE,
+                                .I(LazyThreadSafetyMode.NONE,
                                         new ServiceLocatorLambda(26,
                                                 fragment)).getValue()).cyveTorInfo;
                 // The same null rules as case 6 apply. Every item's certificate is posted and
@@ -554,8 +550,8 @@ public final class ActionDispatcher implements Function0 {
                 }
                 resendDelegate.trigger();
 
-                final LazyHolder startupViewModel =
-                            com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                            com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                     new ServiceLocatorLambda(27, fragment));
 
                 final TreatyDetailFragment dialog = new TreatyDetailFragment();
@@ -570,7 +566,7 @@ public final class ActionDispatcher implements Function0 {
                         (PhoneCodeViewModel) fragment.getViewModel();
                 final APIDataCyveTorInfo cyveTorInfo =
                         ((CyveTorViewModel) com.bumptech.glide.e
-                                .I(LazyMode.NONE,
+                                .I(LazyThreadSafetyMode.NONE,
                                         new ServiceLocatorLambda(28,
                                                 fragment)).getValue()).cyveTorInfo;
                 if (cyveTorInfo != null) {
@@ -597,8 +593,8 @@ public final class ActionDispatcher implements Function0 {
                 }
                 resendDelegate.trigger();
 
-                final LazyHolder startupViewModel =
-                        com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new ServiceLocatorLambda(29, fragment));
 
                 final TreatyDetailFragment dialog = new TreatyDetailFragment();
@@ -709,8 +705,8 @@ public final class ActionDispatcher implements Function0 {
                 }
                 resendDelegate.trigger();
 
-                final LazyHolder startupViewModel =
-                        com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new ServiceFactory(4, fragment));
 
                 final TreatyDetailFragment dialog = new TreatyDetailFragment();
@@ -745,8 +741,8 @@ public final class ActionDispatcher implements Function0 {
                 // As in the other resend branches, the guard runs before the dialog is created.
                 // This one passes imct2Item, unlike cases 13, 15, 19 and 25.
                 resendTimer.trigger();
-                final LazyHolder startupViewModel =
-                        com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new ServiceFactory(6, fragment));
 
                 final TreatyDetailFragment dialog = new TreatyDetailFragment();
@@ -768,8 +764,8 @@ public final class ActionDispatcher implements Function0 {
                     throw null;
                 }
                 resendTimer.trigger();
-                final LazyHolder startupViewModel =
-                        com.bumptech.glide.e.I(LazyMode.NONE,
+                final Lazy startupViewModel =
+                        com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new ServiceFactory(7, fragment));
 
                 final TreatyDetailFragment dialog = new TreatyDetailFragment();

@@ -1,13 +1,13 @@
 package app.di2;
 
 import X3.K;
-import X3.S_2;
+import retrofit2.Retrofit;
 import X3.j_2;
 import X3.n_2;
 import X3.x_2;
 
 import remote.api.AdApiService;
-import api.MainApiService;
+import remote.api.MyCardApiService;
 
 import com.google.gson.Gson;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import m3.o_2;
-import m3.v_2;
+import okhttp3.OkHttpClient;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -33,8 +33,8 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
- * Kind 0 builds PlaceholderViewModel, 1 ApiClient, 2 MainApiService and 3 AdApiService. Any other
- * kind skips the switch and builds an S_2 below.
+ * Kind 0 builds PlaceholderViewModel, 1 ApiClient, 2 MyCardApiService and 3 AdApiService. Any other
+ * kind skips the switch and builds an Retrofit below.
  */
 public final class ServiceFactory implements Function2 {
     public final int kind;
@@ -51,17 +51,17 @@ public final class ServiceFactory implements Function2 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (AdApiService) ((S_2) scope.get(Reflection.getOrCreateKotlinClass(S_2.class), null, null)).b(AdApiService.class);
+                return (AdApiService) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).b(AdApiService.class);
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (MainApiService) ((S_2) scope.get(Reflection.getOrCreateKotlinClass(S_2.class), null, null)).b(MainApiService.class);
+                return (MyCardApiService) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).b(MyCardApiService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Both services must be resolvable from the same scope. A missing definition for
                 // either fails the ApiClient build.
-                MainApiService mainApi = (MainApiService) scope.get(Reflection.getOrCreateKotlinClass(MainApiService.class), null, null);
+                MyCardApiService mainApi = (MyCardApiService) scope.get(Reflection.getOrCreateKotlinClass(MyCardApiService.class), null, null);
                 AdApiService adApi = (AdApiService) scope.get(Reflection.getOrCreateKotlinClass(AdApiService.class), null, null);
                 return new ApiClient(mainApi, adApi);
             case 0:
@@ -78,7 +78,7 @@ public final class ServiceFactory implements Function2 {
         ArrayList callAdapterFactories = new ArrayList<>();
         o_2 urlBuilder = new o_2();
         urlBuilder.b(null, "https://api.payapp.example/AppApi/");
-        m3.p_2 baseUrl = urlBuilder.a();
+        okhttp3.HttpUrl baseUrl = urlBuilder.a();
         List pathSegments = baseUrl.f;
         // Per the exception below, the base URL must end in "/". A non-empty last element throws
         // IllegalArgumentException with the URL in the message.
@@ -86,8 +86,8 @@ public final class ServiceFactory implements Function2 {
             Gson gson = new Gson();
             converterFactories.add(new Y3.a_2(gson));
             // A null lookup result throws NullPointerException with the message "client == null".
-            v_2 client = Objects.requireNonNull((v_2) scope.get(Reflection.getOrCreateKotlinClass(v_2.class), null, null), "client == null");
-            // The same executor instance goes both to n_2 and to S_2.
+            OkHttpClient client = Objects.requireNonNull((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null), "client == null");
+            // The same executor instance goes both to n_2 and to Retrofit.
             Executor executor = platform.a();
             ArrayList adapters = new ArrayList<>(callAdapterFactories);
             adapters.addAll(Arrays.asList(new X3.d_2[] { j_2.a, new n_2(executor) }));
@@ -101,11 +101,11 @@ public final class ServiceFactory implements Function2 {
             allConverterFactories.add(builtInConverters);
             allConverterFactories.addAll(converterFactories);
             allConverterFactories.addAll(Collections.singletonList(x_2.a));
-            // Both source lists are local, so the unmodifiable views handed to S_2 cannot change
+            // Both source lists are local, so the unmodifiable views handed to Retrofit cannot change
             // afterwards.
             List converters = Collections.unmodifiableList(allConverterFactories);
             List adapterList = Collections.unmodifiableList(adapters);
-            return new S_2(client, baseUrl, converters, adapterList, executor);
+            return new Retrofit(client, baseUrl, converters, adapterList, executor);
         }
         String str = "baseUrl must end in /: " + baseUrl;
         throw new IllegalArgumentException(str);

@@ -5,11 +5,11 @@ import android.webkit.WebSettings;
 
 import java.io.IOException;
 
-import m3.D_2;
+import okhttp3.Response;
 import m3.n_2;
-import m3.q_2;
+import okhttp3.Interceptor;
 
-public final class UserAgentInterceptor implements q_2 {
+public final class UserAgentInterceptor implements Interceptor {
     public final Context context;
 
     public UserAgentInterceptor(Context context) {
@@ -17,7 +17,7 @@ public final class UserAgentInterceptor implements q_2 {
     }
 
     @Override
-    public final D_2 a(q3.e chain) throws IOException {
+    public final Response a(q3.e chain) throws IOException {
         f0.a_2 builder = chain.e.a();
         Context context = this.context;
         ((U0.c_2) builder.c).f("User-Agent");

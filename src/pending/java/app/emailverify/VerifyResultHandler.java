@@ -1,11 +1,8 @@
 package app.emailverify;
 
-import core.Unit;
-
-import util.Function1;
-
-import runtime.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.Objects;
@@ -43,7 +40,7 @@ public final class VerifyResultHandler implements Function1 {
         this.fragment = emailVerifyFragment;
     }
 
-    @Override // util.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.fragment;

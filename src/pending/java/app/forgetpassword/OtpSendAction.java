@@ -1,9 +1,7 @@
 package app.forgetpassword;
 
-import H2.k_2;
-
-import U2.a_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -11,7 +9,7 @@ import app.ui.base2.BaseViewModelFragment;
 /**
  * This is the retry action built by OtpSendCallback. The index must match the one used there.
  */
-public final class OtpSendAction implements a_2 {
+public final class OtpSendAction implements Function0 {
     public final int index;
     public final BaseViewModelFragment fragment;
     public final String otpCode;
@@ -25,7 +23,7 @@ public final class OtpSendAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int index = this.index;
         String str = "$fragment";
         ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
@@ -36,7 +34,7 @@ public final class OtpSendAction implements a_2 {
             i.e(baseViewModelFragment, str);
             i.e(code, "$otpCode");
             forgetPasswordViewModel.verifyOtp(baseViewModelFragment, code);
-            return k_2.a;
+            return Unit.INSTANCE;
         } else {
             i.e(forgetPasswordViewModel, "this$0");
             i.e(baseViewModelFragment, str);
@@ -44,7 +42,7 @@ public final class OtpSendAction implements a_2 {
             // code.
             i.e(code, "$phoneId");
             forgetPasswordViewModel.sendOtp(baseViewModelFragment, code);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.forgetpassword;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.nav.ViewModelFactoryProvider;
@@ -14,7 +12,7 @@ import app.ui.base2.BaseViewModelFragment;
  * This is the error callback for the two OTP requests. Index 0 is verification and any other index
  * is sending.
  */
-public final class OtpSendCallback implements l_2 {
+public final class OtpSendCallback implements Function1 {
     public final int index;
     public final BaseViewModelFragment fragment;
     public final String otpCode;
@@ -28,7 +26,7 @@ public final class OtpSendCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
         ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
         BaseViewModelFragment baseViewModelFragment = this.fragment;
@@ -46,7 +44,7 @@ public final class OtpSendCallback implements l_2 {
             // TRUE is handed to the success live data on this error path as well, after the
             // exception is handled.
             forgetPasswordViewModel.successLiveData.l(Boolean.TRUE);
-            return k_2.a;
+            return Unit.INSTANCE;
         } else {
             i.e(forgetPasswordViewModel, "this$0");
             i.e(baseViewModelFragment, "$fragment");
@@ -54,7 +52,7 @@ public final class OtpSendCallback implements l_2 {
             // The retry uses index 1, so repeating it calls sendOtp with the stored string.
             OtpSendAction retry = new OtpSendAction(forgetPasswordViewModel, baseViewModelFragment, code, 1);
             forgetPasswordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), retry);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.gamelist;
 
-import checks.Intrinsics;
-
-import core.LazyMode;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +20,7 @@ import app.adinfo.ObserverAdapter;
 
 import app.passcode.ServiceLookup;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import zentenor.mycard.mycardappcn.R;
 
@@ -44,7 +42,7 @@ public final class GameListFragment extends ViewModelFragment<GameListViewModel>
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container; the caller receives the root view.
         View inflate = inflater.inflate(2131493121, container, false);
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(inflate, R.id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
         // binding is assigned only on this path, and GameListCallback depends on it.
         if (recyclerView != null) {
             ConstraintLayout root = (ConstraintLayout) inflate;
@@ -68,7 +66,7 @@ public final class GameListFragment extends ViewModelFragment<GameListViewModel>
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (GameListViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceLookup(8, this)).getValue();
+        return (GameListViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(8, this)).getValue();
     }
 
     @Override

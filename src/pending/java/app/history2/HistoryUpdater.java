@@ -1,11 +1,7 @@
 package app.history2;
 
-import androidx.security.crypto.MasterKeys;
-
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,9 +14,9 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904a
 
 /**
  * Updates the stored search history. Kind 0 submits a query and moves it to the front; any other
- * kind deletes the query. A null argument changes nothing but still returns k_2.a.
+ * kind deletes the query. A null argument changes nothing but still returns Unit.INSTANCE.
  */
-public final class HistoryUpdater implements l_2 {
+public final class HistoryUpdater implements Function1 {
 
     public HistoryUpdater(u904au6232u65b0u805e_FT searchHistoryFragment, ModelState modelState, int i) {
         this.kind = i;
@@ -33,7 +29,7 @@ public final class HistoryUpdater implements l_2 {
     public final ModelState model;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -60,7 +56,7 @@ public final class HistoryUpdater implements l_2 {
                             // Encrypted preferences are tried first, and any exception switches to
                             // the plain file. Each open is attempted separately, so the read and
                             // the write below need not use the same store.
-                            sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            sharedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
                         } catch (Exception e) {
                             // Fall back to plain preferences when the encrypted ones cannot be opened
                             sharedPreferences = context.getSharedPreferences("MyCard", 0);
@@ -101,7 +97,7 @@ public final class HistoryUpdater implements l_2 {
 
                         SharedPreferences sharedPreferences2;
                         try {
-                            sharedPreferences2 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            sharedPreferences2 = s0.d_2.a(s0.e.a(s0.e.a), context2, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
                         } catch (Exception e) {
                             sharedPreferences2 = context2.getSharedPreferences("MyCard", 0);
                         }
@@ -115,7 +111,7 @@ public final class HistoryUpdater implements l_2 {
                         modelState.historyQuery.l(null);
                         searchHistoryFragment.loadHistory();
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 default:
 
                     u904au6232u65b0u805e_FT searchHistoryFragment2 = this.owner;
@@ -134,7 +130,7 @@ public final class HistoryUpdater implements l_2 {
 
                         SharedPreferences sharedPreferences3;
                         try {
-                            sharedPreferences3 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context3, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            sharedPreferences3 = s0.d_2.a(s0.e.a(s0.e.a), context3, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
                         } catch (Exception e2) {
                             sharedPreferences3 = context3.getSharedPreferences("MyCard", 0);
                         }
@@ -163,7 +159,7 @@ public final class HistoryUpdater implements l_2 {
 
                         SharedPreferences sharedPreferences4;
                         try {
-                            sharedPreferences4 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context4, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            sharedPreferences4 = s0.d_2.a(s0.e.a(s0.e.a), context4, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
                         } catch (Exception e) {
                             sharedPreferences4 = context4.getSharedPreferences("MyCard", 0);
                         }
@@ -176,7 +172,7 @@ public final class HistoryUpdater implements l_2 {
                         modelState2.suggestQuery.l(null);
                         searchHistoryFragment2.loadHistory();
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (JSONException e) {
             // A stored value that is not a JSON array ends here before anything is written. The

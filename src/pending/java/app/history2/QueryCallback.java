@@ -1,14 +1,12 @@
 package app.history2;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Passes the query string on to historyQuery (kind 0) or suggestQuery (any other kind).
  * HistoryUpdater resets these same fields to null.
  */
-public final class QueryCallback implements l_2 {
+public final class QueryCallback implements Function1 {
 
     public QueryCallback(ModelState modelState, int i) {
         this.kind = i;
@@ -19,7 +17,7 @@ public final class QueryCallback implements l_2 {
     public final ModelState owner;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
 
@@ -27,14 +25,14 @@ public final class QueryCallback implements l_2 {
                 V2.i.e(modelState, "this$0");
                 V2.i.e((String) obj, "it");
                 modelState.historyQuery.l(obj);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
 
                 ModelState modelState2 = this.owner;
                 V2.i.e(modelState2, "this$0");
                 V2.i.e((String) obj, "it");
                 modelState2.suggestQuery.l(obj);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

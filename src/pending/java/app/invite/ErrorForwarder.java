@@ -1,14 +1,12 @@
 package app.invite;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Ignores its argument and caseIndex; every call runs the ActionRunner, so a failed step moves on
  * to the next activity.
  */
-public final class ErrorForwarder implements l_2 {
+public final class ErrorForwarder implements Function1 {
 
     public final int caseIndex;
     public final ActionRunner delegate;
@@ -19,14 +17,14 @@ public final class ErrorForwarder implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
-                delegate.b();
-                return k_2.a;
+                delegate.invoke();
+                return Unit.INSTANCE;
             default:
-                delegate.b();
-                return k_2.a;
+                delegate.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

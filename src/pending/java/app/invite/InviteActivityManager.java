@@ -7,8 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.X_2;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import app.activity.join.ActivityJoinHandler;
@@ -50,11 +49,11 @@ public final class InviteActivityManager  {
      * Both callbacks receive endDelegate, so a lucky draw ends the flow rather than advancing the
      * list.
      */
-    public final void startLuckyDraw(BaseViewModelFragment fragment, ApiViewModel viewModel, String firstValue, String secondValue, String thirdValue, a_2 endDelegate) {
+    public final void startLuckyDraw(BaseViewModelFragment fragment, ApiViewModel viewModel, String firstValue, String secondValue, String thirdValue, Function0 endDelegate) {
         Context context = fragment.i();
         // Without a context no request is made and the flow ends right away.
         if (context == null) {
-            endDelegate.b();
+            endDelegate.invoke();
             return;
         }
         viewModel.loading.l(Boolean.TRUE);
@@ -64,7 +63,7 @@ public final class InviteActivityManager  {
         ApiClient.requestLuckyDraw(viewModel.repository, context, scope, callback, errorCallback, firstValue, secondValue, thirdValue);
     }
 
-    public final void processNextActivity(BaseViewModelFragment fragment, ApiViewModel viewModel, a_2 endDelegate) {
+    public final void processNextActivity(BaseViewModelFragment fragment, ApiViewModel viewModel, Function0 endDelegate) {
         int conditionSn;
         ActionRunner runStep4Code134;
         String string;
@@ -94,11 +93,11 @@ public final class InviteActivityManager  {
                 ActionRunner processNextActivity = new ActionRunner(0, endDelegate, viewModel, this, fragment);
                 Context context = fragment.i();
                 if (context == null) {
-                    processNextActivity.b();
+                    processNextActivity.invoke();
                 } else {
                     String actId = item.getActId();
                     if (actId == null || actId.length() == 0) {
-                        processNextActivity.b();
+                        processNextActivity.invoke();
                     } else {
                         // The loading flag is raised only once a request will actually be sent.
                         viewModel.loading.l(Boolean.TRUE);
@@ -131,19 +130,19 @@ public final class InviteActivityManager  {
                 ActionRunner showMemberActivity = new ActionRunner(1, endDelegate, viewModel, this, fragment);
                 Context context2 = fragment.i();
                 if (context2 == null) {
-                    showMemberActivity.b();
+                    showMemberActivity.invoke();
                 } else {
                     String actId2 = item.getActId();
                     if (actId2 == null || actId2.length() == 0) {
-                        showMemberActivity.b();
+                        showMemberActivity.invoke();
                     }  else {
                         String oldMemberId = item.getOldMemberId();
                         if (oldMemberId == null || oldMemberId.length() == 0) {
-                            showMemberActivity.b();
+                            showMemberActivity.invoke();
                         } else {
                             String oldMemberOTP = item.getOldMemberOTP();
                             if (oldMemberOTP == null || oldMemberOTP.length() == 0) {
-                                showMemberActivity.b();
+                                showMemberActivity.invoke();
                             } else {
                                 viewModel.loading.l(Boolean.TRUE);
                                 UiScope scope2 = X_2.h(viewModel);
@@ -175,7 +174,7 @@ public final class InviteActivityManager  {
                 runStep4Code134 = new ActionRunner(2, endDelegate, viewModel, this, fragment);
                 Context context4 = fragment.i();
                 if (context4 == null) {
-                    runStep4Code134.b();
+                    runStep4Code134.invoke();
                     return;
                 }
                 string = item.getActId();
@@ -200,7 +199,7 @@ public final class InviteActivityManager  {
                             onError);
                     return;
                 }
-                runStep4Code134.b();
+                runStep4Code134.invoke();
                 return;
             } else {
                 // Any other conditionSn returns without running a runner or endDelegate, so the
@@ -209,20 +208,20 @@ public final class InviteActivityManager  {
             }
         } else {
             // List exhausted: endDelegate runs once.
-            endDelegate.b();
+            endDelegate.invoke();
         }
     }
 
     /**
      * Entry point: fetches the invite list and lets InviteListCallback case 0 start processing.
      */
-    public final void loadInviteList(BaseViewModelFragment fragment, ApiViewModel viewModel, a_2 endDelegate) {
+    public final void loadInviteList(BaseViewModelFragment fragment, ApiViewModel viewModel, Function0 endDelegate) {
         V2.i.e(fragment, "fragment");
         V2.i.e(viewModel, "viewModel");
         Context context = fragment.i();
         // A missing context ends the flow before the loading flag is raised.
         if (context == null) {
-            endDelegate.b();
+            endDelegate.invoke();
         } else {
             viewModel.loading.l(Boolean.TRUE);
             UiScope scope = X_2.h(viewModel);

@@ -13,21 +13,17 @@ import app.invite.ResponseHandler;
 import app.ui.base.ApiViewModel;
 import app.ui.callbacks.SwitchLambda;
 
-import collections.CollectionUtils;
-
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Locale;
 
-import lang.Unit;
-
-import runtime.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u8a9eu8a00.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 import views.ChoreographerHolder;
 
 /**
@@ -122,7 +118,7 @@ public final class LanguageLoadHandler implements Function1 {
                         I_2 languageLiveData = viewModel.languageLiveData;
                         List<APIDataLanguageList.Item> languageListData = apiData.getLanguageListData();
                         // A null language list is stored as null, which case 0 ignores.
-                        languageLiveData.l(languageListData != null ? CollectionUtils.toMutableList(languageListData) : null);
+                        languageLiveData.l(languageListData != null ? CollectionsKt.toMutableList(languageListData) : null);
                     } else {
                         viewModel.handleResponse(fragment, responseHandler);
                     }

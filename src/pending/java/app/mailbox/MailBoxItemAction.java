@@ -2,11 +2,9 @@ package app.mailbox;
 
 import j0.B_2;
 
-import H2.d_2;
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.callback.ActionDispatcher;
 import app.nav.MailDeleteRequest;
 import app.ui.base2.BaseViewModelFragment;
@@ -21,7 +19,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.
  * The adapter builds kind 0 as onItemDelete, kind 1 as onItemStar and kind 2 as onItemSelect. Any
  * value other than 0 or 1 runs the default branch.
  */
-public final class MailBoxItemAction implements l_2 {
+public final class MailBoxItemAction implements Function1 {
 
     // selects which action this instance performs
     public final int kind;
@@ -33,7 +31,7 @@ public final class MailBoxItemAction implements l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {
@@ -45,7 +43,7 @@ public final class MailBoxItemAction implements l_2 {
                     int mainSn = item.getMainSn();
                     int mailSn = item.getMailSn();
                     navController.c(new MailDeleteRequest(mainSn, mailSn));
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,19 +53,19 @@ public final class MailBoxItemAction implements l_2 {
                     // model's dialogEvent. Unstarred mail gets a two-button dialog that is shown
                     // directly, and its callback carries the item.
                     if (item.getStar() == 1) {
-                        d_2[] args = new d_2[3];
+                        Pair[] args = new Pair[3];
                         String content = fragment.n(2131952064);
                         String buttonText = fragment.n(2131952065);
                         MessageDialogFragment dialog = new MessageDialogFragment();
-                        args[0] = new d_2("KEY_CONTENT", content);
-                        args[1] = new d_2("KEY_BTN_TEXT", buttonText);
-                        args[2] = new d_2("KEY_BTN_CALLBACK", null);
+                        args[0] = new Pair("KEY_CONTENT", content);
+                        args[1] = new Pair("KEY_BTN_TEXT", buttonText);
+                        args[2] = new Pair("KEY_BTN_CALLBACK", null);
                         dialog.Q(com.bumptech.glide.c_2.g(args));
                         dialog.X(true);
                         ((MailBoxViewModel) fragment.getViewModel()).dialogEvent.l(dialog);
                     } else {
                         NortaRiaFragment dialog = new NortaRiaFragment();
-                        d_2[] args = new d_2[1];
+                        Pair[] args = new Pair[1];
                         String message = fragment.n(2131952051);
                         String leftBtnText = fragment.n(2131952053);
                         String rightBtnText = fragment.n(2131952065);
@@ -75,11 +73,11 @@ public final class MailBoxItemAction implements l_2 {
                         // the confirm step knows which mail was chosen.
                         ActionDispatcher callback = new ActionDispatcher(fragment, 12, item);
                         TwoBtnSettings settings = new TwoBtnSettings(message, leftBtnText, rightBtnText, null, callback, 8);
-                        args[0] = new d_2("KEY_SETTINGS", settings);
+                        args[0] = new Pair("KEY_SETTINGS", settings);
                         dialog.Q(com.bumptech.glide.c_2.g(args));
                         dialog.Z(fragment.h(), null);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +85,7 @@ public final class MailBoxItemAction implements l_2 {
                     // handled by MailBoxResultObserver kind 1.
                     BaseViewModelFragment baseFragment = this.fragment;
                     ((MailBoxViewModel) baseFragment.getViewModel()).updateStar(baseFragment, (APIDataMailBoxList.MailBoxItem) o);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

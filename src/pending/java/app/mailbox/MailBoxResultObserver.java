@@ -4,11 +4,9 @@ import androidx.lifecycle.I_2;
 
 import java.util.List;
 
-import H2.d_2;
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.callback.ActionDispatcher;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
@@ -24,7 +22,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataUpdat
  * Kind 0 handles delete responses, 1 handles star updates, 2 handles list loads, and any other
  * value handles exceptions. Each response branch clears loading before anything else.
  */
-public final class MailBoxResultObserver implements l_2 {
+public final class MailBoxResultObserver implements Function1 {
 
     // selects which response this instance handles
     public final int kind;
@@ -38,7 +36,7 @@ public final class MailBoxResultObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {
@@ -67,7 +65,7 @@ public final class MailBoxResultObserver implements l_2 {
                         }
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +87,7 @@ public final class MailBoxResultObserver implements l_2 {
                         }
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +111,7 @@ public final class MailBoxResultObserver implements l_2 {
                             // The list is posted first, then kept in mailItems for selection mode,
                             // then hasMore is set. Both values come from separate getMailBoxList
                             // calls on the same data.
-                            filterResult.l(new d_2(fromFilter, mailBoxList));
+                            filterResult.l(new Pair(fromFilter, mailBoxList));
                             viewModel.mailItems = data.getMailBoxList();
                             viewModel.hasMore.l(Boolean.TRUE);
                         } else {
@@ -121,7 +119,7 @@ public final class MailBoxResultObserver implements l_2 {
                         }
                     }
 
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -132,7 +130,7 @@ public final class MailBoxResultObserver implements l_2 {
                     // handed to handleException along with a new ViewModelFactoryProvider(0).
                     ActionDispatcher callback = new ActionDispatcher(baseViewModel, 13, fragment);
                     baseViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), callback);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,7 @@
 package app.melmelia;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.invite.ResponseHandler;
@@ -20,7 +18,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeData
  * One callback type serves two requests, chosen by kind. Kind 0 handles a trade record page. Any
  * other value, such as the 1 used by fetchTradeDetail, takes the invoice paper path.
  */
-public final class TradeResponseHandler implements l_2 {
+public final class TradeResponseHandler implements Function1 {
 
     public final int kind;
 
@@ -35,7 +33,7 @@ public final class TradeResponseHandler implements l_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         int i = this.kind;
         ResponseHandler responseHandler = (ResponseHandler) obj;
         switch (i) {
@@ -66,7 +64,7 @@ public final class TradeResponseHandler implements l_2 {
                         this.viewModel.handleError(this.fragment, responseHandler);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Invoice paper request: reload the list on success
                 this.viewModel.loading.l(Boolean.FALSE);
@@ -81,7 +79,7 @@ public final class TradeResponseHandler implements l_2 {
                         this.viewModel.handleError(this.fragment, responseHandler);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch
  * One observer class serves four streams, selected by kind. 0 is a top-up item, 1 is an error
  * pair, 2 is an activity item, and any other value is a link string.
  */
-public final class ResultObserver implements U2.l_2 {
+public final class ResultObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SearchFragment screen;
     public final SearchViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ResultObserver implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 APIDataAppSearch.AppSearchTopupItem item = (APIDataAppSearch.AppSearchTopupItem) obj;
@@ -35,23 +35,23 @@ public final class ResultObserver implements U2.l_2 {
                     viewModel.loadDetail(1, item.getSn(), item.getClassType(), fragment);
                     viewModel.topupLiveData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                H2.d_2 pair = (H2.d_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 SearchFragment fragment2 = this.screen;
                 V2.i.e(fragment2, "this$0");
                 SearchViewModel viewModel2 = this.viewModel;
                 V2.i.e(viewModel2, "$viewModel");
                 if (pair != null) {
-                    String first = (String) pair.d;
+                    String first = (String) pair.getFirst();
                     // A null first value becomes an empty string. The second value must be a
                     // Number, or the cast fails.
                     String content = first == null ? "" : first;
-                    int second = ((Number) pair.e).intValue();
+                    int second = ((Number) pair.getSecond()).intValue();
                     android.support.v4.media.session.a_2.q(fragment2).c(new NavRequest(content, second));
                     viewModel2.errorLiveData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 APIDataAppSearch.AppSearchActivityItem item2 = (APIDataAppSearch.AppSearchActivityItem) obj;
                 SearchViewModel viewModel3 = this.viewModel;
@@ -62,7 +62,7 @@ public final class ResultObserver implements U2.l_2 {
                     viewModel3.loadDetail(3, item2.getSn(), item2.getClassType(), fragment3);
                     viewModel3.activityLiveData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 SearchFragment fragment4 = this.screen;
@@ -73,7 +73,7 @@ public final class ResultObserver implements U2.l_2 {
                     android.support.v4.media.session.a_2.q(fragment4).c(new NavLink(str));
                     viewModel4.messageLiveData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch
  * Kind 0 applies one search page response. Any other kind handles the exception thrown by the
  * request.
  */
-public final class SearchResponseCallback implements U2.l_2 {
+public final class SearchResponseCallback implements kotlin.jvm.functions.Function1 {
     public final BaseViewModelFragment fragment;
     public final int kind;
     public final SearchViewModel viewModel;
@@ -34,7 +34,7 @@ public final class SearchResponseCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ResponseHandler response = (ResponseHandler) obj;
@@ -122,7 +122,7 @@ public final class SearchResponseCallback implements U2.l_2 {
                         viewModel.page--;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Unlike a failed response, an exception leaves the page counter unchanged.
@@ -133,7 +133,7 @@ public final class SearchResponseCallback implements U2.l_2 {
                 V2.i.e(fragment2, "$fragment");
                 V2.i.e(it, "it");
                 viewModel2.handleException(fragment2, it, new ReAuthClickListener(0), new Action(viewModel2, 4, fragment2));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.member;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import V2.i;
 
 import app.nav.ViewModelFactoryProvider;
@@ -12,7 +11,7 @@ import app.ui.base2.BaseViewModelFragment;
  * Error callback for SessionViewModel.startLogin. It keeps every argument of that call so that a
  * retry can repeat it unchanged.
  */
-public final class ErrorHandlerAction implements U2.l_2 {
+public final class ErrorHandlerAction implements kotlin.jvm.functions.Function1 {
     public final SessionViewModel owner;
     public final BaseViewModelFragment fragment;
     public final String actId;
@@ -34,7 +33,7 @@ public final class ErrorHandlerAction implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         SessionViewModel sessionViewModel = this.owner;
         i.e(sessionViewModel, "this$0");
@@ -50,6 +49,6 @@ public final class ErrorHandlerAction implements U2.l_2 {
         // The retry action is kind 0 of RepositoryTaskAction, which calls startLogin again with
         // the same values. Each retry builds a new ErrorHandlerAction, so retries can chain.
         sessionViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), new RepositoryTaskAction(sessionViewModel, baseViewModelFragment, actId, drawKey, name, memberId, address, phone));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,19 +10,18 @@ import java.util.List;
 import app.settingsdialog.SettingsDialogFragment;
 import app.state.ListenerList;
 import app.state.StateHolder;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.ChoreographerHolder;
 import fragment.BaseDialogFragment;
-import kotlin.Intrinsics;
-import lang.Pair;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * One callback class for several activity values. The kind picks the branch and decides what p0
  * must be: a Pair of ints for 1, a SettingsDialogFragment for 2, and a Boolean for every other
@@ -102,7 +101,7 @@ public final class MainActivityUiCallback implements Function1 {
                     activity.recreate();
                     // The logout screen is pushed only when it is not already the top back-stack
                     // entry, so repeated true values never stack a second logout screen.
-                    if (((BackStackEntry) CollectionUtils.last((List) ((StateHolder) (ListenerList) android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayoutBinding().navHostContainer).impl.backStack.flow).getValue())).destination.node.id != R.id.logoutFT) {
+                    if (((BackStackEntry) CollectionsKt.last((List) ((StateHolder) (ListenerList) android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayoutBinding().navHostContainer).impl.backStack.flow).getValue())).destination.node.id != R.id.logoutFT) {
                         android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayoutBinding().navHostContainer).navigate(R.id.action_mainFT_to_logoutFT, null);
                     }
                     activity.getViewModel().refreshing.l(Boolean.FALSE);
@@ -123,8 +122,8 @@ public final class MainActivityUiCallback implements Function1 {
                 final int defaultValue1 = MainActivity.defaultValue;
                 // first goes to setVisibility, so it must be a View visibility constant. second is
                 // the menu item id to select.
-                final int intValue = ((Number) pair.first).intValue();
-                final int intValue2 = ((Number) pair.second).intValue();
+                final int intValue = ((Number) pair.getFirst()).intValue();
+                final int intValue2 = ((Number) pair.getSecond()).intValue();
                 ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).setOnItemSelectedListener(null);
                 ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).setVisibility(intValue);
                 ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).setSelectedItemId(intValue2);

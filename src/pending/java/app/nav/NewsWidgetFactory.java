@@ -55,8 +55,8 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
     public boolean firstLoad;
     public final Context context;
     public final Object apiClient;
-    public final H2.h_2 cacheDir;
-    public final H2.h_2 prefs;
+    public final kotlin.Lazy cacheDir;
+    public final kotlin.Lazy prefs;
 
     @Override
     public final void onCreate() {
@@ -70,14 +70,14 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
                     // Set before the call so a concurrent refresh() sees the request as pending.
                     this.loading = true;
                     long startTime = System.currentTimeMillis();
-                    V2.n_2 finishedRef = new V2.n_2();
+                    kotlin.jvm.internal.Ref.BooleanRef finishedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     ((SharedPreferences) this.prefs.getValue()).edit().putLong("api_start_time", startTime).apply();
-                    ApiClient.appSearch((ApiClient) ((H2.b_2) this.apiClient).getValue(), this.context, this.scope, new WidgetCompletionCallback(this, finishedRef, 0), new WidgetCompletionCallback(this, finishedRef, 1), 3, "", "", "", 1, 4480);
+                    ApiClient.appSearch((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetCompletionCallback(this, finishedRef, 0), new WidgetCompletionCallback(this, finishedRef, 1), 3, "", "", "", 1, 4480);
                     // first load: wait up to 8 seconds for the API callbacks
                     long waited = 0;
                     boolean finished;
                     while (true) {
-                        finished = finishedRef.d;
+                        finished = finishedRef.element;
                         if (finished || waited >= 8000) {
                             break;
                         }
@@ -163,7 +163,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
 
     /**
      * Entries with a null or empty title are skipped, and null fields become "". Any exception
-     * returns I2.r_2.d instead of a partial list.
+     * returns kotlin.collections.EmptyList.INSTANCE instead of a partial list.
      */
     public static List parseNews(APIDataAppSearch search) {
         List list;
@@ -202,7 +202,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
             }
             list = I2.i.t0(10, items);
         } catch (Exception e) {
-            list = I2.r_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return list;
     }
@@ -218,7 +218,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
                 if (Pattern.compile("\\d{4}-\\d{2}-\\d{2}.*").matcher(date).matches()) {
                     date = date.substring(0, 10);
                 } else if (Pattern.compile("\\d{4}/\\d{2}/\\d{2}.*").matcher(date).matches()) {
-                    date = c3.m_2.k0(date.substring(0, 10), "/", "-");
+                    date = text.StringUtils.replace(date.substring(0, 10), "/", "-");
                 }
             } else {
                 date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
@@ -297,7 +297,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
             this.loading = true;
             ((SharedPreferences) this.prefs.getValue()).edit().putLong("api_start_time", System.currentTimeMillis()).apply();
             this.timeoutJob = e3.s_2.h(this.scope, null, new TimeoutReporter(this, null), 3);
-            ApiClient.appSearch((ApiClient) ((H2.b_2) this.apiClient).getValue(), this.context, this.scope, new WidgetResponseHandler(this, 0), new WidgetResponseHandler(this, 1), 3, "", "", "", 1, 4480);
+            ApiClient.appSearch((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetResponseHandler(this, 0), new WidgetResponseHandler(this, 1), 3, "", "", "", 1, 4480);
         } catch (Exception e) {
             Z_2 job = this.timeoutJob;
             if (job != null) {
@@ -467,13 +467,13 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
     public NewsWidgetFactory(Context context, Intent intent) {
         this.context = context;
         this.newsItems = new ArrayList();
-        this.apiClient = com.bumptech.glide.e.I(H2.c_2.SYNCHRONIZED, new RepositoryProvider(0));
+        this.apiClient = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new RepositoryProvider(0));
         L2.i dispatcherContext = e3.y_2.b;
         U_2 job = new a0_2();
         this.scope = e3.s_2.a(job != L2.j_2.d ? (L2.i) job.o(dispatcherContext, new L2.b_2(1)) : dispatcherContext);
         // Starts true so the first onCreate may wait for the API.
         this.firstLoad = true;
-        this.cacheDir = new H2.h_2(new WidgetCacheProvider(this, 1));
-        this.prefs = new H2.h_2(new WidgetCacheProvider(this, 0));
+        this.cacheDir = kotlin.LazyKt.lazy(new WidgetCacheProvider(this, 1));
+        this.prefs = kotlin.LazyKt.lazy(new WidgetCacheProvider(this, 0));
     }
 }

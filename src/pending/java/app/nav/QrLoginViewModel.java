@@ -17,17 +17,16 @@ import app.settingsdialog.SettingsDialogFragment;
 import app.ui.base.ApiViewModel;
 import common.ChoreographerHolder;
 import fragment.Fragment;
-import kotlin.Intrinsics;
-import lang.Pair;
-import com.google.android.material.snackbar.Snackbar;
-import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import snackbar.Snackbar;
+import snackbar.SnackbarView;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException;
 import zentenor.mycard.mycardappcn.other.RemoteConfigException;
-import util.Function0;
-import util.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Drives QR code login from the main activity. It sends the scanned code, reports failures, and
  * hands dialogs and flags to observers instead of touching views for them, except for snackbars.
@@ -98,7 +97,7 @@ public final class QrLoginViewModel extends ApiViewModel {
                 if (content != null) {
                     try {
                         final Snackbar obj = com.bumptech.glide.c_2.t(content, string, R.drawable.snackbar_warning_bg);
-                        final View view = obj.getView();
+                        final SnackbarView view = obj.view;
                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                         com.bumptech.glide.c_2.u(view);
                         com.bumptech.glide.c_2.s(view, R.drawable.notification_error, string);
@@ -117,7 +116,7 @@ public final class QrLoginViewModel extends ApiViewModel {
                 if (content2 != null) {
                     try {
                         final Snackbar obj2 = com.bumptech.glide.c_2.t(content2, string2, R.drawable.snackbar_warning_bg);
-                        final View view2 = obj2.getView();
+                        final SnackbarView view2 = obj2.view;
                         Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
                         com.bumptech.glide.c_2.u(view2);
                         com.bumptech.glide.c_2.s(view2, R.drawable.notification_error, string2);
@@ -142,7 +141,7 @@ public final class QrLoginViewModel extends ApiViewModel {
             if (content != null) {
                 try {
                     final Snackbar obj = com.bumptech.glide.c_2.t(content, value, R.drawable.snackbar_warning_bg);
-                    final View view = obj.getView();
+                    final SnackbarView view = obj.view;
                     Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                     com.bumptech.glide.c_2.u(view);
                     com.bumptech.glide.c_2.s(view, R.drawable.notification_error, value);

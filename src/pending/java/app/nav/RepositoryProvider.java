@@ -1,19 +1,24 @@
 package app.nav;
 
 import app.task.ApiClient;
-import kotlin.Lambda;
-import kotlin.Reflection;
-import org.koin.core.context.GlobalContext;
-import util.Function0;
-
+import common.ChoreographerHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import koincontext.GlobalKoin;
+import koincore.KoinApp;
+import kotlin.jvm.functions.Function0;
 /**
  * Resolves ApiClient from the global Koin root scope on every call.
  */
 public final class RepositoryProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
+        ChoreographerHolder koinApp = GlobalKoin.instance;
         // Fails with IllegalStateException if called before Koin has been started.
-        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+        if (koinApp == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return ((KoinApp) koinApp.content).rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
     }
 
     public RepositoryProvider(int arity) {

@@ -1,24 +1,23 @@
 package app.nav;
 
-import app.context.Continuation;
-import continuation.SuspendLambda;
-import coroutines.CoroutineScope;
-import lang.Unit;
-import util.Function2;
-
+import kotlin.coroutines.Continuation;
+import coroutines.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that loads the widget bitmap for one news JSON string. It has no suspension
  * point, so it runs to the end in a single step.
  */
-public final class WidgetNewsContinuation extends SuspendLambda implements Function2
+public final class WidgetNewsContinuation extends SuspendBlock implements Function2
 {
     public final NewsWidgetFactory widget;
     public final String newsJson;
 
     public WidgetNewsContinuation(NewsWidgetFactory newsWidgetFactory, String str, Continuation continuation) {
+        super(continuation);
         this.widget = newsWidgetFactory;
         this.newsJson = str;
-        super(continuation);
     }
 
     @Override

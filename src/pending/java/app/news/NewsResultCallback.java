@@ -1,9 +1,7 @@
 package app.news;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.lifecycle.I_2;
@@ -20,7 +18,7 @@ import java.util.List;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetNews;
 
-public final class NewsResultCallback implements l_2 {
+public final class NewsResultCallback implements Function1 {
     public final int index;
     public final BaseViewModelFragment fragment;
     public final NewsViewModel viewModel;
@@ -32,7 +30,7 @@ public final class NewsResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 ResponseHandler response = (ResponseHandler) obj;
@@ -78,7 +76,7 @@ public final class NewsResultCallback implements l_2 {
                         newsViewModel.handleResponse(baseViewModelFragment, response);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 treats the value as an Exception and passes it to
             // handleException with a retry action.
@@ -90,7 +88,7 @@ public final class NewsResultCallback implements l_2 {
                 i.e(exception, "it");
                 ActionDispatcher retry = new ActionDispatcher(apiViewModel, 17, baseViewModelFragment);
                 apiViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), retry);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

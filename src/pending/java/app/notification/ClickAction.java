@@ -1,7 +1,6 @@
 package app.notification;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import V2.i;
 
 import androidx.lifecycle.X_2;
@@ -19,7 +18,7 @@ import app.home.callback.OpenUrlAction;
  * kind decides which types the two Object fields hold; a mismatch between kind and fields fails on
  * the casts.
  */
-public final class ClickAction implements U2.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final int position;
@@ -38,7 +37,7 @@ public final class ClickAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.viewModel;
@@ -48,7 +47,7 @@ public final class ClickAction implements U2.a_2 {
                 i.e(fragment, "$fragment");
 
                 notificationViewModel.fetchPage(fragment, this.position);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnnouncementViewModel announcementViewModel = (AnnouncementViewModel) this.viewModel;
@@ -57,7 +56,7 @@ public final class ClickAction implements U2.a_2 {
                 i.e(fragment, "$fragment");
 
                 announcementViewModel.loadAnnouncements(fragment, this.position);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CarrierViewModel carrierViewModel = (CarrierViewModel) this.viewModel;
@@ -66,7 +65,7 @@ public final class ClickAction implements U2.a_2 {
                 i.e(phoneVerifyFragment, "$fragment");
 
                 carrierViewModel.loadPage(phoneVerifyFragment, this.position);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PhoneCodeViewModel phoneCodeViewModel = (PhoneCodeViewModel) this.viewModel;
@@ -76,7 +75,7 @@ public final class ClickAction implements U2.a_2 {
 
                 phoneCodeViewModel.requestCode(baseViewModelFragment, this.position);
 
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             // Here the fields hold a home fragment and a URL string, not a ViewModel and a
             // fragment.
@@ -90,7 +89,7 @@ public final class ClickAction implements U2.a_2 {
                 // position passed along.
                 X_2.f(homeFragment).b(openUrlAction);
 
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

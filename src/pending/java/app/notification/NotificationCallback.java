@@ -1,9 +1,7 @@
 package app.notification;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.lifecycle.I_2;
@@ -24,7 +22,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterQuery;
 
 // 通知列表請求的回呼：kind 0 處理回應，其他處理例外
-public final class NotificationCallback implements l_2 {
+public final class NotificationCallback implements Function1 {
 
     /**
      * Kind 0 expects a ResponseHandler and any other kind an Exception; a mismatched argument
@@ -41,7 +39,7 @@ public final class NotificationCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -109,7 +107,7 @@ public final class NotificationCallback implements l_2 {
                         viewModel.handleResponse(fragment, responseHandler);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Exceptions go to handleException with a retry callback for this fragment;
@@ -121,7 +119,7 @@ public final class NotificationCallback implements l_2 {
                 i.e(exception, "it");
                 FragmentCallback callback = new FragmentCallback(apiViewModel, 5, fragment);
                 apiViewModel.handleException(fragment, exception, new DefaultAction(0), callback);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

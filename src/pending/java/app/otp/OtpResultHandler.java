@@ -1,9 +1,7 @@
 package app.otp;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
@@ -22,9 +20,9 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerif
 
 /**
  * One callback class serves both OTP requests; type picks the branch, and every branch returns
- * k_2.a.
+ * Unit.INSTANCE.
  */
-public final class OtpResultHandler implements l_2 {
+public final class OtpResultHandler implements Function1 {
 
     // 0: resend response, 1: resend error, otherwise: verify response
     public final int type;
@@ -40,7 +38,7 @@ public final class OtpResultHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -84,7 +82,7 @@ public final class OtpResultHandler implements l_2 {
                         otpViewModel.resendSucceeded.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Exception exc = (Exception) obj;
@@ -92,7 +90,7 @@ public final class OtpResultHandler implements l_2 {
                 // Only resend errors arrive here; verifyOtp routes its errors to ResultDispatcher.
                 TaskDispatcher taskDispatcher = new TaskDispatcher(otpViewModel, 22, fragment);
                 otpViewModel.handleException(fragment, exc, new ViewModelFactoryProvider(0), taskDispatcher);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -125,7 +123,7 @@ public final class OtpResultHandler implements l_2 {
                         isVerifyEnabled.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

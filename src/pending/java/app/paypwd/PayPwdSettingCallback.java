@@ -1,12 +1,10 @@
 package app.paypwd;
 
-import H2.d_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import K1.g_2;
 
-import H2.k_2;
-
-import android.view.View;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.content.Context;
@@ -19,7 +17,7 @@ import app.invite.ResponseHandler;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
-public final class PayPwdSettingCallback implements l_2 {
+public final class PayPwdSettingCallback implements Function1 {
     public final PayPwdSettingViewModel viewModel;
     public final u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
     public final int kind;
@@ -36,7 +34,7 @@ public final class PayPwdSettingCallback implements l_2 {
 
     // kind 0 handles the navigation flag, any other kind handles the pay password setting response
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Boolean granted = (Boolean) obj;
@@ -47,15 +45,15 @@ public final class PayPwdSettingCallback implements l_2 {
                     // A null context falls through to the second destination, the same as a
                     // non-zero result.
                     if (context != null && L_2.f(context).a() == 0) {
-                        android.support.v4.media.session.a_2.q(fragment).b(2131297177, com.bumptech.glide.c_2.g(new d_2[0]));
+                        android.support.v4.media.session.a_2.q(fragment).b(2131297177, com.bumptech.glide.c_2.g(new Pair[0]));
                     } else {
-                        android.support.v4.media.session.a_2.q(fragment).b(2131297181, com.bumptech.glide.c_2.g(new d_2[0]));
+                        android.support.v4.media.session.a_2.q(fragment).b(2131297181, com.bumptech.glide.c_2.g(new Pair[0]));
                     }
                     // Resetting the flag after navigating keeps a repeated true value from
                     // navigating again.
                     viewModel.navigateNext.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ResponseHandler<APIDataPayPWDSetting> result = (ResponseHandler) obj;
                 PayPwdSettingViewModel viewModel2 = this.viewModel;
@@ -81,11 +79,11 @@ public final class PayPwdSettingCallback implements l_2 {
                         if (view != null) {
                             // failures while showing the snackbar are swallowed
                             try {
-                                com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
-                                View snackbarView = snackbar.getView();
+                                K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                                g_2 snackbarView = snackbar.i;
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                                snackbar.show();
+                                snackbar.f();
                             } catch (Throwable e) {
                                 android.support.v4.media.session.a_2.h(e);
                             }
@@ -98,7 +96,7 @@ public final class PayPwdSettingCallback implements l_2 {
                         viewModel2.requestDone.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,10 @@
 package app.phoneverify;
 
-import H2.b_2;
-import H2.c_2;
-import H2.d_2;
-import H2.k_2;
-
-import U2.a_2;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import app.adid.StartupViewModel;
@@ -15,7 +13,8 @@ import app.factory.InjectedFactory;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.favorite.TreatyDetailFragment;
+import treaty.TreatyDialog;
+
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -26,7 +25,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu
  * Zero-argument callback whose switchId picks the action: 0 opens the treaty dialog, 1 asks for
  * confirmation before changing account, and any other value navigates to the primary page.
  */
-public final class VerifyAction implements a_2 {
+public final class VerifyAction implements Function0 {
     public final int switchId;
     public final u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT owner;
 
@@ -35,8 +34,8 @@ public final class VerifyAction implements a_2 {
         this.owner = fragment;
     }
 
-    @Override // U2.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.switchId) {
             case 0:
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.owner;
@@ -45,14 +44,14 @@ public final class VerifyAction implements a_2 {
                     // The helper is locked before the dialog is built. If resendHelper is null,
                     // this case never returns normally and ends in throw null.
                     actionBinding.lock();
-                    b_2 treatyLazy = com.bumptech.glide.e.I(c_2.NONE, new InjectedFactory(23, emailVerifyFragment));
-                    TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
+                    Lazy treatyLazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(23, emailVerifyFragment));
+                    TreatyDialog treatyDialog = new TreatyDialog();
                     // The treaty item is read once from the lazily obtained StartupViewModel and
                     // passed to the dialog under KEY_DATA.
                     APIDataMyCardAppTreaty.MyCardAppTreatyItem apiResult = ((StartupViewModel) treatyLazy.getValue()).imct2Item;
-                    treatyDialog.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_DATA", apiResult)}));
+                    treatyDialog.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_DATA", apiResult)}));
                     treatyDialog.Z(emailVerifyFragment.h(), null);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("防連點DelegateForTxtHaventReceivedACode");
                 throw null;
@@ -70,9 +69,9 @@ public final class VerifyAction implements a_2 {
                     i.d(confirmText, "getString(...)");
                     // The confirm action is a new VerifyAction with switchId 2, so confirming
                     // falls to the default case and leaves for the primary page.
-                    nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new d_2[]{new d_2("KEY_SETTINGS", new TwoBtnSettings(messageText, cancelText, confirmText, new ViewModelFactoryProvider(0), new VerifyAction(emailVerifyFragment2, 2)))}));
+                    nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_SETTINGS", new TwoBtnSettings(messageText, cancelText, confirmText, new ViewModelFactoryProvider(0), new VerifyAction(emailVerifyFragment2, 2)))}));
                     nortaRiaFragment.Z(emailVerifyFragment2.h(), null);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 i.j("防連點DelegateForTxtChangeAccount");
                 throw null;
@@ -81,7 +80,7 @@ public final class VerifyAction implements a_2 {
                 BaseViewModelFragment fragment = this.owner;
                 i.e(fragment, "this$0");
                 fragment.navigateToPrimaryPage();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class CountryCodeAdapter extends CallbackArgs {
             u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = host;
             // The phone code is stored first and the country code second. The click listener reads
             // d as the country code and e as the second code it sends.
-            fragment.countryCodePair = new H2.d_2(phoneCode, countryCode);
+            fragment.countryCodePair = new kotlin.Pair(phoneCode, countryCode);
             EditProfileBinding editProfileBinding = fragment.binding;
             if (editProfileBinding != null) {
                 editProfileBinding.captionText.setText(item.getPhoneCode());

@@ -6,7 +6,7 @@ import app.ui.base2.BaseViewModelFragment;
  * Retry action passed to handleException. It rebuilds the original call from the stored arguments.
  * Mode 0 requests a new code, the reverse of the callbacks' numbering.
  */
-public final class RetryRequest implements U2.a_2 {
+public final class RetryRequest implements kotlin.jvm.functions.Function0 {
 
     public final String code;
     public final PhoneVerifyViewModel viewModel;
@@ -32,7 +32,7 @@ public final class RetryRequest implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
         switch (mode) {
 
@@ -50,7 +50,7 @@ public final class RetryRequest implements U2.a_2 {
                 String englishCountryCode = this.code;
                 V2.i.e(englishCountryCode, "$englishCountryCode");
                 viewModel.sendPhoneCode(fragment, countryCode, cellPhone, englishCountryCode);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // other modes: verify the SMS code again
@@ -68,7 +68,7 @@ public final class RetryRequest implements U2.a_2 {
                 V2.i.e(otpCode, "$otpCode");
                 // Verifying again turns submit off again through verifyOtpCode.
                 viewModel.verifyOtpCode(fragment, countryCode, phoneNumber, otpCode);
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

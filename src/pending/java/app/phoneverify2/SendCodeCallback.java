@@ -22,14 +22,14 @@ import app.invite.ResponseHandler;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import H2.LazyMode;
+import kotlin.LazyThreadSafetyMode;
+import K1.SnackbarView;
 
-import android.view.View;
 /**
  * Success handler for both server calls. Mode 0 gets the verify-code response, and any other mode
  * gets the send-code response.
  */
-public final class SendCodeCallback implements U2.l_2 {
+public final class SendCodeCallback implements kotlin.jvm.functions.Function1 {
 
     public final PhoneVerifyViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -45,7 +45,7 @@ public final class SendCodeCallback implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
 
         ResponseHandler result = (ResponseHandler) o;
 
@@ -72,7 +72,7 @@ public final class SendCodeCallback implements U2.l_2 {
                     // On success, the member info decides which setup step comes next. Priority
                     // runs: email, then device binding, then security code, then passcode.
                     if (verifyResponse != null && verifyResponse.isMsgNoSuccess()) {
-                        APIDataMyCardMemberInfoNew value = ((MainViewModel) com.bumptech.glide.e.I(LazyMode.NONE,
+                        APIDataMyCardMemberInfoNew value = ((MainViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE,
                                 new InjectedFactory(28, fragment)).getValue()).memberInfo;
                         if (value != null) {
                             // route to the next missing account setup step
@@ -113,7 +113,7 @@ public final class SendCodeCallback implements U2.l_2 {
                         submitEnabled.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // other modes: result of requesting a new code
@@ -146,11 +146,11 @@ public final class SendCodeCallback implements U2.l_2 {
                                 View rootView = fragment.rootView;
                                 if (rootView != null) {
                                     try {
-                                        com.google.android.material.snackbar.Snackbar snackView = com.bumptech.glide.c_2.t(rootView, message, 2131231078);
-                                        View snackContent = snackView.getView();
+                                        K1.i snackView = com.bumptech.glide.c_2.t(rootView, message, 2131231078);
+                                        SnackbarView snackContent = snackView.i;
                                         V2.i.d(snackContent, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackContent);
-                                        snackView.show();
+                                        snackView.f();
                                     } catch (Throwable th) {
                                         android.support.v4.media.session.a_2.h(th);
                                     }
@@ -164,7 +164,7 @@ public final class SendCodeCallback implements U2.l_2 {
                         viewModel.otpErrorEvent.l(Boolean.TRUE);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -86,14 +86,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        H2.d_2 countryCodePair = this$0.countryCodePair;
+                        kotlin.Pair countryCodePair = this$0.countryCodePair;
                         if (countryCodePair == null) {
                             V2.i.j("countryCodePair");
                             throw null;
                         }
                         // Only the pair's d value goes out as the country code here. The resend
                         // branch also sends e.
-                        String countryCode = (String) countryCodePair.d;
+                        String countryCode = (String) countryCodePair.getFirst();
                         PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this$0.getViewModel();
                         ScreenBinding currentScreen = this$0.screenBinding;
                         // If the screen binding is missing, an empty code is sent instead of
@@ -138,14 +138,14 @@ public final class VerifyClickListener implements View.OnClickListener {
                     }
                 } else {
                     PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this$0.getViewModel();
-                    H2.d_2 countryCodePair = this$0.countryCodePair;
+                    kotlin.Pair countryCodePair = this$0.countryCodePair;
                     if (countryCodePair == null) {
                         V2.i.j("countryCodePair");
                         throw null;
                     }
                     // The code entry is cleared and its countdown restarted as soon as
                     // sendPhoneCode returns, whatever the server later answers.
-                    viewModel.sendPhoneCode(this$0, (String) countryCodePair.d, phoneNumber, (String) countryCodePair.e);
+                    viewModel.sendPhoneCode(this$0, (String) countryCodePair.getFirst(), phoneNumber, (String) countryCodePair.getSecond());
                     ScreenBinding screenBinding = this$0.screenBinding;
                     if (screenBinding != null) {
                         screenBinding.clearFields();

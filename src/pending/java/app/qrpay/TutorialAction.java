@@ -1,7 +1,6 @@
 package app.qrpay;
 
-import H2.k_2;
-
+import kotlin.Unit;
 import V2.i;
 
 import app.binding2.ActionBinding;
@@ -14,7 +13,7 @@ import zentenor.mycard.mycardappcn.ui.qrCode.QRCodeFT;
  * Which tutorial runs depends on kind. Kind 0 uses the quick-login helper and the app.webview2
  * fragment. Any other value uses the quick-topup helper and the app.webview fragment.
  */
-public final class TutorialAction implements U2.a_2 {
+public final class TutorialAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final QRCodeFT host;
 
@@ -24,7 +23,7 @@ public final class TutorialAction implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return switch (this.kind) {
             case 0 -> {
                 QRCodeFT host = this.host;
@@ -39,7 +38,7 @@ public final class TutorialAction implements U2.a_2 {
                 // The helper is triggered before the tutorial fragment is added.
                 actionBinding.trigger();
                 new WebViewFragment().Z(host.h(), WebViewFragment.class.getSimpleName());
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 QRCodeFT topupHost = this.host;
@@ -51,7 +50,7 @@ public final class TutorialAction implements U2.a_2 {
                 }
                 topupActionBinding.trigger();
                 new app.webview.WebViewFragment().Z(topupHost.h(), app.webview.WebViewFragment.class.getSimpleName());
-                yield k_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -16,11 +16,11 @@ import app.records.TimedRecordTask;
 import app.semaphore.CloseableResource;
 import androidx.core.content.pm.PackageInfoCompat;
 import remote.api.AdApiService;
-import remote.api.AndroidApiService;
+import remote.api.MyCardApiService;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
-import ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.security.SecureRandom;
 import java.text.DateFormat;
@@ -43,7 +43,7 @@ public final class ApiClient {
      * Both services are fixed at construction. Tasks receive this client and reach the services
      * through these fields.
      */
-    public final AndroidApiService androidApi;
+    public final MyCardApiService androidApi;
     public final AdApiService iosApi;
 
     /**
@@ -51,7 +51,7 @@ public final class ApiClient {
      */
     public final CloseableResource helper;
 
-    public ApiClient(AndroidApiService androidApi, AdApiService iosApi) {
+    public ApiClient(MyCardApiService androidApi, AdApiService iosApi) {
         this.androidApi = androidApi;
         this.iosApi = iosApi;
         this.helper = new CloseableResource();
@@ -64,9 +64,9 @@ public final class ApiClient {
     public static void submitUuidRequest(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         // Falls back to plain preferences when the encrypted store cannot be opened.
@@ -106,9 +106,9 @@ public final class ApiClient {
     public static void submitEmail(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String email) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -123,9 +123,9 @@ public final class ApiClient {
     public static void submitDeviceInfo(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         // This coroutine is launched directly on the scope, with no MyCardHelper step in this
@@ -138,11 +138,11 @@ public final class ApiClient {
     public static void queryMonthlyRecord(
             int maxPoints,
             int limit,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient vm,
-            UiScope hostViewModel,
+            CoroutineScope hostViewModel,
             String year,
             String month) {
         // These two fixed values go out with every monthly query. maxPoints and limit pass through
@@ -175,9 +175,9 @@ public final class ApiClient {
     public static void sendCardList(
             ApiClient vm,
             Context context,
-            UiScope lifecycleOwner,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope lifecycleOwner,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             List products) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -189,9 +189,9 @@ public final class ApiClient {
     public static void submitTimedRecord(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         MyCardHelper.INSTANCE.ensureValidToken(
@@ -205,9 +205,9 @@ public final class ApiClient {
     public static void submitUuidWithText(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String data) {
         SharedPreferences prefs;
         try {
@@ -230,9 +230,9 @@ public final class ApiClient {
     public static void requestVerification(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String value) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -246,9 +246,9 @@ public final class ApiClient {
     public static void submitWithDeviceIds(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String value) {
         SharedPreferences prefs;
         try {
@@ -286,9 +286,9 @@ public final class ApiClient {
     public static void lookupRecord(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String key) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -299,9 +299,9 @@ public final class ApiClient {
     public static void submitUuid(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         SharedPreferences prefs;
         try {
             prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
@@ -320,11 +320,11 @@ public final class ApiClient {
 
     public static void checkAppVersion(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope) {
+            CoroutineScope coroutineScope) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         String packageName = context.getPackageName();
@@ -351,11 +351,11 @@ public final class ApiClient {
     public static void queryTradeRecords(
             int first,
             int second,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String tradeYM) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -366,9 +366,9 @@ public final class ApiClient {
     public static void submitLists(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             List firstList,
             List secondList) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -380,9 +380,9 @@ public final class ApiClient {
     public static void submitList(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             List items) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -393,9 +393,9 @@ public final class ApiClient {
     public static void changeEmail(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -407,9 +407,9 @@ public final class ApiClient {
     public static void registerDevice(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String value) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -467,9 +467,9 @@ public final class ApiClient {
     public static void submitVerifyCode(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String value,
             String verifyCode,
             String countryCode) {
@@ -481,11 +481,11 @@ public final class ApiClient {
 
     public static void joinActivity(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String actId,
             String extra) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -504,11 +504,11 @@ public final class ApiClient {
 
     public static void fetchAppConfig(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope) {
+            CoroutineScope coroutineScope) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         String packageName = context.getPackageName();
@@ -530,9 +530,9 @@ public final class ApiClient {
     public static void submitCredentials(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -556,11 +556,11 @@ public final class ApiClient {
     public static void searchByKeyword(
             int first,
             int second,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String keyWord) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -571,8 +571,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             e3.r_2 viewModelScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String objectName,
             String errorMsg,
             String recordValues) {
@@ -604,7 +604,7 @@ public final class ApiClient {
 
         ErrorReportTask task = new ErrorReportTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
         // The error report goes through executeWithToken and takes an e3.r_2 scope instead of
-        // UiScope, as requestNonce and searchRecords do.
+        // CoroutineScope, as requestNonce and searchRecords do.
         MyCardHelper.INSTANCE.execute(context, viewModelScope, apiClient, task, onError);
     }
 
@@ -612,8 +612,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             e3.r_2 viewModelScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         // Hashes a random id wrapped around the current epoch seconds.
         String uid = String.valueOf(new SecureRandom().nextInt(999));
         // Dividing epoch milliseconds by 1000 truncates to whole seconds, so 1,234,567 ms becomes
@@ -631,8 +631,8 @@ public final class ApiClient {
             ApiClient apiClient,
             Context context,
             e3.r_2 viewModelScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             int first,
             String firstText,
             String secondText,
@@ -663,9 +663,9 @@ public final class ApiClient {
     public static void fetchPage(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             int first,
             int second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -677,9 +677,9 @@ public final class ApiClient {
     public static void sendEmailRequest(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String email) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -692,9 +692,9 @@ public final class ApiClient {
     public static void lookupEntry(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String key) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -706,9 +706,9 @@ public final class ApiClient {
     public static void verifyOtp(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String userid,
             String otpcode) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -719,9 +719,9 @@ public final class ApiClient {
     public static void bindPhone(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String phoneId) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -738,9 +738,9 @@ public final class ApiClient {
     public static void submitUserId(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String userId) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -755,11 +755,11 @@ public final class ApiClient {
 
     public static void confirmVerifyCode(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String verifyCode,
             String ignored,
             String value,
@@ -773,9 +773,9 @@ public final class ApiClient {
     public static void queryRecords(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second,
             String third,
@@ -789,11 +789,11 @@ public final class ApiClient {
 
     public static void loadVersionedData(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope) {
+            CoroutineScope coroutineScope) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         SharedPreferences prefs;
@@ -821,9 +821,9 @@ public final class ApiClient {
     public static void setCountry(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String countryCode,
             String countryName,
             String englishCountryCode) {
@@ -836,9 +836,9 @@ public final class ApiClient {
     public static void lookup(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError) {
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         LookupTask task = new LookupTask(0, onSuccess, onError, context, apiClient, coroutineScope, lang, "V1");
@@ -848,9 +848,9 @@ public final class ApiClient {
     public static void confirmEmail(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String email) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -861,11 +861,11 @@ public final class ApiClient {
     public static void fetchList(
             int first,
             int second,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String key,
             String extra) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -875,11 +875,11 @@ public final class ApiClient {
 
     public static void submitUuidEntry(
             int type,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String first,
             String second,
             String third) {
@@ -902,9 +902,9 @@ public final class ApiClient {
     public static void submitAccountEntry(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -926,9 +926,9 @@ public final class ApiClient {
     public static void submitUuidValues(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second,
             String third) {
@@ -949,9 +949,9 @@ public final class ApiClient {
     public static void updateAccountEntry(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String first,
             String second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -972,9 +972,9 @@ public final class ApiClient {
     public static void submitDraw(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
-            U2.l_2 onSuccess,
-            U2.l_2 onError,
+            CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError,
             String actId,
             String drawKey,
             String activityTradeSeq) {
@@ -993,17 +993,17 @@ public final class ApiClient {
     }
 
     /**
-     * Instance form that passes this client to the coroutine. Its success callback is a U2.a_2
-     * rather than a U2.l_2.
+     * Instance form that passes this client to the coroutine. Its success callback is a kotlin.jvm.functions.Function0
+     * rather than a kotlin.jvm.functions.Function1.
      */
-    public final void checkStatus(Context context, e3.r_2 viewModelScope, U2.a_2 onSuccess, U2.l_2 onError) {
+    public final void checkStatus(Context context, e3.r_2 viewModelScope, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onError) {
         e3.s_2.h(viewModelScope, null, new StatusCoroutine(this, context, onSuccess, onError, null), 3);
     }
 
     /**
-     * Same launch pattern as checkStatus, but with a UiScope and a U2.l_2 success callback.
+     * Same launch pattern as checkStatus, but with a CoroutineScope and a kotlin.jvm.functions.Function1 success callback.
      */
-    public final void launchQuery(Context context, UiScope coroutineScope, U2.l_2 onSuccess, U2.l_2 onError) {
+    public final void launchQuery(Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         e3.s_2.h(coroutineScope, null, new QueryCoroutine(onSuccess, context, this, onError, null), 3);
     }
 }

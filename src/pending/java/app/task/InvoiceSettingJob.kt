@@ -22,7 +22,7 @@ suspend fun InvoiceSettingJob(
     // than reaching onError.
     val hashKey = AppInfoHolder.appInfo?.hashKey
     if (hashKey.isNullOrEmpty()) {
-        val logData = app.invite.AppFeedBackLogData(
+        val logData = app.invite.AppFeedbackLogData(
             error = "Firebase get HashKey is empty",
             errorLocation = "EInvoiceAPI/InvoiceSetting"
         )

@@ -21,7 +21,7 @@ suspend fun PrizeMemberJoinJob(
     // and never reaches onError. The key is only checked here, not sent.
     val hashKey = AppInfoHolder.appInfo?.hashKey
     if (hashKey.isNullOrEmpty()) {
-        val logData = app.invite.AppFeedBackLogData(
+        val logData = app.invite.AppFeedbackLogData(
             errorLocation = "PrizeZone/getValdaLinJoinConditionData",
             error = "Firebase get HashKey is empty"
         )

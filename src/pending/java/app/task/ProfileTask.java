@@ -7,14 +7,14 @@ import app.paging.RequestCallback;
 import ui.eventlist.EventListCallback;
 
 /**
- * handler and callback are declared as U2.l_2, but b() casts them to the concrete types the chosen
+ * handler and callback are declared as kotlin.jvm.functions.Function1, but b() casts them to the concrete types the chosen
  * constructor stored. The constructor used therefore decides both the type and which casts
  * succeed.
  */
-public final class ProfileTask implements U2.a_2 {
+public final class ProfileTask implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final U2.l_2 handler;
+    public final h0.a_2 scope;
+    public final kotlin.jvm.functions.Function1 handler;
     public final Context context;
     public final AppComponents viewModel;
     public final String firstText;
@@ -24,13 +24,13 @@ public final class ProfileTask implements U2.a_2 {
     public final String fifthText;
     public final int index;
     public final String sixthText;
-    public final U2.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * This overload takes an EventListCallback and a FailureHandler and always sets type 1, which
      * b() handles in the default branch.
      */
-    public ProfileTask(kotlinx.coroutines.CoroutineScope scope, EventListCallback handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, int index, String sixthText, FailureHandler callback) {
+    public ProfileTask(h0.a_2 scope, EventListCallback handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, int index, String sixthText, FailureHandler callback) {
         this.type = 1;
         this.scope = scope;
         this.handler = handler;
@@ -47,10 +47,10 @@ public final class ProfileTask implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
-                kotlinx.coroutines.CoroutineScope scope = this.scope;
+                h0.a_2 scope = this.scope;
                 TreatyResultHandler handler = (TreatyResultHandler) this.handler;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -68,7 +68,7 @@ public final class ProfileTask implements U2.a_2 {
                 return e3.s_2.h(scope, null, new ProfileLoadJob(handler, context, viewModel, firstText, secondText, thirdText, index, fourthText, fifthText, sixthText, callback, null), 3);
             }
             default: {
-                kotlinx.coroutines.CoroutineScope scope = this.scope;
+                h0.a_2 scope = this.scope;
                 EventListCallback handler = (EventListCallback) this.handler;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -89,7 +89,7 @@ public final class ProfileTask implements U2.a_2 {
      * This overload takes a TreatyResultHandler and a RequestCallback and always sets type 0.
      * index comes after thirdText here, matching the order ProfileLoadJob expects.
      */
-    public ProfileTask(kotlinx.coroutines.CoroutineScope scope, TreatyResultHandler handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, RequestCallback callback) {
+    public ProfileTask(h0.a_2 scope, TreatyResultHandler handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, RequestCallback callback) {
         this.type = 0;
         this.scope = scope;
         this.handler = handler;

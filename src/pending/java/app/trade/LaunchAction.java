@@ -1,9 +1,7 @@
 package app.trade;
 
-import H2.k_2;
-
-import U2.a_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import app.cardpayment.CardPaymentViewModel;
@@ -20,7 +18,7 @@ import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u
  * Deferred re-run of a request. The stage picks the view model method, and each constructor sets
  * the stage that matches its owner type.
  */
-public final class LaunchAction implements a_2 {
+public final class LaunchAction implements Function0 {
     /** Selects which view model flow this action belongs to. */
     public final int stage;
     public final ApiViewModel owner;
@@ -57,7 +55,7 @@ public final class LaunchAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.stage) {
             case 0:
                 ActivityViewModel activityViewModel = (ActivityViewModel) this.owner;
@@ -70,21 +68,21 @@ public final class LaunchAction implements a_2 {
                 i.e(drawKey, "$drawKey");
                 // redeemCard takes actType first, unlike the constructor, which takes actId first.
                 activityViewModel.redeemCard(this.actType, actId, drawKey, fragment);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CardPaymentViewModel cardPaymentViewModel = (CardPaymentViewModel) this.owner;
                 i.e(cardPaymentViewModel, "this$0");
                 // Unlike stages 0 and 2, this branch does not null-check the fragment or the
                 // strings before the call.
                 cardPaymentViewModel.submitCard((u9edeu6578u5361u5132u503c_FT) this.fragment, this.actId, this.drawKey, this.actType);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 SearchViewModel searchViewModel = (SearchViewModel) this.owner;
                 i.e(searchViewModel, "this$0");
                 BaseViewModelFragment targetFragment = this.fragment;
                 i.e(targetFragment, "$fragment");
                 searchViewModel.loadDetail(this.actType, this.actId, this.drawKey, targetFragment);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MemberVerifyViewModel extends BaseViewModel {
     public MemberVerifyViewModel(ApiClient apiClient, int flags) {
@@ -40,13 +40,13 @@ public final class MemberVerifyViewModel extends BaseViewModel {
 
     @Override
     public final void startVerify(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
-        Intrinsics.e(fragment, "fragment");
-        Intrinsics.e(apiData, "apiData");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(apiData, "apiData");
         Context context = fragment.i();
         // Without a context nothing is sent and loading stays unchanged.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             VerifyCallback verifyCallback = new VerifyCallback(this, fragment, apiData, 0);
             VerifyCallback verifyCallback2 = new VerifyCallback(this, fragment, apiData, 1);
             String memberId = apiData.getMemberId();

@@ -1,10 +1,9 @@
 package paypwd.setting;
 
-import H2.k_2;
+import kotlin.Unit;
+import K1.g_2;
 
-import android.view.View;
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import androidx.lifecycle.I_2;
@@ -21,9 +20,9 @@ import zentenor.mycard.mycardappcn.ui.member.profile.pin.confirm.u5c1au672au8a2d
 
 /**
  * kind picks the behaviour: 0 reacts to the success flag, 1 to the passcode-submit response, 2 to
- * the member-info response, and any other value to an exception. Every branch returns k_2.a.
+ * the member-info response, and any other value to an exception. Every branch returns Unit.INSTANCE.
  */
-public final class PayPwdResultCallback implements l_2 {
+public final class PayPwdResultCallback implements Function1 {
     public final int kind;
     public final u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT owner;
     public final PayPwdSettingViewModel viewModel;
@@ -44,7 +43,7 @@ public final class PayPwdResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 Boolean done = (Boolean) obj;
@@ -55,7 +54,7 @@ public final class PayPwdResultCallback implements l_2 {
                     // to navigate again.
                     viewModel.success.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
@@ -80,11 +79,11 @@ public final class PayPwdResultCallback implements l_2 {
                         if (view != null) {
                             // Failures while showing the message are swallowed
                             try {
-                                com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
-                                View snackbarView = snackbar.getView();
+                                K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                                g_2 snackbarView = snackbar.i;
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                                snackbar.show();
+                                snackbar.f();
                             } catch (Throwable error) {
                                 android.support.v4.media.session.a_2.h(error);
                             }
@@ -95,7 +94,7 @@ public final class PayPwdResultCallback implements l_2 {
                         canSubmit.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResponseHandler responseHandler2 = (ResponseHandler) obj;
@@ -109,7 +108,7 @@ public final class PayPwdResultCallback implements l_2 {
                     if (info != null && info.isMsgNoSuccess()) {
                         ApiData data = responseHandler2.data;
                         APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) data;
-                        ((MainViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new PayPwdSettingLazy(owner, 1)).getValue()).memberInfo = memberInfo;
+                        ((MainViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new PayPwdSettingLazy(owner, 1)).getValue()).memberInfo = memberInfo;
                         I_2 success = viewModel.success;
                         Boolean value = Boolean.TRUE;
                         success.l(value);
@@ -119,7 +118,7 @@ public final class PayPwdResultCallback implements l_2 {
                         canSubmit.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Exception error = (Exception) obj;
@@ -127,7 +126,7 @@ public final class PayPwdResultCallback implements l_2 {
                 viewModel.handleException(owner, error, new TaskDispatcher(0), resultDispatcher);
                 // Even after an exception, submit is re-enabled once handleException has run.
                 viewModel.canSubmit.l(Boolean.TRUE);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

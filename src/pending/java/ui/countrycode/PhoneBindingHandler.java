@@ -1,7 +1,6 @@
 package ui.countrycode;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -14,11 +13,12 @@ import app.binding.LoginBinding;
 import app.valdalin.holder.ClickDispatcher;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a3bu518au5bc6u78bc.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
+
 /**
  * classId 0 loads an image URL into the banner. Any other value turns the action text's click
  * listener on or off.
  */
-public final class PhoneBindingHandler implements l_2 {
+public final class PhoneBindingHandler implements Function1 {
     public final int classId;
     public final u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT screen;
 
@@ -28,7 +28,7 @@ public final class PhoneBindingHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
@@ -40,14 +40,14 @@ public final class PhoneBindingHandler implements l_2 {
                     throw null;
                 }
                 // layout is read again for the load target, and both reads must find it set.
-                RequestBuilder requestBuilder = com.bumptech.glide.Glide.with((AppCompatImageView) layout.bannerImage).load(str);
+                RequestBuilder requestBuilder = com.bumptech.glide.Glide.c((AppCompatImageView) layout.bannerImage).m(str);
                 LoginBinding layout2 = changePasswordFragment.layout;
                 if (layout2 == null) {
                     i.j("layout");
                     throw null;
                 }
-                requestBuilder.into((AppCompatImageView) layout2.bannerImage);
-                return H2.k_2.a;
+                requestBuilder.y((AppCompatImageView) layout2.bannerImage);
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment2 = this.screen;
@@ -68,7 +68,7 @@ public final class PhoneBindingHandler implements l_2 {
                     }
                     ((MaterialTextView) layout4.actionText).setOnClickListener(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,7 @@
 package ui.countrycode;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import app.task.RegisterTask;
@@ -16,7 +14,7 @@ import app.ui.base2.BaseViewModelFragment;
  * Failure callback that keeps every request argument. This lets handleException receive a
  * RegisterTask built from the same values.
  */
-public final class PhoneVerifyErrorHandler implements l_2 {
+public final class PhoneVerifyErrorHandler implements Function1 {
     public final String countryCode;
     public final int eNews;
     public final String englishCountryCode;
@@ -38,7 +36,7 @@ public final class PhoneVerifyErrorHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Exception exception = (Exception) obj;
         ViewModelCallback viewModelCallback = this.owner;
         i.e(viewModelCallback, "this$0");
@@ -47,6 +45,6 @@ public final class PhoneVerifyErrorHandler implements l_2 {
         // requestFailed is set only after handleException has received the error and the retry
         // task.
         viewModelCallback.requestFailed.i(Boolean.TRUE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

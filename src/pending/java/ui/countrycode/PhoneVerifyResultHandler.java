@@ -1,14 +1,12 @@
 package ui.countrycode;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import android.os.Bundle;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import app.ui.base.ApiViewModel;
 
@@ -26,7 +24,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u
  * classId 0 observes the navigate flag, 1 handles the API response, and any other value handles a
  * request exception.
  */
-public final class PhoneVerifyResultHandler implements l_2 {
+public final class PhoneVerifyResultHandler implements Function1 {
     public final int classId;
     public final ViewModelCallback owner;
     public final u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT screen;
@@ -44,7 +42,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 Boolean bool = (Boolean) obj;
@@ -57,7 +55,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
                     String str = changePasswordFragment.getFlowViewModel().countryCode;
                     String str2 = changePasswordFragment.getFlowViewModel().phoneNumber;
                     String str3 = changePasswordFragment.getFlowViewModel().englishCountryCode;
-                    B_2 navController = android.support.v4.media.session.a_2.q(changePasswordFragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(changePasswordFragment);
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", str);
@@ -68,7 +66,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
                     // open the confirm screen again.
                     viewModelCallback.navigateToConfirm.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResponseHandler responseHandler = (ResponseHandler) obj;
                 ViewModelCallback viewModelCallback2 = this.owner;
@@ -105,7 +103,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
                         }
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 Exception exception = (Exception) obj;
                 ApiViewModel apiViewModel = this.owner;
@@ -113,7 +111,7 @@ public final class PhoneVerifyResultHandler implements l_2 {
                 u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT changePasswordFragment3 = this.screen;
                 i.e(exception, "it");
                 apiViewModel.handleException(changePasswordFragment3, exception, new ViewModelFactoryProvider(0), new TaskDispatcher(apiViewModel, 25, changePasswordFragment3));
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,10 +29,10 @@ public final class VerifyClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT f = this.fragment;
-                Intrinsics.e(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 EditProfileBinding layout = f.layout;
                 if (layout == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 String phone = String.valueOf(((TextInputEditText) layout.footer).getText());
@@ -78,10 +78,10 @@ public final class VerifyClickListener implements View.OnClickListener {
                         // countryCodePair must already be set, for example by CountryCodeSelector,
                         // or this throws.
                         if (countryCodePair == null) {
-                            Intrinsics.j("countryCodePair");
+                            Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                             throw null;
                         }
-                        String countryCode = (String) countryCodePair.d;
+                        String countryCode = (String) countryCodePair.getFirst();
                         PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) f.getViewModel();
                         ScreenBinding screen2 = f.screen;
                         String enteredText;
@@ -98,7 +98,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT f = this.fragment;
                 EditProfileBinding layout = f.layout;
                 if (layout == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 String phone = String.valueOf(((TextInputEditText) layout.footer).getText());
@@ -120,12 +120,12 @@ public final class VerifyClickListener implements View.OnClickListener {
                     PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) f.getViewModel();
                     kotlin.Pair countryCodePair = f.countryCodePair;
                     if (countryCodePair == null) {
-                        Intrinsics.j("countryCodePair");
+                        Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                         throw null;
                     }
                     // The request is made before the code input is cleared and the screen
                     // refreshed. The phone field keeps its text.
-                    viewModel.requestCode(f, (String) countryCodePair.d, phone, (String) countryCodePair.e);
+                    viewModel.requestCode(f, (String) countryCodePair.getFirst(), phone, (String) countryCodePair.getSecond());
                     ScreenBinding screen = f.screen;
                     if (screen != null) {
                         screen.clearInput();

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.k_2;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.EditProfileBinding;
@@ -30,32 +30,32 @@ public final class VerifyUiUpdater implements Function1 {
             case 0: {
                 String url = (String) input;
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditProfileBinding layout = fragment.layout;
                 if (layout == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 // The layout is checked twice because it is read twice; either read throws if the
                 // layout is not set.
-                RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(layout.avatar).load(url);
+                k_2 requestBuilder = com.bumptech.glide.b_2.c(layout.avatar).m(url);
                 EditProfileBinding layout2 = fragment.layout;
                 if (layout2 == null) {
-                    Intrinsics.j("layout");
+                    Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                requestBuilder.into(layout2.avatar);
-                return Unit.a;
+                requestBuilder.y(layout2.avatar);
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabled = (Boolean) input;
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Unboxing a null Boolean here throws a NullPointerException.
                 if (enabled) {
                     EditProfileBinding layout = fragment.layout;
                     if (layout == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     // While enabled, taps submit through case 0. While disabled, the listener is
@@ -65,12 +65,12 @@ public final class VerifyUiUpdater implements Function1 {
                 } else {
                     EditProfileBinding layout = fragment.layout;
                     if (layout == null) {
-                        Intrinsics.j("layout");
+                        Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((MaterialTextView) layout.cancelButton).setOnClickListener(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

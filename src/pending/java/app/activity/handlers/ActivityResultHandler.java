@@ -1,23 +1,19 @@
 package app.activity.handlers;
 
-import core.Pair;
-
-import core.Unit;
-
-import runtime.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 
-import fragments.Fragment;
+import c0.u_2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 
 import app.nav.JoinActivityRequest;
@@ -91,7 +87,7 @@ public final class ActivityResultHandler implements Function1 {
                 if (url != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(owner);
                     // The destination gets the url and a webviewStatus of 0 in its bundle.
-                    navController.navigate(2131297188, BundleBuilder.create(navController, "url", url, "webviewStatus", 0));
+                    navController.navigate(2131297188, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
                     lotteryViewModel.loading2.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -269,7 +265,7 @@ public final class ActivityResultHandler implements Function1 {
         // Only kind 7 reaches here. Every other case returns inside the switch.
         Boolean show = (Boolean)object;
         LotteryViewModel lotteryViewModel = this.viewModel;
-        Fragment fragment = this.owner;
+        u_2 fragment = this.owner;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (show.booleanValue()) {
             NortaRiaFragment dialog = new NortaRiaFragment();

@@ -8,13 +8,13 @@ import androidx.lifecycle.X_2;
 import app.auth.CountryLocaleUtils;
 import app.auth.MyCardHelper;
 import app.lottery.LotteryViewModel;
-import response.ApiResponse;
+import app.invite.ResponseHandler;
 import app.ui.base2.BaseViewModelFragment;
 import task.ActivityDetailTaskLauncher;
 import app.task.ApiClient;
 import app.task.CountryStepLauncher;
 import app.task.MultiTaskLauncher;
-import ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
@@ -59,7 +59,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
     }
 
     @Override
-    public final void handleResponseError(BaseViewModelFragment fragment, ApiResponse responseInfo) {
+    public final void handleResponseError(BaseViewModelFragment fragment, ResponseHandler responseInfo) {
         // The base handling runs first, then the state is cleared, so the base class still sees
         // the join fields as they were at the time of the error.
         super.handleResponseError(fragment, responseInfo);
@@ -73,7 +73,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
     }
 
     @Override
-    public final void handleJoinError(BaseViewModelFragment fragment, ApiResponse responseHandler) {
+    public final void handleJoinError(BaseViewModelFragment fragment, ResponseHandler responseHandler) {
         super.handleJoinError(fragment, responseHandler);
         this.resetState();
     }
@@ -122,7 +122,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
         Context context;
         if ((context = fragment.i()) != null) {
             loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
 
             // Both callbacks are the same handler class with identical captured arguments; the
             // trailing 0 or 1 selects the success or error role.
@@ -188,7 +188,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
             String drawKey = apiDataJoinRegisterActivity.getDrawKey();
             if (drawKey != null) {
                 loading.l(true);
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
 
                 ActivityJoinCheckHandler successCallback = new ActivityJoinCheckHandler(
                         this, fragment, apiDataActivityDetail, apiDataJoinRegisterActivity, actCode, 0
@@ -243,7 +243,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
         Context context;
         if ((context = fragment.i()) != null) {
             loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
 
             // Success and failure use different handler classes. Only the failure handler receives
             // actCode and position.

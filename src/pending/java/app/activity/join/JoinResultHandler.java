@@ -2,7 +2,7 @@ package app.activity.join;
 
 import app.util.ViewUtils;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import app.bundle.BundleBuilder;
 
@@ -12,7 +12,7 @@ import app.dialog.SettingsDialog;
 import app.lottery.LotteryViewModel;
 import app.nav.ActConditionAction;
 import app.nav.JoinActivityRequest;
-import app.result.ApiResult;
+import app.invite.ResponseHandler;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
@@ -22,9 +22,9 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
 
 /**
  * Observer callback whose mode picks the value it handles. Modes 0–3 take lottery values (Boolean
- * or String). Mode 4 and above take the ApiResult of the register-column query.
+ * or String). Mode 4 and above take the ResponseHandler of the register-column query.
  */
-public final class JoinResultHandler implements U2.l_2 {
+public final class JoinResultHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ActivityJoinViewModel viewModel;
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment;
@@ -45,7 +45,7 @@ public final class JoinResultHandler implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 Boolean it = (Boolean) value;
@@ -70,13 +70,13 @@ public final class JoinResultHandler implements U2.l_2 {
                     SettingsDialog settingsDialog = new SettingsDialog();
                     ActivityDetailDialogContent dialogContent = new ActivityDetailDialogContent(title, pictureUrl, content, buttonName,
                             new ActivityDetailDismissListener(aPIDataActivityDetail, 2, fragment));
-                    settingsDialog.Q(com.bumptech.glide.c_2.g(new H2.d_2("KEY_SETTINGS", dialogContent)));
+                    settingsDialog.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", dialogContent)));
                     settingsDialog.Z(fragment.h(), null);
                     // Resetting afterDraw stops the same state from showing the dialog a second
                     // time.
                     lotteryViewModel.afterDraw.l(Boolean.FALSE);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) value;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment2 = this.fragment;
@@ -105,7 +105,7 @@ public final class JoinResultHandler implements U2.l_2 {
                     if (memberOtp == null) {
                         memberOtp = "";
                     }
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment2);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment2);
                     String actId = fragment2.getArgs().actId;
                     // actConditionSn comes from the navigation args here, while mode 2 reads it
                     // from the parsed json.
@@ -115,7 +115,7 @@ public final class JoinResultHandler implements U2.l_2 {
                     // Clearing drawKeyData keeps a redelivered draw key from navigating twice.
                     lotteryViewModel2.drawKeyData.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean it3 = (Boolean) value;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment3 = this.fragment;
@@ -125,7 +125,7 @@ public final class JoinResultHandler implements U2.l_2 {
                 if (it3.booleanValue()) {
                     APIDataActivityDetail activityDetail = (APIDataActivityDetail) new com.google.gson.Gson()
                             .fromJson(fragment3.getArgs().json, APIDataActivityDetail.class);
-                    B_2 navController3 = android.support.v4.media.session.a_2.q(fragment3);
+                    NavController navController3 = android.support.v4.media.session.a_2.q(fragment3);
                     String actId2 = fragment3.getArgs().actId;
                     int actConditionSn2 = activityDetail.getActConditionSn();
                     V2.i.e(actId2, "actId");
@@ -136,7 +136,7 @@ public final class JoinResultHandler implements U2.l_2 {
                     // Resetting drawing to false makes each true value act once.
                     lotteryViewModel3.drawing.l(Boolean.FALSE);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String it4 = (String) value;
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment4 = this.fragment;
@@ -145,13 +145,13 @@ public final class JoinResultHandler implements U2.l_2 {
                 // Null is the cleared state written below. A non-null value is opened as a url
                 // with webviewStatus 0.
                 if (it4 != null) {
-                    B_2 navController4 = android.support.v4.media.session.a_2.q(fragment4);
+                    NavController navController4 = android.support.v4.media.session.a_2.q(fragment4);
                     navController4.b(2131297188, BundleBuilder.bundleOf(navController4, "url", it4, "webviewStatus", 0));
                     lotteryViewModel4.loading2.l(null);
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ApiResult result = (ApiResult) value;
+                ResponseHandler result = (ResponseHandler) value;
                 ActivityJoinViewModel joinViewModel = this.viewModel;
                 V2.i.e(joinViewModel, "this$0");
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment5 = this.fragment;
@@ -176,7 +176,7 @@ public final class JoinResultHandler implements U2.l_2 {
                         joinViewModel.handleError(fragment5, result);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

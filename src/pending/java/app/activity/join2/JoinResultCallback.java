@@ -1,9 +1,7 @@
 package app.activity.join2;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.invite.ResponseHandler;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -16,7 +14,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinO
  * Handles API results for the join screen. Kind 0 treats the payload as a join save result, and
  * any other kind as a user info condition.
  */
-public final class JoinResultCallback implements l_2 {
+public final class JoinResultCallback implements Function1 {
     public final int kind;
 
     public final ActivityJoinViewModel viewModel;
@@ -33,7 +31,7 @@ public final class JoinResultCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
 
         // kind 0 handles the join result, any other kind the user info condition result
         switch (this.kind) {
@@ -72,7 +70,7 @@ public final class JoinResultCallback implements l_2 {
                         viewModel.enabled.l(true);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ActivityJoinViewModel viewModelPlug = this.viewModel;
                 BaseViewModelFragment<?> fragmentPlug = this.fragment;
@@ -93,14 +91,14 @@ public final class JoinResultCallback implements l_2 {
                         userInfoConditionResult = (APIDataGetUserInfoCondition) objFromJsonUserInfoConditionResult;
                         // Only this branch publishes to userInfoCondition. Maintenance and failure
                         // paths leave it unchanged.
-                        viewModelPlug.userInfoCondition.l(new H2.d_2(userInfoConditionResult.getUserInfoCondition(), userInfoConditionResult.getReturnMsg()));
+                        viewModelPlug.userInfoCondition.l(new kotlin.Pair(userInfoConditionResult.getUserInfoCondition(), userInfoConditionResult.getReturnMsg()));
                         viewModelPlug.enabled.l(true);
                     } else {
                         viewModelPlug.handleResponse(fragmentPlug, itPlug);
                         viewModelPlug.enabled.l(true);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,11 @@ import app.binding2.ListItemBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import lang.Unit;
-
-import runtime.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
-import util.Function1;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 attaches or removes the status text's click listener. Any other kind loads an image URL
  * into the avatar.

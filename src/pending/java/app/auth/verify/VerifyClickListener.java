@@ -8,13 +8,13 @@ import app.snackbar.SnackbarView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import fragmenthelpers.FragmentUtils;
+import android.support.v4.media.session.a_2;
 
 import helpers.ViewUtils;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
+
 import app.binding.ScreenBinding;
 
 /**
@@ -59,7 +59,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block1;
                             }
-                            SnackbarView snackbarView = snackbar.getView();
+                            SnackbarView snackbarView = snackbar.view;
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 ViewUtils.styleSnackbar(snackbarView);
@@ -70,7 +70,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                             }
                         }
-                        FragmentUtils.createFailure(throwable);
+                        a_2.h(throwable);
                     }
                 } else {
                     ((EmailVerificationViewModel) fragment.getViewModel()).sendCode(fragment, code);
@@ -110,7 +110,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block2;
                             }
-                            SnackbarView snackbarView = snackbar.getView();
+                            SnackbarView snackbarView = snackbar.view;
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 ViewUtils.styleSnackbar(snackbarView);
@@ -121,7 +121,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                             }
                         }
-                        FragmentUtils.createFailure(throwable);
+                        a_2.h(throwable);
                     }
                 } else {
                     ScreenBinding inputHelper = fragment.inputHelper;
@@ -143,7 +143,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     throwable = error;
                                     break block3;
                                 }
-                                SnackbarView snackbarView = snackbar.getView();
+                                SnackbarView snackbarView = snackbar.view;
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                     ViewUtils.styleSnackbar(snackbarView);
@@ -154,7 +154,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     throwable = error;
                                 }
                             }
-                            FragmentUtils.createFailure(throwable);
+                            a_2.h(throwable);
                         }
                     } else {
                         EmailVerificationViewModel viewModel = (EmailVerificationViewModel) fragment.getViewModel();

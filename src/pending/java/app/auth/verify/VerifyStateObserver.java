@@ -15,24 +15,21 @@ import app.auth.ImageViewHelper;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import fragmenthelpers.FragmentUtils;
+import android.support.v4.media.session.a_2;
 
 import helpers.ViewUtils;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import helpers.BundleBuilder;
 
-import navutil.NavUtils;
-
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
 import ui.base.MessageDialogFragment;
 
-import util.Function1;
-
+import kotlin.jvm.functions.Function1;
 // Observer for the view model's events and API results; kind selects the handler.
 public final class VerifyStateObserver implements Function1 {
     /**
@@ -118,7 +115,7 @@ public final class VerifyStateObserver implements Function1 {
                     // throws if either value is missing or null.
                     String countryCode = ((VerifyFragmentArgs) argsLazy.getValue()).countryCode;
                     String phoneNumber = ((VerifyFragmentArgs) argsLazy.getValue()).phoneNumber;
-                    NavController navController = FragmentUtils.findNavController(fragment);
+                    NavController navController = a_2.q(fragment);
                     Bundle bundle = new Bundle();
                     // These keys must match the ones VerifyFragmentArgs.fromBundle reads.
                     bundle.putString("countryCode", countryCode);
@@ -133,7 +130,7 @@ public final class VerifyStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (flag) {
-                    NavUtils.navigate(2131297168, FragmentUtils.findNavController(fragment));
+                    BundleBuilder.navigate(2131297168, a_2.q(fragment));
                     viewModel.navigateEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -143,7 +140,7 @@ public final class VerifyStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (flag) {
-                    NavUtils.navigate(2131297171, FragmentUtils.findNavController(fragment));
+                    BundleBuilder.navigate(2131297171, a_2.q(fragment));
                     viewModel.navigateAltEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -164,12 +161,12 @@ public final class VerifyStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // The pair's first value gates the handler, and its second value is the text
                 // written into the code field.
-                if (((Boolean) pair.first).booleanValue()) {
+                if (((Boolean) pair.getFirst()).booleanValue()) {
                     ScreenBinding inputHelper = fragment.inputHelper;
                     if (inputHelper != null) {
                         inputHelper.restartCountDown();
                     }
-                    String text = (String) pair.second;
+                    String text = (String) pair.getSecond();
                     ListItemBinding layout = fragment.layout;
                     if (layout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");

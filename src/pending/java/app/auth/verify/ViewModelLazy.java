@@ -2,15 +2,14 @@ package app.auth.verify;
 
 import app.mycard.tool.MainViewModel;
 
-import fragmenthelpers.FragmentUtils;
+import android.support.v4.media.session.a_2;
 
-import runtime.KClass;
-import runtime.Lambda;
-import runtime.Reflection;
-
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
-import util.Function0;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 resolves MainViewModel and any other kind resolves EmailVerificationViewModel. Each
  * invoke calls resolveViewModel again.
@@ -31,11 +30,11 @@ public final class ViewModelLazy extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-                return FragmentUtils.resolveViewModel(fragment, null, kClass, null);
+                return a_2.y(fragment, null, kClass, null);
             }
             default: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(EmailVerificationViewModel.class);
-                return FragmentUtils.resolveViewModel(fragment, null, kClass, null);
+                return a_2.y(fragment, null, kClass, null);
             }
         }
     }

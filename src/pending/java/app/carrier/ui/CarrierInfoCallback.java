@@ -1,10 +1,8 @@
 package app.carrier.ui;
 
-import H2.c_2;
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.nav.ViewModelFactoryProvider;
 
 import app.binding2.SummaryFormBinding;
@@ -23,7 +21,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u
  * One callback type serves several observers of the company carrier form. The kind value picks the
  * branch, and any kind other than 0 to 5 is treated as a request failure.
  */
-public final class CarrierInfoCallback implements l_2
+public final class CarrierInfoCallback implements Function1
 {
 	public final int		kind;
 
@@ -45,7 +43,7 @@ public final class CarrierInfoCallback implements l_2
 	}
 
 	@Override
-	public final Object j(Object p)
+	public final Object invoke(Object p)
 	{
 		switch (kind)
 		{
@@ -124,7 +122,7 @@ public final class CarrierInfoCallback implements l_2
 					APIDataGetCountryAndArea countryAndAreaStruct = viewModel.areaData = (APIDataGetCountryAndArea) responseData;
 
 					// get member's company info for form display
-					CyveTorViewModel viewModel2 = (CyveTorViewModel) com.bumptech.glide.e.I(c_2.NONE, new LazyViewModelGetter(fragment, 1)).getValue();
+					CyveTorViewModel viewModel2 = (CyveTorViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new LazyViewModelGetter(fragment, 1)).getValue();
 					APIDataCyveTorInfo.APIDataCyveTorInfoItem memberInfo = viewModel2.getCyveTorItem();
 
 					// The plain fields are set alongside the observed data because the submit
@@ -258,6 +256,6 @@ public final class CarrierInfoCallback implements l_2
 		break;
 		}
 
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 }

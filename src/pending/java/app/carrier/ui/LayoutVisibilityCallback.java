@@ -1,9 +1,7 @@
 package app.carrier.ui;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,7 +15,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u
 /**
  * Kind 0 reacts to the submit result, and any other kind switches the submit action on or off.
  */
-public final class LayoutVisibilityCallback implements l_2
+public final class LayoutVisibilityCallback implements Function1
 {
 	public final	int				kind;
 
@@ -30,7 +28,7 @@ public final class LayoutVisibilityCallback implements l_2
 	}
 
 	@Override
-	public final Object j(Object p)
+	public final Object invoke(Object p)
 	{
 		switch (kind)
 		{
@@ -99,7 +97,7 @@ public final class LayoutVisibilityCallback implements l_2
 				}
 
 				B_2 navController = android.support.v4.media.session.a_2.q(fragment);
-				Bundle bundle = com.bumptech.glide.c_2.g(new H2.d_2[0]);
+				Bundle bundle = com.bumptech.glide.c_2.g(new kotlin.Pair[0]);
 				navController.getClass();
 				navController.b(R.id.action_formFragment_to_summaryFragment, bundle);
 			}
@@ -107,6 +105,6 @@ public final class LayoutVisibilityCallback implements l_2
 		break;
 		}
 
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,7 +12,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
  * Home screen actions chosen by kind: 0 tool area, 1 notify, 2 QR code, 3 open a fixed link, and
  * any other value navigates to the primary page.
  */
-public final class MainActionHandler implements U2.a_2 {
+public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u9996u9801_FT mainFragment;
 
@@ -22,7 +22,7 @@ public final class MainActionHandler implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 u9996u9801_FT homeFragment = this.mainFragment;
@@ -33,7 +33,7 @@ public final class MainActionHandler implements U2.a_2 {
                 if (actionBinding != null) {
                     actionBinding.H();
                     SentimentScores sentimentScores = (SentimentScores) homeFragment.getViewModel();
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("防連點DelegateForImgToolArea");
                 throw null;
@@ -51,7 +51,7 @@ public final class MainActionHandler implements U2.a_2 {
                         ((SentimentScores) homeFragment2.getViewModel()).fetchMemberInfo(homeFragment2, true);
                         ViewUtils.p(R.id.goToTradeHistory, android.support.v4.media.session.a_2.q(homeFragment2));
                     }
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("防連點DelegateForImgNotify");
                 throw null;
@@ -62,7 +62,7 @@ public final class MainActionHandler implements U2.a_2 {
                 if (actionBinding3 != null) {
                     actionBinding3.H();
                     homeFragment3.l0();
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("防連點DelegateForImgQrcode");
                 throw null;
@@ -70,12 +70,12 @@ public final class MainActionHandler implements U2.a_2 {
                 u9996u9801_FT homeFragment4 = this.mainFragment;
                 V2.i.e(homeFragment4, "this$0");
                 X_2.f(homeFragment4).b(new OpenUrlAction(homeFragment4, "https://short.example/i1Bhz9", 0, null));
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BaseViewModelFragment baseViewModelFragment = this.mainFragment;
                 V2.i.e(baseViewModelFragment, "this$0");
                 baseViewModelFragment.navigateToPrimaryPage();
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
  * Home screen observers chosen by kind: 0 pager page, 1 name text, 2 notify icon, 3 profile hint,
  * and any other value a tool item click.
  */
-public final class MainEventHandler implements U2.l_2 {
+public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final u9996u9801_FT mainFragment;
 
@@ -44,7 +44,7 @@ public final class MainEventHandler implements U2.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Integer num = (Integer) value;
@@ -54,7 +54,7 @@ public final class MainEventHandler implements U2.l_2 {
                 // The Integer is unboxed, so a null value would throw here.
                 if (formBinding != null) {
                     ((ViewPager2) formBinding.labelPhone).setCurrentItem(num.intValue());
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("layout");
                 throw null;
@@ -72,7 +72,7 @@ public final class MainEventHandler implements U2.l_2 {
                         throw null;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 APIDataSubmitReview aPIDataSubmitReview = (APIDataSubmitReview) value;
                 u9996u9801_FT homeFragment3 = this.mainFragment;
@@ -179,7 +179,7 @@ public final class MainEventHandler implements U2.l_2 {
                         }
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean bool = (Boolean) value;
                 u9996u9801_FT homeFragment4 = this.mainFragment;
@@ -196,7 +196,7 @@ public final class MainEventHandler implements U2.l_2 {
                         }
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 APIDataDrariRo.DrariRoItem drariRoItem = (APIDataDrariRo.DrariRoItem) value;
                 u9996u9801_FT homeFragment5 = this.mainFragment;
@@ -247,7 +247,7 @@ public final class MainEventHandler implements U2.l_2 {
                     } else if (str3.length() > 0) {
                         MyCardHelper.openFragmentDeepLink(homeFragment5, str3, 0, null, 12);
                     }
-                    return H2.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("layout");
                 throw null;

@@ -1,9 +1,7 @@
 package app.membership.click;
 
-import H2.k_2;
-
-import U2.a_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import V2.i;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -13,7 +11,7 @@ import app.ui.base2.BaseViewModelFragment;
  * QR, 1 shares, and any other mode invites. Each request does nothing when the fragment's i()
  * returns null.
  */
-public final class FragmentActionCallback implements a_2 {
+public final class FragmentActionCallback implements Function0 {
     public final int mode;
     public final ShareViewModel viewModel;
     public final BaseViewModelFragment fragment;
@@ -25,7 +23,7 @@ public final class FragmentActionCallback implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ShareViewModel shareViewModel = this.viewModel;
@@ -33,21 +31,21 @@ public final class FragmentActionCallback implements a_2 {
                 BaseViewModelFragment baseViewModelFragment = this.fragment;
                 i.e(baseViewModelFragment, "$fragment");
                 shareViewModel.requestLoadQr(baseViewModelFragment);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ShareViewModel shareViewModel2 = this.viewModel;
                 i.e(shareViewModel2, "this$0");
                 BaseViewModelFragment baseViewModelFragment2 = this.fragment;
                 i.e(baseViewModelFragment2, "$fragment");
                 shareViewModel2.requestShare(baseViewModelFragment2);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 ShareViewModel shareViewModel3 = this.viewModel;
                 i.e(shareViewModel3, "this$0");
                 BaseViewModelFragment baseViewModelFragment3 = this.fragment;
                 i.e(baseViewModelFragment3, "$fragment");
                 shareViewModel3.requestInvite(baseViewModelFragment3);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

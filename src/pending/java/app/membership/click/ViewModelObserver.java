@@ -7,45 +7,44 @@ import com.google.android.material.textview.MaterialTextView;
 
 import android.graphics.Bitmap;
 
-import H2.d_2;
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import V2.i;
 
 import java.util.List;
 
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT;
+import zentenor.mycard.mycardappcn.ui.會員中心.專屬碼.專屬碼_FT;
+
 import app.binding2.DialogBinding;
 
 /**
  * One observer class for four ShareViewModel values, chosen by mode. Mode 0 takes a pair (d a
  * Boolean, e a List), 1 the title text, 2 the QR bitmap, and any other mode the status text.
  */
-public final class ViewModelObserver implements l_2 {
+public final class ViewModelObserver implements Function1 {
     public final int mode;
-    public final u5c08u5c6cu78bc_FT fragment;
+    public final 專屬碼_FT fragment;
     public final ShareViewModel viewModel;
 
-    public ViewModelObserver(u5c08u5c6cu78bc_FT cardInfoFragment, ShareViewModel shareViewModel, int mode) {
+    public ViewModelObserver(專屬碼_FT cardInfoFragment, ShareViewModel shareViewModel, int mode) {
         this.mode = mode;
         this.fragment = cardInfoFragment;
         this.viewModel = shareViewModel;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                d_2 pair = (d_2) obj;
-                u5c08u5c6cu78bc_FT cardInfoFragment = this.fragment;
+                Pair pair = (Pair) obj;
+                專屬碼_FT cardInfoFragment = this.fragment;
                 i.e(cardInfoFragment, "this$0");
                 ShareViewModel shareViewModel = this.viewModel;
-                // A null value is ignored. Every case returns k_2.a either way.
+                // A null value is ignored. Every case returns Unit.INSTANCE either way.
                 if (pair != null) {
-                    boolean booleanValue = ((Boolean) pair.d).booleanValue();
-                    List list = (List) pair.e;
+                    boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+                    List list = (List) pair.getSecond();
                     // A null list keeps the current adapter. A non-null list always replaces it
                     // with a new MemberInviteAdapter.
                     if (list != null) {
@@ -78,10 +77,10 @@ public final class ViewModelObserver implements l_2 {
                     // observer and is skipped by the null check, so each value is applied once.
                     shareViewModel.loadingState.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
-                u5c08u5c6cu78bc_FT cardInfoFragment2 = this.fragment;
+                專屬碼_FT cardInfoFragment2 = this.fragment;
                 i.e(cardInfoFragment2, "this$0");
                 ShareViewModel shareViewModel2 = this.viewModel;
                 i.e(shareViewModel2, "$viewModel");
@@ -96,10 +95,10 @@ public final class ViewModelObserver implements l_2 {
                     // labelOne as it is.
                     shareViewModel2.titleText.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Bitmap bitmap = (Bitmap) obj;
-                u5c08u5c6cu78bc_FT cardInfoFragment3 = this.fragment;
+                專屬碼_FT cardInfoFragment3 = this.fragment;
                 i.e(cardInfoFragment3, "this$0");
                 ShareViewModel shareViewModel3 = this.viewModel;
                 i.e(shareViewModel3, "$viewModel");
@@ -112,10 +111,10 @@ public final class ViewModelObserver implements l_2 {
                     ((AppCompatImageView) dialogBinding5.frameView).setImageBitmap(bitmap);
                     shareViewModel3.qrBitmap.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 String status = (String) obj;
-                u5c08u5c6cu78bc_FT cardInfoFragment4 = this.fragment;
+                專屬碼_FT cardInfoFragment4 = this.fragment;
                 i.e(cardInfoFragment4, "this$0");
                 ShareViewModel shareViewModel4 = this.viewModel;
                 i.e(shareViewModel4, "$viewModel");
@@ -132,7 +131,7 @@ public final class ViewModelObserver implements l_2 {
                     ((MaterialTextView) dialogBinding6.valueOne).setText(charSequence);
                     shareViewModel4.statusText.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

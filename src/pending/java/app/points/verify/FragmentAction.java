@@ -1,13 +1,12 @@
 package app.points.verify;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import snackbar.Snackbar;
 
-import intrinsics.Intrinsics;
+import snackbar.SnackbarView;
 
-import util.Function0;
-
-import com.google.android.material.snackbar.Snackbar;
-import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding2.DialogBinding;
@@ -59,7 +58,7 @@ public final class FragmentAction implements Function0 {
                     // never reaches the caller.
                     try {
                         Snackbar snackbar = com.bumptech.glide.c_2.t(constraintLayout, string, 2131231079);
-                        View view = snackbar.getView();
+                        SnackbarView view = snackbar.view;
                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                         com.bumptech.glide.c_2.u(view);
                         com.bumptech.glide.c_2.s(view, 2131231184, string);
@@ -84,7 +83,7 @@ public final class FragmentAction implements Function0 {
                 if (constraintLayout != null) {
                     try {
                         Snackbar snackbar = com.bumptech.glide.c_2.t(constraintLayout, string, 2131231079);
-                        View view = snackbar.getView();
+                        SnackbarView view = snackbar.view;
                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                         com.bumptech.glide.c_2.u(view);
                         com.bumptech.glide.c_2.s(view, 2131231184, string);

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import j0.x_2;
+import androidx.navigation.NavDestination;
 
 import android.support.v4.media.session.a_2;
 
@@ -25,7 +25,7 @@ public abstract class ViewModelFragment<ViewModel extends ApiViewModel> extends 
     @Override
     public final void launchEventCollector() {
         try {
-            x_2 destination = a_2.q(this).b.f();
+            NavDestination destination = a_2.q(this).b.f();
 
             // On this destination going back closes the activity instead of navigating
             if (destination != null && destination.e.a == 2131297667) {

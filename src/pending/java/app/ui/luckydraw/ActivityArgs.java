@@ -1,14 +1,13 @@
 package app.ui.luckydraw;
 
-import kotlin.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import helpers.ViewUtils;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import common.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the form fragment. All three are required and none has a default.
@@ -83,6 +82,6 @@ public final class ActivityArgs implements NavArgs {
         builder.append(", json=");
         builder.append(this.json);
         builder.append(", actConditionSn=");
-        return BundleBuilder.appendAndBuild(builder, this.actConditionSn, ')');
+        return BundleBuilder.appendClosing(builder, this.actConditionSn, ')');
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.melmelia;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.member2.NavigationTask;
 
 import android.content.Context;
@@ -26,13 +25,12 @@ import app.cyvetor.ActionDispatcher;
 
 import announcement.ScrollListener;
 
-import lang.LazyMode;
-
-import com.bumptech.glide.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
@@ -68,7 +66,7 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeD
 
     @Override
     public ApiViewModel createViewModel() {
-        return (TradeDataIntegrationViewModel) LazyFactory.lazyOf(LazyMode.NONE, new NavigationTask(18, this)).getValue();
+        return (TradeDataIntegrationViewModel) LazyKt.lazy(LazyThreadSafetyMode.NONE, new NavigationTask(18, this)).getValue();
     }
 
     @Override
@@ -150,29 +148,29 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeD
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.requireParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflated = inflater.inflate(2131493135, container, false);
 
         int id = 2131296353;
         // The app bar and the image view must exist, but only the container, pager and title are
         // kept in the binding.
-        AppBarLayout appbarLayout = (AppBarLayout) ViewFinder.findChild(inflated, 2131296353);
+        AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflated, 2131296353);
         if (appbarLayout != null) {
             id = 2131296589;
-            AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChild(inflated, 2131296589);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(inflated, 2131296589);
             if (imageView != null) {
                 id = 2131296716;
-                ConstraintLayout container2 = (ConstraintLayout) ViewFinder.findChild(inflated, 2131296716);
+                ConstraintLayout container2 = (ConstraintLayout) ViewBindings.findChildViewById(inflated, 2131296716);
                 if (container2 != null) {
                     id = 2131296948;
-                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewFinder.findChild(inflated, 2131296948);
+                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflated, 2131296948);
                     if (pager != null) {
                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) inflated;
                         id = 2131297249;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChild(inflated, 2131297249);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflated, 2131297249);
                         if (materialTextView != null) {
                             this.layoutBinding = new PagerRefreshTextBinding(refreshLayout, container2, pager, refreshLayout, materialTextView);
-                            NullChecks.requireValue(refreshLayout, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(refreshLayout, "getRoot(...)");
                             return refreshLayout;
                         }
                     }

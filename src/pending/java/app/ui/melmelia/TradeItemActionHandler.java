@@ -1,22 +1,21 @@
 package app.ui.melmelia;
 
-import checks.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.callbacks.TradeItemListener;
 import app.mycard.tool.TaskDispatcher;
 
-import android.support.v4.media.session.FragmentUtils;
+import android.support.v4.media.session.a_2;
 
-import nav.BundleBuilder;
+import helpers.BundleBuilder;
 
 import fragments.HostFragment;
 
 import com.bumptech.glide.c_2;
-import lang.KeyValue;
 
+import kotlin.Pair;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -36,50 +35,50 @@ public final class TradeItemActionHandler implements TradeItemListener {
     @Override
     public void onItemClick(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
         // Only the argument check happens. A click has no further effect.
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     @Override
     public void onCopyCardPassword(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         TradeDataIntegrationFragment frag = this.fragment;
         // Navigation happens only when both the card password item and its number are present.
         APIDataTradeDataIntegration.BnetCardPwdItem bnetCardPwd = item.getBnetCardPwd();
         if (bnetCardPwd != null){
             String number = bnetCardPwd.getNumber();
             if (number != null)
-                FragmentUtils.navigatorOf(frag).navigate(
-                        FragmentUtils.destinationOf(number));
+                a_2.q(frag).navigate(
+                        a_2.V(number));
         }
     }
 
 
     @Override
     public void onOpenTradeDetail(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         TradeDataIntegrationFragment frag = this.fragment;
         String cpTradeSeq = item.getCpTradeSeq();
         // The trade sequence is passed under the "tradeSeq" key, together with the destination id
         // given as is.
         if (cpTradeSeq != null)
-            BundleBuilder.navigateWith(
-                    FragmentUtils.navigatorOf(frag)
+            BundleBuilder.navigateWithArgument(
+                    a_2.q(frag)
                     ,"tradeSeq", cpTradeSeq, 2131297187);
     }
 
     @Override
     public void onCopySaveAgainUrl(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         TradeDataIntegrationFragment frag = this.fragment;
         String saveAgainUrl = item.getSaveAgainUrl();
         if (saveAgainUrl != null)
-            FragmentUtils.navigatorOf(frag).navigate(
-                    FragmentUtils.destinationOf(saveAgainUrl));
+            a_2.q(frag).navigate(
+                    a_2.V(saveAgainUrl));
     }
 
     @Override
     public void onShowConfirmDialog(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         HostFragment frag = this.fragment;
         NortaRiaFragment dialog = new NortaRiaFragment();
         // The dialog message joins two strings with a newline. The TaskDispatcher is given the
@@ -92,14 +91,14 @@ public final class TradeItemActionHandler implements TradeItemListener {
         );
         // The settings travel in the dialog's argument bundle under the "KEY_SETTINGS" key.
         dialog.applyArguments(c_2.g(
-                new KeyValue[]{new KeyValue("KEY_SETTINGS", settings)}
+                new Pair[]{new Pair("KEY_SETTINGS", settings)}
         ));
         dialog.showDialog(frag.dialogManager(), null);
     }
 
     @Override
     public void onOpenInvoice(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
-        NullChecks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         HostFragment frag = this.fragment;
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo = item.getInvoiceInfo();
         if (invoiceInfo != null) {

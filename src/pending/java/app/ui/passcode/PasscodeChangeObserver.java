@@ -1,9 +1,7 @@
 package app.ui.passcode;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.I_2;
 
 import app.invite.ResponseHandler;
@@ -13,7 +11,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataChang
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 // Kind 0 reacts to the processing flag, kind 1 to the change-passcode response.
-public final class PasscodeChangeObserver implements l_2 {
+public final class PasscodeChangeObserver implements Function1 {
     public final int kind;
     public final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment;
     public final PasscodeChangeViewModel viewModel;
@@ -29,7 +27,7 @@ public final class PasscodeChangeObserver implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Boolean processing = (Boolean) obj;
@@ -39,7 +37,7 @@ public final class PasscodeChangeObserver implements l_2 {
                     ViewUtils.navigate(2131297106, android.support.v4.media.session.a_2.q(this.fragment));
                     this.viewModel.processing.l(Boolean.FALSE);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ResponseHandler result = (ResponseHandler) obj;
@@ -67,7 +65,7 @@ public final class PasscodeChangeObserver implements l_2 {
                         canSubmit.l(Boolean.TRUE);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

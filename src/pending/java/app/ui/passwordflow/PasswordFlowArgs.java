@@ -1,6 +1,6 @@
 package app.ui.passwordflow;
 
-import common.BundleBuilder;
+import helpers.BundleBuilder;
 
 import android.os.Bundle;
 
@@ -44,6 +44,6 @@ public final class PasswordFlowArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return BundleBuilder.appendAndBuild(new StringBuilder("忘記密碼流程_密碼設定成功_FTArgs(fromFT="), this.fromFt, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("忘記密碼流程_密碼設定成功_FTArgs(fromFT="), this.fromFt, ')');
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
+
 /**
  * Binding an item whose phone code and country code are both present overwrites the fragment's
  * phoneInfo and the caption text.
@@ -29,7 +30,7 @@ public final class CountryCodeBinder extends CallbackArgs<APIDataNewCountryCode.
         // and the caption keep their previous values.
         if (phoneCode != null && phoneCode.length() != 0 && countryCode != null && countryCode.length() != 0) {
             // The phone code is stored first and the country code second.
-            H2.d_2 pair = new H2.d_2(phoneCode, countryCode);
+            kotlin.Pair pair = new kotlin.Pair(phoneCode, countryCode);
             自動登錄流程_手機驗證_FT mobileVerificationFragment = this.fragment;
             // phoneInfo is assigned before layout is checked, so it stays updated even if the
             // caption step then throws.

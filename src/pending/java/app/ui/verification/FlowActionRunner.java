@@ -1,13 +1,13 @@
 package app.ui.verification;
 
-import U2.a_2;
-
+import kotlin.jvm.functions.Function0;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
+
 /**
  * Starts an OTP request for the fragment. Variant 0 starts the login request, and any other value
  * starts the registration request.
  */
-public final class FlowActionRunner implements a_2 {
+public final class FlowActionRunner implements Function0 {
     public final int variant;
     public final MobileVerifyViewModel viewModel;
     public final 自動登錄流程_手機驗證_FT fragment;
@@ -19,7 +19,7 @@ public final class FlowActionRunner implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MobileVerifyViewModel mobileVerifyViewModel = this.viewModel;
         自動登錄流程_手機驗證_FT mobileVerificationFragment = this.fragment;
         switch (this.variant) {
@@ -34,6 +34,6 @@ public final class FlowActionRunner implements a_2 {
         }
         // Both request methods do nothing when the fragment has no context, so this action may
         // send nothing.
-        return H2.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.verification;
 
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.mycard.tool.MainViewModel;
 
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
+
 /**
  * Deferred supplier of view models for the fragment. Variant 1 gives MobileVerifyViewModel.
  * Variant 0 and every other value give MainViewModel.
  */
-public final class LazyInjector extends V2.j_2 implements U2.a_2 {
+public final class LazyInjector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final 自動登錄流程_手機驗證_FT scope;
 
@@ -20,19 +20,19 @@ public final class LazyInjector extends V2.j_2 implements U2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Cases 0 and default run the same lookup, so only 1 behaves differently.
         switch (this.variant) {
             case 0:
-                V2.d_2 orCreateKotlinClass = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 自動登錄流程_手機驗證_FT mobileVerificationFragment = this.scope;
                 return android.support.v4.media.session.a_2.y(mobileVerificationFragment, null, orCreateKotlinClass, null);
             case 1:
-                V2.d_2 orCreateKotlinClass2 = q_2.a(MobileVerifyViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(MobileVerifyViewModel.class);
                 自動登錄流程_手機驗證_FT mobileVerificationFragment2 = this.scope;
                 return android.support.v4.media.session.a_2.y(mobileVerificationFragment2, null, orCreateKotlinClass2, null);
             default:
-                V2.d_2 orCreateKotlinClass3 = q_2.a(MainViewModel.class);
+                kotlin.reflect.KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 自動登錄流程_手機驗證_FT mobileVerificationFragment3 = this.scope;
                 return android.support.v4.media.session.a_2.y(mobileVerificationFragment3, null, orCreateKotlinClass3, null);
         }

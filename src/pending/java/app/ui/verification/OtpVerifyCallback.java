@@ -1,7 +1,6 @@
 package app.ui.verification;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
@@ -22,7 +21,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * Handles results of the two SMS requests. Variant 0 handles code verification
  * (APIDataVerifySMSCode), and any other value handles sending the code (APIDataGenerateMobileOTP).
  */
-public final class OtpVerifyCallback implements l_2 {
+public final class OtpVerifyCallback implements Function1 {
     public final int variant;
     public final BaseViewModelFragment fragment;
     public final MobileVerifyViewModel viewModel;
@@ -34,7 +33,7 @@ public final class OtpVerifyCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         Boolean bool = Boolean.TRUE;
         MobileVerifyViewModel mobileVerifyViewModel = this.viewModel;
@@ -60,7 +59,7 @@ public final class OtpVerifyCallback implements l_2 {
                     if (aPIDataVerifySMSCode != null && aPIDataVerifySMSCode.isMsgNoSuccess()) {
                         // Member info comes from the MainViewModel resolved for the fragment. When
                         // it is null, no follow-up flag is raised, but loading still gets TRUE.
-                        APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((MainViewModel) com.bumptech.glide.e.I(H2.c_2.NONE, new ServiceLocatorLambda(8, baseViewModelFragment)).getValue()).memberInfo;
+                        APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((MainViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(8, baseViewModelFragment)).getValue()).memberInfo;
                         if (aPIDataMyCardMemberInfoNew != null) {
                             // Precedence: unverified or cancelled mail first, then an unbound
                             // device, then the member-info dialog. Exactly one of them fires.
@@ -83,7 +82,7 @@ public final class OtpVerifyCallback implements l_2 {
                         mobileVerifyViewModel.loading.l(bool);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResponseHandler responseHandler2 = (ResponseHandler) obj;
                 V2.i.e(mobileVerifyViewModel, "this$0");
@@ -129,7 +128,7 @@ public final class OtpVerifyCallback implements l_2 {
                         mobileVerifyViewModel.errorShownFlag.l(bool);
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

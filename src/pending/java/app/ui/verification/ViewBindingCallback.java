@@ -4,8 +4,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
-import U2.l_2;
-
+import kotlin.jvm.functions.Function1;
 import app.binding2.EditProfileBinding;
 
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
@@ -14,7 +13,7 @@ import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機�
  * source for the avatar, and every other value takes a Boolean that turns the cancel button's
  * click handling on or off.
  */
-public final class ViewBindingCallback implements l_2 {
+public final class ViewBindingCallback implements Function1 {
     public final int variant;
     public final 自動登錄流程_手機驗證_FT fragment;
 
@@ -24,7 +23,7 @@ public final class ViewBindingCallback implements l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // obj must match the variant's type; a wrong type fails here with
@@ -46,12 +45,12 @@ public final class ViewBindingCallback implements l_2 {
                     EditProfileBinding editProfileImageLayoutBinding2 = mobileVerificationFragment.layout;
                     if (editProfileImageLayoutBinding2 != null) {
                         load.into(editProfileImageLayoutBinding2.avatar);
-                        return H2.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     V2.i.j("layout");
                     throw null;
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 自動登錄流程_手機驗證_FT mobileVerificationFragment2 = this.fragment;
@@ -75,7 +74,7 @@ public final class ViewBindingCallback implements l_2 {
                         throw null;
                     }
                 }
-                return H2.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,13 @@
 package mycard.ad.list;
 
-import H2.k_2;
-
-import U2.l_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.base.ApiViewModel;
 import app.binding2.RecyclerViewHelperCallback;
 import app.callback.ActionDispatcher;
 import app.callback.LambdaObserver;
 import app.nav.ViewModelFactoryProvider;
-import response.ApiResponse;
+import app.invite.ResponseHandler;
 
 import java.util.List;
 
@@ -20,7 +18,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew
  * One class serves three roles chosen by type: 0 observes the item list, 1 handles an API
  * response, and any other value handles an exception.
  */
-public final class AdInfoLoadCallback implements l_2 {
+public final class AdInfoLoadCallback implements Function1 {
     public final AdInfoViewModel viewModel;
     public final AdInfoFragment fragment;
 
@@ -41,7 +39,7 @@ public final class AdInfoLoadCallback implements l_2 {
 
     // 0: list observer, 1: load success, anything else: load failure
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int count = this.type;
         
         switch(count) {
@@ -60,10 +58,10 @@ public final class AdInfoLoadCallback implements l_2 {
                     // later observer does not rebuild the adapter from the same list.
                     viewModel.adInfoLiveData.l(null);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ApiResponse apiResponse = (ApiResponse)obj;
+                ResponseHandler apiResponse = (ResponseHandler)obj;
                 AdInfoViewModel viewModel = this.viewModel;
                 AdInfoFragment fragment = this.fragment;
                 // Loading is switched off before any branch, whatever the response holds.
@@ -83,7 +81,7 @@ public final class AdInfoLoadCallback implements l_2 {
                         viewModel.handleResponse(fragment, apiResponse);
                     }
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In this role obj must be an Exception, otherwise the cast throws
@@ -93,7 +91,7 @@ public final class AdInfoLoadCallback implements l_2 {
                 AdInfoFragment fragment = this.fragment;
                 ActionDispatcher callback = new ActionDispatcher(viewModel, 2, fragment);
                 viewModel.handleException(fragment, e, new ViewModelFactoryProvider(0), callback);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,7 @@ import androidx.security.crypto.MasterKeys;
 
 import binding.ImageBinding;
 
-import H2.c_2;
-
+import kotlin.LazyThreadSafetyMode;
 import app.valdalin.holder.ClickDispatcher;
 
 import app.qrpay.PermissionResultHandler;
@@ -31,8 +30,7 @@ import androidx.core.widget.NestedScrollView;
 import c0.I_2;
 import c0.n_2;
 
-import c3.m_2;
-
+import text.StringUtils;
 import app.ui.base.ApiViewModel;
 
 import com.bumptech.glide.e;
@@ -233,7 +231,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (QrScanViewModel) e.I(c_2.NONE, new ViewModelFactory(16, this)).getValue();
+        return (QrScanViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(16, this)).getValue();
     }
 
     @Override
@@ -262,7 +260,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         // Only four kinds of text go further: texts matching "[MyCard]|", texts matching "[CVS]|",
         // texts needing confirmation, and app links. Anything else returns early, leaving lastText
         // as it was and without asking for login.
-        if (!m_2.Z(text, "[MyCard]|") && !m_2.Z(text, "[CVS]|")) {
+        if (!StringUtils.contains(text, "[MyCard]|") && !StringUtils.contains(text, "[CVS]|")) {
             if (!QrScanViewModel.needsConfirm(text)) {
                 if (!QrScanViewModel.isAppLink(text)) {
                     return;
@@ -290,7 +288,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         if (token != null && token.length() != 0) {
             // These are the same tests as above, in the same order. "[MyCard]|" and "[CVS]|" texts
             // go straight to handleCode; after that come confirmation, then app links.
-            if (!m_2.Z(text, "[MyCard]|") && !m_2.Z(text, "[CVS]|")) {
+            if (!StringUtils.contains(text, "[MyCard]|") && !StringUtils.contains(text, "[CVS]|")) {
                 if (QrScanViewModel.needsConfirm(text)) {
                     // Only one confirmation dialog at a time.
                     if (!this.tokenRequested) {
@@ -298,11 +296,11 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                         // finds it already true.
                         this.tokenRequested = true;
                         ConfirmDialogFragment dialogFragment = new ConfirmDialogFragment();
-                        H2.d_2[] pairArray = new H2.d_2[1];
+                        kotlin.Pair[] pairArray = new kotlin.Pair[1];
                         ScanCallback scanCallback = new ScanCallback(this, text, 0);
                         // The callback reaches the dialog through its arguments under
                         // "KEY_CALLBACK". It holds this fragment and the scanned text.
-                        pairArray[0] = new H2.d_2("KEY_CALLBACK", scanCallback);
+                        pairArray[0] = new kotlin.Pair("KEY_CALLBACK", scanCallback);
                         dialogFragment.Q(com.bumptech.glide.c_2.g(pairArray));
                         dialogFragment.Z(h(), null);
                     }

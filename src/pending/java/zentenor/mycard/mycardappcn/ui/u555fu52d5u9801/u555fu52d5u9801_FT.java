@@ -4,8 +4,7 @@ import bindings.ImageBinding;
 
 import app.tabs.MultiCallback;
 
-import runtime.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 import startup.StartupObserver;
 import app.adid.StartupResultHandler;
 import app.adid.StartupViewModel;
@@ -31,12 +30,12 @@ import viewutil.ViewUtils;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import androidx.security.crypto.EncryptedSharedPreferences;
-import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
-import androidx.security.crypto.MasterKeys;
-import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
-import lazy.LazyMode;
+import secure.EncryptedPrefs;
+import secure.KeyScheme;
+import secure.MasterKeyStore;
+import secure.PrefValueScheme;
 
+import kotlin.LazyThreadSafetyMode;
 import activitycalendar.ViewModelFactory;
 
 public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewModel> {
@@ -80,18 +79,18 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
          ImageBinding layout = this.binding;
          // binding is set only in createView; reaching this point before the view exists throws.
          if (layout == null) {
-            NullChecks.throwUninitialized("layout");
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
          }
 
          Context context = ((SwipeRefreshLayout) layout.root).getContext();
-         NullChecks.checkValueNotNull(context, "getContext(...)");
+         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
          SharedPreferences preferences;
          // If the encrypted store cannot be opened, any exception falls back to the plain "MyCard"
          // preferences, so the flag is then read from an unencrypted file.
          try {
-            preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+            preferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
          } catch (Exception e) {
             preferences = context.getSharedPreferences("MyCard", 0);
          }
@@ -109,13 +108,13 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
 
    @Override
    public final View createView(LayoutInflater inflater, ViewGroup group) {
-      NullChecks.checkParameterNotNull(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       ImageBinding inflated = ImageBinding.inflate(inflater, group);
       this.binding = inflated;
       // The layout root must be a SwipeRefreshLayout; onShow casts it the same way to reach the
       // Context.
       SwipeRefreshLayout root = (SwipeRefreshLayout) inflated.root;
-      NullChecks.checkValueNotNull(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
@@ -125,12 +124,12 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
 
    @Override
    public final ApiViewModel createViewModel() {
-      return (StartupViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ViewModelFactory(27, this)).getValue();
+      return (StartupViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(27, this)).getValue();
    }
 
    @Override
    public final void observeData(I_2 liveData) {
-      NullChecks.checkParameterNotNull(liveData, "liveData");
+      Intrinsics.checkNotNullParameter(liveData, "liveData");
       ViewUtils.register(8, 2131297496, liveData);
    }
 
@@ -168,7 +167,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
          }
       }
 
-      NullChecks.throwUninitialized("layout");
+      Intrinsics.throwUninitializedPropertyAccessException("layout");
       throw null;
    }
 

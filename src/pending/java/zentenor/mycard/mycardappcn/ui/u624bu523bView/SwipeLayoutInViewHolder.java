@@ -2,9 +2,9 @@ package zentenor.mycard.mycardappcn.ui.u624bu523bView;
 
 import app.callback.CallbackRunner;
 
-import H2.h_2;
-
-import androidx.customview.widget.ViewDragHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import V.d_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,35 +14,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class SwipeLayoutInViewHolder extends ConstraintLayout {
 
-    public final h_2 dragCallbackLazy;
+    public final Lazy dragCallbackLazy;
     public static final int DEFAULT_VALUE = 0;
 
     public SwipeLayoutInViewHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
-        dragCallbackLazy = new h_2(new CallbackRunner(23, this));
+        dragCallbackLazy = LazyKt.lazy(new CallbackRunner(23, this));
     }
 
     @Override
     public final void computeScroll() {
         super.computeScroll();
         // invalidate() is called on every pass, so another computeScroll follows each redraw.
-        getViewDragHelperCallback().continueSettling(true);
+        getViewDragHelperCallback().f();
         invalidate();
     }
 
-    public final ViewDragHelper getViewDragHelperCallback() {
+    public final d_2 getViewDragHelperCallback() {
         Object ret = this.dragCallbackLazy.getValue();
-        return (ViewDragHelper) ret;
+        return (d_2) ret;
     }
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
-        return getViewDragHelperCallback().shouldInterceptTouchEvent(ev);
+        return getViewDragHelperCallback().o(ev);
     }
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        getViewDragHelperCallback().processTouchEvent(event);
+        getViewDragHelperCallback().i(event);
         // Returning true keeps this layout as the target for the rest of the gesture after the
         // down event.
         return true;

@@ -2,11 +2,9 @@ package zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main;
 
 import app.callback.FragmentArgsSupplier;
 
-import lazy.LazyMode;
-
-import runtime.NullChecks;
-import runtime.TypeRefs;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import quickpay.QuickPayDialogAction;
 import quickpay.QuickPayFragmentArgs;
 import quickpay.QuickPayObserver;
@@ -56,7 +54,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
    public final CountryLazy viewModel2;
 
    public u5febu901fu6263u9ede_FT() {
-      this.viewModel2 = new CountryLazy(TypeRefs.classOf(QuickPayFragmentArgs.class), 2, new FragmentArgsSupplier(this, 22));
+      this.viewModel2 = new CountryLazy(Reflection.getOrCreateKotlinClass(QuickPayFragmentArgs.class), 2, new FragmentArgsSupplier(this, 22));
    }
 
    public final QuickPayFragmentArgs getArgs() {
@@ -67,7 +65,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
 
    @Override
    public final void onViewReady(View view, Bundle bundle) {
-      NullChecks.checkParameterNotNull(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewReady(view, bundle);
       // Without a host context the payment is not started from here.
       if (this.getHostContext() != null) {
@@ -78,7 +76,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
 
    @Override
    public final View createView(LayoutInflater inflater, ViewGroup group) {
-      NullChecks.checkParameterNotNull(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131493009, group, false);
       // missingId always holds the id being checked, so when a lookup returns null the nesting
       // falls through with that id and the exception names the first absent view. Several views
@@ -135,7 +133,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
                                                                // views, including okText and cancelText used by the
                                                                // click delegates.
                                                                this.binding = new MembershipLayoutBinding(root = (ConstraintLayout) view, swipeRefresh, okText, secondText, thirdText, fourthText, fifthText, cancelText, seventhText);
-                                                               NullChecks.checkValueNotNull(root, "getRoot(...)");
+                                                               Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                return root;
                                                             }
                                                          }
@@ -169,14 +167,14 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
       // throws with the field name.
       ActionBinding okDelegate = this.防連點DelegateForTxtOk;
       if (okDelegate == null) {
-         NullChecks.throwUninitialized("\u9632\u9023\u9edeDelegateForTxtOk");
+         Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtOk");
          throw null;
       }
       okDelegate.bind();
 
       ActionBinding cancelDelegate = this.防連點DelegateForTxtQuickPayCancel;
       if (cancelDelegate == null) {
-         NullChecks.throwUninitialized("\u9632\u9023\u9edeDelegateForTxtQuickPayCancel");
+         Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtQuickPayCancel");
          throw null;
       }
       cancelDelegate.bind();
@@ -201,13 +199,13 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
 
    @Override
    public final void observeData(I_2 liveData) {
-      NullChecks.checkParameterNotNull(liveData, "liveData");
+      Intrinsics.checkNotNullParameter(liveData, "liveData");
       ViewUtils.register(8, 2131297496, liveData);
    }
 
    @Override
    public final ApiViewModel createViewModel() {
-      return (QuickPayViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ViewModelFactory(29, this)).getValue();
+      return (QuickPayViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(29, this)).getValue();
    }
 
    @Override
@@ -254,7 +252,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
          }
       }
 
-      NullChecks.throwUninitialized("layout");
+      Intrinsics.throwUninitializedPropertyAccessException("layout");
       throw null;
    }
 
@@ -270,7 +268,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
          }
       }
 
-      NullChecks.throwUninitialized("layout");
+      Intrinsics.throwUninitializedPropertyAccessException("layout");
       throw null;
    }
 
@@ -290,7 +288,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
          }
       }
 
-      NullChecks.throwUninitialized("layout");
+      Intrinsics.throwUninitializedPropertyAccessException("layout");
       throw null;
    }
 
@@ -303,7 +301,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
          Navigator navigator = android.support.v4.media.session.a_2.q(this);
          String json = this.getArgs().json;
          // A null json throws here before any navigation.
-         NullChecks.checkParameterNotNull(json, "json");
+         Intrinsics.checkNotNullParameter(json, "json");
          // The third PayDirection argument is always empty from this path.
          navigator.navigate(new PayDirection(json, payFlow, ""));
       }

@@ -2,12 +2,12 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599
 
 import app.binding2.ActionBinding;
 import app.binding2.EditProfileBinding;
-import checks.Intrinsics;
-import app.citypicker.CityPickerDialog;
+import kotlin.jvm.internal.Intrinsics;
+import citypicker.CityPickerDialog;
 import app.ui.base2.BaseViewModelFragment;
 import injection.ViewModelInitializer;
-import lang.LazyMode;
-import lang.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import navigation.NavigationHelper;
 import observers.ObserverWrapper;
 import app.member3.CitySelectCallback;
@@ -20,8 +20,8 @@ import profile.ProfileObserver;
 import profile.ViewModelCallback;
 import app.settingsdialog.DialogSettings;
 import app.settingsdialog.SettingsDialogFragment;
-import com.google.android.material.snackbar.Snackbar;
-import android.view.View;
+import snackbar.Snackbar;
+import snackbar.SnackbarView;
 import app.ui.base.ApiViewModel;
 import views.ViewFinder;
 
@@ -77,7 +77,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231079);
-                    View barView = bar.getView();
+                    SnackbarView barView = bar.view;
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231184, message);
@@ -557,8 +557,8 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
     @Override
     public final ApiViewModel createViewModel() {
         // The lazy holder is read at once, so the view model is obtained on this call, not
-        // deferred. LazyMode.NONE means no locking around that first read.
-        return (MemberInfoViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ViewModelInitializer(27, this)).getValue();
+        // deferred. LazyThreadSafetyMode.NONE means no locking around that first read.
+        return (MemberInfoViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelInitializer(27, this)).getValue();
     }
 
     @Override
@@ -655,7 +655,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    View barView = bar.getView();
+                    SnackbarView barView = bar.view;
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);
@@ -671,7 +671,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    View barView = bar.getView();
+                    SnackbarView barView = bar.view;
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);
@@ -687,7 +687,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    View barView = bar.getView();
+                    SnackbarView barView = bar.view;
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);
@@ -703,7 +703,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    View barView = bar.getView();
+                    SnackbarView barView = bar.view;
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);
@@ -721,7 +721,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
             if (view != null) {
                 try {
                     Snackbar bar = c_2.t(view, message, 2131231077);
-                    View barView = bar.getView();
+                    SnackbarView barView = bar.view;
                     Intrinsics.checkNotNullExpressionValue(barView, "getView(...)");
                     c_2.u(barView);
                     c_2.s(barView, 2131231183, message);

@@ -5,8 +5,7 @@ import app.layout.ImageBinding;
 import app.collections.MapFactory;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import app.member2.NavigationTask;
 
 import android.content.Context;
@@ -34,10 +33,8 @@ import app.einvoice.ViewModelInitializer;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.lang.LazyMode;
-
-import H2.d_2;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import app.valdalin.holder.ClickDispatcher;
 
 import app.tabs.MultiCallback;
@@ -65,7 +62,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
 
     public ImageBinding layout;
 
-    public final CountryLazy tradeViewModel = new CountryLazy(q_2.a(TradeViewModel.class), 2, new ViewModelInitializer(this, 0));
+    public final CountryLazy tradeViewModel = new CountryLazy(Reflection.getOrCreateKotlinClass(TradeViewModel.class), 2, new ViewModelInitializer(this, 0));
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
@@ -125,7 +122,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
                 // The bearer token is passed as an extra header on this loadUrl request only. It
                 // is not part of the URL.
                 String authorization = "Bearer ".concat(accessToken);
-                webView.loadUrl(url, MapFactory.mapOf(new d_2("Authorization", authorization)));
+                webView.loadUrl(url, MapFactory.mapOf(new Pair("Authorization", authorization)));
             }
         }
     }
@@ -199,7 +196,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (DetailViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new NavigationTask(25, this)).getValue();
+        return (DetailViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(25, this)).getValue();
     }
 
     @Override

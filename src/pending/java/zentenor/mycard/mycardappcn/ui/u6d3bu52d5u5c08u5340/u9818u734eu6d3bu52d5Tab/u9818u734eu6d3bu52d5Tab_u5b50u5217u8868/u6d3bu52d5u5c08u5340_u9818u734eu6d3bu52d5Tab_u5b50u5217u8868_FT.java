@@ -7,8 +7,7 @@ import ui.eventlist.EventViewModel;
 import ui.eventlist.EventListCallback;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,8 +34,7 @@ import app.passcode.ServiceLookup;
 
 import app.adinfo.ObserverAdapter;
 
-import app.lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import app.views.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -49,7 +47,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
 
     public u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT() {
         super();
-        this.viewModel11 = new CountryLazy(q_2.a(EventDetailFragmentArgs.class), 2, new FragmentArgsSupplier(this, 5));
+        this.viewModel11 = new CountryLazy(Reflection.getOrCreateKotlinClass(EventDetailFragmentArgs.class), 2, new FragmentArgsSupplier(this, 5));
     }
 
     @Override
@@ -127,7 +125,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (EventViewModel) e.I(LazyMode.NONE, new ServiceLookup(15, this)).getValue();
+        return (EventViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(15, this)).getValue();
     }
 
     @Override

@@ -3,8 +3,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599
 import app.callback.DispatchingTextWatcher;
 
 import V2.i;
-import V2.q_2;
-
+import kotlin.jvm.internal.Reflection;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,8 +38,7 @@ import app.cyvetor.ActionDispatcher;
 
 import app.otp.ObserverWrapper;
 
-import app.lang.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 /**
  * A form with two text inputs, three icons and a click-guarded text action. Loading is shown
  * through the swipe-refresh root.
@@ -56,7 +54,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     public final DispatchingTextWatcher textWatcher;
 
     public u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT() {
-        q_2.a(PasswordChangeSource.class);
+        Reflection.getOrCreateKotlinClass(PasswordChangeSource.class);
         textWatcher = new DispatchingTextWatcher(16, this);
     }
 
@@ -240,7 +238,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (PasswordChangeViewModel) com.bumptech.glide.e.I(LazyMode.NONE, new ServiceProvider(this, 6)).getValue();
+        return (PasswordChangeViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 6)).getValue();
     }
 
     @Override

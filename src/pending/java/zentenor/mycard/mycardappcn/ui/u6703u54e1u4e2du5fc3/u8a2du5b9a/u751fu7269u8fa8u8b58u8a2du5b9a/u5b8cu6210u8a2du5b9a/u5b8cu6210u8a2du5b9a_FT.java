@@ -1,7 +1,5 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u5b8cu6210u8a2du5b9a;
 
-import androidx.security.crypto.MasterKeys;
-
 import V2.i;
 
 import android.content.Context;
@@ -31,11 +29,11 @@ import views.ViewFinder;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import androidx.security.crypto.EncryptedSharedPreferences;
-import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
-import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
-import lazy.LazyMode;
+import secure.EncryptedPrefs;
+import secure.KeyScheme;
+import secure.PrefValueScheme;
 
+import kotlin.LazyThreadSafetyMode;
 import app.ui.handlers.LazyViewModelInitializer;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
@@ -49,7 +47,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<EmptyTa
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (EmptyTaskHandler) e.I(LazyMode.NONE, new LazyViewModelInitializer(this, 1)).getValue();
+        return (EmptyTaskHandler) e.I(LazyThreadSafetyMode.NONE, new LazyViewModelInitializer(this, 1)).getValue();
     }
 
     @Override
@@ -75,7 +73,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<EmptyTa
         if (context != null) {
             // With no member info or no member code the identifier is empty, and the key is the
             // bare prefix. Members without a code therefore all share one flag.
-            APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyMode.NONE, new LazyViewModelInitializer(this, 0)).getValue()).memberInfo;
+            APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(LazyThreadSafetyMode.NONE, new LazyViewModelInitializer(this, 0)).getValue()).memberInfo;
             String memberIdentifier;
             if (memberInfo == null || (memberIdentifier = memberInfo.getMemberCode()) == null) {
                 memberIdentifier = "";
@@ -84,7 +82,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<EmptyTa
             try {
                 // On failure the flag is written to the plain "MyCard" preferences, and that is
                 // the only store that will hold it.
-                prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+                prefs = EncryptedPrefs.create(s0.e.a(s0.e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
             } catch (Exception ex) {
                 prefs = context.getSharedPreferences("MyCard", 0);
             }

@@ -1,0 +1,53 @@
+package com.bumptech.glide;
+
+import android.webkit.WebSettings;
+import java.io.Closeable;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+import androidx.core.util.Preconditions;
+import android.webkit.WebView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** The app's name for Kotlin's lazy(mode, initializer) and its WebView helpers. */
+public final class e {
+    private e() {
+    }
+
+    public static Lazy I(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** Kotlin's use { }: closes the stream, keeping the first failure. */
+    public static void l(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int m(long first, long second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void g(String message, boolean expression) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void h(int value) {
+        Preconditions.checkArgumentNonnegative(value);
+    }
+
+    /** Sets up a WebView that shows HTML text from the server: UTF-8, fitted to the view's width. */
+    public static void u(WebView webView) {
+        WebSettings settings = webView.getSettings();
+        settings.setDefaultTextEncodingName("utf-8");
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+    }
+
+    /** Wraps HTML body text from the server into a page sized to the device width. */
+    public static String C(String content) {
+        return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"></head><body>"
+                + content + "</body></html>";
+    }
+}
