@@ -18,7 +18,7 @@ import app.injection.ServiceFactory;
 import app.mycard.tool.MainViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import java.util.regex.Pattern;
 
@@ -123,7 +123,7 @@ public final class PasswordClickListener implements View.OnClickListener {
             cellphoneId = "";
          }
 
-         B_2 navController = android.support.v4.media.session.a_2.q(fragment1);
+         NavController navController = android.support.v4.media.session.a_2.q(fragment1);
          String phoneNumber = countryCode + " " + cellphoneId;
          i.e(phoneNumber, "phoneNumber");
          Bundle bundle = new Bundle();

@@ -23,18 +23,18 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalen
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認.忘記支付密碼流程_設定新支付密碼再確認_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-import zentenor.mycard.mycardappcn.ui.registration.confirmpassword.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼再確認.手動登錄流程_設定支付密碼再確認_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
 import app.announcements.SearchViewModel;
 import announcement.AnnouncementViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import app.clipboard.copy.BagCardController;
-import forgetpw.ForgetPwViewModel;
+import app.forgetpw.ForgetPwViewModel;
 import app.mailbox.MailBoxViewModel;
 import app.calendar2.CalendarViewModel;
 import app.paymentpassword.PaymentPasswordViewModel;
@@ -48,14 +48,13 @@ import app.securitypassword.PasswordViewModel;
 import app.input.PaymentViewModel;
 import app.biometric.otp.BiometricOtpViewModel;
 import app.mobile.verify.OtpViewModel;
-import news.NewsViewModel;
+import ui.news.NewsViewModel;
 import news.NewsItemArgs;
 import shared.BaseViewModel;
-import settingsdialog.SettingsDialogFragment;
-import settingsdialog.SettingsDialogArgs;
+import app.dialog2.ThreeMessageDialogFragment;
+import app.dialog2.TripleMessageSettings;
 import kotlin.jvm.functions.Function0;
-import passwordchange.PasswordChangeViewModel;
-
+import app.passwordchange2.PasswordChangeViewModel;
 /**
  * Holds a deferred call. The kind fixes what first, second and third must be. The casts happen
  * only in invoke, so a wrong combination fails there with ClassCastException, not at construction.
@@ -82,7 +81,7 @@ public final class FragmentActionRunner implements Function0 {
             // verifyAndSubmit casts its fragment to this same type again, so a fragment that
             // passes this cast also passes that one.
             case 0:
-                ((ObtaTiaViewModel) this.first).verifyAndSubmit((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.second, (String) this.third);
+                ((ObtaTiaViewModel) this.first).verifyAndSubmit((忘記支付密碼流程_設定新支付密碼再確認_FT) this.second, (String) this.third);
                 return Unit.INSTANCE;
             case 1:
                 ((ColumnQueryViewModel) this.first).treasureHuntByActivity((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT) this.second, (String) this.third);
@@ -145,12 +144,12 @@ public final class FragmentActionRunner implements Function0 {
                 APIDataMyCardMemberInfoNew apiData = (APIDataMyCardMemberInfoNew) this.third;
                 Object outcome;
                 try {
-                    SettingsDialogFragment dialog = new SettingsDialogFragment();
+                    ThreeMessageDialogFragment dialog = new ThreeMessageDialogFragment();
                     String title = fragment.getString(2131952325);
                     String message = fragment.getString(2131952326);
                     String buttonText = fragment.getString(2131952333);
                     DismissCallback callback = new DismissCallback(apiData, viewModel, fragment);
-                    SettingsDialogArgs settings = new SettingsDialogArgs(title, message, buttonText, callback);
+                    TripleMessageSettings settings = new TripleMessageSettings(title, message, buttonText, callback);
                     // The settings reach the dialog in a single-Pair arguments bundle under the
                     // key KEY_SETTINGS.
                     dialog.Q(com.bumptech.glide.c_2.g(new Pair("KEY_SETTINGS", settings)));
@@ -165,7 +164,7 @@ public final class FragmentActionRunner implements Function0 {
                 return new Result(outcome);
             }
             case 19:
-                ((PayPwdViewModel) this.first).checkPasscode((u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.second, (String) this.third);
+                ((PayPwdViewModel) this.first).checkPasscode((手動登錄流程_設定支付密碼再確認_FT) this.second, (String) this.third);
                 return Unit.INSTANCE;
             case 20:
                 ((BaseViewModel) this.first).bindLiveData((BaseViewModelFragment) this.second, (I_2) this.third);
@@ -202,14 +201,14 @@ public final class FragmentActionRunner implements Function0 {
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.first;
                 OtpViewModel viewModel = (OtpViewModel) this.second;
                 APIDataMyCardMemberInfoNew apiData = (APIDataMyCardMemberInfoNew) this.third;
-                SettingsDialogFragment dialog = new SettingsDialogFragment();
+                ThreeMessageDialogFragment dialog = new ThreeMessageDialogFragment();
                 String title = fragment.getString(2131952325);
                 String message = fragment.getString(2131952326);
                 String buttonText = fragment.getString(2131952333);
                 // The argument order differs from kind 18; which DismissCallback constructor runs
                 // depends on these argument types.
                 DismissCallback callback = new DismissCallback(viewModel, fragment, apiData);
-                SettingsDialogArgs settings = new SettingsDialogArgs(title, message, buttonText, callback);
+                TripleMessageSettings settings = new TripleMessageSettings(title, message, buttonText, callback);
                 pairs[0] = new Pair("KEY_SETTINGS", settings);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
                 dialog.Z(fragment.h(), null);

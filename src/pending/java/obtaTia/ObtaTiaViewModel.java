@@ -11,7 +11,7 @@ import app.ui.base.ApiViewModel;
 
 import app.task.ApiClient;
 
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -38,7 +38,7 @@ public final class ObtaTiaViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             忘記支付密碼流程_設定新支付密碼再確認_FT ft;
             // The fragment must be of the type cast here or this throws ClassCastException. The
             // kind 1 callback then clears loading and re-enables the button on every response.

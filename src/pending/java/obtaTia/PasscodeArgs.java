@@ -3,7 +3,7 @@ package obtaTia;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 import support.ArgsHelper;
 

@@ -1,13 +1,13 @@
 package obtaTia;
 
-import api.ApiResult;
+import app.invite.ResponseHandler;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.I_2;
 
 import kotlin.Unit;
-import navigation.NavUtils;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting;
 import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認.忘記支付密碼流程_設定新支付密碼再確認_FT;
@@ -40,7 +40,7 @@ public final class PayPwdSettingCallback implements Function1 {
                 Boolean success = (Boolean) obj;
                 // Unboxing, so a null value here throws NullPointerException; FALSE does nothing.
                 if (success) {
-                    NavUtils.navigate(2131297125, android.support.v4.media.session.a_2.q(this.fragment));
+                    BundleBuilder.navigate(2131297125, android.support.v4.media.session.a_2.q(this.fragment));
                     // Set back to FALSE so a later delivery of the same flag does not navigate a
                     // second time.
                     this.viewModel.resultLiveData.l(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class PayPwdSettingCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ApiResult result = (ApiResult) obj;
+                ResponseHandler result = (ResponseHandler) obj;
                 // Loading is cleared on every outcome, and each branch below re-enables the
                 // button.
                 this.viewModel.loading.l(Boolean.FALSE);

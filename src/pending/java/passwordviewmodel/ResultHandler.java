@@ -5,8 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.Unit;
-import K1.g_2;
-
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import V2.i;
 
@@ -75,11 +74,11 @@ public final class ResultHandler implements Function1 {
                                         // The snackbar uses string resource 2131952495 on the root
                                         // view. It is shown only when the view and its context are
                                         // both present.
-                                        K1.i snackbar2 = com.bumptech.glide.c_2.t(rootView, string, 2131231078);
-                                        g_2 snackbarLayout = snackbar2.i;
+                                        com.google.android.material.snackbar.Snackbar snackbar2 = com.bumptech.glide.c_2.t(rootView, string, 2131231078);
+                                        View snackbarLayout = snackbar2.getView();
                                         i.d((Object)snackbarLayout, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackbarLayout);
-                                        snackbar2.f();
+                                        snackbar2.show();
                                     } catch (Throwable th) {
                                         // Any failure while building or showing the snackbar is
                                         // handed to a_2.h, so it does not leave this handler.

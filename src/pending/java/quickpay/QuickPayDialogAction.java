@@ -18,10 +18,8 @@ import app.points.verify.PointsVerifyFragment;
 
 import app.auth.TradeData;
 
-import app.onebtndialog.SettingsDialogFragment;
-
-import app.onebtndialog.SettingsDialogArgs;
-
+import app.dialog2.ThreeMessageDialogFragment;
+import app.dialog2.TripleMessageSettings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
@@ -71,7 +69,7 @@ public final class QuickPayDialogAction implements kotlin.jvm.functions.Function
                             if (returnMsgNo.equals("MBPSAC0046")) {
                                 // This settings dialog gets three strings and a DismissHandler
                                 // with selector 4.
-                                SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
+                                ThreeMessageDialogFragment settingsDialogFragment = new ThreeMessageDialogFragment();
                                 Pair[] pairArr = new Pair[1];
                                 String string = payMainFragment.n(2131952279);
                                 i.d(string, "getString(...)");
@@ -79,7 +77,7 @@ public final class QuickPayDialogAction implements kotlin.jvm.functions.Function
                                 i.d(string2, "getString(...)");
                                 String string3 = payMainFragment.n(2131952275);
                                 i.d(string3, "getString(...)");
-                                pairArr[0] = new Pair("KEY_SETTINGS", new SettingsDialogArgs(string, string2, string3, new DismissHandler(4, payMainFragment)));
+                                pairArr[0] = new Pair("KEY_SETTINGS", new TripleMessageSettings(string, string2, string3, new DismissHandler(4, payMainFragment)));
                                 settingsDialogFragment.Q(com.bumptech.glide.c_2.g(pairArr));
                                 settingsDialogFragment.Z(payMainFragment.h(), null);
                                 break;
@@ -95,7 +93,7 @@ public final class QuickPayDialogAction implements kotlin.jvm.functions.Function
                                     Pair[] pairArr3 = new Pair[1];
                                     // The trade JSON is parsed again from the screen argument on
                                     // every click and handed to the callback.
-                                    TradeData tradeData = (TradeData) new com.google.gson.a_2().b(TradeData.class, payMainFragment.getArgs().json);
+                                    TradeData tradeData = (TradeData) new com.google.gson.Gson().fromJson(payMainFragment.getArgs().json, TradeData.class);
                                     pairArr3[0] = new Pair("KEY_CALLBACK", new QuickPayDialogCallback(aPIDataMemberCostPoints2, payMainFragment, tradeData));
                                     pointsVerifyFragment.Q(com.bumptech.glide.c_2.g(pairArr3));
                                     pointsVerifyFragment.Z(payMainFragment.h(), null);

@@ -1,8 +1,9 @@
 package app.account;
 
-import kotlin.Unit;
-import K1.g_2;
+import androidx.security.crypto.MasterKeys;
 
+import kotlin.Unit;
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,13 +37,13 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.home.callback.MemberInfoViewModel;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 import j0.D_2;
 import j0.E;
 import j0.F_2;
 import j0.O_2;
-import j0.x_2;
-import j0.z_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -63,12 +64,10 @@ import app.phoneverify4.PhoneCodeViewModel;
 
 import quickpay.QuickPayViewModel;
 
-import register.RegisterViewModel;
-
+import app.account.register.RegisterViewModel;
 import app.invite.ResponseHandler;
 
-import securitypassword.PasswordViewModel;
-
+import app.securitypassword.PasswordViewModel;
 import app.bag2.SelectorFunction;
 
 import zentenor.mycard.mycardappcn.R;
@@ -162,8 +161,8 @@ public final class ResultDispatcher implements Function1 {
                             // JSON goes to the "MyCard" file in mode 0 (MODE_PRIVATE), so the
                             // login data is still kept.
                             try {
-                                securedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV,
-                                        s0.c_2.AES256_GCM);
+                                securedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                                        androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception error) {
                                 securedPreferences = context.getSharedPreferences("MyCard", 0);
                             }
@@ -268,14 +267,14 @@ public final class ResultDispatcher implements Function1 {
                     View view = fragment.I_3;
                     String message = fragment.n(2131952418);
                     if (view != null) {
-                        // Any Throwable from building or showing the snackbar is handed to a_2.h,
+                        // Any Throwable from building or showing the snackbar is handed to Gson.h,
                         // so a failed snackbar never blocks the retry below.
                         try {
-                            K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
-                            g_2 snackbarView = snackbar.i;
+                            com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                            View snackbarView = snackbar.getView();
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                            snackbar.f();
+                            snackbar.show();
                         } catch (Throwable error) {
                             android.support.v4.media.session.a_2.h(error);
                         }
@@ -358,31 +357,31 @@ public final class ResultDispatcher implements Function1 {
             case 9: {
                 F_2 builder = (F_2) obj;
                 D_2 anim = builder.a;
-                // These four fields are reset on every call, before the z_2 check, so they apply
+                // These four fields are reset on every call, before the NavGraph check, so they apply
                 // whatever the destination type.
                 anim.f = 0;
                 anim.g = 0;
                 anim.h = -1;
                 anim.i = -1;
-                x_2 destination = (x_2) this.owner;
-                // When the destination is not a z_2, only the four anim fields above are changed.
-                if (destination instanceof z_2) {
+                NavDestination destination = (NavDestination) this.owner;
+                // When the destination is not a NavGraph, only the four anim fields above are changed.
+                if (destination instanceof NavGraph) {
                     // The loop re-reads the current entry on each pass and stops at the first
                     // sequence element equal to current.f. On a match it returns with builder.d
                     // and builder.e untouched. They are set only when the sequence runs out with
                     // no match.
                     Iterator iterator = b3.h_2.Z(destination, new SelectorFunction(9)).iterator();
-                    x_2 item;
-                    x_2 current;
+                    NavDestination item;
+                    NavDestination current;
                     do {
                         boolean hasNext = iterator.hasNext();
-                        B_2 controller = (B_2) this.argument;
+                        NavController controller = (NavController) this.argument;
                         if (!hasNext) {
                             builder.d = com.bumptech.glide.c_2.v(controller.b.g()).e.a;
                             builder.e = true;
                             return unit;
                         }
-                        item = (x_2) iterator.next();
+                        item = (NavDestination) iterator.next();
                         current = controller.b.f();
                     } while (!Objects.equals(item, current != null ? current.f : null));
                 }
@@ -392,13 +391,13 @@ public final class ResultDispatcher implements Function1 {
                 // This is the only kind whose return value is not the shared unit. It yields null
                 // when the entry has no destination or navigator.c returns null.
                 j0.k_2 entry = (j0.k_2) obj;
-                x_2 destination = entry.e;
+                NavDestination destination = entry.e;
                 if (destination != null) {
                     m0.c_2 savedArguments = entry.k;
                     Bundle bundle = savedArguments.a();
                     E options = (E) this.argument;
                     O_2 navigator = (O_2) this.owner;
-                    x_2 target = navigator.c(destination, bundle, options);
+                    NavDestination target = navigator.c(destination, bundle, options);
                     if (target != null) {
                         // An equal target hands back the same entry unchanged. Any other target
                         // gets a new entry built from target.f applied to a second bundle read
@@ -543,8 +542,8 @@ public final class ResultDispatcher implements Function1 {
                             String json = new Gson().toJson(registerData);
                             SharedPreferences securedPreferences;
                             try {
-                                securedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV,
-                                        s0.c_2.AES256_GCM);
+                                securedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                                        androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception error) {
                                 securedPreferences = context.getSharedPreferences("MyCard", 0);
                             }

@@ -14,7 +14,7 @@ import app.callback.ActionDispatcher;
 
 import app.helper.ViewUtils;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import java.util.Iterator;
 
@@ -169,7 +169,7 @@ public final class ResultObserver implements Function1
                     // phone number from the navigation arguments through typed actions.
                     final String countryCode = _owner.getNavArgs().countryCode;
                     final String phoneNumber = _owner.getNavArgs().phoneNumber;
-                    final B_2 navController = android.support.v4.media.session.a_2.q(_owner);
+                    final NavController navController = android.support.v4.media.session.a_2.q(_owner);
                     i.e(countryCode, "countryCode");
                     i.e(phoneNumber, "phoneNumber");
                     navController.c(new ToDeviceBindingAction(countryCode, phoneNumber));
@@ -185,7 +185,7 @@ public final class ResultObserver implements Function1
                 if (booleanValue7) {
                     final String countryCode2 = _owner.getNavArgs().countryCode;
                     final String phoneNumber2 = _owner.getNavArgs().phoneNumber;
-                    final B_2 navController2 = android.support.v4.media.session.a_2.q(_owner);
+                    final NavController navController2 = android.support.v4.media.session.a_2.q(_owner);
                     i.e(countryCode2, "countryCode");
                     i.e(phoneNumber2, "phoneNumber");
                     navController2.c(new ToEmailVerificationAction(countryCode2, phoneNumber2));
@@ -203,7 +203,7 @@ public final class ResultObserver implements Function1
                     final String countryCode3 = _owner.getNavArgs().countryCode;
                     final String englishCountryCode = _owner.getNavArgs().englishCountryCode;
                     final String phoneNumber3 = _owner.getNavArgs().phoneNumber;
-                    final B_2 navController3 = android.support.v4.media.session.a_2.q(_owner);
+                    final NavController navController3 = android.support.v4.media.session.a_2.q(_owner);
                     final Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode3);
                     bundle.putString("englishCountryCode", englishCountryCode);

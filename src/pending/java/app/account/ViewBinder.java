@@ -5,7 +5,7 @@ import V2.i;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.databinding.LoginBinding;
@@ -67,10 +67,10 @@ public final class ViewBinder implements Function1 {
                     if (binding4 != null) {
                         // The binding is read a second time before loading into the view, so both
                         // reads must find it set.
-                        final k_2 request = com.bumptech.glide.b_2.c((AppCompatImageView)binding4.bannerImage).m(s);
+                        final RequestBuilder request = com.bumptech.glide.Glide.with((AppCompatImageView)binding4.bannerImage).load(s);
                         final LoginBinding binding5 = _owner.binding;
                         if (binding5 != null) {
-                            request.y((AppCompatImageView)binding5.bannerImage);
+                            request.into((AppCompatImageView)binding5.bannerImage);
                             return kotlin.Unit.INSTANCE;
                         }
                         i.j("layout");

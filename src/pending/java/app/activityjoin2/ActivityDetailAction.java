@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.gson.Gson;
 
 import kotlin.Unit;
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
@@ -76,7 +76,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                                 // nowhere.
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     // Each navigating branch passes actId, the detail as Gson
                                     // JSON, and actConditionSn. The last comes from the fragment's
@@ -92,7 +92,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                             } else if (conditionSn != null && conditionSn.intValue() == 127) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     String json = new Gson().toJson(joinDetail);
                                     int actConditionSn = fragment.getArgs().actConditionSn;
@@ -105,7 +105,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                             } else if (conditionSn != null && conditionSn.intValue() == 128) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     String json = new Gson().toJson(joinDetail);
                                     int actConditionSn = fragment.getArgs().actConditionSn;
@@ -122,7 +122,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                             } else if (conditionSn != null && conditionSn.intValue() == 138) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     String json = new Gson().toJson(joinDetail);
                                     int actConditionSn = fragment.getArgs().actConditionSn;
@@ -135,7 +135,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                             } else if (conditionSn != null && conditionSn.intValue() == 139) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     String json = new Gson().toJson(joinDetail);
                                     int actConditionSn = fragment.getArgs().actConditionSn;

@@ -6,7 +6,7 @@ import app.nav.JoinActivityRequest;
 
 import app.viewmodel.JoinResultViewModel;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import e1.C0_2;
 
@@ -75,7 +75,7 @@ public final class ActivityJoinCallback implements Function1 {
                     if (memberOtp == null) {
                         memberOtp = "";
                     }
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     String actId = fragment.getArgs().actId;
                     int drawId = fragment.getArgs().drawId;
                     i.e(actId, "actId");

@@ -1,5 +1,7 @@
 package app.adid;
 
+import androidx.security.crypto.MasterKeys;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -212,7 +214,7 @@ public final class StartupResultHandler implements Function1 {
                             try {
                                 // If the AES256-configured preferences cannot be opened, the
                                 // private "MyCard" file is read instead.
-                                sharedPreferences2 = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                                sharedPreferences2 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                             } catch (Exception unused) {
                                 sharedPreferences2 = context.getSharedPreferences("MyCard", 0);
                             }
@@ -267,7 +269,7 @@ public final class StartupResultHandler implements Function1 {
                                 String json = new Gson().toJson(languageResponse);
                                 SharedPreferences sharedPreferences3;
                                 try {
-                                    sharedPreferences3 = s0.d_2.a(s0.e.a(s0.e.a), context2, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                                    sharedPreferences3 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                 } catch (Exception unused2) {
                                     sharedPreferences3 = context2.getSharedPreferences("MyCard", 0);
                                 }

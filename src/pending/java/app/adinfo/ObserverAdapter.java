@@ -1,7 +1,7 @@
 package app.adinfo;
 
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.Observer;
 
 import app.announcements.ObserverLambda;
 import gamelist.GameListCallback;
@@ -19,7 +19,7 @@ import dispatch.DispatchCallback;
 import results.ListResultCallback;
 
 /** Wraps a function as a LiveData observer; kind tells which function type is wrapped. */
-public final class ObserverAdapter implements J_2, kotlin.jvm.internal.FunctionAdapter {
+public final class ObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
     /**
      * kind must match the concrete class of function. A mismatch throws ClassCastException in getFunctionDelegate()
      * and b().
@@ -184,7 +184,7 @@ public final class ObserverAdapter implements J_2, kotlin.jvm.internal.FunctionA
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof J_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+        if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;

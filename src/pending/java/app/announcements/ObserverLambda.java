@@ -29,7 +29,7 @@ import app.factory.InjectedFactory;
 import app.history.HistoryAdapter;
 import app.history.HistoryViewModel;
 import app.invite.ResponseHandler;
-import app.luckydraw.LuckyDrawViewModel;
+import app.luckydraw.ui.LuckyDrawViewModel;
 import app.member.SessionViewModel;
 import app.valdalin.ValdaLinAdapter;
 import app.valdalin.ValdaLinViewModel;
@@ -42,15 +42,15 @@ import app.newshistory.HistoryFragment;
 import app.newshistory.HistoryStore;
 import app.newslist.NewsListFragment;
 import app.newslist.NewsListViewModel;
-import app.notice.AnnouncementAdapter;
+import announcement.AnnouncementAdapter;
 import app.notice.AnnouncementViewModel;
 import app.notification.NotificationViewModel;
 import app.passwordchange.ForgetPwViewModel;
 import app.paymentpassword.PaymentPasswordViewModel;
 import app.phone.verify.PhoneVerifyViewModel;
-import app.prompt.SettingsCallback;
-import app.prompt.SettingsDialogArgs;
-import app.prompt.SettingsDialogFragment;
+import dialogcallback.SettingsCallback;
+import app.dialog2.TripleMessageSettings;
+import app.dialog2.ThreeMessageDialogFragment;
 import app.qrpay.QrScanViewModel;
 import app.settingsdialog.DismissHandler;
 import app.trade.ActivityViewModel;
@@ -67,9 +67,9 @@ import dates.DateModel;
 import format.ArrayFormatter;
 
 import fragments.BaseDialogFragment;
-import fragments.Fragment;
+import c0.u_2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import pager.CalendarPager;
 
@@ -77,8 +77,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.Unit;
-import tabs.TabLayoutMediator;
-
+import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.jvm.functions.Function1;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -140,11 +139,11 @@ public final class ObserverLambda implements Function1 {
      */
     private final Object showPromptIfNeeded(Object secondValue) {
         Boolean shouldPrompt = (Boolean)secondValue;
-        Fragment host = (u7372u734eu8cc7u6599u586bu5beb_FT)this.payload;
+        u_2 host = (u7372u734eu8cc7u6599u586bu5beb_FT)this.payload;
         Intrinsics.checkNotNullParameter(host, "this$0");
         SessionViewModel viewModel = (SessionViewModel)this.owner;
         if (shouldPrompt) {
-            SettingsDialogFragment dialog = new SettingsDialogFragment();
+            ThreeMessageDialogFragment dialog = new ThreeMessageDialogFragment();
             Pair[] pairs = new Pair[1];
             String title = host.n(2131951875);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -152,7 +151,7 @@ public final class ObserverLambda implements Function1 {
             String positiveText = host.n(2131951882);
             Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
             DismissHandler callback = new DismissHandler(3, host);
-            SettingsDialogArgs args = new SettingsDialogArgs(title, message, positiveText, callback);
+            TripleMessageSettings args = new TripleMessageSettings(title, message, positiveText, callback);
             // The arguments are paired under KEY_SETTINGS, the same key cases 9 and 23 use for
             // their dialogs.
             pairs[0] = new Pair("KEY_SETTINGS", args);
@@ -198,7 +197,7 @@ public final class ObserverLambda implements Function1 {
                         throw null;
                     }
                     ListItemCallback strategy = new ListItemCallback(typeList, host);
-                    new TabLayoutMediator(((TabLayout)((ScreenBinding)object).graph), ((ViewPager2)((ScreenBinding)object).extra), strategy).a();
+                    new TabLayoutMediator(((TabLayout)((ScreenBinding)object).graph), ((ViewPager2)((ScreenBinding)object).extra), strategy).attach();
                     viewModel.loadingState.l(null);
                 }
                 break;
@@ -1081,11 +1080,11 @@ public final class ObserverLambda implements Function1 {
             }
             case 23: {
                 String prizeName = (String)secondValue;
-                Fragment page = (MemberActivityFragment)this.payload;
+                u_2 page = (MemberActivityFragment)this.payload;
                 Intrinsics.checkNotNullParameter(page, "this$0");
                 PrizeCardViewModel viewModel = (PrizeCardViewModel)this.owner;
                 if (prizeName != null) {
-                    SettingsDialogFragment dialog = new SettingsDialogFragment();
+                    ThreeMessageDialogFragment dialog = new ThreeMessageDialogFragment();
                     Pair[] pairs = new Pair[1];
                     String title = page.n(2131951880);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -1095,7 +1094,7 @@ public final class ObserverLambda implements Function1 {
                     String positiveText = page.n(2131951882);
                     Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
                     SettingsCallback callback = new SettingsCallback();
-                    SettingsDialogArgs args = new SettingsDialogArgs(title, message, positiveText, callback);
+                    TripleMessageSettings args = new TripleMessageSettings(title, message, positiveText, callback);
                     pairs[0] = new Pair("KEY_SETTINGS", args);
                     dialog.Q(com.bumptech.glide.c_2.g(pairs));
                     dialog.Z(page.h(), null);

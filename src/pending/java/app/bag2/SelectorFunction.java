@@ -56,19 +56,19 @@ public final class SelectorFunction implements Function1 {
                 return Boolean.valueOf(obj == null);
             case 3:
                 // Registers MyCardApiService and AdApiService with Singleton lifetime and the same
-                // M3.a_2.c value, using ServiceFactory 2 and 3.
+                // root scope qualifier, using ServiceFactory 2 and 3.
                 org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
                 i.e(moduleBuilder, "$this$module");
                 ServiceFactory factory = new ServiceFactory(2);
                 org.koin.core.definition.Kind lifetime = org.koin.core.definition.Kind.Singleton;
                 kotlin.reflect.KClass serviceClass = Reflection.getOrCreateKotlinClass(MyCardApiService.class);
-                org.koin.core.qualifier.Qualifier placeholder = M3.a_2.c;
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(placeholder, serviceClass, factory, lifetime);
-                moduleBuilder.a(com.bumptech.glide.e.D(serviceClass, null, placeholder), new org.koin.core.instance.SingleInstanceFactory(beanDefinition), false);
+                org.koin.core.qualifier.Qualifier placeholder = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(placeholder, serviceClass, null, factory, lifetime, kotlin.collections.CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
                 ServiceFactory factory2 = new ServiceFactory(3);
                 kotlin.reflect.KClass adServiceClass = Reflection.getOrCreateKotlinClass(AdApiService.class);
-                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(placeholder, adServiceClass, factory2, lifetime);
-                moduleBuilder.a(com.bumptech.glide.e.D(adServiceClass, null, placeholder), new org.koin.core.instance.SingleInstanceFactory(beanDefinition2), false);
+                org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(placeholder, adServiceClass, null, factory2, lifetime, kotlin.collections.CollectionsKt.emptyList());
+                moduleBuilder.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition2));
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4, 5 and 7 behave the same: a ContextWrapper yields its base context, and

@@ -2,9 +2,9 @@ package app.callback;
 
 import android.content.DialogInterface;
 
-import bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
-import navigation.PageRouter;
+import androidx.navigation.NavController;
 
 import app.activityjoin2.ActivityJoinViewModel;
 
@@ -68,36 +68,36 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 // this getter call.
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                // The router is needed twice: as the first argument of BundleBuilder.create and as
+                // The router is needed twice: as the first argument of BundleBuilder.bundleOf and as
                 // the receiver of navigate.
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 // Every fragment branch navigates to the same destination id with the same two
                 // keys. url is never null here, and webviewStatus is always 0.
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 1: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 2: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 3: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 4: {
@@ -132,40 +132,40 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 7: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 8: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 9: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 10: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             // This catches every which not listed above, negatives included, so any such value
@@ -174,8 +174,8 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
         }

@@ -7,7 +7,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.faltenreich.skeletonlayout.SkeletonLayout;
@@ -33,12 +33,11 @@ import datepicker.DatePickerFragment;
 import app.phoneverify.DetailViewModel;
 import devicebind.DeviceBindViewModel;
 import app.phoneverify3.ServiceLocatorLambda;
-import drag.SwipeHelper;
 import app.factory.InjectedFactory;
 import gradient.GradientConfig;
 import holder.ImageBinding;
 import app.activity.join.CountryCodeSelectedHandler;
-import mediator.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.valdalin.ValdaLinFragment;
 import app.valdalin.holder.MemberActivityFragment;
 import pager.PageAdapter;
@@ -54,7 +53,7 @@ import app.tabs.MultiCallback;
 import app.tabs.TabPagerAdapter;
 import app.ui.textfragment.TextFragment;
 import app.callbacks.TradeDataFragment;
-import treaty.TreatyDialog;
+import ui.favorite.TreatyDetailFragment;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -62,7 +61,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMembe
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.SwipeLayoutInViewHolder;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
-import zentenor.mycard.mycardappcn.ui.membercenter.cardinfo.u5c08u5c6cu78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6d3bu52d5u884cu4e8bu66c6.main.u6d3bu52d5u884cu4e8bu66c6_FT;
@@ -165,7 +164,7 @@ public final class CallbackRunner implements Function0 {
                 // read throws if the field is unset at that moment.
                 ImageBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabMediator((TabLayout) mediatorBinding.tabLayout, (ViewPager2) mediatorBinding.viewPager, new MultiCallback(0, fragment)).attach();
+                    new TabLayoutMediator((TabLayout) mediatorBinding.tabLayout, (ViewPager2) mediatorBinding.viewPager, new MultiCallback(0, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -189,7 +188,7 @@ public final class CallbackRunner implements Function0 {
                 Pair[] pairs = new Pair[1];
                 // The json from the card args is parsed again on every click. Only the prize
                 // description is taken from the result and passed under KEY_TEXT.
-                pairs[0] = new Pair("KEY_TEXT", ((APIDataMemberBagQuery.BagItem) new com.google.gson.a_2().b(APIDataMemberBagQuery.BagItem.class, ((BagCardArgs) fragment.args.getValue()).json)).getPrizeDescription());
+                pairs[0] = new Pair("KEY_TEXT", ((APIDataMemberBagQuery.BagItem) new com.google.gson.Gson().fromJson(((BagCardArgs) fragment.args.getValue()).json, APIDataMemberBagQuery.BagItem.class)).getPrizeDescription());
                 textFragment.Q(com.bumptech.glide.c_2.g(pairs));
                 textFragment.Z(fragment.h(), null);
                 return unit;
@@ -203,7 +202,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 // Case 6 sends imct2Item, while cases 7, 17 and 24 send imct1Item. The
                 // StartupViewModel lookup also differs per case: InjectedFactory 14 here, 15 in
@@ -222,7 +221,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new InjectedFactory(15, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -280,7 +279,7 @@ public final class CallbackRunner implements Function0 {
                 tabBinding.viewPager.setAdapter(pageAdapter);
                 TabBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
+                    new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -390,7 +389,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new ServiceLocatorLambda(0, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -412,7 +411,7 @@ public final class CallbackRunner implements Function0 {
                 return unit;
             }
             case 20:
-                return X_2.g((i0_2) obj);
+                return X_2.g((ViewModelStoreOwner) obj);
             case 21:
                 // Returns the target itself, so this id acts as a constant supplier.
                 return obj;
@@ -429,9 +428,7 @@ public final class CallbackRunner implements Function0 {
                 Context context = swipeLayoutInViewHolder.getContext();
                 // The helper is built with the holder's own context, and its callback wraps the
                 // same holder.
-                SwipeHelper swipeHelper = new SwipeHelper(context, swipeLayoutInViewHolder, sheetCallback);
-                swipeHelper.touchSlop = (int) (swipeHelper.touchSlop * 1.0f);
-                return swipeHelper;
+                return androidx.customview.widget.ViewDragHelper.create(swipeLayoutInViewHolder, 1.0f, sheetCallback);
             }
             case 24: {
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) obj;
@@ -442,7 +439,7 @@ public final class CallbackRunner implements Function0 {
                     throw null;
                 }
                 actionBinding.lock();
-                TreatyDialog dialog = new TreatyDialog();
+                TreatyDetailFragment dialog = new TreatyDetailFragment();
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) com.bumptech.glide.e.I(lazyMode, new ServiceLocatorLambda(13, fragment)).getValue()).imct1Item);
                 dialog.Q(com.bumptech.glide.c_2.g(pairs));
@@ -468,7 +465,7 @@ public final class CallbackRunner implements Function0 {
                 limitBinding.viewPager.setOffscreenPageLimit(4);
                 TabBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
-                    new TabMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(15, fragment)).attach();
+                    new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(15, fragment)).attach();
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");

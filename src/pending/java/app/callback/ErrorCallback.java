@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.activity.join2.ActivityJoinArgs;
 import app.activity.join2.ActivityJoinViewModel;
 import app.activityjoin.JoinViewModel;
-import app.appinfo.AppInfoHolder;
+import app.info.AppInfoHolder;
 import app.auth.verify.EmailVerificationViewModel;
 import app.emailauth.EmailAuthViewModel;
 import app.history.HistoryViewModel;
@@ -29,7 +29,7 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import app.ui.passcode.PasswordChangeViewModel;
 
-import j0.x_2;
+import androidx.navigation.NavDestination;
 
 import java.util.List;
 
@@ -289,12 +289,12 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
             case 12: {
                 // Marks the navigation as done and adds the new entry.
                 j0.k_2 entry = (j0.k_2) t2;
-                // In this branch the fields hold a kotlin.jvm.internal.Ref.BooleanRef, an m0.f_2, an x_2 and a Bundle. t2 is a
+                // In this branch the fields hold a kotlin.jvm.internal.Ref.BooleanRef, an m0.f_2, an NavDestination and a Bundle. t2 is a
                 // j0.k_2 rather than an exception or a response.
                 V2.i.e(entry, "it");
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).element = true;
                 EmptyList defaultValue = EmptyList.INSTANCE;
-                ((m0.f_2) this.fragment).a((x_2) this.extra, (Bundle) this.text, entry, defaultValue);
+                ((m0.f_2) this.fragment).a((NavDestination) this.extra, (Bundle) this.text, entry, defaultValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {

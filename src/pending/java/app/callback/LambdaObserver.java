@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -414,7 +414,7 @@ public final class LambdaObserver implements Function1 {
             // The bag item crosses to the next destination as a JSON string under the key "json",
             // so the receiver must read that key and parse the same type.
             String json = new Gson().toJson(bagItem);
-            B_2 navController = android.support.v4.media.session.a_2.q(bagFragment);
+            NavController navController = android.support.v4.media.session.a_2.q(bagFragment);
             Bundle bundle = new Bundle();
             bundle.putString("json", json);
             // The navigation call runs only after the bundle holds the JSON.

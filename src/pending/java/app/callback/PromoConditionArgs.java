@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import utils.ViewUtils;
 
-import common.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Navigation arguments read from a bundle.
@@ -13,7 +13,7 @@ import common.BundleBuilder;
  * @property json JSON payload
  * @property actConditionSn activity condition serial number
  */
-public final class PromoConditionArgs implements j0.h_2 {
+public final class PromoConditionArgs implements androidx.navigation.NavArgs {
     public final String actId;
     public final String json;
     public final int actConditionSn;
@@ -79,6 +79,6 @@ public final class PromoConditionArgs implements j0.h_2 {
         sb.append(", json=");
         sb.append(this.json);
         sb.append(", actConditionSn=");
-        return BundleBuilder.finish(sb, this.actConditionSn, ')');
+        return BundleBuilder.appendClosing(sb, this.actConditionSn, ')');
     }
 }

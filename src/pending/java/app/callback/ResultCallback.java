@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import app.auth.AuthResult;
 import app.auth.TradeData;
 
-import appinfo.AppInfoHolder;
+import app.info.AppInfoHolder;
 
 import errorcode.ErrorCodeMapper;
 
@@ -688,7 +688,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 if (appInfomation != null && appInfomation.isMsgNoSuccess()) {
                     ApiData apiData = responseHandler.apiData;
                     V2.i.b(apiData);
-                    AppInfoHolder.appInformation = (APIDataAppInfomation) apiData;
+                    AppInfoHolder.appInfo = (APIDataAppInfomation) apiData;
                     onLoaded.invoke();
                     return kotlin.Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ import app.nav.JoinActivityRequest;
 import app.ui.dialog.NortaRiaFragment;
 import app.ui.dialog.TwoBtnSettings;
 import c0.u_2;
-import j0.B_2;
+import androidx.navigation.NavController;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +130,7 @@ public final class TabResultHandler implements Function1 {
           if (otp == null) {
             otp = "";
           }
-          B_2 controller = android.support.v4.media.session.a_2.q(this$0_1);
+          NavController controller = android.support.v4.media.session.a_2.q(this$0_1);
           String activityId = this$0_1.getArgs().activityId;
           int location = this$0_1.getArgs().location;
           // This throws before navigation if the args carry no activityId.
@@ -274,7 +274,7 @@ public final class TabResultHandler implements Function1 {
         LotteryViewModel viewModel_8 = this.viewModel;
         // A null URL is ignored, which also covers the null written back below.
         if (webViewUrl != null) {
-          B_2 navController = android.support.v4.media.session.a_2.q(this$0_8);
+          NavController navController = android.support.v4.media.session.a_2.q(this$0_8);
           // The URL is passed with webviewStatus 0.
           navController.b(
               2131297188,

@@ -18,7 +18,7 @@ import app.mycard.tool.TaskDispatcher;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import inflate.BundleBuilder;
+import helpers.BundleBuilder;
 import util.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Locale;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
@@ -65,136 +65,136 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
         int i = 2131296442;
         // Three of the ids in this chain are only checked for presence and are not passed to
         // CheckRowBinding.
-        if (ViewFinder.findChildViewById(view, 2131296442) != null) {
+        if (ViewBindings.findChildViewById(view, 2131296442) != null) {
             i = 2131296444;
-            View invoiceArea = ViewFinder.findChildViewById(view, 2131296444);
+            View invoiceArea = ViewBindings.findChildViewById(view, 2131296444);
             if (invoiceArea != null) {
                 i = 2131296584;
-                AppCompatImageView logoImage = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296584);
+                AppCompatImageView logoImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296584);
                 if (logoImage != null) {
                     i = 2131296616;
-                    if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131296616) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296616) != null) {
                         i = 2131296734;
-                        ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296734);
+                        ConstraintLayout extraLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296734);
                         if (extraLayout != null) {
                             i = 2131296744;
-                            ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296744);
+                            ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296744);
                             if (headerLayout != null) {
                                 i = 2131296948;
-                                RecyclerView gameCardPwdList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296948);
+                                RecyclerView gameCardPwdList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296948);
                                 if (gameCardPwdList != null) {
                                     i = 2131296952;
-                                    RecyclerView partialCancelList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296952);
+                                    RecyclerView partialCancelList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296952);
                                     if (partialCancelList != null) {
                                         i = 2131297232;
-                                        if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297232) != null) {
+                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297232) != null) {
                                             i = 2131297233;
-                                            MaterialTextView activeStatusText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297233);
+                                            MaterialTextView activeStatusText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297233);
                                             if (activeStatusText != null) {
                                                 i = 2131297247;
-                                                MaterialTextView bnetCardTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297247);
+                                                MaterialTextView bnetCardTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297247);
                                                 if (bnetCardTitle != null) {
                                                     i = 2131297251;
-                                                    MaterialTextView cancelDateTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297251);
+                                                    MaterialTextView cancelDateTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297251);
                                                     if (cancelDateTitle != null) {
                                                         i = 2131297252;
-                                                        MaterialTextView cancelDateText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297252);
+                                                        MaterialTextView cancelDateText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297252);
                                                         if (cancelDateText != null) {
                                                             i = 2131297261;
-                                                            MaterialTextView carrierTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297261);
+                                                            MaterialTextView carrierTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297261);
                                                             if (carrierTitle != null) {
                                                                 i = 2131297262;
-                                                                MaterialTextView carrierText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297262);
+                                                                MaterialTextView carrierText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297262);
                                                                 if (carrierText != null) {
                                                                     i = 2131297270;
-                                                                    MaterialTextView saveAgainButton = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297270);
+                                                                    MaterialTextView saveAgainButton = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297270);
                                                                     if (saveAgainButton != null) {
                                                                         i = 2131297271;
-                                                                        MaterialTextView bnetCardButton = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297271);
+                                                                        MaterialTextView bnetCardButton = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297271);
                                                                         if (bnetCardButton != null) {
                                                                             i = 2131297272;
-                                                                            MaterialTextView carrierActionButton = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297272);
+                                                                            MaterialTextView carrierActionButton = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297272);
                                                                             if (carrierActionButton != null) {
                                                                                 i = 2131297273;
-                                                                                MaterialTextView getInvoiceText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297273);
+                                                                                MaterialTextView getInvoiceText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297273);
                                                                                 if (getInvoiceText != null) {
                                                                                     i = 2131297274;
-                                                                                    MaterialTextView invoiceActionButton = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297274);
+                                                                                    MaterialTextView invoiceActionButton = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297274);
                                                                                     if (invoiceActionButton != null) {
                                                                                         i = 2131297287;
-                                                                                        MaterialTextView cpTradeSeqButton = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297287);
+                                                                                        MaterialTextView cpTradeSeqButton = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297287);
                                                                                         if (cpTradeSeqButton != null) {
                                                                                         i = 2131297293;
-                                                                                        MaterialTextView activeDateTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297293);
+                                                                                        MaterialTextView activeDateTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297293);
                                                                                         if (activeDateTitle != null) {
                                                                                         i = 2131297294;
-                                                                                        MaterialTextView activeDateText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297294);
+                                                                                        MaterialTextView activeDateText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297294);
                                                                                         if (activeDateText != null) {
                                                                                         i = 2131297297;
-                                                                                        MaterialTextView createDateText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297297);
+                                                                                        MaterialTextView createDateText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297297);
                                                                                         if (createDateText != null) {
                                                                                         i = 2131297322;
-                                                                                        MaterialTextView factoryTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297322);
+                                                                                        MaterialTextView factoryTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297322);
                                                                                         if (factoryTitle != null) {
                                                                                         i = 2131297323;
-                                                                                        MaterialTextView factoryText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297323);
+                                                                                        MaterialTextView factoryText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297323);
                                                                                         if (factoryText != null) {
                                                                                         i = 2131297329;
-                                                                                        MaterialTextView gameNameTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297329);
+                                                                                        MaterialTextView gameNameTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297329);
                                                                                         if (gameNameTitle != null) {
                                                                                         i = 2131297330;
-                                                                                        MaterialTextView gameNameText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297330);
+                                                                                        MaterialTextView gameNameText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297330);
                                                                                         if (gameNameText != null) {
                                                                                         i = 2131297332;
-                                                                                        MaterialTextView productNameTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297332);
+                                                                                        MaterialTextView productNameTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297332);
                                                                                         if (productNameTitle != null) {
                                                                                         i = 2131297333;
-                                                                                        MaterialTextView productNameText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297333);
+                                                                                        MaterialTextView productNameText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297333);
                                                                                         if (productNameText != null) {
                                                                                         i = 2131297338;
-                                                                                        MaterialTextView getInvoiceTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297338);
+                                                                                        MaterialTextView getInvoiceTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297338);
                                                                                         if (getInvoiceTitle != null) {
                                                                                         i = 2131297360;
-                                                                                        MaterialTextView invoiceTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297360);
+                                                                                        MaterialTextView invoiceTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297360);
                                                                                         if (invoiceTitle != null) {
                                                                                         i = 2131297363;
-                                                                                        MaterialTextView invoiceText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297363);
+                                                                                        MaterialTextView invoiceText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297363);
                                                                                         if (invoiceText != null) {
                                                                                         i = 2131297373;
-                                                                                        MaterialTextView donateCodeTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297373);
+                                                                                        MaterialTextView donateCodeTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297373);
                                                                                         if (donateCodeTitle != null) {
                                                                                         i = 2131297374;
-                                                                                        MaterialTextView donateCodeText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297374);
+                                                                                        MaterialTextView donateCodeText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297374);
                                                                                         if (donateCodeText != null) {
                                                                                         i = 2131297401;
-                                                                                        MaterialTextView priceTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297401);
+                                                                                        MaterialTextView priceTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297401);
                                                                                         if (priceTitle != null) {
                                                                                         i = 2131297402;
-                                                                                        MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297402);
+                                                                                        MaterialTextView priceText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297402);
                                                                                         if (priceText != null) {
                                                                                         i = 2131297421;
-                                                                                        MaterialTextView headerPriceText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297421);
+                                                                                        MaterialTextView headerPriceText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297421);
                                                                                         if (headerPriceText != null) {
                                                                                         i = 2131297450;
-                                                                                        MaterialTextView myCardTradeSeqTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297450);
+                                                                                        MaterialTextView myCardTradeSeqTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297450);
                                                                                         if (myCardTradeSeqTitle != null) {
                                                                                         i = 2131297451;
-                                                                                        MaterialTextView myCardTradeSeqText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297451);
+                                                                                        MaterialTextView myCardTradeSeqText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297451);
                                                                                         if (myCardTradeSeqText != null) {
                                                                                         i = 2131297466;
-                                                                                        MaterialTextView headerFactoryText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297466);
+                                                                                        MaterialTextView headerFactoryText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297466);
                                                                                         if (headerFactoryText != null) {
                                                                                         i = 2131297469;
-                                                                                        MaterialTextView payStatusTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297469);
+                                                                                        MaterialTextView payStatusTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297469);
                                                                                         if (payStatusTitle != null) {
                                                                                         i = 2131297470;
-                                                                                        MaterialTextView payStatusText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297470);
+                                                                                        MaterialTextView payStatusText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297470);
                                                                                         if (payStatusText != null) {
                                                                                         i = 2131297471;
-                                                                                        MaterialTextView cpTradeSeqTitle = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297471);
+                                                                                        MaterialTextView cpTradeSeqTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297471);
                                                                                         if (cpTradeSeqTitle != null) {
                                                                                         i = 2131297472;
-                                                                                        MaterialTextView cpTradeSeqText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297472);
+                                                                                        MaterialTextView cpTradeSeqText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297472);
                                                                                         if (cpTradeSeqText != null) {
                                                                                         // The arguments are positional and most share the
                                                                                         // type MaterialTextView. Swapping two of them still

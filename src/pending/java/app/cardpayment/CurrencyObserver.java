@@ -15,10 +15,8 @@ import app.invite.ResponseHandler;
 
 import app.cardselect.CardListFragment;
 
-import app.settingsdialog.SettingsCallback;
-
-import app.settingsdialog.SettingsDialogArgs;
-
+import dialogcallback.SettingsCallback;
+import app.dialog2.TripleMessageSettings;
 import app.settingsdialog.SettingsDialogFragment;
 
 import ui.base.MessageDialogFragment;
@@ -60,7 +58,7 @@ public final class CurrencyObserver implements Function1 {
                     String string2 = fragment.n(2131952433);
                     i.d(string2, "getString(...)");
                     SettingsCallback callback = new SettingsCallback();
-                    SettingsDialogArgs arguments = new SettingsDialogArgs(string, str, string2, callback);
+                    TripleMessageSettings arguments = new TripleMessageSettings(string, str, string2, callback);
                     settingsDialogFragment.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_SETTINGS", arguments)}));
                     settingsDialogFragment.Z(fragment.h(), (String) null);
                     cardPaymentViewModel.cardIdResult.l(null);

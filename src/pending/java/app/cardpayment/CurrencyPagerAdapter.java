@@ -1,8 +1,7 @@
 package app.cardpayment;
 
 import kotlin.Pair;
-import C0.g_2;
-
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import c0.u_2;
 
 import V2.i;
@@ -14,7 +13,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAdInf
 /**
  * Shows one AdImageFragment page per ad item. The list is stored as given, not copied.
  */
-public final class CurrencyPagerAdapter extends g_2 {
+public final class CurrencyPagerAdapter extends FragmentStateAdapter {
     public final List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> items;
 
     public CurrencyPagerAdapter(u_2 fragment, List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> list) {
@@ -25,12 +24,12 @@ public final class CurrencyPagerAdapter extends g_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final u_2 p(int i) {
+    public final u_2 createFragment(int i) {
         APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem adInfoNewForCardSavePageItem = this.items.get(i);
         // Builds a new fragment on each call, with the item in its arguments under KEY_DATA.
         AdImageFragment adImageFragment = new AdImageFragment();

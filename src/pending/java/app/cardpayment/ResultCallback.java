@@ -5,8 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import com.bumptech.glide.FormatUtils;
-
+import com.bumptech.glide.d_2;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
@@ -140,7 +139,7 @@ public final class ResultCallback implements Function1 {
                         // returnMsg nothing is sent, but loading still completes.
                         String nashORmonet = point.getReturnMsg();
                         if (nashORmonet != null) {
-                            String nashText = nashORmonet.concat(FormatUtils.formatAmount(point.getPoint()));
+                            String nashText = nashORmonet.concat(d_2.r(point.getPoint()));
 
                             cardPaymentViewModel6.sendText(baseViewModelFragment6,nashText);
                         }

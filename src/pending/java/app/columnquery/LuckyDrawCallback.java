@@ -195,7 +195,7 @@ public final class LuckyDrawCallback implements Function1 {
                 V2.i.e(host, "this$0");
                 LotteryViewModel lotteryViewModel2 = this.viewModel;
                 if (url != null) {
-                    j0.B_2 q = android.support.v4.media.session.a_2.q(host);
+                    androidx.navigation.NavController q = android.support.v4.media.session.a_2.q(host);
                     // Navigation arguments are the url plus a webviewStatus of 0.
                     q.b(2131297188, BundleBuilder.buildArgs(q, "url", url, "webviewStatus", 0));
                     // Cleared after navigating; the null check above skips the cleared value.
@@ -233,7 +233,7 @@ public final class LuckyDrawCallback implements Function1 {
                         b2 = "";
                     }
                     String str13 = (String) b2;
-                    j0.B_2 q2 = android.support.v4.media.session.a_2.q(host);
+                    androidx.navigation.NavController q2 = android.support.v4.media.session.a_2.q(host);
                     String str14 = host.getNavArgs().actId;
                     int i = host.getNavArgs().actType;
                     V2.i.e(str14, "actId");
@@ -253,7 +253,7 @@ public final class LuckyDrawCallback implements Function1 {
                 if (bool2) {
                     Object b3 = new com.google.gson.Gson().fromJson(host.getNavArgs().activityDetailJson, APIDataActivityDetail.class);
                     APIDataActivityDetail aPIDataActivityDetail2 = (APIDataActivityDetail) b3;
-                    j0.B_2 q3 = android.support.v4.media.session.a_2.q(host);
+                    androidx.navigation.NavController q3 = android.support.v4.media.session.a_2.q(host);
                     String str15 = host.getNavArgs().actId;
                     int actConditionSn = aPIDataActivityDetail2.getActConditionSn();
                     V2.i.e(str15, "actId");

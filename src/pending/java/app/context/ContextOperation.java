@@ -7,8 +7,7 @@ import app.nav.QrLoginViewModel;
 
 import app.account.verify.PhoneVerificationViewModel;
 
-import base.ApiViewModel;
-
+import app.ui.base.ApiViewModel;
 import ui.paypwd.PayPwdViewModel;
 
 import app.paypassword.forgot.ForgotPayPwdViewModel;
@@ -196,179 +195,179 @@ public final class ContextOperation implements Function2 {
             // the first argument by passing ApiClient's class, and one object is built around it.
             // The second argument is passed to V2.i.e and nothing else.
             case 6: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
                 // Each id maps to exactly one class, so changing an id changes which object a
                 // caller receives.
-                return new QrLoginViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new QrLoginViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 7: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PhoneVerificationViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new PhoneVerificationViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 8: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new ApiViewModel(apiClient);
             }
             case 9: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PayPwdViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new PayPwdViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 10: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new ForgotPayPwdViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new ForgotPayPwdViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 11: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PasscodeInitializer(apiClient);
             }
             case 12: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new ObtaTiaViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new ObtaTiaViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 13: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PlainDialog(apiClient);
             }
             case 14: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PasscodeFragment(apiClient);
             }
             case 15: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PayPwdSettingViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new PayPwdSettingViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 16: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new CyveTorViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new CyveTorViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 17: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new PlaceholderViewModel(apiClient);
             }
             case 18: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new RegisterViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new RegisterViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 19: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PhoneVerifyViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new PhoneVerifyViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 20: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new PhoneCodeViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new PhoneCodeViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 21: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new DonateViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new DonateViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 22: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new CarrierViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new CarrierViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 23: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new RealNameViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new RealNameViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 24: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
                 // This class lives in a different package from the CarrierViewModel built by id
                 // 22.
-                return new carrierui.CarrierViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new carrierui.CarrierViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 25: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new MailViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new MailViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 26: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new MailBoxViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new MailBoxViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 27: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new MailBoxDetailViewModel(((ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class))));
+                return new MailBoxDetailViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 28: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 V2.i.e(apiClient, "acmeAPIRepo");
                 // This class lives in a different package from the PlaceholderViewModel built by
                 // id 17.
@@ -377,11 +376,11 @@ public final class ContextOperation implements Function2 {
             // Also reached by id 29 and by every unlisted id, so a mistyped id silently builds
             // this object.
             default: {
-                N3.b_2 scope = (N3.b_2) obj;
-                K3.a_2 parameters = (K3.a_2) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class));
+                ApiClient apiClient = (ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 V2.i.e(apiClient, "acmeAPIRepo");
                 return new BagSearchViewModel(apiClient);
             }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.信箱驗證.註冊流程_信箱驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 /**
  * Lazy lookup of a view model for the email-verify fragment. Kind 0 yields ActivityJoinViewModel,
  * and every other kind yields PhoneVerifyViewModel.
@@ -15,9 +14,9 @@ import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.信箱驗證.
 public final class LazyServiceResolver extends Lambda implements Function0 {
     // selects which view model this instance resolves
     public final int kind;
-    public final 註冊流程_信箱驗證_FT fragment;
+    public final u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
 
-    public LazyServiceResolver(註冊流程_信箱驗證_FT emailVerifyFragment, int kind) {
+    public LazyServiceResolver(u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = emailVerifyFragment;
@@ -28,11 +27,11 @@ public final class LazyServiceResolver extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 KClass joinViewModelClass = Reflection.getOrCreateKotlinClass(ActivityJoinViewModel.class);
-                註冊流程_信箱驗證_FT emailVerifyFragment = this.fragment;
+                u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.fragment;
                 return android.support.v4.media.session.a_2.y(emailVerifyFragment, null, joinViewModelClass, null);
             default:
                 KClass verifyViewModelClass = Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class);
-                註冊流程_信箱驗證_FT verifyFragment = this.fragment;
+                u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT verifyFragment = this.fragment;
                 return android.support.v4.media.session.a_2.y(verifyFragment, null, verifyViewModelClass, null);
         }
     }

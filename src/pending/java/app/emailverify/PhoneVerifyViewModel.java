@@ -11,7 +11,7 @@ import app.callbacks.ResultDispatcher;
 import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 /**
@@ -45,7 +45,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         // Without a context nothing is requested and loading is left as it was.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope viewModelScope = X_2.h(this);
+            CoroutineScope viewModelScope = X_2.h(this);
             // The cast throws ClassCastException unless the fragment is the email-verify fragment.
             u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) baseViewModelFragment;
             VerifyResultHandler resultHandler = new VerifyResultHandler(this, emailVerifyFragment, 3);
@@ -61,7 +61,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope viewModelScope = X_2.h(this);
+            CoroutineScope viewModelScope = X_2.h(this);
             EmailAuthResultHandler emailAuthResultHandler = new EmailAuthResultHandler(this, baseViewModelFragment, 1);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, baseViewModelFragment, email, 1);
             // EmailAuthResultHandler kind 1 takes its re-send branch.
@@ -78,7 +78,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope viewModelScope = X_2.h(this);
+            CoroutineScope viewModelScope = X_2.h(this);
             EmailAuthResultHandler emailAuthResultHandler = new EmailAuthResultHandler(this, fragment, 0);
             ErrorCallback errorCallback = new ErrorCallback(this, fragment, email, verifyCode, 10);
             // The client takes verifyCode before email, the reverse of this method's parameters.

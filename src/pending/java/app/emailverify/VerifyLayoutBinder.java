@@ -3,12 +3,10 @@ package app.emailverify;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.bumptech.glide.k_2;
-
+import com.bumptech.glide.RequestBuilder;
 import app.binding2.ListItemBinding;
 
-import zentenor.mycard.mycardappcn.ui.auth.verification.emailverify.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u4fe1u7bb1u9a57u8b49.u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 /**
  * Fragment observers, chosen by which. 0 loads the image string into the avatar. Any other value
  * attaches or removes the status text's click handler.
@@ -36,10 +34,10 @@ public final class VerifyLayoutBinder implements Function1 {
                 }
                 // The request is built from the avatar view and then targeted at that same view.
                 // layout is checked again before the target is set.
-                k_2 request = com.bumptech.glide.b_2.c(listItemBinding.avatarImage).m(str);
+                RequestBuilder request = com.bumptech.glide.Glide.with(listItemBinding.avatarImage).load(str);
                 ListItemBinding listItemBinding2 = emailVerifyFragment.layout;
                 if (listItemBinding2 != null) {
-                    request.y(listItemBinding2.avatarImage);
+                    request.into(listItemBinding2.avatarImage);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");

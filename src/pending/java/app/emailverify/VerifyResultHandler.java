@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.auth.ImageViewHelper;
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import app.binding.ScreenBinding;
 import app.binding2.DetailFormBinding;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
@@ -117,7 +117,7 @@ public final class FlowResultCallback implements Function1 {
                     String userEmail = info.getUserEmail();
                     // A missing email becomes an empty string, so the "mail" entry is never null.
                     String mail = userEmail == null ? "" : userEmail;
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     FlowFragmentArgs args = (FlowFragmentArgs) fragment.argsData.getValue();
                     // This throws NullPointerException before any bundle is built if the
                     // controller is null.
@@ -139,7 +139,7 @@ public final class FlowResultCallback implements Function1 {
                 String json = (String) obj;
                 i.e(fragment, str);
                 if (json != null) {
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     FlowFragmentArgs args = (FlowFragmentArgs) fragment.argsData.getValue();
                     navController.getClass();
                     Bundle bundle = new Bundle();

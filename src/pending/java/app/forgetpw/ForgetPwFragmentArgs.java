@@ -4,14 +4,14 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.h_2;
+import androidx.navigation.NavArgs;
 
 import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the email-verification screen. fromFT, step and mail are all required.
  */
-public final class ForgetPwFragmentArgs implements h_2 {
+public final class ForgetPwFragmentArgs implements NavArgs {
 
     public final int fromFt;
 
@@ -30,7 +30,7 @@ public final class ForgetPwFragmentArgs implements h_2 {
      * throws as well.
      */
     public static final ForgetPwFragmentArgs fromBundle(Bundle bundle) {
-        if (!BundleBuilder.checkArgument(bundle, "bundle", ForgetPwFragmentArgs.class, "fromFT")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", ForgetPwFragmentArgs.class, "fromFT")) {
             throw new IllegalArgumentException("Required argument \"fromFT\" is missing and does not have an android:defaultValue");
         }
         int fromFT = bundle.getInt("fromFT");
@@ -71,7 +71,7 @@ public final class ForgetPwFragmentArgs implements h_2 {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.fromFt) * 31;
-        int combined = BundleBuilder.combineHash(this.step, hash, 31);
+        int combined = BundleBuilder.hashStep(this.step, hash, 31);
         // mail is dereferenced here, so it must not be null.
         return this.mail.hashCode() + combined;
     }

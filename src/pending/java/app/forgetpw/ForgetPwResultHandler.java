@@ -9,11 +9,11 @@ import android.widget.Toast;
 import app.auth.ImageViewHelper;
 import app.binding.ScreenBinding;
 import app.binding2.DetailListBinding;
-import result.ApiResult;
+import app.invite.ResponseHandler;
 
 import text.StringUtils;
 import util.ViewUtils;
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
@@ -30,7 +30,7 @@ public final class ForgetPwResultHandler implements Function1 {
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
 
     public ForgetPwResultHandler(ForgetPwViewModel forgetPwViewModel, u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT ft) {
-        // The two-argument constructor always selects 6, which is the ApiResult branch under
+        // The two-argument constructor always selects 6, which is the ResponseHandler branch under
         // default.
         this.action = 6;
         this.forgetPwViewModel = forgetPwViewModel;
@@ -137,7 +137,7 @@ public final class ForgetPwResultHandler implements Function1 {
                         String phoneAndPhoneCode = info.getPhoneAndPhoneCode();
                         // A missing phone becomes "", so the bundle never carries null.
                         String phoneNumber = phoneAndPhoneCode == null ? "" : phoneAndPhoneCode;
-                        B_2 navigator = android.support.v4.media.session.a_2.q(fragment);
+                        NavController navigator = android.support.v4.media.session.a_2.q(fragment);
                         ForgetPwFragmentArgs args = (ForgetPwFragmentArgs) fragment.viewModelLazy.getValue();
                         Bundle bundle = new Bundle();
                         // Bundle keys must match the destination's argument names. This route
@@ -154,7 +154,7 @@ public final class ForgetPwResultHandler implements Function1 {
                 {
                     String jsonStr = (String) obj;
                     if (jsonStr != null) {
-                        B_2 navigator = android.support.v4.media.session.a_2.q(fragment);
+                        NavController navigator = android.support.v4.media.session.a_2.q(fragment);
                         ForgetPwFragmentArgs args = (ForgetPwFragmentArgs) fragment.viewModelLazy.getValue();
                         Bundle bundle = new Bundle();
                         bundle.putInt("fromFT", args.fromFt);
@@ -181,7 +181,7 @@ public final class ForgetPwResultHandler implements Function1 {
                 }
             default:
                 {
-                    ApiResult result = (ApiResult) obj;
+                    ResponseHandler result = (ResponseHandler) obj;
                     // loading gets FALSE before branching, so both the error path and the success
                     // path end it.
                     forgetPwViewModel.loading.l(Boolean.FALSE);

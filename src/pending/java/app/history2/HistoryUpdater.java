@@ -1,5 +1,7 @@
 package app.history2;
 
+import androidx.security.crypto.MasterKeys;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -56,7 +58,7 @@ public final class HistoryUpdater implements Function1 {
                             // Encrypted preferences are tried first, and any exception switches to
                             // the plain file. Each open is attempted separately, so the read and
                             // the write below need not use the same store.
-                            sharedPreferences = s0.d_2.a(s0.e.a(s0.e.a), context, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                            sharedPreferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             // Fall back to plain preferences when the encrypted ones cannot be opened
                             sharedPreferences = context.getSharedPreferences("MyCard", 0);
@@ -97,7 +99,7 @@ public final class HistoryUpdater implements Function1 {
 
                         SharedPreferences sharedPreferences2;
                         try {
-                            sharedPreferences2 = s0.d_2.a(s0.e.a(s0.e.a), context2, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                            sharedPreferences2 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context2, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             sharedPreferences2 = context2.getSharedPreferences("MyCard", 0);
                         }
@@ -130,7 +132,7 @@ public final class HistoryUpdater implements Function1 {
 
                         SharedPreferences sharedPreferences3;
                         try {
-                            sharedPreferences3 = s0.d_2.a(s0.e.a(s0.e.a), context3, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                            sharedPreferences3 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context3, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e2) {
                             sharedPreferences3 = context3.getSharedPreferences("MyCard", 0);
                         }
@@ -159,7 +161,7 @@ public final class HistoryUpdater implements Function1 {
 
                         SharedPreferences sharedPreferences4;
                         try {
-                            sharedPreferences4 = s0.d_2.a(s0.e.a(s0.e.a), context4, s0.b_2.AES256_SIV, s0.c_2.AES256_GCM);
+                            sharedPreferences4 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context4, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             sharedPreferences4 = context4.getSharedPreferences("MyCard", 0);
                         }

@@ -1,6 +1,6 @@
 package app.invite;
 
-import X3.ApiResponse;
+import retrofit2.Response;
 
 import android.content.Context;
 
@@ -10,9 +10,9 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.Map;
 
-import m3.ErrorFields;
-import m3.ErrorInfo;
-import m3.G_2;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.other.MyCardTokenVerifyException;
 
 /**
- * Holds the parsed result of one ApiResponse plus a feedback log that handleResponse fills in.
+ * Holds the parsed result of one Response plus a feedback log that handleResponse fills in.
  */
 public final class ResponseHandler {
 
@@ -33,9 +33,9 @@ public final class ResponseHandler {
 
     public final AppFeedbackLogData feedbackLog;
 
-    public final ApiResponse response;
+    public final Response response;
 
-    public ResponseHandler(ApiResponse apiResponse) {
+    public ResponseHandler(Response apiResponse) {
         V2.i.e(apiResponse, "response");
         this.response = apiResponse;
         // Mask 12 keeps the empty objectName and errorMsg as passed and leaves exception null.
@@ -61,13 +61,13 @@ public final class ResponseHandler {
         }
         V2.i.e(recordValue, "<set-?>");
         appFeedbackLogData2.recordValue = recordValue;
-        ApiResponse apiResponse = this.response;
+        Response apiResponse = this.response;
         if (apiResponse.a.e()) {
             V2.i.d(apiResponse.a.d.a.i, "toString(...)");
-            G_2 body = (G_2) apiResponse.b;
+            ResponseBody body = (ResponseBody) apiResponse.b;
             String string = body != null ? body.l() : null;
-            ErrorInfo networkInfo = apiResponse.a.k;
-            ErrorFields headers;
+            Response networkInfo = apiResponse.a.k;
+            Headers headers;
             String code = (networkInfo == null || (headers = networkInfo.i) == null) ? null : headers.c("status_code");
             headerMap.toString();
             new Gson().toJson(request);

@@ -1,6 +1,6 @@
 package app.mailbox;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class MailBoxItemAction implements Function1 {
                     // The argument must be a MailBoxItem, otherwise the cast throws
                     // ClassCastException. The delete request carries both mainSn and mailSn.
                     APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) o;
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     int mainSn = item.getMainSn();
                     int mailSn = item.getMailSn();
                     navController.c(new MailDeleteRequest(mainSn, mailSn));

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
-import app.api.ApiResult;
+import app.invite.ResponseHandler;
 import app.task.ApiClient;
 
 import e3.M_2;
@@ -249,7 +249,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
      * Rows and cache change only when there is no error, isMsgNoSuccess() is true and the parsed
      * list is non-empty. An empty result keeps the old rows.
      */
-    public final void onApiResult(ApiResult result) {
+    public final void onApiResult(ResponseHandler result) {
         long duration = System.currentTimeMillis() - getPrefs().getLong("api_start_time", 0L);
         APIDataAppSearch data = (APIDataAppSearch) result.data;
         if (data != null) {

@@ -16,11 +16,11 @@ import app.settingsdialog.DialogSettings;
 import app.settingsdialog.SettingsDialogFragment;
 import app.ui.base.ApiViewModel;
 import common.ChoreographerHolder;
-import fragment.Fragment;
+import c0.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import snackbar.Snackbar;
-import snackbar.SnackbarView;
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException;
@@ -55,7 +55,7 @@ public final class QrLoginViewModel extends ApiViewModel {
      * rather than shown here.
      */
     public final void showSettingsDialog(final MainActivity activity, final Function1 callback) {
-        final Fragment newInstance = new SettingsDialogFragment();
+        final u_2 newInstance = new SettingsDialogFragment();
         final String string = activity.getString(R.string.key_title_settings);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         final String string2 = activity.getString(R.string.message_settings);
@@ -97,7 +97,7 @@ public final class QrLoginViewModel extends ApiViewModel {
                 if (content != null) {
                     try {
                         final Snackbar obj = com.bumptech.glide.c_2.t(content, string, R.drawable.snackbar_warning_bg);
-                        final SnackbarView view = obj.view;
+                        final View view = obj.getView();
                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                         com.bumptech.glide.c_2.u(view);
                         com.bumptech.glide.c_2.s(view, R.drawable.notification_error, string);
@@ -116,7 +116,7 @@ public final class QrLoginViewModel extends ApiViewModel {
                 if (content2 != null) {
                     try {
                         final Snackbar obj2 = com.bumptech.glide.c_2.t(content2, string2, R.drawable.snackbar_warning_bg);
-                        final SnackbarView view2 = obj2.view;
+                        final View view2 = obj2.getView();
                         Intrinsics.checkNotNullExpressionValue(view2, "getView(...)");
                         com.bumptech.glide.c_2.u(view2);
                         com.bumptech.glide.c_2.s(view2, R.drawable.notification_error, string2);
@@ -141,7 +141,7 @@ public final class QrLoginViewModel extends ApiViewModel {
             if (content != null) {
                 try {
                     final Snackbar obj = com.bumptech.glide.c_2.t(content, value, R.drawable.snackbar_warning_bg);
-                    final SnackbarView view = obj.view;
+                    final View view = obj.getView();
                     Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                     com.bumptech.glide.c_2.u(view);
                     com.bumptech.glide.c_2.s(view, R.drawable.notification_error, value);

@@ -6,7 +6,7 @@ import factory.InitializerBuilder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import viewmodel.MainViewModel;
+import app.mycard.tool.MainViewModel;
 
 /**
  * Supplier chosen by kind. The default builds a factory with a single MainViewModel initializer,

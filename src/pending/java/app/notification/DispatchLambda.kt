@@ -24,7 +24,7 @@ import app.tab.LiveDataOwnerTab
 import app.meltadex.SearchViewModel
 import com.google.android.material.textview.MaterialTextView
 import m3.u_2
-import m3.v_2
+import okhttp3.OkHttpClient
 import zentenor.mycard.mycardappcn.R
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterQuery
@@ -264,7 +264,7 @@ class DispatchLambda(val kind: Int, val target: Any) : Function2<Any?, Any?, Any
                 val unit = TimeUnit.SECONDS
                 builder.t = n3.c_2.c(unit)
                 builder.s = n3.c_2.c(unit)
-                return v_2(builder)
+                return OkHttpClient(builder)
             }
 
             9 -> {

@@ -9,7 +9,7 @@ import app.binding.ScreenBinding;
 import app.common.BundleBuilder;
 import app.ui.base2.BaseViewModelFragment;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼.忘記支付密碼流程_設定新支付密碼_FT;
@@ -42,7 +42,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 // A click does nothing until the binding exists and every input is filled, so a
                 // partial passcode is never passed on.
                 if (screenBinding != null && screenBinding.isFilled()) {
-                    B_2 navController = a_2.q(payPwdFragment);
+                    NavController navController = a_2.q(payPwdFragment);
                     ScreenBinding screenBinding2 = payPwdFragment.binding;
                     String passcode;
                     // The binding is read again here. If it or its combined text is null, an empty

@@ -52,9 +52,9 @@ import mail.detail.MailBoxDetailViewModel;
 
 import ui.bag.BagSearchViewModel;
 
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bc.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
-import zentenor.mycard.mycardappcn.ui.membercenter.cardinfo.u5c08u5c6cu78bc_FT;
+import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼.忘記支付密碼流程_設定新支付密碼_FT;
+import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認.忘記支付密碼流程_設定新支付密碼再確認_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6700u65b0u6d88u606f.u6700u65b0u6d88u606f_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.main.u6703u54e1u80ccu5305_FT;
@@ -100,13 +100,13 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
             // PasscodeClickListener is built with.
             case 0: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasscodeInitializer.class);
-                return a_2.y((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.target, null, viewModelClass, null);
+                return a_2.y((忘記支付密碼流程_設定新支付密碼_FT) this.target, null, viewModelClass, null);
             }
             // This case belongs to the same flow as case 0 but uses a different fragment type and
             // class. Swapping the two kinds would fail at the cast.
             case 1: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(ObtaTiaViewModel.class);
-                return a_2.y((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target, null, viewModelClass, null);
+                return a_2.y((忘記支付密碼流程_設定新支付密碼再確認_FT) this.target, null, viewModelClass, null);
             }
             case 2: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdInfoViewModel.class);
@@ -203,7 +203,7 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
             case 24:
                 // This is the only case that asks for ApiClient rather than a screen model. It
                 // goes through z_2.e on the fragment instead of the call every other case shares.
-                return z_2.e((PointsVerifyFragment) this.target).a(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+                return z_2.e((PointsVerifyFragment) this.target).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
             case 25: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(MailBoxViewModel.class);
                 return a_2.y((u6703u54e1u8a0au606f_FT) this.target, null, viewModelClass, null);

@@ -6,7 +6,7 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u8a2du5b9au65b0u5bc6u78bc.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT;
@@ -46,7 +46,7 @@ public final class SuccessNavigationObserver implements Function1 {
                 i.e(passwordChangeFlowFragment2, "this$0");
                 ForgetPwViewModel forgetPwViewModel2 = this.f$1;
                 if (bool.booleanValue()) {
-                    B_2 findNavController = android.support.v4.media.session.a_2.q(passwordChangeFlowFragment2);
+                    NavController findNavController = android.support.v4.media.session.a_2.q(passwordChangeFlowFragment2);
                     PasswordChangeArgs passwordChangeArgs = (PasswordChangeArgs) passwordChangeFlowFragment2.viewModelHolder.getValue();
                     Bundle bundle = new Bundle();
                     // Only fromFT is forwarded to the success screen. The json argument is not

@@ -4,14 +4,14 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.h_2;
+import androidx.navigation.NavArgs;
 
-import util.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Argument holder keyed by "passcode". Its hashCode assumes passcode is non-null.
  */
-public final class PasscodeArgs implements h_2 {
+public final class PasscodeArgs implements NavArgs {
     public final String passcode;
 
     public PasscodeArgs(String str) {
@@ -24,7 +24,7 @@ public final class PasscodeArgs implements h_2 {
      */
     public static final PasscodeArgs fromBundle(Bundle bundle) {
         String string;
-        if (BundleBuilder.containsArgument(bundle, "bundle", PasscodeArgs.class, "passcode")) {
+        if (BundleBuilder.hasArgument(bundle, "bundle", PasscodeArgs.class, "passcode")) {
             string = bundle.getString("passcode");
             if (string == null) {
                 throw new IllegalArgumentException("Argument \"passcode\" is marked as non-null but was passed a null value.");
@@ -53,6 +53,6 @@ public final class PasscodeArgs implements h_2 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return BundleBuilder.finishToString(new StringBuilder("註冊流程_設定支付密碼再確認_FTArgs(passcode="), this.passcode, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("註冊流程_設定支付密碼再確認_FTArgs(passcode="), this.passcode, ')');
     }
 }

@@ -2,8 +2,7 @@ package app.paypwd;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import K1.g_2;
-
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import V2.i;
 
@@ -79,11 +78,11 @@ public final class PayPwdSettingCallback implements Function1 {
                         if (view != null) {
                             // failures while showing the snackbar are swallowed
                             try {
-                                K1.i snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
-                                g_2 snackbarView = snackbar.i;
+                                com.google.android.material.snackbar.Snackbar snackbar = com.bumptech.glide.c_2.t(view, message, 2131231079);
+                                View snackbarView = snackbar.getView();
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231184, message);
-                                snackbar.f();
+                                snackbar.show();
                             } catch (Throwable e) {
                                 android.support.v4.media.session.a_2.h(e);
                             }

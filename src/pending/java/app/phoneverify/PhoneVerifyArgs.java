@@ -6,12 +6,12 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments holding two strings that are never null once built through fromBundle.
  */
-public final class PhoneVerifyArgs implements h_2 {
+public final class PhoneVerifyArgs implements NavArgs {
 
     public final String countryCode;
 
@@ -26,7 +26,7 @@ public final class PhoneVerifyArgs implements h_2 {
         // Each key must be present and non-null, or fromBundle throws IllegalArgumentException.
         // countryCode is checked through BundleBuilder, while phoneNumber is checked with
         // containsKey.
-        if (!BundleBuilder.containsArgument(bundle, "bundle", PhoneVerifyArgs.class, "countryCode")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", PhoneVerifyArgs.class, "countryCode")) {
             throw new IllegalArgumentException("Required argument \"countryCode\" is missing and does not have an android:defaultValue");
         }
         String countryCode = bundle.getString("countryCode");
@@ -70,6 +70,6 @@ public final class PhoneVerifyArgs implements h_2 {
         StringBuilder builder = new StringBuilder("手動登錄流程_信箱驗證_FTArgs(countryCode=");
         builder.append(this.countryCode);
         builder.append(", phoneNumber=");
-        return BundleBuilder.appendAndClose(builder, this.phoneNumber, ')');
+        return BundleBuilder.appendClosing(builder, this.phoneNumber, ')');
     }
 }

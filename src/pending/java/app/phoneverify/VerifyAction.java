@@ -13,8 +13,7 @@ import app.factory.InjectedFactory;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
-import treaty.TreatyDialog;
-
+import ui.favorite.TreatyDetailFragment;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -45,7 +44,7 @@ public final class VerifyAction implements Function0 {
                     // this case never returns normally and ends in throw null.
                     actionBinding.lock();
                     Lazy treatyLazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(23, emailVerifyFragment));
-                    TreatyDialog treatyDialog = new TreatyDialog();
+                    TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                     // The treaty item is read once from the lazily obtained StartupViewModel and
                     // passed to the dialog under KEY_DATA.
                     APIDataMyCardAppTreaty.MyCardAppTreatyItem apiResult = ((StartupViewModel) treatyLazy.getValue()).imct2Item;

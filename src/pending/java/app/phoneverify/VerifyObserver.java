@@ -20,7 +20,7 @@ import app.nav.ViewModelFactoryProvider;
 
 import uiutil.CellUtils;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import ui.base.MessageDialogFragment;
 
@@ -209,7 +209,7 @@ public final class VerifyObserver implements Function1 {
                     CountryLazy argsLazy = emailVerifyFragment.viewModelLazy;
                     String countryCode = ((PhoneVerifyArgs) argsLazy.getValue()).countryCode;
                     String phoneNumber = ((PhoneVerifyArgs) argsLazy.getValue()).phoneNumber;
-                    B_2 navController = a_2.q(emailVerifyFragment);
+                    NavController navController = a_2.q(emailVerifyFragment);
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode);
                     bundle.putString("phoneNumber", phoneNumber);

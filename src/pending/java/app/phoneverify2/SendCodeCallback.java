@@ -23,8 +23,7 @@ import app.invite.ResponseHandler;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.LazyThreadSafetyMode;
-import K1.SnackbarView;
-
+import android.view.View;
 /**
  * Success handler for both server calls. Mode 0 gets the verify-code response, and any other mode
  * gets the send-code response.
@@ -146,11 +145,11 @@ public final class SendCodeCallback implements kotlin.jvm.functions.Function1 {
                                 View rootView = fragment.rootView;
                                 if (rootView != null) {
                                     try {
-                                        K1.i snackView = com.bumptech.glide.c_2.t(rootView, message, 2131231078);
-                                        SnackbarView snackContent = snackView.i;
+                                        com.google.android.material.snackbar.Snackbar snackView = com.bumptech.glide.c_2.t(rootView, message, 2131231078);
+                                        View snackContent = snackView.getView();
                                         V2.i.d(snackContent, "getView(...)");
                                         com.bumptech.glide.c_2.u(snackContent);
-                                        snackView.f();
+                                        snackView.show();
                                     } catch (Throwable th) {
                                         android.support.v4.media.session.a_2.h(th);
                                     }

@@ -12,8 +12,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import countrycode.BottomSheetDialog;
 
-import treaty.TreatyDialog;
-
+import ui.favorite.TreatyDetailFragment;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -22,8 +21,7 @@ import java.util.List;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
-import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.手機驗證.手動登錄流程_手機驗證_FT;
-
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 /**
  * One callback type for several click actions, chosen by caseId. Any value other than 0, 1 or 2
  * falls to the default branch.
@@ -32,9 +30,9 @@ public final class TreatyActionHandler implements Function0 {
 
     public final int caseId;
 
-    public final 手動登錄流程_手機驗證_FT owner;
+    public final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner;
 
-    public TreatyActionHandler(手動登錄流程_手機驗證_FT owner, int caseId) {
+    public TreatyActionHandler(u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }
@@ -43,7 +41,7 @@ public final class TreatyActionHandler implements Function0 {
     public Object invoke() {
         switch (caseId) {
             case 0: {
-                final 手動登錄流程_手機驗證_FT owner = this.owner;
+                final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner = this.owner;
                 ActionBinding actionBinding = owner.防連點DelegateForLayoutCountryCode;
                 // Each click case marks its own ActionBinding before doing anything else. The mark
                 // happens even when no dialog ends up shown.
@@ -70,7 +68,7 @@ public final class TreatyActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final 手動登錄流程_手機驗證_FT owner = this.owner;
+                final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner = this.owner;
                 ActionBinding actionBinding = owner.防連點DelegateForTxtChangeAccount;
                 actionBinding.markClicked();
                 TwoBtnSettings twoBtnSettings = new TwoBtnSettings(owner.n(R.string.dialog_content_relogin), owner.n(R.string.dialog_cancel), owner.n(R.string.dialog_ok), new ViewModelFactoryProvider(0), new TreatyActionHandler(owner, 1));
@@ -82,11 +80,11 @@ public final class TreatyActionHandler implements Function0 {
             // Passes the view model's treatyItem to the dialog under KEY_DATA. The view model is
             // looked up again on every click.
             default: {
-                final 手動登錄流程_手機驗證_FT owner = this.owner;
+                final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner = this.owner;
                 ActionBinding actionBinding = owner.防連點DelegateForTxtHaventReceivedACode;
                 actionBinding.markClicked();
                 final Lazy lazyHolder = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(27, owner));
-                final TreatyDialog treatyDialog = new TreatyDialog();
+                final TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                 treatyDialog.Q(com.bumptech.glide.c_2.g(new Pair("KEY_DATA", ((StartupViewModel) lazyHolder.getValue()).treatyItem)));
                 treatyDialog.Z(owner.h(), null);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.phoneverify2;
 
 import android.os.Bundle;
 
-import e1.ViewUtils;
+import helpers.BundleBuilder;
 
 import C0.BundleBuilder;
 
@@ -10,7 +10,7 @@ import C0.BundleBuilder;
  * Navigation arguments for the phone verification fragment. fromBundle requires all three values
  * and rejects null ones.
  */
-public final class VerifyArgs implements j0.h_2 {
+public final class VerifyArgs implements androidx.navigation.NavArgs {
     public final String countryCode;
     public final String englishCountryCode;
     public final String phoneNumber;
@@ -77,7 +77,7 @@ public final class VerifyArgs implements j0.h_2 {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, so equal arguments hash equally.
-        return this.phoneNumber.hashCode() + ViewUtils.hashCombine(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
+        return this.phoneNumber.hashCode() + BundleBuilder.addToHash(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class VerifyArgs implements j0.h_2 {
         sb.append(", englishCountryCode=");
         sb.append(this.englishCountryCode);
         sb.append(", phoneNumber=");
-        return BundleBuilder.buildString(sb, this.phoneNumber, ')');
+        return BundleBuilder.appendClosing(sb, this.phoneNumber, ')');
     }
 }

@@ -32,7 +32,7 @@ import layouts.DeviceBindBinding;
 import layouts.EmailVerifyBinding;
 import layouts.PhoneVerifyBinding;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ import m.H0_2;
 import m.Y0_2;
 import m.a0_2;
 import m.c1_2;
-import m.h1_2;
+import androidx.viewbinding.ViewBindings;
 import m.l_2;
 
 import m3.H_2;
@@ -66,7 +66,7 @@ import m3.H_2;
 import n0.d_2;
 
 import app.binding.ScreenBinding;
-import nav.BundleBuilder;
+import helpers.BundleBuilder;
 import passwordviewmodel.PasswordViewModel;
 import app.otp.OtpViewModel;
 import app.passcode2.ForgotPayPwdViewModel;
@@ -134,9 +134,9 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
         String resourceName;
         View rootView = layoutInflater.inflate(2131493143, null, false);
         int missingId = R.id.icon;
-        if (((AppCompatImageView) h1_2.d(rootView, R.id.icon)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon)) != null) {
             missingId = R.id.txtTitle;
-            if (((MaterialTextView) h1_2.d(rootView, R.id.txtTitle)) != null) {
+            if (((MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle)) != null) {
                 // The root is stored as the target under kind 7.
                 return new CallbackHolder(7, (ConstraintLayout) rootView);
             }
@@ -579,7 +579,7 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
             case 0: {
                 V2.i.e(otpCode, "otpCode");
                 final u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
-                B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                NavController navController = android.support.v4.media.session.a_2.q(fragment);
                 ScreenBinding codeInput = fragment.codeInput;
                 // A missing codeInput is sent on as an empty string rather than stopping the flow.
                 String combinedText = codeInput != null ? codeInput.getCombinedText() : null;
@@ -653,7 +653,7 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
             case 22: {
                 V2.i.e(otpCode, "otpCode");
                 final u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
-                B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                NavController navController = android.support.v4.media.session.a_2.q(fragment);
                 ScreenBinding codeInput = fragment.codeInput;
                 String combinedText = codeInput != null ? codeInput.getCombinedText() : null;
                 if (combinedText == null) {

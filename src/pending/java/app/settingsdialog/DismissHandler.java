@@ -18,7 +18,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.payment.dialog.ConfirmDialogFragment;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import quickpay.QuickPayViewModel;
 
@@ -93,7 +93,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     i.e(u5feb, "this$0");
                     ((QuickPayViewModel) u5feb.getViewModel()).payFromFragment(u5feb, u5feb.getArgs().payload);
 
-                    B_2 navController = android.support.v4.media.session.a_2.q(u5feb);
+                    NavController navController = android.support.v4.media.session.a_2.q(u5feb);
                     MembershipLayoutBinding binding = u5feb.binding;
                     if (binding == null) {
                         i.j("layout");

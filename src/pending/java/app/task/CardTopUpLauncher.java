@@ -8,7 +8,7 @@ import app.cardpayment.PaymentResultCallback;
 // Starts the card task chosen by kind in the captured scope.
 public final class CardTopUpLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
@@ -32,7 +32,7 @@ public final class CardTopUpLauncher implements kotlin.jvm.functions.Function0 {
      * kind is stored unchecked. 0 selects the currency task, and every other value, negative
      * included, selects the plain card task.
      */
-    public CardTopUpLauncher(h0.a_2 scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
+    public CardTopUpLauncher(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
             String token, String cardId, String cardPwd, String cardType, String amount, String orderNo, int count,
             String channel, String phone, String remark, String source, String extra, String currency,
             kotlin.jvm.functions.Function1 resultCallback, int kind) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
     public final AppComponents viewModel;
@@ -21,7 +21,7 @@ public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
      * This overload takes index before extraText and always sets type 1, so b() builds a
      * MonthQueryJob. The other constructor swaps these two parameters and sets type 0.
      */
-    public DateQueryTask(h0.a_2 scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, int index, String extraText, int count, kotlin.jvm.functions.Function1 onError) {
+    public DateQueryTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, int index, String extraText, int count, kotlin.jvm.functions.Function1 onError) {
         this.type = 1;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -41,7 +41,7 @@ public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -57,7 +57,7 @@ public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new DateRangeQueryJob(index, count, null, onSuccess, onError, context, viewModel, firstText, secondText, year, month, extraText), 3);
             }
             default: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -80,7 +80,7 @@ public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
      * Overload resolution depends on where extraText and index appear. Here String comes before
      * int, which gives type 0 and a DateRangeQueryJob.
      */
-    public DateQueryTask(h0.a_2 scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, String extraText, int index, int count, kotlin.jvm.functions.Function1 onError) {
+    public DateQueryTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, String extraText, int index, int count, kotlin.jvm.functions.Function1 onError) {
         this.type = 0;
         this.scope = scope;
         this.onSuccess = onSuccess;

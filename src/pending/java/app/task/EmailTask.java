@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class EmailTask implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
     public final AppComponents viewModel;
@@ -21,7 +21,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
      * This is the only constructor, and it takes type directly, so nothing limits its range.
      * Values outside 0 to 2 all reach the default branch.
      */
-    public EmailTask(int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, AppComponents viewModel, h0.a_2 scope, String firstText, String secondText, String thirdText) {
+    public EmailTask(int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, AppComponents viewModel, kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText, String thirdText) {
         this.type = type;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -39,7 +39,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
         // Each call to b() builds a new job.
         switch (type) {
             case 0: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -51,7 +51,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new EmailQueryJob(onSuccess, context, viewModel, firstText, secondText, thirdText, onError, null), 3);
             }
             case 1: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -63,7 +63,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new EmailUpdateJob(onSuccess, context, viewModel, firstText, secondText, thirdText, onError, null), 3);
             }
             case 2: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -78,7 +78,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new EmailSendJob(onSuccess, context, viewModel, firstText, secondText, email, onError, null), 3);
             }
             default: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;

@@ -22,7 +22,7 @@ import java.util.List;
 // Starts the task chosen by kind in the captured scope; value and code are cast to what that task expects.
 public final class MultiTaskLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
@@ -39,7 +39,7 @@ public final class MultiTaskLauncher implements kotlin.jvm.functions.Function0 {
      * Nothing is checked here. If the stored callback, value or code does not match the types a
      * kind expects, the ClassCastException comes only in b().
      */
-    public MultiTaskLauncher(h0.a_2 scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
+    public MultiTaskLauncher(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
             String token, Object value, Object code, kotlin.jvm.functions.Function1 resultCallback, int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -13,7 +13,7 @@ import ui.eventlist.EventListCallback;
  */
 public final class ProfileTask implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 handler;
     public final Context context;
     public final AppComponents viewModel;
@@ -30,7 +30,7 @@ public final class ProfileTask implements kotlin.jvm.functions.Function0 {
      * This overload takes an EventListCallback and a FailureHandler and always sets type 1, which
      * b() handles in the default branch.
      */
-    public ProfileTask(h0.a_2 scope, EventListCallback handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, int index, String sixthText, FailureHandler callback) {
+    public ProfileTask(kotlinx.coroutines.CoroutineScope scope, EventListCallback handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, int index, String sixthText, FailureHandler callback) {
         this.type = 1;
         this.scope = scope;
         this.handler = handler;
@@ -50,7 +50,7 @@ public final class ProfileTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 TreatyResultHandler handler = (TreatyResultHandler) this.handler;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -68,7 +68,7 @@ public final class ProfileTask implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new ProfileLoadJob(handler, context, viewModel, firstText, secondText, thirdText, index, fourthText, fifthText, sixthText, callback, null), 3);
             }
             default: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 EventListCallback handler = (EventListCallback) this.handler;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -89,7 +89,7 @@ public final class ProfileTask implements kotlin.jvm.functions.Function0 {
      * This overload takes a TreatyResultHandler and a RequestCallback and always sets type 0.
      * index comes after thirdText here, matching the order ProfileLoadJob expects.
      */
-    public ProfileTask(h0.a_2 scope, TreatyResultHandler handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, RequestCallback callback) {
+    public ProfileTask(kotlinx.coroutines.CoroutineScope scope, TreatyResultHandler handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, RequestCallback callback) {
         this.type = 0;
         this.scope = scope;
         this.handler = handler;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class SearchTask implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
     public final AppComponents viewModel;
@@ -21,7 +21,7 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
      * The two constructors differ only in where index sits. Here it follows thirdText, which gives
      * type 1 and a SearchMoreJob in b().
      */
-    public SearchTask(h0.a_2 scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
+    public SearchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
         this.type = 1;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -43,7 +43,7 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
         // No text field goes through V2.i.e.
         switch (type) {
             case 0: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -58,7 +58,7 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new SearchJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText, thirdText, fourthText, fifthText, sixthText), 3);
             }
             default: {
-                h0.a_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
                 AppComponents viewModel = this.viewModel;
@@ -79,7 +79,7 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
      * Placing index after fourthText selects this overload and type 0, so b() builds a SearchJob.
      * Moving the int argument switches which job is built, while the texts keep the same fields.
      */
-    public SearchTask(h0.a_2 scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, int index, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
+    public SearchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, int index, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
         this.type = 0;
         this.scope = scope;
         this.onSuccess = onSuccess;

@@ -8,7 +8,7 @@ import mail.detail.DetailResultObserver;
 // Starts the trade task chosen by kind in the captured scope.
 public final class TradeHistoryLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final h0.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
@@ -23,7 +23,7 @@ public final class TradeHistoryLauncher implements kotlin.jvm.functions.Function
      * month task.
      */
     public TradeHistoryLauncher(int page, int pageSize, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 resultCallback, Context context,
-            ApiClient client, h0.a_2 scope, String tradeMonth, String token) {
+            ApiClient client, kotlinx.coroutines.CoroutineScope scope, String tradeMonth, String token) {
         kind = 1;
         this.scope = scope;
         this.callback = callback;
@@ -54,7 +54,7 @@ public final class TradeHistoryLauncher implements kotlin.jvm.functions.Function
      * This constructor fixes kind at 0 for the detail task, and its typed parameters match the
      * casts made in b().
      */
-    public TradeHistoryLauncher(h0.a_2 scope, DetailResultObserver callback, Context context, ApiClient client,
+    public TradeHistoryLauncher(kotlinx.coroutines.CoroutineScope scope, DetailResultObserver callback, Context context, ApiClient client,
             String tradeMonth, String token, int page, int pageSize, DetailErrorObserver resultCallback) {
         kind = 0;
         this.scope = scope;

@@ -5,10 +5,10 @@ import android.view.View;
 import app.auth.MyCardHelper;
 import app.ui.base2.BaseViewModelFragment;
 
-import common.BundleBuilder;
+import helpers.BundleBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import text.StringUtils;
 
@@ -53,7 +53,7 @@ public final class DetailClickListener implements View.OnClickListener {
                         // Web links open in the in-app web view, anything else as an app link
                         if (StringUtils.startsWith(labelLinkAndroid, "http")) {
                             NavController navController = android.support.v4.media.session.a_2.q(baseFragment);
-                            navController.navigate(R.id.webviewBottomSheetFragment, BundleBuilder.build(navController, "url", labelLinkAndroid, "webviewStatus", androidWebviewStatus));
+                            navController.navigate(R.id.webviewBottomSheetFragment, BundleBuilder.bundleOf(navController, "url", labelLinkAndroid, "webviewStatus", androidWebviewStatus));
                         } else {
                             MyCardHelper.openFragmentLink(baseFragment, labelLinkAndroid);
                         }

@@ -13,7 +13,6 @@ import app.binding.LoginBinding;
 import app.valdalin.holder.ClickDispatcher;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a3bu518au5bc6u78bc.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
-
 /**
  * classId 0 loads an image URL into the banner. Any other value turns the action text's click
  * listener on or off.
@@ -40,13 +39,13 @@ public final class PhoneBindingHandler implements Function1 {
                     throw null;
                 }
                 // layout is read again for the load target, and both reads must find it set.
-                RequestBuilder requestBuilder = com.bumptech.glide.Glide.c((AppCompatImageView) layout.bannerImage).m(str);
+                RequestBuilder requestBuilder = com.bumptech.glide.Glide.with((AppCompatImageView) layout.bannerImage).load(str);
                 LoginBinding layout2 = changePasswordFragment.layout;
                 if (layout2 == null) {
                     i.j("layout");
                     throw null;
                 }
-                requestBuilder.y((AppCompatImageView) layout2.bannerImage);
+                requestBuilder.into((AppCompatImageView) layout2.bannerImage);
                 return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;

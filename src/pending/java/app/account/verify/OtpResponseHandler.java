@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.phoneverify3.ServiceLocatorLambda;
 
-import result.ApiResult;
+import app.invite.ResponseHandler;
 
 import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class OtpResponseHandler implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        ApiResult result = (ApiResult) object;
+        ResponseHandler result = (ResponseHandler) object;
         switch (kind) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.EditProfileBinding;
@@ -38,13 +38,13 @@ public final class VerifyUiUpdater implements Function1 {
                 }
                 // The layout is checked twice because it is read twice; either read throws if the
                 // layout is not set.
-                k_2 requestBuilder = com.bumptech.glide.b_2.c(layout.avatar).m(url);
+                RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(layout.avatar).load(url);
                 EditProfileBinding layout2 = fragment.layout;
                 if (layout2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                requestBuilder.y(layout2.avatar);
+                requestBuilder.into(layout2.avatar);
                 return Unit.INSTANCE;
             }
             default: {

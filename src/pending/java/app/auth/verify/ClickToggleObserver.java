@@ -8,7 +8,6 @@ import com.bumptech.glide.RequestBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
-
 import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 attaches or removes the status text's click listener. Any other kind loads an image URL

@@ -14,7 +14,6 @@ import helpers.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
-
 import app.binding.ScreenBinding;
 
 /**
@@ -59,7 +58,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block1;
                             }
-                            SnackbarView snackbarView = snackbar.view;
+                            SnackbarView snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 ViewUtils.styleSnackbar(snackbarView);
@@ -110,7 +109,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block2;
                             }
-                            SnackbarView snackbarView = snackbar.view;
+                            SnackbarView snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 ViewUtils.styleSnackbar(snackbarView);
@@ -143,7 +142,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     throwable = error;
                                     break block3;
                                 }
-                                SnackbarView snackbarView = snackbar.view;
+                                SnackbarView snackbarView = snackbar.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                     ViewUtils.styleSnackbar(snackbarView);

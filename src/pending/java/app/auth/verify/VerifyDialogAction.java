@@ -16,7 +16,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
-
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 

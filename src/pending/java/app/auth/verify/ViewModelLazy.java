@@ -8,7 +8,6 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
-
 import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 resolves MainViewModel and any other kind resolves EmailVerificationViewModel. Each

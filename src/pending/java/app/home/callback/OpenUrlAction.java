@@ -1,6 +1,6 @@
 package app.home.callback;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class OpenUrlAction extends coroutines.SuspendBlock implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.a_2.S(obj);
-        B_2 findNavController = android.support.v4.media.session.a_2.q(this.this$0);
+        NavController findNavController = android.support.v4.media.session.a_2.q(this.this$0);
         final String destinationUrl = this.url;
         // A null url fails here, naming the parameter "url", before any navigation happens.
         Intrinsics.checkNotNullParameter(destinationUrl, "url");

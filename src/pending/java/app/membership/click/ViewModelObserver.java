@@ -14,8 +14,7 @@ import V2.i;
 
 import java.util.List;
 
-import zentenor.mycard.mycardappcn.ui.會員中心.專屬碼.專屬碼_FT;
-
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT;
 import app.binding2.DialogBinding;
 
 /**
@@ -24,10 +23,10 @@ import app.binding2.DialogBinding;
  */
 public final class ViewModelObserver implements Function1 {
     public final int mode;
-    public final 專屬碼_FT fragment;
+    public final u5c08u5c6cu78bc_FT fragment;
     public final ShareViewModel viewModel;
 
-    public ViewModelObserver(專屬碼_FT cardInfoFragment, ShareViewModel shareViewModel, int mode) {
+    public ViewModelObserver(u5c08u5c6cu78bc_FT cardInfoFragment, ShareViewModel shareViewModel, int mode) {
         this.mode = mode;
         this.fragment = cardInfoFragment;
         this.viewModel = shareViewModel;
@@ -38,7 +37,7 @@ public final class ViewModelObserver implements Function1 {
         switch (this.mode) {
             case 0:
                 Pair pair = (Pair) obj;
-                專屬碼_FT cardInfoFragment = this.fragment;
+                u5c08u5c6cu78bc_FT cardInfoFragment = this.fragment;
                 i.e(cardInfoFragment, "this$0");
                 ShareViewModel shareViewModel = this.viewModel;
                 // A null value is ignored. Every case returns Unit.INSTANCE either way.
@@ -80,7 +79,7 @@ public final class ViewModelObserver implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
-                專屬碼_FT cardInfoFragment2 = this.fragment;
+                u5c08u5c6cu78bc_FT cardInfoFragment2 = this.fragment;
                 i.e(cardInfoFragment2, "this$0");
                 ShareViewModel shareViewModel2 = this.viewModel;
                 i.e(shareViewModel2, "$viewModel");
@@ -98,7 +97,7 @@ public final class ViewModelObserver implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Bitmap bitmap = (Bitmap) obj;
-                專屬碼_FT cardInfoFragment3 = this.fragment;
+                u5c08u5c6cu78bc_FT cardInfoFragment3 = this.fragment;
                 i.e(cardInfoFragment3, "this$0");
                 ShareViewModel shareViewModel3 = this.viewModel;
                 i.e(shareViewModel3, "$viewModel");
@@ -114,7 +113,7 @@ public final class ViewModelObserver implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String status = (String) obj;
-                專屬碼_FT cardInfoFragment4 = this.fragment;
+                u5c08u5c6cu78bc_FT cardInfoFragment4 = this.fragment;
                 i.e(cardInfoFragment4, "this$0");
                 ShareViewModel shareViewModel4 = this.viewModel;
                 i.e(shareViewModel4, "$viewModel");

@@ -18,9 +18,9 @@ import app.nav.JoinActivityRequest;
 import app.ui.dialog.NortaRiaFragment;
 import app.ui.dialog.TwoBtnSettings;
 
-import bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -265,8 +265,8 @@ public final class ActionCallback implements Function1 {
                 // A null url does nothing. The web screen gets the url with webviewStatus 0, and
                 // then loading is handed null, the value this branch skips.
                 if (url != null) {
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
-                    navController.b(R.id.action_with_param_to_web, BundleBuilder.build(navController, "url", url, "webviewStatus", 0));
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
+                    navController.b(R.id.action_with_param_to_web, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
                     viewModel.loading.l(null);
                 }
                 return Unit.INSTANCE;

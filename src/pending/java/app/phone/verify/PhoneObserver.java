@@ -58,7 +58,7 @@ public final class PhoneObserver implements Function1 {
                     if (dialogBinding != null) {
                         String phoneNumber = String.valueOf(((TextInputEditText) dialogBinding.frameView).getText());
                         PhoneVerifyViewModel fragmentViewModel = (PhoneVerifyViewModel) fragment.getViewModel();
-                        j0.B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                        androidx.navigation.NavController navController = android.support.v4.media.session.a_2.q(fragment);
                         navController.getClass();
                         Bundle bundle = new Bundle();
                         // The key "countryCode" carries the phone code, while "englishCountryCode"
@@ -99,7 +99,7 @@ public final class PhoneObserver implements Function1 {
                             phoneNumber2 = "0".concat(phoneNumber2);
                         }
                         PhoneVerifyViewModel fragmentViewModel2 = (PhoneVerifyViewModel) fragment2.getViewModel();
-                        j0.B_2 navController2 = android.support.v4.media.session.a_2.q(fragment2);
+                        androidx.navigation.NavController navController2 = android.support.v4.media.session.a_2.q(fragment2);
                         Intrinsics.checkNotNullParameter(phoneNumber2, "phoneNumber");
                         navController2.getClass();
                         Bundle bundle2 = new Bundle();

@@ -3,10 +3,8 @@ package app.points.verify;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import snackbar.Snackbar;
-
-import snackbar.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding2.DialogBinding;
@@ -19,8 +17,8 @@ public final class FragmentAction implements Function0 {
     public final int kind;
     public final PointsVerifyFragment fragment;
 
-    public FragmentAction(PointsVerifyFragment fragment, int i) {
-        this.kind = i;
+    public FragmentAction(PointsVerifyFragment fragment, int Snackbar) {
+        this.kind = Snackbar;
         this.fragment = fragment;
     }
 
@@ -58,7 +56,7 @@ public final class FragmentAction implements Function0 {
                     // never reaches the caller.
                     try {
                         Snackbar snackbar = com.bumptech.glide.c_2.t(constraintLayout, string, 2131231079);
-                        SnackbarView view = snackbar.view;
+                        View view = snackbar.getView();
                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                         com.bumptech.glide.c_2.u(view);
                         com.bumptech.glide.c_2.s(view, 2131231184, string);
@@ -83,7 +81,7 @@ public final class FragmentAction implements Function0 {
                 if (constraintLayout != null) {
                     try {
                         Snackbar snackbar = com.bumptech.glide.c_2.t(constraintLayout, string, 2131231079);
-                        SnackbarView view = snackbar.view;
+                        View view = snackbar.getView();
                         Intrinsics.checkNotNullExpressionValue(view, "getView(...)");
                         com.bumptech.glide.c_2.u(view);
                         com.bumptech.glide.c_2.s(view, 2131231184, string);

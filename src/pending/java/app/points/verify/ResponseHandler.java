@@ -7,7 +7,7 @@ import app.nav.ViewModelFactoryProvider;
 
 import app.dialog2.CountdownTimer;
 
-import app.invite.ApiResult;
+import app.invite.ResponseHandler;
 
 import quickpay.QuickPayDialogCallback;
 
@@ -44,8 +44,8 @@ public final class ResponseHandler implements Function1 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-                ApiResult otpResult = (ApiResult) obj;
+                Intrinsics.checkNotNullParameter((ResponseHandler) obj, "it");
+                ResponseHandler otpResult = (ResponseHandler) obj;
                 APIDataPostSendUpperLimitOTPApi sendUpperLimitOTPApi = (APIDataPostSendUpperLimitOTPApi) otpResult.apiData;
                 // When the send passes, only the error is cleared and the countdown keeps running.
                 if (sendUpperLimitOTPApi != null && sendUpperLimitOTPApi.isMsgNoSuccess()) {
@@ -79,8 +79,8 @@ public final class ResponseHandler implements Function1 {
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-                ApiResult checkResult = (ApiResult) obj;
+                Intrinsics.checkNotNullParameter((ResponseHandler) obj, "it");
+                ResponseHandler checkResult = (ResponseHandler) obj;
                 APIDataPostUpperLimitDailyCheckApi upperLimitDailyCheckApi = (APIDataPostUpperLimitDailyCheckApi) checkResult.apiData;
                 if (upperLimitDailyCheckApi != null && upperLimitDailyCheckApi.isMsgNoSuccess()) {
                     ApiData checkData = checkResult.apiData;
@@ -111,8 +111,8 @@ public final class ResponseHandler implements Function1 {
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-                ApiResult updateResult = (ApiResult) obj;
+                Intrinsics.checkNotNullParameter((ResponseHandler) obj, "it");
+                ResponseHandler updateResult = (ResponseHandler) obj;
                 APIDataPostUpperLimitDailyUpdateApi upperLimitDailyUpdateApi = (APIDataPostUpperLimitDailyUpdateApi) updateResult.apiData;
                 if (upperLimitDailyUpdateApi != null && upperLimitDailyUpdateApi.isMsgNoSuccess()) {
                     ApiData updateData = updateResult.apiData;

@@ -10,11 +10,11 @@ import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 import app.binding2.DialogBinding;
 
-import app.invite.ApiResult;
+import app.invite.ResponseHandler;
 
 import app.invite.AppFeedbackLogData;
 
-import app.data.AppInfoHolder;
+import app.info.AppInfoHolder;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation;
@@ -35,7 +35,7 @@ public final class ResultHandler implements Function1 {
     }
 
     /**
-     * Kind 0 handles an ApiResult. Kind 1 takes an ApiResult and kind 2 an Exception; both only
+     * Kind 0 handles an ResponseHandler. Kind 1 takes an ResponseHandler and kind 2 an Exception; both only
      * reopen the confirm dialog with doOtherException.
      */
     @Override
@@ -47,15 +47,15 @@ public final class ResultHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Function0 doOtherException = this.doOtherException;
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-                ApiResult res = (ApiResult) obj;
+                Intrinsics.checkNotNullParameter((ResponseHandler) obj, "it");
+                ResponseHandler res = (ResponseHandler) obj;
                 APIDataAppInfomation data = (APIDataAppInfomation) res.apiData;
                 // A non-null payload passing isMsgNoSuccess() is checked before the failure flag.
-                // The payload is stored in AppInfoHolder.info before doOtherException runs.
+                // The payload is stored in AppInfoHolder.appInfo before doOtherException runs.
                 if (data != null && data.isMsgNoSuccess()) {
                     ApiData apiData = res.apiData;
                     Intrinsics.checkNotNull(apiData);
-                    AppInfoHolder.info = (APIDataAppInfomation) apiData;
+                    AppInfoHolder.appInfo = (APIDataAppInfomation) apiData;
                     doOtherException.invoke();
                 } else if (res.response.result.isFailure()) {
                     DialogBinding dialogBinding = fragment.binding;
@@ -93,7 +93,7 @@ public final class ResultHandler implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(this.doOtherException, str);
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
+                Intrinsics.checkNotNullParameter((ResponseHandler) obj, "it");
                 fragment.showConfirmDialog(this.doOtherException);
                 return unit;
             // Any kind other than 0 and 1 treats the argument as an Exception. A different type

@@ -1,8 +1,8 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
-import auth.HeaderHelper
+import remote.api.MyCardApiService
+import app.auth.MyCardHelper
 import com.google.gson.Gson
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
@@ -19,7 +19,7 @@ suspend fun appFeedBackLogCall(
     recordValue: String,
     logLevel: String,
     context: Context,
-    apiService: ApiService
+    apiService: MyCardApiService
 ): ResponseHandler {
 
     val body = BodyAppFeedBackLog(
@@ -35,7 +35,7 @@ suspend fun appFeedBackLogCall(
     val endpoint = "api/NotificationAPI/AppFeedBackLog"
     
     try {
-        val headers = HeaderHelper.getAuthHeaders(context, endpoint)
+        val headers = MyCardHelper.getAuthHeaders(context, endpoint)
         val response = apiService.postAppFeedbackLog(headers, body)
 
         val responseHandler = ResponseHandler(response)

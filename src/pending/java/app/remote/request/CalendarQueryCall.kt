@@ -1,8 +1,8 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
-import auth.HeaderHelper
+import remote.api.MyCardApiService
+import app.auth.MyCardHelper
 import com.google.gson.Gson
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
@@ -16,7 +16,7 @@ suspend fun calendarQueryCall(
     startDate: String,
     endDate: String,
     context: Context,
-    apiService: ApiService
+    apiService: MyCardApiService
 ): ResponseHandler {
     val endpoint = "MemberCalendarAPI/CalendarQuery"
 
@@ -29,7 +29,7 @@ suspend fun calendarQueryCall(
     try {
         // Header building sits inside the try, so a failure there is also wrapped with this
         // endpoint as its object name.
-        val headers = HeaderHelper.getBearerHeaders(context, endpoint)
+        val headers = MyCardHelper.getBearerHeaders(context, endpoint)
         val response = apiService.queryCalendar(headers, body)
 
         val responseHandler = ResponseHandler(response)

@@ -1,8 +1,8 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
-import auth.HeaderHelper
+import remote.api.MyCardApiService
+import app.auth.MyCardHelper
 import com.google.gson.Gson
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
@@ -16,7 +16,7 @@ suspend fun cancelMemberCostPointsCall(
     transactionId: String,
     remark: String,
     context: Context,
-    apiService: ApiService
+    apiService: MyCardApiService
 ): ResponseHandler {
     val endpoint = "api/PaymentAPI/CancelMemberCostPoints"
 
@@ -29,7 +29,7 @@ suspend fun cancelMemberCostPointsCall(
     try {
         // Bearer headers are built inside the try, so a failure there is wrapped and logged under
         // this endpoint.
-        val headers = HeaderHelper.getBearerHeaders(context, endpoint)
+        val headers = MyCardHelper.getBearerHeaders(context, endpoint)
         val response = apiService.cancelMemberCostPoints(headers, body)
 
         val responseHandler = ResponseHandler(response)

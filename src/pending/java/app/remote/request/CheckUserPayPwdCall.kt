@@ -1,8 +1,8 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
-import auth.HeaderHelper
+import remote.api.MyCardApiService
+import app.auth.MyCardHelper
 import com.google.gson.Gson
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
@@ -15,7 +15,7 @@ suspend fun checkUserPayPwdCall(
     memberId: String,
     payPassword: String,
     context: Context,
-    apiService: ApiService
+    apiService: MyCardApiService
 ): ResponseHandler {
     val endpoint = "GlobalMember/CheckUserPayPwd"
 
@@ -27,7 +27,7 @@ suspend fun checkUserPayPwdCall(
     try {
         // Header building sits inside the try, so its failures are wrapped and logged under this
         // endpoint.
-        val headers = HeaderHelper.getAuthHeaders(context, endpoint)
+        val headers = MyCardHelper.getAuthHeaders(context, endpoint)
         val response = apiService.checkUserPayPwd(headers, body)
 
         val responseHandler = ResponseHandler(response)

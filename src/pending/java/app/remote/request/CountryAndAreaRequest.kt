@@ -3,8 +3,8 @@ package app.remote.request
 import android.content.Context
 import remote.api.MyCardApiService
 import com.google.gson.Gson
-import config.AppInfoHolder
-import invite.AppFeedBackLogData
+import app.info.AppInfoHolder
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyGetCountryAndArea
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea
@@ -52,7 +52,7 @@ class CountryAndAreaRequest(
                 throw e
             } else {
                 throw AppFeedBackLogException(
-                    AppFeedBackLogData(
+                    AppFeedbackLogData(
                         apiName,
                         e.toString(),
                         Gson().toJson(body),

@@ -1,8 +1,8 @@
 package app.remote.request
 
 import android.content.Context
-import app.appinfo.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.info.AppInfoHolder
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.MyCardApiService
@@ -18,7 +18,7 @@ suspend fun forgetPwCheckOtpCall(
     val dataPost = BodyForgetPWCheckOTP(account, otpCode, email)
     return try {
         // No MyCardHelper headers are used; the Basic token comes only from AppInfoHolder.
-        val basicToken = AppInfoHolder.info?.basicToken
+        val basicToken = AppInfoHolder.appInfo?.basicToken
         // A null or empty token throws before any request is sent. The catch rethrows it
         // unwrapped, so callers see a RemoteConfigException, not a feedback log.
         if (basicToken.isNullOrEmpty()) {
@@ -37,7 +37,7 @@ suspend fun forgetPwCheckOtpCall(
         when (e) {
             is AppFeedBackLogException, is RemoteConfigException -> throw e
             else -> throw AppFeedBackLogException(
-                AppFeedBackLogData(apiType, e.toString(), Gson().toJson(dataPost), e)
+                AppFeedbackLogData(apiType, e.toString(), Gson().toJson(dataPost), e)
             )
         }
     }

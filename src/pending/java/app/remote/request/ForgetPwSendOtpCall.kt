@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.AdApiService
@@ -26,7 +26,7 @@ suspend fun forgetPwSendOtpCall(
     val feedbackkey = "GlobalMember/ForgetPWSendOTPNew/V3"
     val body = BodyForgetPWSendOTPNew(memberID, repEmail, 1, repPhone, repMobileCountryNo)
     return try {
-        val basicToken = AppInfoHolder.appInfomation?.basicToken
+        val basicToken = AppInfoHolder.appInfo?.basicToken
         // A missing or empty token fails before any network call. The RemoteConfigException is
         // rethrown as is, not wrapped into a feedback log.
         if (basicToken == null || basicToken.isEmpty()) throw RemoteConfigException()
@@ -47,7 +47,7 @@ suspend fun forgetPwSendOtpCall(
             throw e
         } else {
             throw AppFeedBackLogException(
-                AppFeedBackLogData(feedbackkey, "$e", Gson().toJson(body), e)
+                AppFeedbackLogData(feedbackkey, "$e", Gson().toJson(body), e)
             )
         }
     }

@@ -2,10 +2,10 @@ package app.remote.request
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
-import remote.api.MainApiService
+import remote.api.MyCardApiService
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyForgetPWSetting
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataForgetPWSetting
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
@@ -16,7 +16,7 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
  */
 suspend fun forgetPwSettingCall(
     context: Context,
-    memberService: MainApiService,
+    memberService: MyCardApiService,
     member_id: String,
     repEmail: String,
     member_password: String,
@@ -26,7 +26,7 @@ suspend fun forgetPwSettingCall(
     val body =
         BodyForgetPWSetting(member_id, repEmail, member_password, repOTPNo)
     return try {
-        val basicToken = AppInfoHolder.appInfomation?.basicToken
+        val basicToken = AppInfoHolder.appInfo?.basicToken
         // An empty token counts as missing and stops the call before any request is sent.
         if (basicToken == null || basicToken.isEmpty()) throw RemoteConfigException()
         val header = mapOf(
@@ -51,7 +51,7 @@ suspend fun forgetPwSettingCall(
             // into the feedback log. The member ID, email and OTP stay as sent.
             val logBody = BodyForgetPWSetting(member_id, repEmail, "", repOTPNo)
             throw AppFeedBackLogException(
-                AppFeedBackLogData(feedbackkey, "$e", Gson().toJson(logBody), e),
+                AppFeedbackLogData(feedbackkey, "$e", Gson().toJson(logBody), e),
             )
         }
     }

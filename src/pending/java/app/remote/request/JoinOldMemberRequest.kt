@@ -1,19 +1,19 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinOldMemberActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinOldMemberActivity
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 class JoinOldMemberRequest(
     private val context: Context,
-    private val repository: ApiService,
+    private val repository: MyCardApiService,
     private val memberId: String,
     private val accountName: String,
     private val phone: String,
@@ -36,7 +36,7 @@ class JoinOldMemberRequest(
         try {
             // One logTag labels the auth headers, response handling and any wrapped error, so all
             // three line up in the logs.
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.joinOldMemberActivity(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         // Called inside apply, so its result is dropped and the caller gets this
@@ -57,7 +57,7 @@ class JoinOldMemberRequest(
                 throw error
             }
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
+                AppFeedbackLogData(
                     logTag = logTag,
                     error = error.toString(),
                     errorInfo = Gson().toJson(body),

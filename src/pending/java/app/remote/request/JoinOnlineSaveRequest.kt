@@ -1,15 +1,15 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinOnlineSaveActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinOnlineSaveActivity
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 class JoinOnlineSaveRequest(
     private val memberId: String,
@@ -21,7 +21,7 @@ class JoinOnlineSaveRequest(
     private val token: String,
     private val ticket: String,
     private val context: Context,
-    private val repository: ApiService
+    private val repository: MyCardApiService
 ) {
     suspend operator fun invoke():ResponseHandler {
         // Arguments are positional. Reordering the String ones still compiles but sends values in
@@ -40,7 +40,7 @@ class JoinOnlineSaveRequest(
         try {
             // The header fetched here is also passed to handleResponse, so response handling sees
             // the same headers that were sent.
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.joinOnlineSaveActivity(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(
@@ -62,7 +62,7 @@ class JoinOnlineSaveRequest(
             // Everything else is wrapped with the tag, the message, the body as JSON and the
             // original exception.
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
+                AppFeedbackLogData(
                     logTag = logTag,
                     error = error.toString(),
                     errorInfo = Gson().toJson(body),

@@ -1,15 +1,15 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinRegisterActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinRegisterActivity
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 class JoinRegisterRequest(
     private val memberId: String,
@@ -22,7 +22,7 @@ class JoinRegisterRequest(
     private val gender: String,
     private val referralCode: String,
     private val context: Context,
-    private val repository: ApiService
+    private val repository: MyCardApiService
 ) {
     suspend operator fun invoke():ResponseHandler {
         // Positional: eight Strings, then a constant 2, then referralCode. Reordering the Strings
@@ -43,7 +43,7 @@ class JoinRegisterRequest(
         // it changes all three.
         val logTag = "PrizeZone/Join_Register_Activity"
         try {
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.joinRegisterActivity(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(
@@ -65,7 +65,7 @@ class JoinRegisterRequest(
             // Any other failure, including one from getAuthHeaders, is reported with the full body
             // serialized by Gson.
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
+                AppFeedbackLogData(
                     logTag = logTag,
                     error = error.toString(),
                     errorInfo = Gson().toJson(body),

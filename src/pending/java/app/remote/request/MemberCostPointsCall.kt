@@ -2,10 +2,10 @@ package app.remote.request
 
 import android.content.Context
 import app.auth.ApiHelper
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
-import remote.api.MainApiService
+import remote.api.MyCardApiService
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyMemberCostPoints
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
@@ -16,7 +16,7 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
  */
 suspend fun memberCostPointsCall(
     context: Context,
-    paymentService: MainApiService,
+    paymentService: MyCardApiService,
     memberID: String,
     sessionKey: String,
     deviceID: String,
@@ -42,7 +42,7 @@ suspend fun memberCostPointsCall(
             throw e
         } else {
             throw AppFeedBackLogException(
-                AppFeedBackLogData(feedbackkey, "$e", Gson().toJson(body), e)
+                AppFeedbackLogData(feedbackkey, "$e", Gson().toJson(body), e)
             )
         }
     }

@@ -1,8 +1,8 @@
 package app.remote.request
 
 import android.content.Context
-import app.appinfo.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.info.AppInfoHolder
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import app.semaphore.CloseableResource
 import com.google.gson.Gson
@@ -64,7 +64,7 @@ object RefreshTokenCall {
                     is AppFeedBackLogException -> throw e
                     is RemoteConfigException -> throw e
                     else -> throw AppFeedBackLogException(
-                        AppFeedBackLogData(
+                        AppFeedbackLogData(
                             errorApi = urlPath,
                             errorMsg = e.toString(),
                             params = Gson().toJson(body),

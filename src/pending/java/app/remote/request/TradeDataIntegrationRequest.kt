@@ -3,13 +3,13 @@ package app.remote.request
 import android.content.Context
 import remote.api.AdApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyTradeDataIntegration
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 class TradeDataIntegrationRequest(
     private val userId: Int,
@@ -29,7 +29,7 @@ class TradeDataIntegrationRequest(
         try {
             // getAuthHeaders, the request and handleResponse all sit in the try, so a failure in
             // any of them is reported under this logTag.
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.tradeDataIntegration(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(
@@ -49,7 +49,7 @@ class TradeDataIntegrationRequest(
             // Any other exception is wrapped with the body as JSON, so the log shows the inputs of
             // the failed call.
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
+                AppFeedbackLogData(
                     logTag = logTag,
                     error = error.toString(),
                     errorInfo = Gson().toJson(body),

@@ -1,15 +1,15 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyUpdateDeleteStatus
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataUpdateDeleteStatus
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 /**
  * Neither list is checked here for emptiness or duplicates. Both go into the body as passed.
@@ -20,7 +20,7 @@ class UpdateDeleteStatusRequest(
     private val statusIds: List<String>,
     private val deleteIds: List<String>,
     private val context: Context,
-    private val repository: ApiService
+    private val repository: MyCardApiService
 ) {
     suspend operator fun invoke():ResponseHandler {
         // Order must follow BodyUpdateDeleteStatus's constructor. Swapping the two lists still
@@ -33,7 +33,7 @@ class UpdateDeleteStatusRequest(
         )
         val logTag = "GlobalMember/UpdateDeleteStatus"
         try {
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.updateDeleteStatus(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         // apply drops this call's result, so the value returned is always this
@@ -54,7 +54,7 @@ class UpdateDeleteStatusRequest(
                 throw error
             }
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
+                AppFeedbackLogData(
                     logTag = logTag,
                     error = error.toString(),
                     errorInfo = Gson().toJson(body),

@@ -1,22 +1,22 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyUpdateStarStatus
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataUpdateStarStatus
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 /**
  * starIds is used as passed. An empty list is not rejected here.
  */
 class UpdateStarStatusRequest(
     private val context: Context,
-    private val repository: ApiService,
+    private val repository: MyCardApiService,
     private val memberId: String,
     private val token: String,
     private val starIds: List<String>
@@ -32,7 +32,7 @@ class UpdateStarStatusRequest(
         val logTag = "GlobalMember/UpdateStarStatus"
         try {
             // One header map serves both the request and handleResponse.
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.updateStarStatus(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(
@@ -52,7 +52,7 @@ class UpdateStarStatusRequest(
                 throw error
             }
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
+                AppFeedbackLogData(
                     logTag = logTag,
                     error = error.toString(),
                     errorInfo = Gson().toJson(body),

@@ -89,8 +89,8 @@ public final class SwitchLambda implements Function1 {
         // These locals are prepared for every case but read by only a few. The root qualifier and
         // the singleton kind serve the registrations in cases 13 and 20, and conditionCallback
         // serves case 4.
-        qualifier.Qualifier rootQualifier = registry.ScopeRegistry.rootScopeQualifier;
-        definition.Kind singleton = definition.Kind.Singleton;
+        org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
         conditions.ConditionCallback conditionCallback = null;
         Unit unit = Unit.INSTANCE;
         Object capturedOwner = this.capturedOwner;
@@ -445,43 +445,16 @@ public final class SwitchLambda implements Function1 {
             // Start-up body for the dependency container. Context is declared and loaded in its
             // own call first. Only after that are the four application modules loaded.
             case 13: {
-                koinstart.KoinApplication koinApplication = (koinstart.KoinApplication) obj;
-                int mode = MyApplication.mode;
+                org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                 MyApplication myApplication = (MyApplication) capturedOwner;
                 Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
-                common.SharedHolder koin = koinApplication.koin;
-                logging.Logger logger = (logging.Logger) koin.secondary;
-                app.log.LogLevel logLevel = app.log.LogLevel.INFO;
-                // The level check is taken once here for the start-up message. The same check is
-                // repeated below to choose between the timed and the untimed load.
-                boolean loggable = logger.isAt(logLevel);
-                logging.Logger contextLogger = (logging.Logger) koin.secondary;
-                if (loggable) {
-                    contextLogger.log(logLevel, "[init] declare Android Context");
-                }
                 // Registers the application both as Context and as Application
-                modules.Module contextModule = new modules.Module();
-                contextdi.ApplicationProvider applicationProvider = new contextdi.ApplicationProvider(myApplication);
-                internal.ClassReference contextClass;
-                definition.BeanDefinition beanDefinition = new definition.BeanDefinition(rootQualifier, contextClass = internal.Reflection.getOrCreateKotlinClass(Context.class), applicationProvider, singleton);
-                String contextKey = com.bumptech.glide.e.D(contextClass, null, rootQualifier);
-                // One SingleInstanceFactory backs both the Context key and the Application key.
-                // Asking for either type therefore yields the same singleton instance.
-                instance.SingleInstanceFactory instanceFactory = new instance.SingleInstanceFactory(beanDefinition);
-                contextModule.register(contextKey, instanceFactory, false);
-                internal.ClassReference applicationClass = internal.Reflection.getOrCreateKotlinClass(Application.class);
-                // Application is appended to the secondary types of the same definition. The one
-                // definition then lists both Context and Application.
-                beanDefinition.secondaryTypes = collections.CollectionsUtil.plus((Collection) beanDefinition.secondaryTypes, applicationClass);
-                contextModule.register(com.bumptech.glide.e.D(applicationClass, null, rootQualifier), instanceFactory, true);
-                // This load finishes before the module list is built. The Context definitions are
-                // therefore already registered when the four modules below are loaded.
-                koin.loadModules(com.bumptech.glide.c_2.N(contextModule), true);
+                org.koin.android.ext.koin.KoinExtKt.androidContext(koinApplication, myApplication);
                 // Array order is load order: the core module, the context-backed module built by
                 // case 20, then the two feature modules.
-                modules.Module[] moduleArray = new modules.Module[4];
+                org.koin.core.module.Module[] moduleArray = new org.koin.core.module.Module[4];
                 moduleArray[0] = appmodules.CoreModule.module;
-                moduleArray[1] = new modules.Module();
+                moduleArray[1] = new org.koin.core.module.Module(false);
                 // Slot 1 is filled by running case 20 on a fresh Module with the application as
                 // its Context. Case 20 must keep expecting a Context owner and a Module argument
                 // for this to work.
@@ -489,17 +462,7 @@ public final class SwitchLambda implements Function1 {
                 moduleArray[2] = appmodules.FeatureModules.firstModule;
                 moduleArray[3] = appmodules.FeatureModules.secondModule;
                 List list = ArraysKt.asList(moduleArray);
-                // With INFO enabled, the list goes to LoadModulesAction under a timer and the
-                // definition count is logged, for example "loaded 42 definitions - 3.5 ms". Only
-                // the else branch calls loadModules directly, and only that branch passes
-                // allowOverride.
-                if (contextLogger.isAt(logLevel)) {
-                    double duration = android.support.v4.media.session.a_2.F(new koinstart.LoadModulesAction(koinApplication, list));
-                    String message = "loaded " + ((ConcurrentHashMap) ((common.SharedHolder) koin.primary).primary).size() + " definitions - " + duration + " ms";
-                    contextLogger.log(logLevel, message);
-                } else {
-                    koin.loadModules(list, koinApplication.allowOverride);
-                }
+                koinApplication.modules(list);
                 return unit;
             }
             case 14: {
@@ -565,7 +528,7 @@ public final class SwitchLambda implements Function1 {
                             // The master key uses AES256-GCM. Preference keys are encrypted with
                             // AES256-SIV and values with AES256-GCM. Any Exception here sends the
                             // write to the plain store, not only a key-store failure.
-                            preferences = androidx.security.crypto.EncryptedSharedPreferences.create(androidx.security.crypto.MasterKeys.getOrCreate(androidx.security.crypto.MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+                            preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", androidx.security.crypto.MasterKeys.getOrCreate(androidx.security.crypto.MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                         } catch (Exception e) {
                             // The plain "MyCard" file is opened with mode 0, the private mode. It
                             // receives the same key the encrypted store would have received.
@@ -628,19 +591,17 @@ public final class SwitchLambda implements Function1 {
             // under the root qualifier: ContextStore, built by ProviderLambda(8, context), and
             // AppService, built by ServiceFactory(4).
             case 20: {
-                modules.Module module = (modules.Module) obj;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 Context context2 = (Context) capturedOwner;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The owner Context is captured into the provider here. The ContextStore singleton
                 // is therefore tied to whatever Context this instance was constructed with.
                 providers.ProviderLambda storeProvider = new providers.ProviderLambda(8, context2);
-                internal.ClassReference storeClass;
-                definition.BeanDefinition storeDefinition = new definition.BeanDefinition(rootQualifier, storeClass = internal.Reflection.getOrCreateKotlinClass(ContextStore.class), storeProvider, singleton);
-                module.register(com.bumptech.glide.e.D(storeClass, null, rootQualifier), new instance.SingleInstanceFactory(storeDefinition), false);
+                org.koin.core.definition.BeanDefinition storeDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, internal.Reflection.getOrCreateKotlinClass(ContextStore.class), null, storeProvider, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(storeDefinition));
                 app.di2.ServiceFactory serviceFactory = new app.di2.ServiceFactory(4);
-                internal.ClassReference serviceClass;
-                definition.BeanDefinition serviceDefinition = new definition.BeanDefinition(rootQualifier, serviceClass = internal.Reflection.getOrCreateKotlinClass(AppService.class), serviceFactory, singleton);
-                module.register(com.bumptech.glide.e.D(serviceClass, null, rootQualifier), new instance.SingleInstanceFactory(serviceDefinition), false);
+                org.koin.core.definition.BeanDefinition serviceDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, internal.Reflection.getOrCreateKotlinClass(AppService.class), null, serviceFactory, singleton, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(serviceDefinition));
                 return unit;
             }
             // Cases 21 and 22 behave identically. The exception is only null-checked and then

@@ -14,7 +14,6 @@ import helpers.BundleBuilder;
 import fragments.HostFragment;
 
 import com.bumptech.glide.c_2;
-
 import kotlin.Pair;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;

@@ -8,7 +8,6 @@ import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
-
 /**
  * Binding an item whose phone code and country code are both present overwrites the fragment's
  * phoneInfo and the caption text.

@@ -2,7 +2,6 @@ package app.ui.verification;
 
 import kotlin.jvm.functions.Function0;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
-
 /**
  * Starts an OTP request for the fragment. Variant 0 starts the login request, and any other value
  * starts the registration request.

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Reflection;
 import app.mycard.tool.MainViewModel;
 
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
-
 /**
  * Deferred supplier of view models for the fragment. Variant 1 gives MobileVerifyViewModel.
  * Variant 0 and every other value give MainViewModel.

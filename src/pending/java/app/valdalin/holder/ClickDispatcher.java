@@ -33,11 +33,11 @@ import app.ui.dialog2.ResultSheet;
 
 import layouts.GroupLayoutBinding;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import login.LoginBinding;
 
-import appinfo.AppInfoHolder;
+import app.info.AppInfoHolder;
 
 import widgets.ImageBinding;
 
@@ -45,9 +45,8 @@ import routing.NavigationHelper;
 
 import kotlin.Pair;
 import I2.h_2;
-import snackbar.Snackbar;
-import snackbar.SnackbarView;
-
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function0;
 import java.net.URLEncoder;
@@ -68,8 +67,8 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u8a9eu8a00.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
-import zentenor.mycard.mycardappcn.ui.activity.main.u6d3bu52d5u5c08u5340_FT;
-import zentenor.mycard.mycardappcn.ui.registration.setpassword.u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.main.u6d3bu52d5u5c08u5340_FT;
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼.手動登錄流程_設定支付密碼_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u5931u6557.u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f.u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT;
@@ -246,8 +245,8 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 return;
             }
-            case 10: { // u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
-                u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT ft = (u624bu52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) target;
+            case 10: { // 手動登錄流程_設定支付密碼_FT
+                手動登錄流程_設定支付密碼_FT ft = (手動登錄流程_設定支付密碼_FT) target;
                 ScreenBinding h = ft.manualHelper;
                 // Navigation happens only when the helper exists and reports isFilled. Otherwise
                 // the click does nothing.
@@ -363,7 +362,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 21: { // ActionBinding
                 ActionBinding ab = (ActionBinding) target;
-                // Any Throwable from the callback, Errors included, is caught and passed to a_2.h,
+                // Any Throwable from the callback, Errors included, is caught and passed to Function0.h,
                 // so nothing escapes onClick from this branch.
                 try {
                     ((Function0) ab.callback).invoke();
@@ -447,10 +446,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                             String message = ft.getString(2131952332);
                             if (referenceView != null) {
                                 // Failures while building or showing the snackbar are caught and
-                                // passed to a_2.h, so the field highlight below still runs.
+                                // passed to Function0.h, so the field highlight below still runs.
                                 try {
                                     Snackbar snackbar = com.bumptech.glide.c_2.t(referenceView, message, 2131231077);
-                                    SnackbarView snackbarView = snackbar.view;
+                                    View snackbarView = snackbar.getView();
                                     com.bumptech.glide.c_2.u(snackbarView);
                                     com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
                                     snackbar.show();
@@ -531,7 +530,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (referenceView != null) {
                     try {
                         Snackbar snackbar = com.bumptech.glide.c_2.t(referenceView, message, 2131231077);
-                        SnackbarView snackbarView = snackbar.view;
+                        View snackbarView = snackbar.getView();
                         com.bumptech.glide.c_2.u(snackbarView);
                         com.bumptech.glide.c_2.s(snackbarView, 2131231183, message);
                         snackbar.show();

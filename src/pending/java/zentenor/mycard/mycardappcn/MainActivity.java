@@ -62,11 +62,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import compat.ChoreographerHost;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.ViewModelCallback;
 import compat.ContextReadyListener;
 
-import routing.PageController;
+import androidx.navigation.NavController;
 import routing.BackStackItem;
 
 import java.io.File;
@@ -75,7 +75,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
@@ -86,7 +86,7 @@ import nortaria.TwoBtnSettings;
 
 import ui.base.MessageDialogFragment;
 
-import observers.ObserverWrapper;
+import app.otp.ObserverWrapper;
 
 import listeners.InsetsListener;
 
@@ -100,7 +100,7 @@ import flow.StateValue;
  * Hosts the bottom navigation and fragment container, and routes launcher shortcuts and deep links
  * into the navigation graph.
  */
-public final class MainActivity extends ChoreographerHost {
+public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public ChoreographerHolder layout;
     public final Object viewModelLazy;
@@ -198,10 +198,10 @@ public final class MainActivity extends ChoreographerHost {
         // viewId is updated before each lookup, so the exception below names whichever view was
         // absent.
         int viewId = 2131296370;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChild(viewInflate, 2131296370);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(viewInflate, 2131296370);
         if (bottomNavigationView != null) {
             viewId = 2131296536;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChild(viewInflate, 2131296536);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(viewInflate, 2131296536);
             if (fragmentContainerView != null) {
                 this.layout = new ChoreographerHolder((ConstraintLayout) viewInflate, bottomNavigationView, fragmentContainerView, 22, false);
                 setContentView((ConstraintLayout) getLayout().first);
@@ -422,7 +422,7 @@ public final class MainActivity extends ChoreographerHost {
 
     public final void openWebView(String url) {
         try {
-            PageController pageController = a_2.p((FragmentContainerView) getLayout().third);
+            NavController pageController = a_2.p((FragmentContainerView) getLayout().third);
             Pair[] pairArr = new Pair[2];
             pairArr[0] = new Pair("url", url);
             // The status is always 0 from this entry point.

@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import c0.I_2;
-import c0.n_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import text.StringUtils;
 import app.ui.base.ApiViewModel;
@@ -39,12 +39,12 @@ import com.google.gson.Gson;
 
 import util.ViewUtils;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 
 import app.auth.AndroidUtils;
 import app.auth.TradeData;
 
-import m.h1_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -72,7 +72,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     public ActionBinding 防連點DelegateForTxtQuickLoginTutorial;
     public ActionBinding 防連點DelegateForTxtQuickTopupTutorial;
     public final String cameraPermission;
-    public final n_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     public QRCodeFT() {
         this.cameraPermission = "android.permission.CAMERA";
@@ -128,23 +128,23 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         // so the error below names the first one missing.
         View view = inflater.inflate(2131493008, viewGroup, false);
         int id = 2131296362;
-        CustomBarcodeView barcodeView = (CustomBarcodeView) h1_2.d(view, 2131296362);
+        CustomBarcodeView barcodeView = (CustomBarcodeView) ViewBindings.findChildViewById(view, 2131296362);
         if (barcodeView != null) {
             id = 2131296585;
-            AppCompatImageView imageView = (AppCompatImageView) h1_2.d(view, 2131296585);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
             if (imageView != null) {
                 id = 2131296894;
-                if ((NestedScrollView) h1_2.d(view, 2131296894) != null) {
+                if ((NestedScrollView) ViewBindings.findChildViewById(view, 2131296894) != null) {
                     id = 2131297432;
-                    MaterialTextView txtQuickLoginTutorial = (MaterialTextView) h1_2.d(view, 2131297432);
+                    MaterialTextView txtQuickLoginTutorial = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297432);
                     if (txtQuickLoginTutorial != null) {
                         id = 2131297434;
-                        MaterialTextView txtQuickTopupTutorial = (MaterialTextView) h1_2.d(view, 2131297434);
+                        MaterialTextView txtQuickTopupTutorial = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297434);
                         if (txtQuickTopupTutorial != null) {
                             id = 2131297465;
-                            if ((MaterialTextView) h1_2.d(view, 2131297465) != null) {
+                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297465) != null) {
                                 id = 2131297521;
-                                if ((CustomViewfinderView) h1_2.d(view, 2131297521) != null) {
+                                if ((CustomViewfinderView) ViewBindings.findChildViewById(view, 2131297521) != null) {
                                     // Three of the looked-up views are only checked for presence.
                                     // They are not kept in the binding.
                                     ConstraintLayout root = (ConstraintLayout) view;
@@ -318,7 +318,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                             Toast.makeText(i(), "QRCode\u683c\u5f0f\u932f\u8aa4", 1).show();
                         }
                         if (i.a(tradeData != null ? tradeData.action : null, "quickpay")) {
-                            B_2 navController = android.support.v4.media.session.a_2.q(this);
+                            NavController navController = android.support.v4.media.session.a_2.q(this);
                             // The parsed data goes to the next destination as Gson JSON under the
                             // "json" key. The receiving screen has to read that key.
                             String json = new Gson().toJson(tradeData);

@@ -19,10 +19,10 @@ import android.view.ViewGroup;
 import androidx.lifecycle.I_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import activityresult.PermissionResultLauncher;
-import activityresult.RequestPermissionContract;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import observers.ObserverWrapper;
+import app.otp.ObserverWrapper;
 
 import app.ui.base.ApiViewModel;
 
@@ -30,18 +30,17 @@ import viewutil.ViewUtils;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-import secure.MasterKeyStore;
-import secure.PrefValueScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
+import androidx.security.crypto.MasterKeys;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import kotlin.LazyThreadSafetyMode;
 import activitycalendar.ViewModelFactory;
 
 public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewModel> {
    public ImageBinding binding;
    public final String permission;
-   public final PermissionResultLauncher permissionLauncher;
+   public final ActivityResultLauncher permissionLauncher;
 
    public u555fu52d5u9801_FT() {
       // POST_NOTIFICATIONS exists from API 33 on; an empty string means no request is needed.
@@ -62,7 +61,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
       this.permission = requestedPermission;
       // Registered during construction so the launcher already exists when onShow calls launch on
       // it.
-      this.permissionLauncher = this.registerForResult(new RequestPermissionContract(2), new MultiCallback(11, this));
+      this.permissionLauncher = this.registerForResult(new ActivityResultContracts(2), new MultiCallback(11, this));
    }
 
    // Asks for the notification permission unless the stored flag turned the prompt off; otherwise starts the session.
@@ -90,7 +89,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
          // If the encrypted store cannot be opened, any exception falls back to the plain "MyCard"
          // preferences, so the flag is then read from an unencrypted file.
          try {
-            preferences = EncryptedPrefs.create(MasterKeyStore.getOrCreate(MasterKeyStore.DEFAULT_SPEC), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+            preferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
          } catch (Exception e) {
             preferences = context.getSharedPreferences("MyCard", 0);
          }

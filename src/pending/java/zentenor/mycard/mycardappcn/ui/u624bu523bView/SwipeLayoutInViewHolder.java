@@ -4,7 +4,7 @@ import app.callback.CallbackRunner;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import V.d_2;
+import androidx.customview.widget.ViewDragHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -26,23 +26,23 @@ public final class SwipeLayoutInViewHolder extends ConstraintLayout {
     public final void computeScroll() {
         super.computeScroll();
         // invalidate() is called on every pass, so another computeScroll follows each redraw.
-        getViewDragHelperCallback().f();
+        getViewDragHelperCallback().continueSettling(true);
         invalidate();
     }
 
-    public final d_2 getViewDragHelperCallback() {
+    public final ViewDragHelper getViewDragHelperCallback() {
         Object ret = this.dragCallbackLazy.getValue();
-        return (d_2) ret;
+        return (ViewDragHelper) ret;
     }
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
-        return getViewDragHelperCallback().o(ev);
+        return getViewDragHelperCallback().shouldInterceptTouchEvent(ev);
     }
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        getViewDragHelperCallback().i(event);
+        getViewDragHelperCallback().processTouchEvent(event);
         // Returning true keeps this layout as the target for the rest of the gesture after the
         // down event.
         return true;

@@ -170,7 +170,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void onBackPressed() {
         PaymentViewModel paymentViewModel = (PaymentViewModel)this.getViewModel();
-        TradeData tradeData = (TradeData)new com.google.gson.a_2().b(TradeData.class, paymentViewModel.tradeJson);
+        TradeData tradeData = (TradeData)new com.google.gson.Gson().fromJson(paymentViewModel.tradeJson, TradeData.class);
         if(tradeData.source.equals("qrmycardapp")) {
             this.hideKeyboardAndNavigate();
         } else {
@@ -255,7 +255,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
         String confirmResultJson = ((PaymentArgs)args.getValue()).confirmResultJson;
         String s = "";
         if(!confirmResultJson.equals("")) {
-            APIDataConfirmMemberCostPoints points = (APIDataConfirmMemberCostPoints)new com.google.gson.a_2().b(APIDataConfirmMemberCostPoints.class, ((PaymentArgs)args.getValue()).confirmResultJson);
+            APIDataConfirmMemberCostPoints points = (APIDataConfirmMemberCostPoints)new com.google.gson.Gson().fromJson(((PaymentArgs)args.getValue()).confirmResultJson, APIDataConfirmMemberCostPoints.class);
             if(StringUtils.equals(points.getReturnCode(), "1") && StringUtils.equals(points.getPayResult(), "3")) {
                 ((PaymentViewModel)this.getViewModel()).confirmResult.l(points);
                 return;

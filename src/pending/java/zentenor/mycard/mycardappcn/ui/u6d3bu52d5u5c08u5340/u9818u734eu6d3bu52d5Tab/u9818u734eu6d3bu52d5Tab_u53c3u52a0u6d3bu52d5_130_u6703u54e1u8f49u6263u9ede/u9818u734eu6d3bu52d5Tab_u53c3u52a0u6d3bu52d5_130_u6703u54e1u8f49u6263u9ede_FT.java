@@ -21,11 +21,11 @@ import app.binding2.SearchBinding;
 
 import directions.ActivityDetailAction;
 
-import nav.RouteController;
+import androidx.navigation.NavController;
 
-import navutil.ViewUtils;
+import helpers.BundleBuilder;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,21 +159,21 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         View inflate = inflater.inflate(2131492951, container, false);
         // The id of the first required child that is missing is reported.
         int i = 2131296500;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChild(inflate, 2131296500);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296500);
         if (textInputEditText != null) {
             i = 2131296585;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChild(inflate, 2131296585);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
             if (appCompatImageView != null) {
                 // This ConstraintLayout and the two text views checked further down are required
                 // to exist, but they are not kept in SearchBinding.
-                if (((ConstraintLayout) ViewFinder.findChild(inflate, 2131296778)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296778)) != null) {
                     i = 2131297051;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChild(inflate, 2131297051);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, 2131297051);
                     if (swipeRefreshLayout != null) {
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChild(inflate, 2131297393);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                         if (materialTextView != null) {
-                            if (((MaterialTextView) ViewFinder.findChild(inflate, 2131297404)) != null) {
-                                if (((MaterialTextView) ViewFinder.findChild(inflate, 2131297465)) != null) {
+                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297465)) != null) {
                                     ConstraintLayout root = (ConstraintLayout) inflate;
                                     SearchBinding searchBinding = new SearchBinding(root, textInputEditText, appCompatImageView, swipeRefreshLayout, materialTextView);
                                     binding = searchBinding;
@@ -201,13 +201,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         // getArgs().json is parsed again on every call. Only its actConditionSn is used, paired
         // with actId from the same arguments.
         APIDataActivityDetail model = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(getArgs().json, APIDataActivityDetail.class);
-        RouteController controller = android.support.v4.media.session.a_2.q(this);
+        NavController controller = android.support.v4.media.session.a_2.q(this);
         String actId = getArgs().actId;
         int actConditionSn = model.getActConditionSn();
         // This check runs before either navigate call.
         Intrinsics.checkNotNullParameter(actId, "actId");
         controller.navigate(new ActivityDetailAction(actId, actConditionSn));
-        ViewUtils.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
+        BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
 
     @Override

@@ -1,16 +1,16 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All seven fields are required; drawTypeSn is the only Int, the rest are strings.
  */
 data class BodyActPrizeQueryDetail(
-    @b_2("ver") val ver: String,
-    @b_2("locale") val locale: String,
-    @b_2("deviceIMEI") val deviceIMEI: String,
-    @b_2("actId") val actId: String,
-    @b_2("drawTypeSn") val drawTypeSn: Int,
-    @b_2("drawKey") val drawKey: String,
-    @b_2("hash") val hash: String
+    @SerializedName("ver") val ver: String,
+    @SerializedName("locale") val locale: String,
+    @SerializedName("deviceIMEI") val deviceIMEI: String,
+    @SerializedName("actId") val actId: String,
+    @SerializedName("drawTypeSn") val drawTypeSn: Int,
+    @SerializedName("drawKey") val drawKey: String,
+    @SerializedName("hash") val hash: String
 )

@@ -1,16 +1,16 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * ActConditionSn and VersionNumber keep capitalised b_2 keys, unlike the other fields.
+ * ActConditionSn and VersionNumber keep capitalised SerializedName keys, unlike the other fields.
  */
 data class BodyActivityDetail(
-    @b_2("ver") val ver: String,
-    @b_2("locale") val locale: String,
-    @b_2("actId") val actId: String,
-    @b_2("deviceIMEI") val deviceIMEI: String,
-    @b_2("hash") val hash: String,
-    @b_2("ActConditionSn") val actConditionSn: Int,
-    @b_2("VersionNumber") val versionNumber: String
+    @SerializedName("ver") val ver: String,
+    @SerializedName("locale") val locale: String,
+    @SerializedName("actId") val actId: String,
+    @SerializedName("deviceIMEI") val deviceIMEI: String,
+    @SerializedName("hash") val hash: String,
+    @SerializedName("ActConditionSn") val actConditionSn: Int,
+    @SerializedName("VersionNumber") val versionNumber: String
 )

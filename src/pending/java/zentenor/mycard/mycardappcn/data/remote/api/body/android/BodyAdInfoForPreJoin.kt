@@ -1,12 +1,12 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Only slotVer has a capitalised b_2 key, SlotVer; the others are lowercase.
+ * Only slotVer has a capitalised SerializedName key, SlotVer; the others are lowercase.
  */
 data class BodyAdInfoForPreJoin(
-    @b_2("locale") val locale: String,
-    @b_2("os") val os: String,
-    @b_2("SlotVer") val slotVer: String
+    @SerializedName("locale") val locale: String,
+    @SerializedName("os") val os: String,
+    @SerializedName("SlotVer") val slotVer: String
 )

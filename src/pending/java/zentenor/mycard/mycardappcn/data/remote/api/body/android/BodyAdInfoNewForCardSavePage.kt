@@ -1,12 +1,12 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * popularStatus uses the capitalised b_2 key PopularStatus, unlike locale and bannerCode.
+ * popularStatus uses the capitalised SerializedName key PopularStatus, unlike locale and bannerCode.
  */
 data class BodyAdInfoNewForCardSavePage(
-    @b_2("locale") val locale: String,
-    @b_2("bannerCode") val bannerCode: String,
-    @b_2("PopularStatus") val popularStatus: String
+    @SerializedName("locale") val locale: String,
+    @SerializedName("bannerCode") val bannerCode: String,
+    @SerializedName("PopularStatus") val popularStatus: String
 )

@@ -1,13 +1,13 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Price is carried as a String, and every b_2 key here is capitalised.
+ * Price is carried as a String, and every SerializedName key here is capitalised.
  */
 data class BodyAnyPointsCheck(
-    @b_2("MemberID") val memberID: String,
-    @b_2("Currency") val currency: String,
-    @b_2("Price") val price: String,
-    @b_2("GameProductID") val gameProductID: String
+    @SerializedName("MemberID") val memberID: String,
+    @SerializedName("Currency") val currency: String,
+    @SerializedName("Price") val price: String,
+    @SerializedName("GameProductID") val gameProductID: String
 )

@@ -1,32 +1,32 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All eleven fields are non-null Strings without defaults, so each one, including email, userName,
  * address and phone, must be supplied.
  */
 data class BodyBackToEnitiyRewardProcess(
-    @FieldName("ver")
+    @SerializedName("ver")
     val ver: String,
-    @FieldName("locale")
+    @SerializedName("locale")
     val locale: String,
-    @FieldName("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @FieldName("actID")
+    @SerializedName("actID")
     val actID: String,
-    @FieldName("drawKey")
+    @SerializedName("drawKey")
     val drawKey: String,
-    @FieldName("createIp")
+    @SerializedName("createIp")
     val createIp: String,
-    @FieldName("email")
+    @SerializedName("email")
     val email: String,
-    @FieldName("userName")
+    @SerializedName("userName")
     val userName: String,
-    @FieldName("address")
+    @SerializedName("address")
     val address: String,
-    @FieldName("phone")
+    @SerializedName("phone")
     val phone: String,
-    @FieldName("gameCustID")
+    @SerializedName("gameCustID")
     val gameCustID: String
 )

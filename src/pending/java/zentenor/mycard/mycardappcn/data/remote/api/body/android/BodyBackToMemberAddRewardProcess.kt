@@ -1,20 +1,20 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shares ver, locale, actID, drawKey and createIp with BodyBackToEnitiyRewardProcess but carries
  * no device or contact fields.
  */
 data class BodyBackToMemberAddRewardProcess(
-    @FieldName("ver")
+    @SerializedName("ver")
     val ver: String,
-    @FieldName("locale")
+    @SerializedName("locale")
     val locale: String,
-    @FieldName("actID")
+    @SerializedName("actID")
     val actID: String,
-    @FieldName("drawKey")
+    @SerializedName("drawKey")
     val drawKey: String,
-    @FieldName("createIp")
+    @SerializedName("createIp")
     val createIp: String
 )

@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three values are required non-null Strings; none has a default.
  */
 data class BodyBannerForSavePage(
-    @FieldName("ver")
+    @SerializedName("ver")
     val ver: String,
-    @FieldName("locale")
+    @SerializedName("locale")
     val locale: String,
-    @FieldName("os")
+    @SerializedName("os")
     val os: String,
 )

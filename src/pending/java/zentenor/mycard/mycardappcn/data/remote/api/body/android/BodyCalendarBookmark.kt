@@ -1,12 +1,12 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class BodyCalendarBookmark(
-    @FieldName("locale")
+    @SerializedName("locale")
     val locale: String,
-    @FieldName("CalendarActDetailSn")
+    @SerializedName("CalendarActDetailSn")
     val calendarActDetailSn: Int,
-    @FieldName("Status")
+    @SerializedName("Status")
     val status: Int,
 )

@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates are plain Strings, so nothing here checks their format. The keys are capitalized.
  */
 data class BodyCalendarQuery(
-    @FieldName("Code")
+    @SerializedName("Code")
     val code: String,
-    @FieldName("StartDate")
+    @SerializedName("StartDate")
     val startDate: String,
-    @FieldName("EndDate")
+    @SerializedName("EndDate")
     val endDate: String,
 )

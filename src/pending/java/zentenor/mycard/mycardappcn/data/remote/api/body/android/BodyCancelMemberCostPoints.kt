@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only ver, locale and authCode are sent, and all three are required.
  */
 data class BodyCancelMemberCostPoints(
-    @FieldName("ver")
+    @SerializedName("ver")
     val ver: String,
-    @FieldName("locale")
+    @SerializedName("locale")
     val locale: String,
-    @FieldName("authCode")
+    @SerializedName("authCode")
     val authCode: String
 )

@@ -1,18 +1,18 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are required and non-null; the generated toString prints each one, CarrierPwd
  * included.
  */
 data class BodyCarrierBarcodeSetting(
-    @field:b_2("ver") val ver: String,
-    @field:b_2("locale") val locale: String,
-    @field:b_2("deviceIMEI") val deviceIMEI: String,
-    @field:b_2("BindMode") val BindMode: Int,
-    @field:b_2("PhoneID") val PhoneID: String,
-    @field:b_2("CarrierPwd") val CarrierPwd: String,
-    @field:b_2("USER_ID") val USER_ID: String,
-    @field:b_2("hash") val hash: String
+    @field:SerializedName("ver") val ver: String,
+    @field:SerializedName("locale") val locale: String,
+    @field:SerializedName("deviceIMEI") val deviceIMEI: String,
+    @field:SerializedName("BindMode") val BindMode: Int,
+    @field:SerializedName("PhoneID") val PhoneID: String,
+    @field:SerializedName("CarrierPwd") val CarrierPwd: String,
+    @field:SerializedName("USER_ID") val USER_ID: String,
+    @field:SerializedName("hash") val hash: String
 )

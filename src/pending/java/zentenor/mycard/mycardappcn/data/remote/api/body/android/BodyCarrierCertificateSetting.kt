@@ -1,14 +1,14 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names are camelCase, while the quoted keys keep their capitalised form.
  */
 data class BodyCarrierCertificateSetting(
-    @field:b_2("ver" ) val ver : String,
-    @field:b_2("locale" ) val locale : String,
-    @field:b_2("deviceIMEI" ) val deviceIMEI : String,
-    @field:b_2("NaturalPersonCertificate" ) val naturalPersonCertificate : String,
-    @field:b_2("hash" ) val hash : String
+    @field:SerializedName("ver" ) val ver : String,
+    @field:SerializedName("locale" ) val locale : String,
+    @field:SerializedName("deviceIMEI" ) val deviceIMEI : String,
+    @field:SerializedName("NaturalPersonCertificate" ) val naturalPersonCertificate : String,
+    @field:SerializedName("hash" ) val hash : String
 )

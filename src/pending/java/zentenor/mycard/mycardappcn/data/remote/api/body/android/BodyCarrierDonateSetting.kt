@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property order fixes the constructor and componentN positions; reordering breaks positional
  * callers.
  */
 data class BodyCarrierDonateSetting(
-    @field:b_2("ver") val ver: String,
-    @field:b_2("locale") val locale: String,
-    @field:b_2("deviceIMEI") val deviceIMEI: String,
-    @field:b_2("DonateCode") val donateCode: String,
-    @field:b_2("hash") val hash: String
+    @field:SerializedName("ver") val ver: String,
+    @field:SerializedName("locale") val locale: String,
+    @field:SerializedName("deviceIMEI") val deviceIMEI: String,
+    @field:SerializedName("DonateCode") val donateCode: String,
+    @field:SerializedName("hash") val hash: String
 )

@@ -1,21 +1,21 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as BodyChoicePaymentType plus typeId. The price is held as a String, not a number.
  */
 data class BodyChoicePaymentFactory(
-    @field:b_2("ver")
+    @field:SerializedName("ver")
     val ver: String,
-    @field:b_2("locale")
+    @field:SerializedName("locale")
     val locale: String,
-    @field:b_2("service_id")
+    @field:SerializedName("service_id")
     val serviceId: String,
-    @field:b_2("product_id")
+    @field:SerializedName("product_id")
     val productId: String,
-    @field:b_2("type_id")
+    @field:SerializedName("type_id")
     val typeId: String,
-    @field:b_2("CPProductPrice")
+    @field:SerializedName("CPProductPrice")
     val cpProductPrice: String
 )

@@ -1,19 +1,19 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as BodyChoicePaymentFactory, minus typeId.
  */
 data class BodyChoicePaymentType(
-    @field:b_2("ver")
+    @field:SerializedName("ver")
     val ver: String,
-    @field:b_2("locale")
+    @field:SerializedName("locale")
     val locale: String,
-    @field:b_2("service_id")
+    @field:SerializedName("service_id")
     val serviceId: String,
-    @field:b_2("product_id")
+    @field:SerializedName("product_id")
     val productId: String,
-    @field:b_2("CPProductPrice")
+    @field:SerializedName("CPProductPrice")
     val cpProductPrice: String
 )

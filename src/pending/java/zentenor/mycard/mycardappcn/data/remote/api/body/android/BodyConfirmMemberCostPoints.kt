@@ -1,21 +1,21 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The caller supplies hash. This class does not derive it from the other fields.
  */
 data class BodyConfirmMemberCostPoints(
-    @field:b_2("ver")
+    @field:SerializedName("ver")
     val ver: String,
-    @field:b_2("locale")
+    @field:SerializedName("locale")
     val locale: String,
-    @field:b_2("authCode")
+    @field:SerializedName("authCode")
     val authCode: String,
-    @field:b_2("tradeInfo")
+    @field:SerializedName("tradeInfo")
     val tradeInfo: String,
-    @field:b_2("sourceType")
+    @field:SerializedName("sourceType")
     val sourceType: String,
-    @field:b_2("hash")
+    @field:SerializedName("hash")
     val hash: String
 )

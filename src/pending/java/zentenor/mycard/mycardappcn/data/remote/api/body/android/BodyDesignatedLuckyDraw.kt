@@ -1,28 +1,28 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The b_2 strings mix cases, e.g. "actId" and "MemberId". Renaming a property leaves its b_2
+ * The SerializedName strings mix cases, e.g. "actId" and "MemberId". Renaming a property leaves its SerializedName
  * string unchanged.
  */
 data class BodyDesignatedLuckyDraw(
-    @field:b_2("ver")
+    @field:SerializedName("ver")
     val ver: String,
-    @field:b_2("locale")
+    @field:SerializedName("locale")
     val locale: String,
-    @field:b_2("actId")
+    @field:SerializedName("actId")
     val actId: String,
-    @field:b_2("deviceIMEI")
+    @field:SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @field:b_2("drawKey")
+    @field:SerializedName("drawKey")
     val drawKey: String,
-    @field:b_2("activityTradeSeq")
+    @field:SerializedName("activityTradeSeq")
     val activityTradeSeq: String,
-    @field:b_2("MemberId")
+    @field:SerializedName("MemberId")
     val memberId: String,
-    @field:b_2("MemberOTP")
+    @field:SerializedName("MemberOTP")
     val memberOTP: String,
-    @field:b_2("hash")
+    @field:SerializedName("hash")
     val hash: String
 )

@@ -1,17 +1,17 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Condition is the only Int field. The locale property is tagged "Language", not "locale".
  */
 data class BodyEligibleList(
-    @field:b_2("MemberID")
+    @field:SerializedName("MemberID")
     val MemberID: String,
-    @field:b_2("ActID")
+    @field:SerializedName("ActID")
     val ActID: String,
-    @field:b_2("Condition")
+    @field:SerializedName("Condition")
     val Condition: Int,
-    @field:b_2("Language")
+    @field:SerializedName("Language")
     val locale: String
 )

@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Unlike the other bodies here, this one has no ver field, and all its b_2 strings are lowercase.
+ * Unlike the other bodies here, this one has no ver field, and all its SerializedName strings are lowercase.
  */
 data class BodyForgetPWCheckOTP(
-    @field:b_2("userid")
+    @field:SerializedName("userid")
     val userid: String,
-    @field:b_2("otpcode")
+    @field:SerializedName("otpcode")
     val otpcode: String,
-    @field:b_2("locale")
+    @field:SerializedName("locale")
     val locale: String
 )

@@ -1,36 +1,36 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null and required; the generated toString includes cardPwd. Only qrScan is
  * Int, and userAgent pairs with "ua".
  */
 data class BodyGetCardMultiCurrency(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver : String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale : String,
-    @b_2("card_id")
+    @SerializedName("card_id")
     val cardId : String,
-    @b_2("card_pwd")
+    @SerializedName("card_pwd")
     val cardPwd : String,
-    @b_2("freemycard")
+    @SerializedName("freemycard")
     val freemycard : String,
-    @b_2("trade_type")
+    @SerializedName("trade_type")
     val tradeType : String,
-    @b_2("facTradeSeq")
+    @SerializedName("facTradeSeq")
     val facTradeSeq : String,
-    @b_2("qrScan")
+    @SerializedName("qrScan")
     val qrScan : Int,
-    @b_2("qrSource")
+    @SerializedName("qrSource")
     val qrSource : String,
-    @b_2("uuid")
+    @SerializedName("uuid")
     val uuid : String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI : String,
-    @b_2("deviceName")
+    @SerializedName("deviceName")
     val deviceName : String,
-    @b_2("ua")
+    @SerializedName("ua")
     val userAgent : String
 )

@@ -1,13 +1,13 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Takes locale before ver, unlike its siblings; positional arguments must follow.
  */
 data class BodyGetCountryAndArea(
-    @b_2("locale")
+    @SerializedName("locale")
     val locale : String,
-    @b_2("ver")
+    @SerializedName("ver")
     val ver : String
 )

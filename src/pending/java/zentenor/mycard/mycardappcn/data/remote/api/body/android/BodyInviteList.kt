@@ -1,17 +1,17 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four values are required non-null strings, with hash last.
  */
 data class BodyInviteList (
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI : String,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash : String
 )

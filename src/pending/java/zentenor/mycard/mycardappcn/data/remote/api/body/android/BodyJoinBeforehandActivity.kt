@@ -1,25 +1,25 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * source is an Int while columnSn and columnValue are strings; every field is required.
  */
 data class BodyJoinBeforehandActivity (
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI : String,
-    @b_2("source")
+    @SerializedName("source")
     val source : Int,
-    @b_2("columnSn")
+    @SerializedName("columnSn")
     val columnSn : String,
-    @b_2("columnValue")
+    @SerializedName("columnValue")
     val columnValue : String,
-    @b_2("actId")
+    @SerializedName("actId")
     val actId : String,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash : String
 )

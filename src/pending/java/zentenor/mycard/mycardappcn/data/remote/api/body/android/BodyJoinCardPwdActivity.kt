@@ -1,27 +1,27 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required and non-null; the generated toString and equals include mycardPw.
  */
 data class BodyJoinCardPwdActivity(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @b_2("source")
+    @SerializedName("source")
     val source: Int,
-    @b_2("actId")
+    @SerializedName("actId")
     val actId: String,
-    @b_2("mycardId")
+    @SerializedName("mycardId")
     val mycardId: String,
-    @b_2("mycardPw")
+    @SerializedName("mycardPw")
     val mycardPw: String,
-    @b_2("IsExclusiveCode")
+    @SerializedName("IsExclusiveCode")
     val IsExclusiveCode: Int,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash: String
 )

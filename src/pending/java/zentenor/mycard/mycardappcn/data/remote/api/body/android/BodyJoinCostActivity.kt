@@ -1,23 +1,23 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * There are no defaults, so every value, recordSn and hash included, must be supplied.
  */
 data class BodyJoinCostActivity(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @b_2("recordSn")
+    @SerializedName("recordSn")
     val recordSn: String,
-    @b_2("actId")
+    @SerializedName("actId")
     val actId: String,
-    @b_2("source")
+    @SerializedName("source")
     val source: Int,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash: String
 )

@@ -1,21 +1,21 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as the cost body minus recordSn; all are required and none is nullable.
  */
 data class BodyJoinFullActivity(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @b_2("actId")
+    @SerializedName("actId")
     val actId: String,
-    @b_2("source")
+    @SerializedName("source")
     val source: Int,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash: String
 )

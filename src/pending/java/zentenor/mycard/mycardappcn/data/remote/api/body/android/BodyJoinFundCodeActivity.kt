@@ -1,23 +1,23 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All seven fields are required and non-null; source alone is an Int.
  */
 data class BodyJoinFundCodeActivity(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @b_2("source")
+    @SerializedName("source")
     val source: Int,
-    @b_2("actId")
+    @SerializedName("actId")
     val actId: String,
-    @b_2("funCode")
+    @SerializedName("funCode")
     val funCode: String,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash: String
 )

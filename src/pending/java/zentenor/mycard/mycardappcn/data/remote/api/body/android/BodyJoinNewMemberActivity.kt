@@ -1,19 +1,19 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other join bodies, this carries no source field; all five are required.
  */
 data class BodyJoinNewMemberActivity(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @b_2("actId")
+    @SerializedName("actId")
     val actId: String,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash: String
 )

@@ -1,21 +1,21 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Positional callers must follow this order, with hash before deviceIMEI.
  */
 data class BodyLogin(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver:String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale:String,
-    @b_2("account")
+    @SerializedName("account")
     val account:String,
-    @b_2("password")
+    @SerializedName("password")
     val password:String,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash:String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI:String,
 )

@@ -1,23 +1,23 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class equality compares every field, so two draws differing only in hash are unequal.
  */
 data class BodyLuckyDraw(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver:String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale:String,
-    @b_2("actId")
+    @SerializedName("actId")
     val actId:String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI:String,
-    @b_2("drawKey")
+    @SerializedName("drawKey")
     val drawKey:String,
-    @b_2("activityTradeSeq")
+    @SerializedName("activityTradeSeq")
     val activityTradeSeq:String,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash:String
 )

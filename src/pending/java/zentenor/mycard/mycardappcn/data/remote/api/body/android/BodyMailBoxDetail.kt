@@ -1,17 +1,17 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Here locale comes before ver, the reverse of most bodies, so positional arguments must follow.
  */
 data class BodyMailBoxDetail(
-    @b_2("locale")
+    @SerializedName("locale")
     val locale:String,
-    @b_2("ver")
+    @SerializedName("ver")
     val ver:String,
-    @b_2("mainSn")
+    @SerializedName("mainSn")
     val mainSn:Int,
-    @b_2("mailSn")
+    @SerializedName("mailSn")
     val mailSn:Int
 )

@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Order is locale, ver, then source, so pass them positionally in that order.
  */
 data class BodyMailBoxList(
-    @b_2("locale")
+    @SerializedName("locale")
     val locale:String,
-    @b_2("ver")
+    @SerializedName("ver")
     val ver:String,
-    @b_2("source")
+    @SerializedName("source")
     val source:Int
 )

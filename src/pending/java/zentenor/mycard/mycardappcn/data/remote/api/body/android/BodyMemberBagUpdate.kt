@@ -1,14 +1,14 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation keys are capitalised unlike the properties, so renaming properties leaves them
  * unchanged.
  */
 data class BodyMemberBagUpdate(
-    @b_2("Sn")
+    @SerializedName("Sn")
     val sn:Int,
-    @b_2("Status")
+    @SerializedName("Status")
     val status:Int
 )

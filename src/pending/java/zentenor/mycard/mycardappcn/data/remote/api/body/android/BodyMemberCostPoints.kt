@@ -1,21 +1,21 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a non-null String with no default, so callers must supply all six.
  */
 data class BodyMemberCostPoints(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("authCode")
+    @SerializedName("authCode")
     val authCode: String,
-    @b_2("tradeInfo")
+    @SerializedName("tradeInfo")
     val tradeInfo: String,
-    @b_2("sourceType")
+    @SerializedName("sourceType")
     val sourceType: String,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash: String
 )

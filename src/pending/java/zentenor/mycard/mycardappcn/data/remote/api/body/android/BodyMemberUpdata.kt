@@ -1,34 +1,34 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * external and eNew are Int while the other ten fields are Strings; all twelve are required, with
  * no defaults.
  */
 data class BodyMemberUpdata(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("external")
+    @SerializedName("external")
     val external: Int,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("nick_name")
+    @SerializedName("nick_name")
     val nickName: String,
-    @b_2("birth_date")
+    @SerializedName("birth_date")
     val birthDate: String,
-    @b_2("gender")
+    @SerializedName("gender")
     val gender: String,
-    @b_2("identity_card")
+    @SerializedName("identity_card")
     val identityCard: String,
-    @b_2("address")
+    @SerializedName("address")
     val address: String,
-    @b_2("city")
+    @SerializedName("city")
     val city: String,
-    @b_2("area")
+    @SerializedName("area")
     val area: String,
-    @b_2("e_new")
+    @SerializedName("e_new")
     val eNew: Int
 )

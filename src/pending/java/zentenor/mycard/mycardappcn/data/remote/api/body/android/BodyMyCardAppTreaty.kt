@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * typeId is a List, so data-class equality compares its elements in order.
  */
 data class BodyMyCardAppTreaty(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("typeId")
+    @SerializedName("typeId")
     val typeId: List<String>
 )

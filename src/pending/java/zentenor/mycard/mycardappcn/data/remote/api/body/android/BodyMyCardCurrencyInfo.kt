@@ -1,11 +1,11 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only locale is carried here; there is no ver or hash field.
  */
 data class BodyMyCardCurrencyInfo(
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
 )

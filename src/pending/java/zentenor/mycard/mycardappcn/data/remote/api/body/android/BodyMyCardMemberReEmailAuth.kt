@@ -1,17 +1,17 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are required; copy() can change email while keeping the rest.
  */
 data class BodyMyCardMemberReEmailAuth(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("email")
+    @SerializedName("email")
     val email: String,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash: String
 )

@@ -1,38 +1,38 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields and wire keys as BodyPayCardCurrencyAccount; a key changed in one is not carried to
  * the other.
  */
 data class BodyPayCardPoint(
-    @JsonName("ver")
+    @SerializedName("ver")
     val ver: String,
-    @JsonName("locale")
+    @SerializedName("locale")
     val locale: String,
-    @JsonName("card_id")
+    @SerializedName("card_id")
     val cardId: String,
-    @JsonName("card_pwd")
+    @SerializedName("card_pwd")
     val cardPwd: String,
-    @JsonName("freemycard")
+    @SerializedName("freemycard")
     val freemycard: String,
-    @JsonName("trade_type")
+    @SerializedName("trade_type")
     val tradeType: String,
-    @JsonName("facTradeSeq")
+    @SerializedName("facTradeSeq")
     val facTradeSeq: String,
-    @JsonName("qrScan")
+    @SerializedName("qrScan")
     val qrScan: Int,
-    @JsonName("qrSource")
+    @SerializedName("qrSource")
     val qrSource: String,
-    @JsonName("uuid")
+    @SerializedName("uuid")
     val uuid: String,
-    @JsonName("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @JsonName("deviceName")
+    @SerializedName("deviceName")
     val deviceName: String,
-    @JsonName("ua")
+    @SerializedName("ua")
     val userAgent: String,
-    @JsonName("currency")
+    @SerializedName("currency")
     val currency: String
 )

@@ -1,18 +1,18 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, so each key needs a value.
  */
 data class BodyPayPWDSetting(
 
-    @JsonName("locale")
+    @SerializedName("locale")
     val locale: String,
-    @JsonName("safePwd")
+    @SerializedName("safePwd")
     val safePwd: String,
-    @JsonName("payPwd")
+    @SerializedName("payPwd")
     val payPwd: String,
-    @JsonName("deviceId")
+    @SerializedName("deviceId")
     val deviceId: String
 )

@@ -1,19 +1,19 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire keys here start uppercase, unlike the other bodies; keep that casing.
  */
 data class BodyPostSendUpperLimitOTPApi(
-    @JsonName("MemberSn")
+    @SerializedName("MemberSn")
     val memberSn: String,
-    @JsonName("PhoneID")
+    @SerializedName("PhoneID")
     val phoneID: String,
-    @JsonName("MyCardSDKNO")
+    @SerializedName("MyCardSDKNO")
     val myCardSDKNO: String,
-    @JsonName("Currency")
+    @SerializedName("Currency")
     val currency: String,
-    @JsonName("UserIp")
+    @SerializedName("UserIp")
     val userIp: String
 )

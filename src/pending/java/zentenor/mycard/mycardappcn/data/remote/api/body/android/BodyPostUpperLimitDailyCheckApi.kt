@@ -1,19 +1,19 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default, and both limit values are Int, not String.
  */
 data class BodyPostUpperLimitDailyCheckApi(
-    @JsonKey("MemberSn")
+    @SerializedName("MemberSn")
     val memberSn: String,
-    @JsonKey("nUpperLimitDaily")
+    @SerializedName("nUpperLimitDaily")
     val nUpperLimitDaily: Int,
-    @JsonKey("MyCardSDKNO")
+    @SerializedName("MyCardSDKNO")
     val myCardSDKNO: String,
-    @JsonKey("sumUpperLimitDaily")
+    @SerializedName("sumUpperLimitDaily")
     val sumUpperLimitDaily: Int,
-    @JsonKey("Currency")
+    @SerializedName("Currency")
     val currency: String
 )

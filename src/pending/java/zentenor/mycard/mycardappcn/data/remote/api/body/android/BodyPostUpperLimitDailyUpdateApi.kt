@@ -1,22 +1,22 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shares the nUpperLimitDaily, MyCardSDKNO and Currency keys with the check body, and adds
  * OTPCode, RenewInfo and AuthInfo in place of MemberSn.
  */
 data class BodyPostUpperLimitDailyUpdateApi(
-    @JsonKey("OTPCode")
+    @SerializedName("OTPCode")
     val otpCode: String,
-    @JsonKey("nUpperLimitDaily")
+    @SerializedName("nUpperLimitDaily")
     val nUpperLimitDaily: Int,
-    @JsonKey("MyCardSDKNO")
+    @SerializedName("MyCardSDKNO")
     val myCardSDKNO: String,
-    @JsonKey("RenewInfo")
+    @SerializedName("RenewInfo")
     val renewInfo: String,
-    @JsonKey("AuthInfo")
+    @SerializedName("AuthInfo")
     val authInfo: String,
-    @JsonKey("Currency")
+    @SerializedName("Currency")
     val currency: String
 )

@@ -1,21 +1,21 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * isMyCardApp is typed Int rather than Boolean, so it holds a number.
  */
 data class BodyQrCodeLoginCheckCode(
-    @JsonKey("identyCode")
+    @SerializedName("identyCode")
     val identyCode: String,
-    @JsonKey("imei")
+    @SerializedName("imei")
     val imei: String,
-    @JsonKey("uuid")
+    @SerializedName("uuid")
     val uuid: String,
-    @JsonKey("adid")
+    @SerializedName("adid")
     val adid: String,
-    @JsonKey("locale")
+    @SerializedName("locale")
     val locale: String,
-    @JsonKey("isMyCardApp")
+    @SerializedName("isMyCardApp")
     val isMyCardApp: Int
 )

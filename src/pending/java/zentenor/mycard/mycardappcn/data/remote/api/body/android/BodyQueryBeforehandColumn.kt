@@ -1,20 +1,20 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields and keys as BodyQueryRegisterColumn, but a separate type, so edits to one do not
  * carry over.
  */
 data class BodyQueryBeforehandColumn(
-    @JsonKey("ver")
+    @SerializedName("ver")
     val ver: String,
-    @JsonKey("locale")
+    @SerializedName("locale")
     val locale: String,
-    @JsonKey("actId")
+    @SerializedName("actId")
     val actId: String,
-    @JsonKey("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @JsonKey("hash")
+    @SerializedName("hash")
     val hash: String
 )

@@ -1,20 +1,20 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as BodyQueryBeforehandColumn. A change to either must be repeated in the other to
  * keep them alike.
  */
 data class BodyQueryRegisterColumn(
-    @JsonKey("ver")
+    @SerializedName("ver")
     val ver: String,
-    @JsonKey("locale")
+    @SerializedName("locale")
     val locale: String,
-    @JsonKey("actId")
+    @SerializedName("actId")
     val actId: String,
-    @JsonKey("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @JsonKey("hash")
+    @SerializedName("hash")
     val hash: String
 )

@@ -1,13 +1,13 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The language field is tagged "lang" here, while BodyRefreshDataList uses "Language".
  */
 data class BodyReAuth(
-    @JsonKey("tradeSeq")
+    @SerializedName("tradeSeq")
     val tradeSeq: String,
-    @JsonKey("lang")
+    @SerializedName("lang")
     val lang: String
 )

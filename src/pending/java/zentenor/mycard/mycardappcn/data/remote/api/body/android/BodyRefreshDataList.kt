@@ -1,13 +1,13 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property locale is tagged "Language", so its property name and key differ.
  */
 data class BodyRefreshDataList(
-    @JsonKey("MemberID")
+    @SerializedName("MemberID")
     val MemberID: String,
-    @JsonKey("Language")
+    @SerializedName("Language")
     val locale: String
 )

@@ -1,17 +1,17 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Price is a String, not a number, and nothing here checks its format or range.
  */
 data class BodySdkAuth(
-    @field:b_2("ver") val ver: String,
-    @field:b_2("locale") val locale: String,
-    @field:b_2("service_id") val serviceId: String,
-    @field:b_2("name") val name: String,
-    @field:b_2("price") val price: String,
-    @field:b_2("trade_type") val tradeType: String,
-    @field:b_2("deviceIMEI") val deviceIMEI: String,
-    @field:b_2("sps_id") val spsId: String,
+    @field:SerializedName("ver") val ver: String,
+    @field:SerializedName("locale") val locale: String,
+    @field:SerializedName("service_id") val serviceId: String,
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("price") val price: String,
+    @field:SerializedName("trade_type") val tradeType: String,
+    @field:SerializedName("deviceIMEI") val deviceIMEI: String,
+    @field:SerializedName("sps_id") val spsId: String,
 )

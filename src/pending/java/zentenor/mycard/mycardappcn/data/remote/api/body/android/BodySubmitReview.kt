@@ -1,11 +1,11 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both annotation strings start uppercase, unlike locale elsewhere, so keep them verbatim.
  */
 data class BodySubmitReview(
-    @field:b_2("SubmitPlatform") val submitPlatform: Int,
-    @field:b_2("Language") val language: String,
+    @field:SerializedName("SubmitPlatform") val submitPlatform: Int,
+    @field:SerializedName("Language") val language: String,
 )

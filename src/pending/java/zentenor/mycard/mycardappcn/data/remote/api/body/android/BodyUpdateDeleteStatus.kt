@@ -1,13 +1,13 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either list may be empty or hold duplicates, and nothing here rejects that.
  */
 data class BodyUpdateDeleteStatus(
-    @field:b_2("locale") val locale: String,
-    @field:b_2("ver") val ver: String,
-    @field:b_2("deleteList") val deleteList: List<Int>,
-    @field:b_2("mailList") val mailList: List<Int>,
+    @field:SerializedName("locale") val locale: String,
+    @field:SerializedName("ver") val ver: String,
+    @field:SerializedName("deleteList") val deleteList: List<Int>,
+    @field:SerializedName("mailList") val mailList: List<Int>,
 )

@@ -1,13 +1,13 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class BodyUpdateStarStatus(
-    @JsonKey(value = "locale")
+    @SerializedName(value = "locale")
     val locale: String,
-    @JsonKey(value = "ver")
+    @SerializedName(value = "ver")
     val ver: String,
-    @JsonKey(value = "starList")
+    @SerializedName(value = "starList")
     val starList: List<StarItem>
 ) {
     /**
@@ -15,11 +15,11 @@ data class BodyUpdateStarStatus(
      * own field.
      */
     data class StarItem(
-        @JsonKey(value = "mailSn")
+        @SerializedName(value = "mailSn")
         val mailSn: Int,
-        @JsonKey(value = "mainSn")
+        @SerializedName(value = "mainSn")
         val mainSn: Int,
-        @JsonKey(value = "star")
+        @SerializedName(value = "star")
         val star: Int
     )
 }

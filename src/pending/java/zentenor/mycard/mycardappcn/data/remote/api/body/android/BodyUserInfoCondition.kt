@@ -1,14 +1,14 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Here ver is sent as "BillingTradeSeq" and locale as "Language"; the JsonKey values set the wire
+ * Here ver is sent as "BillingTradeSeq" and locale as "Language"; the SerializedName values set the wire
  * names.
  */
 data class BodyUserInfoCondition(
-    @JsonKey(value = "BillingTradeSeq")
+    @SerializedName(value = "BillingTradeSeq")
     val ver: String,
-    @JsonKey(value = "Language")
+    @SerializedName(value = "Language")
     val locale: String
 )

@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property verifyCode goes out under the snake_case key "verify_code".
  */
 data class BodyVerifyEmailCode(
-    @JsonKey(value = "locale")
+    @SerializedName(value = "locale")
     val locale: String,
-    @JsonKey(value = "verify_code")
+    @SerializedName(value = "verify_code")
     val verifyCode: String,
-    @JsonKey(value = "mail")
+    @SerializedName(value = "mail")
     val mail: String
 )

@@ -1,26 +1,26 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are sent exactly as annotated, so "Ver" and "AppType" keep their capital letters, unlike
  * the other lower-camel keys.
  */
 data class BodyVerifyMobileDeviceOTP(
-    @JsonKey(value = "locale")
+    @SerializedName(value = "locale")
     val locale: String,
-    @JsonKey(value = "otpCode")
+    @SerializedName(value = "otpCode")
     val otpCode: String,
-    @JsonKey(value = "uuid")
+    @SerializedName(value = "uuid")
     val uuid: String,
-    @JsonKey(value = "userDevice")
+    @SerializedName(value = "userDevice")
     val userDevice: String,
-    @JsonKey(value = "imei")
+    @SerializedName(value = "imei")
     val imei: String,
-    @JsonKey(value = "adid")
+    @SerializedName(value = "adid")
     val adid: String,
-    @JsonKey(value = "Ver")
+    @SerializedName(value = "Ver")
     val ver: String,
-    @JsonKey(value = "AppType")
+    @SerializedName(value = "AppType")
     val appType: String
 )

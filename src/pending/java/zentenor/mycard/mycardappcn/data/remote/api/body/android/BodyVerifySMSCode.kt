@@ -1,18 +1,18 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.android
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property countryCode is sent under the all-lowercase key "countrycode", and cellPhone under
  * "cell_phone".
  */
 data class BodyVerifySMSCode(
-    @JsonKey(value = "locale")
+    @SerializedName(value = "locale")
     val locale: String,
-    @JsonKey(value = "cell_phone")
+    @SerializedName(value = "cell_phone")
     val cellPhone: String,
-    @JsonKey(value = "verify_code")
+    @SerializedName(value = "verify_code")
     val verifyCode: String,
-    @JsonKey(value = "countrycode")
+    @SerializedName(value = "countrycode")
     val countryCode: String
 )

@@ -1,17 +1,17 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 頁面顯示setting
  */
 data class BodyDrariRo(
-    @b_2("platformType")
+    @SerializedName("platformType")
     val platformType: Int,
-    @b_2("LayoutType")
+    @SerializedName("LayoutType")
     val layoutType: Int,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("VersionNumber")
+    @SerializedName("VersionNumber")
     val versionNumber: String,
 )

@@ -1,16 +1,16 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field has a default, so callers supply mobile, phoneCode and email every time.
  */
 data class BodyForgotPayPwdCheckOtp(
-    @b_2("ver") val ver: String,
-    @b_2("locale") val locale: String,
-    @b_2("verifyCode") val verifyCode: String,
-    @b_2("phoneCode") val phoneCode: String,
-    @b_2("mobile") val mobile: String,
-    @b_2("email") val email: String,
-    @b_2("type") val type: Int
+    @SerializedName("ver") val ver: String,
+    @SerializedName("locale") val locale: String,
+    @SerializedName("verifyCode") val verifyCode: String,
+    @SerializedName("phoneCode") val phoneCode: String,
+    @SerializedName("mobile") val mobile: String,
+    @SerializedName("email") val email: String,
+    @SerializedName("type") val type: Int
 )

@@ -1,17 +1,17 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The Int codes msgType, os and type sit side by side, so positional calls can silently swap them.
  */
 data class BodyForgotPayPwdSendOtp(
-    @b_2("ver") val ver: String,
-    @b_2("locale") val locale: String,
-    @b_2("phoneCode") val phoneCode: String,
-    @b_2("mobile") val mobile: String,
-    @b_2("email") val email: String,
-    @b_2("msgType") val msgType: Int,
-    @b_2("os") val os: Int,
-    @b_2("type") val type: Int,
+    @SerializedName("ver") val ver: String,
+    @SerializedName("locale") val locale: String,
+    @SerializedName("phoneCode") val phoneCode: String,
+    @SerializedName("mobile") val mobile: String,
+    @SerializedName("email") val email: String,
+    @SerializedName("msgType") val msgType: Int,
+    @SerializedName("os") val os: Int,
+    @SerializedName("type") val type: Int,
 )

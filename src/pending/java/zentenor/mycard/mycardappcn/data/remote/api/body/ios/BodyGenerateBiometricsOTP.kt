@@ -1,11 +1,11 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The os field is an Int here, as in the other bodies in this package.
  */
 data class BodyGenerateBiometricsOTP(
-    @b_2("os") val os: Int,
-    @b_2("locale") val locale: String
+    @SerializedName("os") val os: Int,
+    @SerializedName("locale") val locale: String
 )

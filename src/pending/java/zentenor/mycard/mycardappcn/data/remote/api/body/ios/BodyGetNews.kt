@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every key here is capitalised, including "Locale", unlike the lowercase "locale" in the other
  * bodies.
  */
 data class BodyGetNews(
-    @b_2("SelectText") val selectText: String,
-    @b_2("Type") val type: Int,
-    @b_2("NewsID") val newsID: String,
-    @b_2("ClassType") val classType: Int,
-    @b_2("Locale") val locale: String
+    @SerializedName("SelectText") val selectText: String,
+    @SerializedName("Type") val type: Int,
+    @SerializedName("NewsID") val newsID: String,
+    @SerializedName("ClassType") val classType: Int,
+    @SerializedName("Locale") val locale: String
 )

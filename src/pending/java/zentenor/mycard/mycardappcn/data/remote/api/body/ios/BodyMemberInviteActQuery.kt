@@ -1,13 +1,13 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 會員邀請活動查詢--iOS版
  */
 data class BodyMemberInviteActQuery(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
 )

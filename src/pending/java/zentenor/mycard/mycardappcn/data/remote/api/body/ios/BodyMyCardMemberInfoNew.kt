@@ -1,15 +1,15 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * new會員資訊查詢
  */
 data class BodyMyCardMemberInfoNew(
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("uuid")
+    @SerializedName("uuid")
     val uuid: String,
-    @b_2("type")
+    @SerializedName("type")
     val type: Int,
 )

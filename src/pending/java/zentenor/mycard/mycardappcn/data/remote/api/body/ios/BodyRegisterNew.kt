@@ -1,37 +1,37 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 註冊會員
  */
 data class BodyRegisterNew(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("account")
+    @SerializedName("account")
     val account: String,
-    @b_2("password")
+    @SerializedName("password")
     val password: String,
-    @b_2("country_code")
+    @SerializedName("country_code")
     val countryCode: String,
-    @b_2("cell_phone")
+    @SerializedName("cell_phone")
     val cellPhone: String,
-    @b_2("InviteCode")
+    @SerializedName("InviteCode")
     val inviteCode: String,
-    @b_2("english_country_code")
+    @SerializedName("english_country_code")
     val englishCountryCode: String,
-    @b_2("hash")
+    @SerializedName("hash")
     val hash: String,
-    @b_2("deviceIMEI")
+    @SerializedName("deviceIMEI")
     val deviceIMEI: String,
-    @b_2("source_register")
+    @SerializedName("source_register")
     val sourceRegister: String,
-    @b_2("enews")
+    @SerializedName("enews")
     val eNews: Int,
-    @b_2("deviceName")
+    @SerializedName("deviceName")
     val deviceName: String,
-    @b_2("operatingSystem")
+    @SerializedName("operatingSystem")
     val operatingSystem: String,
 )

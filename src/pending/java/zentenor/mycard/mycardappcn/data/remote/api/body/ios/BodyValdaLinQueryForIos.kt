@@ -1,33 +1,33 @@
 package zentenor.mycard.mycardappcn.data.remote.api.body.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 查詢會員活動請求--iOS版
  */
 data class BodyValdaLinQueryForIos(
-    @b_2("ver")
+    @SerializedName("ver")
     val ver: String,
-    @b_2("locale")
+    @SerializedName("locale")
     val locale: String,
-    @b_2("year")
+    @SerializedName("year")
     val year: String,
-    @b_2("month")
+    @SerializedName("month")
     val month: String,
-    @b_2("keyWord")
+    @SerializedName("keyWord")
     val keyWord: String,
-    @b_2("winType")
+    @SerializedName("winType")
     val winType: Int,
-    @b_2("limitType")
+    @SerializedName("limitType")
     val limitType: Int,
-    @b_2("pageNum")
+    @SerializedName("pageNum")
     val pageNum: Int,
-    @b_2("listOfPage")
+    @SerializedName("listOfPage")
     val listOfPage: Int,
-    @b_2("ActId")
+    @SerializedName("ActId")
     val actId: String,
-    @b_2("DisplayPlatform")
+    @SerializedName("DisplayPlatform")
     val displayPlatform: String,
-    @b_2("PrizeExpiredType")
+    @SerializedName("PrizeExpiredType")
     val prizeExpiredType: Int,
 )

@@ -1,22 +1,22 @@
 package zentenor.mycard.mycardappcn.data.remote.api.response.ios
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
 /**
  * 工具查詢列表
  */
 data class APIDataDrariRo(
-    @field:JsonField("ReturnMsgNo")
+    @field:SerializedName("ReturnMsgNo")
     val returnMsgNo: String?,
 
-    @field:JsonField("ReturnMsg")
+    @field:SerializedName("ReturnMsg")
     val returnMsg: String?,
 
-    @field:JsonField("ColorCode")
+    @field:SerializedName("ColorCode")
     val colorCode: String?,
 
-    @field:JsonField("ListQueryData")
+    @field:SerializedName("ListQueryData")
     val listQueryData: List<DrariRoItem>?
 ) : ApiData {
     /**
@@ -40,37 +40,37 @@ data class APIDataDrariRo(
      * copy() leaves it null.
      */
     data class DrariRoItem(
-        @field:JsonField("RowNumber")
+        @field:SerializedName("RowNumber")
         val rowNumber: Int,
 
-        @field:JsonField("ToolSn")
+        @field:SerializedName("ToolSn")
         val toolSn: String?,
 
-        @field:JsonField("ToolName")
+        @field:SerializedName("ToolName")
         val toolName: String?,
 
-        @field:JsonField("GA4ToolCode")
+        @field:SerializedName("GA4ToolCode")
         val gA4ToolCode: String?,
 
-        @field:JsonField("CategoryIcon")
+        @field:SerializedName("CategoryIcon")
         val categoryIcon: String?,
 
-        @field:JsonField("LinkURL")
+        @field:SerializedName("LinkURL")
         val linkURL: String?,
 
-        @field:JsonField("PageID")
+        @field:SerializedName("PageID")
         val pageID: String?,
 
-        @field:JsonField("Sequence")
+        @field:SerializedName("Sequence")
         val sequence: String?,
 
-        @field:JsonField("WebviewStatus")
+        @field:SerializedName("WebviewStatus")
         val webviewStatus: Int,
 
-        @field:JsonField("HintStatus")
+        @field:SerializedName("HintStatus")
         var hintStatus: String?,
 
-        @field:JsonField("DateStamp")
+        @field:SerializedName("DateStamp")
         val dateStamp: String?,
     ) {
         /**

@@ -1,25 +1,25 @@
 package zentenor.mycard.mycardappcn.data.remote.api.response.ios
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
 data class APIDataRegisterNew(
-    @field:JsonField("returnMsgNo")
+    @field:SerializedName("returnMsgNo")
     val returnMsgNo: String?,
 
-    @field:JsonField("returnMsg")
+    @field:SerializedName("returnMsg")
     val returnMsg: String?,
 
-    @field:JsonField("access_token")
+    @field:SerializedName("access_token")
     val accessToken: String?,
 
-    @field:JsonField("refresh_token")
+    @field:SerializedName("refresh_token")
     val refreshToken: String?,
 
-    @field:JsonField("expiration_date")
+    @field:SerializedName("expiration_date")
     val expirationDate: String?,
 
-    @field:JsonField("create_date")
+    @field:SerializedName("create_date")
     val createDate: String?
 ) : ApiData {
 

@@ -1,16 +1,16 @@
 package zentenor.mycard.mycardappcn.data.remote.api.response.ios
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
 /**
  * 工具訂製
  */
 data class APIDataToolSetting(
-    @field:JsonField("returnMsgNo")
+    @field:SerializedName("returnMsgNo")
     val returnMsgNo: String?,
 
-    @field:JsonField("returnMsg")
+    @field:SerializedName("returnMsg")
     val returnMsg: String?
 ) : ApiData {
     /**

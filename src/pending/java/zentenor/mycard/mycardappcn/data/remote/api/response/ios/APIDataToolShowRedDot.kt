@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardappcn.data.remote.api.response.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
@@ -8,16 +8,16 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
  * 查詢選項 是否出現紅點 Api
  */
 data class APIDataToolShowRedDot(
-    @b_2("returnMsgNo") val returnMsgNo: String?,
-    @b_2("returnMsg") val returnMsg: String?,
-    @b_2("ResultList") val resultList: List<ToolShowRedDotItem>?
+    @SerializedName("returnMsgNo") val returnMsgNo: String?,
+    @SerializedName("returnMsg") val returnMsg: String?,
+    @SerializedName("ResultList") val resultList: List<ToolShowRedDotItem>?
 ) : ApiData {
 
     data class ToolShowRedDotItem(
-        @b_2("ToolSn") val toolSn: String?,
-        @b_2("PageID") val pageID: String?,
-        @b_2("HintDotStatus") val hintDotStatus: Int,
-        @b_2("MaxDate") val maxDate: String?,
+        @SerializedName("ToolSn") val toolSn: String?,
+        @SerializedName("PageID") val pageID: String?,
+        @SerializedName("HintDotStatus") val hintDotStatus: Int,
+        @SerializedName("MaxDate") val maxDate: String?,
     )
 
     /**

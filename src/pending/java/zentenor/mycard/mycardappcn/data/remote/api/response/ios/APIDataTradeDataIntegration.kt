@@ -1,14 +1,14 @@
 package zentenor.mycard.mycardappcn.data.remote.api.response.ios
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
 data class APIDataTradeDataIntegration(
-    @field:b_2(NAME_RETURN_MSG_NO) val returnMsgNo: String?,
-    @field:b_2(NAME_RETURN_MSG) val returnMsg: String?,
+    @field:SerializedName(NAME_RETURN_MSG_NO) val returnMsgNo: String?,
+    @field:SerializedName(NAME_RETURN_MSG) val returnMsg: String?,
 
-    @field:b_2(NAME_FEW_PAGES_LEFT) val fewPagesLeft: Int,
-    @field:b_2(NAME_RETURN_LIST) val returnList: List<TradeDataIntegrationItem>?
+    @field:SerializedName(NAME_FEW_PAGES_LEFT) val fewPagesLeft: Int,
+    @field:SerializedName(NAME_RETURN_LIST) val returnList: List<TradeDataIntegrationItem>?
 ) : ApiData {
     companion object {
 
@@ -47,36 +47,36 @@ data class APIDataTradeDataIntegration(
      */
     data class TradeDataIntegrationItem(
 
-        @field:b_2(NAME_QUERY_TYPE) val queryType: Int,
-        @field:b_2(NAME_ACTIVE_STATUS) val activeStatus: String?,
-        @field:b_2(NAME_ACTIVE_DATE) val activeDate: String?,
-        @field:b_2(NAME_CREATE_DATE) val createDate: String?,
-        @field:b_2(NAME_CANCEL_DATE) val cancelDate: String?,
-        @field:b_2(NAME_ORGNL_PRICE) val orgnlPrice: String?,
-        @field:b_2(NAME_ORGNL_CRRNY) val orgnlCrrny: String?,
-        @field:b_2(NAME_FACTORY_NAME) val factoryName: String?,
-        @field:b_2(NAME_GAME_NAME) val gameName: String?,
-        @field:b_2(NAME_GAME_PRODUCT_NAME) val gameProductName: String?,
-        @field:b_2(NAME_PRICE) val price: String?,
-        @field:b_2(NAME_CURRENCY) val currency: String?,
-        @field:b_2(NAME_GET_INVOICE) val getInvoice: Boolean,
-        @field:b_2(NAME_INVOICE_INFO) val invoiceInfo: InvoiceInfoItem?,
-        @field:b_2(NAME_CP_TRADE_SEQ) val cpTradeSeq: String?,
-        @field:b_2(NAME_MY_CARD_TRADE_SEQ) val myCardTradeSeq: String?,
-        @field:b_2(NAME_SAVE_AGAIN) val saveAgain: Boolean,
-        @field:b_2(NAME_SAVE_AGAIN_URL) val saveAgainUrl: String?,
-        @field:b_2(NAME_PARTIAL_CANCEL_DATA) val partialCancelData: List<PartialCancelDataItem>?,
-        @field:b_2(NAME_GAME_CARD_PWD) val gameCardPwd: List<GameCardPwdItem>?,
-        @field:b_2(NAME_BNET_CARD_PWD) val bnetCardPwd: BnetCardPwdItem?,
-        @field:b_2(NAME_EXTRA_COINS) val extraCoins: Boolean,
-        @field:b_2(NAME_PAY_STATUS) val payStatus: String?,
+        @field:SerializedName(NAME_QUERY_TYPE) val queryType: Int,
+        @field:SerializedName(NAME_ACTIVE_STATUS) val activeStatus: String?,
+        @field:SerializedName(NAME_ACTIVE_DATE) val activeDate: String?,
+        @field:SerializedName(NAME_CREATE_DATE) val createDate: String?,
+        @field:SerializedName(NAME_CANCEL_DATE) val cancelDate: String?,
+        @field:SerializedName(NAME_ORGNL_PRICE) val orgnlPrice: String?,
+        @field:SerializedName(NAME_ORGNL_CRRNY) val orgnlCrrny: String?,
+        @field:SerializedName(NAME_FACTORY_NAME) val factoryName: String?,
+        @field:SerializedName(NAME_GAME_NAME) val gameName: String?,
+        @field:SerializedName(NAME_GAME_PRODUCT_NAME) val gameProductName: String?,
+        @field:SerializedName(NAME_PRICE) val price: String?,
+        @field:SerializedName(NAME_CURRENCY) val currency: String?,
+        @field:SerializedName(NAME_GET_INVOICE) val getInvoice: Boolean,
+        @field:SerializedName(NAME_INVOICE_INFO) val invoiceInfo: InvoiceInfoItem?,
+        @field:SerializedName(NAME_CP_TRADE_SEQ) val cpTradeSeq: String?,
+        @field:SerializedName(NAME_MY_CARD_TRADE_SEQ) val myCardTradeSeq: String?,
+        @field:SerializedName(NAME_SAVE_AGAIN) val saveAgain: Boolean,
+        @field:SerializedName(NAME_SAVE_AGAIN_URL) val saveAgainUrl: String?,
+        @field:SerializedName(NAME_PARTIAL_CANCEL_DATA) val partialCancelData: List<PartialCancelDataItem>?,
+        @field:SerializedName(NAME_GAME_CARD_PWD) val gameCardPwd: List<GameCardPwdItem>?,
+        @field:SerializedName(NAME_BNET_CARD_PWD) val bnetCardPwd: BnetCardPwdItem?,
+        @field:SerializedName(NAME_EXTRA_COINS) val extraCoins: Boolean,
+        @field:SerializedName(NAME_PAY_STATUS) val payStatus: String?,
 
-        @field:b_2(NAME_RE_AUTH) val reAuth: Boolean,
-        @field:b_2(NAME_QUANTITY) val quantity: String?,
-        @field:b_2(NAME_INIT_PRICE) val initPrice: String?,
-        @field:b_2(NAME_V_A_T_PRICE) val vATPrice: String?,
-        @field:b_2(NAME_V_A_T_TYPE) val vATType: Int,
-        @field:b_2(NAME_DISCONT_PRICE) val discontPrice: String?
+        @field:SerializedName(NAME_RE_AUTH) val reAuth: Boolean,
+        @field:SerializedName(NAME_QUANTITY) val quantity: String?,
+        @field:SerializedName(NAME_INIT_PRICE) val initPrice: String?,
+        @field:SerializedName(NAME_V_A_T_PRICE) val vATPrice: String?,
+        @field:SerializedName(NAME_V_A_T_TYPE) val vATType: Int,
+        @field:SerializedName(NAME_DISCONT_PRICE) val discontPrice: String?
 
         ) {
         companion object {
@@ -113,13 +113,13 @@ data class APIDataTradeDataIntegration(
     }
 
     data class InvoiceInfoItem(
-        @field:b_2(NAME_INVOICE_TYPE) val invoiceType: String?,
-        @field:b_2(NAME_KUEI_HU) val kueiHu: String?,
-        @field:b_2(NAME_INVOICE) val invoice: String?,
-        @field:b_2(NAME_INVOICE_RANDOM_CODE) val invoiceRandomCode: String?,
-        @field:b_2(NAME_CARRIER_ID) val carrierId: String?,
-        @field:b_2(NAME_DONATE_CODE) val donateCode: String?,
-        @field:b_2(NAME_INVOICE_INFO) val invoiceInfo: String?
+        @field:SerializedName(NAME_INVOICE_TYPE) val invoiceType: String?,
+        @field:SerializedName(NAME_KUEI_HU) val kueiHu: String?,
+        @field:SerializedName(NAME_INVOICE) val invoice: String?,
+        @field:SerializedName(NAME_INVOICE_RANDOM_CODE) val invoiceRandomCode: String?,
+        @field:SerializedName(NAME_CARRIER_ID) val carrierId: String?,
+        @field:SerializedName(NAME_DONATE_CODE) val donateCode: String?,
+        @field:SerializedName(NAME_INVOICE_INFO) val invoiceInfo: String?
     ) {
         companion object {
             const val NAME_INVOICE_TYPE = "InvoiceType"
@@ -137,10 +137,10 @@ data class APIDataTradeDataIntegration(
     }
 
     data class PartialCancelDataItem(
-        @field:b_2(NAME_PARTIAL_CANCEL_NO) val partialCancelNo: Int,
-        @field:b_2(NAME_CURRENCY) val currency: String?,
-        @field:b_2(NAME_CANCEL_DATE) val cancelDate: String?,
-        @field:b_2(NAME_CANCEL_PRICE) val cancelPrice: String?
+        @field:SerializedName(NAME_PARTIAL_CANCEL_NO) val partialCancelNo: Int,
+        @field:SerializedName(NAME_CURRENCY) val currency: String?,
+        @field:SerializedName(NAME_CANCEL_DATE) val cancelDate: String?,
+        @field:SerializedName(NAME_CANCEL_PRICE) val cancelPrice: String?
     ) {
         companion object {
             const val NAME_PARTIAL_CANCEL_NO = "PartialCancelNo"
@@ -159,9 +159,9 @@ data class APIDataTradeDataIntegration(
      * equals include number and password.
      */
     data class GameCardPwdItem(
-        @field:b_2(NAME_NUMBER) val number: String?,
-        @field:b_2(NAME_PASSWORD) val password: String?,
-        @field:b_2(NAME_GIFT) val gift: List<GiftItem>?
+        @field:SerializedName(NAME_NUMBER) val number: String?,
+        @field:SerializedName(NAME_PASSWORD) val password: String?,
+        @field:SerializedName(NAME_GIFT) val gift: List<GiftItem>?
     ) {
         companion object {
             const val NAME_NUMBER = "Number"
@@ -171,8 +171,8 @@ data class APIDataTradeDataIntegration(
     }
 
     data class GiftItem(
-        @field:b_2(NAME_CODE) val code: String?,
-        @field:b_2(NAME_PASSWORD) val password: String?
+        @field:SerializedName(NAME_CODE) val code: String?,
+        @field:SerializedName(NAME_PASSWORD) val password: String?
     ) {
         companion object {
             const val NAME_CODE = "Code"
@@ -184,7 +184,7 @@ data class APIDataTradeDataIntegration(
     }
 
     data class BnetCardPwdItem(
-        @field:b_2(NAME_NUMBER) val number: String?
+        @field:SerializedName(NAME_NUMBER) val number: String?
     ) {
         companion object {
             /**

@@ -25,17 +25,16 @@ import com.google.android.material.textview.MaterialTextView;
 import app.binding2.CountryLazy;
 import app.binding2.IconLabelBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.LazyThreadSafetyMode;
-import s0.e;
+import androidx.security.crypto.MasterKeys;
 
-import secure.PrefValueScheme;
-import secure.EncryptedPrefs;
-import secure.KeyScheme;
-
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 /**
  * Member-center screen. On view creation it sends the user to login when no token is stored. On
  * every resume it enables or disables the caption according to the CountryLazy status.
@@ -76,7 +75,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
                 // If creating the encrypted store throws, the plain "MyCard" preferences are read
                 // instead. A token held only in the encrypted store is then not found, and the
                 // user is sent to login.
-                prefs = EncryptedPrefs.create(e.a(e.a), context, KeyScheme.AES256_SIV, PrefValueScheme.AES256_GCM);
+                prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
             } catch (Exception ex) {
                 prefs = context.getSharedPreferences("MyCard", 0);
             }
@@ -145,18 +144,18 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
         // id always holds the view being looked up, so the exception names the first one missing.
         // Several views are checked only for presence and are not kept.
         int id = 2131296585;
-        AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+        AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
         if (iconView != null) {
             id = 2131296661;
-            if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296661)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296661)) != null) {
                 // The layout root must be a SwipeRefreshLayout, or this cast fails.
                 SwipeRefreshLayout root = (SwipeRefreshLayout) inflate;
                 id = 2131297245;
-                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297245)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297245)) != null) {
                     id = 2131297404;
-                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                         id = 2131297477;
-                        MaterialTextView captionView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297477);
+                        MaterialTextView captionView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297477);
                         if (captionView != null) {
                             this.binding = new IconLabelBinding(root, iconView, captionView);
                             i.d(root, "getRoot(...)");
