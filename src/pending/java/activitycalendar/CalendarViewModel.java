@@ -33,8 +33,7 @@ import app.member.RepositoryTaskAction;
 
 import provider.SharedViewModelInitializer;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -76,7 +75,7 @@ public final class CalendarViewModel extends ApiViewModel {
             from.add(2, -3);
             Calendar to = Calendar.getInstance();
             to.add(2, 3);
-            UiScope uiScope = X_2.h(this);
+            CoroutineScope uiScope = X_2.h(this);
             // Both callbacks share this view model and fragment, and only their id differs.
             CalendarLoadCallback onSuccess = new CalendarLoadCallback(this, fragment, 0);
             CalendarLoadCallback onError = new CalendarLoadCallback(this, fragment, 1);

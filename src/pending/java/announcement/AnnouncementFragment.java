@@ -20,8 +20,7 @@ import searchbar.SearchViewModel;
 
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 public final class AnnouncementFragment extends ViewModelFragment<AnnouncementViewModel> {
    public PagerRefreshHolder binding;
    /**
@@ -79,7 +78,7 @@ public final class AnnouncementFragment extends ViewModelFragment<AnnouncementVi
    public final View createView(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(2131493124, group, false);
-      RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2)ViewFinder.findChildViewById(view, 2131296948);
+      RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2)ViewBindings.findChildViewById(view, 2131296948);
       if(pager == null) {
          String resourceName = view.getResources().getResourceName(2131296948);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -22,8 +22,7 @@ import app.dialog.ClickHandler;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAnnouncement;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * One announcement row: icon, type, subject, date, and an HTML body in a WebView.
  */
@@ -41,21 +40,21 @@ public final class AnnouncementViewHolder extends BaseViewHolder {
       ScreenBinding screenBinding;
       found: {
          // This child must exist but is not kept in the binding.
-         if(ViewFinder.findChildViewById(view, 2131296443) != null) {
+         if(ViewBindings.findChildViewById(view, 2131296443) != null) {
             missingId = 2131296584;
-            AppCompatImageView icon = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296584);
+            AppCompatImageView icon = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296584);
             if(icon != null) {
                missingId = 2131297297;
-               MaterialTextView dateText = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297297);
+               MaterialTextView dateText = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297297);
                if(dateText != null) {
                   missingId = 2131297466;
-                  MaterialTextView subjectText = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297466);
+                  MaterialTextView subjectText = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297466);
                   if(subjectText != null) {
                      missingId = 2131297478;
-                     MaterialTextView typeText = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297478);
+                     MaterialTextView typeText = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297478);
                      if(typeText != null) {
                         missingId = 2131297525;
-                        WebView webView = (WebView)ViewFinder.findChildViewById(view, 2131297525);
+                        WebView webView = (WebView)ViewBindings.findChildViewById(view, 2131297525);
                         if(webView != null) {
                            screenBinding = new ScreenBinding(layout = (ConstraintLayout)view, icon, dateText, subjectText, typeText, webView);
                            Intrinsics.checkNotNullParameter(group, "viewGroup");

@@ -17,8 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 
 /**
@@ -68,17 +67,17 @@ public final class DatePickerFragment extends BaseFragment2 {
         // missingId is updated before each lookup, so the exception names the first view that is
         // absent. contentLayout and toggleFrame are only checked for presence.
         int missingId = R.id.contentLayout;
-        if ((ConstraintLayout) ViewFinder.d(inflate, R.id.contentLayout) != null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.contentLayout) != null) {
 
             missingId = R.id.titleView;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.d(inflate, R.id.titleView);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.titleView);
             if (materialTextView != null) {
 
                 missingId = R.id.toggleFrame;
-                if ((MaterialTextView) ViewFinder.d(inflate, R.id.toggleFrame) != null) {
+                if ((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.toggleFrame) != null) {
 
                     missingId = R.id.pager;
-                    ViewPager2 viewPager2 = (ViewPager2) ViewFinder.d(inflate, R.id.pager);
+                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.pager);
                     if (viewPager2 != null) {
 
                         ConstraintLayout root = (ConstraintLayout) inflate;

@@ -22,8 +22,7 @@ import app.auth.CountryLocaleUtils;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class DonateViewModel extends ApiViewModel {
@@ -195,7 +194,7 @@ public final class DonateViewModel extends ApiViewModel {
         // With a null Context nothing further happens.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope uiscope = X_2.h(this);
+            CoroutineScope uiscope = X_2.h(this);
             AccountCallback accountCallback = new AccountCallback(this, 11, fragment);
             ResultDispatcher resultdispatcher = new ResultDispatcher(this, fragment, donateCode, 8);
             String email = CountryLocaleUtils.getLanguageTag(context);

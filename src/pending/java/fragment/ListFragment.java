@@ -17,8 +17,7 @@ import app.ui.base.BaseFragment;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 public final class ListFragment extends BaseFragment {
 
    public PanelBinding binding;
@@ -64,20 +63,20 @@ public final class ListFragment extends BaseFragment {
       int missingId = 2131296442;
       // missingId is advanced before each lookup, so the exception names the first absent view.
       // Three of the ids are checked for presence only and are not stored in the binding.
-      if (ViewFinder.d(view, 2131296442) != null) {
+      if (ViewBindings.findChildViewById(view, 2131296442) != null) {
          missingId = 2131296507;
-         if (ViewFinder.d(view, 2131296507) != null) {
+         if (ViewBindings.findChildViewById(view, 2131296507) != null) {
             missingId = 2131296948;
-            RecyclerView recycler = (RecyclerView) ViewFinder.d(view, 2131296948);
+            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(view, 2131296948);
             if (recycler != null) {
                missingId = 2131297250;
-               MaterialTextView textView1 = (MaterialTextView) ViewFinder.d(view, 2131297250);
+               MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297250);
                if (textView1 != null) {
                   missingId = 2131297439;
-                  MaterialTextView textView2 = (MaterialTextView) ViewFinder.d(view, 2131297439);
+                  MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297439);
                   if (textView2 != null) {
                      missingId = 2131297465;
-                     if (ViewFinder.d(view, 2131297465) != null) {
+                     if (ViewBindings.findChildViewById(view, 2131297465) != null) {
                         // Assumes the inflated layout's root is a ConstraintLayout; any other root
                         // fails the cast.
                         ConstraintLayout root = (ConstraintLayout) view;

@@ -11,8 +11,7 @@ import app.ui.base.ApiViewModel;
 
 import app.task.ApiClient;
 
-import scope.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
@@ -39,7 +38,7 @@ public final class ObtaTiaViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT ft;
             // The fragment must be of the type cast here or this throws ClassCastException. The
             // kind 1 callback then clears loading and re-enables the button on every response.

@@ -30,8 +30,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.ArrayList;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
@@ -179,24 +178,24 @@ public final class AnnouncementFragment extends ViewModelFragment<AnnouncementVi
         View view = inflater.inflate(2131493126, viewGroup, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = 2131296382;
-        AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewFinder.findChildViewById(view, 2131296382);
+        AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewBindings.findChildViewById(view, 2131296382);
         if (autoComplete != null) {
             missingId = 2131296455;
             // This view and the image view below are checked only for presence; they are not kept
             // in the binding.
-            if ((TextInputLayout) ViewFinder.findChildViewById(view, 2131296455) != null) {
+            if ((TextInputLayout) ViewBindings.findChildViewById(view, 2131296455) != null) {
                 missingId = 2131296548;
-                Group typeGroup = (Group) ViewFinder.findChildViewById(view, 2131296548);
+                Group typeGroup = (Group) ViewBindings.findChildViewById(view, 2131296548);
                 if (typeGroup != null) {
                     missingId = 2131296609;
-                    if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131296609) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296609) != null) {
                         missingId = 2131296948;
-                        RecyclerViewInViewPager2 recyclerView = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296948);
+                        RecyclerViewInViewPager2 recyclerView = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, 2131296948);
                         if (recyclerView != null) {
                             // The inflated root itself must be a SwipeRefreshLayout; it is passed
                             // to the binding twice.
                             SwipeRefreshLayout root = (SwipeRefreshLayout) view;
-                            if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297314) != null) {
+                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297314) != null) {
                                 this.binding = new ImageBinding(root, autoComplete, typeGroup, recyclerView, root);
                                 i.d(root, "getRoot(...)");
                                 return root;

@@ -13,8 +13,7 @@ import app.paging.RequestCallback;
 import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 /**
@@ -55,7 +54,7 @@ public final class AnnouncementViewModel extends ApiViewModel {
             Context context = v.getContext();
             if (context != null) {
                 this.loading.l(Boolean.TRUE);
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
                 ApiClient.searchKeyword(type, this.page, new ObserverLambda(this, 10, v), new RequestCallback(this, v, type, 2), context, this.requestState, scope, "");
             }
         }

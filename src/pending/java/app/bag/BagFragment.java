@@ -21,8 +21,7 @@ import lazy.LazyMode;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 /**
@@ -40,16 +39,16 @@ public final class BagFragment extends ViewModelFragment<BagViewModel> {
         // child view that is missing.
         int id;
         id = 2131296548;
-        Group grpMain = (Group)ViewFinder.findChildViewById(root, id);
+        Group grpMain = (Group)ViewBindings.findChildViewById(root, id);
         if (grpMain != null) {
             id = 2131296609;
-            AppCompatImageView imgQrcode = (AppCompatImageView)ViewFinder.findChildViewById(root, id);
+            AppCompatImageView imgQrcode = (AppCompatImageView)ViewBindings.findChildViewById(root, id);
             if (imgQrcode != null) {
                 id = 2131296948;
-                RecyclerViewInViewPager2 recyclerBag = (RecyclerViewInViewPager2)ViewFinder.findChildViewById(root, id);
+                RecyclerViewInViewPager2 recyclerBag = (RecyclerViewInViewPager2)ViewBindings.findChildViewById(root, id);
                 if (recyclerBag != null) {
                     id = 2131297314;
-                    MaterialTextView txtNotice = (MaterialTextView)ViewFinder.findChildViewById(root, id);
+                    MaterialTextView txtNotice = (MaterialTextView)ViewBindings.findChildViewById(root, id);
                     if (txtNotice != null) {
                         // The inflated layout's root must be a ConstraintLayout, or this cast
                         // fails.

@@ -14,8 +14,7 @@ import app.ui.base.BaseViewHolder;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
@@ -46,16 +45,16 @@ public final class BagItemViewHolder extends BaseViewHolder {
         // missing.
         int id = 2131296616;
 
-        AppCompatImageView imgPrize = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296616);
+        AppCompatImageView imgPrize = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296616);
         if (imgPrize != null) {
             id = 2131296650;
-            AppCompatImageView imgUseStatus = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296650);
+            AppCompatImageView imgUseStatus = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296650);
             if (imgUseStatus != null) {
                 id = 2131297297;
-                MaterialTextView txtPhoneRedeemTerm = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297297);
+                MaterialTextView txtPhoneRedeemTerm = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297297);
                 if (txtPhoneRedeemTerm != null) {
                     id = 2131297391;
-                    MaterialTextView txtPrizeName = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297391);
+                    MaterialTextView txtPrizeName = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297391);
                     if (txtPrizeName != null) {
                         return new ImageBinding(
                                 (ConstraintLayout) view,

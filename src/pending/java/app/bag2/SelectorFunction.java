@@ -27,7 +27,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.X_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -159,7 +159,7 @@ public final class SelectorFunction implements l_2 {
             case 17:
                 g0.b_2 initializer = (g0.b_2) obj;
                 i.e(initializer, "$this$initializer");
-                U_2 handle = X_2.d(initializer);
+                SavedStateHandle handle = X_2.d(initializer);
                 return new m0.b_2(handle);
             case 18:
                 x_2 destination = (x_2) obj;

@@ -13,8 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 // Shared by two layouts; each factory method fills the fields with the views of its own layout.
 public final class EmailVerificationBinding {
     /**
@@ -106,31 +105,31 @@ public final class EmailVerificationBinding {
         // id is set before each lookup so that on failure it still holds the id of the view that
         // was not found.
         int id = 2131296469;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChild(view, 2131296469);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296469);
         if (textInputEditText != null) {
             id = 2131296470;
-            TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChild(view, 2131296470);
+            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296470);
             if (textInputEditText2 != null) {
                 id = 2131296471;
-                TextInputEditText textInputEditText3 = (TextInputEditText) ViewFinder.findChild(view, 2131296471);
+                TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296471);
                 if (textInputEditText3 != null) {
                     id = 2131296472;
-                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewFinder.findChild(view, 2131296472);
+                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296472);
                     if (textInputEditText4 != null) {
                         id = 2131296473;
-                        TextInputEditText textInputEditText5 = (TextInputEditText) ViewFinder.findChild(view, 2131296473);
+                        TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296473);
                         if (textInputEditText5 != null) {
                             id = 2131296474;
-                            TextInputEditText textInputEditText6 = (TextInputEditText) ViewFinder.findChild(view, 2131296474);
+                            TextInputEditText textInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296474);
                             if (textInputEditText6 != null) {
                                 id = 2131296484;
-                                TextInputEditText textInputEditText7 = (TextInputEditText) ViewFinder.findChild(view, 2131296484);
+                                TextInputEditText textInputEditText7 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296484);
                                 if (textInputEditText7 != null) {
                                     id = 2131296618;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChild(view, 2131296618);
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296618);
                                     if (appCompatImageView != null) {
                                         id = 2131296747;
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(view, 2131296747);
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296747);
                                         if (constraintLayout != null) {
                                             // The root cast sits inside the chain. If the layout's
                                             // root is not a SwipeRefreshLayout, this throws
@@ -138,23 +137,23 @@ public final class EmailVerificationBinding {
                                             // exception.
                                             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
                                             id = 2131297264;
-                                            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChild(view, 2131297264);
+                                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297264);
                                             if (materialTextView != null) {
                                                 id = 2131297288;
-                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChild(view, 2131297288);
+                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297288);
                                                 if (materialTextView2 != null) {
                                                     id = 2131297316;
                                                     // This view is required to exist, but it is not kept
                                                     // in the binding.
-                                                    if ((MaterialTextView) ViewFinder.findChild(view, 2131297316) != null) {
+                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297316) != null) {
                                                         id = 2131297349;
-                                                        MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChild(view, 2131297349);
+                                                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297349);
                                                         if (materialTextView4 != null) {
                                                             id = 2131297393;
-                                                            MaterialTextView materialTextView5 = (MaterialTextView) ViewFinder.findChild(view, 2131297393);
+                                                            MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297393);
                                                             if (materialTextView5 != null) {
                                                                 id = 2131297440;
-                                                                MaterialTextView materialTextView6 = (MaterialTextView) ViewFinder.findChild(view, 2131297440);
+                                                                MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297440);
                                                                 if (materialTextView6 != null) {
                                                                     // swipeRefreshLayout is passed twice, once for
                                                                     // headerView and once for root.
@@ -187,51 +186,51 @@ public final class EmailVerificationBinding {
         View view = layoutInflater.inflate(2131493154, null, false);
         int id = 2131296442;
         // Required to exist but not stored in the binding.
-        if (ViewFinder.findChild(view, 2131296442) != null) {
+        if (ViewBindings.findChildViewById(view, 2131296442) != null) {
             id = 2131296584;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChild(view, 2131296584);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296584);
             if (appCompatImageView != null) {
                 id = 2131296616;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChild(view, 2131296616);
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296616);
                 if (appCompatImageView2 != null) {
                     id = 2131296734;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(view, 2131296734);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296734);
                     if (constraintLayout != null) {
                         id = 2131296744;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChild(view, 2131296744);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296744);
                         if (constraintLayout2 != null) {
                             id = 2131296948;
-                            RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChild(view, 2131296948);
+                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, 2131296948);
                             if (recyclerView2 != null) {
                                 id = 2131297231;
-                                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChild(view, 2131297231);
+                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297231);
                                 if (materialTextView != null) {
                                     id = 2131297293;
-                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChild(view, 2131297293);
+                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297293);
                                     if (materialTextView2 != null) {
                                         id = 2131297294;
-                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChild(view, 2131297294);
+                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297294);
                                         if (materialTextView3 != null) {
                                             id = 2131297297;
-                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChild(view, 2131297297);
+                                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297297);
                                             if (materialTextView4 != null) {
                                                 id = 2131297423;
-                                                MaterialTextView materialTextView5 = (MaterialTextView) ViewFinder.findChild(view, 2131297423);
+                                                MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297423);
                                                 if (materialTextView5 != null) {
                                                     id = 2131297424;
-                                                    MaterialTextView materialTextView6 = (MaterialTextView) ViewFinder.findChild(view, 2131297424);
+                                                    MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297424);
                                                     if (materialTextView6 != null) {
                                                         id = 2131297425;
-                                                        MaterialTextView materialTextView7 = (MaterialTextView) ViewFinder.findChild(view, 2131297425);
+                                                        MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297425);
                                                         if (materialTextView7 != null) {
                                                             id = 2131297426;
-                                                            MaterialTextView materialTextView8 = (MaterialTextView) ViewFinder.findChild(view, 2131297426);
+                                                            MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297426);
                                                             if (materialTextView8 != null) {
                                                                 id = 2131297460;
-                                                                MaterialTextView materialTextView9 = (MaterialTextView) ViewFinder.findChild(view, 2131297460);
+                                                                MaterialTextView materialTextView9 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297460);
                                                                 if (materialTextView9 != null) {
                                                                     id = 2131297461;
-                                                                    MaterialTextView materialTextView10 = (MaterialTextView) ViewFinder.findChild(view, 2131297461);
+                                                                    MaterialTextView materialTextView10 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297461);
                                                                     if (materialTextView10 != null) {
                                                                         // The inflated root must be a ConstraintLayout, or
                                                                         // the cast throws. It goes into panel, and the

@@ -16,8 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.ViewPagerIndicator;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.WrapContentViewPager;
@@ -96,51 +95,51 @@ public final class FormBinding {
 		// names R.id.image.
 		int id = R.id.children;
 		// R.id.children must be present, but it is not kept in the binding.
-		if (ViewFinder.findChildViewById(root, R.id.children) != null) {
+		if (ViewBindings.findChildViewById(root, R.id.children) != null) {
 			id = R.id.icon;
-			androidx.appcompat.widget.AppCompatImageView iconView = (androidx.appcompat.widget.AppCompatImageView) ViewFinder.findChildViewById(root, R.id.icon);
+			androidx.appcompat.widget.AppCompatImageView iconView = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(root, R.id.icon);
 			if (iconView != null) {
 				id = R.id.image;
-				androidx.appcompat.widget.AppCompatImageView headerView = (androidx.appcompat.widget.AppCompatImageView) ViewFinder.findChildViewById(root, R.id.image);
+				androidx.appcompat.widget.AppCompatImageView headerView = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(root, R.id.image);
 				if (headerView != null) {
 					id = R.id.imageSlider;
-					androidx.constraintlayout.widget.ConstraintLayout bodyPanel = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(root, R.id.imageSlider);
+					androidx.constraintlayout.widget.ConstraintLayout bodyPanel = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(root, R.id.imageSlider);
 					if (bodyPanel != null) {
 						id = R.id.imageSlider2;
-						androidx.constraintlayout.widget.ConstraintLayout footerPanel = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(root, R.id.imageSlider2);
+						androidx.constraintlayout.widget.ConstraintLayout footerPanel = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(root, R.id.imageSlider2);
 						if (footerPanel != null) {
 							id = R.id.textView;
-							com.google.android.material.textview.MaterialTextView inputName = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.textView);
+							com.google.android.material.textview.MaterialTextView inputName = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.textView);
 							if (inputName != null) {
 								id = R.id.textView2;
-								com.google.android.material.textview.MaterialTextView inputPhone = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.textView2);
+								com.google.android.material.textview.MaterialTextView inputPhone = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.textView2);
 								if (inputPhone != null) {
 									id = R.id.textView3;
-									com.google.android.material.textview.MaterialTextView inputEmail = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.textView3);
+									com.google.android.material.textview.MaterialTextView inputEmail = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.textView3);
 									if (inputEmail != null) {
 										id = R.id.textView4;
-										com.google.android.material.textview.MaterialTextView inputAddress = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.textView4);
+										com.google.android.material.textview.MaterialTextView inputAddress = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.textView4);
 										if (inputAddress != null) {
 											id = R.id.textView5;
-											com.google.android.material.textview.MaterialTextView inputNote = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.textView5);
+											com.google.android.material.textview.MaterialTextView inputNote = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.textView5);
 											if (inputNote != null) {
 												id = R.id.titleText;
-												com.google.android.material.textview.MaterialTextView labelName = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.titleText);
+												com.google.android.material.textview.MaterialTextView labelName = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.titleText);
 												if (labelName != null) {
 													id = R.id.titleText2;
-													com.google.android.material.textview.MaterialTextView labelPhone = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.titleText2);
+													com.google.android.material.textview.MaterialTextView labelPhone = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.titleText2);
 													if (labelPhone != null) {
 														id = R.id.titleText3;
-														com.google.android.material.textview.MaterialTextView labelEmail = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.titleText3);
+														com.google.android.material.textview.MaterialTextView labelEmail = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.titleText3);
 														if (labelEmail != null) {
 															id = R.id.titleText4;
-															com.google.android.material.textview.MaterialTextView labelAddress = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.titleText4);
+															com.google.android.material.textview.MaterialTextView labelAddress = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.titleText4);
 															if (labelAddress != null) {
 																// R.id.value is also required, yet it is not passed
 																// on. Removing it from the layout makes this method
 																// throw.
 																id = R.id.value;
-																com.google.android.material.textview.MaterialTextView tempView = (com.google.android.material.textview.MaterialTextView) ViewFinder.findChildViewById(root, R.id.value);
+																com.google.android.material.textview.MaterialTextView tempView = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(root, R.id.value);
 																if (tempView != null) {
 																	// The root is cast to ConstraintLayout; any other
 																	// root type in the layout throws ClassCastException
@@ -176,57 +175,57 @@ public final class FormBinding {
 		// As in inflate(), id tracks the current lookup so the exception names the first absent
 		// view.
 		int id = 2131296469;
-		TextInputEditText headerView = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296469);
+		TextInputEditText headerView = (TextInputEditText) ViewBindings.findChildViewById(root, 2131296469);
 		if (headerView != null) {
 			id = 2131296470;
-			TextInputEditText inputName = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296470);
+			TextInputEditText inputName = (TextInputEditText) ViewBindings.findChildViewById(root, 2131296470);
 			if (inputName != null) {
 				id = 2131296471;
-				TextInputEditText inputPhone = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296471);
+				TextInputEditText inputPhone = (TextInputEditText) ViewBindings.findChildViewById(root, 2131296471);
 				if (inputPhone != null) {
 					id = 2131296472;
-					TextInputEditText inputEmail = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296472);
+					TextInputEditText inputEmail = (TextInputEditText) ViewBindings.findChildViewById(root, 2131296472);
 					if (inputEmail != null) {
 						id = 2131296473;
-						TextInputEditText inputAddress = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296473);
+						TextInputEditText inputAddress = (TextInputEditText) ViewBindings.findChildViewById(root, 2131296473);
 						if (inputAddress != null) {
 							id = 2131296474;
-							TextInputEditText inputNote = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296474);
+							TextInputEditText inputNote = (TextInputEditText) ViewBindings.findChildViewById(root, 2131296474);
 							if (inputNote != null) {
 								id = 2131296499;
-								TextInputEditText extraInput = (TextInputEditText) ViewFinder.findChildViewById(root, 2131296499);
+								TextInputEditText extraInput = (TextInputEditText) ViewBindings.findChildViewById(root, 2131296499);
 								if (extraInput != null) {
 									id = 2131296599;
 									// This image view and the two layouts checked next must be
 									// present but are not kept.
-									if ((AppCompatImageView) ViewFinder.findChildViewById(root, 2131296599) != null) {
+									if ((AppCompatImageView) ViewBindings.findChildViewById(root, 2131296599) != null) {
 										id = 2131296723;
-										if ((ConstraintLayout) ViewFinder.findChildViewById(root, 2131296723) != null) {
+										if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131296723) != null) {
 											id = 2131296770;
-											if ((ConstraintLayout) ViewFinder.findChildViewById(root, 2131296770) != null) {
+											if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131296770) != null) {
 												// The root must be a SwipeRefreshLayout or this cast
 												// throws ClassCastException.
 												SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) root;
 												id = 2131297288;
-												MaterialTextView footerText = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297288);
+												MaterialTextView footerText = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297288);
 												if (footerText != null) {
 													id = 2131297290;
-													MaterialTextView labelName = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297290);
+													MaterialTextView labelName = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297290);
 													if (labelName != null) {
 														id = 2131297349;
-														MaterialTextView labelPhone = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297349);
+														MaterialTextView labelPhone = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297349);
 														if (labelPhone != null) {
 															id = 2131297350;
 															// Required but not kept.
-															if ((MaterialTextView) ViewFinder.findChildViewById(root, 2131297350) != null) {
+															if ((MaterialTextView) ViewBindings.findChildViewById(root, 2131297350) != null) {
 																id = 2131297393;
-																MaterialTextView labelEmail = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297393);
+																MaterialTextView labelEmail = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297393);
 																if (labelEmail != null) {
 																	id = 2131297404;
 																	// Required but not kept.
-																	if ((MaterialTextView) ViewFinder.findChildViewById(root, 2131297404) != null) {
+																	if ((MaterialTextView) ViewBindings.findChildViewById(root, 2131297404) != null) {
 																		id = 2131297440;
-																		MaterialTextView labelAddress = (MaterialTextView) ViewFinder.findChildViewById(root, 2131297440);
+																		MaterialTextView labelAddress = (MaterialTextView) ViewBindings.findChildViewById(root, 2131297440);
 																		if (labelAddress != null) {
 																			// Matches the overload that takes a
 																			// SwipeRefreshLayout first and a MaterialTextView

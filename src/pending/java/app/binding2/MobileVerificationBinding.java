@@ -16,8 +16,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of one inflated layout so callers can reach them without repeated lookups. Every
  * field is final and set once by whichever constructor built the instance. The declared field type
@@ -146,94 +145,94 @@ public final class MobileVerificationBinding {
         int id = 2131296469;
         // A null result is treated as a missing view. A view of another type is not caught here;
         // it fails at the cast with a ClassCastException instead.
-        TextInputEditText nameInput = (TextInputEditText) ViewFinder.find(root, id);
+        TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(root, id);
         if (nameInput == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296470;
-        TextInputEditText emailInput = (TextInputEditText) ViewFinder.find(root, id);
+        TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(root, id);
         if (emailInput == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296471;
-        TextInputEditText passwordInput = (TextInputEditText) ViewFinder.find(root, id);
+        TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(root, id);
         if (passwordInput == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296472;
-        TextInputEditText phoneInput = (TextInputEditText) ViewFinder.find(root, id);
+        TextInputEditText phoneInput = (TextInputEditText) ViewBindings.findChildViewById(root, id);
         if (phoneInput == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296473;
-        TextInputEditText label = (TextInputEditText) ViewFinder.find(root, id);
+        TextInputEditText label = (TextInputEditText) ViewBindings.findChildViewById(root, id);
         if (label == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296474;
-        TextInputEditText extraPanel = (TextInputEditText) ViewFinder.find(root, id);
+        TextInputEditText extraPanel = (TextInputEditText) ViewBindings.findChildViewById(root, id);
         if (extraPanel == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296499;
-        TextInputEditText footer = (TextInputEditText) ViewFinder.find(root, id);
+        TextInputEditText footer = (TextInputEditText) ViewBindings.findChildViewById(root, id);
         if (footer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         // Required in the layout, but not kept in the binding
         id = 2131296599;
-        if ((AppCompatImageView) ViewFinder.find(root, id) == null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296618;
-        AppCompatImageView avatar = (AppCompatImageView) ViewFinder.find(root, id);
+        AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (avatar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296723;
-        ConstraintLayout leftPanel = (ConstraintLayout) ViewFinder.find(root, id);
+        ConstraintLayout leftPanel = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (leftPanel == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296770;
-        ConstraintLayout rightPanel = (ConstraintLayout) ViewFinder.find(root, id);
+        ConstraintLayout rightPanel = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (rightPanel == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         // The inflated root itself is the refresh layout
         SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) root;
         id = 2131297264;
-        MaterialTextView titleText = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297288;
-        MaterialTextView subtitleText = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (subtitleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297290;
-        MaterialTextView captionText = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView captionText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (captionText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         // Required in the layout, but not kept in the binding
         id = 2131297315;
-        if ((MaterialTextView) ViewFinder.find(root, id) == null) {
+        if ((MaterialTextView) ViewBindings.findChildViewById(root, id) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297349;
-        MaterialTextView saveButton = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView saveButton = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (saveButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297393;
-        MaterialTextView cancelButton = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView cancelButton = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (cancelButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297440;
-        MaterialTextView header = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView header = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (header == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -11,8 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of either of two scroll layouts. Which view each field refers to depends on the
  * factory or constructor used: the two inflate methods fill scrollRoot, headerPanel and the rows
@@ -104,73 +103,73 @@ public final class ScrollContentBinding {
         // Required in the layout, but not kept in the binding
         int id = 2131296442;
         // This lookup has no cast, so a view of any type satisfies the check.
-        if (ViewFinder.find(root, id) == null) {
+        if (ViewBindings.findChildViewById(root, id) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296584;
-        AppCompatImageView logo = (AppCompatImageView) ViewFinder.find(root, id);
+        AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (logo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         // Required in the layout, but not kept in the binding
         id = 2131296616;
-        if ((AppCompatImageView) ViewFinder.find(root, id) == null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296734;
-        ConstraintLayout topSection = (ConstraintLayout) ViewFinder.find(root, id);
+        ConstraintLayout topSection = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (topSection == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296744;
-        ConstraintLayout bottomSection = (ConstraintLayout) ViewFinder.find(root, id);
+        ConstraintLayout bottomSection = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (bottomSection == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297231;
-        MaterialTextView titleText = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297293;
         // The view at this ID is stored as scrollRoot here, while inflateWithHeaderPanel stores
         // the same ID as rowOne. The rows below are shifted by one field in the same way.
-        MaterialTextView scrollRoot = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView scrollRoot = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (scrollRoot == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297294;
-        MaterialTextView rowOne = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowOne = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowOne == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297297;
-        MaterialTextView rowTwo = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowTwo = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowTwo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297425;
-        MaterialTextView rowThree = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowThree = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowThree == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297426;
-        MaterialTextView rowFour = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowFour = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowFour == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297460;
-        MaterialTextView rowFive = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowFive = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowFive == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297461;
-        MaterialTextView rowSix = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowSix = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowSix == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297467;
-        MaterialTextView rowSeven = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowSeven = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowSeven == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
@@ -189,68 +188,68 @@ public final class ScrollContentBinding {
         View root = inflater.inflate(2131493152, null, false);
         // Required in the layout, but not kept in the binding
         int id = 2131296442;
-        if (ViewFinder.find(root, id) == null) {
+        if (ViewBindings.findChildViewById(root, id) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296584;
-        AppCompatImageView logo = (AppCompatImageView) ViewFinder.find(root, id);
+        AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (logo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296616;
-        AppCompatImageView headerPanel = (AppCompatImageView) ViewFinder.find(root, id);
+        AppCompatImageView headerPanel = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (headerPanel == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296734;
-        ConstraintLayout topSection = (ConstraintLayout) ViewFinder.find(root, id);
+        ConstraintLayout topSection = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (topSection == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131296744;
-        ConstraintLayout bottomSection = (ConstraintLayout) ViewFinder.find(root, id);
+        ConstraintLayout bottomSection = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (bottomSection == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297231;
-        MaterialTextView titleText = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297293;
-        MaterialTextView rowOne = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowOne = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowOne == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297294;
-        MaterialTextView rowTwo = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowTwo = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowTwo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297297;
-        MaterialTextView rowThree = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowThree = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowThree == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297425;
-        MaterialTextView rowFour = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowFour = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowFour == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297426;
-        MaterialTextView rowFive = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowFive = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowFive == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         // rowSix and rowSeven use IDs that inflate never looks up. The earlier rows share their
         // IDs with inflate but land in different fields.
         id = 2131297436;
-        MaterialTextView rowSix = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowSix = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowSix == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
         id = 2131297437;
-        MaterialTextView rowSeven = (MaterialTextView) ViewFinder.find(root, id);
+        MaterialTextView rowSeven = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (rowSeven == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

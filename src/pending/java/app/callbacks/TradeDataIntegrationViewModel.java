@@ -12,8 +12,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
 /**
@@ -54,7 +53,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
             String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
             if (cpTradeSeq != null) {
                 loading.l(Boolean.TRUE);
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
                 TradeResponseHandler callback = new TradeResponseHandler(this, fragment, 2);
                 FailureRetryCallback failureCallback = new FailureRetryCallback(this, fragment, tradeDataIntegrationItem, 1);
                 ApiClient.submitMemberRequest(repository, context, scope, callback, failureCallback, cpTradeSeq);
@@ -73,7 +72,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
                 String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
                 // A null cpTradeSeq is sent as an empty string instead of skipping the request.
                 String tradeSeq = cpTradeSeq == null ? "" : cpTradeSeq;
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
                 TradeResponseHandler callback = new TradeResponseHandler(this, fragment, 1);
                 FailureRetryCallback failureCallback = new FailureRetryCallback(this, fragment, tradeDataIntegrationItem, 0);
                 ApiClient.requestSmsCode(repository, context, scope, callback, failureCallback, tradeSeq);
@@ -101,7 +100,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
             Context context = fragment.i();
             if (context != null) {
                 loading.l(Boolean.TRUE);
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
                 TradeResponseHandler callback = new TradeResponseHandler(this, fragment, 0);
                 ResultDispatcher resultDispatcher = new ResultDispatcher(this, fragment, adapterAction, 0);
                 String keyword = this.keyword;

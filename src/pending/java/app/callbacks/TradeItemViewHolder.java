@@ -25,8 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Locale;
 
-import lookup.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
 /**
@@ -106,53 +105,53 @@ public final class TradeItemViewHolder extends BaseViewHolder {
         MaterialTextView txtPayStatusTitle;
         MaterialTextView txtPayStatus;
         // Each lookup records its id first, so a missing view reports the id that failed
-        if (ViewFinder.findChildViewById(view, id) == null
-                || (invoiceGroup = ViewFinder.findChildViewById(view, id = 2131296444)) == null
-                || (imgIcon = (AppCompatImageView) ViewFinder.findChildViewById(view, id = 2131296584)) == null
-                || (AppCompatImageView) ViewFinder.findChildViewById(view, id = 2131296616) == null
-                || (secondaryLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id = 2131296734)) == null
-                || (clickLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id = 2131296744)) == null
-                || (rvPartialCancel = (RecyclerView) ViewFinder.findChildViewById(view, id = 2131296948)) == null
-                || (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297232) == null
-                || (txtActiveStatus = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297233)) == null
-                || (txtBnetCardPwdTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297247)) == null
-                || (txtBuyAgain = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297248)) == null
-                || (txtCancelDateTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297251)) == null
-                || (txtCancelDate = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297252)) == null
-                || (txtCarrierTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297261)) == null
-                || (txtCarrier = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297262)) == null
-                || (txtSaveAgain = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297270)) == null
-                || (txtBnetCardPwd = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297271)) == null
-                || (txtCarrierAction = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297272)) == null
-                || (txtClickGetInvoice = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297273)) == null
-                || (txtInvoiceAction = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297274)) == null
-                || (txtCpTradeSeqAction = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297285)) == null
-                || (txtMyCardTradeSeqTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297291)) == null
-                || (txtMyCardTradeSeq = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297292)) == null
-                || (txtActiveDateTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297293)) == null
-                || (txtActiveDate = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297294)) == null
-                || (txtCreateDate = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297297)) == null
-                || (txtOrgnlPriceTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297320)) == null
-                || (txtOrgnlPrice = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297321)) == null
-                || (txtFactoryNameTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297322)) == null
-                || (txtFactoryName = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297323)) == null
-                || (txtGameNameTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297329)) == null
-                || (txtGameName = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297330)) == null
-                || (txtGameProductNameTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297332)) == null
-                || (txtGameProductName = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297333)) == null
-                || (txtGetInvoiceTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297338)) == null
-                || (txtInvoiceTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297360)) == null
-                || (txtInvoice = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297363)) == null
-                || (txtDonateCodeTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297373)) == null
-                || (txtDonateCode = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297374)) == null
-                || (txtCpTradeSeqTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297388)) == null
-                || (txtCpTradeSeq = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297389)) == null
-                || (txtPriceTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297401)) == null
-                || (txtPrice = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297402)) == null
-                || (txtHeaderAmount = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297421)) == null
-                || (txtHeaderFactoryName = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297466)) == null
-                || (txtPayStatusTitle = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297469)) == null
-                || (txtPayStatus = (MaterialTextView) ViewFinder.findChildViewById(view, id = 2131297470)) == null) {
+        if (ViewBindings.findChildViewById(view, id) == null
+                || (invoiceGroup = ViewBindings.findChildViewById(view, id = 2131296444)) == null
+                || (imgIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id = 2131296584)) == null
+                || (AppCompatImageView) ViewBindings.findChildViewById(view, id = 2131296616) == null
+                || (secondaryLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id = 2131296734)) == null
+                || (clickLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id = 2131296744)) == null
+                || (rvPartialCancel = (RecyclerView) ViewBindings.findChildViewById(view, id = 2131296948)) == null
+                || (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297232) == null
+                || (txtActiveStatus = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297233)) == null
+                || (txtBnetCardPwdTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297247)) == null
+                || (txtBuyAgain = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297248)) == null
+                || (txtCancelDateTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297251)) == null
+                || (txtCancelDate = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297252)) == null
+                || (txtCarrierTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297261)) == null
+                || (txtCarrier = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297262)) == null
+                || (txtSaveAgain = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297270)) == null
+                || (txtBnetCardPwd = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297271)) == null
+                || (txtCarrierAction = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297272)) == null
+                || (txtClickGetInvoice = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297273)) == null
+                || (txtInvoiceAction = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297274)) == null
+                || (txtCpTradeSeqAction = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297285)) == null
+                || (txtMyCardTradeSeqTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297291)) == null
+                || (txtMyCardTradeSeq = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297292)) == null
+                || (txtActiveDateTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297293)) == null
+                || (txtActiveDate = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297294)) == null
+                || (txtCreateDate = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297297)) == null
+                || (txtOrgnlPriceTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297320)) == null
+                || (txtOrgnlPrice = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297321)) == null
+                || (txtFactoryNameTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297322)) == null
+                || (txtFactoryName = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297323)) == null
+                || (txtGameNameTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297329)) == null
+                || (txtGameName = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297330)) == null
+                || (txtGameProductNameTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297332)) == null
+                || (txtGameProductName = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297333)) == null
+                || (txtGetInvoiceTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297338)) == null
+                || (txtInvoiceTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297360)) == null
+                || (txtInvoice = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297363)) == null
+                || (txtDonateCodeTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297373)) == null
+                || (txtDonateCode = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297374)) == null
+                || (txtCpTradeSeqTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297388)) == null
+                || (txtCpTradeSeq = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297389)) == null
+                || (txtPriceTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297401)) == null
+                || (txtPrice = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297402)) == null
+                || (txtHeaderAmount = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297421)) == null
+                || (txtHeaderFactoryName = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297466)) == null
+                || (txtPayStatusTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297469)) == null
+                || (txtPayStatus = (MaterialTextView) ViewBindings.findChildViewById(view, id = 2131297470)) == null) {
             // Because the lookups stop at the first null, id still holds the failing id here.
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -19,8 +19,7 @@ import app.task.ApiClient;
 import app.task.CardTopUpLauncher;
 import app.task.OrderTask;
 import trade.ResultCallback;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Keeps the card id, password, type and currency from submitCard and submitWithCurrency so that
  * later submits and retries resend them.
@@ -68,7 +67,7 @@ public final class CardPaymentViewModel extends ApiViewModel {
         // request methods follow the same rule.
         if (context != null) {
             loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             LuckyDrawViewModel firstCallback = new LuckyDrawViewModel(this, fragment, 0);
             LuckyDrawViewModel secondCallback = new LuckyDrawViewModel(this, fragment, 1);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
@@ -92,7 +91,7 @@ public final class CardPaymentViewModel extends ApiViewModel {
             this.cardId = cardId;
             this.cardPwd = cardPwd;
             this.cardType = cardType;
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             CurrencyObserver observer = new CurrencyObserver(this, fragment, 3);
             ResultCallback resultCallback = new ResultCallback(this, fragment, cardId, cardPwd, cardType);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
@@ -130,7 +129,7 @@ public final class CardPaymentViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // Index 2 handles the response. Error index 0 retries sendText with the same text.
             PaymentCallback successCallback = new PaymentCallback(this, fragment, text, 2);
             PaymentCallback errorCallback = new PaymentCallback(this, fragment, text, 0);
@@ -145,7 +144,7 @@ public final class CardPaymentViewModel extends ApiViewModel {
         if (context != null) {
             loading.l(true);
             this.currency = currency;
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             LuckyDrawViewModel successCallback = new LuckyDrawViewModel(this, fragment, 4);
             // On failure, index 1 retries this method with the same currency and then sets
             // loadingState back to true.
@@ -192,7 +191,7 @@ public final class CardPaymentViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             LuckyDrawViewModel successCallback = new LuckyDrawViewModel(this, fragment, 2);
             LuckyDrawViewModel errorCallback = new LuckyDrawViewModel(this, fragment, 3);
             String cardId = this.cardId;

@@ -10,8 +10,7 @@ import app.ui.base2.BaseViewModelFragment;
 import app.task.ApiClient;
 import task.DrawCoroutine;
 import app.task.SignedRequestCoroutine;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 
 // Kind 0 repeats the submit; kinds 1 and 2 launch a request coroutine in the given scope.
@@ -72,14 +71,14 @@ public final class DeferredTask implements U2.a_2 {
             case 1:
                 // Kind 1 requires String values in all six text slots and an ErrorHandlerAction in
                 // callback.
-                UiScope uiScope = (UiScope) this.owner;
+                CoroutineScope uiScope = (CoroutineScope) this.owner;
                 ResultCallback resultCallback = (ResultCallback) this.fragment;
                 Context context = (Context) this.args;
                 ApiClient this$02 = (ApiClient) this.countryCodeItem;
                 V2.i.e(this$02, "this$0");
                 return e3.s_2.h(uiScope, null, new SignedRequestCoroutine(resultCallback, context, this$02, (String) this.phoneInput, (String) this.nameInput, (String) this.addressInput, (String) this.remarkInput, (String) this.hintText, (String) this.bodyText, (ErrorHandlerAction) this.callback, null), 3);
             default:
-                UiScope uiScope2 = (UiScope) this.owner;
+                CoroutineScope uiScope2 = (CoroutineScope) this.owner;
                 U2.l_2 function1 = (U2.l_2) this.fragment;
                 Context context2 = (Context) this.args;
                 ApiClient this$03 = (ApiClient) this.countryCodeItem;

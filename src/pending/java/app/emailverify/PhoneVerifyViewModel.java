@@ -12,8 +12,7 @@ import app.callbacks.ResultDispatcher;
 import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.註冊流程.信箱驗證.註冊流程_信箱驗證_FT;
 
 /**
@@ -47,7 +46,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         // Without a context nothing is requested and loading is left as it was.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope viewModelScope = X_2.h(this);
+            CoroutineScope viewModelScope = X_2.h(this);
             // The cast throws ClassCastException unless the fragment is the email-verify fragment.
             註冊流程_信箱驗證_FT emailVerifyFragment = (註冊流程_信箱驗證_FT) baseViewModelFragment;
             VerifyResultHandler resultHandler = new VerifyResultHandler(this, emailVerifyFragment, 3);
@@ -63,7 +62,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope viewModelScope = X_2.h(this);
+            CoroutineScope viewModelScope = X_2.h(this);
             EmailAuthResultHandler emailAuthResultHandler = new EmailAuthResultHandler(this, baseViewModelFragment, 1);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, baseViewModelFragment, email, 1);
             // EmailAuthResultHandler kind 1 takes its re-send branch.
@@ -80,7 +79,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope viewModelScope = X_2.h(this);
+            CoroutineScope viewModelScope = X_2.h(this);
             EmailAuthResultHandler emailAuthResultHandler = new EmailAuthResultHandler(this, fragment, 0);
             ErrorCallback errorCallback = new ErrorCallback(this, fragment, email, verifyCode, 10);
             // The client takes verifyCode before email, the reverse of this method's parameters.

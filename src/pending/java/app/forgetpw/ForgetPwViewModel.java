@@ -11,8 +11,7 @@ import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 
@@ -67,7 +66,7 @@ public final class ForgetPwViewModel extends ApiViewModel {
         // No request is made while fragment.i() is null.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ForgetPwCallback self = new ForgetPwCallback(this, fragment, 0);
             ResultCallback callback = new ResultCallback(this, fragment, otpCode, 7);
             ApiClient.verifyOtp(repository, context, scope, self, callback, userEmail, otpCode);
@@ -78,7 +77,7 @@ public final class ForgetPwViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // fragment must be the email-verification fragment, or this cast throws.
             u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT ft = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) fragment;
             // The two-argument handler selects the ApiResult branch.
@@ -101,7 +100,7 @@ public final class ForgetPwViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ForgetPwCallback self = new ForgetPwCallback(this, fragment, 1);
             ForgetPwCallback self2 = new ForgetPwCallback(this, fragment, 2);
             ApiClient.submitUserRecord(repository, context, scope, self, self2, userEmail);

@@ -22,8 +22,7 @@ import app.adinfo.ObserverAdapter;
 
 import app.passcode.ServiceLookup;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 
 /**
@@ -44,7 +43,7 @@ public final class GameListFragment extends ViewModelFragment<GameListViewModel>
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container; the caller receives the root view.
         View inflate = inflater.inflate(2131493121, container, false);
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(inflate, R.id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
         // binding is assigned only on this path, and GameListCallback depends on it.
         if (recyclerView != null) {
             ConstraintLayout root = (ConstraintLayout) inflate;

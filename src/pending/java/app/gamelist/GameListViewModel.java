@@ -13,8 +13,7 @@ import app.task.ApiClient;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class GameListViewModel extends ApiViewModel {
     public final I_2 gameList = new I_2();
 
@@ -37,7 +36,7 @@ public final class GameListViewModel extends ApiViewModel {
         if (requestContext != null) {
             // Set before submitting; the mode-1 callback passes Boolean.FALSE back.
             loading.l(Boolean.TRUE);
-            UiScope viewModelScope = X_2.h(this);
+            CoroutineScope viewModelScope = X_2.h(this);
             // Callback mode 1 receives the response and mode 2 receives the exception.
             ApiClient.submitVersionCheck(1, new GameListCallback(this, (GameListFragment) fragment, 1), new GameListCallback(this, (GameListFragment) fragment, 2), requestContext, repository, viewModelScope);
         }

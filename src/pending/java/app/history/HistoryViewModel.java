@@ -21,8 +21,7 @@ import app.lottery.LotteryViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.CountryLocaleUtils;
 
 // 繼承自 [LotteryViewModel]
@@ -62,7 +61,7 @@ public final class HistoryViewModel extends LotteryViewModel {
             this.loading.l(Boolean.TRUE);
 
             if (bundle != null) {
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
                 ObserverLambda observer = new ObserverLambda(this, 5, baseViewModelFragment);
                 ErrorCallback errorCallback = new ErrorCallback(this, baseViewModelFragment, bundle, str, 3);
                 // String.valueOf turns a missing actId into the text "null", so null is never

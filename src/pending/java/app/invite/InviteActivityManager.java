@@ -23,8 +23,7 @@ import app.auth.MyCardHelper;
 import secure.EncryptedPrefs;
 import secure.KeyScheme;
 import secure.PrefValueScheme;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataInviteList;
 
 /**
@@ -56,7 +55,7 @@ public final class InviteActivityManager  {
             return;
         }
         viewModel.loading.l(Boolean.TRUE);
-        UiScope scope = X_2.h(viewModel);
+        CoroutineScope scope = X_2.h(viewModel);
         InviteListCallback callback = new InviteListCallback(1, endDelegate, viewModel, this, fragment);
         ErrorCallback errorCallback = new ErrorCallback(endDelegate, 0);
         ApiClient.requestLuckyDraw(viewModel.repository, context, scope, callback, errorCallback, firstValue, secondValue, thirdValue);
@@ -100,7 +99,7 @@ public final class InviteActivityManager  {
                     } else {
                         // The loading flag is raised only once a request will actually be sent.
                         viewModel.loading.l(Boolean.TRUE);
-                        UiScope scope = X_2.h(viewModel);
+                        CoroutineScope scope = X_2.h(viewModel);
                         SwitchLambda onSuccess = new SwitchLambda(viewModel, fragment, this, actId, processNextActivity, 5);
                         ActionCallback onError = new ActionCallback(21, processNextActivity);
                         String languageTag = CountryLocaleUtils.getLanguageTag(context);
@@ -144,7 +143,7 @@ public final class InviteActivityManager  {
                                 showMemberActivity.b();
                             } else {
                                 viewModel.loading.l(Boolean.TRUE);
-                                UiScope scope2 = X_2.h(viewModel);
+                                CoroutineScope scope2 = X_2.h(viewModel);
                                 ActivityJoinHandler activityJoinHandler = new ActivityJoinHandler(viewModel, fragment, this, actId2, oldMemberId, oldMemberOTP, showMemberActivity, 2);
                                 ErrorForwarder errorForwarder = new ErrorForwarder(showMemberActivity, 1);
                                 String oldMemberId2 = item.getOldMemberId();
@@ -179,7 +178,7 @@ public final class InviteActivityManager  {
                 string = item.getActId();
                 if (string != null && string.length() != 0) {
                     viewModel.loading.l(Boolean.TRUE);
-                    UiScope scope3 = X_2.h(viewModel);
+                    CoroutineScope scope3 = X_2.h(viewModel);
                     SwitchLambda onSuccess = new SwitchLambda(viewModel, fragment, this, string, runStep4Code134, 4);
                     ActionCallback onError = new ActionCallback(22, runStep4Code134);
                     String language = CountryLocaleUtils.getLanguageTag(context4);
@@ -223,7 +222,7 @@ public final class InviteActivityManager  {
             endDelegate.b();
         } else {
             viewModel.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(viewModel);
+            CoroutineScope scope = X_2.h(viewModel);
             InviteListCallback callback = new InviteListCallback(0, endDelegate, viewModel, this, fragment);
             ErrorCallback errorCallback = new ErrorCallback(endDelegate, 1);
             String countryLanguage = CountryLocaleUtils.getLanguageTag(context);

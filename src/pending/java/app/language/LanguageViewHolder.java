@@ -16,8 +16,7 @@ import runtime.Intrinsics;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList;
 
-import viewlookup.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import views.BundleBuilder;
 
 public final class LanguageViewHolder extends BaseViewHolder {
@@ -46,12 +45,12 @@ public final class LanguageViewHolder extends BaseViewHolder {
         // missing view. This first view is only checked for presence and is not kept in the
         // binding.
         int id = 2131296442;
-        if (ViewFinder.findChildViewById(view, 2131296442) != null) {
+        if (ViewBindings.findChildViewById(view, 2131296442) != null) {
             id = 2131296593;
-            AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296593);
+            AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296593);
             if (icon != null) {
                 id = 2131297366;
-                MaterialTextView caption = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297366);
+                MaterialTextView caption = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297366);
                 if (caption != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
                     IconLabelBinding binding = new IconLabelBinding(layout, icon, caption);

@@ -12,8 +12,7 @@ import runtime.Intrinsics;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u8a9eu8a00.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class LanguageViewModel extends ApiViewModel {
 
     public final I_2 languageLiveData = new I_2();
@@ -34,7 +33,7 @@ public final class LanguageViewModel extends ApiViewModel {
         // With no context, nothing is requested and loading is left unchanged.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // Kind 1 handles the response, and kind 2 falls into the failure case.
             LanguageLoadHandler onResponse = new LanguageLoadHandler(this, fragment, 1);
             LanguageLoadHandler onError = new LanguageLoadHandler(this, fragment, 2);

@@ -24,8 +24,7 @@ import app.auth.MyCardHelper;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * pending and progressVisible start with no value, while actionEnabled and secondaryEnabled start
  * as true.
@@ -64,7 +63,7 @@ public final class LoginViewModel extends ApiViewModel {
         if (context != null) {
             // loading is set only when a request will actually be made.
             this.loading.l(Boolean.TRUE);
-            UiScope requireUiScope = X_2.h(this);
+            CoroutineScope requireUiScope = X_2.h(this);
             RequestCallback requestCallback = new RequestCallback(this, fragment, type, 3);
             FailureHandler failureHandler = new FailureHandler(this, fragment, identyCode, type, 3);
             // encrypted preferences, falling back to the plain "MyCard" file when they cannot be opened

@@ -15,8 +15,7 @@ import app.notification.DispatchLambda;
 import app.notification.RowClickListener;
 import app.ui.base.BaseViewHolder;
 import inflater.InflateUtils;
-import widget.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList;
 
 /**
@@ -48,13 +47,13 @@ public final class EditMailItemViewHolder extends BaseViewHolder {
         View containerView = InflateUtils.inflate(viewGroup, 2131493169, null, false);
         // id of the view looked up last, reported when that view is missing
         int viewId = 2131296593;
-        AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(containerView, 2131296593);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(containerView, 2131296593);
         if (icon != null) {
             viewId = 2131297376;
-            MaterialTextView titleView = (MaterialTextView) ViewFinder.findChildViewById(containerView, 2131297376);
+            MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(containerView, 2131297376);
             if (titleView != null) {
                 viewId = 2131297420;
-                MaterialTextView subtitleView = (MaterialTextView) ViewFinder.findChildViewById(containerView, 2131297420);
+                MaterialTextView subtitleView = (MaterialTextView) ViewBindings.findChildViewById(containerView, 2131297420);
                 if (subtitleView != null) {
                     return new IconTwoTextBinding((ConstraintLayout) containerView, icon, titleView, subtitleView);
                 }

@@ -15,7 +15,7 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import text.StringUtils;
 import tuple.Pair;
-import ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.notice.NoticeCategory;
 
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public final class MailBoxViewModel extends ApiViewModel {
         // Set before the request, so progress shows while the token check and the call run.
         loading.l(Boolean.TRUE);
 
-        UiScope uiScopeViewModel = X_2.h(this);
+        CoroutineScope uiScopeViewModel = X_2.h(this);
         CarrierBinding onSuccess = new CarrierBinding(this, fragment, 2);
         CarrierBinding onError = new CarrierBinding(this, fragment, 3);
         String currentLanguageCode = CountryLocaleUtils.getLanguageTag(context);
@@ -241,7 +241,7 @@ public final class MailBoxViewModel extends ApiViewModel {
         }
         loading.l(Boolean.TRUE);
 
-        UiScope uiScopeViewModel = X_2.h(this);
+        CoroutineScope uiScopeViewModel = X_2.h(this);
         CarrierBinding onSuccess = new CarrierBinding(this, fragment, 0);
         ErrorCallback onError = new ErrorCallback(this, fragment, mailSn, mainSn, 5);
 
@@ -274,7 +274,7 @@ public final class MailBoxViewModel extends ApiViewModel {
         }
 
         loading.l(Boolean.TRUE);
-        UiScope uiScopeViewModel = X_2.h(this);
+        CoroutineScope uiScopeViewModel = X_2.h(this);
         CarrierBinding onSuccess = new CarrierBinding(this, fragment, 1);
         ResultCallback onError = new ResultCallback(this, fragment, item, 9);
         // The request takes a list, which here holds just this one item.

@@ -16,8 +16,7 @@ import app.binding2.ThreeIconTextBinding;
 import app.callback.ActionDispatcher;
 import app.ui.base.BaseViewHolder;
 import inflater.InflateUtils;
-import widget.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList;
 
 /**
@@ -58,22 +57,22 @@ public final class MailItemViewHolder extends BaseViewHolder {
         View containerView = InflateUtils.inflate(viewGroup, 2131493167, null, false);
         // id of the view looked up last, reported when that view is missing
         int viewId = 2131296603;
-        AppCompatImageView img_check = (AppCompatImageView) ViewFinder.findChildViewById(containerView, 2131296603);
+        AppCompatImageView img_check = (AppCompatImageView) ViewBindings.findChildViewById(containerView, 2131296603);
         if (img_check != null) {
             viewId = 2131296627;
-            AppCompatImageView img_type = (AppCompatImageView) ViewFinder.findChildViewById(containerView, 2131296627);
+            AppCompatImageView img_type = (AppCompatImageView) ViewBindings.findChildViewById(containerView, 2131296627);
             if (img_type != null) {
                 viewId = 2131296669;
-                AppCompatImageView img_star = (AppCompatImageView) ViewFinder.findChildViewById(containerView, 2131296669);
+                AppCompatImageView img_star = (AppCompatImageView) ViewBindings.findChildViewById(containerView, 2131296669);
                 if (img_star != null) {
                     viewId = 2131296785;
-                    ConstraintLayout v_container = (ConstraintLayout) ViewFinder.findChildViewById(containerView, 2131296785);
+                    ConstraintLayout v_container = (ConstraintLayout) ViewBindings.findChildViewById(containerView, 2131296785);
                     if (v_container != null) {
                         viewId = 2131297376;
-                        MaterialTextView tv_title = (MaterialTextView) ViewFinder.findChildViewById(containerView, 2131297376);
+                        MaterialTextView tv_title = (MaterialTextView) ViewBindings.findChildViewById(containerView, 2131297376);
                         if (tv_title != null) {
                             viewId = 2131297420;
-                            MaterialTextView tv_content = (MaterialTextView) ViewFinder.findChildViewById(containerView, 2131297420);
+                            MaterialTextView tv_content = (MaterialTextView) ViewBindings.findChildViewById(containerView, 2131297420);
                             if (tv_content != null) {
                                 return new ThreeIconTextBinding((ConstraintLayout) containerView, img_check, img_type, img_star, v_container, tv_title, tv_content);
                             }

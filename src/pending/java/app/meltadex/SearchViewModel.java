@@ -13,8 +13,7 @@ import app.search.SearchModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import ui.bag.DependencyLookup;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds the search paging state, the three list adapters and the five streams the fragment
  * observes.
@@ -83,7 +82,7 @@ public final class SearchViewModel extends ApiViewModel {
                 this.page++;
             }
             ApiClient apiClient = this.repository;
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             SearchResponseCallback onSuccess = new SearchResponseCallback(this, fragment, 0);
             SearchResponseCallback onError = new SearchResponseCallback(this, fragment, 1);
             String str = this.keyword;
@@ -99,7 +98,7 @@ public final class SearchViewModel extends ApiViewModel {
         if (context != null) {
             loading.l(Boolean.TRUE);
             ApiClient apiClient = this.repository;
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             RequestCallback requestCallback = new RequestCallback(this, fragment, searchType, 6);
             ResultCallback onError = new ResultCallback(this, fragment, searchType, sn, classType);
             // A null sn or classType is sent as an empty string. The error callback was already

@@ -20,8 +20,7 @@ import e3.s_2;
 
 import item.ItemModel;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One task type for several jobs. kind selects the branch, and the fields are typed Object because
  * the two constructors store unrelated types in them.
@@ -53,7 +52,7 @@ public final class CancelRequestTask implements U2.a_2 {
      * Here the field names do not match their contents: cancelReason holds a Context and
      * custMobile the ApiClient. A kind of 0 passed here would fail the cast in b().
      */
-    public CancelRequestTask(UiScope owner, l_2 fragment, Context cancelReason, ApiClient custMobile, String cancelType, l_2 custMail, int kind) {
+    public CancelRequestTask(CoroutineScope owner, l_2 fragment, Context cancelReason, ApiClient custMobile, String cancelType, l_2 custMail, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.fragment = fragment;
@@ -89,7 +88,7 @@ public final class CancelRequestTask implements U2.a_2 {
                 }
             case 1:
                 {
-                    UiScope owner = (UiScope) this.owner;
+                    CoroutineScope owner = (CoroutineScope) this.owner;
                     ItemModel fragment = (ItemModel) this.fragment;
                     Context cancelReason = (Context) this.cancelReason;
                     ApiClient custMobile = (ApiClient) this.custMobile;
@@ -102,7 +101,7 @@ public final class CancelRequestTask implements U2.a_2 {
                 }
             case 2:
                 {
-                    UiScope owner = (UiScope) this.owner;
+                    CoroutineScope owner = (CoroutineScope) this.owner;
                     OtpResponseHandler fragment = (OtpResponseHandler) this.fragment;
                     Context cancelReason = (Context) this.cancelReason;
                     ApiClient custMobile = (ApiClient) this.custMobile;
@@ -113,7 +112,7 @@ public final class CancelRequestTask implements U2.a_2 {
                 }
             default:
                 {
-                    UiScope owner = (UiScope) this.owner;
+                    CoroutineScope owner = (CoroutineScope) this.owner;
                     l_2 fragment = (l_2) this.fragment;
                     Context cancelReason = (Context) this.cancelReason;
                     ApiClient custMobile = (ApiClient) this.custMobile;

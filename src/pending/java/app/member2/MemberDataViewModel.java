@@ -18,8 +18,7 @@ import app.auth.CountryLocaleUtils;
 
 import app.auth.MyCardHelper;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;
@@ -56,7 +55,7 @@ public final class MemberDataViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // Each request uses its own pair of handler codes on ViewModelResultHandler: 3 and 4
             // here, 5 and 6 for suspension. Reusing a code would send results to the wrong branch.
             ViewModelResultHandler callback = new ViewModelResultHandler(this, fragment, 3);
@@ -77,7 +76,7 @@ public final class MemberDataViewModel extends ApiViewModel {
             if (countryCodeItem == null || (phoneCode = countryCodeItem.getPhoneCode()) == null) {
                 phoneCode = "886";
             }
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ResultDispatcher dispatcher = new ResultDispatcher(this, 3, fragment);
             CancelErrorHandler cancelHandler = new CancelErrorHandler(this, fragment, cancelType, cancelReason, custMobile, custMail);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
@@ -96,7 +95,7 @@ public final class MemberDataViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ViewModelResultHandler callback = new ViewModelResultHandler(this, fragment, 5);
             ViewModelResultHandler errorCallback = new ViewModelResultHandler(this, fragment, 6);
             // A list holding the single fixed code, passed in as the card list.

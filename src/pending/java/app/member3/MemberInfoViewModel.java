@@ -18,8 +18,7 @@ import app.ui.base2.BaseViewModelFragment;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Profile screen state. The plain fields hold the values being edited, the live fields feed the
  * views, and memberInfo keeps the server record that hasChanges and hasProtectedChanges check the
@@ -283,7 +282,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ProfileLoadHandler success = new ProfileLoadHandler(this, baseViewModelFragment, 0);
             ProfileLoadHandler fail = new ProfileLoadHandler(this, baseViewModelFragment, 1);
             ApiClient.submitDefaultCode(this.repository, context, scope, success, fail);
@@ -311,7 +310,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ProfileLoadHandler profileLoadHandler = new ProfileLoadHandler(this, baseViewModelFragment, 2);
             ProfileLoadHandler profileLoadHandler2 = new ProfileLoadHandler(this, baseViewModelFragment, 3);
             APIDataMyCardMemberInfoNew info = this.memberInfo;

@@ -21,8 +21,7 @@ import app.passcode.ServiceLookup;
 import app.callback.LambdaObserver;
 import app.adinfo.ObserverAdapter;
 
-import m.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import H2.LazyMode;
 
 import zentenor.mycard.mycardappcn.R;
@@ -44,18 +43,18 @@ public final class NotificationFragment extends ViewModelFragment<NotificationVi
         // first view not found.
         int groupView = 2131296548;
 
-        Group groupView2 = (Group) ViewFinder.d(inflate, R.id.bg_group);
+        Group groupView2 = (Group) ViewBindings.findChildViewById(inflate, R.id.bg_group);
 
         if (groupView2 != null) {
 
             groupView = R.id.btnClose;
 
-            AppCompatImageView imgCloseView = (AppCompatImageView) ViewFinder.d(inflate, R.id.btnClose);
+            AppCompatImageView imgCloseView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.btnClose);
 
             if (imgCloseView != null) {
 
                 groupView = R.id.pager;
-                RecyclerViewInViewPager2 pagerView2 = (RecyclerViewInViewPager2) ViewFinder.d(inflate, R.id.pager);
+                RecyclerViewInViewPager2 pagerView2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflate, R.id.pager);
 
                 if (pagerView2 != null) {
 
@@ -65,7 +64,7 @@ public final class NotificationFragment extends ViewModelFragment<NotificationVi
 
                     groupView = R.id.title;
 
-                    MaterialTextView titleView = (MaterialTextView) ViewFinder.d(inflate, R.id.title);
+                    MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.title);
 
                     if (titleView != null) {
 

@@ -18,8 +18,7 @@ import app.task.LoadItemContinuation;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class NotificationViewModel extends ApiViewModel {
 
     public final I_2 emptyState = new I_2();
@@ -48,7 +47,7 @@ public final class NotificationViewModel extends ApiViewModel {
             NotificationCallback onSuccess = new NotificationCallback(this, fragment, 0);
             NotificationCallback erroExceptionHandler = new NotificationCallback(this, fragment, 1);
 
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
 
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
 
@@ -73,7 +72,7 @@ public final class NotificationViewModel extends ApiViewModel {
             // The trailing 1 selects the error-handling branch of RequestCallback.
             RequestCallback erroExceptionHandler = new RequestCallback(this, fragment, i, 1);
 
-            UiScope h10 = X_2.h(this);
+            CoroutineScope h10 = X_2.h(this);
 
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
 

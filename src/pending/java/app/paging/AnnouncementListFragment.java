@@ -19,8 +19,7 @@ import app.ui.base.ViewModelFragment;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 public final class AnnouncementListFragment extends ViewModelFragment<AnnouncementViewModel> {
@@ -121,7 +120,7 @@ public final class AnnouncementListFragment extends ViewModelFragment<Announceme
     Intrinsics.checkNotNullParameter(layoutInflater,"inflater");
     View view=layoutInflater.inflate(2131493125,viewGroup,false);
     int i=2131296948;
-    RecyclerViewInViewPager2 pager=(RecyclerViewInViewPager2)ViewFinder.findChildViewById(view,2131296948);
+    RecyclerViewInViewPager2 pager=(RecyclerViewInViewPager2)ViewBindings.findChildViewById(view,2131296948);
     if(pager==null) {
       String resourceName=view.getResources().getResourceName(i);
       // A layout without the pager fails here with the resource name, not later with a bare null.

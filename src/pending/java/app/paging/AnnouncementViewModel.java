@@ -12,8 +12,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.util.HashMap;
 
 /**
@@ -47,7 +46,7 @@ public final class AnnouncementViewModel extends ApiViewModel {
     loading.l(Boolean.TRUE);
     Context context=fragment.getContext();
     if(context==null) return;
-    UiScope scope=X_2.h(this);
+    CoroutineScope scope=X_2.h(this);
     ApiClient apiClient=repository;
     // The requested page is the stored currentPage, or 0 when there is no state.
     if(((PageState)hashMap.get(pageType))!=null) i=((PageState)hashMap.get(pageType)).currentPage;

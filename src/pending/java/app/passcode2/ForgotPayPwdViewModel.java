@@ -12,7 +12,7 @@ import androidx.lifecycle.X_2;
 
 import c3.m_2;
 
-import ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.bag.DependencyLookup;
 
 import app.callbacks.ResultDispatcher;
@@ -79,7 +79,7 @@ public final class ForgotPayPwdViewModel extends ApiViewModel {
       Context context = fragment.getContext();
       if (context != null) {
          this.loading.l(true);
-         UiScope scope = X_2.h(this);
+         CoroutineScope scope = X_2.h(this);
          ForgotPayPwdObserver resultObserver = new ForgotPayPwdObserver(this, fragment, 0);
          ResultDispatcher dispatcher = new ResultDispatcher(this, fragment, otpCode, 15);
          ApiClient.checkForgotPayPwdOtp(1, resultObserver, dispatcher, context, this.repository, scope, otpCode, countryCode, cellphoneId, memberId);
@@ -142,7 +142,7 @@ public final class ForgotPayPwdViewModel extends ApiViewModel {
          Context context = fragment.getContext();
          if (context != null) {
             this.loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ForgotPayPwdObserver resultObserver = new ForgotPayPwdObserver(this, fragment, 1);
             ForgotPayPwdObserver errorObserver = new ForgotPayPwdObserver(this, fragment, 2);
             ApiClient.sendForgotPayPwdOtp(this.repository, context, scope, resultObserver, errorObserver, countryCode, cellphoneId, memberId, 1, 1);

@@ -7,8 +7,7 @@ import androidx.lifecycle.X_2;
 
 import app.task.ApiClient;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import O6.BaseViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -70,7 +69,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
             // Without a context nothing is sent and loading is not set.
             loading.l(Boolean.TRUE);
 
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // The cast requires the verification fragment. Any other fragment type throws
             // ClassCastException.
             verifyFragment = (手動登錄流程_手機驗證_FT) fragment;
@@ -91,7 +90,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
 
             SendCodeCallback success = new SendCodeCallback(this, fragment, 1);
             SendCodeErrorCallback error = new SendCodeErrorCallback(this, fragment, countryCode, phoneNumber, englishCountryCode, 1);
@@ -115,7 +114,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         if (context != null) {
             loading.l(Boolean.TRUE);
 
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
 
             SendCodeCallback success = new SendCodeCallback(this, fragment, 0);
             SendCodeErrorCallback error = new SendCodeErrorCallback(this, fragment, countryCode, phoneNumber, otpCode, 0);

@@ -14,8 +14,7 @@ import app.callback.ResultCallback;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import obtaTia.FragmentActionRunner;
 
 import viewmodel.BaseViewModel;
@@ -60,7 +59,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         // Without a context no request is sent and the loading flag is left unchanged.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // The success and exception callbacks wrap the same runner, so either outcome runs it.
             PhoneVerifyRetryCallback phoneVerifyRetryCallback = new PhoneVerifyRetryCallback(fragmentActionRunner, 0);
             ApiClient apiClient = this.repository;
@@ -73,7 +72,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         Context context = fragment.getContextOrNull();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             PhoneVerifyOtpCallback phoneVerifyOtpCallback = new PhoneVerifyOtpCallback(this, fragment, 0);
             ApiClient apiClient = this.repository;
             ApiClient.resendMobileDeviceOtp(apiClient, context, scope, phoneVerifyOtpCallback, new PhoneVerifyOtpCallback(this, fragment, 1));
@@ -90,7 +89,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
         Context context = fragment.getContextOrNull();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             PhoneVerifyOtpCallback phoneVerifyOtpCallback = new PhoneVerifyOtpCallback(this, fragment, 2);
             // Errors go to a ResultCallback that also carries the code. Responses go to the mode-2
             // PhoneVerifyOtpCallback.

@@ -17,8 +17,7 @@ import app.task.ApiTask;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds the request state for the code screen. isIdle starts TRUE. The other flags hold no value,
  * so their observers get no callback until loadData or a request sets them.
@@ -55,7 +54,7 @@ public final class PhoneCodeViewModel extends ApiViewModel {
         if (context != null) {
             // Loading is raised only once a request will actually be built.
             this.isLoading.l(Boolean.TRUE);
-            UiScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, 13, baseViewModelFragment);
             RequestCallback requestCallback = new RequestCallback(this, baseViewModelFragment, i, 5);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);

@@ -22,8 +22,7 @@ import pager.PageChangeCallback;
 
 import java.util.ArrayList;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import runtime.Intrinsics;
 
 import stdlib.LazyMode;
@@ -100,25 +99,25 @@ public final class PreorderFragment extends ViewModelFragment<PreorderViewModel>
         // viewGroupId always holds the id currently being looked up, so the exception names the
         // first missing view.
         int viewGroupId = R.id.btn_go_game_list_cl;
-        Group btnGoGameListCl = (Group) ViewFinder.findChildViewById(view2, R.id.btn_go_game_list_cl);
+        Group btnGoGameListCl = (Group) ViewBindings.findChildViewById(view2, R.id.btn_go_game_list_cl);
         // iv_no_data and tv_no_data must exist in the layout, even though the binding does not
         // keep them.
         if (btnGoGameListCl != null) {
             viewGroupId = R.id.iv_no_data;
-            AppCompatImageView ivNoData = (AppCompatImageView) ViewFinder.findChildViewById(view2, R.id.iv_no_data);
+            AppCompatImageView ivNoData = (AppCompatImageView) ViewBindings.findChildViewById(view2, R.id.iv_no_data);
             if (ivNoData != null) {
                 viewGroupId = R.id.pageIndicator;
-                ViewPagerIndicator pageIndicator = (ViewPagerIndicator) ViewFinder.findChildViewById(view2, R.id.pageIndicator);
+                ViewPagerIndicator pageIndicator = (ViewPagerIndicator) ViewBindings.findChildViewById(view2, R.id.pageIndicator);
                 if (pageIndicator != null) {
                     viewGroupId = R.id.rcv_preorder;
-                    RecyclerViewInViewPager2 rcvPreorder = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view2, R.id.rcv_preorder);
+                    RecyclerViewInViewPager2 rcvPreorder = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view2, R.id.rcv_preorder);
                     if (rcvPreorder != null) {
                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view2;
                         viewGroupId = R.id.tv_no_data;
-                        MaterialTextView tvNoData = (MaterialTextView) ViewFinder.findChildViewById(view2, R.id.tv_no_data);
+                        MaterialTextView tvNoData = (MaterialTextView) ViewBindings.findChildViewById(view2, R.id.tv_no_data);
                         if (tvNoData != null) {
                             viewGroupId = R.id.vp_home_banner;
-                            ViewPager2 vpHomeBanner = (ViewPager2) ViewFinder.findChildViewById(view2, R.id.vp_home_banner);
+                            ViewPager2 vpHomeBanner = (ViewPager2) ViewBindings.findChildViewById(view2, R.id.vp_home_banner);
                             if (vpHomeBanner != null) {
                                 // Field mapping: root and graph are both the SwipeRefreshLayout,
                                 // primary is the go-to-game-list group, secondary the page

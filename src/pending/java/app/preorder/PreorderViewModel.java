@@ -16,8 +16,7 @@ import runtime.Intrinsics;
 
 import stdlib.Pair;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -99,7 +98,7 @@ public final class PreorderViewModel extends ApiViewModel {
         // Without a context nothing is requested, and loading stays unchanged.
         if (context != null) {
             loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             PreorderObserver observer1 = new PreorderObserver(this, fragment, 3);
             PreorderObserver observer2 = new PreorderObserver(this, fragment, 4);
             ApiClient.submitDeviceVersion(2, observer1, observer2, context, repository, scope);
@@ -110,7 +109,7 @@ public final class PreorderViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // fragment must be a PreorderFragment, or the cast fails.
             PreorderObserver observer1 = new PreorderObserver(this, (PreorderFragment) fragment, 1);
             PreorderObserver observer2 = new PreorderObserver(this, (PreorderFragment) fragment, 2);

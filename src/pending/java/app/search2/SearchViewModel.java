@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch;
 
-import ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.bag.DependencyLookup;
 
 public final class SearchViewModel extends ApiViewModel {
@@ -71,7 +71,7 @@ public final class SearchViewModel extends ApiViewModel {
                 // searches for one keyword ask for pages 1, 2 and 3.
                 this.page++;
             }
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             SearchResultCallback searchResultCallback = new SearchResultCallback(this, fragment, 1);
             SearchResultCallback errorCallback = new SearchResultCallback(this, fragment, 2);
             String currentKeyword = this.keyword;
@@ -89,7 +89,7 @@ public final class SearchViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             SearchResultCallback searchResultCallback = new SearchResultCallback(this, fragment, 0);
             ErrorCallback errorCallback = new ErrorCallback(this, fragment, sn, classType, 18);
             ApiClient.searchCards(this.repository, context, scope, searchResultCallback, errorCallback, 1, sn == null ? "" : sn, classType == null ? "" : classType, "", 1, 4480);

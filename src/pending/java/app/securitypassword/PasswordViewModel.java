@@ -16,8 +16,7 @@ import runtime.Intrinsics;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds three flags for the password screen. Only inputEnabled starts with a value (true); the
  * other two have none until loadData sets them.
@@ -58,7 +57,7 @@ public final class PasswordViewModel extends BaseViewModel {
         Context context = baseViewModelFragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, 4, baseViewModelFragment);
             // The entered text goes both to the result callback and to the request itself.
             ApiClient.sendSmsCode(this.repository, context, scope, resultDispatcher, new ResultCallback(this, baseViewModelFragment, str, 23), str);

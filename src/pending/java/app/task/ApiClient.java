@@ -18,8 +18,7 @@ import remote.api.AndroidApiService;
 import secure.EncryptedPrefs;
 import secure.KeyScheme;
 import secure.PrefValueScheme;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.security.SecureRandom;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -62,7 +61,7 @@ public final class ApiClient {
     public static void submitUuidRequest(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -104,7 +103,7 @@ public final class ApiClient {
     public static void submitEmail(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String email) {
@@ -121,7 +120,7 @@ public final class ApiClient {
     public static void submitDeviceInfo(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -140,7 +139,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient vm,
-            UiScope hostViewModel,
+            CoroutineScope hostViewModel,
             String year,
             String month) {
         // These two fixed values go out with every monthly query. maxPoints and limit pass through
@@ -173,7 +172,7 @@ public final class ApiClient {
     public static void sendCardList(
             ApiClient vm,
             Context context,
-            UiScope lifecycleOwner,
+            CoroutineScope lifecycleOwner,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             List products) {
@@ -187,7 +186,7 @@ public final class ApiClient {
     public static void submitTimedRecord(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -203,7 +202,7 @@ public final class ApiClient {
     public static void submitUuidWithText(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String data) {
@@ -228,7 +227,7 @@ public final class ApiClient {
     public static void requestVerification(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String value) {
@@ -244,7 +243,7 @@ public final class ApiClient {
     public static void submitWithDeviceIds(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String value) {
@@ -284,7 +283,7 @@ public final class ApiClient {
     public static void lookupRecord(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String key) {
@@ -297,7 +296,7 @@ public final class ApiClient {
     public static void submitUuid(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError) {
         SharedPreferences prefs;
@@ -322,7 +321,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope) {
+            CoroutineScope coroutineScope) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         String packageName = context.getPackageName();
@@ -353,7 +352,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String tradeYM) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -364,7 +363,7 @@ public final class ApiClient {
     public static void submitLists(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             List firstList,
@@ -378,7 +377,7 @@ public final class ApiClient {
     public static void submitList(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             List items) {
@@ -391,7 +390,7 @@ public final class ApiClient {
     public static void changeEmail(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String first,
@@ -405,7 +404,7 @@ public final class ApiClient {
     public static void registerDevice(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String value) {
@@ -465,7 +464,7 @@ public final class ApiClient {
     public static void submitVerifyCode(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String value,
@@ -483,7 +482,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String actId,
             String extra) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -506,7 +505,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope) {
+            CoroutineScope coroutineScope) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         String packageName = context.getPackageName();
@@ -528,7 +527,7 @@ public final class ApiClient {
     public static void submitCredentials(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String first,
@@ -558,7 +557,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String keyWord) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
@@ -602,7 +601,7 @@ public final class ApiClient {
 
         ErrorReportTask task = new ErrorReportTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
         // The error report goes through executeWithToken and takes an e3.r_2 scope instead of
-        // UiScope, as requestNonce and searchRecords do.
+        // CoroutineScope, as requestNonce and searchRecords do.
         AuthHelper.INSTANCE.executeWithToken(context, viewModelScope, apiClient, task, onError);
     }
 
@@ -661,7 +660,7 @@ public final class ApiClient {
     public static void fetchPage(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             int first,
@@ -675,7 +674,7 @@ public final class ApiClient {
     public static void sendEmailRequest(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String email) {
@@ -690,7 +689,7 @@ public final class ApiClient {
     public static void lookupEntry(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String key) {
@@ -704,7 +703,7 @@ public final class ApiClient {
     public static void verifyOtp(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String userid,
@@ -717,7 +716,7 @@ public final class ApiClient {
     public static void bindPhone(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String phoneId) {
@@ -736,7 +735,7 @@ public final class ApiClient {
     public static void submitUserId(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String userId) {
@@ -757,7 +756,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String verifyCode,
             String ignored,
             String value,
@@ -771,7 +770,7 @@ public final class ApiClient {
     public static void queryRecords(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String first,
@@ -791,7 +790,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope) {
+            CoroutineScope coroutineScope) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         SharedPreferences prefs;
@@ -819,7 +818,7 @@ public final class ApiClient {
     public static void setCountry(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String countryCode,
@@ -834,7 +833,7 @@ public final class ApiClient {
     public static void lookup(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -846,7 +845,7 @@ public final class ApiClient {
     public static void confirmEmail(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String email) {
@@ -863,7 +862,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String key,
             String extra) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
@@ -877,7 +876,7 @@ public final class ApiClient {
             U2.l_2 onError,
             Context context,
             ApiClient apiClient,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             String first,
             String second,
             String third) {
@@ -900,7 +899,7 @@ public final class ApiClient {
     public static void submitAccountEntry(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String first,
@@ -924,7 +923,7 @@ public final class ApiClient {
     public static void submitUuidValues(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String first,
@@ -947,7 +946,7 @@ public final class ApiClient {
     public static void updateAccountEntry(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String first,
@@ -970,7 +969,7 @@ public final class ApiClient {
     public static void submitDraw(
             ApiClient apiClient,
             Context context,
-            UiScope coroutineScope,
+            CoroutineScope coroutineScope,
             U2.l_2 onSuccess,
             U2.l_2 onError,
             String actId,
@@ -999,9 +998,9 @@ public final class ApiClient {
     }
 
     /**
-     * Same launch pattern as checkStatus, but with a UiScope and a U2.l_2 success callback.
+     * Same launch pattern as checkStatus, but with a CoroutineScope and a U2.l_2 success callback.
      */
-    public final void launchQuery(Context context, UiScope coroutineScope, U2.l_2 onSuccess, U2.l_2 onError) {
+    public final void launchQuery(Context context, CoroutineScope coroutineScope, U2.l_2 onSuccess, U2.l_2 onError) {
         e3.s_2.h(coroutineScope, null, new QueryCoroutine(onSuccess, context, this, onError, null), 3);
     }
 }

@@ -27,8 +27,7 @@ import secure.EncryptedPrefs;
 import secure.KeyScheme;
 import secure.PrefValueScheme;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class MailViewModel extends ApiViewModel {
     public final MutableLiveData message = new MutableLiveData();
     /**
@@ -58,7 +57,7 @@ public final class MailViewModel extends ApiViewModel {
         // A fragment without a context sends nothing and leaves loading untouched.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             FragmentEventHandler eventHandler = new FragmentEventHandler(this, 12, baseViewModelFragment);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, baseViewModelFragment, str, 10);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);

@@ -14,8 +14,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class MemberVerifyViewModel extends BaseViewModel {
     public MemberVerifyViewModel(ApiClient apiClient, int flags) {
         super(apiClient, flags);
@@ -46,7 +45,7 @@ public final class MemberVerifyViewModel extends BaseViewModel {
         // Without a context nothing is sent and loading stays unchanged.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             VerifyCallback verifyCallback = new VerifyCallback(this, fragment, apiData, 0);
             VerifyCallback verifyCallback2 = new VerifyCallback(this, fragment, apiData, 1);
             String memberId = apiData.getMemberId();

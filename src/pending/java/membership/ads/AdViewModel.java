@@ -12,8 +12,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6703u54e1u689du6b3e.u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT;
 
 /**
@@ -38,7 +37,7 @@ public final class AdViewModel extends ApiViewModel {
         // Without a context no request is made and loading stays unchanged.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // The cast requires this exact fragment type. Any other fragment throws
             // ClassCastException.
             u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT ft = (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) baseViewModelFragment;

@@ -18,8 +18,7 @@ import com.bumptech.glide.e;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -113,7 +112,7 @@ public final class BagSearchViewModel extends ApiViewModel {
         }
         // Cleared again by the response callback of kind 0.
         this.loading.l(Boolean.TRUE);
-        UiScope h2 = X_2.h(this);
+        CoroutineScope h2 = X_2.h(this);
         // Kind 0 handles the response and kind 1 handles exceptions; the exception callback is
         // passed both to the request and to the token check.
         BagResultCallback bagResultCallback = new BagResultCallback(this, baseViewModelFragment, 0);

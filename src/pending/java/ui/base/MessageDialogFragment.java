@@ -13,8 +13,7 @@ import app.binding2.PanelBinding;
 import app.ui.base.BaseFragment2;
 import app.activity.handlers.ButtonClickHandler;
 import zentenor.mycard.mycardappcn.R;
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 public final class MessageDialogFragment extends BaseFragment2 {
     public PanelBinding binding;
 
@@ -26,12 +25,12 @@ public final class MessageDialogFragment extends BaseFragment2 {
         // that is missing.
         int i = R.id.divider;
         // The divider is only checked for presence and is not kept in the binding.
-        if (ViewFinder.findChildViewById(inflate, R.id.divider) != null) {
+        if (ViewBindings.findChildViewById(inflate, R.id.divider) != null) {
             i = R.id.start_text;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.start_text);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.start_text);
             if (materialTextView != null) {
                 i = R.id.text_info;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.text_info);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_info);
                 if (materialTextView2 != null) {
                     this.binding = new PanelBinding((ConstraintLayout) inflate, materialTextView, materialTextView2);
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;

@@ -21,8 +21,7 @@ import app.task.ProfileTask;
 import app.auth.CountryLocaleUtils;
 import app.auth.MyCardHelper;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u5b50u5217u8868.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT;
 
 /**
@@ -53,7 +52,7 @@ public final class EventViewModel extends ApiViewModel {
         // loading is left untouched.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope h = X_2.h(this);
+            CoroutineScope h = X_2.h(this);
 
             // This constructor order yields kind 1, the response handler.
             EventListCallback eventListCallback = new EventListCallback(this, fragment);

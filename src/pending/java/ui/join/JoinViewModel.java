@@ -16,8 +16,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class JoinViewModel extends LotteryViewModel {
 
    /**
@@ -32,7 +31,7 @@ public final class JoinViewModel extends LotteryViewModel {
       Context context = fragment.i();
       if(context != null) {
          this.loading.l(true);
-         UiScope scope = X_2.h(this);
+         CoroutineScope scope = X_2.h(this);
          ResultDispatcher onResult = new ResultDispatcher(this, fragment, args, 24);
          // Sends the input and the activity id. The result and error callbacks both receive the
          // fragment and args.

@@ -25,8 +25,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import ui.bag.DependencyLookup;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Backs the news screen, where newsRepo serves as both the list adapter and the item store.
  */
@@ -70,7 +69,7 @@ public final class NewsViewModel extends ApiViewModel {
             // 1 when a value is set, 0 when it is empty
             int hasValue = (value.length() == 0 ? 1 : 0) ^ 1;
 
-            UiScope h = X_2.h(this);
+            CoroutineScope h = X_2.h(this);
 
             // kind 0 handles the response and kind 1 handles the failure.
             NewsCallback callback = new NewsCallback(this, vmFragment, 0);

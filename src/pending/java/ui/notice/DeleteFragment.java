@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding2.ActionBinding;
 import app.ui.base.BaseFragment;
-import m.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 public final class DeleteFragment extends BaseFragment {
     public ActionBinding binding;
     @Override
@@ -25,17 +24,17 @@ public final class DeleteFragment extends BaseFragment {
         // is absent.
         int missingId = 2131296582;
         // Both icons are only checked for presence; they are not kept.
-        if ((AppCompatImageView) ViewFinder.findView(view, 2131296582) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296582) != null) {
             missingId = 2131296594;
-            if ((AppCompatImageView) ViewFinder.findView(view, 2131296594) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296594) != null) {
                 missingId = 2131296709;
-                ConstraintLayout firstRow = (ConstraintLayout) ViewFinder.findView(view, 2131296709);
+                ConstraintLayout firstRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296709);
                 if (firstRow != null) {
                     missingId = 2131296720;
-                    ConstraintLayout secondRow = (ConstraintLayout) ViewFinder.findView(view, 2131296720);
+                    ConstraintLayout secondRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296720);
                     if (secondRow != null) {
                         missingId = 2131297502;
-                        if (ViewFinder.findView(view, 2131297502) != null) {
+                        if (ViewBindings.findChildViewById(view, 2131297502) != null) {
                             // The inflated root must be a ConstraintLayout, or this cast throws.
                             ConstraintLayout root = (ConstraintLayout) view;
                             this.binding = new ActionBinding(root, firstRow, secondRow, 0);

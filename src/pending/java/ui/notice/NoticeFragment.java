@@ -16,8 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.binding2.FormBinding;
 import app.mailbox.FilterTypeParcelable;
 import app.ui.base.BaseFragment;
-import m.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Filter picker with seven category rows. Each row has a check icon that marks the category held
  * by the KEY_CALLBACK parcelable. Clicking a row hands a code to NoticeClickListener, which passes
@@ -38,82 +37,82 @@ public final class NoticeFragment extends BaseFragment {
         int missingId = 2131296581;
         // Lookups whose result is discarded only verify that the view exists; the icons alternate
         // between checked-only and stored.
-        if ((AppCompatImageView) ViewFinder.findView(view, 2131296581) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296581) != null) {
             missingId = 2131296583;
-            AppCompatImageView mailAdd = (AppCompatImageView) ViewFinder.findView(view, 2131296583);
+            AppCompatImageView mailAdd = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296583);
             if (mailAdd != null) {
                 missingId = 2131296628;
-                if ((AppCompatImageView) ViewFinder.findView(view, 2131296628) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296628) != null) {
                     missingId = 2131296632;
-                    AppCompatImageView secondIcon = (AppCompatImageView) ViewFinder.findView(view, 2131296632);
+                    AppCompatImageView secondIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296632);
                     if (secondIcon != null) {
                         missingId = 2131296648;
-                        if ((AppCompatImageView) ViewFinder.findView(view, 2131296648) != null) {
+                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296648) != null) {
                             missingId = 2131296649;
-                            AppCompatImageView thirdIcon = (AppCompatImageView) ViewFinder.findView(view, 2131296649);
+                            AppCompatImageView thirdIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296649);
                             if (thirdIcon != null) {
                                 missingId = 2131296655;
-                                if ((AppCompatImageView) ViewFinder.findView(view, 2131296655) != null) {
+                                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296655) != null) {
                                     missingId = 2131296656;
-                                    AppCompatImageView fourthIcon = (AppCompatImageView) ViewFinder.findView(view, 2131296656);
+                                    AppCompatImageView fourthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296656);
                                     if (fourthIcon != null) {
                                         missingId = 2131296669;
-                                        if ((AppCompatImageView) ViewFinder.findView(view, 2131296669) != null) {
+                                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296669) != null) {
                                             missingId = 2131296670;
-                                            AppCompatImageView fifthIcon = (AppCompatImageView) ViewFinder.findView(view, 2131296670);
+                                            AppCompatImageView fifthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296670);
                                             if (fifthIcon != null) {
                                                 missingId = 2131296671;
-                                                if ((AppCompatImageView) ViewFinder.findView(view, 2131296671) != null) {
+                                                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296671) != null) {
                                                     missingId = 2131296672;
-                                                    AppCompatImageView sixthIcon = (AppCompatImageView) ViewFinder.findView(view, 2131296672);
+                                                    AppCompatImageView sixthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296672);
                                                     if (sixthIcon != null) {
                                                         missingId = 2131296674;
-                                                        if ((AppCompatImageView) ViewFinder.findView(view, 2131296674) != null) {
+                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296674) != null) {
                                                             missingId = 2131296675;
-                                                            AppCompatImageView seventhIcon = (AppCompatImageView) ViewFinder.findView(view, 2131296675);
+                                                            AppCompatImageView seventhIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296675);
                                                             if (seventhIcon != null) {
                                                                 missingId = 2131296708;
                                                                 // The seven rows become click targets in I().
-                                                                ConstraintLayout firstRow = (ConstraintLayout) ViewFinder.findView(view, 2131296708);
+                                                                ConstraintLayout firstRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296708);
                                                                 if (firstRow != null) {
                                                                     missingId = 2131296748;
-                                                                    ConstraintLayout secondRow = (ConstraintLayout) ViewFinder.findView(view, 2131296748);
+                                                                    ConstraintLayout secondRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296748);
                                                                     if (secondRow != null) {
                                                                         missingId = 2131296764;
-                                                                        ConstraintLayout thirdRow = (ConstraintLayout) ViewFinder.findView(view, 2131296764);
+                                                                        ConstraintLayout thirdRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296764);
                                                                         if (thirdRow != null) {
                                                                             missingId = 2131296773;
-                                                                            ConstraintLayout fourthRow = (ConstraintLayout) ViewFinder.findView(view, 2131296773);
+                                                                            ConstraintLayout fourthRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296773);
                                                                             if (fourthRow != null) {
                                                                                 missingId = 2131296782;
-                                                                                ConstraintLayout fifthRow = (ConstraintLayout) ViewFinder.findView(view, 2131296782);
+                                                                                ConstraintLayout fifthRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296782);
                                                                                 if (fifthRow != null) {
                                                                                     missingId = 2131296783;
-                                                                                    ConstraintLayout sixthRow = (ConstraintLayout) ViewFinder.findView(view, 2131296783);
+                                                                                    ConstraintLayout sixthRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296783);
                                                                                     if (sixthRow != null) {
                                                                                         missingId = 2131296786;
-                                                                                        ConstraintLayout seventhRow = (ConstraintLayout) ViewFinder.findView(view, 2131296786);
+                                                                                        ConstraintLayout seventhRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296786);
                                                                                         if (seventhRow != null) {
                                                                                             missingId = 2131297240;
                                                                                             // The seven text views are required but are not kept
                                                                                             // in the binding.
-                                                                                            if ((MaterialTextView) ViewFinder.findView(view, 2131297240) != null) {
+                                                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297240) != null) {
                                                                                                 missingId = 2131297377;
-                                                                                                if ((MaterialTextView) ViewFinder.findView(view, 2131297377) != null) {
+                                                                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297377) != null) {
                                                                                                     missingId = 2131297403;
-                                                                                                    if ((MaterialTextView) ViewFinder.findView(view, 2131297403) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297403) != null) {
                                                                                                         missingId = 2131297422;
-                                                                                                        if ((MaterialTextView) ViewFinder.findView(view, 2131297422) != null) {
+                                                                                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297422) != null) {
                                                                                                             missingId = 2131297443;
-                                                                                                            if ((MaterialTextView) ViewFinder.findView(view, 2131297443) != null) {
+                                                                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297443) != null) {
                                                                                                                 missingId = 2131297455;
-                                                                                                                if ((MaterialTextView) ViewFinder.findView(view, 2131297455) != null) {
+                                                                                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297455) != null) {
                                                                                                                     missingId = 2131297457;
-                                                                                                                    if ((MaterialTextView) ViewFinder.findView(view, 2131297457) != null) {
+                                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297457) != null) {
                                                                                                                         missingId = 2131297502;
                                                                                                                         // The same ID is also the last check in
                                                                                                                         // DeleteFragment.
-                                                                                                                        if (ViewFinder.findView(view, 2131297502) != null) {
+                                                                                                                        if (ViewBindings.findChildViewById(view, 2131297502) != null) {
                                                                                                                         // The layout's root must be a NestedScrollView, or
                                                                                                                         // this cast throws ClassCastException.
                                                                                                                         NestedScrollView root = (NestedScrollView) view;

@@ -15,7 +15,7 @@ import app.ui.base2.BaseViewModelFragment;
 import ui.bag.DependencyLookup;
 import app.mycard.tool.MainViewModel;
 import app.task.ApiClient;
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.UiUtilsKt;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
@@ -74,7 +74,7 @@ public final class PayPwdViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope viewModelScope = X_2.h(this);
+            CoroutineScope viewModelScope = X_2.h(this);
             // The result goes to OtpResultObserver kind 2.
             ApiClient.requestForgotPayPwdCheckOtp(1, new OtpResultObserver(this, fragment, 2), new ResultDispatcher(this, fragment, otpCode, 23), context, this.apiClient, viewModelScope, otpCode,
                     str, str2, str3);
@@ -130,7 +130,7 @@ public final class PayPwdViewModel extends ApiViewModel {
         if (context != null) {
             // Without a context the masked text is still published but no send request is made.
             this.loading.l(Boolean.TRUE);
-            UiScope viewModelScope = X_2.h(this);
+            CoroutineScope viewModelScope = X_2.h(this);
             OtpResultObserver otpResultObserver = new OtpResultObserver(this, fragment, 0);
             OtpResultObserver otpResultObserver2 = new OtpResultObserver(this, fragment, 1);
             // Kind 0 handles the response and kind 1 an exception.

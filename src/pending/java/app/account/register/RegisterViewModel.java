@@ -13,8 +13,7 @@ import app.task.PlatformRequestTask;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import kotlin.jvm.internal.Intrinsics;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6c92u6709u5171u901au6027u8f09u5177.u6c92u6709u5171u901au6027u8f09u5177_FT;
 
@@ -78,7 +77,7 @@ public final class RegisterViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             CarrierSettingObserver onSuccess = new CarrierSettingObserver(this, fragment, 0);
             CarrierSettingObserver onFailure = new CarrierSettingObserver(this, fragment, 1);
             String countryCodeValue = this.countryCode;
@@ -125,7 +124,7 @@ public final class RegisterViewModel extends ApiViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             u6c92u6709u5171u901au6027u8f09u5177_FT ft;
             LiveDataObserver onSuccess = new LiveDataObserver(this, ft = (u6c92u6709u5171u901au6027u8f09u5177_FT) fragment, 5);
             LiveDataObserver onFailure = new LiveDataObserver(this, ft, 6);

@@ -11,8 +11,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.base.ApiViewModel;
 
 public final class PhoneVerificationViewModel extends ApiViewModel {
@@ -45,7 +44,7 @@ public final class PhoneVerificationViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT ft;
             // The cast requires the fragment to be of the imported registration fragment type; any
             // other fragment throws here.
@@ -62,7 +61,7 @@ public final class PhoneVerificationViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             OtpResponseHandler responseHandler = new OtpResponseHandler(this, fragment, 0);
             OtpErrorHandler errorHandler = new OtpErrorHandler(this, fragment, countryCode, cellPhone, englishCountryCode, 0);
             ApiClient.submitCountryCode(repository, context, scope, responseHandler, errorHandler, countryCode, cellPhone, englishCountryCode);
@@ -76,7 +75,7 @@ public final class PhoneVerificationViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             OtpResponseHandler responseHandler = new OtpResponseHandler(this, fragment, 1);
             OtpErrorHandler errorHandler = new OtpErrorHandler(this, fragment, countryCode, phoneNumber, otpCode, 1);
             // submitVerifyCode takes phone number, code, then country code, which differs from

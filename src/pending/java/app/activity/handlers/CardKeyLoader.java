@@ -11,8 +11,7 @@ import app.ui.base2.BaseViewModelFragment;
 import app.auth.CountryLocaleUtils;
 import app.auth.MyCardHelper;
 import app.task.MultiTaskLauncher;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a card-key request for an activity. The same JoinActivityCallback class is built twice,
  * with 0 for the success path and 1 for the failure path.
@@ -28,7 +27,7 @@ public final class CardKeyLoader extends LotteryViewModel {
             return;
         }
         loading.l(Boolean.TRUE);
-        UiScope uiScope = X_2.h(this);
+        CoroutineScope uiScope = X_2.h(this);
         JoinActivityCallback onSuccess = new JoinActivityCallback(this, fragment, args, 0);
         JoinActivityCallback onFailure = new JoinActivityCallback(this, fragment, args, 1);
 

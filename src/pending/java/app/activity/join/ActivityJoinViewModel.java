@@ -14,8 +14,7 @@ import task.ActivityDetailTaskLauncher;
 import app.task.ApiClient;
 import app.task.CountryStepLauncher;
 import app.task.MultiTaskLauncher;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import secure.EncryptedPrefs;
 import secure.KeyScheme;
 import secure.MasterKeys;
@@ -123,7 +122,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
         Context context;
         if ((context = fragment.i()) != null) {
             loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
 
             // Both callbacks are the same handler class with identical captured arguments; the
             // trailing 0 or 1 selects the success or error role.
@@ -189,7 +188,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
             String drawKey = apiDataJoinRegisterActivity.getDrawKey();
             if (drawKey != null) {
                 loading.l(true);
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
 
                 ActivityJoinCheckHandler successCallback = new ActivityJoinCheckHandler(
                         this, fragment, apiDataActivityDetail, apiDataJoinRegisterActivity, actCode, 0
@@ -244,7 +243,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
         Context context;
         if ((context = fragment.i()) != null) {
             loading.l(true);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
 
             // Success and failure use different handler classes. Only the failure handler receives
             // actCode and position.

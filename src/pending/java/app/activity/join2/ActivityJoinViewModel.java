@@ -16,8 +16,7 @@ import e3.s_2;
 
 import app.auth.CountryLocaleUtils;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Adds the join request and the user info condition lookup on top of LotteryViewModel.
  */
@@ -39,7 +38,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
         }
         // Loading is only raised once the request will go out. JoinResultCallback clears it again.
         this.loading.l(true);
-        UiScope scope = X_2.h(this);
+        CoroutineScope scope = X_2.h(this);
         JoinResultCallback joinResultHandler = new JoinResultCallback(this, fragment, args, 0);
         ActionCallback actionCallback = new ActionCallback(this, fragment, args, variableB, variableC, 8);
         String activityId = args.activityId;
@@ -54,7 +53,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
             return;
         }
         this.loading.l(true);
-        UiScope scope = X_2.h(this);
+        CoroutineScope scope = X_2.h(this);
 
         // Kind 1 selects the user info condition branch of JoinResultCallback.
         JoinResultCallback joinResultHandler = new JoinResultCallback(this, fragment, args, 1);

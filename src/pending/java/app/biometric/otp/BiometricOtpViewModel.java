@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.member2.CancelRequestTask;
 
-import ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.bag.DependencyLookup;
 
 import app.activity.join.PayCoroutineLauncher;
@@ -58,7 +58,7 @@ public final class BiometricOtpViewModel extends ApiViewModel {
         if (context != null) {
             // loading stays TRUE until OtpResponseHandler kind 0 turns it off.
             loading.l(Boolean.TRUE);
-            UiScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             OtpResponseHandler otpResponseHandler = new OtpResponseHandler(this, fragment, 0);
             ResultCallback resultCallback = new ResultCallback(this, fragment, otpcode, 27);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
@@ -87,7 +87,7 @@ public final class BiometricOtpViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            UiScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             OtpResponseHandler otpResponseHandler = new OtpResponseHandler(this, fragment, 1);
             OtpResponseHandler otpResponseHandler2 = new OtpResponseHandler(this, fragment, 2);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);

@@ -19,8 +19,7 @@ import common.GroupLayoutBinding;
 
 import java.util.Calendar;
 
-import widget.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalendarQuery;
 
 /**
@@ -37,22 +36,22 @@ public final class CalendarActivityFragment extends BaseFragment {
         // viewId always holds the id being looked up, so the exception below names the first
         // missing child.
         int viewId = 2131296669;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296669);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296669);
         if (appCompatImageView != null) {
             viewId = 2131297235;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297235);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297235);
             if (materialTextView != null) {
                 viewId = 2131297237;
-                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297237);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297237);
                 if (materialTextView2 != null) {
                     viewId = 2131297347;
-                    MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297347);
+                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297347);
                     if (materialTextView3 != null) {
                         viewId = 2131297464;
-                        MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297464);
+                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297464);
                         if (materialTextView4 != null) {
                             viewId = 2131297466;
-                            MaterialTextView materialTextView5 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297466);
+                            MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297466);
                             if (materialTextView5 != null) {
                                 // The cast assumes the inflated layout's root is a
                                 // ConstraintLayout.

@@ -17,8 +17,7 @@ import app.task.MultiTaskLauncher;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class LuckyDrawViewModel extends LotteryViewModel {
 
     /**
@@ -31,7 +30,7 @@ public final class LuckyDrawViewModel extends LotteryViewModel {
         Context context = fragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope uiScope = X_2.h(this);
+            CoroutineScope uiScope = X_2.h(this);
             DrawResultCallback drawResultCallback = new DrawResultCallback(this, fragment, args, 0);
             DrawResultCallback drawResultCallback2 = new DrawResultCallback(this, fragment, args, 1);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);

@@ -10,8 +10,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import obtaTia.FragmentActionRunner;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -63,7 +62,7 @@ public final class OtpViewModel extends BaseViewModel
         {
             I_2 loading = this.loading;
             loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             RetryCallback onSuccess = new RetryCallback(retryAction, 0);
             RetryCallback onError = new RetryCallback(retryAction, 1);
             apiClient = this.repository;
@@ -80,7 +79,7 @@ public final class OtpViewModel extends BaseViewModel
         {
             I_2 value = this.loading;
             value.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             OtpApiCallback onSuccess = new OtpApiCallback(this, fragment, 0);
             OtpApiCallback onError = new OtpApiCallback(this, fragment, 1);
             apiClient = this.repository;
@@ -101,7 +100,7 @@ public final class OtpViewModel extends BaseViewModel
         {
             I_2 loading = this.loading;
             loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             OtpApiCallback onSuccess = new OtpApiCallback(this, fragment, 2);
             // The error callback also receives the entered code.
             FragmentInputCallback onError = new FragmentInputCallback(this, fragment, code, 28);

@@ -16,8 +16,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class ActionDelegate extends LotteryViewModel {
     public ActionDelegate(ApiClient repository) {
         super(repository);
@@ -34,7 +33,7 @@ public final class ActionDelegate extends LotteryViewModel {
         Context ctx = fragment.i();
         if (ctx != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ResultDispatcher load = new ResultDispatcher(this, fragment, args, 21);
             ErrorCallback callback = new ErrorCallback(this, fragment, args, extra, 17);
             String country = CountryLocaleUtils.getCountryCode(ctx);

@@ -20,8 +20,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du
 
 import text.StringUtils;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Member-center state. The nickname, member code, points and tool query consumers treat null as
  * nothing to show.
@@ -129,7 +128,7 @@ public final class MainViewModel extends ApiViewModel {
         // A detached fragment returns before loading is set, so no request is made and the flag
         // stays unchanged.
         this.loading.setValue(Boolean.TRUE);
-        UiScope uiScope = X_2.h(this);
+        CoroutineScope uiScope = X_2.h(this);
         MemberInfoCallback onSuccess = new MemberInfoCallback(this, fragment, 0);
         MemberInfoCallback onError = new MemberInfoCallback(this, fragment, 1);
         ApiClient.submitUuidRequest(this.repository, context, uiScope, onSuccess, onError);
@@ -139,7 +138,7 @@ public final class MainViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context == null) return;
         this.loading.setValue(Boolean.TRUE);
-        UiScope uiScope = X_2.h(this);
+        CoroutineScope uiScope = X_2.h(this);
         // The cast throws ClassCastException for any fragment other than the member-center one.
         u6703u54e1u4e2du5fc3_FT memberCenterFragment = (u6703u54e1u4e2du5fc3_FT)fragment;
         MainCallback onSuccess = new MainCallback(this, memberCenterFragment, 4);

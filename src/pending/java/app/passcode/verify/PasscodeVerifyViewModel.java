@@ -16,8 +16,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.task.ApiClient;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class PasscodeVerifyViewModel extends ApiViewModel {
     /**
      * Starts TRUE. It is FALSE from a verifyPasscode call until one of the callbacks runs.
@@ -42,7 +41,7 @@ public final class PasscodeVerifyViewModel extends ApiViewModel {
         Context context = baseViewModelFragment.i();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // Both callbacks share this view model, the fragment and the passcode. Mode 0 handles
             // the response and mode 1 handles a failure.
             PasscodeVerifyCallback onResponse = new PasscodeVerifyCallback(this, baseViewModelFragment, str, 0);

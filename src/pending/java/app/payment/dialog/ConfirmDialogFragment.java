@@ -25,8 +25,7 @@ import app.ui.dialog2.BottomSheetShowListener;
 
 import zentenor.mycard.mycardappcn.R;
 
-import viewbinding.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Confirmation dialog whose callback is read from the arguments bundle under KEY_CALLBACK.
  */
@@ -74,19 +73,19 @@ public final class ConfirmDialogFragment extends BaseFragment {
         int i = R.id.arrowImg;
         // arrowImg, titleText and titleView are only checked for presence; the binding keeps just
         // the root and the two buttons.
-        boolean b = (AppCompatImageView) ViewFinder.findChildViewById(layout_payment_dialog, R.id.arrowImg) != null;
+        boolean b = (AppCompatImageView) ViewBindings.findChildViewById(layout_payment_dialog, R.id.arrowImg) != null;
         if (b) {
             i = R.id.startText;
-            MaterialTextView startText = (MaterialTextView) ViewFinder.findChildViewById(layout_payment_dialog, R.id.startText);
+            MaterialTextView startText = (MaterialTextView) ViewBindings.findChildViewById(layout_payment_dialog, R.id.startText);
             if (startText != null) {
                 i = R.id.endText;
-                MaterialTextView endText = (MaterialTextView) ViewFinder.findChildViewById(layout_payment_dialog, R.id.endText);
+                MaterialTextView endText = (MaterialTextView) ViewBindings.findChildViewById(layout_payment_dialog, R.id.endText);
                 if (endText != null) {
                     i = R.id.titleText;
-                    boolean b2 = (MaterialTextView) ViewFinder.findChildViewById(layout_payment_dialog, R.id.titleText) != null;
+                    boolean b2 = (MaterialTextView) ViewBindings.findChildViewById(layout_payment_dialog, R.id.titleText) != null;
                     if (b2) {
                         i = R.id.titleView;
-                        boolean b3 = ViewFinder.findChildViewById(layout_payment_dialog, R.id.titleView) != null;
+                        boolean b3 = ViewBindings.findChildViewById(layout_payment_dialog, R.id.titleView) != null;
                         if (b3) {
                             NestedScrollView root = (NestedScrollView) layout_payment_dialog;
                             this.binding = new PanelBinding(root, startText, endText);

@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds the paging state and the list adapter. reset restores the constructor values and drops the
  * adapter.
@@ -56,7 +55,7 @@ public final class MelmeLiaViewModel extends ApiViewModel {
             String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
             if (cpTradeSeq != null) {
                 loading.l(Boolean.TRUE);
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
                 // Response kind 2 and error kind 1 select the cancel branches of those callbacks.
                 TradeResponseCallback tradeResponseCallback = new TradeResponseCallback(this, fragment, 2);
                 TradeErrorCallback tradeErrorCallback = new TradeErrorCallback(this, fragment, tradeDataIntegrationItem, 1);
@@ -80,7 +79,7 @@ public final class MelmeLiaViewModel extends ApiViewModel {
                 // A missing cpTradeSeq is sent as an empty string rather than skipping the
                 // request.
                 String tradeSeq = cpTradeSeq == null ? "" : cpTradeSeq;
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
                 TradeResponseCallback tradeResponseCallback = new TradeResponseCallback(this, fragment, 1);
                 TradeErrorCallback tradeErrorCallback = new TradeErrorCallback(this, fragment, tradeDataIntegrationItem, 0);
                 ApiClient myCardAPIRepo = repository;
@@ -109,7 +108,7 @@ public final class MelmeLiaViewModel extends ApiViewModel {
             // Without a context, no request is sent and loading is left as it was.
             if (c != null) {
                 loading.l(Boolean.TRUE);
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
                 TradeResponseCallback tradeResponseCallback = new TradeResponseCallback(this, fragment, 0);
                 PageErrorCallback requestCallback = new PageErrorCallback(this, fragment, adapterAction, 4);
                 String cursor = this.cursor;

@@ -15,8 +15,7 @@ import app.binding2.SummaryBinding;
 
 import app.ui.base.BaseFragment2;
 
-import widget.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Shows two messages and two buttons. All the text and callbacks come from the TwoBtnSettings
  * stored under "KEY_SETTINGS" in the arguments.
@@ -102,27 +101,27 @@ public final class NortaRiaFragment extends BaseFragment2 {
         int id = R.id.btn_close;
 
         // btn_close, image_coins and image_crown must exist, but they are not kept in the binding.
-        if (((AppCompatImageView) ViewFinder.findChildView(inflate, R.id.btn_close)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.btn_close)) != null) {
             id = R.id.image_coins;
 
-            if (ViewFinder.findChildView(inflate, R.id.image_coins) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.image_coins) != null) {
                 id = R.id.image_crown;
 
-                if (ViewFinder.findChildView(inflate, R.id.image_crown) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.image_crown) != null) {
                     id = R.id.text_cancel;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildView(inflate, R.id.text_cancel);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_cancel);
 
                     if (materialTextView != null) {
                         id = R.id.text_message;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildView(inflate, R.id.text_message);
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_message);
 
                         if (materialTextView2 != null) {
                             id = R.id.text_message_2;
-                            MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildView(inflate, R.id.text_message_2);
+                            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_message_2);
 
                             if (materialTextView3 != null) {
                                 id = R.id.text_ok;
-                                MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChildView(inflate, R.id.text_ok);
+                                MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_ok);
 
                                 if (materialTextView4 != null) {
                                     // Assumes the layout root is a ConstraintLayout.

@@ -15,8 +15,7 @@ import app.binding2.SummaryBinding;
 
 import app.ui.base.BaseFragment2;
 
-import widget.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Same binding and button wiring as NortaRiaFragment, but it inflates fragment_summary_t. That
  * layout must contain the same view IDs.
@@ -104,27 +103,27 @@ public final class TwoBtnTreasureDialogFragment extends BaseFragment2 {
 
         // btn_close, image_coins and image_crown are required to exist but are not kept in the
         // binding.
-        if (((AppCompatImageView) ViewFinder.findChildView(inflate, R.id.btn_close)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.btn_close)) != null) {
             id = R.id.image_coins;
 
-            if (ViewFinder.findChildView(inflate, R.id.image_coins) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.image_coins) != null) {
                 id = R.id.image_crown;
 
-                if (ViewFinder.findChildView(inflate, R.id.image_crown) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.image_crown) != null) {
                     id = R.id.text_cancel;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildView(inflate, R.id.text_cancel);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_cancel);
 
                     if (materialTextView != null) {
                         id = R.id.text_message;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildView(inflate, R.id.text_message);
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_message);
 
                         if (materialTextView2 != null) {
                             id = R.id.text_message_2;
-                            MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildView(inflate, R.id.text_message_2);
+                            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_message_2);
 
                             if (materialTextView3 != null) {
                                 id = R.id.text_ok;
-                                MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChildView(inflate, R.id.text_ok);
+                                MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.text_ok);
 
                                 if (materialTextView4 != null) {
                                     // Assumes fragment_summary_t has a ConstraintLayout root.

@@ -10,8 +10,7 @@ import app.callbacks.ResultDispatcher;
 import app.valdalin.holder.ActionCallback;
 import app.ui.base2.BaseViewModelFragment;
 import app.lottery.LotteryViewModel;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 
 public final class LuckyDrawViewModel extends LotteryViewModel {
@@ -33,7 +32,7 @@ public final class LuckyDrawViewModel extends LotteryViewModel {
             // submitWithActivity, alongside both entered values.
             APIDataActivityDetail detail = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, args.json);
             ApiClient apiClient = this.components;
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, fragment, args, 19);
             ActionCallback actionCallback = new ActionCallback(this, fragment, args, primaryText, secondaryText, 7);
             int exclusiveCode = detail.isExclusiveCode();

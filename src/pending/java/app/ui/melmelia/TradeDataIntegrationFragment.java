@@ -32,8 +32,7 @@ import com.bumptech.glide.LazyFactory;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 /**
@@ -156,20 +155,20 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeD
         int id = 2131296353;
         // The app bar and the image view must exist, but only the container, pager and title are
         // kept in the binding.
-        AppBarLayout appbarLayout = (AppBarLayout) ViewFinder.findChild(inflated, 2131296353);
+        AppBarLayout appbarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflated, 2131296353);
         if (appbarLayout != null) {
             id = 2131296589;
-            AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChild(inflated, 2131296589);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(inflated, 2131296589);
             if (imageView != null) {
                 id = 2131296716;
-                ConstraintLayout container2 = (ConstraintLayout) ViewFinder.findChild(inflated, 2131296716);
+                ConstraintLayout container2 = (ConstraintLayout) ViewBindings.findChildViewById(inflated, 2131296716);
                 if (container2 != null) {
                     id = 2131296948;
-                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewFinder.findChild(inflated, 2131296948);
+                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflated, 2131296948);
                     if (pager != null) {
                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) inflated;
                         id = 2131297249;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChild(inflated, 2131297249);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflated, 2131297249);
                         if (materialTextView != null) {
                             this.layoutBinding = new PagerRefreshTextBinding(refreshLayout, container2, pager, refreshLayout, materialTextView);
                             NullChecks.requireValue(refreshLayout, "getRoot(...)");

@@ -27,8 +27,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 public final class NewsFragment extends ViewModelFragment<NewsViewModel> {
@@ -46,18 +45,18 @@ public final class NewsFragment extends ViewModelFragment<NewsViewModel> {
         // i holds the ID of the view being checked, so the exception below can name whichever
         // required view is missing.
         int i = 2131296552;
-        Group group = (Group) ViewFinder.find(inflate, 2131296552);
+        Group group = (Group) ViewBindings.findChildViewById(inflate, 2131296552);
         if (group != null) {
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(inflate, 2131296609);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296609);
             if (appCompatImageView != null) {
-                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.find(inflate, 2131296948);
+                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflate, 2131296948);
                 if (recyclerViewInViewPager2 != null) {
                     // The layout root is itself the SwipeRefreshLayout, so it is cast rather than
                     // looked up.
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
                     // This text view must exist for inflation to succeed, even though the binding
                     // does not keep it.
-                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.find(inflate, 2131297314);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297314);
                     if (materialTextView != null) {
                         this.binding = new PagerRefreshBinding(swipeRefreshLayout, group, recyclerViewInViewPager2, swipeRefreshLayout);
                         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "getRoot(...)");

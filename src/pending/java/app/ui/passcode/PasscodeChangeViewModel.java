@@ -11,8 +11,7 @@ import app.ui.base.ApiViewModel;
 import app.callback.ErrorCallback;
 import app.task.ApiClient;
 import app.task.MultiTaskLauncher;
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
 public final class PasscodeChangeViewModel extends ApiViewModel {
@@ -45,7 +44,7 @@ public final class PasscodeChangeViewModel extends ApiViewModel {
         Context context = passcodeChangeFragment.getContext();
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             PasscodeChangeObserver observer = new PasscodeChangeObserver(this, passcodeChangeFragment);
             ErrorCallback errorCallback = new ErrorCallback(this, passcodeChangeFragment, str, str2, 15);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);

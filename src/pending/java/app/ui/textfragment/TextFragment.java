@@ -12,8 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.base.BaseFragment;
 import app.binding2.CaptionBinding;
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Hosts a single caption whose text comes from the "KEY_TEXT" argument; the binding is set in
  * createView and read in onViewCreated.
@@ -27,12 +26,12 @@ public final class TextFragment extends BaseFragment {
         View view = layoutInflater.inflate(2131492899, viewGroup, false);
         // All three child views must exist; otherwise the missing one is reported.
         int missingId = 2131297465;
-        MaterialTextView captionText = (MaterialTextView) ViewFinder.findChildById(view, 2131297465);
+        MaterialTextView captionText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297465);
         if (captionText != null) {
             missingId = 2131297466;
-            if ((MaterialTextView) ViewFinder.findChildById(view, 2131297466) != null) {
+            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297466) != null) {
                 missingId = 2131297502;
-                if (ViewFinder.findChildById(view, 2131297502) != null) {
+                if (ViewBindings.findChildViewById(view, 2131297502) != null) {
                     // The root must be a ConstraintLayout. Only the caption text goes into the
                     // binding; the other two lookups just require the views to exist.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;

@@ -5,8 +5,7 @@ import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
 import app.binding2.RecyclerViewHelperCallback;
 import app.passcode.ServiceLookup;
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +68,7 @@ public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
         View rootView = inflater.inflate(layoutId, container, false);
 
         RecyclerView recyclerView;
-        if ((recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, 2131296948)) != null) {
+        if ((recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131296948)) != null) {
             // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
             ConstraintLayout parentView = (ConstraintLayout) rootView;
             this.binding = new RecyclerViewHelperCallback(parentView, recyclerView);

@@ -9,8 +9,7 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import app.task.ApiClient;
 
-import ui.UiScope;
-
+import kotlinx.coroutines.CoroutineScope;
 public final class AdInfoViewModel extends ApiViewModel {
 
     /**
@@ -33,7 +32,7 @@ public final class AdInfoViewModel extends ApiViewModel {
             AdInfoLoadCallback errorCallback = new AdInfoLoadCallback(
                     this, (AdInfoFragment) fragment, 2);
 
-            UiScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // The response goes to the type-1 callback and any exception goes to the type-2
             // callback.
             ApiClient.submitVersionWithText(repository, context, scope, successCallback, errorCallback, "amc002", "1");

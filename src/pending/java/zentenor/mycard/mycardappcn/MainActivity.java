@@ -85,8 +85,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import secure.EncryptedPrefs;
 import secure.MasterKeyStore;
 import secure.KeyScheme;
@@ -234,10 +233,10 @@ public final class MainActivity extends ChoreographerHost {
         // viewId is updated before each lookup, so the exception below names whichever view was
         // absent.
         int viewId = 2131296370;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChild(viewInflate, 2131296370);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(viewInflate, 2131296370);
         if (bottomNavigationView != null) {
             viewId = 2131296536;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChild(viewInflate, 2131296536);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(viewInflate, 2131296536);
             if (fragmentContainerView != null) {
                 this.layout = new ChoreographerHolder((ConstraintLayout) viewInflate, bottomNavigationView, fragmentContainerView, 22, false);
                 setContentView((ConstraintLayout) getLayout().first);

@@ -40,8 +40,7 @@ import navigation.Navigator;
 
 import app.auth.TradeData;
 
-import widget.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import observers.ObserverWrapper;
@@ -85,50 +84,50 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
       // falls through with that id and the exception names the first absent view. Several views
       // are only checked for presence and are not kept in the binding.
       int missingId = 2131296683;
-      if ((AppCompatImageView) ViewFinder.find(view, 2131296683) != null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296683) != null) {
          missingId = 2131296684;
-         if ((AppCompatImageView) ViewFinder.find(view, 2131296684) != null) {
+         if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296684) != null) {
             missingId = 2131296728;
-            if ((LinearLayoutCompat) ViewFinder.find(view, 2131296728) != null) {
+            if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131296728) != null) {
                missingId = 2131296776;
-               if ((LinearLayoutCompat) ViewFinder.find(view, 2131296776) != null) {
+               if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131296776) != null) {
                   missingId = 2131296795;
-                  if ((LinearLayoutCompat) ViewFinder.find(view, 2131296795) != null) {
+                  if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131296795) != null) {
                      missingId = 2131296805;
-                     if (ViewFinder.find(view, 2131296805) != null) {
+                     if (ViewBindings.findChildViewById(view, 2131296805) != null) {
                         missingId = 2131297051;
-                        SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.find(view, 2131297051);
+                        SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131297051);
                         if (swipeRefresh != null) {
                            missingId = 2131297306;
-                           if ((MaterialTextView) ViewFinder.find(view, 2131297306) != null) {
+                           if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297306) != null) {
                               missingId = 2131297307;
-                              MaterialTextView okText = (MaterialTextView) ViewFinder.find(view, 2131297307);
+                              MaterialTextView okText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297307);
                               if (okText != null) {
                                  missingId = 2131297375;
-                                 MaterialTextView secondText = (MaterialTextView) ViewFinder.find(view, 2131297375);
+                                 MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297375);
                                  if (secondText != null) {
                                     missingId = 2131297400;
-                                    MaterialTextView thirdText = (MaterialTextView) ViewFinder.find(view, 2131297400);
+                                    MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297400);
                                     if (thirdText != null) {
                                        missingId = 2131297404;
-                                       if ((MaterialTextView) ViewFinder.find(view, 2131297404) != null) {
+                                       if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                                           missingId = 2131297417;
-                                          if ((MaterialTextView) ViewFinder.find(view, 2131297417) != null) {
+                                          if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297417) != null) {
                                              missingId = 2131297418;
-                                             MaterialTextView fourthText = (MaterialTextView) ViewFinder.find(view, 2131297418);
+                                             MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297418);
                                              if (fourthText != null) {
                                                 missingId = 2131297429;
-                                                if ((MaterialTextView) ViewFinder.find(view, 2131297429) != null) {
+                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297429) != null) {
                                                    missingId = 2131297430;
-                                                   MaterialTextView fifthText = (MaterialTextView) ViewFinder.find(view, 2131297430);
+                                                   MaterialTextView fifthText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297430);
                                                    if (fifthText != null) {
                                                       missingId = 2131297433;
-                                                      MaterialTextView cancelText = (MaterialTextView) ViewFinder.find(view, 2131297433);
+                                                      MaterialTextView cancelText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297433);
                                                       if (cancelText != null) {
                                                          missingId = 2131297474;
-                                                         if ((MaterialTextView) ViewFinder.find(view, 2131297474) != null) {
+                                                         if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297474) != null) {
                                                             missingId = 2131297475;
-                                                            MaterialTextView seventhText = (MaterialTextView) ViewFinder.find(view, 2131297475);
+                                                            MaterialTextView seventhText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297475);
                                                             if (seventhText != null) {
                                                                ConstraintLayout root;
                                                                // The inflated root must be a ConstraintLayout; the

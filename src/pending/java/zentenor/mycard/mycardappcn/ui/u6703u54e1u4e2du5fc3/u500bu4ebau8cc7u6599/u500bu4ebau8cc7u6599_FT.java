@@ -23,8 +23,7 @@ import app.settingsdialog.SettingsDialogFragment;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
 import app.ui.base.ApiViewModel;
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.support.v4.media.session.a_2;
 import android.view.LayoutInflater;
@@ -155,118 +154,118 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
         // id always holds the view being looked up. When a lookup fails, the message below names
         // that exact resource.
         int id = 2131296465;
-        TextInputEditText nameInput = (TextInputEditText) ViewFinder.find(view, 2131296465);
+        TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296465);
         if (nameInput != null) {
             id = 2131296482;
-            TextInputEditText emailInput = (TextInputEditText) ViewFinder.find(view, 2131296482);
+            TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296482);
             if (emailInput != null) {
                 id = 2131296490;
-                TextInputEditText passwordInput = (TextInputEditText) ViewFinder.find(view, 2131296490);
+                TextInputEditText passwordInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296490);
                 if (passwordInput != null) {
                     id = 2131296491;
-                    TextInputEditText phoneInput = (TextInputEditText) ViewFinder.find(view, 2131296491);
+                    TextInputEditText phoneInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296491);
                     if (phoneInput != null) {
                         id = 2131296556;
                         // Some views, such as guidelines, constraint layouts and title texts, are
                         // checked for presence but not kept. A layout missing any of them still
                         // fails here instead of later.
-                        if ((Guideline) ViewFinder.find(view, 2131296556) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(view, 2131296556) != null) {
                             id = 2131296557;
-                            if ((Guideline) ViewFinder.find(view, 2131296557) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(view, 2131296557) != null) {
                                 id = 2131296585;
-                                AppCompatImageView avatar = (AppCompatImageView) ViewFinder.find(view, 2131296585);
+                                AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
                                 if (avatar != null) {
                                     id = 2131296703;
-                                    if ((ConstraintLayout) ViewFinder.find(view, 2131296703) != null) {
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296703) != null) {
                                         id = 2131296774;
-                                        if ((ConstraintLayout) ViewFinder.find(view, 2131296774) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296774) != null) {
                                             // The inflated root must itself be a
                                             // SwipeRefreshLayout. Any other root type throws
                                             // ClassCastException here, before the remaining
                                             // lookups.
                                             SwipeRefreshLayout rootLayout = (SwipeRefreshLayout) view;
                                             id = 2131297053;
-                                            SwitchMaterial switchDm = (SwitchMaterial) ViewFinder.find(view, 2131297053);
+                                            SwitchMaterial switchDm = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131297053);
                                             if (switchDm != null) {
                                                 id = 2131297229;
-                                                if ((MaterialTextView) ViewFinder.find(view, 2131297229) != null) {
+                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297229) != null) {
                                                     id = 2131297236;
-                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297236) != null) {
+                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297236) != null) {
                                                         id = 2131297268;
-                                                        MaterialTextView textPwdDm = (MaterialTextView) ViewFinder.find(view, 2131297268);
+                                                        MaterialTextView textPwdDm = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297268);
                                                         if (textPwdDm != null) {
                                                             id = 2131297298;
-                                                            if ((MaterialTextView) ViewFinder.find(view, 2131297298) != null) {
+                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297298) != null) {
                                                                 id = 2131297299;
-                                                                MaterialTextView txtDateOfBirthValue = (MaterialTextView) ViewFinder.find(view, 2131297299);
+                                                                MaterialTextView txtDateOfBirthValue = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297299);
                                                                 if (txtDateOfBirthValue != null) {
                                                                     id = 2131297308;
-                                                                    MaterialTextView txtDistrict = (MaterialTextView) ViewFinder.find(view, 2131297308);
+                                                                    MaterialTextView txtDistrict = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297308);
                                                                     if (txtDistrict != null) {
                                                                         id = 2131297312;
-                                                                        if ((MaterialTextView) ViewFinder.find(view, 2131297312) != null) {
+                                                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297312) != null) {
                                                                             id = 2131297313;
-                                                                            MaterialTextView txtHouseNumber = (MaterialTextView) ViewFinder.find(view, 2131297313);
+                                                                            MaterialTextView txtHouseNumber = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297313);
                                                                             if (txtHouseNumber != null) {
                                                                                 id = 2131297335;
-                                                                                if ((MaterialTextView) ViewFinder.find(view, 2131297335) != null) {
+                                                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297335) != null) {
                                                                                     id = 2131297336;
-                                                                                    MaterialTextView txtInfo = (MaterialTextView) ViewFinder.find(view, 2131297336);
+                                                                                    MaterialTextView txtInfo = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297336);
                                                                                     if (txtInfo != null) {
                                                                                         id = 2131297355;
-                                                                                        MaterialTextView txtPwdDmTitle = (MaterialTextView) ViewFinder.find(view, 2131297355);
+                                                                                        MaterialTextView txtPwdDmTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297355);
                                                                                         if (txtPwdDmTitle != null) {
                                                                                             id = 2131297382;
-                                                                                            if ((MaterialTextView) ViewFinder.find(view, 2131297382) != null) {
+                                                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297382) != null) {
                                                                                                 id = 2131297384;
-                                                                                                MaterialTextView txtAddressTitle = (MaterialTextView) ViewFinder.find(view, 2131297384);
+                                                                                                MaterialTextView txtAddressTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297384);
                                                                                                 if (txtAddressTitle != null) {
                                                                                                     id = 2131297391;
-                                                                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297391) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297391) != null) {
                                                                                                     id = 2131297394;
-                                                                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297394) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297394) != null) {
                                                                                                     id = 2131297404;
-                                                                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297404) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                                                                                                     id = 2131297405;
-                                                                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297405) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297405) != null) {
                                                                                                     id = 2131297406;
-                                                                                                    MaterialTextView txtPhoneTitle = (MaterialTextView) ViewFinder.find(view, 2131297406);
+                                                                                                    MaterialTextView txtPhoneTitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297406);
                                                                                                     if (txtPhoneTitle != null) {
                                                                                                     id = 2131297408;
-                                                                                                    MaterialTextView txtRefresh = (MaterialTextView) ViewFinder.find(view, 2131297408);
+                                                                                                    MaterialTextView txtRefresh = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297408);
                                                                                                     if (txtRefresh != null) {
                                                                                                     id = 2131297409;
-                                                                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297409) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297409) != null) {
                                                                                                     id = 2131297410;
-                                                                                                    MaterialTextView txtSave = (MaterialTextView) ViewFinder.find(view, 2131297410);
+                                                                                                    MaterialTextView txtSave = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297410);
                                                                                                     if (txtSave != null) {
                                                                                                     id = 2131297411;
-                                                                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297411) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297411) != null) {
                                                                                                     id = 2131297427;
-                                                                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297427) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297427) != null) {
                                                                                                     id = 2131297439;
-                                                                                                    MaterialTextView txtNote = (MaterialTextView) ViewFinder.find(view, 2131297439);
+                                                                                                    MaterialTextView txtNote = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297439);
                                                                                                     if (txtNote != null) {
                                                                                                     id = 2131297453;
-                                                                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297453) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297453) != null) {
                                                                                                     id = 2131297454;
-                                                                                                    if ((MaterialTextView) ViewFinder.find(view, 2131297454) != null) {
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297454) != null) {
                                                                                                     id = 2131297506;
-                                                                                                    if (ViewFinder.find(view, 2131297506) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, 2131297506) != null) {
                                                                                                     id = 2131297507;
-                                                                                                    if (ViewFinder.find(view, 2131297507) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, 2131297507) != null) {
                                                                                                     id = 2131297508;
-                                                                                                    if (ViewFinder.find(view, 2131297508) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, 2131297508) != null) {
                                                                                                     id = 2131297509;
-                                                                                                    if (ViewFinder.find(view, 2131297509) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, 2131297509) != null) {
                                                                                                     id = 2131297510;
-                                                                                                    if (ViewFinder.find(view, 2131297510) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, 2131297510) != null) {
                                                                                                     id = 2131297511;
-                                                                                                    if (ViewFinder.find(view, 2131297511) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, 2131297511) != null) {
                                                                                                     id = 2131297512;
-                                                                                                    if (ViewFinder.find(view, 2131297512) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, 2131297512) != null) {
                                                                                                     id = 2131297513;
-                                                                                                    if (ViewFinder.find(view, 2131297513) != null) {
+                                                                                                    if (ViewBindings.findChildViewById(view, 2131297513) != null) {
                                                                                                     // Arguments are positional and must follow the
                                                                                                     // EditProfileBinding constructor's parameter order.
                                                                                                     // Many share the type MaterialTextView or

@@ -29,8 +29,7 @@ import viewutils.ViewUtils;
 
 import app.binding2.DialogBinding;
 
-import widgets.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.passcode.ServiceLookup;
@@ -62,43 +61,43 @@ public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ShareViewMod
         // i8 always holds the id of the lookup in progress, so when a lookup fails the exception
         // names that first missing view.
         int i8 = R.id.content_container;
-        if (ViewFinder.findChildViewById(inflate, R.id.content_container) != null) {
+        if (ViewBindings.findChildViewById(inflate, R.id.content_container) != null) {
             i8 = R.id.image_down_arrow;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.image_down_arrow);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.image_down_arrow);
             if (appCompatImageView != null) {
                 i8 = R.id.image_main;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.image_main);
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.image_main);
                 if (appCompatImageView2 != null) {
                     i8 = R.id.image_view;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.image_view);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.image_view);
                     if (recyclerView != null) {
                         // The inflated root is itself the SwipeRefreshLayout and goes to the
                         // binding twice, as root and as a field.
                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
                         i8 = R.id.label_one;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.label_one);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.label_one);
                         if (materialTextView != null) {
                             i8 = R.id.label_two;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.label_two);
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.label_two);
                             if (materialTextView2 != null) {
                                 i8 = R.id.section_locator;
                                 // section_locator, section_renewal, section_status and value_card
                                 // are only checked for presence and are not kept in the binding.
-                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.section_locator)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.section_locator)) != null) {
                                     i8 = R.id.section_renewal;
-                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.section_renewal)) != null) {
+                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.section_renewal)) != null) {
                                         i8 = R.id.section_status;
-                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.section_status)) != null) {
+                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.section_status)) != null) {
                                             i8 = R.id.section_system;
-                                            MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.section_system);
+                                            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.section_system);
                                             if (materialTextView3 != null) {
                                                 i8 = R.id.section_terminal;
-                                                MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.section_terminal);
+                                                MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.section_terminal);
                                                 if (materialTextView4 != null) {
                                                     i8 = R.id.value_card;
-                                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.value_card)) != null) {
+                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.value_card)) != null) {
                                                         i8 = R.id.value_count;
-                                                        MaterialTextView materialTextView5 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.value_count);
+                                                        MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.value_count);
                                                         if (materialTextView5 != null) {
                                                             // The binding is built only after every required
                                                             // view was found, so it never holds a null view.

@@ -31,8 +31,7 @@ import viewutils.ViewUtils;
 
 import app.binding.ScreenBinding;
 
-import widgets.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import clicks.FragmentClickListener;
@@ -72,27 +71,27 @@ public final class u6700u65b0u6d88u606f_FT extends BaseViewModelFragment<SearchV
         View inflate = layoutInflater.inflate(R.layout.fragment_search_tabs, viewGroup, false);
         // i8 tracks the lookup in progress so the failure message names the first missing view.
         int i8 = R.id.edit_docid;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.edit_docid);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.edit_docid);
         if (textInputEditText != null) {
             i8 = R.id.image_down_arrow;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.image_down_arrow);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.image_down_arrow);
             if (appCompatImageView != null) {
                 i8 = R.id.label_docid;
                 // label_docid, root_layout and value_card are only required to exist and are not
                 // stored.
-                if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.label_docid)) != null) {
+                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.label_docid)) != null) {
                     i8 = R.id.root_layout;
-                    if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.root_layout)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.root_layout)) != null) {
                         i8 = R.id.swipe_layout;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(inflate, R.id.swipe_layout);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, R.id.swipe_layout);
                         if (swipeRefreshLayout != null) {
                             i8 = R.id.tabLayout;
-                            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(inflate, R.id.tabLayout);
+                            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(inflate, R.id.tabLayout);
                             if (tabLayout != null) {
                                 i8 = R.id.value_card;
-                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.value_card)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.value_card)) != null) {
                                     i8 = R.id.viewPager;
-                                    ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(inflate, R.id.viewPager);
+                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.viewPager);
                                     if (viewPager2 != null) {
                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                         this.binding = new ScreenBinding(constraintLayout, textInputEditText, appCompatImageView, swipeRefreshLayout, tabLayout, viewPager2);

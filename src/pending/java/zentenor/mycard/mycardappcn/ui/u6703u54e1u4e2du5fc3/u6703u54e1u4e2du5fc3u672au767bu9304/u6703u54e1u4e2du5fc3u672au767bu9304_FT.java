@@ -33,8 +33,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import widgets.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.passcode.ServiceLookup;
@@ -59,33 +58,33 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
         int i8 = R.id.bg_login_shape;
         // The bg_ images, description_text, desc_login, desc_register and login_register are
         // required to exist but are not kept.
-        if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.bg_login_shape)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.bg_login_shape)) != null) {
             i8 = R.id.bg_register_shape;
-            if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.bg_register_shape)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.bg_register_shape)) != null) {
                 i8 = R.id.bg_scan_shape;
-                if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.bg_scan_shape)) != null) {
+                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.bg_scan_shape)) != null) {
                     i8 = R.id.bg_vpn_logo;
-                    if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.bg_vpn_logo)) != null) {
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.bg_vpn_logo)) != null) {
                         i8 = R.id.container_login;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.container_login);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.container_login);
                         if (constraintLayout != null) {
                             i8 = R.id.container_register;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.container_register);
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.container_register);
                             if (constraintLayout2 != null) {
                                 i8 = R.id.container_scan;
-                                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.container_scan);
+                                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.container_scan);
                                 if (constraintLayout3 != null) {
                                     i8 = R.id.description_text;
-                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.description_text)) != null) {
+                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.description_text)) != null) {
                                         i8 = R.id.desc_login;
-                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.desc_login)) != null) {
+                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.desc_login)) != null) {
                                             i8 = R.id.desc_register;
-                                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.desc_register)) != null) {
+                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.desc_register)) != null) {
                                                 i8 = R.id.export_config;
-                                                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.export_config);
+                                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.export_config);
                                                 if (materialTextView != null) {
                                                     i8 = R.id.login_register;
-                                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.login_register)) != null) {
+                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.login_register)) != null) {
                                                         // The root must be a NestedScrollView or this cast
                                                         // throws ClassCastException.
                                                         NestedScrollView nestedScrollView = (NestedScrollView) inflate;

@@ -24,8 +24,7 @@ import support.ContactViewModel;
 
 import lazyinit.LazyMode;
 
-import viewfinder.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base.ApiViewModel;
 
 import views.ViewUtils;
@@ -46,19 +45,19 @@ public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<Contact
         int i = 2131296585;
         // Lookups run in a fixed order, and the first one that returns null decides which id the
         // exception names.
-        AppCompatImageView icon = (AppCompatImageView) ViewFinder.findView(view, 2131296585);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
         if (icon != null) {
             i = 2131296616;
             // This view is checked but never stored, so removing it from the layout still makes
             // createView throw.
-            if (((AppCompatImageView) ViewFinder.findView(view, 2131296616)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296616)) != null) {
                 i = 2131297296;
-                MaterialTextView caption = (MaterialTextView) ViewFinder.findView(view, 2131297296);
+                MaterialTextView caption = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297296);
                 if (caption != null) {
                     i = 2131297404;
-                    if (((MaterialTextView) ViewFinder.findView(view, 2131297404)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404)) != null) {
                         i = 2131297465;
-                        if (((MaterialTextView) ViewFinder.findView(view, 2131297465)) != null) {
+                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297465)) != null) {
                             // The inflated layout's root must be a NestedScrollView, or this cast
                             // throws ClassCastException.
                             NestedScrollView root = (NestedScrollView) view;

@@ -30,8 +30,7 @@ import app.binding.ScreenBinding;
 
 import j0.B_2;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import about.ButtonClickListener;
@@ -53,29 +52,29 @@ public final class u95dcu65bc_FT extends BaseViewModelFragment<PlaceholderViewMo
         int id = 2131296443;
         // The first missing child ends the chain, and id then names it in the exception.
         // Reordering the checks changes which id is reported.
-        if (ViewFinder.findChildView(view, 2131296443) != null) {
+        if (ViewBindings.findChildViewById(view, 2131296443) != null) {
             id = 2131296444;
-            if (ViewFinder.findChildView(view, 2131296444) != null) {
+            if (ViewBindings.findChildViewById(view, 2131296444) != null) {
                 id = 2131296445;
-                if (ViewFinder.findChildView(view, 2131296445) != null) {
+                if (ViewBindings.findChildViewById(view, 2131296445) != null) {
                     id = 2131296585;
-                    AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildView(view, 2131296585);
+                    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
                     if (imageView != null) {
                         id = 2131296702;
-                        ConstraintLayout firstRow = (ConstraintLayout) ViewFinder.findChildView(view, 2131296702);
+                        ConstraintLayout firstRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296702);
                         if (firstRow != null) {
                             id = 2131296772;
-                            ConstraintLayout secondRow = (ConstraintLayout) ViewFinder.findChildView(view, 2131296772);
+                            ConstraintLayout secondRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296772);
                             if (secondRow != null) {
                                 id = 2131296788;
-                                ConstraintLayout thirdRow = (ConstraintLayout) ViewFinder.findChildView(view, 2131296788);
+                                ConstraintLayout thirdRow = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296788);
                                 if (thirdRow != null) {
                                     id = 2131296799;
-                                    if ((ConstraintLayout) ViewFinder.findChildView(view, 2131296799) != null) {
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296799) != null) {
                                         id = 2131297404;
-                                        if ((MaterialTextView) ViewFinder.findChildView(view, 2131297404) != null) {
+                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                                             id = 2131297489;
-                                            MaterialTextView versionView = (MaterialTextView) ViewFinder.findChildView(view, 2131297489);
+                                            MaterialTextView versionView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297489);
                                             if (versionView != null) {
                                                 // The root must be a ConstraintLayout. If it is not,
                                                 // this cast throws ClassCastException instead of the

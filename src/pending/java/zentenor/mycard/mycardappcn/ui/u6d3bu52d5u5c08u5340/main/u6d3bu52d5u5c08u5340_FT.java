@@ -30,8 +30,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import util.ViewUtils;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.injection.PlaceholderViewModel;
@@ -80,22 +79,22 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
         // so the exception names the first one missing.
         View v = layoutInflater.inflate(2131492943, viewGroup, false);
         int i = 2131296502;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(v, 2131296502);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(v, 2131296502);
         if (textInputEditText != null) {
             i = 2131296603;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(v, 2131296603);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(v, 2131296603);
             if (appCompatImageView != null) {
                 i = 2131296663;
                 // This view and the ConstraintLayout below are only checked for presence. They are
                 // not kept in the binding.
-                if (((AppCompatImageView) ViewFinder.findChildViewById(v, 2131296663)) != null) {
+                if (((AppCompatImageView) ViewBindings.findChildViewById(v, 2131296663)) != null) {
                     i = 2131296779;
-                    if (((ConstraintLayout) ViewFinder.findChildViewById(v, 2131296779)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(v, 2131296779)) != null) {
                         i = 2131297054;
-                        TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(v, 2131297054);
+                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(v, 2131297054);
                         if (tabLayout != null) {
                             i = 2131297503;
-                            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(v, 2131297503);
+                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(v, 2131297503);
                             if (viewPager2 != null) {
                                 ImageBinding binding = new ImageBinding((ConstraintLayout) v, textInputEditText, appCompatImageView, tabLayout, viewPager2);
                                 this.binding = binding;

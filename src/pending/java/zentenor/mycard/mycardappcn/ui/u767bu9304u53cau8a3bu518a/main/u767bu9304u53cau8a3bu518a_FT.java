@@ -40,8 +40,7 @@ import app.binding2.DialogBinding;
 
 import app.auth.CountryLocaleUtils;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -172,37 +171,37 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
         // for presence and are not kept in the binding.
         View inflate = inflater.inflate(2131492991, viewGroup, false);
         int i = 2131296499;
-        TextInputEditText countryCodeInput = (TextInputEditText) ViewFinder.findView(inflate, 2131296499);
+        TextInputEditText countryCodeInput = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296499);
         if (countryCodeInput != null) {
             i = 2131296588;
-            if ((AppCompatImageView) ViewFinder.findView(inflate, 2131296588) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296588) != null) {
                 i = 2131296599;
-                if ((AppCompatImageView) ViewFinder.findView(inflate, 2131296599) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296599) != null) {
                     i = 2131296618;
-                    AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findView(inflate, 2131296618);
+                    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296618);
                     if (imageView != null) {
                         i = 2131296715;
-                        ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewFinder.findView(inflate, 2131296715);
+                        ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296715);
                         if (constraintLayout1 != null) {
                             i = 2131296723;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findView(inflate, 2131296723);
+                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296723);
                             if (constraintLayout2 != null) {
                                 // The inflated root must be a SwipeRefreshLayout, or this cast
                                 // throws ClassCastException.
                                 SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) inflate;
                                 i = 2131297244;
-                                if ((MaterialTextView) ViewFinder.findView(inflate, 2131297244) != null) {
+                                if ((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297244) != null) {
                                     i = 2131297290;
-                                    MaterialTextView textView1 = (MaterialTextView) ViewFinder.findView(inflate, 2131297290);
+                                    MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297290);
                                     if (textView1 != null) {
                                         i = 2131297326;
-                                        MaterialTextView textView2 = (MaterialTextView) ViewFinder.findView(inflate, 2131297326);
+                                        MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297326);
                                         if (textView2 != null) {
                                             i = 2131297367;
-                                            MaterialTextView textView3 = (MaterialTextView) ViewFinder.findView(inflate, 2131297367);
+                                            MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297367);
                                             if (textView3 != null) {
                                                 i = 2131297371;
-                                                MaterialTextView textView4 = (MaterialTextView) ViewFinder.findView(inflate, 2131297371);
+                                                MaterialTextView textView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297371);
                                                 if (textView4 != null) {
                                                     // The root is passed twice, once as the binding root
                                                     // and once as the view that setLoadingVisible

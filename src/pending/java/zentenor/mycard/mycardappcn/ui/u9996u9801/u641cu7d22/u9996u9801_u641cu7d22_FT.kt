@@ -37,7 +37,7 @@ import suggestion.SuggestionViewModel
 import tablink.TabMediator
 import app.tabs.MultiCallback
 import meltadex.MeltaDexViewModel
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 import viewutil.ViewUtils
 import app.callback.DispatchingTextWatcher
 
@@ -106,46 +106,46 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
         // names the first view that is absent, so keep each assignment ahead of its lookup.
         val view = inflater.inflate(2131493012, container, false)
         var missingId = 2131296502
-        val searchInput = ViewFinder.find(view, 2131296502) as TextInputEditText?
+        val searchInput = ViewBindings.findChildViewById(view, 2131296502) as TextInputEditText?
         if (searchInput != null) {
             missingId = 2131296549
-            val groupOne = ViewFinder.find(view, 2131296549) as Group?
+            val groupOne = ViewBindings.findChildViewById(view, 2131296549) as Group?
             if (groupOne != null) {
                 missingId = 2131296552
-                val groupTwo = ViewFinder.find(view, 2131296552) as Group?
+                val groupTwo = ViewBindings.findChildViewById(view, 2131296552) as Group?
                 if (groupTwo != null) {
                     missingId = 2131296585
-                    val leftIcon = ViewFinder.find(view, 2131296585) as AppCompatImageView?
+                    val leftIcon = ViewBindings.findChildViewById(view, 2131296585) as AppCompatImageView?
                     if (leftIcon != null) {
                         missingId = 2131296603
-                        val rightIcon = ViewFinder.find(view, 2131296603) as AppCompatImageView?
+                        val rightIcon = ViewBindings.findChildViewById(view, 2131296603) as AppCompatImageView?
                         if (rightIcon != null) {
                             missingId = 2131296646
                             // This view, and the other unnamed lookups at 333, 338, 349 and 351,
                             // are only checked for presence and are not passed to the binding.
-                            if ((ViewFinder.find(view, 2131296646) as AppCompatImageView?) != null) {
+                            if ((ViewBindings.findChildViewById(view, 2131296646) as AppCompatImageView?) != null) {
                                 missingId = 2131296663
-                                if ((ViewFinder.find(view, 2131296663) as AppCompatImageView?) != null) {
+                                if ((ViewBindings.findChildViewById(view, 2131296663) as AppCompatImageView?) != null) {
                                     missingId = 2131296739
-                                    val topSection = ViewFinder.find(view, 2131296739) as ConstraintLayout?
+                                    val topSection = ViewBindings.findChildViewById(view, 2131296739) as ConstraintLayout?
                                     if (topSection != null) {
                                         missingId = 2131296779
-                                        if ((ViewFinder.find(view, 2131296779) as ConstraintLayout?) != null) {
+                                        if ((ViewBindings.findChildViewById(view, 2131296779) as ConstraintLayout?) != null) {
                                             missingId = 2131296780
-                                            val bottomSection = ViewFinder.find(view, 2131296780) as ConstraintLayout?
+                                            val bottomSection = ViewBindings.findChildViewById(view, 2131296780) as ConstraintLayout?
                                             if (bottomSection != null) {
                                                 missingId = 2131296951
-                                                val recyclerView = ViewFinder.find(view, 2131296951) as RecyclerView?
+                                                val recyclerView = ViewBindings.findChildViewById(view, 2131296951) as RecyclerView?
                                                 if (recyclerView != null) {
                                                     missingId = 2131297054
-                                                    val tabLayout = ViewFinder.find(view, 2131297054) as TabLayout?
+                                                    val tabLayout = ViewBindings.findChildViewById(view, 2131297054) as TabLayout?
                                                     if (tabLayout != null) {
                                                         missingId = 2131297352
-                                                        if ((ViewFinder.find(view, 2131297352) as MaterialTextView?) != null) {
+                                                        if ((ViewBindings.findChildViewById(view, 2131297352) as MaterialTextView?) != null) {
                                                             missingId = 2131297398
-                                                            if ((ViewFinder.find(view, 2131297398) as MaterialTextView?) != null) {
+                                                            if ((ViewBindings.findChildViewById(view, 2131297398) as MaterialTextView?) != null) {
                                                                 missingId = 2131297503
-                                                                val viewPager = ViewFinder.find(view, 2131297503) as ViewPager2?
+                                                                val viewPager = ViewBindings.findChildViewById(view, 2131297503) as ViewPager2?
                                                                 if (viewPager != null) {
                                                                     val root = view as ConstraintLayout
                                                                     layout = TabPagerBinding(root, searchInput, groupOne, groupTwo,

@@ -38,8 +38,7 @@ import com.google.android.material.textview.MaterialTextView;
 import views.GroupLayoutBinding;
 import views.ViewUtils;
 
-import finder.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagSearchViewModel> {
@@ -137,30 +136,30 @@ public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagSear
     // missingId is updated before each lookup, so when the chain stops it holds the first id that
     // returned null.
     int missingId = 2131296502;
-    TextInputEditText searchInput = (TextInputEditText) ViewFinder.findChildViewById(view, 2131296502);
+    TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296502);
     if (searchInput != null) {
       missingId = 2131296585;
-      AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296585);
+      AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
       if (backButton != null) {
         missingId = 2131296663;
         // This view and the ones at 135 and 143 are only checked for presence; the binding does
         // not keep them.
-        if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131296663) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296663) != null) {
           missingId = 2131296664;
-          AppCompatImageView clearButton = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296664);
+          AppCompatImageView clearButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296664);
           if (clearButton != null) {
             missingId = 2131296779;
-            if ((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296779) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296779) != null) {
               missingId = 2131297051;
-              SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(view, 2131297051);
+              SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131297051);
               if (swipeRefreshLayout != null) {
                 missingId = 2131297054;
-                TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view, 2131297054);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131297054);
                 if (tabLayout != null) {
                   missingId = 2131297404;
-                  if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297404) != null) {
+                  if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                     missingId = 2131297503;
-                    ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(view, 2131297503);
+                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, 2131297503);
                     if (viewPager != null) {
                       CoordinatorLayout root;
                       // The inflated root must be a CoordinatorLayout, or this cast throws

@@ -34,8 +34,7 @@ import app.binding2.ActionBinding;
 
 import java.util.List;
 
-import finder.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import lazymode.LazyMode;
@@ -189,31 +188,31 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
     // missingId is updated before each lookup, so when the chain stops it holds the first id that
     // returned null.
     int missingId = 2131296585;
-    AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296585);
+    AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
     if (backButton != null) {
       missingId = 2131296616;
-      AppCompatImageView firstImage = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296616);
+      AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296616);
       if (firstImage != null) {
         missingId = 2131296623;
-        AppCompatImageView secondImage = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296623);
+        AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296623);
         if (secondImage != null) {
           missingId = 2131296948;
-          RecyclerView cardRecycler = (RecyclerView) ViewFinder.findChildViewById(view, 2131296948);
+          RecyclerView cardRecycler = (RecyclerView) ViewBindings.findChildViewById(view, 2131296948);
           if (cardRecycler != null) {
             missingId = 2131297297;
-            MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297297);
+            MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297297);
             if (firstText != null) {
               missingId = 2131297378;
-              MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297378);
+              MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297378);
               if (secondText != null) {
                 missingId = 2131297391;
-                MaterialTextView thirdText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297391);
+                MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297391);
                 if (thirdText != null) {
                   missingId = 2131297404;
                   // This view is only checked for presence; the binding does not keep it.
-                  if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297404) != null) {
+                  if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                     missingId = 2131297465;
-                    MaterialTextView fourthText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297465);
+                    MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297465);
                     if (fourthText != null) {
                       ConstraintLayout root;
                       // The inflated root must be a ConstraintLayout, or this cast throws

@@ -34,8 +34,7 @@ import viewutil.ViewUtils;
 
 import app.binding.ScreenBinding;
 
-import viewlookup.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.announcements.ObserverLambda;
@@ -77,33 +76,33 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
         int id;
         // This ConstraintLayout and the AppBarLayout are only checked for presence and are not
         // kept in the binding.
-        if ((ConstraintLayout) ViewFinder.findView(view, 2131296260) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296260) == null) {
             id = 2131296260;
-        } else if ((AppBarLayout) ViewFinder.findView(view, 2131296353) == null) {
+        } else if ((AppBarLayout) ViewBindings.findChildViewById(view, 2131296353) == null) {
             id = 2131296353;
         } else {
-            MaterialCalendarView calendarView = (MaterialCalendarView) ViewFinder.findView(view, 2131296377);
+            MaterialCalendarView calendarView = (MaterialCalendarView) ViewBindings.findChildViewById(view, 2131296377);
             id = 2131296377;
 
             if (calendarView != null) {
-                AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findView(view, 2131296585);
+                AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
                 id = 2131296585;
 
                 if (closeButton != null) {
-                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findView(view, 2131297051);
+                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131297051);
                     id = 2131297051;
 
                     if (refreshLayout != null) {
-                        TabLayout tabLayout = (TabLayout) ViewFinder.findView(view, 2131297054);
+                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131297054);
                         id = 2131297054;
 
                         if (tabLayout != null) {
-                            MaterialTextView titleTextView = (MaterialTextView) ViewFinder.findView(view, 2131297404);
+                            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297404);
                             id = 2131297404;
 
                             // The title view must exist but is not stored in ScreenBinding.
                             if (titleTextView != null) {
-                                ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(view, 2131297503);
+                                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, 2131297503);
                                 id = 2131297503;
 
                                 if (viewPager != null) {

@@ -27,8 +27,7 @@ import viewutil.ViewUtils;
 
 import app.binding2.TabBinding;
 
-import viewlookup.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.dialog.ClickHandler;
@@ -56,16 +55,16 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
         View view = inflater.inflate(2131492979, container, false);
         // Each required view is looked up in turn; the first missing one is reported by its id.
         int id = 2131296585;
-        AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findView(view, 2131296585);
+        AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
         if (closeButton != null) {
             id = 2131297054;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findView(view, 2131297054);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131297054);
             if (tabLayout != null) {
                 id = 2131297404;
                 // Required to exist but not kept in TabBinding.
-                if ((MaterialTextView) ViewFinder.findView(view, 2131297404) != null) {
+                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                     id = 2131297503;
-                    ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(view, 2131297503);
+                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, 2131297503);
                     if (viewPager != null) {
                         // The inflated root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

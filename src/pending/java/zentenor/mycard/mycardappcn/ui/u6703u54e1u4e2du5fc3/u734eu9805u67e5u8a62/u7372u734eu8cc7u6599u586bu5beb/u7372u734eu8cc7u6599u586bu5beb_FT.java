@@ -39,8 +39,7 @@ import app.binding2.CountryLazy;
 import app.binding2.FormLayoutBinding;
 import app.binding2.ActionBinding;
 
-import viewlookup.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 /**
@@ -123,35 +122,35 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
         View view = inflater.inflate(2131492980, container, false);
         // Each required view is looked up in turn; the first missing one is reported by its id.
         int id = 2131296465;
-        TextInputEditText firstField = (TextInputEditText) ViewFinder.findView(view, 2131296465);
+        TextInputEditText firstField = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296465);
 
         if (firstField != null) {
             id = 2131296484;
-            TextInputEditText secondField = (TextInputEditText) ViewFinder.findView(view, 2131296484);
+            TextInputEditText secondField = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296484);
 
             if (secondField != null) {
                 id = 2131296490;
-                TextInputEditText thirdField = (TextInputEditText) ViewFinder.findView(view, 2131296490);
+                TextInputEditText thirdField = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296490);
 
                 if (thirdField != null) {
                     id = 2131296499;
-                    TextInputEditText fourthField = (TextInputEditText) ViewFinder.findView(view, 2131296499);
+                    TextInputEditText fourthField = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296499);
 
                     if (fourthField != null) {
                         id = 2131296585;
-                        AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findView(view, 2131296585);
+                        AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
 
                         if (closeButton != null) {
                             id = 2131296657;
-                            AppCompatImageView prizeImage = (AppCompatImageView) ViewFinder.findView(view, 2131296657);
+                            AppCompatImageView prizeImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296657);
 
                             if (prizeImage != null) {
                                 id = 2131296673;
-                                AppCompatImageView iconButton = (AppCompatImageView) ViewFinder.findView(view, 2131296673);
+                                AppCompatImageView iconButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296673);
 
                                 if (iconButton != null) {
                                     id = 2131296784;
-                                    ConstraintLayout container2 = (ConstraintLayout) ViewFinder.findView(view, 2131296784);
+                                    ConstraintLayout container2 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296784);
 
                                     if (container2 != null) {
                                         // The root itself is the SwipeRefreshLayout. A different
@@ -163,30 +162,30 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
                                         // The text views at 2131297236, 2131297375, 2131297391,
                                         // 2131297404, 2131297414 and 2131297456 are required but
                                         // not kept in the binding.
-                                        if ((MaterialTextView) ViewFinder.findView(view, 2131297236) != null) {
+                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297236) != null) {
                                             id = 2131297375;
 
-                                            if ((MaterialTextView) ViewFinder.findView(view, 2131297375) != null) {
+                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297375) != null) {
                                                 id = 2131297391;
 
-                                                if ((MaterialTextView) ViewFinder.findView(view, 2131297391) != null) {
+                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297391) != null) {
                                                     id = 2131297404;
 
-                                                    if ((MaterialTextView) ViewFinder.findView(view, 2131297404) != null) {
+                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                                                         id = 2131297414;
 
-                                                        if ((MaterialTextView) ViewFinder.findView(view, 2131297414) != null) {
+                                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297414) != null) {
                                                             id = 2131297425;
-                                                            MaterialTextView prizeNameText = (MaterialTextView) ViewFinder.findView(view, 2131297425);
+                                                            MaterialTextView prizeNameText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297425);
 
                                                             if (prizeNameText != null) {
                                                                 id = 2131297440;
-                                                                MaterialTextView txtSend = (MaterialTextView) ViewFinder.findView(view, 2131297440);
+                                                                MaterialTextView txtSend = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297440);
 
                                                                 if (txtSend != null) {
                                                                     id = 2131297456;
 
-                                                                    if ((MaterialTextView) ViewFinder.findView(view, 2131297456) != null) {
+                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297456) != null) {
 																		// root is passed twice, as the binding root and
 																		// again among the views. It is the only
 																		// SwipeRefreshLayout found here, so

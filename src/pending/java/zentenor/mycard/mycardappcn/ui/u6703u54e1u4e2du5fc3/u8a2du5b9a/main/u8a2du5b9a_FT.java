@@ -35,8 +35,7 @@ import lazyinit.LazyMode;
 
 import activitycalendar.ViewModelFactory;
 
-import viewfinder.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import secure.EncryptedPrefs;
 import secure.KeyScheme;
 import secure.MasterKeyProvider;
@@ -61,47 +60,47 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
         // Of the eighteen views looked up here, only six are kept in the binding. The rest are
         // checked for presence only, yet removing any of them from the layout still makes
         // createView throw.
-        View heightManager = ViewFinder.findView(view, 2131296443);
+        View heightManager = ViewBindings.findChildViewById(view, 2131296443);
         if (heightManager != null) {
             i = 2131296444;
-            if (ViewFinder.findView(view, 2131296444) != null) {
+            if (ViewBindings.findChildViewById(view, 2131296444) != null) {
                 i = 2131296445;
-                if (ViewFinder.findView(view, 2131296445) != null) {
+                if (ViewBindings.findChildViewById(view, 2131296445) != null) {
                     i = 2131296576;
-                    if (((AppCompatImageView) ViewFinder.findView(view, 2131296576)) != null) {
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296576)) != null) {
                         i = 2131296577;
-                        if (((AppCompatImageView) ViewFinder.findView(view, 2131296577)) != null) {
+                        if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296577)) != null) {
                             i = 2131296585;
-                            AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findView(view, 2131296585);
+                            AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
                             if (backButton != null) {
                                 i = 2131296587;
-                                if (((AppCompatImageView) ViewFinder.findView(view, 2131296587)) != null) {
+                                if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296587)) != null) {
                                     i = 2131296621;
-                                    if (((AppCompatImageView) ViewFinder.findView(view, 2131296621)) != null) {
+                                    if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296621)) != null) {
                                         i = 2131296622;
-                                        if (((AppCompatImageView) ViewFinder.findView(view, 2131296622)) != null) {
+                                        if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296622)) != null) {
                                             i = 2131296704;
-                                            ConstraintLayout firstItem = (ConstraintLayout) ViewFinder.findView(view, 2131296704);
+                                            ConstraintLayout firstItem = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296704);
                                             if (firstItem != null) {
                                                 i = 2131296714;
-                                                ConstraintLayout secondItem = (ConstraintLayout) ViewFinder.findView(view, 2131296714);
+                                                ConstraintLayout secondItem = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296714);
                                                 if (secondItem != null) {
                                                     i = 2131296746;
-                                                    ConstraintLayout thirdItem = (ConstraintLayout) ViewFinder.findView(view, 2131296746);
+                                                    ConstraintLayout thirdItem = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296746);
                                                     if (thirdItem != null) {
                                                         i = 2131297052;
-                                                        SwitchMaterial switchMaterial = (SwitchMaterial) ViewFinder.findView(view, 2131297052);
+                                                        SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, 2131297052);
                                                         if (switchMaterial != null) {
                                                             i = 2131297230;
-                                                            if (((MaterialTextView) ViewFinder.findView(view, 2131297230)) != null) {
+                                                            if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297230)) != null) {
                                                                 i = 2131297243;
-                                                                if (((MaterialTextView) ViewFinder.findView(view, 2131297243)) != null) {
+                                                                if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297243)) != null) {
                                                                     i = 2131297246;
-                                                                    if (((MaterialTextView) ViewFinder.findView(view, 2131297246)) != null) {
+                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297246)) != null) {
                                                                         i = 2131297366;
-                                                                        if (((MaterialTextView) ViewFinder.findView(view, 2131297366)) != null) {
+                                                                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297366)) != null) {
                                                                             i = 2131297404;
-                                                                            if (((MaterialTextView) ViewFinder.findView(view, 2131297404)) != null) {
+                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404)) != null) {
                                                                                 // The inflated layout's root must be a
                                                                                 // ConstraintLayout, or this cast throws
                                                                                 // ClassCastException.

@@ -31,8 +31,7 @@ import app.language.LanguageViewModel;
 
 import lazy.LazyMode;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 public final class u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT extends BaseViewModelFragment<LanguageViewModel> {
@@ -53,16 +52,16 @@ public final class u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT extends BaseVie
         // Children are checked in this order, and the first missing one ends the chain, so id
         // names that view in the exception. The text view checked at 57 must exist but is not kept
         // in the binding.
-        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildView(view, 2131296585);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
         if (imageView != null) {
             id = 2131296948;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(view, 2131296948);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296948);
             if (recyclerView != null) {
                 id = 2131297051;
-                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findChildView(view, 2131297051);
+                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131297051);
                 if (refreshLayout != null) {
                     id = 2131297404;
-                    if ((MaterialTextView) ViewFinder.findChildView(view, 2131297404) != null) {
+                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         binding = new ChoreographerHolder(root, imageView, recyclerView, refreshLayout, 25);
                         i.d(root, "getRoot(...)");

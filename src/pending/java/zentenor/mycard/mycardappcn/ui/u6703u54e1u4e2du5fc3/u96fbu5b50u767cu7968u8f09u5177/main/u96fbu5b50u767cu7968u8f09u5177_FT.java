@@ -29,8 +29,7 @@ import app.cyvetor.MemberLayoutLambda;
 
 import wrapper.ObserverWrapper;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragment<CyveTorViewModel> {
@@ -51,39 +50,39 @@ public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragme
         // Twenty-four children are checked in this fixed order, and the first missing one ends the
         // chain, so id names it in the exception. Only nine are kept: the image view, the seven
         // layouts and text view 2131297304. The other fifteen must exist but are not kept.
-        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildView(view, 2131296585);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
         if (imageView != null) {
             id = 2131296595;
-            if ((AppCompatImageView) ViewFinder.findChildView(view, 2131296595) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296595) != null) {
                 id = 2131296602;
-                if ((AppCompatImageView) ViewFinder.findChildView(view, 2131296602) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296602) != null) {
                     id = 2131296605;
-                    if ((AppCompatImageView) ViewFinder.findChildView(view, 2131296605) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296605) != null) {
                         id = 2131296636;
-                        if ((AppCompatImageView) ViewFinder.findChildView(view, 2131296636) != null) {
+                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296636) != null) {
                             id = 2131296710;
-                            if ((ConstraintLayout) ViewFinder.findChildView(view, 2131296710) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296710) != null) {
                                 id = 2131296721;
-                                ConstraintLayout firstItem = (ConstraintLayout) ViewFinder.findChildView(view, 2131296721);
+                                ConstraintLayout firstItem = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296721);
                                 if (firstItem != null) {
                                     id = 2131296726;
-                                    ConstraintLayout secondItem = (ConstraintLayout) ViewFinder.findChildView(view, 2131296726);
+                                    ConstraintLayout secondItem = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296726);
                                     if (secondItem != null) {
                                         id = 2131296729;
-                                        ConstraintLayout thirdItem = (ConstraintLayout) ViewFinder.findChildView(view, 2131296729);
+                                        ConstraintLayout thirdItem = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296729);
                                         if (thirdItem != null) {
                                             id = 2131296743;
-                                            ConstraintLayout fourthItem = (ConstraintLayout) ViewFinder.findChildView(view, 2131296743);
+                                            ConstraintLayout fourthItem = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296743);
                                             if (fourthItem != null) {
                                                 id = 2131296753;
-                                                ConstraintLayout fifthItem = (ConstraintLayout) ViewFinder.findChildView(view, 2131296753);
+                                                ConstraintLayout fifthItem = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296753);
                                                 if (fifthItem != null) {
                                                     id = 2131296761;
-                                                    ConstraintLayout sixthItem = (ConstraintLayout) ViewFinder.findChildView(view,
+                                                    ConstraintLayout sixthItem = (ConstraintLayout) ViewBindings.findChildViewById(view,
                                                             2131296761);
                                                     if (sixthItem != null) {
                                                         id = 2131296796;
-                                                        ConstraintLayout seventhItem = (ConstraintLayout) ViewFinder.findChildView(view,
+                                                        ConstraintLayout seventhItem = (ConstraintLayout) ViewBindings.findChildViewById(view,
                                                                 2131296796);
                                                         if (seventhItem != null) {
                                                             // The root is cast only after all seven layouts are
@@ -92,36 +91,36 @@ public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragme
                                                             // missing-view message.
                                                             SwipeRefreshLayout root = (SwipeRefreshLayout) view;
                                                             id = 2131297267;
-                                                            if ((MaterialTextView) ViewFinder.findChildView(view, 2131297267) != null) {
+                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297267) != null) {
                                                                 id = 2131297302;
-                                                                if ((MaterialTextView) ViewFinder.findChildView(view, 2131297302) != null) {
+                                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297302) != null) {
                                                                     id = 2131297303;
-                                                                    if ((MaterialTextView) ViewFinder.findChildView(view, 2131297303)
+                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297303)
                                                                             != null) {
                                                                         id = 2131297304;
-                                                                        MaterialTextView textView = (MaterialTextView) ViewFinder.findChildView(view,
+                                                                        MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(view,
                                                                                 2131297304);
                                                                         if (textView != null) {
                                                                             id = 2131297309;
-                                                                            if ((MaterialTextView) ViewFinder.findChildView(view, 2131297309)
+                                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297309)
                                                                                     != null) {
                                                                                 id = 2131297362;
-                                                                                if ((MaterialTextView) ViewFinder.findChildView(view, 2131297362)
+                                                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297362)
                                                                                         != null) {
                                                                                     id = 2131297372;
-                                                                                    if ((MaterialTextView) ViewFinder.findChildView(view, 2131297372)
+                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297372)
                                                                                             != null) {
                                                                                         id = 2131297383;
-                                                                                        if ((MaterialTextView) ViewFinder.findChildView(view, 2131297383)
+                                                                                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297383)
                                                                                                 != null) {
                                                                                             id = 2131297395;
-                                                                                            if ((MaterialTextView) ViewFinder.findChildView(view, 2131297395)
+                                                                                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297395)
                                                                                                     != null) {
                                                                                                 id = 2131297404;
-                                                                                                if ((MaterialTextView) ViewFinder.findChildView(view, 2131297404)
+                                                                                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404)
                                                                                                         != null) {
                                                                                                     id = 2131297476;
-                                                                                                    if ((MaterialTextView) ViewFinder.findChildView(view, 2131297476)
+                                                                                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297476)
                                                                                                             != null) {
                                                                                                         // root is passed twice and is the only
                                                                                                         // SwipeRefreshLayout given to the binding.

@@ -30,8 +30,7 @@ import app.carrier.ui.LazyViewModelGetter;
 import app.carrier.ui.SubmitClickListener;
 import company.CarrierViewModel;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import lazy.LazyMode;
@@ -109,21 +108,21 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewM
         View inflate = layoutInflater.inflate(2131492984, viewGroup, false);
         // every required child view must exist; the id of the first missing one is reported
         int i = 2131296465;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296465);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296465);
         if (textInputEditText != null) {
             i = 2131296475;
-            TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296475);
+            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296475);
             if (textInputEditText2 != null) {
                 i = 2131296503;
-                TextInputEditText textInputEditText3 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296503);
+                TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296503);
                 if (textInputEditText3 != null) {
                     i = 2131296557;
-                    if (((Guideline) ViewFinder.findChildViewById(inflate, 2131296557)) != null) {
+                    if (((Guideline) ViewBindings.findChildViewById(inflate, 2131296557)) != null) {
                         i = 2131296585;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
                         if (appCompatImageView != null) {
                             i = 2131296796;
-                            if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296796)) != null) {
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296796)) != null) {
                                 // The layout's top element must be a SwipeRefreshLayout or this
                                 // cast throws ClassCastException.
                                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
@@ -131,28 +130,28 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewM
                                 // Several lookups only check that a view exists and keep no
                                 // reference. Removing any of them from the layout still makes
                                 // createView throw.
-                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297236)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297236)) != null) {
                                     i = 2131297268;
-                                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297268);
+                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297268);
                                     if (materialTextView != null) {
                                         i = 2131297278;
-                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297278)) != null) {
+                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297278)) != null) {
                                             i = 2131297308;
-                                            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297308);
+                                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297308);
                                             if (materialTextView2 != null) {
                                                 i = 2131297404;
-                                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                                                     i = 2131297439;
-                                                    MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297439);
+                                                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297439);
                                                     if (materialTextView3 != null) {
                                                         i = 2131297459;
-                                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297459)) != null) {
+                                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297459)) != null) {
                                                             i = 2131297476;
-                                                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297476)) != null) {
+                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297476)) != null) {
                                                                 i = 2131297509;
-                                                                if (ViewFinder.findChildViewById(inflate, 2131297509) != null) {
+                                                                if (ViewBindings.findChildViewById(inflate, 2131297509) != null) {
                                                                     i = 2131297510;
-                                                                    if (ViewFinder.findChildViewById(inflate, 2131297510) != null) {
+                                                                    if (ViewBindings.findChildViewById(inflate, 2131297510) != null) {
                                                                         // Only seven distinct views are kept out of the
                                                                         // sixteen checked. The root is passed twice, once as
                                                                         // root and once as the refresh layout.

@@ -33,8 +33,7 @@ import barcode.PhoneCarrierViewModel;
 
 import java.util.ArrayList;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.ui.base.ApiViewModel;
@@ -122,32 +121,32 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
         View inflate = layoutInflater.inflate(2131492989, viewGroup, false);
         // every required child view must exist; the id of the first missing one is reported
         int i = 2131296485;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296485);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296485);
         if (textInputEditText != null) {
             i = 2131296486;
-            TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296486);
+            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296486);
             if (textInputEditText2 != null) {
                 i = 2131296504;
-                TextInputEditText textInputEditText3 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296504);
+                TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296504);
                 if (textInputEditText3 != null) {
                     i = 2131296550;
-                    Group group = (Group) ViewFinder.findChildViewById(inflate, 2131296550);
+                    Group group = (Group) ViewBindings.findChildViewById(inflate, 2131296550);
                     if (group != null) {
                         i = 2131296551;
-                        Group group2 = (Group) ViewFinder.findChildViewById(inflate, 2131296551);
+                        Group group2 = (Group) ViewBindings.findChildViewById(inflate, 2131296551);
                         if (group2 != null) {
                             i = 2131296553;
-                            Group group3 = (Group) ViewFinder.findChildViewById(inflate, 2131296553);
+                            Group group3 = (Group) ViewBindings.findChildViewById(inflate, 2131296553);
                             if (group3 != null) {
                                 i = 2131296585;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
                                 if (appCompatImageView != null) {
                                     i = 2131296752;
-                                    if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296752)) != null) {
+                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296752)) != null) {
                                         i = 2131296753;
-                                        if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296753)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296753)) != null) {
                                             i = 2131296798;
-                                            if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296798)) != null) {
+                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296798)) != null) {
                                                 // The layout's top element must be a
                                                 // SwipeRefreshLayout or this cast throws
                                                 // ClassCastException.
@@ -155,18 +154,18 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
                                                 i = 2131297382;
                                                 // These lookups keep no reference but still make
                                                 // createView throw when the view is absent.
-                                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297382)) != null) {
+                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297382)) != null) {
                                                     i = 2131297383;
-                                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297383)) != null) {
+                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297383)) != null) {
                                                         i = 2131297404;
-                                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                                                             i = 2131297439;
-                                                            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297439);
+                                                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297439);
                                                             if (materialTextView != null) {
                                                                 i = 2131297488;
-                                                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297488)) != null) {
+                                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297488)) != null) {
                                                                     i = 2131297503;
-                                                                    ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(inflate, 2131297503);
+                                                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, 2131297503);
                                                                     if (viewPager2 != null) {
                                                                         // The root is passed twice, once as root and once as
                                                                         // the refresh layout. The three ConstraintLayouts

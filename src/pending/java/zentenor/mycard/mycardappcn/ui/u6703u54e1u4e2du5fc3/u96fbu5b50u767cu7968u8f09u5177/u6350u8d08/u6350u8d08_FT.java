@@ -32,8 +32,7 @@ import donate.DonateStateObserver;
 import donate.DonateViewModel;
 import donate.DonateVisibilityObserver;
 
-import widget.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import observer.ObserverWrapper;
@@ -85,60 +84,60 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
       // checks then names the first view that was not found. A new lookup needs its own assignment
       // ahead of it.
       int missingId = 2131296479;
-      TextInputEditText input = (TextInputEditText)ViewFinder.findChildViewById(view, 2131296479);
+      TextInputEditText input = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296479);
       if (input != null) {
          missingId = 2131296585;
-         AppCompatImageView option0 = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296585);
+         AppCompatImageView option0 = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296585);
          if (option0 != null) {
             missingId = 2131296592;
-            AppCompatImageView icon1 = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296592);
+            AppCompatImageView icon1 = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296592);
             if (icon1 != null) {
                missingId = 2131296607;
-               AppCompatImageView icon2 = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296607);
+               AppCompatImageView icon2 = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296607);
                if (icon2 != null) {
                   missingId = 2131296612;
-                  AppCompatImageView icon3 = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296612);
+                  AppCompatImageView icon3 = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296612);
                   if (icon3 != null) {
                      missingId = 2131296615;
-                     AppCompatImageView icon4 = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296615);
+                     AppCompatImageView icon4 = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296615);
                      if (icon4 != null) {
                         missingId = 2131296639;
-                        AppCompatImageView icon5 = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296639);
+                        AppCompatImageView icon5 = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296639);
                         if (icon5 != null) {
                            missingId = 2131296676;
-                           AppCompatImageView icon6 = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296676);
+                           AppCompatImageView icon6 = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296676);
                            if (icon6 != null) {
                               missingId = 2131296677;
-                              AppCompatImageView icon7 = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296677);
+                              AppCompatImageView icon7 = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296677);
                               if (icon7 != null) {
                                  missingId = 2131296710;
                                  // Some views are only checked for presence and are never stored.
                                  // The layout must still contain them, even though the binding
                                  // does not reference them.
-                                 if ((ConstraintLayout)ViewFinder.findChildViewById(view, 2131296710) != null) {
+                                 if ((ConstraintLayout)ViewBindings.findChildViewById(view, 2131296710) != null) {
                                     missingId = 2131296719;
-                                    ConstraintLayout option5 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296719);
+                                    ConstraintLayout option5 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296719);
                                     if (option5 != null) {
                                        missingId = 2131296730;
-                                       ConstraintLayout option4 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296730);
+                                       ConstraintLayout option4 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296730);
                                        if (option4 != null) {
                                           missingId = 2131296733;
-                                          ConstraintLayout section = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296733);
+                                          ConstraintLayout section = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296733);
                                           if (section != null) {
                                              missingId = 2131296737;
-                                             ConstraintLayout option2 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296737);
+                                             ConstraintLayout option2 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296737);
                                              if (option2 != null) {
                                                 missingId = 2131296740;
-                                                ConstraintLayout option1 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296740);
+                                                ConstraintLayout option1 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296740);
                                                 if (option1 != null) {
                                                    missingId = 2131296754;
-                                                   ConstraintLayout option7 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296754);
+                                                   ConstraintLayout option7 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296754);
                                                    if (option7 != null) {
                                                       missingId = 2131296787;
-                                                      ConstraintLayout option3 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296787);
+                                                      ConstraintLayout option3 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296787);
                                                       if (option3 != null) {
                                                          missingId = 2131296789;
-                                                         ConstraintLayout option6 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296789);
+                                                         ConstraintLayout option6 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296789);
                                                          if (option6 != null) {
                                                             // The inflated root must itself be a
                                                             // SwipeRefreshLayout, or this cast throws
@@ -146,31 +145,31 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
                                                             // twice, once as the root.
                                                             SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)view;
                                                             missingId = 2131297266;
-                                                            if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297266) != null) {
+                                                            if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297266) != null) {
                                                                missingId = 2131297309;
-                                                               if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297309) != null) {
+                                                               if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297309) != null) {
                                                                   missingId = 2131297310;
-                                                                  if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297310) != null) {
+                                                                  if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297310) != null) {
                                                                      missingId = 2131297318;
-                                                                     MaterialTextView option8 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297318);
+                                                                     MaterialTextView option8 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297318);
                                                                      if (option8 != null) {
                                                                         missingId = 2131297337;
-                                                                        if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297337) != null) {
+                                                                        if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297337) != null) {
                                                                            missingId = 2131297354;
-                                                                           if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297354) != null) {
+                                                                           if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297354) != null) {
                                                                               missingId = 2131297386;
-                                                                              if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297386) != null) {
+                                                                              if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297386) != null) {
                                                                                  missingId = 2131297404;
-                                                                                 if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297404) != null) {
+                                                                                 if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297404) != null) {
                                                                                     missingId = 2131297427;
-                                                                                    if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297427) != null) {
+                                                                                    if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297427) != null) {
                                                                                        missingId = 2131297439;
-                                                                                       MaterialTextView caption = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297439);
+                                                                                       MaterialTextView caption = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297439);
                                                                                        if (caption != null) {
                                                                                           missingId = 2131297458;
-                                                                                          if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297458) != null) {
+                                                                                          if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297458) != null) {
                                                                                              missingId = 2131297463;
-                                                                                             if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297463) != null) {
+                                                                                             if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297463) != null) {
                                                                                                 this.binding = new DonateBinding(
                                                                                                    refreshLayout,
                                                                                                    input,

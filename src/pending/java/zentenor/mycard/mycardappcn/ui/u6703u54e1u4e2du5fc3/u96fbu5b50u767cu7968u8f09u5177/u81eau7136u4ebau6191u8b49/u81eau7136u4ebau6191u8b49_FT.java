@@ -27,8 +27,7 @@ import app.cyvetor.ActionDispatcher;
 
 import app.binding2.SearchBinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.realname.RealNameViewModel;
 import app.realname.ScreenActionCallback;
 import app.realname.SubmitClickListener;
@@ -95,24 +94,24 @@ public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<Re
         View inflate = layoutInflater.inflate(2131492983, viewGroup, false);
         // each required view is looked up by id; a missing one ends in the exception below
         int i = 2131296468;
-        TextInputEditText searchInput = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296468);
+        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296468);
         if (searchInput != null) {
             i = 2131296585;
-            AppCompatImageView clearIcon = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+            AppCompatImageView clearIcon = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
             if (clearIcon != null) {
                 i = 2131296721;
                 // This ConstraintLayout and the two text views after it only have to exist; none
                 // of them is passed to the binding.
-                if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296721)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296721)) != null) {
                     // The inflated root must be a SwipeRefreshLayout, or this cast fails with
                     // ClassCastException.
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
                     i = 2131297267;
-                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297267)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297267)) != null) {
                         i = 2131297404;
-                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                             i = 2131297439;
-                            MaterialTextView emptyText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297439);
+                            MaterialTextView emptyText = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297439);
                             if (emptyText != null) {
                                 // The root view is passed twice: as the root and again after
                                 // clearIcon.

@@ -24,8 +24,7 @@ import app.cyvetor.ActionDispatcher;
 
 import app.binding2.ScrollContentBinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.phoneverify4.ActionClickListener;
@@ -99,63 +98,63 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<PhoneCo
         View inflate = layoutInflater.inflate(2131492985, viewGroup, false);
         // each required view is looked up by id; a missing one ends in the exception below
         int i = 2131296585;
-        AppCompatImageView logo = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+        AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
         if (logo != null) {
             i = 2131296596;
-            AppCompatImageView topSection = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296596);
+            AppCompatImageView topSection = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296596);
             if (topSection != null) {
                 i = 2131296606;
-                AppCompatImageView bottomSection = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296606);
+                AppCompatImageView bottomSection = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296606);
                 if (bottomSection != null) {
                     i = 2131296637;
-                    AppCompatImageView titleText = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296637);
+                    AppCompatImageView titleText = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296637);
                     if (titleText != null) {
                         i = 2131296645;
-                        AppCompatImageView headerPanel = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296645);
+                        AppCompatImageView headerPanel = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296645);
                         if (headerPanel != null) {
                             i = 2131296681;
-                            AppCompatImageView scrollRoot = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296681);
+                            AppCompatImageView scrollRoot = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296681);
                             if (scrollRoot != null) {
                                 i = 2131296710;
                                 // This ConstraintLayout, like every text view below except
                                 // rowSeven, only has to exist and is not passed to the binding.
-                                if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296710)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296710)) != null) {
                                     i = 2131296721;
-                                    ConstraintLayout rowOne = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296721);
+                                    ConstraintLayout rowOne = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296721);
                                     if (rowOne != null) {
                                         i = 2131296729;
-                                        ConstraintLayout rowTwo = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296729);
+                                        ConstraintLayout rowTwo = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296729);
                                         if (rowTwo != null) {
                                             i = 2131296753;
-                                            ConstraintLayout rowThree = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296753);
+                                            ConstraintLayout rowThree = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296753);
                                             if (rowThree != null) {
                                                 i = 2131296762;
-                                                ConstraintLayout rowFour = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296762);
+                                                ConstraintLayout rowFour = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296762);
                                                 if (rowFour != null) {
                                                     i = 2131296796;
-                                                    ConstraintLayout rowFive = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296796);
+                                                    ConstraintLayout rowFive = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296796);
                                                     if (rowFive != null) {
                                                         // The root must be a SwipeRefreshLayout, or this
                                                         // cast fails with ClassCastException. The cast is
                                                         // reached only after rowFive has been found.
                                                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
                                                         i = 2131297267;
-                                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297267)) != null) {
+                                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297267)) != null) {
                                                             i = 2131297302;
-                                                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297302)) != null) {
+                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297302)) != null) {
                                                                 i = 2131297309;
-                                                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297309)) != null) {
+                                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297309)) != null) {
                                                                     i = 2131297383;
-                                                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297383)) != null) {
+                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297383)) != null) {
                                                                         i = 2131297396;
-                                                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297396)) != null) {
+                                                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297396)) != null) {
                                                                             i = 2131297404;
-                                                                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                                                                                 i = 2131297439;
-                                                                                MaterialTextView rowSeven = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297439);
+                                                                                MaterialTextView rowSeven = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297439);
                                                                                 if (rowSeven != null) {
                                                                                     i = 2131297476;
-                                                                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297476)) != null) {
+                                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297476)) != null) {
                                                                                         // The root view is passed twice: as the root and
                                                                                         // again just before rowSeven.
                                                                                         ScrollContentBinding scrollContentBinding = new ScrollContentBinding(swipeRefreshLayout, logo, topSection, bottomSection, titleText, headerPanel, scrollRoot, rowOne, rowTwo, rowThree, rowFour, rowFive, swipeRefreshLayout, rowSeven);

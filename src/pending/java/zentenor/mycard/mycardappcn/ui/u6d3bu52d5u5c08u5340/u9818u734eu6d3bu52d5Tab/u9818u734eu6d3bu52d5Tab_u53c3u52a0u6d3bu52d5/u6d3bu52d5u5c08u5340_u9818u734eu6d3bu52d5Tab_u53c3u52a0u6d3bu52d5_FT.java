@@ -42,8 +42,7 @@ import event.ClickEvent;
 
 import j0.B_2;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.e;
 import com.bumptech.glide.i;
 
@@ -104,38 +103,38 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         // that is missing. IDs 2131296706 and 2131297404 are only checked for presence and are not
         // kept in the binding.
         int id = 2131296578;
-        AppCompatImageView bindView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296578);
+        AppCompatImageView bindView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296578);
         if (bindView != null) {
             id = 2131296579;
-            AppCompatImageView bindView2 = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296579);
+            AppCompatImageView bindView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296579);
             if (bindView2 != null) {
                 id = 2131296585;
-                AppCompatImageView bindView3 = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296585);
+                AppCompatImageView bindView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
                 if (bindView3 != null) {
                     id = 2131296706;
-                    if ((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296706) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296706) != null) {
                         id = 2131297051;
-                        SwipeRefreshLayout bindView4 = (SwipeRefreshLayout) ViewFinder.findChildViewById(view, 2131297051);
+                        SwipeRefreshLayout bindView4 = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131297051);
                         if (bindView4 != null) {
                             id = 2131297238;
-                            MaterialTextView bindView5 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297238);
+                            MaterialTextView bindView5 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297238);
                             if (bindView5 != null) {
                                 id = 2131297297;
-                                MaterialTextView bindView6 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297297);
+                                MaterialTextView bindView6 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297297);
                                 if (bindView6 != null) {
                                     id = 2131297393;
-                                    MaterialTextView bindView7 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297393);
+                                    MaterialTextView bindView7 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297393);
                                     if (bindView7 != null) {
                                         id = 2131297404;
-                                        if (((MaterialTextView) ViewFinder.findChildViewById(view, 2131297404)) != null) {
+                                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404)) != null) {
                                             id = 2131297442;
-                                            MaterialTextView bindView8 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297442);
+                                            MaterialTextView bindView8 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297442);
                                             if (bindView8 != null) {
                                                 id = 2131297466;
-                                                MaterialTextView bindView9 = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297466);
+                                                MaterialTextView bindView9 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297466);
                                                 if (bindView9 != null) {
                                                     id = 2131297525;
-                                                    WebView bindView10 = (WebView) ViewFinder.findChildViewById(view, 2131297525);
+                                                    WebView bindView10 = (WebView) ViewBindings.findChildViewById(view, 2131297525);
                                                     if (bindView10 != null) {
                                                         i binding = new i(
                                                                 (ConstraintLayout) view,

@@ -30,8 +30,7 @@ import navigation.NavController;
 
 import producer.StoreProducer;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.lottery.LotteryViewModel;
@@ -133,34 +132,34 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
         // Holds the ID of the view currently being looked up. When a lookup returns null, the
         // exception names that ID, which is the first missing view in lookup order.
         int i = 2131296488;
-        TextInputEditText primary = (TextInputEditText)ViewFinder.findChildViewById(view, 2131296488);
+        TextInputEditText primary = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296488);
         if (primary != null) {
             i = 2131296489;
-            TextInputEditText secondary = (TextInputEditText)ViewFinder.findChildViewById(view, 2131296489);
+            TextInputEditText secondary = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296489);
             if (secondary != null) {
                 i = 2131296585;
-                AppCompatImageView extra = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296585);
+                AppCompatImageView extra = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296585);
                 if (extra != null) {
                     i = 2131296641;
                     // The views checked here and in the next few lookups are required to exist but
                     // are not kept in the binding.
-                    if ((AppCompatImageView)ViewFinder.findChildViewById(view, 2131296641) != null) {
+                    if ((AppCompatImageView)ViewBindings.findChildViewById(view, 2131296641) != null) {
                         i = 2131296642;
-                        if ((AppCompatImageView)ViewFinder.findChildViewById(view, 2131296642) != null) {
+                        if ((AppCompatImageView)ViewBindings.findChildViewById(view, 2131296642) != null) {
                             i = 2131296757;
-                            if ((ConstraintLayout)ViewFinder.findChildViewById(view, 2131296757) != null) {
+                            if ((ConstraintLayout)ViewBindings.findChildViewById(view, 2131296757) != null) {
                                 i = 2131296758;
-                                if ((ConstraintLayout)ViewFinder.findChildViewById(view, 2131296758) != null) {
+                                if ((ConstraintLayout)ViewBindings.findChildViewById(view, 2131296758) != null) {
                                     i = 2131297051;
-                                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)ViewFinder.findChildViewById(view, 2131297051);
+                                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)ViewBindings.findChildViewById(view, 2131297051);
                                     if (refreshLayout != null) {
                                         i = 2131297393;
-                                        MaterialTextView textView = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297393);
+                                        MaterialTextView textView = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297393);
                                         if (textView != null) {
                                             i = 2131297404;
-                                            if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297404) != null) {
+                                            if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297404) != null) {
                                                 i = 2131297465;
-                                                if ((MaterialTextView)ViewFinder.findChildViewById(view, 2131297465) != null) {
+                                                if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297465) != null) {
                                                     // The layout's top-level view must be a
                                                     // ConstraintLayout, or this cast throws
                                                     // ClassCastException.

@@ -33,8 +33,7 @@ import navigation.NavController;
 
 import producer.StoreProducer;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.history2.FocusHandler;
@@ -135,19 +134,19 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         // Each lookup throws with its own ID when the view is absent, so the message names the
         // first missing view.
         int id1 = 2131296466;
-        TextInputEditText firstInput = (TextInputEditText)ViewFinder.findChildViewById(view, 2131296466);
+        TextInputEditText firstInput = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296466);
         if (firstInput == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id1)));
         }
 
         int id2 = 2131296477;
-        TextInputEditText secondInput = (TextInputEditText)ViewFinder.findChildViewById(view, 2131296477);
+        TextInputEditText secondInput = (TextInputEditText)ViewBindings.findChildViewById(view, 2131296477);
         if (secondInput == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id2)));
         }
 
         int id3 = 2131296585;
-        AppCompatImageView clearButton = (AppCompatImageView)ViewFinder.findChildViewById(view, 2131296585);
+        AppCompatImageView clearButton = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296585);
         if (clearButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id3)));
         }
@@ -155,43 +154,43 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         // Both ConstraintLayouts must exist but are not kept in the binding. The same holds for
         // subtitleText2 and footerText below.
         int id4 = 2131296713;
-        ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296713);
+        ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296713);
         if (constraintLayout1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id4)));
         }
 
         int id5 = 2131296724;
-        ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewFinder.findChildViewById(view, 2131296724);
+        ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296724);
         if (constraintLayout2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id5)));
         }
 
         int id6 = 2131297051;
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)ViewFinder.findChildViewById(view, 2131297051);
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout)ViewBindings.findChildViewById(view, 2131297051);
         if (refreshLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id6)));
         }
 
         int id7 = 2131297319;
-        TextView titleText = (TextView)ViewFinder.findChildViewById(view, 2131297319);
+        TextView titleText = (TextView)ViewBindings.findChildViewById(view, 2131297319);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id7)));
         }
 
         int id8 = 2131297393;
-        MaterialTextView subtitleText1 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297393);
+        MaterialTextView subtitleText1 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297393);
         if (subtitleText1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id8)));
         }
 
         int id9 = 2131297404;
-        MaterialTextView subtitleText2 = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297404);
+        MaterialTextView subtitleText2 = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297404);
         if (subtitleText2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id9)));
         }
 
         int id10 = 2131297465;
-        MaterialTextView footerText = (MaterialTextView)ViewFinder.findChildViewById(view, 2131297465);
+        MaterialTextView footerText = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297465);
         if (footerText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id10)));
         }

@@ -31,8 +31,7 @@ import navigation.NavController;
 
 import factory.ViewModelFactory;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.lottery.LotteryViewModel;
@@ -98,25 +97,25 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
         // view. All seven lookups must succeed, even though only some of these views are kept in
         // the binding.
         int viewId = 2131296481;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findView(inflate, 2131296481);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296481);
         if (textInputEditText != null) {
             viewId = 2131296585;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findView(inflate, 2131296585);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
             if (appCompatImageView != null) {
                 viewId = 2131296735;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(inflate, 2131296735);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296735);
                 if (constraintLayout != null) {
                     viewId = 2131297051;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findView(inflate, 2131297051);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, 2131297051);
                     if (swipeRefreshLayout != null) {
                         viewId = 2131297393;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findView(inflate, 2131297393);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                         if (materialTextView != null) {
                             viewId = 2131297404;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findView(inflate, 2131297404);
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404);
                             if (materialTextView2 != null) {
                                 viewId = 2131297465;
-                                MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findView(inflate, 2131297465);
+                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297465);
                                 if (materialTextView3 != null) {
                                     this.binding = new SearchBinding((ConstraintLayout) inflate, textInputEditText, appCompatImageView, swipeRefreshLayout, materialTextView);
                                     // The inflated root must be a ConstraintLayout, otherwise

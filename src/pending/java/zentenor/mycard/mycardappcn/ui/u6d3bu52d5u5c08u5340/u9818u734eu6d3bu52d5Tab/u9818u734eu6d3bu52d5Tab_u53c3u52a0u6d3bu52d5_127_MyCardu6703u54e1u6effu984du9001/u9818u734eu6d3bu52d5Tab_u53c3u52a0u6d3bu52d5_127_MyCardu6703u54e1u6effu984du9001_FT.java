@@ -26,8 +26,7 @@ import navigation.NavController;
 
 import factory.ViewModelFactory;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.lottery.LotteryViewModel;
@@ -80,13 +79,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
         // text view must be present even though the binding keeps only the icon and the refresh
         // layout.
         int viewId = 2131296585;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findView(inflate, 2131296585);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
         if (appCompatImageView != null) {
             viewId = 2131297051;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findView(inflate, 2131297051);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, 2131297051);
             if (swipeRefreshLayout != null) {
                 viewId = 2131297404;
-                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findView(inflate, 2131297404);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404);
                 if (materialTextView != null) {
                     this.binding = new RefreshBinding((ConstraintLayout) inflate, appCompatImageView, swipeRefreshLayout);
                     // The inflated root must be a ConstraintLayout, otherwise these casts throw

@@ -27,8 +27,7 @@ import app.binding2.RefreshBinding;
 
 import lambdas.ViewModelOwnerLambda;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.R;
@@ -157,13 +156,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
         // id holds the last lookup, so the exception names the first missing view. For example, if
         // icon is found but refreshLayout is absent, the message names refreshLayout.
         int id = R.id.icon;
-        AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChild(view, id);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (icon != null) {
             id = R.id.refreshLayout;
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findChild(view, id);
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
             if (refreshLayout != null) {
                 id = R.id.text;
-                MaterialTextView text = (MaterialTextView) ViewFinder.findChild(view, id);
+                MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                 // text is required even though RefreshBinding does not keep it.
                 if (text != null) {
                     ConstraintLayout root = (ConstraintLayout) view;

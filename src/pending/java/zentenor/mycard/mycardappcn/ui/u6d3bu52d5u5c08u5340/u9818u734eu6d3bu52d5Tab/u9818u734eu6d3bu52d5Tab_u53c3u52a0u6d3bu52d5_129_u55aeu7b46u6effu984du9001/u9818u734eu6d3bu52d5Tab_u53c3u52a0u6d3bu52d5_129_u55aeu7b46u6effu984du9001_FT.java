@@ -28,8 +28,7 @@ import app.binding2.SearchBinding;
 
 import lambdas.ViewModelOwnerLambda;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.R;
@@ -179,27 +178,27 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
         // the order searchInput, icon, headerCard, refreshLayout, emptyText, text, subText; a
         // layout lacking only text names text.
         int id = R.id.searchInput;
-        TextInputEditText searchInput = (TextInputEditText) ViewFinder.findChild(view, id);
+        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(view, id);
         if (searchInput != null) {
             id = R.id.icon;
-            AppCompatImageView clearIcon = (AppCompatImageView) ViewFinder.findChild(view, id);
+            AppCompatImageView clearIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (clearIcon != null) {
                 // headerCard, text and subText are required even though SearchBinding does not
                 // keep them.
                 id = R.id.headerCard;
-                ConstraintLayout headerCard = (ConstraintLayout) ViewFinder.findChild(view, id);
+                ConstraintLayout headerCard = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (headerCard != null) {
                     id = R.id.refreshLayout;
-                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findChild(view, id);
+                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                     if (refreshLayout != null) {
                         id = R.id.emptyText;
-                        MaterialTextView emptyText = (MaterialTextView) ViewFinder.findChild(view, id);
+                        MaterialTextView emptyText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                         if (emptyText != null) {
                             id = R.id.text;
-                            MaterialTextView headerSubTitle = (MaterialTextView) ViewFinder.findChild(view, id);
+                            MaterialTextView headerSubTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                             if (headerSubTitle != null) {
                                 id = R.id.subText;
-                                MaterialTextView subText = (MaterialTextView) ViewFinder.findChild(view, id);
+                                MaterialTextView subText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                 if (subText != null) {
                                     ConstraintLayout root2 = (ConstraintLayout) view;
                                     binding = new SearchBinding(

@@ -26,8 +26,7 @@ import nav.RouteController;
 
 import navutil.ViewUtils;
 
-import viewbinding.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import runtime.ClassRefs;
 import runtime.NullChecks;
 
@@ -161,21 +160,21 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         View inflate = inflater.inflate(2131492951, container, false);
         // The id of the first required child that is missing is reported.
         int i = 2131296500;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChild(inflate, 2131296500);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296500);
         if (textInputEditText != null) {
             i = 2131296585;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChild(inflate, 2131296585);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
             if (appCompatImageView != null) {
                 // This ConstraintLayout and the two text views checked further down are required
                 // to exist, but they are not kept in SearchBinding.
-                if (((ConstraintLayout) ViewFinder.findChild(inflate, 2131296778)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296778)) != null) {
                     i = 2131297051;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChild(inflate, 2131297051);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, 2131297051);
                     if (swipeRefreshLayout != null) {
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChild(inflate, 2131297393);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                         if (materialTextView != null) {
-                            if (((MaterialTextView) ViewFinder.findChild(inflate, 2131297404)) != null) {
-                                if (((MaterialTextView) ViewFinder.findChild(inflate, 2131297465)) != null) {
+                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297465)) != null) {
                                     ConstraintLayout root = (ConstraintLayout) inflate;
                                     SearchBinding searchBinding = new SearchBinding(root, textInputEditText, appCompatImageView, swipeRefreshLayout, materialTextView);
                                     binding = searchBinding;

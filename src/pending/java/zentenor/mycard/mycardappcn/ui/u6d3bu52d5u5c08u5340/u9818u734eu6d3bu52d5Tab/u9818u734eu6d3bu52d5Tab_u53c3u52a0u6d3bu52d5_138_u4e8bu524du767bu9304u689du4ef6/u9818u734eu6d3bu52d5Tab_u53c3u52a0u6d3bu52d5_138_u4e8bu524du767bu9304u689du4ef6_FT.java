@@ -41,8 +41,7 @@ import app.binding2.EditProfileBinding;
 import java.util.Iterator;
 import java.util.List;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.screen.CallbackHolder;
@@ -301,66 +300,66 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
         // missingId is advanced before each lookup, so the exception at the end names the first
         // required view not found.
         int missingId = R.id.label;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.label);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.label);
         if (textInputEditText != null) {
             missingId = R.id.email_input;
-            TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.email_input);
+            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.email_input);
             if (textInputEditText2 != null) {
                 missingId = R.id.phone_input;
-                TextInputEditText textInputEditText3 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.phone_input);
+                TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.phone_input);
                 if (textInputEditText3 != null) {
                     missingId = R.id.password_input;
-                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.password_input);
+                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.password_input);
                     if (textInputEditText4 != null) {
                         missingId = R.id.name_input;
-                        TextInputEditText textInputEditText5 = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.name_input);
+                        TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.name_input);
                         if (textInputEditText5 != null) {
                             missingId = R.id.icon;
                             // The icon, phone_code_title and caption_title views are only checked
                             // for presence and are not passed to the binding.
-                            if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.icon)) != null) {
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.icon)) != null) {
                                 missingId = R.id.avatar;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.avatar);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.avatar);
                                 if (appCompatImageView != null) {
                                     missingId = R.id.layout_name;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.layout_name);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_name);
                                     if (constraintLayout != null) {
                                         missingId = R.id.layout_password;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.layout_password);
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_password);
                                         if (constraintLayout2 != null) {
                                             missingId = R.id.layout_email;
-                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.layout_email);
+                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_email);
                                             if (constraintLayout3 != null) {
                                                 missingId = R.id.layout_phone;
-                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.layout_phone);
+                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_phone);
                                                 if (constraintLayout4 != null) {
                                                     missingId = R.id.layout_vehicle;
-                                                    CircularRevealLinearLayout circularRevealLinearLayout = (CircularRevealLinearLayout) ViewFinder.findChildViewById(inflate, R.id.layout_vehicle);
+                                                    CircularRevealLinearLayout circularRevealLinearLayout = (CircularRevealLinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_vehicle);
                                                     if (circularRevealLinearLayout != null) {
                                                         missingId = R.id.layout_phone_code;
-                                                        ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.layout_phone_code);
+                                                        ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_phone_code);
                                                         if (constraintLayout5 != null) {
                                                             missingId = R.id.layout_label;
-                                                            ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.layout_label);
+                                                            ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_label);
                                                             if (constraintLayout6 != null) {
                                                                 missingId = R.id.layout_caption;
-                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.layout_caption);
+                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layout_caption);
                                                                 if (constraintLayout7 != null) {
                                                                     missingId = R.id.swipe_refresh_layout;
-                                                                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(inflate, R.id.swipe_refresh_layout);
+                                                                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, R.id.swipe_refresh_layout);
                                                                     if (swipeRefreshLayout != null) {
                                                                         missingId = R.id.title;
-                                                                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.title);
+                                                                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.title);
                                                                         if (materialTextView != null) {
                                                                             missingId = R.id.phone_code_title;
-                                                                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.phone_code_title)) != null) {
+                                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.phone_code_title)) != null) {
                                                                                 missingId = R.id.phone_code;
-                                                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.phone_code);
+                                                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.phone_code);
                                                                                 if (materialTextView2 != null) {
                                                                                     missingId = R.id.caption_title;
-                                                                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.caption_title)) != null) {
+                                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.caption_title)) != null) {
                                                                                         missingId = R.id.caption;
-                                                                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, R.id.caption);
+                                                                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.caption);
                                                                                         if (materialTextView3 != null) {
                                                                                             // Constructor arguments are positional; their order
                                                                                             // must match EditProfileBinding's parameter order.
@@ -682,7 +681,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
                 }
                 View inflate = LayoutInflater.from(((CircularRevealLinearLayout) editProfileBinding2.header).getContext()).inflate(2131492936, (ViewGroup) null, false);
                 int missingId = R.id.edit_input;
-                TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, R.id.edit_input);
+                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.edit_input);
                 if (textInputEditText != null) {
                     ConstraintLayout columnRoot = (ConstraintLayout) inflate;
                     // The holder is stored on the tag before the tag is attached to the row, so

@@ -26,8 +26,7 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import viewbinding.LoginBinding;
-import viewbinding.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import runtime.ClassRefs;
 import runtime.NullChecks;
 
@@ -222,30 +221,30 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
         View inflate = inflater.inflate(2131492953, container, false);
         // The id of the first required child that is missing is reported.
         int i = 2131296478;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChild(inflate, 2131296478);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296478);
         if (textInputEditText != null) {
             i = 2131296498;
-            TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChild(inflate, 2131296498);
+            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296498);
             if (textInputEditText2 != null) {
                 // This child, like 2131296732, 2131296769, 2131297404 and 2131297465 further down,
                 // is only checked for presence and is not kept in LoginBinding.
-                if (((AppCompatImageView) ViewFinder.findChild(inflate, 2131296584)) != null) {
+                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296584)) != null) {
                     i = 2131296585;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChild(inflate, 2131296585);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
                     if (appCompatImageView != null) {
-                        if (((ConstraintLayout) ViewFinder.findChild(inflate, 2131296732)) != null) {
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(inflate, 2131296768);
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296732)) != null) {
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296768);
                             if (constraintLayout != null) {
-                                if (((ConstraintLayout) ViewFinder.findChild(inflate, 2131296769)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296769)) != null) {
                                     i = 2131297051;
-                                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChild(inflate, 2131297051);
+                                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, 2131297051);
                                     if (swipeRefreshLayout != null) {
-                                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChild(inflate, 2131297393);
+                                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                                         if (materialTextView != null) {
-                                            if (((MaterialTextView) ViewFinder.findChild(inflate, 2131297404)) != null) {
-                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChild(inflate, 2131297413);
+                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
+                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297413);
                                                 if (materialTextView2 != null) {
-                                                    if (((MaterialTextView) ViewFinder.findChild(inflate, 2131297465)) != null) {
+                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297465)) != null) {
                                                         ConstraintLayout root = (ConstraintLayout) inflate;
                                                         LoginBinding loginBinding = new LoginBinding(root, textInputEditText, textInputEditText2, appCompatImageView, constraintLayout, swipeRefreshLayout, materialTextView, materialTextView2);
                                                         binding = loginBinding;

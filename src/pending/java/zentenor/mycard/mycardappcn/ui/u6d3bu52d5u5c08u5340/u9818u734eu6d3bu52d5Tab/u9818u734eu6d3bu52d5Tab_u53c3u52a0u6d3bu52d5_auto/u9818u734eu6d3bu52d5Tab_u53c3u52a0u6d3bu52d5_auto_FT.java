@@ -27,8 +27,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import utils.ViewUtils;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import providers.LazyViewModelFactory;
@@ -57,19 +56,19 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends 
         int missingId = 2131296585;
         // Each lookup runs only if the previous view was found, so missingId always names the
         // first absent view.
-        AppCompatImageView firstImage = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296585);
+        AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
         if (firstImage != null) {
             missingId = 2131296620;
-            AppCompatImageView secondImage = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296620);
+            AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296620);
             if (secondImage != null) {
                 missingId = 2131297054;
-                TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(view, 2131297054);
+                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131297054);
                 if (tabLayout != null) {
                     missingId = 2131297404;
                     // Only checked for presence; this view is not kept in the binding.
-                    if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297404) != null) {
+                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                         missingId = 2131297503;
-                        ViewPager2 pager = (ViewPager2) ViewFinder.findChildViewById(view, 2131297503);
+                        ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, 2131297503);
                         if (pager != null) {
                             // Assumes the layout root is a ConstraintLayout; any other root type
                             // throws ClassCastException.

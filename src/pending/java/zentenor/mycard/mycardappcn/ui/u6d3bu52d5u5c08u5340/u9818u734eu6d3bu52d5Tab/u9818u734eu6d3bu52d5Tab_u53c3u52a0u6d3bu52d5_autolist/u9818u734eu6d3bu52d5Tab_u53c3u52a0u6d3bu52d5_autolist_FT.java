@@ -35,8 +35,7 @@ import utils.ViewUtils;
 
 import app.mycard.tool.MainViewModel;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.ui.base.ApiViewModel;
@@ -87,22 +86,22 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         // Tracks the id of the view being looked up, for the error message
         int missingId = 2131296405;
         // This view and the image below are only checked for presence, not kept in the binding.
-        if ((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296405) != null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296405) != null) {
             missingId = 2131296548;
-            Group group = (Group) ViewFinder.findChildViewById(view, 2131296548);
+            Group group = (Group) ViewBindings.findChildViewById(view, 2131296548);
             if (group != null) {
                 missingId = 2131296609;
-                if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131296609) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296609) != null) {
                     missingId = 2131296948;
-                    RecyclerViewInViewPager2 list = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296948);
+                    RecyclerViewInViewPager2 list = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, 2131296948);
                     if (list != null) {
                         // The root itself is the SwipeRefreshLayout; it fills both the first and
                         // third binding slots, and the third is what setLoadingVisible drives.
                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view;
                         missingId = 2131297314;
-                        if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297314) != null) {
+                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297314) != null) {
                             missingId = 2131297435;
-                            MaterialTextView textView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297435);
+                            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297435);
                             if (textView != null) {
                                 this.layout = new ImageBinding(refreshLayout, group, list, refreshLayout, textView);
                                 return refreshLayout;

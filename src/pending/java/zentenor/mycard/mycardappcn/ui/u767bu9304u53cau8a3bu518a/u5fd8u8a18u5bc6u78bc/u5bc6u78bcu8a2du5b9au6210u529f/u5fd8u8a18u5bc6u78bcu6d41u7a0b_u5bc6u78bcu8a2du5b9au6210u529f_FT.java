@@ -29,8 +29,7 @@ import util.ViewUtils;
 import app.binding2.CountryLazy;
 import app.binding2.CaptionBinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 import app.dialog.ClickHandler;
 import app.passcode.ServiceLookup;
@@ -89,14 +88,14 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
         // names the missing view, and the root must be a NestedScrollView.
         View inflate = inflater.inflate(2131492976, container, false);
         int i = 2131296614;
-        if (((AppCompatImageView) ViewFinder.findView(inflate, 2131296614)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296614)) != null) {
             i = 2131297324;
-            if (((MaterialTextView) ViewFinder.findView(inflate, 2131297324)) != null) {
+            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297324)) != null) {
                 i = 2131297393;
-                MaterialTextView captionText = (MaterialTextView) ViewFinder.findView(inflate, 2131297393);
+                MaterialTextView captionText = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                 if (captionText != null) {
                     i = 2131297490;
-                    if (((MaterialTextView) ViewFinder.findView(inflate, 2131297490)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297490)) != null) {
                         NestedScrollView root = (NestedScrollView) inflate;
                         this.binding = new CaptionBinding(root, captionText);
                         NullChecks.checkExpression(root, "getRoot(...)");

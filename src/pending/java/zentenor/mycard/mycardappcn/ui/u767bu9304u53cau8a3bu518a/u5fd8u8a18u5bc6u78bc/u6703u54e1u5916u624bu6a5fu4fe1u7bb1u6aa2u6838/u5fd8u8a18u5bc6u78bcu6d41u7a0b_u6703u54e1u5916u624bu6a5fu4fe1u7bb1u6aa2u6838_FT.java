@@ -54,8 +54,7 @@ import appinfo.AppInfoHolder;
 
 import app.ui.dialog2.ResultSheet;
 
-import widgets.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation;
@@ -90,28 +89,28 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
         // viewId is reassigned before each lookup so that, if one returns null, the exception
         // below names that exact view.
         int viewId = 2131296483;
-        TextInputEditText inputPhoneEmail = (TextInputEditText) ViewFinder.findChild(root, viewId);
+        TextInputEditText inputPhoneEmail = (TextInputEditText) ViewBindings.findChildViewById(root, viewId);
         if (inputPhoneEmail != null) {
             viewId = 2131296585;
-            AppCompatImageView clearButton = (AppCompatImageView) ViewFinder.findChild(root, viewId);
+            AppCompatImageView clearButton = (AppCompatImageView) ViewBindings.findChildViewById(root, viewId);
             if (clearButton != null) {
                 viewId = 2131296599;
-                AppCompatImageView searchIcon = (AppCompatImageView) ViewFinder.findChild(root, viewId);
+                AppCompatImageView searchIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, viewId);
                 if (searchIcon != null) {
                     viewId = 2131296723;
-                    ConstraintLayout clearButtonLayout = (ConstraintLayout) ViewFinder.findChild(root, viewId);
+                    ConstraintLayout clearButtonLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, viewId);
                     if (clearButtonLayout != null) {
                         // The inflated root itself must be a SwipeRefreshLayout; it fills both the
                         // root slot and the refresh-layout slot of the binding.
                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) root;
                         viewId = 2131297290;
-                        MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findChild(root, viewId);
+                        MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(root, viewId);
                         if (tvTitle != null) {
                             viewId = 2131297393;
-                            MaterialTextView tvDescription = (MaterialTextView) ViewFinder.findChild(root, viewId);
+                            MaterialTextView tvDescription = (MaterialTextView) ViewBindings.findChildViewById(root, viewId);
                             if (tvDescription != null) {
                                 viewId = 2131297404;
-                                MaterialTextView tvNoResult = (MaterialTextView) ViewFinder.findChild(root, viewId);
+                                MaterialTextView tvNoResult = (MaterialTextView) ViewBindings.findChildViewById(root, viewId);
                                 if (tvNoResult != null) {
                                     binding = new GroupLayoutBinding(refreshLayout, inputPhoneEmail, clearButton, clearButtonLayout, refreshLayout, tvTitle, tvDescription);
                                     return refreshLayout;

@@ -35,8 +35,7 @@ import app.binding2.IconSearchBinding;
 
 import core.LazyMode;
 
-import widgets.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import activitycalendar.ViewModelFactory;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -83,37 +82,37 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
         // As in the other form, viewId is updated before each lookup so the exception names the
         // first missing view; every view looked up here is required.
         int viewId = 2131296495;
-        TextInputEditText searchInput = (TextInputEditText) ViewFinder.findChild(root, viewId);
+        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(root, viewId);
         if (searchInput != null) {
             viewId = 2131296496;
-            TextInputEditText queryInput = (TextInputEditText) ViewFinder.findChild(root, viewId);
+            TextInputEditText queryInput = (TextInputEditText) ViewBindings.findChildViewById(root, viewId);
             if (queryInput != null) {
                 viewId = 2131296585;
-                AppCompatImageView clearBtn1 = (AppCompatImageView) ViewFinder.findChild(root, viewId);
+                AppCompatImageView clearBtn1 = (AppCompatImageView) ViewBindings.findChildViewById(root, viewId);
                 if (clearBtn1 != null) {
                     viewId = 2131296651;
-                    AppCompatImageView clearBtn2 = (AppCompatImageView) ViewFinder.findChild(root, viewId);
+                    AppCompatImageView clearBtn2 = (AppCompatImageView) ViewBindings.findChildViewById(root, viewId);
                     if (clearBtn2 != null) {
                         viewId = 2131296652;
-                        AppCompatImageView clearBtn3 = (AppCompatImageView) ViewFinder.findChild(root, viewId);
+                        AppCompatImageView clearBtn3 = (AppCompatImageView) ViewBindings.findChildViewById(root, viewId);
                         if (clearBtn3 != null) {
                             viewId = 2131296766;
-                            ConstraintLayout inputSection1 = (ConstraintLayout) ViewFinder.findChild(root, viewId);
+                            ConstraintLayout inputSection1 = (ConstraintLayout) ViewBindings.findChildViewById(root, viewId);
                             if (inputSection1 != null) {
                                 viewId = 2131296767;
-                                ConstraintLayout inputSection2 = (ConstraintLayout) ViewFinder.findChild(root, viewId);
+                                ConstraintLayout inputSection2 = (ConstraintLayout) ViewBindings.findChildViewById(root, viewId);
                                 if (inputSection2 != null) {
                                     // The inflated root must be a SwipeRefreshLayout; it is passed
                                     // both as the root and as the refresh layout.
                                     SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) root;
                                     viewId = 2131297227;
-                                    MaterialTextView tvLabel1 = (MaterialTextView) ViewFinder.findChild(root, viewId);
+                                    MaterialTextView tvLabel1 = (MaterialTextView) ViewBindings.findChildViewById(root, viewId);
                                     if (tvLabel1 != null) {
                                         viewId = 2131297393;
-                                        MaterialTextView tvLabel2 = (MaterialTextView) ViewFinder.findChild(root, viewId);
+                                        MaterialTextView tvLabel2 = (MaterialTextView) ViewBindings.findChildViewById(root, viewId);
                                         if (tvLabel2 != null) {
                                             viewId = 2131297404;
-                                            MaterialTextView tvLabel3 = (MaterialTextView) ViewFinder.findChild(root, viewId);
+                                            MaterialTextView tvLabel3 = (MaterialTextView) ViewBindings.findChildViewById(root, viewId);
                                             if (tvLabel3 != null) {
                                                 binding = new IconSearchBinding(refreshLayout, searchInput, queryInput, clearBtn1, clearBtn2, clearBtn3, inputSection1, inputSection2, refreshLayout, tvLabel2);
                                                 return refreshLayout;

@@ -27,8 +27,7 @@ import uiutil.ViewUtils;
 
 import app.binding2.ActionBinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Same contract as the other screens. createView fills layoutBinding and setupListeners fills the
  * guard delegate. Hooks that read either field throw if it is still unset.
@@ -45,14 +44,14 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         View inflate = inflater.inflate(2131492990, container, false);
         int i = 2131296614;
         // Required to exist but not kept in the binding.
-        if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296614)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296614)) != null) {
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
             int i2 = 2131297345;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297345);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297345);
             if (materialTextView != null) {
                 // Also required but not kept. i2 is set first, so a miss here reports 2131297490.
                 i2 = 2131297490;
-                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297490)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297490)) != null) {
                     // The root SwipeRefreshLayout fills two constructor slots. layoutBinding is
                     // left unchanged on any failure above.
                     this.layoutBinding = new ActionBinding(swipeRefreshLayout, swipeRefreshLayout, materialTextView, 8);

@@ -39,8 +39,7 @@ import uiutil.ViewUtils;
 import app.binding2.CountryLazy;
 
 import views.LoginBinding;
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Fragment bound to AccountViewModel that also reads ManualLoginArgs through argsLazy.
  * layoutBinding is filled only by createView, and every hook that reads it throws
@@ -60,25 +59,25 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
         // the first missing one.
         View inflate = inflater.inflate(2131492992, container, false);
         int i = 2131296495;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296495);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296495);
         if (textInputEditText != null) {
             i = 2131296585;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
             if (appCompatImageView != null) {
                 i = 2131296618;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296618);
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296618);
                 if (appCompatImageView2 != null) {
                     i = 2131296651;
-                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296651);
+                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296651);
                     if (appCompatImageView3 != null) {
                         i = 2131296766;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296766);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296766);
                         if (constraintLayout != null) {
                             // The root must be a SwipeRefreshLayout. It fills two LoginBinding
                             // slots, as root and as the refreshLayout that setLoadingVisible
                             // reads.
                             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
-                            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297393);
+                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                             if (materialTextView != null) {
                                 // Assigned only once all six children are found. On any failure
                                 // layoutBinding keeps its previous value and the exception

@@ -30,7 +30,7 @@ import app.binding2.ActionBinding;
 
 import event.ClickEvent;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import views.LoginBinding;
 
 import app.ui.base2.BaseViewModelFragment;
@@ -73,25 +73,25 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
         View view = inflater.inflate(2131493028, container, false);
         // Each required child view is looked up in turn; the first missing ID is reported.
         int missingId = 2131296476;
-        TextInputEditText input1 = (TextInputEditText) ViewFinder.d(view, 2131296476);
+        TextInputEditText input1 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296476);
         if (input1 != null) {
             missingId = 2131296480;
-            TextInputEditText input2 = (TextInputEditText) ViewFinder.d(view, 2131296480);
+            TextInputEditText input2 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296480);
             if (input2 != null) {
                 missingId = 2131296495;
-                TextInputEditText input3 = (TextInputEditText) ViewFinder.d(view, 2131296495);
+                TextInputEditText input3 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296495);
                 if (input3 != null) {
                     missingId = 2131296618;
-                    AppCompatImageView imageView = (AppCompatImageView) ViewFinder.d(view, 2131296618);
+                    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296618);
                     if (imageView != null) {
                         // The inflated root must itself be a SwipeRefreshLayout, or this cast
                         // throws ClassCastException.
                         SwipeRefreshLayout root = (SwipeRefreshLayout) view;
                         missingId = 2131297264;
-                        MaterialTextView textView1 = (MaterialTextView) ViewFinder.d(view, 2131297264);
+                        MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297264);
                         if (textView1 != null) {
                             missingId = 2131297393;
-                            MaterialTextView textView2 = (MaterialTextView) ViewFinder.d(view, 2131297393);
+                            MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297393);
                             if (textView2 != null) {
                                 // root is passed twice, as the binding root and as refreshLayout.
                                 layout = new LoginBinding(root, input1, input2, input3, imageView, root, textView1, textView2);

@@ -24,8 +24,7 @@ import util.ViewUtils;
 
 import app.binding2.CaptionBinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import info.InfoViewModel;
@@ -53,14 +52,14 @@ public final class u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58
         int missingId = 2131296614;
         // The image and two of the text views are only checked for presence; the binding keeps
         // textView1 alone.
-        if (((AppCompatImageView) ViewFinder.d(view, 2131296614)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296614)) != null) {
             missingId = 2131297345;
-            MaterialTextView textView1 = (MaterialTextView) ViewFinder.d(view, 2131297345);
+            MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297345);
             if (textView1 != null) {
                 missingId = 2131297356;
-                if (((MaterialTextView) ViewFinder.d(view, 2131297356)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297356)) != null) {
                     missingId = 2131297490;
-                    if (((MaterialTextView) ViewFinder.d(view, 2131297490)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297490)) != null) {
                         // The inflated root must be a NestedScrollView, or this cast throws
                         // ClassCastException.
                         NestedScrollView root = (NestedScrollView) view;

@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import zentenor.mycard.mycardappcn.R
 import util.ViewUtils
-import widget.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModelFragment<ObtaTiaViewModel>() {
 
@@ -65,37 +65,37 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
 
         // As on the entry screen, the first missing ID ends creation with a NullPointerException
         // naming it. The root must also be a SwipeRefreshLayout.
-        val edtCode1 = ViewFinder.findChildViewById(rootView, R.id.edtCode1) as TextInputEditText?
+        val edtCode1 = ViewBindings.findChildViewById(rootView, R.id.edtCode1) as TextInputEditText?
         
         if (edtCode1 != null) {
-            val edtCode2 = ViewFinder.findChildViewById(rootView, R.id.edtCode2) as TextInputEditText?
+            val edtCode2 = ViewBindings.findChildViewById(rootView, R.id.edtCode2) as TextInputEditText?
             
             if (edtCode2 != null) {
-                val edtCode3 = ViewFinder.findChildViewById(rootView, R.id.edtCode3) as TextInputEditText?
+                val edtCode3 = ViewBindings.findChildViewById(rootView, R.id.edtCode3) as TextInputEditText?
                 
                 if (edtCode3 != null) {
-                    val edtCode4 = ViewFinder.findChildViewById(rootView, R.id.edtCode4) as TextInputEditText?
+                    val edtCode4 = ViewBindings.findChildViewById(rootView, R.id.edtCode4) as TextInputEditText?
                     
                     if (edtCode4 != null) {
-                        val edtCode5 = ViewFinder.findChildViewById(rootView, R.id.edtCode5) as TextInputEditText?
+                        val edtCode5 = ViewBindings.findChildViewById(rootView, R.id.edtCode5) as TextInputEditText?
                         
                         if (edtCode5 != null) {
-                            val edtCode6 = ViewFinder.findChildViewById(rootView, R.id.edtCode6) as TextInputEditText?
+                            val edtCode6 = ViewBindings.findChildViewById(rootView, R.id.edtCode6) as TextInputEditText?
                             
                             if (edtCode6 != null) {
-                                val photo = ViewFinder.findChildViewById(rootView, R.id.photo) as AppCompatImageView?
+                                val photo = ViewBindings.findChildViewById(rootView, R.id.photo) as AppCompatImageView?
                                 
                                 if (photo != null) {
                                     val refreshLayout = rootView as SwipeRefreshLayout
-                                    val status = ViewFinder.findChildViewById(rootView, R.id.status) as MaterialTextView?
+                                    val status = ViewBindings.findChildViewById(rootView, R.id.status) as MaterialTextView?
                                     
                                     if (status != null) {
                                         // This view and the badge below are required to exist but
                                         // are not passed to the binding.
-                                        val statusContainer = ViewFinder.findChildViewById(rootView, R.id.v_status_container) as MaterialTextView?
+                                        val statusContainer = ViewBindings.findChildViewById(rootView, R.id.v_status_container) as MaterialTextView?
                                         
                                         if (statusContainer != null) {
-                                            val notificationsBadge = ViewFinder.findChildViewById(rootView, R.id.tv_notifications_badge) as MaterialTextView?
+                                            val notificationsBadge = ViewBindings.findChildViewById(rootView, R.id.tv_notifications_badge) as MaterialTextView?
                                             
                                             if (notificationsBadge != null) {
                                                 // The root SwipeRefreshLayout is passed in two

@@ -30,7 +30,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import views.ViewUtils;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import bindings.LoginBinding;
 
 /**
@@ -74,33 +74,33 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         // missingId always holds the ID of the lookup about to run. If a child is absent, the
         // exception names that child rather than a generic one.
         int missingId = 2131296495;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296495);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296495);
         if (textInputEditText != null) {
             missingId = 2131296585;
-            AppCompatImageView primaryIcon = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+            AppCompatImageView primaryIcon = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
             if (primaryIcon != null) {
                 missingId = 2131296651;
-                AppCompatImageView secondaryIcon = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296651);
+                AppCompatImageView secondaryIcon = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296651);
                 if (secondaryIcon != null) {
                     missingId = 2131296766;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296766);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296766);
                     if (constraintLayout != null) {
                         // The inflated root itself is the SwipeRefreshLayout. It goes into the
                         // binding twice, as both the root and the refresh layout, so
                         // setLoadingVisible drives the root view.
                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
                         missingId = 2131297326;
-                        MaterialTextView actionText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297326);
+                        MaterialTextView actionText = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297326);
                         if (actionText != null) {
                             missingId = 2131297393;
-                            MaterialTextView secondaryText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297393);
+                            MaterialTextView secondaryText = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                             if (secondaryText != null) {
                                 missingId = 2131297404;
                                 // These two children are only checked for presence and are not
                                 // kept in the binding.
-                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                                     missingId = 2131297465;
-                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297465)) != null) {
+                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297465)) != null) {
                                         this.binding = new LoginBinding(swipeRefreshLayout, textInputEditText, primaryIcon, secondaryIcon, constraintLayout, swipeRefreshLayout, actionText, secondaryText);
                                         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "getRoot(...)");
                                         return swipeRefreshLayout;

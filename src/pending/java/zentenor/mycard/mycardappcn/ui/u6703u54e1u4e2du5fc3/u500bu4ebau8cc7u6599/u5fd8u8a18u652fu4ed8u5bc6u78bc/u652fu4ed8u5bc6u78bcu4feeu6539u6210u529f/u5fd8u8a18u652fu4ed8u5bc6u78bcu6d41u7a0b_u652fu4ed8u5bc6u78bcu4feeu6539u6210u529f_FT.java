@@ -25,8 +25,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import views.ViewUtils;
 
-import bindings.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Fragment typed on PlainDialog as its view model. It observes no data, and its interaction and
  * loading hooks do nothing.
@@ -48,12 +47,12 @@ public final class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
         // Same lookup pattern as the other caption screens. The ID of the child about to be
         // checked is kept for the error message. Only materialTextView reaches the binding.
         int missingId = 2131296614;
-        if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296614)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296614)) != null) {
             missingId = 2131297393;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297393);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
             if (materialTextView != null) {
                 missingId = 2131297490;
-                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297490)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297490)) != null) {
                     NestedScrollView nestedScrollView = (NestedScrollView) inflate;
                     this.binding = new CaptionBinding(nestedScrollView, materialTextView);
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView, "getRoot(...)");

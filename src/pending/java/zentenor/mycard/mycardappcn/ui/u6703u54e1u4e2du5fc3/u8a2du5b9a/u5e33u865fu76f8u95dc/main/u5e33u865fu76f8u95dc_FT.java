@@ -26,8 +26,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import activitycalendar.ViewModelFactory;
 
-import viewfinder.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Fragment backed by AccountRepoHolder. Its binding keeps the back button and one row; the other
  * three looked-up views only have to exist in the layout.
@@ -44,19 +43,19 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<Account
         int i = 2131296585;
         // Lookups run in a fixed order, and the first one that returns null decides which id the
         // exception names.
-        AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findView(view, 2131296585);
+        AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
         if (backButton != null) {
             i = 2131296604;
             // This view is checked but never stored, so removing it from the layout still makes
             // createView throw.
-            if (((AppCompatImageView) ViewFinder.findView(view, 2131296604)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296604)) != null) {
                 i = 2131296727;
-                ConstraintLayout rowLayout = (ConstraintLayout) ViewFinder.findView(view, 2131296727);
+                ConstraintLayout rowLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296727);
                 if (rowLayout != null) {
                     i = 2131297305;
-                    if (((MaterialTextView) ViewFinder.findView(view, 2131297305)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297305)) != null) {
                         i = 2131297404;
-                        if (((MaterialTextView) ViewFinder.findView(view, 2131297404)) != null) {
+                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404)) != null) {
                             // The inflated layout's root must be a ConstraintLayout, or this cast
                             // throws ClassCastException.
                             ConstraintLayout root = (ConstraintLayout) view;

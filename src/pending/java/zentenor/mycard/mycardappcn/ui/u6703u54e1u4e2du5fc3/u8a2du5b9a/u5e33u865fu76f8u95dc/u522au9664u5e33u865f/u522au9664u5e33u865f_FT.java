@@ -21,8 +21,7 @@ import app.ui.base.ApiViewModel;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import lazy.LazyMode;
@@ -58,20 +57,20 @@ public final class u522au9664u5e33u865f_FT extends BaseViewModelFragment<DeleteA
         // name goes into the exception below. The message and submit views are only checked for
         // presence and are not kept in the binding.
         int i6 = R.id.base_back_ivBackUpArrow;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(viewInflate, R.id.base_back_ivBackUpArrow);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.base_back_ivBackUpArrow);
         if (appCompatImageView == null) {
             i6 = R.id.base_back_ivBackUpArrow;
         } else {
             // The layout root must itself be a SwipeRefreshLayout, or this cast throws
             // ClassCastException.
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) viewInflate;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.base_toolbar_txtTitle);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.base_toolbar_txtTitle);
             if (materialTextView == null) {
                 i6 = R.id.base_toolbar_txtTitle;
-            } else if (((MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.delete_account_txtMessage)) == null) {
+            } else if (((MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_account_txtMessage)) == null) {
                 i6 = R.id.delete_account_txtMessage;
             } else {
-                if (((MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.delete_account_txtSubmitButton)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_account_txtSubmitButton)) != null) {
                     // The root is passed twice, once as the root and once as the refresh layout
                     // that setLoadingVisible reads back through third.
                     this.binding = new ChoreographerHolder(swipeRefreshLayout, appCompatImageView, swipeRefreshLayout, materialTextView, 24);

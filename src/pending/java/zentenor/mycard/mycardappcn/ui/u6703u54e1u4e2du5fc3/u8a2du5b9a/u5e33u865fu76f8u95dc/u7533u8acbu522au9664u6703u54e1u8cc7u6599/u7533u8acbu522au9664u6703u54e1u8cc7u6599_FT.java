@@ -36,8 +36,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.DeleteFormBinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.ui.base.ApiViewModel;
@@ -132,77 +131,77 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
         // txtExtraInfo, txtOption, txtDescription and txtMessage are checked for presence but not
         // kept in the binding.
         int i6 = R.id.delete_form_firstInput;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_firstInput);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_firstInput);
         if (textInputEditText == null) {
             i6 = R.id.delete_form_firstInput;
         } else {
-            TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_secondInput);
+            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_secondInput);
             if (textInputEditText2 == null) {
                 i6 = R.id.delete_form_secondInput;
             } else {
-                TextInputEditText textInputEditText3 = (TextInputEditText) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_thirdInput);
+                TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_thirdInput);
                 if (textInputEditText3 == null) {
                     i6 = R.id.delete_form_thirdInput;
                 } else {
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_ivFirstClose);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_ivFirstClose);
                     if (appCompatImageView == null) {
                         i6 = R.id.delete_form_ivFirstClose;
                     } else {
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(viewInflate, R.id.base_back_ivBackUpArrow);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.base_back_ivBackUpArrow);
                         if (appCompatImageView2 == null) {
                             i6 = R.id.base_back_ivBackUpArrow;
                         } else {
-                            if (((AppCompatImageView) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_ivThirdClose)) != null) {
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_layoutFirstInput);
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_ivThirdClose)) != null) {
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_layoutFirstInput);
                                 if (constraintLayout == null) {
                                     i6 = R.id.delete_form_layoutFirstInput;
                                 } else {
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_layoutCountryCode);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_layoutCountryCode);
                                     if (constraintLayout2 == null) {
                                         i6 = R.id.delete_form_layoutCountryCode;
                                     } else {
-                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_layoutThirdInput);
+                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_layoutThirdInput);
                                         if (constraintLayout3 == null) {
                                             i6 = R.id.delete_form_layoutThirdInput;
                                         } else {
-                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_layoutSecondInput);
+                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_layoutSecondInput);
                                             if (constraintLayout4 == null) {
                                                 i6 = R.id.delete_form_layoutSecondInput;
                                             } else {
-                                                RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_optionGroup);
+                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_optionGroup);
                                                 if (radioGroup == null) {
                                                     i6 = R.id.delete_form_optionGroup;
                                                 } else {
-                                                    if (((MaterialRadioButton) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_optionButtonDefault)) != null) {
-                                                        MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_optionButton);
+                                                    if (((MaterialRadioButton) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_optionButtonDefault)) != null) {
+                                                        MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_optionButton);
                                                         if (materialRadioButton == null) {
                                                             i6 = R.id.delete_form_optionButton;
                                                         } else {
-                                                            MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_optionDefaultAccount);
+                                                            MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_optionDefaultAccount);
                                                             if (materialRadioButton2 == null) {
                                                                 i6 = R.id.delete_form_optionDefaultAccount;
                                                             } else {
                                                                 // The layout root must be a SwipeRefreshLayout, or
                                                                 // this cast throws ClassCastException.
                                                                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) viewInflate;
-                                                                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_txtTitle);
+                                                                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_txtTitle);
                                                                 if (materialTextView == null) {
                                                                     i6 = R.id.delete_form_txtTitle;
                                                                 } else {
-                                                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_txtApplyDelete);
+                                                                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_txtApplyDelete);
                                                                     if (materialTextView2 == null) {
                                                                         i6 = R.id.delete_form_txtApplyDelete;
-                                                                    } else if (((MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_txtExtraInfo)) == null) {
+                                                                    } else if (((MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_txtExtraInfo)) == null) {
                                                                         i6 = R.id.delete_form_txtExtraInfo;
                                                                     } else {
-                                                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_txtNote);
+                                                                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_txtNote);
                                                                         if (materialTextView3 == null) {
                                                                             i6 = R.id.delete_form_txtNote;
-                                                                        } else if (((MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_txtOption)) == null) {
+                                                                        } else if (((MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_txtOption)) == null) {
                                                                             i6 = R.id.delete_form_txtOption;
-                                                                        } else if (((MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.delete_form_txtDescription)) == null) {
+                                                                        } else if (((MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_form_txtDescription)) == null) {
                                                                             i6 = R.id.delete_form_txtDescription;
-                                                                        } else if (((MaterialTextView) ViewFinder.findChildViewById(viewInflate, R.id.delete_account_txtMessage)) != null) {
+                                                                        } else if (((MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_account_txtMessage)) != null) {
                                                                             // The root is passed both as the root and as
                                                                             // refreshLayout, which setLoadingVisible drives.
                                                                             this.binding = new DeleteFormBinding(swipeRefreshLayout, textInputEditText, textInputEditText2, textInputEditText3, appCompatImageView, appCompatImageView2, constraintLayout, constraintLayout2, constraintLayout3, constraintLayout4, radioGroup, materialRadioButton, materialRadioButton2, swipeRefreshLayout, materialTextView, materialTextView2, materialTextView3);

@@ -25,8 +25,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.binding2.CountryLazy;
 import app.binding2.IconLabelBinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import lazy.LazyMode;
@@ -146,18 +145,18 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
         // id always holds the view being looked up, so the exception names the first one missing.
         // Several views are checked only for presence and are not kept.
         int id = 2131296585;
-        AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+        AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
         if (iconView != null) {
             id = 2131296661;
-            if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296661)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296661)) != null) {
                 // The layout root must be a SwipeRefreshLayout, or this cast fails.
                 SwipeRefreshLayout root = (SwipeRefreshLayout) inflate;
                 id = 2131297245;
-                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297245)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297245)) != null) {
                     id = 2131297404;
-                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                         id = 2131297477;
-                        MaterialTextView captionView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297477);
+                        MaterialTextView captionView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297477);
                         if (captionView != null) {
                             this.binding = new IconLabelBinding(root, iconView, captionView);
                             i.d(root, "getRoot(...)");

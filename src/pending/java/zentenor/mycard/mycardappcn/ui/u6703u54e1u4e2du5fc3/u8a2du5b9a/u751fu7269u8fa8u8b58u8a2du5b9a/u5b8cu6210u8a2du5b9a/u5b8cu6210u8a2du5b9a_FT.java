@@ -25,8 +25,7 @@ import app.mycard.tool.MainViewModel;
 
 import app.binding2.IconLabelBinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import secure.EncryptedPrefs;
@@ -114,29 +113,29 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<EmptyTa
         // id always holds the view being looked up, so the exception names the first one missing.
         // Only the icon and caption are kept in the binding.
         int id = 2131296585;
-        AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+        AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
         if (iconView != null) {
             id = 2131296614;
-            if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296614)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296614)) != null) {
                 id = 2131297346;
-                MaterialTextView captionView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297346);
+                MaterialTextView captionView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297346);
                 if (captionView != null) {
                     id = 2131297404;
-                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                         id = 2131297444;
-                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297444)) != null) {
+                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297444)) != null) {
                             id = 2131297445;
-                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297445)) != null) {
+                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297445)) != null) {
                                 id = 2131297446;
-                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297446)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297446)) != null) {
                                     id = 2131297447;
-                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297447)) != null) {
+                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297447)) != null) {
                                         id = 2131297448;
-                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297448)) != null) {
+                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297448)) != null) {
                                             id = 2131297449;
-                                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297449)) != null) {
+                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297449)) != null) {
                                                 id = 2131297490;
-                                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297490)) != null) {
+                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297490)) != null) {
                                                     // The layout root must be a NestedScrollView, or
                                                     // this cast fails.
                                                     NestedScrollView root = (NestedScrollView) inflate;

@@ -30,8 +30,7 @@ import app.treaty.TreatyActionListener;
 
 import app.binding.ScreenBinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import lazy.LazyMode;
@@ -122,38 +121,38 @@ public final class u670du52d9u689du6b3e_FT extends BaseViewModelFragment<TreatyV
         // id always holds the view being looked up, so the exception names the first one missing.
         // Eight text views are checked only for presence.
         int id = 2131296579;
-        AppCompatImageView bgImage = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296579);
+        AppCompatImageView bgImage = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296579);
         if (bgImage != null) {
             id = 2131296585;
-            AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+            AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
             if (iconView != null) {
                 id = 2131296706;
-                ConstraintLayout layoutContainer = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296706);
+                ConstraintLayout layoutContainer = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296706);
                 if (layoutContainer != null) {
                     id = 2131297238;
-                    MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297238);
+                    MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297238);
                     if (descriptionText != null) {
                         id = 2131297393;
-                        MaterialTextView planView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297393);
+                        MaterialTextView planView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                         if (planView != null) {
                             id = 2131297404;
-                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                                 id = 2131297444;
-                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297444)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297444)) != null) {
                                     id = 2131297445;
-                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297445)) != null) {
+                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297445)) != null) {
                                         id = 2131297446;
-                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297446)) != null) {
+                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297446)) != null) {
                                             id = 2131297447;
-                                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297447)) != null) {
+                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297447)) != null) {
                                                 id = 2131297448;
-                                                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297448)) != null) {
+                                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297448)) != null) {
                                                     id = 2131297449;
-                                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297449)) != null) {
+                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297449)) != null) {
                                                         id = 2131297465;
-                                                        if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297465)) != null) {
+                                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297465)) != null) {
                                                             id = 2131297466;
-                                                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297466)) != null) {
+                                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297466)) != null) {
                                                                 // The layout root must be a ConstraintLayout, or
                                                                 // this cast fails.
                                                                 ConstraintLayout root = (ConstraintLayout) inflate;

@@ -1,0 +1,108 @@
+package c0;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+// The app's name for androidx Fragment. The lifecycle callbacks hand on to the short names the
+// app's fragments override; the other members hand on to the Fragment members they stand for.
+public class u_2 extends Fragment {
+    // Set by the app's callbacks where the library's callbacks note that super was called.
+    public boolean G_3;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return x(inflater, container);
+    }
+
+    public View x(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        I(view, savedInstanceState);
+    }
+
+    public void I(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        A();
+    }
+
+    public void A() {
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        D();
+    }
+
+    public void D() {
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        E();
+    }
+
+    public void E() {
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        G();
+    }
+
+    public void G() {
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        H();
+    }
+
+    public void H() {
+    }
+
+    public final FragmentActivity M() {
+        return requireActivity();
+    }
+
+    public final Context N() {
+        return requireContext();
+    }
+
+    public final Context i() {
+        return getContext();
+    }
+
+    public final Resources m() {
+        return getResources();
+    }
+
+    public final String n(int resId) {
+        return getString(resId);
+    }
+
+    public final FragmentManager h() {
+        return getChildFragmentManager();
+    }
+
+    public final void Q(Bundle args) {
+        setArguments(args);
+    }
+}
