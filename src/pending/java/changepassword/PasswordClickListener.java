@@ -19,8 +19,7 @@ import app.injection.ServiceFactory;
 import app.mycard.tool.MainViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import java.util.regex.Pattern;
 
 import m.LoginBinding;
@@ -124,7 +123,7 @@ public final class PasswordClickListener implements View.OnClickListener {
             cellphoneId = "";
          }
 
-         B_2 navController = android.support.v4.media.session.a_2.q(fragment1);
+         NavController navController = android.support.v4.media.session.a_2.q(fragment1);
          String phoneNumber = countryCode + " " + cellphoneId;
          i.e(phoneNumber, "phoneNumber");
          Bundle bundle = new Bundle();
@@ -132,7 +131,7 @@ public final class PasswordClickListener implements View.OnClickListener {
          bundle.putInt("fromFT", 1);
          bundle.putInt("step", 0);
          bundle.putString("phoneNumber", phoneNumber);
-         navController.b(2131297120, bundle);
+         navController.navigate(2131297120, bundle);
          break;
       default:
          u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment2 = this.fragment;

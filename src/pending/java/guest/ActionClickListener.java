@@ -26,17 +26,17 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 fragment = this.owner;
                 Intrinsics.e(fragment, "this$0");
-                android.support.v4.media.session.a_2.q(fragment).b(R.id.navigation_SelectQRCode, null);
+                android.support.v4.media.session.a_2.q(fragment).navigate(R.id.navigation_SelectQRCode, null);
                 break;
             case 2:
                  fragment = this.owner;
                 Intrinsics.e(fragment, "this$0");
-                android.support.v4.media.session.a_2.q(fragment).b(R.id.navigation_AddBecomeMember, null);
+                android.support.v4.media.session.a_2.q(fragment).navigate(R.id.navigation_AddBecomeMember, null);
                 break;
             default:
                  fragment = this.owner;
                 Intrinsics.e(fragment, "this$0");
-                android.support.v4.media.session.a_2.q(fragment).b(R.id.navigation_MoreOptions, null);
+                android.support.v4.media.session.a_2.q(fragment).navigate(R.id.navigation_MoreOptions, null);
                 break;
 
         }

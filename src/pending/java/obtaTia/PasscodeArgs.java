@@ -4,8 +4,7 @@ import internal.Intrinsics;
 
 import android.os.Bundle;
 
-import nav.NavArgs;
-
+import androidx.navigation.NavArgs;
 import support.ArgsHelper;
 
 public final class PasscodeArgs implements NavArgs {

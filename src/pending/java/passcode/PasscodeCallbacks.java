@@ -32,8 +32,7 @@ import app.payment.dialog.ConfirmDialogFragment;
 
 import app.paypassword.forgot.ForgotPayPwdViewModel;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import java.util.Arrays;
 
 import ui.paypwd.PayPwdViewModel;
@@ -303,7 +302,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) new com.google.gson.a_2().b(
             APIDataGetNews.GetNewsItem.class, json
          );
-         B_2 navController = android.support.v4.media.session.a_2.q(homeScreen);
+         NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
          // A missing classType becomes 0, and "3" becomes 3. A non-numeric value throws
          // NumberFormatException, which lands in the fallback.
          String classType = item.getClassType();
@@ -317,15 +316,15 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          Bundle bundle = new Bundle();
          bundle.putString("json", json);
          bundle.putInt("classType", type);
-         navController.b(2131297191, bundle);
+         navController.navigate(2131297191, bundle);
       } catch (Exception exception) {
          exception.getMessage();
 
          try {
-            B_2 navController = android.support.v4.media.session.a_2.q(homeScreen);
+            NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
             // A zero-length argument array yields a bundle with no entries.
             Bundle bundle = com.bumptech.glide.c_2.g(Arrays.copyOf(new H2.d_2[0], 0));
-            navController.b(2131297190, bundle);
+            navController.navigate(2131297190, bundle);
          } catch (Exception innerException) {
             innerException.getMessage();
          }
@@ -341,10 +340,10 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       }
 
       // Unlike showSubtitle, nothing here catches a navigation failure, so it reaches the caller.
-      B_2 navController = android.support.v4.media.session.a_2.q(homeScreen);
+      NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
       Bundle bundle = new Bundle();
       bundle.putString("json", json);
-      navController.b(2131297129, bundle);
+      navController.navigate(2131297129, bundle);
    }
 
    @Override
@@ -369,7 +368,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          case 5: {
             i.e(otpCode, "otpCode");
             尚未設定支付密碼_設定支付密碼_FT setupScreen = (尚未設定支付密碼_設定支付密碼_FT) this.screen;
-            B_2 navController = android.support.v4.media.session.a_2.q(setupScreen);
+            NavController navController = android.support.v4.media.session.a_2.q(setupScreen);
             // The passcode handed to the next screen is the text combined from the code
             // controller, not otpCode. It becomes "" when the controller or its text is null.
             ScreenBinding codeController = setupScreen.codeController;
@@ -380,7 +379,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
             Bundle bundle = new Bundle();
             bundle.putString("passcode", combinedText);
-            navController.b(2131297115, bundle);
+            navController.navigate(2131297115, bundle);
             break;
          }
          case 6:

@@ -19,8 +19,7 @@ import android.os.Bundle;
 
 import c0.u_2;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
@@ -90,7 +89,7 @@ public final class QuickPayHandler implements l_2 {
                 QuickPayViewModel quickPayViewModel3 = this.viewModel;
                 // Null is skipped, and this branch gives null to webViewEvent after navigating.
                 if (str2 != null) {
-                    B_2 navController = android.support.v4.media.session.a_2.q(payMainFragment2);
+                    NavController navController = android.support.v4.media.session.a_2.q(payMainFragment2);
                     // The screen's own json argument is forwarded under "json" next to the
                     // received "url", so the next screen sees the same trade.
                     String str3 = payMainFragment2.getArgs().json;
@@ -98,7 +97,7 @@ public final class QuickPayHandler implements l_2 {
                     Bundle bundle = new Bundle();
                     bundle.putString("url", str2);
                     bundle.putString("json", str3);
-                    navController.b(R.id.easyCardFragment, bundle);
+                    navController.navigate(R.id.easyCardFragment, bundle);
                     quickPayViewModel3.webViewEvent.l(null);
                 }
                 return k_2.a;
@@ -129,10 +128,10 @@ public final class QuickPayHandler implements l_2 {
                 i.e(payMainFragment3, "this$0");
                 QuickPayViewModel quickPayViewModel5 = this.viewModel;
                 if (str4 != null) {
-                    B_2 navController2 = android.support.v4.media.session.a_2.q(payMainFragment3);
+                    NavController navController2 = android.support.v4.media.session.a_2.q(payMainFragment3);
                     // The feedback screen always opens with webviewStatus 0 and the received
                     // string as "url".
-                    navController2.b(R.id.ecoFeedbackFragment, BundleBuilder.stringIntBundle(navController2, "url", str4, "webviewStatus", 0));
+                    navController2.navigate(R.id.ecoFeedbackFragment, BundleBuilder.stringIntBundle(navController2, "url", str4, "webviewStatus", 0));
                     quickPayViewModel5.webViewStatusEvent.l(null);
                 }
                 return k_2.a;

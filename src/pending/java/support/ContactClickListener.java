@@ -35,7 +35,7 @@ public final class ContactClickListener implements View.OnClickListener {
                 u806fu7d61u5ba2u670d_FT contactServiceFragment2 = this.fragment;
                 i.e(contactServiceFragment2, "this$0");
                 // The address is fixed, so every non-zero kind opens the same page.
-                a_2.q(contactServiceFragment2).c(new WebViewRedirectDestination("https://line.example/contact", 0));
+                a_2.q(contactServiceFragment2).navigate(new WebViewRedirectDestination("https://line.example/contact", 0));
                 return;
         }
     }

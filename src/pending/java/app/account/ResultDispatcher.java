@@ -38,7 +38,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.home.callback.MemberInfoViewModel;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 import j0.D_2;
 import j0.E;
 import j0.F_2;
@@ -294,7 +294,7 @@ public final class ResultDispatcher implements l_2 {
                 TradeDataFragment tradeDataFragment = (TradeDataFragment) this.owner;
                 TradeDataIntegrationViewModel tradeDataIntegrationViewModel = (TradeDataIntegrationViewModel) this.argument;
                 if (it != null) {
-                    android.support.v4.media.session.a_2.q(tradeDataFragment).c(android.support.v4.media.session.a_2.V(it));
+                    android.support.v4.media.session.a_2.q(tradeDataFragment).navigate(android.support.v4.media.session.a_2.V(it));
                     // Resetting to null consumes the direction. The null emission this causes is
                     // skipped by the check above.
                     tradeDataIntegrationViewModel.navigateDirection.l(null);
@@ -306,7 +306,7 @@ public final class ResultDispatcher implements l_2 {
                 MelmeLiaFragment melmeLiaFragment = (MelmeLiaFragment) this.owner;
                 MelmeLiaViewModel melmeLiaViewModel = (MelmeLiaViewModel) this.argument;
                 if (it != null) {
-                    android.support.v4.media.session.a_2.q(melmeLiaFragment).c(android.support.v4.media.session.a_2.V(it));
+                    android.support.v4.media.session.a_2.q(melmeLiaFragment).navigate(android.support.v4.media.session.a_2.V(it));
                     melmeLiaViewModel.errorMessage.l(null);
                 }
                 return unit;
@@ -379,7 +379,7 @@ public final class ResultDispatcher implements l_2 {
                     x_2 current;
                     do {
                         boolean hasNext = iterator.hasNext();
-                        B_2 controller = (B_2) this.argument;
+                        NavController controller = (NavController) this.argument;
                         if (!hasNext) {
                             builder.d = com.bumptech.glide.c_2.v(controller.b.g()).e.a;
                             builder.e = true;
@@ -647,7 +647,7 @@ public final class ResultDispatcher implements l_2 {
                     String code = first == null ? "" : first;
                     // pair.e must be a Number. Any fractional part is dropped by intValue().
                     int value = ((Number) pair.e).intValue();
-                    android.support.v4.media.session.a_2.q(fragment).c(new ResultDirections(code, value));
+                    android.support.v4.media.session.a_2.q(fragment).navigate(new ResultDirections(code, value));
                     viewModel.navigateTarget.l(null);
                 }
                 return unit;

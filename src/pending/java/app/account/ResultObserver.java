@@ -16,8 +16,7 @@ import app.callback.ActionDispatcher;
 
 import app.helper.ViewUtils;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import java.util.Iterator;
 
 import app.invite.ResponseHandler;
@@ -171,10 +170,10 @@ public final class ResultObserver implements l_2
                     // phone number from the navigation arguments through typed actions.
                     final String countryCode = _owner.getNavArgs().countryCode;
                     final String phoneNumber = _owner.getNavArgs().phoneNumber;
-                    final B_2 navController = android.support.v4.media.session.a_2.q(_owner);
+                    final NavController navController = android.support.v4.media.session.a_2.q(_owner);
                     i.e(countryCode, "countryCode");
                     i.e(phoneNumber, "phoneNumber");
-                    navController.c(new ToDeviceBindingAction(countryCode, phoneNumber));
+                    navController.navigate(new ToDeviceBindingAction(countryCode, phoneNumber));
                     viewModel.needDeviceBinding.l(Boolean.FALSE);
                     return unit;
                 }
@@ -187,10 +186,10 @@ public final class ResultObserver implements l_2
                 if (booleanValue7) {
                     final String countryCode2 = _owner.getNavArgs().countryCode;
                     final String phoneNumber2 = _owner.getNavArgs().phoneNumber;
-                    final B_2 navController2 = android.support.v4.media.session.a_2.q(_owner);
+                    final NavController navController2 = android.support.v4.media.session.a_2.q(_owner);
                     i.e(countryCode2, "countryCode");
                     i.e(phoneNumber2, "phoneNumber");
-                    navController2.c(new ToEmailVerificationAction(countryCode2, phoneNumber2));
+                    navController2.navigate(new ToEmailVerificationAction(countryCode2, phoneNumber2));
                     viewModel.needMailVerification.l(Boolean.FALSE);
                     return unit;
                 }
@@ -205,12 +204,12 @@ public final class ResultObserver implements l_2
                     final String countryCode3 = _owner.getNavArgs().countryCode;
                     final String englishCountryCode = _owner.getNavArgs().englishCountryCode;
                     final String phoneNumber3 = _owner.getNavArgs().phoneNumber;
-                    final B_2 navController3 = android.support.v4.media.session.a_2.q(_owner);
+                    final NavController navController3 = android.support.v4.media.session.a_2.q(_owner);
                     final Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode3);
                     bundle.putString("englishCountryCode", englishCountryCode);
                     bundle.putString("phoneNumber", phoneNumber3);
-                    navController3.b(2131297137, bundle);
+                    navController3.navigate(2131297137, bundle);
                     viewModel.needMobileVerification.l(Boolean.FALSE);
                     return unit;
                 }

@@ -10,8 +10,7 @@ import com.google.gson.Gson;
 
 import H2.k_2;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import secure.EncryptedPrefs;
 import secure.KeyScheme;
 import secure.MasterKeyStore;
@@ -78,7 +77,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                                 // nowhere.
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     // Each navigating branch passes actId, the detail as Gson
                                     // JSON, and actConditionSn. The last comes from the fragment's
@@ -89,12 +88,12 @@ public final class ActivityDetailAction implements U2.a_2 {
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297197, bundle);
+                                    navController.navigate(2131297197, bundle);
                                 }
                             } else if (conditionSn != null && conditionSn.intValue() == 127) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     String json = new Gson().toJson(joinDetail);
                                     int actConditionSn = fragment.getArgs().actConditionSn;
@@ -102,12 +101,12 @@ public final class ActivityDetailAction implements U2.a_2 {
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297198, bundle);
+                                    navController.navigate(2131297198, bundle);
                                 }
                             } else if (conditionSn != null && conditionSn.intValue() == 128) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     String json = new Gson().toJson(joinDetail);
                                     int actConditionSn = fragment.getArgs().actConditionSn;
@@ -115,7 +114,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297199, bundle);
+                                    navController.navigate(2131297199, bundle);
                                 }
                             } else if (conditionSn != null && conditionSn.intValue() == 129) {
                                 fragment.joinActivity();
@@ -124,7 +123,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                             } else if (conditionSn != null && conditionSn.intValue() == 138) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     String json = new Gson().toJson(joinDetail);
                                     int actConditionSn = fragment.getArgs().actConditionSn;
@@ -132,12 +131,12 @@ public final class ActivityDetailAction implements U2.a_2 {
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297202, bundle);
+                                    navController.navigate(2131297202, bundle);
                                 }
                             } else if (conditionSn != null && conditionSn.intValue() == 139) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
                                 if (joinDetail != null) {
-                                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                                     String actId = fragment.getArgs().actId;
                                     String json = new Gson().toJson(joinDetail);
                                     int actConditionSn = fragment.getArgs().actConditionSn;
@@ -145,7 +144,7 @@ public final class ActivityDetailAction implements U2.a_2 {
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297203, bundle);
+                                    navController.navigate(2131297203, bundle);
                                 }
                             }
                         } else {

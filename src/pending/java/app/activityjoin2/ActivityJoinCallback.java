@@ -6,8 +6,7 @@ import app.nav.JoinActivityRequest;
 
 import app.viewmodel.JoinResultViewModel;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import e1.C0_2;
 
 import H2.k_2;
@@ -77,11 +76,11 @@ public final class ActivityJoinCallback implements l_2 {
                     if (memberOtp == null) {
                         memberOtp = "";
                     }
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     String actId = fragment.getArgs().actId;
                     int drawId = fragment.getArgs().drawId;
                     i.e(actId, "actId");
-                    navController.c(new JoinActivityRequest(actId, tradeSeq, drawKey, memberId, memberOtp, drawId));
+                    navController.navigate(new JoinActivityRequest(actId, tradeSeq, drawKey, memberId, memberOtp, drawId));
                     // Reset to null after navigating. A later null delivery then returns early, so
                     // one result navigates only once.
                     resultViewModel.joinResult.l(null);

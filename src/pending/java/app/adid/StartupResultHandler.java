@@ -64,7 +64,7 @@ public final class StartupResultHandler implements l_2 {
                 u555fu52d5u9801_FT fragment = this.fragment;
                 StartupViewModel viewModel = this.viewModel;
                 if (bool) {
-                    a_2.q(fragment).b(R.id.action_permissionFragment_to_loadingFragment, null);
+                    a_2.q(fragment).navigate(R.id.action_permissionFragment_to_loadingFragment, null);
                     // Cleared once acted on. LiveData keeps its last value, so a left-over TRUE
                     // would be handed again to any later observer and repeat the navigation.
                     viewModel.hasToken.l(Boolean.FALSE);

@@ -69,8 +69,7 @@ import format.ArrayFormatter;
 import fragments.BaseDialogFragment;
 import fragments.Fragment;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import pager.CalendarPager;
 
 import runtime.Intrinsics;
@@ -593,7 +592,7 @@ public final class ObserverLambda implements Function1 {
                     // would fail here, before navigation.
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.d(json, "toJson(...)");
-                    navController.c(new NewsContentDestination(json, 825));
+                    navController.navigate(new NewsContentDestination(json, 825));
                     // error is given null only after navigation is requested. A null item leaves
                     // both untouched.
                     viewModel.error.l(null);
@@ -747,7 +746,7 @@ public final class ObserverLambda implements Function1 {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.d(json, "toJson(...)");
-                    navController.c(new NewsContentDestination(json, 827));
+                    navController.navigate(new NewsContentDestination(json, 827));
                     viewModel.selectedNews.l(null);
                 }
                 break;
@@ -844,7 +843,7 @@ public final class ObserverLambda implements Function1 {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.d(json, "toJson(...)");
-                    navController.c(new NewsContentDestination(json, 826));
+                    navController.navigate(new NewsContentDestination(json, 826));
                     viewModel.newsData.l(null);
                 }
                 break;
@@ -861,7 +860,7 @@ public final class ObserverLambda implements Function1 {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.d(json, "toJson(...)");
-                    navController.c(new NewsContentDestination(json, 824));
+                    navController.navigate(new NewsContentDestination(json, 824));
                     viewModel.selectedNews.l(null);
                 }
                 break;

@@ -18,8 +18,7 @@ import app.text.StringUtils;
 import app.ui.base2.BaseViewModelFragment;
 import app.views.ViewUtils;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -66,11 +65,11 @@ public final class MyCardHelper {
         if (StringUtils.contains(str, "mact")) {
             H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "mact")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
-            android.support.v4.media.session.a_2.q(baseViewModelFragment).b(R.id.promotionFragment, bundle);
+            android.support.v4.media.session.a_2.q(baseViewModelFragment).navigate(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
             H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "MACT")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
-            android.support.v4.media.session.a_2.q(baseViewModelFragment).b(R.id.promotionFragment, bundle);
+            android.support.v4.media.session.a_2.q(baseViewModelFragment).navigate(R.id.promotionFragment, bundle);
         } else {
             baseViewModelFragment.navigateByMenuKey(str);
         }
@@ -222,17 +221,17 @@ public final class MyCardHelper {
         if (StringUtils.contains(str, "mact")) {
             H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "mact")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
-            android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionFragment, bundle);
+            android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
             H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "MACT")), new H2.d_2("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
-            android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionFragment, bundle);
+            android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.promotionFragment, bundle);
         } else {
             // Exactly "Mailbox" opens the mail list; only the default branch handles "Mailbox/..."
             // links.
             switch (str) {
                 case "Profile":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.profileFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.profileFragment, null);
                     return;
                 case "MyCard_buy_online":
                     return;
@@ -243,49 +242,49 @@ public final class MyCardHelper {
                     mainActivity.showTextFragment("");
                     return;
                 case "Transaction_history_all":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.hisFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.hisFragment, null);
                     return;
                 case "Gift_history":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.historyFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.historyFragment, null);
                     return;
                 case "Mailbox":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.mailFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.mailFragment, null);
                     return;
                 case "Member_center":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.memberCenterFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.memberCenterFragment, null);
                     return;
                 case "News":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.newestFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.newestFragment, null);
                     return;
                 case "Activity_center_normal_activity":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionsFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.promotionsFragment, null);
                     return;
                 case "Customer_service":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.qaFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.qaFragment, null);
                     return;
                 case "Game_news":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.gameNewestFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.gameNewestFragment, null);
                     return;
                 case "Calendar":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.calenderFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.calenderFragment, null);
                     return;
                 case "Settings":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.settingsFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.settingsFragment, null);
                     return;
                 case "Mybag":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.myBagFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.myBagFragment, null);
                     return;
                 case "MyCode":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.codeFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.codeFragment, null);
                     return;
                 case "Qrcode":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.qrFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.qrFragment, null);
                     return;
                 case "About":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.infoFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.infoFragment, null);
                     return;
                 case "Biometrics_setting":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.bfSettingsFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.bfSettingsFragment, null);
                     return;
                 default:
                     // "Mailbox/<mainSn>/<mailSn>" opens a single message
@@ -308,11 +307,11 @@ public final class MyCardHelper {
                             }
                             int parseInt = Integer.parseInt(mainSn);
                             int parseInt2 = Integer.parseInt(mailSn);
-                            B_2 navController = android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer);
+                            NavController navController = android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer);
                             Bundle bundle4 = new Bundle();
                             bundle4.putInt("mainSn", parseInt);
                             bundle4.putInt("mailSn", parseInt2);
-                            navController.b(R.id.qaMessageFragment, bundle4);
+                            navController.navigate(R.id.qaMessageFragment, bundle4);
                         }
                     }
                     return;
@@ -326,13 +325,13 @@ public final class MyCardHelper {
      */
     public static void openFragmentLink(BaseViewModelFragment baseViewModelFragment, String str) {
         if (StringUtils.contains(str, "mact")) {
-            B_2 navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
+            NavController navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
             H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "mact"))};
-            navController.b(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
+            navController.navigate(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else if (StringUtils.contains(str, "MACT")) {
-            B_2 navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
+            NavController navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
             H2.d_2[] pairs = {new H2.d_2("actId", StringUtils.removePrefix(str, "MACT"))};
-            navController.b(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
+            navController.navigate(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else {
             baseViewModelFragment.navigateByMenuKey(str);
         }

@@ -11,7 +11,7 @@ import app.di2.ServiceFactory;
 
 import d.g_2;
 
-import j0.B_2;
+import androidx.navigation.NavController;
 import j0.p_2;
 import j0.x_2;
 import j0.z_2;
@@ -138,9 +138,9 @@ public final class SelectorFunction implements l_2 {
                 i.e(view2, "it");
                 Object tag = view2.getTag(2131296885);
                 WeakReference weakReference = tag instanceof WeakReference ? (WeakReference) tag : null;
-                // The tag may be a WeakReference to a B_2 or a B_2 itself. A cleared reference or
+                // The tag may be a WeakReference to a NavController or a NavController itself. A cleared reference or
                 // any other tag type yields null.
-                return weakReference != null ? (B_2) weakReference.get() : tag instanceof B_2 ? (B_2) tag : null;
+                return weakReference != null ? (NavController) weakReference.get() : tag instanceof NavController ? (NavController) tag : null;
             case 13:
                 TextInputEditText it3 = (TextInputEditText) obj;
                 i.e(it3, "it");

@@ -1,7 +1,6 @@
 package app.belverix;
 
-import host.ChoreographerHost;
-
+import androidx.appcompat.app.AppCompatActivity;
 import runtime.Intrinsics;
 
 /**
@@ -10,9 +9,9 @@ import runtime.Intrinsics;
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
-    public final ChoreographerHost owner;
+    public final AppCompatActivity owner;
 
-    public ActionRunnable(ChoreographerHost choreographerHost, int kind) {
+    public ActionRunnable(AppCompatActivity choreographerHost, int kind) {
         this.kind = kind;
         this.owner = choreographerHost;
     }
@@ -24,7 +23,7 @@ public final class ActionRunnable implements Runnable {
                 this.owner.invalidateOptionsMenu();
                 return;
             default:
-                ChoreographerHost activity = this.owner;
+                AppCompatActivity activity = this.owner;
                 try {
                     ReAuthClickListener.execute(activity);
                     return;

@@ -462,7 +462,7 @@ public final class ScreenBinding {
 		this.extra = view5;
 	}
 
-	public ScreenBinding(j0.B_2 navController1) {
+	public ScreenBinding(androidx.navigation.NavController navController1) {
 		i.e(navController1, "navController");
 		Context context = navController1.a;
 		this.primary = context;

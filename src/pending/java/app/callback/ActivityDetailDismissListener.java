@@ -4,8 +4,7 @@ import android.content.DialogInterface;
 
 import bundle.BundleBuilder;
 
-import navigation.PageRouter;
-
+import androidx.navigation.NavController;
 import app.activityjoin2.ActivityJoinViewModel;
 
 import app.lottery.LotteryViewModel;
@@ -70,7 +69,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 // The router is needed twice: as the first argument of BundleBuilder.create and as
                 // the receiver of navigate.
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 // Every fragment branch navigates to the same destination id with the same two
                 // keys. url is never null here, and webviewStatus is always 0.
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
@@ -80,7 +79,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
                 return;
             }
@@ -88,7 +87,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
                 return;
             }
@@ -96,7 +95,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
                 return;
             }
@@ -132,7 +131,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
                 return;
             }
@@ -140,7 +139,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
                 return;
             }
@@ -148,7 +147,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
                 return;
             }
@@ -156,7 +155,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
                 return;
             }
@@ -164,7 +163,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
                 return;
             }
@@ -174,7 +173,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT) target;
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                PageRouter router = android.support.v4.media.session.a_2.q(fragment);
+                NavController router = android.support.v4.media.session.a_2.q(fragment);
                 router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
                 return;
             }

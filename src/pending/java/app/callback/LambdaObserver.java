@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -170,7 +169,7 @@ public final class LambdaObserver implements Function1 {
             String url = linkUrl != null ? linkUrl : "";
             int webviewStatus = item.getWebviewStatus();
             if (url.length() > 0) {
-               android.support.v4.media.session.a_2.q(fragment).c(new WebViewRedirectDestination(url, webviewStatus));
+               android.support.v4.media.session.a_2.q(fragment).navigate(new WebViewRedirectDestination(url, webviewStatus));
             }
             return Unit.INSTANCE;
          }
@@ -202,7 +201,7 @@ public final class LambdaObserver implements Function1 {
             String url = linkUrl != null ? linkUrl : "";
             int webviewStatus = item.getWebviewStatus();
             if (url.length() > 0) {
-               android.support.v4.media.session.a_2.q(fragment).c(new WebViewRedirectDestination(url, webviewStatus));
+               android.support.v4.media.session.a_2.q(fragment).navigate(new WebViewRedirectDestination(url, webviewStatus));
             }
             return Unit.INSTANCE;
          }
@@ -221,7 +220,7 @@ public final class LambdaObserver implements Function1 {
                }
                String gamePictureUrl = gameListData.getGamePictureUrl();
                String pictureUrl = gamePictureUrl != null ? gamePictureUrl : "";
-               android.support.v4.media.session.a_2.q(gameListFragment).c(new GameSelectEvent(gameId, gameDescription, pictureUrl, 1));
+               android.support.v4.media.session.a_2.q(gameListFragment).navigate(new GameSelectEvent(gameId, gameDescription, pictureUrl, 1));
             }
             return Unit.INSTANCE;
          }
@@ -339,7 +338,7 @@ public final class LambdaObserver implements Function1 {
                // decimal int, so "12" gives 12 while "12a" throws NumberFormatException before
                // anything else runs.
                int conditionSn = (actConditionSn == null || actConditionSn.length() == 0) ? 0 : Integer.parseInt(gameDetailData.getActConditionSn());
-               android.support.v4.media.session.a_2.q(fragment).c(new JoinActivityDestination(actId, conditionSn));
+               android.support.v4.media.session.a_2.q(fragment).navigate(new JoinActivityDestination(actId, conditionSn));
             }
             return Unit.INSTANCE;
          }
@@ -414,11 +413,11 @@ public final class LambdaObserver implements Function1 {
             // The bag item crosses to the next destination as a JSON string under the key "json",
             // so the receiver must read that key and parse the same type.
             String json = new Gson().toJson(bagItem);
-            B_2 navController = android.support.v4.media.session.a_2.q(bagFragment);
+            NavController navController = android.support.v4.media.session.a_2.q(bagFragment);
             Bundle bundle = new Bundle();
             bundle.putString("json", json);
             // The navigation call runs only after the bundle holds the JSON.
-            navController.b(R.id.action_bag_to_bagDetail, bundle);
+            navController.navigate(R.id.action_bag_to_bagDetail, bundle);
             return Unit.INSTANCE;
          }
          case 19: {

@@ -15,7 +15,7 @@ import app.nav.JoinActivityRequest;
 import app.ui.dialog.NortaRiaFragment;
 import app.ui.dialog.TwoBtnSettings;
 import c0.u_2;
-import j0.B_2;
+import androidx.navigation.NavController;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -130,12 +130,12 @@ public final class TabResultHandler implements Function1 {
           if (otp == null) {
             otp = "";
           }
-          B_2 controller = android.support.v4.media.session.a_2.q(this$0_1);
+          NavController controller = android.support.v4.media.session.a_2.q(this$0_1);
           String activityId = this$0_1.getArgs().activityId;
           int location = this$0_1.getArgs().location;
           // This throws before navigation if the args carry no activityId.
           Intrinsics.checkNotNullParameter(activityId, "actId");
-          controller.c(new JoinActivityRequest(activityId, tradeSeq, drawKey, memberId, otp, location));
+          controller.navigate(new JoinActivityRequest(activityId, tradeSeq, drawKey, memberId, otp, location));
           // Clearing to null comes after navigation; a null reaching this observer is skipped by
           // the guard above.
           viewModel_1.drawKeyData.l(null);
@@ -274,9 +274,9 @@ public final class TabResultHandler implements Function1 {
         LotteryViewModel viewModel_8 = this.viewModel;
         // A null URL is ignored, which also covers the null written back below.
         if (webViewUrl != null) {
-          B_2 navController = android.support.v4.media.session.a_2.q(this$0_8);
+          NavController navController = android.support.v4.media.session.a_2.q(this$0_8);
           // The URL is passed with webviewStatus 0.
-          navController.b(
+          navController.navigate(
               2131297188,
               BundleBuilder.build(navController, "url", webViewUrl, "webviewStatus", 0));
           viewModel_8.loading2.l(null);

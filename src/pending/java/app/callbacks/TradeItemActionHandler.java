@@ -38,7 +38,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
       if (bnetCardPwd != null) {
          String number = bnetCardPwd.getNumber();
          if (number != null) {
-            android.support.v4.media.session.a_2.q(fragment).c(android.support.v4.media.session.a_2.V(number));
+            android.support.v4.media.session.a_2.q(fragment).navigate(android.support.v4.media.session.a_2.V(number));
          }
       }
 
@@ -63,7 +63,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
       String saveAgainUrl = item.getSaveAgainUrl();
       // A null URL is ignored.
       if (saveAgainUrl != null) {
-         android.support.v4.media.session.a_2.q(fragment).c(android.support.v4.media.session.a_2.V(saveAgainUrl));
+         android.support.v4.media.session.a_2.q(fragment).navigate(android.support.v4.media.session.a_2.V(saveAgainUrl));
       }
 
    }

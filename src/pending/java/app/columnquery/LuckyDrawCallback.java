@@ -196,9 +196,9 @@ public final class LuckyDrawCallback implements l_2 {
                 V2.i.e(host, "this$0");
                 LotteryViewModel lotteryViewModel2 = this.viewModel;
                 if (url != null) {
-                    j0.B_2 q = android.support.v4.media.session.a_2.q(host);
+                    androidx.navigation.NavController q = android.support.v4.media.session.a_2.q(host);
                     // Navigation arguments are the url plus a webviewStatus of 0.
-                    q.b(2131297188, BundleBuilder.buildArgs(q, "url", url, "webviewStatus", 0));
+                    q.navigate(2131297188, BundleBuilder.buildArgs(q, "url", url, "webviewStatus", 0));
                     // Cleared after navigating; the null check above skips the cleared value.
                     lotteryViewModel2.loading2.l(null);
                 }
@@ -234,13 +234,13 @@ public final class LuckyDrawCallback implements l_2 {
                         b2 = "";
                     }
                     String str13 = (String) b2;
-                    j0.B_2 q2 = android.support.v4.media.session.a_2.q(host);
+                    androidx.navigation.NavController q2 = android.support.v4.media.session.a_2.q(host);
                     String str14 = host.getNavArgs().actId;
                     int i = host.getNavArgs().actType;
                     V2.i.e(str14, "actId");
                     // Argument order is actId, trade sequence, draw key, member id, member OTP,
                     // then actType from the navigation arguments.
-                    q2.c(new JoinActivityRequest(str14, str10, str11, str12, str13, i));
+                    q2.navigate(new JoinActivityRequest(str14, str10, str11, str12, str13, i));
                     // Cleared after navigating, so the null check skips it afterwards.
                     lotteryViewModel3.drawKeyData.l(null);
                 }
@@ -254,13 +254,13 @@ public final class LuckyDrawCallback implements l_2 {
                 if (bool2) {
                     Object b3 = new com.google.gson.a_2().b(APIDataActivityDetail.class, host.getNavArgs().activityDetailJson);
                     APIDataActivityDetail aPIDataActivityDetail2 = (APIDataActivityDetail) b3;
-                    j0.B_2 q3 = android.support.v4.media.session.a_2.q(host);
+                    androidx.navigation.NavController q3 = android.support.v4.media.session.a_2.q(host);
                     String str15 = host.getNavArgs().actId;
                     int actConditionSn = aPIDataActivityDetail2.getActConditionSn();
                     V2.i.e(str15, "actId");
                     // The condition request is issued first, and only then the navigation to the
                     // second destination.
-                    q3.c(new ActConditionRequest(str15, actConditionSn));
+                    q3.navigate(new ActConditionRequest(str15, actConditionSn));
                     ViewUtils.navigateTo(2131297159, android.support.v4.media.session.a_2.q(host));
                     // Reset to FALSE so only a new TRUE repeats the navigation.
                     lotteryViewModel4.drawing.l(Boolean.FALSE);

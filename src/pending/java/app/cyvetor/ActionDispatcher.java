@@ -55,7 +55,7 @@ import donate.DonateType;
 import donate.DonateViewModel;
 
 import navigation.NavBackStackEntryState;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavDeepLink;
 import navigation.NavInflater;
 import navigation.NavigatorProvider;

@@ -4,8 +4,7 @@ import runtime.Intrinsics;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
-
+import androidx.navigation.NavArgs;
 import app.bundle.BundleBuilder;
 
 /**

@@ -10,8 +10,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import app.auth.ImageViewHelper;
 
 import app.binding.ScreenBinding;

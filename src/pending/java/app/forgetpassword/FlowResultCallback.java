@@ -11,8 +11,7 @@ import android.os.Bundle;
 import app.binding.ScreenBinding;
 import app.binding2.DetailFormBinding;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -119,7 +118,7 @@ public final class FlowResultCallback implements l_2 {
                     String userEmail = info.getUserEmail();
                     // A missing email becomes an empty string, so the "mail" entry is never null.
                     String mail = userEmail == null ? "" : userEmail;
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     FlowFragmentArgs args = (FlowFragmentArgs) fragment.argsData.getValue();
                     // This throws NullPointerException before any bundle is built if the
                     // controller is null.
@@ -130,7 +129,7 @@ public final class FlowResultCallback implements l_2 {
                     bundle.putInt("fromFT", args.fromFT);
                     bundle.putInt("step", 1);
                     bundle.putString("mail", mail);
-                    navController.b(R.id.action_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_ft_to_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u78bcu9a57u8b49, bundle);
+                    navController.navigate(R.id.action_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_ft_to_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u78bcu9a57u8b49, bundle);
                     forgetPasswordViewModel.emailLiveData.l(null);
                 }
                 return unit;
@@ -141,13 +140,13 @@ public final class FlowResultCallback implements l_2 {
                 String json = (String) obj;
                 i.e(fragment, str);
                 if (json != null) {
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     FlowFragmentArgs args = (FlowFragmentArgs) fragment.argsData.getValue();
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putInt("fromFT", args.fromFT);
                     bundle.putString("json", json);
-                    navController.b(R.id.action_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_ft_to_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49, bundle);
+                    navController.navigate(R.id.action_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_ft_to_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49, bundle);
                     forgetPasswordViewModel.jsonLiveData.l(null);
                 }
                 return unit;

@@ -15,8 +15,7 @@ import result.ApiResult;
 
 import text.StringUtils;
 import util.ViewUtils;
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
@@ -139,7 +138,7 @@ public final class ForgetPwResultHandler implements l_2 {
                         String phoneAndPhoneCode = info.getPhoneAndPhoneCode();
                         // A missing phone becomes "", so the bundle never carries null.
                         String phoneNumber = phoneAndPhoneCode == null ? "" : phoneAndPhoneCode;
-                        B_2 navigator = android.support.v4.media.session.a_2.q(fragment);
+                        NavController navigator = android.support.v4.media.session.a_2.q(fragment);
                         ForgetPwFragmentArgs args = (ForgetPwFragmentArgs) fragment.viewModelLazy.getValue();
                         Bundle bundle = new Bundle();
                         // Bundle keys must match the destination's argument names. This route
@@ -147,7 +146,7 @@ public final class ForgetPwResultHandler implements l_2 {
                         bundle.putInt("fromFT", args.fromFt);
                         bundle.putInt("step", 1);
                         bundle.putString("phoneNumber", phoneNumber);
-                        navigator.b(2131297120, bundle);
+                        navigator.navigate(2131297120, bundle);
                         forgetPwViewModel.infoResult.l(null);
                     }
                     return unit;
@@ -156,12 +155,12 @@ public final class ForgetPwResultHandler implements l_2 {
                 {
                     String jsonStr = (String) obj;
                     if (jsonStr != null) {
-                        B_2 navigator = android.support.v4.media.session.a_2.q(fragment);
+                        NavController navigator = android.support.v4.media.session.a_2.q(fragment);
                         ForgetPwFragmentArgs args = (ForgetPwFragmentArgs) fragment.viewModelLazy.getValue();
                         Bundle bundle = new Bundle();
                         bundle.putInt("fromFT", args.fromFt);
                         bundle.putString("json", jsonStr);
-                        navigator.b(2131297122, bundle);
+                        navigator.navigate(2131297122, bundle);
                         forgetPwViewModel.jsonResult.l(null);
                     }
                     return unit;
@@ -176,7 +175,7 @@ public final class ForgetPwResultHandler implements l_2 {
                         if (contextI != null) {
                             Toast.makeText(contextI, "資料缺失，請重新操作", 0).show();
                         }
-                        android.support.v4.media.session.a_2.q(fragment).e();
+                        android.support.v4.media.session.a_2.q(fragment).popBackStack();
                         forgetPwViewModel.emailMissing.l(Boolean.FALSE);
                     }
                     return unit;

@@ -72,7 +72,7 @@ import support.BundleBuilder;
 import support.ChoreographerHolder;
 import common.LazyMode;
 import common.Pair;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import imaging.ByteReader;
 import fragments.AttachedFragment;
 import fragments.BoundFragment;

@@ -1,7 +1,6 @@
 package app.mailbox;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import H2.d_2;
 import H2.k_2;
 
@@ -41,10 +40,10 @@ public final class MailBoxItemAction implements l_2 {
                     // The argument must be a MailBoxItem, otherwise the cast throws
                     // ClassCastException. The delete request carries both mainSn and mailSn.
                     APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) o;
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     int mainSn = item.getMainSn();
                     int mailSn = item.getMailSn();
-                    navController.c(new MailDeleteRequest(mainSn, mailSn));
+                    navController.navigate(new MailDeleteRequest(mainSn, mailSn));
                     return k_2.a;
                 }
             case 1:

@@ -47,7 +47,7 @@ public final class ItemActionListener implements TradeItemListener {
         if (pwdItem != null) {
             String number = pwdItem.getNumber();
             if (number != null) {
-                a_2.q(f).c(a_2.V(number));
+                a_2.q(f).navigate(a_2.V(number));
             }
         }
     }
@@ -70,7 +70,7 @@ public final class ItemActionListener implements TradeItemListener {
         TradeDataIntegrationFragment f = this.fragment;
         String url = item.getSaveAgainUrl();
         if (url != null) {
-            a_2.q(f).c(a_2.V(url));
+            a_2.q(f).navigate(a_2.V(url));
         }
     }
 

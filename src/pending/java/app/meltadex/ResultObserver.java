@@ -48,7 +48,7 @@ public final class ResultObserver implements U2.l_2 {
                     // Number, or the cast fails.
                     String content = first == null ? "" : first;
                     int second = ((Number) pair.e).intValue();
-                    android.support.v4.media.session.a_2.q(fragment2).c(new NavRequest(content, second));
+                    android.support.v4.media.session.a_2.q(fragment2).navigate(new NavRequest(content, second));
                     viewModel2.errorLiveData.l(null);
                 }
                 return H2.k_2.a;
@@ -70,7 +70,7 @@ public final class ResultObserver implements U2.l_2 {
                 SearchViewModel viewModel4 = this.viewModel;
                 V2.i.e(viewModel4, "$viewModel");
                 if (str != null) {
-                    android.support.v4.media.session.a_2.q(fragment4).c(new NavLink(str));
+                    android.support.v4.media.session.a_2.q(fragment4).navigate(new NavLink(str));
                     viewModel4.messageLiveData.l(null);
                 }
                 return H2.k_2.a;

@@ -62,7 +62,7 @@ class DispatchLambda(val kind: Int, val target: Any) : Function2<Any?, Any?, Any
                     if (url.startsWith("http")) {
                         val navController = a_2.q(fragment)
                         val bundle = NavBundles.create(navController, "url", url, "webviewStatus", webviewStatus)
-                        navController.b(R.id.promotionDetailWebViewFragment, bundle)
+                        navController.navigate(R.id.promotionDetailWebViewFragment, bundle)
                     } else {
                         LinkHandler.openFragmentLink(fragment, url)
                     }

@@ -9,8 +9,7 @@ import app.binding.ScreenBinding;
 import app.common.BundleBuilder;
 import app.ui.base2.BaseViewModelFragment;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bc.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT;
 
@@ -43,7 +42,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 // A click does nothing until the binding exists and every input is filled, so a
                 // partial passcode is never passed on.
                 if (screenBinding != null && screenBinding.isFilled()) {
-                    B_2 navController = a_2.q(payPwdFragment);
+                    NavController navController = a_2.q(payPwdFragment);
                     ScreenBinding screenBinding2 = payPwdFragment.binding;
                     String passcode;
                     // The binding is read again here. If it or its combined text is null, an empty

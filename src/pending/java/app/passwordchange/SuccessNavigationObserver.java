@@ -8,8 +8,7 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u8a2du5b9au65b0u5bc6u78bc.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT;
 
@@ -48,13 +47,13 @@ public final class SuccessNavigationObserver implements l_2 {
                 i.e(passwordChangeFlowFragment2, "this$0");
                 ForgetPwViewModel forgetPwViewModel2 = this.f$1;
                 if (bool.booleanValue()) {
-                    B_2 findNavController = android.support.v4.media.session.a_2.q(passwordChangeFlowFragment2);
+                    NavController findNavController = android.support.v4.media.session.a_2.q(passwordChangeFlowFragment2);
                     PasswordChangeArgs passwordChangeArgs = (PasswordChangeArgs) passwordChangeFlowFragment2.viewModelHolder.getValue();
                     Bundle bundle = new Bundle();
                     // Only fromFT is forwarded to the success screen. The json argument is not
                     // passed on.
                     bundle.putInt("fromFT", passwordChangeArgs.fromFT);
-                    findNavController.b(R.id.action_PasswordChangeFlowFragment_to_ForgetPwSuccessFragment, bundle);
+                    findNavController.navigate(R.id.action_PasswordChangeFlowFragment_to_ForgetPwSuccessFragment, bundle);
                     // Cleared only after the navigation call, and never on a false value.
                     forgetPwViewModel2.isError.l(Boolean.FALSE);
                 }

@@ -48,9 +48,9 @@ public final class PayPwdSettingCallback implements l_2 {
                     // A null context falls through to the second destination, the same as a
                     // non-zero result.
                     if (context != null && L_2.f(context).a() == 0) {
-                        android.support.v4.media.session.a_2.q(fragment).b(2131297177, com.bumptech.glide.c_2.g(new d_2[0]));
+                        android.support.v4.media.session.a_2.q(fragment).navigate(2131297177, com.bumptech.glide.c_2.g(new d_2[0]));
                     } else {
-                        android.support.v4.media.session.a_2.q(fragment).b(2131297181, com.bumptech.glide.c_2.g(new d_2[0]));
+                        android.support.v4.media.session.a_2.q(fragment).navigate(2131297181, com.bumptech.glide.c_2.g(new d_2[0]));
                     }
                     // Resetting the flag after navigating keeps a repeated true value from
                     // navigating again.

@@ -168,7 +168,7 @@ public final class ViewStateCallback implements l_2 {
                 }
                 final int webviewStatus = it.getWebviewStatus();
                 if (linkUrl.length() > 0) {
-                    a_2.q(fragment).c(new WebViewRedirectDestination(linkUrl, webviewStatus));
+                    a_2.q(fragment).navigate(new WebViewRedirectDestination(linkUrl, webviewStatus));
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class ViewStateCallback implements l_2 {
                         gamePictureUrl = "";
                     }
                     GameSelectEvent gameSelectEvent = new GameSelectEvent(gameId, gameDescription, gamePictureUrl, 0);
-                    a_2.q(fragment).c(gameSelectEvent);
+                    a_2.q(fragment).navigate(gameSelectEvent);
                 }
                 return unit;
             }

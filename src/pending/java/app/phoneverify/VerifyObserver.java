@@ -22,8 +22,7 @@ import app.nav.ViewModelFactoryProvider;
 
 import uiutil.CellUtils;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import ui.base.MessageDialogFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -211,11 +210,11 @@ public final class VerifyObserver implements l_2 {
                     CountryLazy argsLazy = emailVerifyFragment.viewModelLazy;
                     String countryCode = ((PhoneVerifyArgs) argsLazy.getValue()).countryCode;
                     String phoneNumber = ((PhoneVerifyArgs) argsLazy.getValue()).phoneNumber;
-                    B_2 navController = a_2.q(emailVerifyFragment);
+                    NavController navController = a_2.q(emailVerifyFragment);
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode);
                     bundle.putString("phoneNumber", phoneNumber);
-                    navController.b(R.id.action_emailVerifyFragment_to_phoneVerifyFragment, bundle);
+                    navController.navigate(R.id.action_emailVerifyFragment_to_phoneVerifyFragment, bundle);
                     viewModel.navigateToPhoneVerify.l(Boolean.FALSE);
                     break;
                 }

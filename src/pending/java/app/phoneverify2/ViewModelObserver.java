@@ -61,7 +61,7 @@ public final class ViewModelObserver implements Function1 {
                     String phoneNumber = owner.getNavArgs().phoneNumber;
                     // Takes the country code and number from the fragment's nav args. Case 8
                     // instead reads the country code pair and the typed number.
-                    android.support.v4.media.session.a_2.q(owner).c(new ToDeviceBindingAction(countryCode, phoneNumber));
+                    android.support.v4.media.session.a_2.q(owner).navigate(new ToDeviceBindingAction(countryCode, phoneNumber));
                     viewModel.navigateToDeviceBinding.l(Boolean.FALSE);
                 }
                 return unit;
@@ -165,7 +165,7 @@ public final class ViewModelObserver implements Function1 {
                     String countryCode = (String) pair.first;
                     // Reads the number from the text field at the moment the event arrives.
                     String phoneNumber = String.valueOf(((TextInputEditText) owner.layoutBinding.footer).getText());
-                    android.support.v4.media.session.a_2.q(owner).c(new ToEmailVerificationAction(countryCode, phoneNumber));
+                    android.support.v4.media.session.a_2.q(owner).navigate(new ToEmailVerificationAction(countryCode, phoneNumber));
                     viewModel.navigateToEmailVerification.l(Boolean.FALSE);
                 }
                 return unit;

@@ -6,8 +6,7 @@ import android.os.Bundle;
 
 import util.BundleBuilder;
 
-import navigation.NavArgs;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments holding two required, non-null strings read from bundle keys named after
  * the fields.

@@ -59,7 +59,7 @@ public final class ItemActionHandler implements Function1 {
                 if (!isUrl) {
                     return Unit.INSTANCE;
                 }
-                android.support.v4.media.session.a_2.q(fr2).c(new WebViewRedirectDestination(url, status));
+                android.support.v4.media.session.a_2.q(fr2).navigate(new WebViewRedirectDestination(url, status));
                 return Unit.INSTANCE;
         }
     }

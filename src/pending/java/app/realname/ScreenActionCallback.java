@@ -75,7 +75,7 @@ public final class ScreenActionCallback implements Function1 {
                     // message was shown. The bundle is built from zero pairs, so it carries no
                     // arguments.
                     Bundle bundle = com.bumptech.glide.c_2.g(Arrays.copyOf(new Pair[0], 0));
-                    android.support.v4.media.session.a_2.q(fragment).b(R.id.cardScanResultFragment, bundle);
+                    android.support.v4.media.session.a_2.q(fragment).navigate(R.id.cardScanResultFragment, bundle);
                 }
                 return Unit.INSTANCE;
             default:

@@ -32,8 +32,7 @@ import layouts.DeviceBindBinding;
 import layouts.EmailVerifyBinding;
 import layouts.PhoneVerifyBinding;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -579,7 +578,7 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
             case 0: {
                 V2.i.e(otpCode, "otpCode");
                 final u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
-                B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                NavController navController = android.support.v4.media.session.a_2.q(fragment);
                 ScreenBinding codeInput = fragment.codeInput;
                 // A missing codeInput is sent on as an empty string rather than stopping the flow.
                 String combinedText = codeInput != null ? codeInput.getCombinedText() : null;
@@ -653,7 +652,7 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
             case 22: {
                 V2.i.e(otpCode, "otpCode");
                 final u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
-                B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                NavController navController = android.support.v4.media.session.a_2.q(fragment);
                 ScreenBinding codeInput = fragment.codeInput;
                 String combinedText = codeInput != null ? codeInput.getCombinedText() : null;
                 if (combinedText == null) {

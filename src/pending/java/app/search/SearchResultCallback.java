@@ -53,7 +53,7 @@ public final class SearchResultCallback implements Function1 {
 
         // A null keyword does nothing, so no navigation happens for a null suggestion.
         if (str != null) {
-            a_2.q(searchFragment).c(new SearchKeywordDirections(str));
+            a_2.q(searchFragment).navigate(new SearchKeywordDirections(str));
 
             viewModel.suggestEvent.l(null);
         }

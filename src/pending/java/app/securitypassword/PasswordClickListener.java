@@ -29,7 +29,7 @@ public final class PasswordClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNull(this.owner, "this$0");
-                android.support.v4.media.session.a_2.q(this.owner).navigateTo(new WebViewRedirectDestination("https://member.payments.example/global/zh-tw/Forgot/PaymentPassword", 0));
+                android.support.v4.media.session.a_2.q(this.owner).navigate(new WebViewRedirectDestination("https://member.payments.example/global/zh-tw/Forgot/PaymentPassword", 0));
                 return;
             default:
                 u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT fragment = this.owner;

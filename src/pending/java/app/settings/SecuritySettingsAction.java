@@ -80,12 +80,12 @@ public final class SecuritySettingsAction implements Function0 {
                     // Both routes pass an empty Bundle built from a zero-length Pair array.
                     Bundle empty = com.bumptech.glide.c_2.g(Arrays.copyOf(new Pair[0], 0));
                     nav.getClass();
-                    nav.b(R.id.action_opensplash_to_passwordresetentercode, empty);
+                    nav.navigate(R.id.action_opensplash_to_passwordresetentercode, empty);
                 } else {
                     NavController nav = android.support.v4.media.session.a_2.q(screen);
                     Bundle empty = com.bumptech.glide.c_2.g(Arrays.copyOf(new Pair[0], 0));
                     nav.getClass();
-                    nav.b(R.id.action_opensplash_to_resetemailverification, empty);
+                    nav.navigate(R.id.action_opensplash_to_resetemailverification, empty);
                 }
                 return Unit.a;
         }

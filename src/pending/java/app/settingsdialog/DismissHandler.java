@@ -18,8 +18,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.payment.dialog.ConfirmDialogFragment;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import quickpay.QuickPayViewModel;
 
 import U2.a_2;
@@ -94,7 +93,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     i.e(u5feb, "this$0");
                     ((QuickPayViewModel) u5feb.getViewModel()).payFromFragment(u5feb, u5feb.getArgs().payload);
 
-                    B_2 navController = android.support.v4.media.session.a_2.q(u5feb);
+                    NavController navController = android.support.v4.media.session.a_2.q(u5feb);
                     MembershipLayoutBinding binding = u5feb.binding;
                     if (binding == null) {
                         i.j("layout");
@@ -110,7 +109,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     bundle.putString("url", url);
                     // The webview is always opened with status 0.
                     bundle.putInt("webviewStatus", 0);
-                    navController.b(R.id.hubWebview, bundle);
+                    navController.navigate(R.id.hubWebview, bundle);
                     return;
                 }
             case 5:

@@ -10,8 +10,7 @@ import com.google.gson.Gson;
 
 import fragments.Fragment;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT;

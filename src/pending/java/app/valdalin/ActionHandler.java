@@ -100,7 +100,7 @@ public final class ActionHandler implements Function1 {
                     }
                     // Argument order is activity id, draw key, prize name, image URL.
                     RewardEntityDirections entity3 = new RewardEntityDirections(id, card, name, url);
-                    a_2.q(fragment).c(entity3);
+                    a_2.q(fragment).navigate(entity3);
                 }
                 // Returns Unit for every input, including inputs of other types that are ignored.
                 return Unit.INSTANCE;

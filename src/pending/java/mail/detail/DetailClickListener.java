@@ -10,8 +10,7 @@ import common.BundleBuilder;
 
 import internal.Intrinsics;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import text.StringUtils;
 
 import zentenor.mycard.mycardappcn.R;

@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import common.BundleBuilder;
 
-import navigation.NavArgs;
-
+import androidx.navigation.NavArgs;
 public final class MailDetailArgs implements NavArgs {
 
 

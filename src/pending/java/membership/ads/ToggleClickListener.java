@@ -143,7 +143,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                             bundle.putInt("eNews", isSelected3 ? 1 : 0);
                             // Country code, English country code and phone number are forwarded
                             // unchanged from this fragment's arguments.
-                            navController.b(R.id.action_membershipFragment_to_payment, bundle);
+                            navController.navigate(R.id.action_membershipFragment_to_payment, bundle);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("layout");

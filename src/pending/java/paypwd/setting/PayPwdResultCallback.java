@@ -51,7 +51,7 @@ public final class PayPwdResultCallback implements l_2 {
                 Boolean done = (Boolean) obj;
                 // Unboxing: a null value here throws NullPointerException.
                 if (done) {
-                    android.support.v4.media.session.a_2.q(owner).b(2131297109, null);
+                    android.support.v4.media.session.a_2.q(owner).navigate(2131297109, null);
                     // success goes back to false right after navigating, so a new true is needed
                     // to navigate again.
                     viewModel.success.l(Boolean.FALSE);

@@ -8,8 +8,7 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import app.ui.base.ApiViewModel;
 
 import app.invite.ResponseHandler;
@@ -58,13 +57,13 @@ public final class PhoneVerifyResultHandler implements l_2 {
                     String str = changePasswordFragment.getFlowViewModel().countryCode;
                     String str2 = changePasswordFragment.getFlowViewModel().phoneNumber;
                     String str3 = changePasswordFragment.getFlowViewModel().englishCountryCode;
-                    B_2 navController = android.support.v4.media.session.a_2.q(changePasswordFragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(changePasswordFragment);
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", str);
                     bundle.putString("englishCountryCode", str3);
                     bundle.putString("phoneNumber", str2);
-                    navController.b(R.id.action_changePasswordFragment_to_confirmCodeFragment, bundle);
+                    navController.navigate(R.id.action_changePasswordFragment_to_confirmCodeFragment, bundle);
                     // The flag is reset after navigating, so a later delivery of true is needed to
                     // open the confirm screen again.
                     viewModelCallback.navigateToConfirm.l(Boolean.FALSE);

@@ -71,7 +71,7 @@ public final class VerifyStateObserver implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode);
                     bundle.putString("phoneNumber", phoneNumber);
-                    navController.b(R.id.action_phoneVerificationFragment_to_codeVerificationFragment, bundle);
+                    navController.navigate(R.id.action_phoneVerificationFragment_to_codeVerificationFragment, bundle);
                     // Reset after navigating. LiveData gives its latest value to new observers, so
                     // a TRUE left here would navigate again.
                     viewModel.codeSent.l(Boolean.FALSE);

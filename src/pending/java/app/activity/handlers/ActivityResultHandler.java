@@ -10,8 +10,7 @@ import android.os.CountDownTimer;
 
 import fragments.Fragment;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT;

@@ -2,8 +2,7 @@ package app.activity.join;
 
 import app.util.ViewUtils;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import app.bundle.BundleBuilder;
 
 import app.callback.ActivityDetailDismissListener;
@@ -105,13 +104,13 @@ public final class JoinResultHandler implements U2.l_2 {
                     if (memberOtp == null) {
                         memberOtp = "";
                     }
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment2);
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment2);
                     String actId = fragment2.getArgs().actId;
                     // actConditionSn comes from the navigation args here, while mode 2 reads it
                     // from the parsed json.
                     int actConditionSn = fragment2.getArgs().actConditionSn;
                     V2.i.e(actId, "actId");
-                    navController.c(new JoinActivityRequest(actId, activityTradeSeq, drawKey, memberId, memberOtp, actConditionSn));
+                    navController.navigate(new JoinActivityRequest(actId, activityTradeSeq, drawKey, memberId, memberOtp, actConditionSn));
                     // Clearing drawKeyData keeps a redelivered draw key from navigating twice.
                     lotteryViewModel2.drawKeyData.l(null);
                 }
@@ -125,13 +124,13 @@ public final class JoinResultHandler implements U2.l_2 {
                 if (it3.booleanValue()) {
                     APIDataActivityDetail activityDetail = (APIDataActivityDetail) new com.google.gson.a_2()
                             .b(APIDataActivityDetail.class, fragment3.getArgs().json);
-                    B_2 navController3 = android.support.v4.media.session.a_2.q(fragment3);
+                    NavController navController3 = android.support.v4.media.session.a_2.q(fragment3);
                     String actId2 = fragment3.getArgs().actId;
                     int actConditionSn2 = activityDetail.getActConditionSn();
                     V2.i.e(actId2, "actId");
                     // The condition action is dispatched before the id-based navigation below;
                     // keep that order.
-                    navController3.c(new ActConditionAction(actId2, actConditionSn2));
+                    navController3.navigate(new ActConditionAction(actId2, actConditionSn2));
                     ViewUtils.navigate(2131297159, android.support.v4.media.session.a_2.q(fragment3));
                     // Resetting drawing to false makes each true value act once.
                     lotteryViewModel3.drawing.l(Boolean.FALSE);
@@ -145,8 +144,8 @@ public final class JoinResultHandler implements U2.l_2 {
                 // Null is the cleared state written below. A non-null value is opened as a url
                 // with webviewStatus 0.
                 if (it4 != null) {
-                    B_2 navController4 = android.support.v4.media.session.a_2.q(fragment4);
-                    navController4.b(2131297188, BundleBuilder.bundleOf(navController4, "url", it4, "webviewStatus", 0));
+                    NavController navController4 = android.support.v4.media.session.a_2.q(fragment4);
+                    navController4.navigate(2131297188, BundleBuilder.bundleOf(navController4, "url", it4, "webviewStatus", 0));
                     lotteryViewModel4.loading2.l(null);
                 }
                 return H2.k_2.a;

@@ -152,7 +152,7 @@ public final class ActivityStateObserver implements Function1 {
                     }
                     // Argument order: actId, trade sequence, draw key, member id, member OTP, then
                     // actType. actId and actType come from the fragment args, not the response.
-                    android.support.v4.media.session.a_2.q(activityJoinFragment2).navigateWithDirections(new JoinActivityRequest(activityJoinFragment2.getArgs().actId, activityTradeSeq, drawKey, memberId, memberOTP, activityJoinFragment2.getArgs().actType));
+                    android.support.v4.media.session.a_2.q(activityJoinFragment2).navigate(new JoinActivityRequest(activityJoinFragment2.getArgs().actId, activityTradeSeq, drawKey, memberId, memberOTP, activityJoinFragment2.getArgs().actType));
                     lotteryViewModel4.drawKeyData.l(null);
                 }
                 return Unit.INSTANCE;

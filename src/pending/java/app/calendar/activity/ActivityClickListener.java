@@ -50,7 +50,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                     // Navigation happens only for a non-empty URL. S() below runs either way.
                     if (str.length() > 0) {
-                        android.support.v4.media.session.a_2.q(calendarActivityFragment).c(new WebViewRedirectDestination(str, webviewStatus));
+                        android.support.v4.media.session.a_2.q(calendarActivityFragment).navigate(new WebViewRedirectDestination(str, webviewStatus));
                     }
                     calendarActivityFragment.S();
                     return;

@@ -9,8 +9,7 @@ import android.view.View;
 
 import app.binding2.SummaryFormBinding;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u516cu53f8u7528.u516cu53f8u7528_FT;
 
@@ -98,10 +97,10 @@ public final class LayoutVisibilityCallback implements l_2
 					}
 				}
 
-				B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+				NavController navController = android.support.v4.media.session.a_2.q(fragment);
 				Bundle bundle = com.bumptech.glide.c_2.g(new H2.d_2[0]);
 				navController.getClass();
-				navController.b(R.id.action_formFragment_to_summaryFragment, bundle);
+				navController.navigate(R.id.action_formFragment_to_summaryFragment, bundle);
 			}
 		}
 		break;

@@ -8,8 +8,7 @@ import app.util.BundleBuilder;
 import android.os.Bundle;
 import android.view.View;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 
@@ -52,7 +51,7 @@ public final class BagButtonClickListener implements View.OnClickListener {
 
                 // With no link the click does nothing.
                 if (link != null) {
-                    B_2 navController = android.support.v4.media.session.a_2.q(owner);
+                    NavController navController = android.support.v4.media.session.a_2.q(owner);
 
                     int actionId = 2131297188;
                     // The destination receives the link under "url" and webviewStatus set to 0.
@@ -64,7 +63,7 @@ public final class BagButtonClickListener implements View.OnClickListener {
                             0
                     );
 
-                    navController.b(actionId, bundle);
+                    navController.navigate(actionId, bundle);
                 }
             }
         }

@@ -122,7 +122,7 @@ class HomeQueryObserver(
                     // True means the member still has validation steps left (set in case 3).
                     // Resetting loading13 to false afterwards keeps the same value from navigating
                     // again.
-                    android.support.v4.media.session.a_2.q(fragment).b(R.id.errorFragment, null)
+                    android.support.v4.media.session.a_2.q(fragment).navigate(R.id.errorFragment, null)
                     viewModel.loading13.l(false)
                 }
             }

@@ -3,8 +3,7 @@ package app.home.callback;
 import android.os.Bundle;
 import android.view.View;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT;
@@ -30,9 +29,9 @@ public final class MainClickListener implements View.OnClickListener {
                 V2.i.e(homeFragment, "this$0");
                 // The navigation controller is taken from this fragment, so the click must come
                 // while it is attached.
-                B_2 navController = android.support.v4.media.session.a_2.q(homeFragment);
+                NavController navController = android.support.v4.media.session.a_2.q(homeFragment);
                 Bundle bundle = com.bumptech.glide.c_2.g(new H2.d_2[0]);
-                navController.b(2131297209, bundle);
+                navController.navigate(2131297209, bundle);
                 return;
             default:
                 BaseViewModelFragment baseViewModelFragment = this.mainFragment;

@@ -33,7 +33,7 @@ public final class MainRelayoutTask implements Runnable {
                 u9996u9801_FT homeFragment = this.mainFragment;
                 V2.i.e(homeFragment, "this$0");
                 // Navigates with no arguments.
-                android.support.v4.media.session.a_2.q(homeFragment).b(R.id.goToQRCodeScanner, null);
+                android.support.v4.media.session.a_2.q(homeFragment).navigate(R.id.goToQRCodeScanner, null);
                 return;
             default:
                 u9996u9801_FT homeFragment2 = this.mainFragment;

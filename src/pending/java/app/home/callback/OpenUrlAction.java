@@ -1,7 +1,6 @@
 package app.home.callback;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -50,11 +49,11 @@ public final class OpenUrlAction extends N2.i implements Function2 {
     @Override
     public final Object l(Object obj) {
         android.support.v4.media.session.a_2.S(obj);
-        B_2 findNavController = android.support.v4.media.session.a_2.q(this.this$0);
+        NavController findNavController = android.support.v4.media.session.a_2.q(this.this$0);
         final String destinationUrl = this.url;
         // A null url fails here, naming the parameter "url", before any navigation happens.
         Intrinsics.checkNotNullParameter(destinationUrl, "url");
-        findNavController.c(new WebViewRedirectDestination(destinationUrl, this.mode));
+        findNavController.navigate(new WebViewRedirectDestination(destinationUrl, this.mode));
         return Unit.INSTANCE;
     }
 }

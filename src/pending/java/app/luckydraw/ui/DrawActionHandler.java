@@ -12,8 +12,7 @@ import android.os.CountDownTimer;
 
 import c0.u_2;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import app.callback.ActivityDetailDismissListener;
 
 import app.dialog.ActivityDetailDialogContent;
@@ -148,11 +147,11 @@ public final class DrawActionHandler implements Function1 {
                     // Missing response fields become "" before the join request is built. actId
                     // comes from the fragment args and must be non-null; actConditionSn is passed
                     // unchanged.
-                    B_2 navController = android.support.v4.media.session.a_2.q(luckyDrawFragment);
+                    NavController navController = android.support.v4.media.session.a_2.q(luckyDrawFragment);
                     String actId = luckyDrawFragment.getArgs().actId;
                     int actConditionSn = luckyDrawFragment.getArgs().actConditionSn;
                     Intrinsics.checkNotNullParameter(actId, "actId");
-                    navController.c(new JoinActivityRequest(actId, activityTradeSeq, drawKey, memberId, memberOTP, actConditionSn));
+                    navController.navigate(new JoinActivityRequest(actId, activityTradeSeq, drawKey, memberId, memberOTP, actConditionSn));
                     luckyDrawViewModel.drawKeyData.l(null);
                 }
                 return Unit.INSTANCE;
@@ -300,8 +299,8 @@ public final class DrawActionHandler implements Function1 {
                 // A non-null string is passed as "url" with webviewStatus 0 to the navigation
                 // destination. Afterwards loading2 receives null, which this variant ignores.
                 if (str != null) {
-                    B_2 navController = android.support.v4.media.session.a_2.q(luckyDrawFragment);
-                    navController.b(2131297188, BundleBuilder.buildBundle(navController, "url", str, "webviewStatus", 0));
+                    NavController navController = android.support.v4.media.session.a_2.q(luckyDrawFragment);
+                    navController.navigate(2131297188, BundleBuilder.buildBundle(navController, "url", str, "webviewStatus", 0));
                     luckyDrawViewModel.loading2.l(null);
                 }
                 return Unit.INSTANCE;

@@ -20,8 +20,7 @@ import app.ui.dialog.TwoBtnSettings;
 
 import bundle.BundleBuilder;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -129,7 +128,7 @@ public final class ActionCallback implements Function1 {
                     }
                     // activityId and activityType come from the fragment's params. The other four
                     // fields come from the join data, with null turned into an empty string.
-                    android.support.v4.media.session.a_2.q(fragment).c(new JoinActivityRequest(fragment.getActivityParams().activityId, activityTradeSeq, drawKey, memberId, memberOTP, fragment.getActivityParams().activityType));
+                    android.support.v4.media.session.a_2.q(fragment).navigate(new JoinActivityRequest(fragment.getActivityParams().activityId, activityTradeSeq, drawKey, memberId, memberOTP, fragment.getActivityParams().activityType));
                     // drawKeyData is handed null only after the join request is sent.
                     viewModel.drawKeyData.l(null);
                 }
@@ -265,8 +264,8 @@ public final class ActionCallback implements Function1 {
                 // A null url does nothing. The web screen gets the url with webviewStatus 0, and
                 // then loading is handed null, the value this branch skips.
                 if (url != null) {
-                    B_2 navController = android.support.v4.media.session.a_2.q(fragment);
-                    navController.b(R.id.action_with_param_to_web, BundleBuilder.build(navController, "url", url, "webviewStatus", 0));
+                    NavController navController = android.support.v4.media.session.a_2.q(fragment);
+                    navController.navigate(R.id.action_with_param_to_web, BundleBuilder.build(navController, "url", url, "webviewStatus", 0));
                     viewModel.loading.l(null);
                 }
                 return Unit.INSTANCE;

@@ -12,8 +12,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import observer.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;

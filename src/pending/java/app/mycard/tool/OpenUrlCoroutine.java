@@ -13,8 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import navigation.ScreenRouter;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 
 /**
@@ -52,7 +51,7 @@ public final class OpenUrlCoroutine extends SuspendBlock
     @Override
     public final Object invokeSuspend(Object object) {
         a_2.S(object);
-        ScreenRouter router = a_2.q(this.fragment);
+        NavController router = a_2.q(this.fragment);
         String url = this.url;
         // A null url throws here, before any navigation.
         Intrinsics.checkNotNullParameter(url, "url");

@@ -59,7 +59,7 @@ public final class PhoneObserver implements Function1 {
                     if (dialogBinding != null) {
                         String phoneNumber = String.valueOf(((TextInputEditText) dialogBinding.frameView).getText());
                         PhoneVerifyViewModel fragmentViewModel = (PhoneVerifyViewModel) fragment.getViewModel();
-                        j0.B_2 navController = android.support.v4.media.session.a_2.q(fragment);
+                        androidx.navigation.NavController navController = android.support.v4.media.session.a_2.q(fragment);
                         navController.getClass();
                         Bundle bundle = new Bundle();
                         // The key "countryCode" carries the phone code, while "englishCountryCode"
@@ -67,7 +67,7 @@ public final class PhoneObserver implements Function1 {
                         bundle.putString("countryCode", phoneCode);
                         bundle.putString("englishCountryCode", str);
                         bundle.putString("phoneNumber", phoneNumber);
-                        navController.b(R.id.action_phone_account_verify_to_phone_number_otp_verify, bundle);
+                        navController.navigate(R.id.action_phone_account_verify_to_phone_number_otp_verify, bundle);
                         // Set back to FALSE after navigating. Only TRUE leads into this branch.
                         phoneVerifyViewModel.otpSentEvent.l(Boolean.FALSE);
                     } else {
@@ -100,7 +100,7 @@ public final class PhoneObserver implements Function1 {
                             phoneNumber2 = "0".concat(phoneNumber2);
                         }
                         PhoneVerifyViewModel fragmentViewModel2 = (PhoneVerifyViewModel) fragment2.getViewModel();
-                        j0.B_2 navController2 = android.support.v4.media.session.a_2.q(fragment2);
+                        androidx.navigation.NavController navController2 = android.support.v4.media.session.a_2.q(fragment2);
                         Intrinsics.checkNotNullParameter(phoneNumber2, "phoneNumber");
                         navController2.getClass();
                         Bundle bundle2 = new Bundle();
@@ -109,7 +109,7 @@ public final class PhoneObserver implements Function1 {
                         bundle2.putString("phoneNumber", phoneNumber2);
                         // Same bundle keys as kind 0, but the destination is the forgot-password
                         // OTP screen.
-                        navController2.b(R.id.action_phone_account_verify_to_forgot_password_otp, bundle2);
+                        navController2.navigate(R.id.action_phone_account_verify_to_forgot_password_otp, bundle2);
                         phoneVerifyViewModel2.verifySentEvent.l(Boolean.FALSE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");

@@ -41,7 +41,7 @@ public final class TradeItemListener implements TradeItemCallbacks {
             if (bnetNumber != null) {
                 // Runs only when the item has a card entry and that entry has a number. Otherwise
                 // the tap has no effect.
-                a_2.q(settings).c(a_2.V(bnetNumber));
+                a_2.q(settings).navigate(a_2.V(bnetNumber));
             }
         }
     }
@@ -53,7 +53,7 @@ public final class TradeItemListener implements TradeItemCallbacks {
         String url = item.getSaveAgainUrl();
         // A null save-again URL does nothing.
         if (url != null) {
-            a_2.q(melmeLiaFragment).c(a_2.V(url));
+            a_2.q(melmeLiaFragment).navigate(a_2.V(url));
         }
     }
 

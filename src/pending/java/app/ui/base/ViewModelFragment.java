@@ -33,7 +33,7 @@ public abstract class ViewModelFragment<ViewModel extends ApiViewModel> extends 
                 return;
             }
 
-            a_2.q(this).d();
+            a_2.q(this).navigateUp();
         } catch (Throwable t) {
             a_2.h(t);
         }

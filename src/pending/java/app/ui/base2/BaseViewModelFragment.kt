@@ -102,12 +102,12 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     }
 
     fun navigateToLoginPage() {
-        a_2.q(this).b(2131297148, null)
+        a_2.q(this).navigate(2131297148, null)
         ViewUtils.sharedStateTrigger(0, 2131296844, sharedViewModel.stateTrigger)
     }
 
     open fun navigateToPrimaryPage() {
-        a_2.q(this).b(2131297163, null)
+        a_2.q(this).navigate(2131297163, null)
     }
 
     fun hideKeyboardAndNavigate() {
@@ -117,12 +117,12 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
                 imm.hideSoftInputFromWindow(it, InputMethodManager.HIDE_NOT_ALWAYS)
             }
         } catch (e: Throwable) { /* ignore */ }
-        a_2.q(this).b(2131297208, null)
+        a_2.q(this).navigate(2131297208, null)
     }
 
     open fun navigateWithText(text: String) {
         // The text travels under the key "text"; the top-up menu keys pass an empty string.
-        a_2.q(this).b(2131297210, c_2.g(
+        a_2.q(this).navigate(2131297210, c_2.g(
             Pair("text", text)
         )
         )
@@ -130,25 +130,25 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
 
     fun navigateByMenuKey(key: String) {
         when (key) {
-            "Activity_center_normal_activity" -> a_2.q(this).b(2131297155, null)
-            "Calendar" -> a_2.q(this).b(2131297158, null)
-            "Gift_history" -> a_2.q(this).b(2131297159, null)
+            "Activity_center_normal_activity" -> a_2.q(this).navigate(2131297155, null)
+            "Calendar" -> a_2.q(this).navigate(2131297158, null)
+            "Gift_history" -> a_2.q(this).navigate(2131297159, null)
 
-            "News" -> a_2.q(this).b(2131297145, null)
-            "About" -> a_2.q(this).b(2131297192, null)
-            "Member_center" -> a_2.q(this).b(2131297146, null)
-            "Customer_service" -> a_2.q(this).b(2131297165, null)
-            "Game_news" -> a_2.q(this).b(2131297190, null)
-            "Settings" -> a_2.q(this).b(2131297174, null)
-            "Transaction_history_all" -> a_2.q(this).b(2131297099, null)
-            "Electronic_invoice" -> a_2.q(this).b(2131297193, null)
-            "Profile" -> a_2.q(this).b(2131297109, null)
-            "Mybag" -> a_2.q(this).b(2131297149, null)
-            "MyCode" -> a_2.q(this).b(2131297114, null)
-            "Qrcode" -> a_2.q(this).b(2131297092, null)
-            "Mailbox" -> a_2.q(this).b(2131297151, null)
+            "News" -> a_2.q(this).navigate(2131297145, null)
+            "About" -> a_2.q(this).navigate(2131297192, null)
+            "Member_center" -> a_2.q(this).navigate(2131297146, null)
+            "Customer_service" -> a_2.q(this).navigate(2131297165, null)
+            "Game_news" -> a_2.q(this).navigate(2131297190, null)
+            "Settings" -> a_2.q(this).navigate(2131297174, null)
+            "Transaction_history_all" -> a_2.q(this).navigate(2131297099, null)
+            "Electronic_invoice" -> a_2.q(this).navigate(2131297193, null)
+            "Profile" -> a_2.q(this).navigate(2131297109, null)
+            "Mybag" -> a_2.q(this).navigate(2131297149, null)
+            "MyCode" -> a_2.q(this).navigate(2131297114, null)
+            "Qrcode" -> a_2.q(this).navigate(2131297092, null)
+            "Mailbox" -> a_2.q(this).navigate(2131297151, null)
 
-            "Biometrics_setting" -> a_2.q(this).b(2131297161, null)
+            "Biometrics_setting" -> a_2.q(this).navigate(2131297161, null)
             "MyCard_topup" -> navigateWithText("")
             "MyCard_buy_online" -> {}
             "MyCard_card_top-up" -> navigateWithText("")
@@ -172,7 +172,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
                         val bundle = Bundle()
                         bundle.putInt("mainSn", mainSnValue)
                         bundle.putInt("mailSn", mailSnValue)
-                        navController.b(2131297152, bundle)
+                        navController.navigate(2131297152, bundle)
                     }
                 }
             }

@@ -50,7 +50,7 @@ public final class NavigateBackLambda extends i implements p_2 {
       if (bool) {
         this.fragment.M().finish();
       } else {
-        a_2.q(this.fragment).d();
+        a_2.q(this.fragment).navigateUp();
       }
       return k_2.a;
     }

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import navigation.NavRouter;
-
+import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT;
 
@@ -64,7 +63,7 @@ public final class ForgetPwInfoCallback implements Function1 {
                         // A missing e-mail or phone from the server is passed on as "" rather than
                         // null.
                         String mail = userEmail != null ? userEmail : "";
-                        NavRouter router = android.support.v4.media.session.a_2.q(fragment);
+                        NavController router = android.support.v4.media.session.a_2.q(fragment);
                         Bundle bundle = new Bundle();
                         // Both destinations get fromFT 0 and step 0. Only the third key differs,
                         // "mail" or "phoneNumber".
@@ -75,7 +74,7 @@ public final class ForgetPwInfoCallback implements Function1 {
                     } else {
                         String phoneAndPhoneCode = info.getPhoneAndPhoneCode();
                         String phoneNumber = phoneAndPhoneCode != null ? phoneAndPhoneCode : "";
-                        NavRouter router = android.support.v4.media.session.a_2.q(fragment);
+                        NavController router = android.support.v4.media.session.a_2.q(fragment);
                         Bundle bundle = new Bundle();
                         bundle.putInt("fromFT", 0);
                         bundle.putInt("step", 0);

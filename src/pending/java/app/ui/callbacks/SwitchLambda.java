@@ -29,8 +29,7 @@ import support.NavigationUtils;
 import layouts.ResetPasswordBinding;
 import layouts.TermsBinding;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

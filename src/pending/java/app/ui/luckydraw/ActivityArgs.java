@@ -6,8 +6,7 @@ import android.os.Bundle;
 
 import helpers.ViewUtils;
 
-import navigation.NavArgs;
-
+import androidx.navigation.NavArgs;
 import common.BundleBuilder;
 
 /**

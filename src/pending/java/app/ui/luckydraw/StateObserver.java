@@ -1,7 +1,6 @@
 package app.ui.luckydraw;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import stdlib.Pair;
 
 import stdlib.Unit;

@@ -62,7 +62,7 @@ public final class ActivityFunction implements Function1 {
 						imageUrl = "";
 					}
 					PrizeDetailAction args = new PrizeDetailAction(actId, drawKey, prizeName, imageUrl);
-					a_2.q(fragment).c(args);
+					a_2.q(fragment).navigate(args);
 				}
 				break;
 			case 1:

@@ -33,8 +33,7 @@ import app.ui.dialog2.ResultSheet;
 
 import layouts.GroupLayoutBinding;
 
-import nav.NavController;
-
+import androidx.navigation.NavController;
 import login.LoginBinding;
 
 import appinfo.AppInfoHolder;

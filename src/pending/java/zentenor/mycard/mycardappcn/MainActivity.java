@@ -54,7 +54,6 @@ import app.nav.QrLoginViewModel;
 
 import app.cardpayment.ClickDispatcher;
 
-import state.StateRegistry;
 
 import app.member2.NavigationTask;
 
@@ -72,11 +71,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import coroutines.ScopeBuilders;
 
-import compat.ChoreographerHost;
-import compat.ViewModelCallback;
-import compat.ContextReadyListener;
-
-import routing.PageController;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
 import routing.BackStackItem;
 
 import java.io.File;
@@ -96,8 +92,7 @@ import nortaria.TwoBtnSettings;
 
 import ui.base.MessageDialogFragment;
 
-import observers.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import listeners.InsetsListener;
 
 import menu.NavItemListener;
@@ -111,15 +106,15 @@ import flow.StateValue;
  * Hosts the bottom navigation and fragment container, and routes launcher shortcuts and deep links
  * into the navigation graph.
  */
-public final class MainActivity extends ChoreographerHost {
+public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public ChoreographerHolder layout;
     public final Object viewModelLazy;
     public final int activityRequestCode;
 
     public MainActivity() {
-        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new ViewModelCallback(this));
-        addContextListener(new ContextReadyListener(this));
+        // AppCompatActivity's constructor registers the "androidx:appcompat" state provider and the
+        // context listener that installs its delegate.
         // Synchronized lazy creation: the view model is built on the first getViewModel() call,
         // once, even across threads.
         viewModelLazy = e.I(LazyMode.SYNCHRONIZED, new NavigationTask(4, this));
@@ -128,7 +123,7 @@ public final class MainActivity extends ChoreographerHost {
     }
 
     public final void navigateWithText(String text) {
-        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297210, c_2.g(new ValuePair("text", text)));
+        a_2.p((FragmentContainerView) getLayout().third).navigate(2131297210, c_2.g(new ValuePair("text", text)));
     }
 
     @Override
@@ -354,7 +349,7 @@ public final class MainActivity extends ChoreographerHost {
                     // Without a stored token this opens a different destination instead of the
                     // delayed action.
                     if (isTokenMissing()) {
-                        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297146, null);
+                        a_2.p((FragmentContainerView) getLayout().third).navigate(2131297146, null);
                         return;
                     }
                     ((ConstraintLayout) getLayout().first).postDelayed(new MainActivityRunnable(this, 0), 300L);
@@ -368,7 +363,7 @@ public final class MainActivity extends ChoreographerHost {
                 if (!action.equals("ACTION_OPEN_SEARCH")) {
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297209, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297209, null);
                 break;
             case 1209391802:
                 if (!action.equals("ACTION_OPEN_PreRegister")) {
@@ -380,7 +375,7 @@ public final class MainActivity extends ChoreographerHost {
                 if (!action.equals("ACTION_OPEN_SELNOVEX")) {
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297190, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297190, null);
                 break;
             case 1398823049:
                 if (!action.equals("ACTION_OPEN_SCAN")) {
@@ -401,19 +396,19 @@ public final class MainActivity extends ChoreographerHost {
                     nortaRiaFragment.show(getSupportFragmentManager(), null);
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297092, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297092, null);
                 break;
             case 1607635340:
                 if (!action.equals("ACTION_OPEN_FreeGiftHistory")) {
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297159, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297159, null);
                 break;
             case 1885152514:
                 if (!action.equals("ACTION_OPEN_TransactionHistory")) {
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297099, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297099, null);
                 break;
             default:
                 break;
@@ -450,17 +445,17 @@ public final class MainActivity extends ChoreographerHost {
         // 2131297603.
         if (((BackStackItem) CollectionUtils.lastElement((List) ((StateValue) (StateSource) a_2.p((FragmentContainerView) getLayout().third).impl.backStack.state).current())).holder.destination.id
                 != 2131297603) {
-            a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297148, null);
+            a_2.p((FragmentContainerView) getLayout().third).navigate(2131297148, null);
         }
     }
 
     public final void openStaticPage() {
-        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297163, null);
+        a_2.p((FragmentContainerView) getLayout().third).navigate(2131297163, null);
     }
 
     public final void openWebView(String url) {
         try {
-            PageController pageController = a_2.p((FragmentContainerView) getLayout().third);
+            NavController pageController = a_2.p((FragmentContainerView) getLayout().third);
             ValuePair[] pairArr = new ValuePair[2];
             pairArr[0] = new ValuePair("url", url);
             // The status is always 0 from this entry point.
@@ -468,7 +463,7 @@ public final class MainActivity extends ChoreographerHost {
             pairArr[1] = new ValuePair("webviewStatus", webviewStatus);
             // Navigation failures are swallowed, so a bad URL or state leaves the current screen
             // as it is.
-            pageController.navigateTo(2131297188, c_2.g(pairArr));
+            pageController.navigate(2131297188, c_2.g(pairArr));
         } catch (Exception exception) {
         }
     }

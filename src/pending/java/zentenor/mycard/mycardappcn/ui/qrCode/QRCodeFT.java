@@ -39,8 +39,7 @@ import com.google.gson.Gson;
 
 import util.ViewUtils;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import app.auth.AndroidUtils;
 import app.auth.TradeData;
 
@@ -318,14 +317,14 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                             Toast.makeText(i(), "QRCode\u683c\u5f0f\u932f\u8aa4", 1).show();
                         }
                         if (i.a(tradeData != null ? tradeData.action : null, "quickpay")) {
-                            B_2 navController = android.support.v4.media.session.a_2.q(this);
+                            NavController navController = android.support.v4.media.session.a_2.q(this);
                             // The parsed data goes to the next destination as Gson JSON under the
                             // "json" key. The receiving screen has to read that key.
                             String json = new Gson().toJson(tradeData);
                             i.d(json, "toJson(...)");
                             Bundle bundle = new Bundle();
                             bundle.putString("json", json);
-                            navController.b(2131297129, bundle);
+                            navController.navigate(2131297129, bundle);
                         }
                     }
                 }

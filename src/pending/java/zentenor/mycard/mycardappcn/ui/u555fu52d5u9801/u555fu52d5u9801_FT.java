@@ -23,8 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import activityresult.PermissionResultLauncher;
 import activityresult.RequestPermissionContract;
 
-import observers.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import app.ui.base.ApiViewModel;
 
 import viewutil.ViewUtils;

@@ -17,8 +17,7 @@ import app.login.LoginViewModel;
 
 import app.member2.NavigationTask;
 
-import observer.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import zentenor.mycard.mycardappcn.R;
 
 public final class u63a8u64adu767bu5165_FT extends BaseViewModelFragment<LoginViewModel> {

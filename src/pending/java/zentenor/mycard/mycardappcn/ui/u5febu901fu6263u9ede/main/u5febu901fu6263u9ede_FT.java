@@ -36,15 +36,13 @@ import app.binding2.ActionBinding;
 import app.binding2.CountryLazy;
 import app.binding2.MembershipLayoutBinding;
 
-import navigation.Navigator;
-
+import androidx.navigation.NavController;
 import app.auth.TradeData;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
-import observers.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import directions.PayDirection;
 
 import activitycalendar.ViewModelFactory;
@@ -300,7 +298,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
       // nothing.
       String payFlow = (String) viewModel.payFlowEvent.d();
       if (payFlow != null) {
-         Navigator navigator = android.support.v4.media.session.a_2.q(this);
+         NavController navigator = android.support.v4.media.session.a_2.q(this);
          String json = this.getArgs().json;
          // A null json throws here before any navigation.
          NullChecks.checkParameterNotNull(json, "json");

@@ -43,8 +43,7 @@ import helper.ViewUtils;
 import m.h1_2;
 import m.k1_2;
 
-import observer.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;

@@ -9,7 +9,7 @@ import injection.ViewModelInitializer;
 import lang.LazyMode;
 import lang.Pair;
 import navigation.NavigationHelper;
-import observers.ObserverWrapper;
+import app.otp.ObserverWrapper;
 import app.member3.CitySelectCallback;
 import profile.ClickEvent;
 import profile.ClickListener;

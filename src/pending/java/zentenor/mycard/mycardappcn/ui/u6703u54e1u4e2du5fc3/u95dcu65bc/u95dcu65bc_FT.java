@@ -28,8 +28,7 @@ import util.ViewUtils;
 
 import app.binding.ScreenBinding;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -40,8 +39,8 @@ public final class u95dcu65bc_FT extends BaseViewModelFragment<PlaceholderViewMo
     public ScreenBinding binding;
 
     public final void openWebView(String url) {
-        B_2 navController = android.support.v4.media.session.a_2.q(this);
-        navController.b(2131297188, BundleBuilder.build(navController, "url", url, "webviewStatus", 0));
+        NavController navController = android.support.v4.media.session.a_2.q(this);
+        navController.navigate(2131297188, BundleBuilder.build(navController, "url", url, "webviewStatus", 0));
     }
 
     @Override

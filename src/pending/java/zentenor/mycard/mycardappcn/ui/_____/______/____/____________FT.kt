@@ -12,7 +12,7 @@ import app.binding.ScreenBinding
 import app.callback.FragmentArgsSupplier
 import app.history2.FocusHandler
 import app.holder.ActionHolder
-import observer.ObserverWrapper
+import app.otp.ObserverWrapper
 import zentenor.mycard.mycardappcn.R
 import app.mycard.tool.MainViewModel
 import util.ViewUtils

@@ -12,7 +12,7 @@ import app.binding.ScreenBinding
 import c3.m_2
 import app.history2.FocusHandler
 import app.holder.ActionHolder
-import observer.ObserverWrapper
+import app.otp.ObserverWrapper
 import app.mycard.tool.MainViewModel
 import util.ViewUtils
 import app.ui.verification.LazyInjector

@@ -23,7 +23,7 @@ import paypwd.PayPwdFragmentArgs
 import paypwd.PayPwdObserver
 import paypwd.PayPwdViewModel
 import app.callback.FragmentArgsSupplier
-import observers.ObserverWrapper
+import app.otp.ObserverWrapper
 import runtime.LazyMode
 import zentenor.mycard.mycardappcn.R
 import viewutils.ViewUtils

@@ -27,8 +27,7 @@ import app.cyvetor.MemberActionClickListener;
 import app.cyvetor.CyveTorViewModel;
 import app.cyvetor.MemberLayoutLambda;
 
-import wrapper.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 

@@ -35,8 +35,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import lazy.LazyMode;
 
-import observer.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 /**
  * Form fragment backed by CarrierViewModel. binding and cityValueDelegate are filled in by later
  * lifecycle steps, and every method that reads them throws with the tag "layout" (or the

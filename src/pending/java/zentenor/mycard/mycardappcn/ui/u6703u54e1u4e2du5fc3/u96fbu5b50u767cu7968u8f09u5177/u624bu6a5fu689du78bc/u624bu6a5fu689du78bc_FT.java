@@ -40,8 +40,7 @@ import app.ui.base.ApiViewModel;
 
 import lazy.LazyMode;
 
-import observer.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 /**

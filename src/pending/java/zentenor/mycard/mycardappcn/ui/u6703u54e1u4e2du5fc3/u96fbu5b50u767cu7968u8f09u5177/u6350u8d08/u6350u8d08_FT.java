@@ -35,8 +35,7 @@ import donate.DonateVisibilityObserver;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
-import observer.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import app.member2.NavigationTask;
 
 /**

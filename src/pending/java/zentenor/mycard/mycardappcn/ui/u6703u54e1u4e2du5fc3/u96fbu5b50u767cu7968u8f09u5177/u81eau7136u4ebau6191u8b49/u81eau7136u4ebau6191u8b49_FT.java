@@ -187,13 +187,13 @@ public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<Re
         RealNameViewModel realNameViewModel = (RealNameViewModel) apiViewModel;
         I_2 mutableLiveData = realNameViewModel.errorMessage;
         ScreenActionCallback screenActionCallback = new ScreenActionCallback(this, 0);
-        mutableLiveData.e(this, new observers.ObserverWrapper(screenActionCallback, 26));
+        mutableLiveData.e(this, new app.otp.ObserverWrapper(screenActionCallback, 26));
         I_2 mutableLiveData2 = realNameViewModel.verified;
         ScreenActionCallback screenActionCallback2 = new ScreenActionCallback(this, 1);
-        mutableLiveData2.e(this, new observers.ObserverWrapper(screenActionCallback2, 26));
+        mutableLiveData2.e(this, new app.otp.ObserverWrapper(screenActionCallback2, 26));
         I_2 mutableLiveData3 = realNameViewModel.submitEnabled;
         ScreenActionCallback screenActionCallback3 = new ScreenActionCallback(this, 2);
-        mutableLiveData3.e(this, new observers.ObserverWrapper(screenActionCallback3, 26));
+        mutableLiveData3.e(this, new app.otp.ObserverWrapper(screenActionCallback3, 26));
     }
 
     @Override

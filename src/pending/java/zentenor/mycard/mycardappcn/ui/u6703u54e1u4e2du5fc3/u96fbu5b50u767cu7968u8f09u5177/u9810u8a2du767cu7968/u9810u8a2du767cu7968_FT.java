@@ -242,16 +242,16 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<PhoneCo
         PhoneCodeViewModel phoneCodeViewModel = (PhoneCodeViewModel) apiViewModel;
         I_2 mutableLiveData = phoneCodeViewModel.isSending;
         ViewStateObserver viewStateObserver = new ViewStateObserver(this, 1);
-        mutableLiveData.e(this, new observers.ObserverWrapper(viewStateObserver, 29));
+        mutableLiveData.e(this, new app.otp.ObserverWrapper(viewStateObserver, 29));
         I_2 mutableLiveData2 = phoneCodeViewModel.isVerifying;
         ViewStateObserver viewStateObserver2 = new ViewStateObserver(this, 2);
-        mutableLiveData2.e(this, new observers.ObserverWrapper(viewStateObserver2, 29));
+        mutableLiveData2.e(this, new app.otp.ObserverWrapper(viewStateObserver2, 29));
         I_2 mutableLiveData3 = phoneCodeViewModel.isFailed;
         ViewStateObserver viewStateObserver3 = new ViewStateObserver(this, 3);
-        mutableLiveData3.e(this, new observers.ObserverWrapper(viewStateObserver3, 29));
+        mutableLiveData3.e(this, new app.otp.ObserverWrapper(viewStateObserver3, 29));
         I_2 mutableLiveData4 = phoneCodeViewModel.isIdle;
         ViewStateObserver viewStateObserver4 = new ViewStateObserver(this, 0);
-        mutableLiveData4.e(this, new observers.ObserverWrapper(viewStateObserver4, 29));
+        mutableLiveData4.e(this, new app.otp.ObserverWrapper(viewStateObserver4, 29));
     }
 
     @Override

@@ -40,8 +40,7 @@ import text.StringUtils;
 
 import event.ClickEvent;
 
-import j0.B_2;
-
+import androidx.navigation.NavController;
 import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.e;
 import com.bumptech.glide.i;
@@ -365,8 +364,8 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
      * Opens the web view destination with the given url and webviewStatus 0.
      */
     public final void openWebView(String url) {
-        B_2 navController = android.support.v4.media.session.a_2.q(this);
-        navController.b(2131297188, BundleBuilder.createArgs(navController, "url", url, "webviewStatus", 0));
+        NavController navController = android.support.v4.media.session.a_2.q(this);
+        navController.navigate(2131297188, BundleBuilder.createArgs(navController, "url", url, "webviewStatus", 0));
     }
 
     public final void openActivityDetail() {
@@ -374,7 +373,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         // together with actId and actConditionSn.
         APIDataActivityDetail detail = ((ActivityJoinViewModel) this.getViewModel()).activityDetail;
         if (detail != null) {
-            B_2 navController = android.support.v4.media.session.a_2.q(this);
+            NavController navController = android.support.v4.media.session.a_2.q(this);
             String actId = this.getArgs().actId;
 
             String path = new Gson().toJson((Object) detail);
@@ -386,7 +385,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
             bundle.putString("json", path);
             bundle.putInt("actConditionSn", conditionSn);
 
-            navController.b(2131297204, bundle);
+            navController.navigate(2131297204, bundle);
         }
     }
 }

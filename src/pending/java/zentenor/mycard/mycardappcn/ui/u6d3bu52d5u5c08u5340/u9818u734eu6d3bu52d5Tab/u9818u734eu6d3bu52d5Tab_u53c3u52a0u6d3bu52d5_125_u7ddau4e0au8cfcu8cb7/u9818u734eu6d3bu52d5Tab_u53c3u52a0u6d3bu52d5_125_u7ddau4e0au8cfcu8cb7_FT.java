@@ -29,8 +29,7 @@ import shared.ViewUtils;
 
 import app.binding2.CountryLazy;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import producer.StoreProducer;
 
 import androidx.viewbinding.ViewBindings;

@@ -27,8 +27,7 @@ import util.ViewUtils;
 import app.binding2.CountryLazy;
 import app.binding2.SearchBinding;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import factory.ViewModelFactory;
 
 import androidx.viewbinding.ViewBindings;

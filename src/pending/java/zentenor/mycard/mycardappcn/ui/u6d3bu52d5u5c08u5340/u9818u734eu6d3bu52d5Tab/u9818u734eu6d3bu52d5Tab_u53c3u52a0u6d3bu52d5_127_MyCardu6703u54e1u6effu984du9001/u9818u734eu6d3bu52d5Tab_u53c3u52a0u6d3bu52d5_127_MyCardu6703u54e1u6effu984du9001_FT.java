@@ -22,8 +22,7 @@ import util.ViewUtils;
 import app.binding2.CountryLazy;
 import app.binding2.RefreshBinding;
 
-import navigation.NavController;
-
+import androidx.navigation.NavController;
 import factory.ViewModelFactory;
 
 import androidx.viewbinding.ViewBindings;

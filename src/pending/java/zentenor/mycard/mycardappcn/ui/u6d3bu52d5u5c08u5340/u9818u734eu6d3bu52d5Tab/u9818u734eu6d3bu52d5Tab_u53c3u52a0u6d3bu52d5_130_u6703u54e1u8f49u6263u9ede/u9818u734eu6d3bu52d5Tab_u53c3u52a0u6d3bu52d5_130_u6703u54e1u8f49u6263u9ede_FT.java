@@ -22,8 +22,7 @@ import app.binding2.SearchBinding;
 
 import directions.ActivityDetailAction;
 
-import nav.RouteController;
-
+import androidx.navigation.NavController;
 import navutil.ViewUtils;
 
 import androidx.viewbinding.ViewBindings;
@@ -202,7 +201,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         // getArgs().json is parsed again on every call. Only its actConditionSn is used, paired
         // with actId from the same arguments.
         APIDataActivityDetail model = (APIDataActivityDetail) new com.google.gson.a_2().b(APIDataActivityDetail.class, getArgs().json);
-        RouteController controller = android.support.v4.media.session.a_2.q(this);
+        NavController controller = android.support.v4.media.session.a_2.q(this);
         String actId = getArgs().actId;
         int actConditionSn = model.getActConditionSn();
         // This check runs before either navigate call.

@@ -174,7 +174,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
 
         if (((ActivityViewModel) getViewModel()).loading4) {
 
-            android.support.v4.media.session.a_2.q(this).b(R.id.action_FragmentActScreen_popBackStack, null);
+            android.support.v4.media.session.a_2.q(this).navigate(R.id.action_FragmentActScreen_popBackStack, null);
 
         } else {
 

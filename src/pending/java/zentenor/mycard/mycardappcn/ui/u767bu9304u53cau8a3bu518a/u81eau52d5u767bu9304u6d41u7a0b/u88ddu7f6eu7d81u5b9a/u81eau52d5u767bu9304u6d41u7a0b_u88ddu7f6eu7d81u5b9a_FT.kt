@@ -17,7 +17,7 @@ import app.mobile.verify.OtpClickListener
 import app.mobile.verify.OtpResultObserver
 import app.mobile.verify.OtpViewModel
 import app.mobile.verify.PhoneVerifyArgs
-import observer.ObserverWrapper
+import app.otp.ObserverWrapper
 import app.binding.ScreenBinding
 import state.EnabledStateCallback
 import strings.StringUtils

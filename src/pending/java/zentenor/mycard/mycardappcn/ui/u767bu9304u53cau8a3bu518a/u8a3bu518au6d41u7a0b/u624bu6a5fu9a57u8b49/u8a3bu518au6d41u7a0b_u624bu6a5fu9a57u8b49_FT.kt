@@ -16,7 +16,7 @@ import core.BaseViewModel
 import app.history2.FocusHandler
 import navargs.ArgsFactory
 import app.member2.NavigationTask
-import observer.ObserverWrapper
+import app.otp.ObserverWrapper
 import app.account.verify.PhoneVerificationViewModel
 import app.account.verify.VerifyClickListener
 import app.account.verify.VerifyFragmentAction

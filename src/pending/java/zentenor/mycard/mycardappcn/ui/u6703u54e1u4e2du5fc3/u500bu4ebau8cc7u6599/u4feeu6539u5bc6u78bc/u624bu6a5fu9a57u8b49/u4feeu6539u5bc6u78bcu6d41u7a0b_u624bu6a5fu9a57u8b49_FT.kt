@@ -10,7 +10,7 @@ import common.KClassLazy
 import common.PhoneVerifyBinding
 import listener.OtpCallback
 import m.h1_2
-import observer.ObserverWrapper
+import app.otp.ObserverWrapper
 import otp.OtpInputHelper
 import passwordviewmodel.ClickListener
 import passwordviewmodel.LiveDataObserver

@@ -47,8 +47,7 @@ import app.activityjoin2.TermsClickableSpan;
 
 import lazy.LazyMode;
 
-import wrappers.ObserverWrapper;
-
+import app.otp.ObserverWrapper;
 import zentenor.mycard.mycardappcn.R;
 
 /**

@@ -1,0 +1,53 @@
+package android.support.v4.media.session;
+
+import android.content.ComponentCallbacks;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+
+// The app's name for the navigation, view-model and result helpers it calls; each hands on to the
+// library member it stands for.
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Result's createFailure
+    public static Object h(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // The NavController of the NavHostFragment that a FragmentContainerView holds
+    public static NavController p(FragmentContainerView view) {
+        return ((NavHostFragment) view.getFragment()).getNavController();
+    }
+
+    // Fragment.findNavController
+    public static NavController q(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+
+    // Result's throwOnFailure
+    public static void S(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // Koin's getViewModel for a fragment or an activity
+    public static ViewModel y(Object owner, Qualifier qualifier, KClass kClass, Function0 parameters) {
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return GetViewModelKt.resolveViewModel(kClass, ((ViewModelStoreOwner) owner).getViewModelStore(), null,
+                extras, qualifier, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner), parameters);
+    }
+}
