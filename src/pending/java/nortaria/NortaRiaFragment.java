@@ -15,8 +15,7 @@ import app.ui.base.BaseFragment2;
 
 import app.binding2.RowBinding;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 
 /**
@@ -33,17 +32,17 @@ public final class NortaRiaFragment extends BaseFragment2 {
         // view the layout lacks. footer_text and header_text only have to exist and are not kept
         // in the binding.
         int missingId = R.id.footer_text;
-        if (h1_2.d(inflate, R.id.footer_text) != null) {
+        if (ViewBindings.findChildViewById(inflate, R.id.footer_text) != null) {
             missingId = R.id.header_text;
-            if (h1_2.d(inflate, R.id.header_text) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.header_text) != null) {
                 missingId = R.id.title_text;
-                MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, R.id.title_text);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.title_text);
                 if (materialTextView != null) {
                     missingId = R.id.content_text;
-                    MaterialTextView materialTextView2 = (MaterialTextView) h1_2.d(inflate, R.id.content_text);
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.content_text);
                     if (materialTextView2 != null) {
                         missingId = R.id.status_text;
-                        MaterialTextView materialTextView3 = (MaterialTextView) h1_2.d(inflate, R.id.status_text);
+                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.status_text);
                         if (materialTextView3 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             // title_text, content_text and status_text are passed to RowBinding in

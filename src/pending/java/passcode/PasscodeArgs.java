@@ -4,13 +4,12 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments for the new-passcode screen. oldPasscode is required and never null once
  * built.
  */
-public final class PasscodeArgs implements h_2 {
+public final class PasscodeArgs implements NavArgs {
    public final String oldPasscode;
 
    public PasscodeArgs(String oldPasscode) {

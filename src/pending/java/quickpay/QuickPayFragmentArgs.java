@@ -6,12 +6,11 @@ import android.os.Bundle;
 
 import helpers.BundleBuilder;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Holds the screen's single required argument, the trade JSON, which is never null.
  */
-public final class QuickPayFragmentArgs implements h_2 {
+public final class QuickPayFragmentArgs implements NavArgs {
     public final String json;
 
     public QuickPayFragmentArgs(String str) {

@@ -6,12 +6,11 @@ import android.os.Bundle;
 
 import app.util.BundleBuilder;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments with a single required text value.
  */
-public final class DataH5WebViewArgs implements h_2 {
+public final class DataH5WebViewArgs implements NavArgs {
 
     public final String text;
 

@@ -18,8 +18,7 @@ import app.binding2.RecyclerViewHelperCallback;
 
 import app.passcode.ServiceLookup;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Shows the pre-join ad list in a single RecyclerView.
  */
@@ -46,7 +45,7 @@ public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
         View inflate = inflater.inflate(2131493123, group, false);
         int viewId = 2131296948;
         // The RecyclerView is required. Its absence throws with the resource name.
-        RecyclerView recyclerView = (RecyclerView) h1_2.d(inflate, 2131296948);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131296948);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
         }

@@ -17,7 +17,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * Forwards the biometric prompt outcome to callback and, on success, stores a per-member enabled
  * flag first.
  */
-public final class BiometricAuthCallback extends m.h1_2 {
+public final class BiometricAuthCallback extends androidx.viewbinding.ViewBindings {
     public final c0.u_2 owner;
     public final Context context;
     public final Function1 callback;

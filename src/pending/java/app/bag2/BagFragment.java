@@ -9,8 +9,7 @@ import app.passcode.ServiceLookup;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,18 +39,18 @@ public final class BagFragment extends ViewModelFragment<BagViewModel> {
         View inflate = inflater.inflate(2131493112, container, false);
         // id of the view to report if a required child is missing
         int missingId = 2131296548;
-        Group group = (Group) h1_2.d(inflate, missingId);
+        Group group = (Group) ViewBindings.findChildViewById(inflate, missingId);
         // missingId is updated before each lookup, so when one fails it still holds the id of the
         // first absent child.
         if (group != null) {
             missingId = 2131296609;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) h1_2.d(inflate, missingId);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, missingId);
             if (appCompatImageView != null) {
                 missingId = 2131296948;
-                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) h1_2.d(inflate, missingId);
+                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflate, missingId);
                 if (recyclerViewInViewPager2 != null) {
                     missingId = 2131297314;
-                    MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, missingId);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, missingId);
                     if (materialTextView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         this.binding = new IconPagerTitleBinding(constraintLayout, group, appCompatImageView, recyclerViewInViewPager2, materialTextView);

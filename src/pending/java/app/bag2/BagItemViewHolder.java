@@ -5,8 +5,7 @@ import V2.i;
 import app.binding2.IconTwoTextBinding;
 import app.ui.base.BaseViewHolder;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,7 +26,7 @@ public final class BagItemViewHolder extends BaseViewHolder {
         // id of the view to report if a required child is missing
         int missingId = 2131296616;
         // missingId is set before each lookup, so the exception names the first child not found.
-        AppCompatImageView icon = (AppCompatImageView) h1_2.d(view, 2131296616);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296616);
         ConstraintLayout root;
         IconTwoTextBinding inflated;
         // The labelled block lets super run only after all three children are found; any miss
@@ -35,10 +34,10 @@ public final class BagItemViewHolder extends BaseViewHolder {
         found: {
             if (icon != null) {
                 missingId = 2131297297;
-                MaterialTextView termText = (MaterialTextView) h1_2.d(view, 2131297297);
+                MaterialTextView termText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297297);
                 if (termText != null) {
                     missingId = 2131297391;
-                    MaterialTextView nameText = (MaterialTextView) h1_2.d(view, 2131297391);
+                    MaterialTextView nameText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297391);
                     if (nameText != null) {
                         inflated = new IconTwoTextBinding(root = (ConstraintLayout) view, icon, termText, nameText);
                         i.e(viewGroup, "viewGroup");

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for a detail layout: a thumbnail, a badge, left and right panels, sixteen labels, and
  * the root.
@@ -131,71 +130,71 @@ public final class ItemDetailBinding{
         // id is set before every lookup, so after a failure it still holds the ID not found.
         // Example: if label3 is missing, id is 2131297294 and the message names that resource.
         int id = 2131296442;
-        View separator = h1_2.d(rootView, 2131296442);
+        View separator = ViewBindings.findChildViewById(rootView, 2131296442);
         if (separator != null) {
             id = 2131296584;
             // A view found under an ID but of another type fails at its cast with
             // ClassCastException, not with the missing-view error.
-            AppCompatImageView thumbnail = (AppCompatImageView) h1_2.d(rootView, id);
+            AppCompatImageView thumbnail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (thumbnail != null) {
                 id = 2131296616;
-                AppCompatImageView badge = (AppCompatImageView) h1_2.d(rootView, id);
+                AppCompatImageView badge = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (badge != null) {
                     id = 2131296734;
-                    ConstraintLayout leftPanel = (ConstraintLayout) h1_2.d(rootView, id);
+                    ConstraintLayout leftPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (leftPanel != null) {
                         id = 2131296744;
-                        ConstraintLayout rightPanel = (ConstraintLayout) h1_2.d(rootView, id);
+                        ConstraintLayout rightPanel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (rightPanel != null) {
                             // Labels 9 to 16 use consecutive IDs 2131297479 to 2131297486; labels
                             // 1 to 8 do not.
                             id = 2131297231;
-                            MaterialTextView label1 = (MaterialTextView) h1_2.d(rootView, id);
+                            MaterialTextView label1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                             if (label1 != null) {
                                 id = 2131297293;
-                                MaterialTextView label2 = (MaterialTextView) h1_2.d(rootView, id);
+                                MaterialTextView label2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (label2 != null) {
                                     id = 2131297294;
-                                    MaterialTextView label3 = (MaterialTextView) h1_2.d(rootView, id);
+                                    MaterialTextView label3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (label3 != null) {
                                         id = 2131297297;
-                                        MaterialTextView label4 = (MaterialTextView) h1_2.d(rootView, id);
+                                        MaterialTextView label4 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (label4 != null) {
                                             id = 2131297425;
-                                            MaterialTextView label5 = (MaterialTextView) h1_2.d(rootView, id);
+                                            MaterialTextView label5 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (label5 != null) {
                                                 id = 2131297426;
-                                                MaterialTextView label6 = (MaterialTextView) h1_2.d(rootView, id);
+                                                MaterialTextView label6 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (label6 != null) {
                                                     id = 2131297436;
-                                                    MaterialTextView label7 = (MaterialTextView) h1_2.d(rootView, id);
+                                                    MaterialTextView label7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (label7 != null) {
                                                         id = 2131297437;
-                                                        MaterialTextView label8 = (MaterialTextView) h1_2.d(rootView, id);
+                                                        MaterialTextView label8 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (label8 != null) {
                                                             id = 2131297479;
-                                                            MaterialTextView label9 = (MaterialTextView) h1_2.d(rootView, id);
+                                                            MaterialTextView label9 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (label9 != null) {
                                                                 id = 2131297480;
-                                                                MaterialTextView label10 = (MaterialTextView) h1_2.d(rootView, id);
+                                                                MaterialTextView label10 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (label10 != null) {
                                                                     id = 2131297481;
-                                                                    MaterialTextView label11 = (MaterialTextView) h1_2.d(rootView, id);
+                                                                    MaterialTextView label11 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (label11 != null) {
                                                                         id = 2131297482;
-                                                                        MaterialTextView label12 = (MaterialTextView) h1_2.d(rootView, id);
+                                                                        MaterialTextView label12 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (label12 != null) {
                                                                             id = 2131297483;
-                                                                            MaterialTextView label13 = (MaterialTextView) h1_2.d(rootView, id);
+                                                                            MaterialTextView label13 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (label13 != null) {
                                                                                 id = 2131297484;
-                                                                                MaterialTextView label14 = (MaterialTextView) h1_2.d(rootView, id);
+                                                                                MaterialTextView label14 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (label14 != null) {
                                                                                     id = 2131297485;
-                                                                                    MaterialTextView label15 = (MaterialTextView) h1_2.d(rootView, id);
+                                                                                    MaterialTextView label15 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (label15 != null) {
                                                                                         id = 2131297486;
-                                                                                        MaterialTextView label16 = (MaterialTextView) h1_2.d(rootView, id);
+                                                                                        MaterialTextView label16 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (label16 != null) {
                                                                                             // Every child was found; the root is cast to
                                                                                             // ConstraintLayout only now, so a layout with

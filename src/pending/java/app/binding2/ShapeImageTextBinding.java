@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding with a shaped image, subtitle and title, plus the root; two factories build it from
  * different layouts.
@@ -47,13 +46,13 @@ public final class ShapeImageTextBinding  {
             @Nullable ViewGroup parent) {
         View rootView = inflater.inflate(2131493163, parent, false);
         int id = 2131296611;
-        ShapeableImageView imageView = (ShapeableImageView) h1_2.d(rootView, id);
+        ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = 2131297263;
-            MaterialTextView textView = (MaterialTextView) h1_2.d(rootView, id);
+            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 id = 2131297391;
-                MaterialTextView textView2 = (MaterialTextView) h1_2.d(rootView, 2131297391);
+                MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131297391);
                 if (textView2 != null) {
                     return new ShapeImageTextBinding((ConstraintLayout) rootView, imageView, textView,
                             textView2);
@@ -76,15 +75,15 @@ public final class ShapeImageTextBinding  {
         View rootView = inflater.inflate(2131493161, parent, false);
         int id = 2131296611;
         ShapeableImageView imgView =
-                (ShapeableImageView) h1_2.d(rootView, id);
+                (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgView != null) {
             id = 2131297280;
             MaterialTextView titleView =
-                    (MaterialTextView) h1_2.d(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
                 id = 2131297391;
                 MaterialTextView subtitle =
-                        (MaterialTextView) h1_2.d(rootView, 2131297391);
+                        (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131297391);
                 if (subtitle != null) {
                     return new ShapeImageTextBinding((ConstraintLayout) rootView, imgView, titleView,
                             subtitle);

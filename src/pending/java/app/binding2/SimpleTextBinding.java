@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 public final class SimpleTextBinding {
     @NonNull
      public final ConstraintLayout root;
@@ -38,10 +37,10 @@ public final class SimpleTextBinding {
         View rootView = inflater.inflate(2131493173, null, false);
         // id is updated before each lookup so the failure message names the view that was missing.
         int id = 2131296534;
-        View separator = h1_2.d(rootView, 2131296534);
+        View separator = ViewBindings.findChildViewById(rootView, 2131296534);
         if (separator != null) {
             id = 2131297385;
-            MaterialTextView label = (MaterialTextView) h1_2.d(rootView, 2131297385);
+            MaterialTextView label = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131297385);
             if (label != null) {
                 return new SimpleTextBinding((ConstraintLayout) rootView, separator, label);
             }
@@ -59,10 +58,10 @@ public final class SimpleTextBinding {
             @Nullable ViewGroup parent) {
         View rootView = inflater.inflate(2131493145, parent, false);
         int id = 2131296442;
-        View separator = h1_2.d(rootView, 2131296442);
+        View separator = ViewBindings.findChildViewById(rootView, 2131296442);
         if (separator != null) {
             id = 2131297462;
-            MaterialTextView label = (MaterialTextView) h1_2.d(rootView, 2131297462);
+            MaterialTextView label = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131297462);
             if (label != null) {
                 return new SimpleTextBinding((ConstraintLayout) rootView, separator, label);
             }

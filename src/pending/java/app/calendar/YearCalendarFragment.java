@@ -28,8 +28,7 @@ import datepicker.CalendarCallback;
 
 import java.util.Calendar;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 public final class YearCalendarFragment extends u_2 {
     public HeaderBinding binding;
     public final Object viewModel$delegate = e.I(H2.c_2.NONE, new ViewModelFactory(4, this));
@@ -82,15 +81,15 @@ public final class YearCalendarFragment extends u_2 {
         // missing.
         int viewId = 2131296442;
         // This view only has to exist; it is not kept in the binding.
-        if (h1_2.d(inflate, 2131296442) != null) {
+        if (ViewBindings.findChildViewById(inflate, 2131296442) != null) {
             viewId = 2131296654;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) h1_2.d(inflate, 2131296654);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296654);
             if (appCompatImageView != null) {
                 viewId = 2131296948;
-                RecyclerView recyclerView = (RecyclerView) h1_2.d(inflate, 2131296948);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131296948);
                 if (recyclerView != null) {
                     viewId = 2131297492;
-                    MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, 2131297492);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297492);
                     if (materialTextView != null) {
                         // The layout's root must be a ConstraintLayout or this cast throws.
                         ConstraintLayout root = (ConstraintLayout) inflate;

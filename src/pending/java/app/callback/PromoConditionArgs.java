@@ -13,7 +13,7 @@ import common.BundleBuilder;
  * @property json JSON payload
  * @property actConditionSn activity condition serial number
  */
-public final class PromoConditionArgs implements j0.h_2 {
+public final class PromoConditionArgs implements androidx.navigation.NavArgs {
     public final String actId;
     public final String json;
     public final int actConditionSn;

@@ -26,8 +26,7 @@ import app.ui.base.ViewModelFragment;
 
 import announcement.ScrollListener;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 /**
@@ -115,20 +114,20 @@ public final class TradeDataFragment extends ViewModelFragment<TradeDataIntegrat
       // error names the first one that is absent.
       View view = inflater.inflate(2131493132, group, false);
       int missingId = 2131296353;
-      AppBarLayout appBar = (AppBarLayout)h1_2.d(view, 2131296353);
+      AppBarLayout appBar = (AppBarLayout)ViewBindings.findChildViewById(view, 2131296353);
       if (appBar != null) {
          missingId = 2131296589;
-         AppCompatImageView image = (AppCompatImageView)h1_2.d(view, 2131296589);
+         AppCompatImageView image = (AppCompatImageView)ViewBindings.findChildViewById(view, 2131296589);
          if (image != null) {
             missingId = 2131296716;
-            ConstraintLayout container = (ConstraintLayout)h1_2.d(view, 2131296716);
+            ConstraintLayout container = (ConstraintLayout)ViewBindings.findChildViewById(view, 2131296716);
             if (container != null) {
                missingId = 2131296948;
-               RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2)h1_2.d(view, 2131296948);
+               RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2)ViewBindings.findChildViewById(view, 2131296948);
                if (pager != null) {
                   SwipeRefreshLayout root = (SwipeRefreshLayout)view;
                   missingId = 2131297249;
-                  MaterialTextView title = (MaterialTextView)h1_2.d(view, 2131297249);
+                  MaterialTextView title = (MaterialTextView)ViewBindings.findChildViewById(view, 2131297249);
                   if (title != null) {
                      // The root appears twice because the inflated view is itself the
                      // SwipeRefreshLayout.

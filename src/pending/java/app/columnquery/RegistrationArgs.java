@@ -5,7 +5,7 @@ import android.os.Bundle;
 import common.ViewUtils;
 import helpers.BundleBuilder;
 
-public final class RegistrationArgs implements j0.h_2 {
+public final class RegistrationArgs implements androidx.navigation.NavArgs {
     public final int actConditionSn;
     public final String actId;
     public final String json;

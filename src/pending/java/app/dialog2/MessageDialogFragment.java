@@ -15,8 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import V2.i;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 // Dialog that displays a single info message with a secondary line.
 // The dismiss listener from MessageSettings is forwarded.
 public final class MessageDialogFragment extends BaseFragment2 {
@@ -34,15 +33,15 @@ public final class MessageDialogFragment extends BaseFragment2 {
 
         // The image and container views are required, but only the two text views are kept in the
         // binding.
-        if (((AppCompatImageView) h1_2.d(rootView, 2131296616)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131296616)) != null) {
             missingId = 2131296808;
-            View layoutContainer = h1_2.d(rootView, 2131296808);
+            View layoutContainer = ViewBindings.findChildViewById(rootView, 2131296808);
             if (layoutContainer != null) {
                 missingId = 2131297226;
-                MaterialTextView messageView = (MaterialTextView) h1_2.d(rootView, 2131297226);
+                MaterialTextView messageView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131297226);
                 if (messageView != null) {
                     missingId = 2131297380;
-                    MaterialTextView counterView = (MaterialTextView) h1_2.d(rootView, 2131297380);
+                    MaterialTextView counterView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131297380);
                     if (counterView != null) {
                         ConstraintLayout root = (ConstraintLayout) rootView;
                         this.binding = new app.binding2.PanelBinding(root, messageView, counterView);

@@ -8,8 +8,7 @@ import app.ui.base.BaseFragment2;
 
 import V2.i;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import pl.droidsonroids.gif.GifImageView;
 
 // Dialog showing a GIF; starts a 2500 ms countdown when set up.
@@ -20,7 +19,7 @@ public final class SplashDialogFragment extends BaseFragment2 {
         // The layout must contain the GIF view, or a NullPointerException naming the missing id is
         // thrown. The view is only checked for presence, not kept.
         View inflatedView = j().inflate(2131492928, null, false);
-        GifImageView imageView = (GifImageView) h1_2.d(inflatedView, 2131296616);
+        GifImageView imageView = (GifImageView) ViewBindings.findChildViewById(inflatedView, 2131296616);
         if (imageView == null) {
             String missingId = inflatedView.getResources().getResourceName(2131296616);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -15,8 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import V2.i;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 // Dialog that displays three text labels (message, subMessage, thirdMessage).
 // The dismiss callback is forwarded to TripleMessageSettings.dismissListener.
 public final class ThreeMessageDialogFragment extends BaseFragment2 {
@@ -35,18 +34,18 @@ public final class ThreeMessageDialogFragment extends BaseFragment2 {
 
         // The image and container views are required, but only the three text views are kept in
         // the binding.
-        if (((AppCompatImageView) h1_2.d(rootView, 2131296616)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131296616)) != null) {
             missingId = 2131296808;
-            View container1 = h1_2.d(rootView, 2131296808);
+            View container1 = ViewBindings.findChildViewById(rootView, 2131296808);
             if (container1 != null) {
                 missingId = 2131297226;
-                MaterialTextView title = (MaterialTextView) h1_2.d(rootView, 2131297226);
+                MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131297226);
                 if (title != null) {
                     missingId = 2131297380;
-                    MaterialTextView subtitle = (MaterialTextView) h1_2.d(rootView, 2131297380);
+                    MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131297380);
                     if (subtitle != null) {
                         missingId = 2131297381;
-                        MaterialTextView footer = (MaterialTextView) h1_2.d(rootView, 2131297381);
+                        MaterialTextView footer = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131297381);
                         if (footer != null) {
                             ConstraintLayout root = (ConstraintLayout) rootView;
                             this.binding = new RowBinding(root, title, subtitle, footer);

@@ -16,8 +16,7 @@ import app.ui.base.BaseViewHolder;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 
 /**
@@ -66,15 +65,15 @@ public final class DrariRoViewHolder extends BaseViewHolder {
         // is used as the holder root and not added here.
         View view = inflater.inflate(2131493160, group, false);
         int id = 2131296616;
-        ShapeableImageView icon = (ShapeableImageView) h1_2.d(view, id);
+        ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
 
         if (icon != null) {
             id = 2131296662;
-            AppCompatImageView hintDot = (AppCompatImageView) h1_2.d(view, id);
+            AppCompatImageView hintDot = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
 
             if (hintDot != null) {
                 id = 2131297391;
-                MaterialTextView title = (MaterialTextView) h1_2.d(view, id);
+                MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(view, id);
 
                 if (title != null) {
                         ItemDrariRoBinding binding = new ItemDrariRoBinding((ConstraintLayout) view, icon, hintDot, title);

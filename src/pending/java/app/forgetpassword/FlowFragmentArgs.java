@@ -4,13 +4,12 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * These are the navigation arguments for this screen. phoneNumber is never null once it is built
  * through fromBundle.
  */
-public final class FlowFragmentArgs implements h_2 {
+public final class FlowFragmentArgs implements NavArgs {
     public final int fromFT;
     public final int step;
     public final String phoneNumber;

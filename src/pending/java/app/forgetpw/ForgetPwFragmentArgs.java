@@ -4,14 +4,13 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the email-verification screen. fromFT, step and mail are all required.
  */
-public final class ForgetPwFragmentArgs implements h_2 {
+public final class ForgetPwFragmentArgs implements NavArgs {
 
     public final int fromFt;
 

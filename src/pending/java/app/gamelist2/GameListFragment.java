@@ -17,8 +17,7 @@ import app.ui.base.ViewModelFragment;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
@@ -43,16 +42,16 @@ public final class GameListFragment extends ViewModelFragment<GameListViewModel>
         View inflate = layoutInflater.inflate(R.layout.layout_pager_refresh, viewGroup, false);
         // Required children are checked in order: group, iconView, pager, textView. The first
         // missing one throws a NullPointerException naming its resource.
-        Group group = (Group) h1_2.d(inflate, R.id.group);
+        Group group = (Group) ViewBindings.findChildViewById(inflate, R.id.group);
         if (group != null) {
-            AppCompatImageView appCompatImageView = (AppCompatImageView) h1_2.d(inflate, R.id.iconView);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.iconView);
             if (appCompatImageView != null) {
-                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) h1_2.d(inflate, R.id.pager);
+                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflate, R.id.pager);
                 if (recyclerViewInViewPager2 != null) {
                     // The inflated root is the SwipeRefreshLayout itself, so it goes into the
                     // binding both as root and as the refresh layout.
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
-                    MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, R.id.textView);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.textView);
                     if (materialTextView != null) {
                         this.layout = new PagerRefreshBinding(swipeRefreshLayout, group, recyclerViewInViewPager2, swipeRefreshLayout);
                         V2.i.d(swipeRefreshLayout, "getRoot(...)");

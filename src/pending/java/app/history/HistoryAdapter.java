@@ -9,14 +9,13 @@ import app.ui.base.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import p0.AdapterViewHolder;
-import p0.BaseAdapter;
-
+import p0.Z_2;
+import p0.z_2;
 /**
  * Each row gets its own item from items, and every holder is a DialogHolder whatever the view
  * type.
  */
-public final class HistoryAdapter extends BaseAdapter {
+public final class HistoryAdapter extends z_2 {
 
     // 列表的資料模型，初始為空陣列
     public final ArrayList items = new ArrayList();
@@ -29,7 +28,7 @@ public final class HistoryAdapter extends BaseAdapter {
 
     // 將資料綁到 ViewHolder ([BaseViewHolder]) 上
     @Override
-    public final void h(AdapterViewHolder holder, int position) {
+    public final void h(Z_2 holder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
 
         // Clears what the reused holder showed before bind fills it for the new position.
@@ -39,7 +38,7 @@ public final class HistoryAdapter extends BaseAdapter {
 
     // 產生 ViewHolder
     @Override
-    public final AdapterViewHolder i(ViewGroup viewGroup, int viewType) {
+    public final Z_2 i(ViewGroup viewGroup, int viewType) {
         i.e(viewGroup, "parent");
 
         return new DialogHolder(viewGroup);

@@ -32,8 +32,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
@@ -117,20 +116,20 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeD
         // lookup fails, the exception names that exact resource.
         View inflate = inflater.inflate(R.layout.fragment_pager_refresh_text, viewGroup, false);
         int id = R.id.app_bar_layout;
-        if (((AppBarLayout) h1_2.d(inflate, R.id.app_bar_layout)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(inflate, R.id.app_bar_layout)) != null) {
             id = R.id.back;
-            if (((AppCompatImageView) h1_2.d(inflate, R.id.back)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.back)) != null) {
                 id = R.id.container;
-                ConstraintLayout constraintLayout = (ConstraintLayout) h1_2.d(inflate, R.id.container);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.container);
                 if (constraintLayout != null) {
                     id = R.id.pager;
-                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) h1_2.d(inflate, R.id.pager);
+                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflate, R.id.pager);
                     if (recyclerViewInViewPager2 != null) {
                         // The root itself is the SwipeRefreshLayout. It is passed to the binding
                         // twice, once as the root and once as the refresh layout.
                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
                         id = R.id.title;
-                        MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, R.id.title);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.title);
                         if (materialTextView != null) {
                             this.binding = new PagerRefreshTextBinding(swipeRefreshLayout, constraintLayout, recyclerViewInViewPager2, swipeRefreshLayout, materialTextView);
                             i.d(swipeRefreshLayout, "getRoot(...)");

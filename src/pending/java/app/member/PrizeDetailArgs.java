@@ -8,13 +8,12 @@ import app.args.BundleBuilder;
 
 import app.common.ViewUtils;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments. All four values are required non-null strings. The bundle key for actId is
  * "actID", while the other keys match the field names.
  */
-public final class PrizeDetailArgs implements h_2 {
+public final class PrizeDetailArgs implements NavArgs {
     public final String actId;
     public final String drawKey;
     public final String prizeImageUrl;

@@ -8,7 +8,7 @@ import app.view.ViewUtils;
 /**
  * Arguments for the manual-login destination. All three values are required and non-null.
  */
-public final class ManualLoginArgs implements j0.h_2 {
+public final class ManualLoginArgs implements androidx.navigation.NavArgs {
     public final String countryCode;
     public final String englishCountryCode;
     public final String phoneNumber;

@@ -23,8 +23,7 @@ import app.ui.base.ViewModelFragment;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 /**
@@ -61,16 +60,16 @@ public final class NewsFragment extends ViewModelFragment<NewsViewModel> {
         // so the exception names the first one absent.
         View view = inflater.inflate(2131493118, container, false);
         int missingId = 2131296552;
-        Group group = (Group) h1_2.d(view, 2131296552);
+        Group group = (Group) ViewBindings.findChildViewById(view, 2131296552);
         if (group != null) {
             missingId = 2131296609;
-            if ((AppCompatImageView) h1_2.d(view, 2131296609) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296609) != null) {
                 missingId = 2131296948;
-                RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) h1_2.d(view, 2131296948);
+                RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, 2131296948);
                 if (pager != null) {
                     // The inflated root itself is the SwipeRefreshLayout.
                     SwipeRefreshLayout root = (SwipeRefreshLayout) view;
-                    if ((MaterialTextView) h1_2.d(view, 2131297314) != null) {
+                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297314) != null) {
                         // The root is passed twice because the same view serves as both the root
                         // and the refresh layout. The image view and text view are checked but not
                         // kept.

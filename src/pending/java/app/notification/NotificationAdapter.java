@@ -8,12 +8,11 @@ import app.ui.base.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import p0.AdapterViewHolder;
-import p0.BaseAdapter;
-
+import p0.Z_2;
+import p0.z_2;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterQuery;
 
-public final class NotificationAdapter extends BaseAdapter {
+public final class NotificationAdapter extends z_2 {
 
     /**
      * One callback shared by all rows; bind hands it to every NotificationViewHolder.
@@ -37,7 +36,7 @@ public final class NotificationAdapter extends BaseAdapter {
     // holder: [i] 回傳的 ViewHolder 物件
     // position: 資料列表中要更新的索引位置
     @Override
-    public final void h(AdapterViewHolder holder, int position) {
+    public final void h(Z_2 holder, int position) {
 
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
 
@@ -59,7 +58,7 @@ public final class NotificationAdapter extends BaseAdapter {
 
     // 產生 ViewHolder
     @Override
-    public final AdapterViewHolder i(ViewGroup parent, int viewType) {
+    public final Z_2 i(ViewGroup parent, int viewType) {
 
         i.e(parent, "parent");
 

@@ -6,12 +6,11 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments for the password-change screen. Both fields are required.
  */
-public final class PasswordChangeArgs implements h_2 {
+public final class PasswordChangeArgs implements NavArgs {
     public final int fromFT;
     public final String json;
 

@@ -4,14 +4,13 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 import util.BundleBuilder;
 
 /**
  * Argument holder keyed by "passcode". Its hashCode assumes passcode is non-null.
  */
-public final class PasscodeArgs implements h_2 {
+public final class PasscodeArgs implements NavArgs {
     public final String passcode;
 
     public PasscodeArgs(String str) {

@@ -6,12 +6,11 @@ import V2.i;
 
 import android.os.Bundle;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments holding two strings that are never null once built through fromBundle.
  */
-public final class PhoneVerifyArgs implements h_2 {
+public final class PhoneVerifyArgs implements NavArgs {
 
     public final String countryCode;
 

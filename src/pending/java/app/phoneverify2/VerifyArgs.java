@@ -10,7 +10,7 @@ import C0.BundleBuilder;
  * Navigation arguments for the phone verification fragment. fromBundle requires all three values
  * and rejects null ones.
  */
-public final class VerifyArgs implements j0.h_2 {
+public final class VerifyArgs implements androidx.navigation.NavArgs {
     public final String countryCode;
     public final String englishCountryCode;
     public final String phoneNumber;

@@ -57,7 +57,7 @@ import m.H0_2;
 import m.Y0_2;
 import m.a0_2;
 import m.c1_2;
-import m.h1_2;
+import androidx.viewbinding.ViewBindings;
 import m.l_2;
 
 import m3.H_2;
@@ -133,9 +133,9 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
         String resourceName;
         View rootView = layoutInflater.inflate(2131493143, null, false);
         int missingId = R.id.icon;
-        if (((AppCompatImageView) h1_2.d(rootView, R.id.icon)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon)) != null) {
             missingId = R.id.txtTitle;
-            if (((MaterialTextView) h1_2.d(rootView, R.id.txtTitle)) != null) {
+            if (((MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle)) != null) {
                 // The root is stored as the target under kind 7.
                 return new CallbackHolder(7, (ConstraintLayout) rootView);
             }

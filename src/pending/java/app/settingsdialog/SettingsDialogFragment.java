@@ -15,8 +15,7 @@ import app.binding2.SummaryBinding;
 
 import app.ui.base.BaseFragment2;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 
 /**
@@ -34,23 +33,23 @@ public final class SettingsDialogFragment extends BaseFragment2 {
         inflate = j().inflate(R.layout.dialog_setting, (ViewGroup) null, false);
         int id = 2131296808;
         // These two views must exist in the layout, but they are not kept in the binding.
-        if (h1_2.d(inflate, 2131296808) != null) {
+        if (ViewBindings.findChildViewById(inflate, 2131296808) != null) {
             id = 2131296809;
-            if (h1_2.d(inflate, 2131296809) != null) {
+            if (ViewBindings.findChildViewById(inflate, 2131296809) != null) {
                 id = R.id.firstText;
-                MaterialTextView firstText = (MaterialTextView) h1_2.d(inflate, R.id.firstText);
+                MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.firstText);
 
                 if (firstText != null) {
                     id = R.id.fourthText;
-                    MaterialTextView fourthText = (MaterialTextView) h1_2.d(inflate, R.id.fourthText);
+                    MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.fourthText);
 
                     if (fourthText != null) {
                         id = R.id.secondText;
-                        MaterialTextView secondText = (MaterialTextView) h1_2.d(inflate, R.id.secondText);
+                        MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.secondText);
 
                         if (secondText != null) {
                             id = R.id.thirdText;
-                            MaterialTextView thirdText = (MaterialTextView) h1_2.d(inflate, R.id.thirdText);
+                            MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.thirdText);
                             if (thirdText != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                 this.binding = new SummaryBinding(constraintLayout, firstText, fourthText, secondText, thirdText);

@@ -4,8 +4,7 @@ import app.support.BundleBuilder;
 
 import app.util.ViewUtils;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 import V2.i;
 
 import android.os.Bundle;
@@ -13,7 +12,7 @@ import android.os.Bundle;
 /**
  * Navigation arguments. All six are required and none has a default.
  */
-public final class ActTradeArgs implements h_2 {
+public final class ActTradeArgs implements NavArgs {
     public final String actId;
     public final String activityTradeSeq;
     public final String drawKey;

@@ -18,8 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import activitycalendar.ViewModelFactory;
 
 import announcement.ScrollListener;
@@ -126,29 +125,29 @@ public final class ValdaLinFragment extends ViewModelFragment<ValdaLinViewModel>
         View inflate = inflater.inflate(2131493119, container, false);
         // id of the view whose lookup failed, reported below
         int missingId = R.id.appBar;
-        if((AppBarLayout)h1_2.d(inflate, R.id.appBar) != null) {
+        if((AppBarLayout)ViewBindings.findChildViewById(inflate, R.id.appBar) != null) {
             missingId = R.id.group;
-            Group group = (Group)h1_2.d(inflate, R.id.group);
+            Group group = (Group)ViewBindings.findChildViewById(inflate, R.id.group);
             if(group != null) {
                 missingId = R.id.iv;
-                if((AppCompatImageView)h1_2.d(inflate, R.id.iv) != null) {
+                if((AppCompatImageView)ViewBindings.findChildViewById(inflate, R.id.iv) != null) {
                     missingId = R.id.ivBg;
-                    if((AppCompatImageView)h1_2.d(inflate, R.id.ivBg) != null) {
+                    if((AppCompatImageView)ViewBindings.findChildViewById(inflate, R.id.ivBg) != null) {
                         missingId = R.id.layoutCalendar;
-                        ConstraintLayout calendar = (ConstraintLayout)h1_2.d(inflate, R.id.layoutCalendar);
+                        ConstraintLayout calendar = (ConstraintLayout)ViewBindings.findChildViewById(inflate, R.id.layoutCalendar);
                         if(calendar != null) {
                             missingId = R.id.pager;
-                            RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2)h1_2.d(inflate, R.id.pager);
+                            RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2)ViewBindings.findChildViewById(inflate, R.id.pager);
                             if(pager != null) {
                                 // The root view is the SwipeRefreshLayout and fills two positions
                                 // in the binding.
                                 SwipeRefreshLayout rlContainer = (SwipeRefreshLayout)inflate;
                                 missingId = R.id.title;
-                                MaterialTextView title = (MaterialTextView)h1_2.d(inflate, R.id.title);
+                                MaterialTextView title = (MaterialTextView)ViewBindings.findChildViewById(inflate, R.id.title);
                                 if(title != null) {
                                     missingId = R.id.toolbar;
                                     // The toolbar must exist, but it is not kept in the binding.
-                                    if((MaterialTextView)h1_2.d(inflate, R.id.toolbar) != null) {
+                                    if((MaterialTextView)ViewBindings.findChildViewById(inflate, R.id.toolbar) != null) {
                                         this.binding = new RefreshPagerTextBinding(rlContainer, group, calendar, pager, rlContainer, title);
                                         Intrinsics.checkNotNullExpressionValue(rlContainer, "getRoot(...)");
                                         return rlContainer;

@@ -6,12 +6,11 @@ import android.os.Bundle;
 
 import app.support.ArgsSupport;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments holding a single required passcode string.
  */
-public final class PayPwdSettingFragmentArgs implements h_2 {
+public final class PayPwdSettingFragmentArgs implements NavArgs {
     public final String passcode;
 
     public PayPwdSettingFragmentArgs(String passcode) {

@@ -18,8 +18,7 @@ import app.binding2.PagerRefreshBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.手刻View.RecyclerViewInViewPager2;
 
@@ -39,15 +38,15 @@ public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
         // missingId is moved forward before each lookup, so the exception names the first view
         // that was not found.
         int missingId = R.id.banner_loading;
-        Group group = (Group) h1_2.d(inflate, R.id.banner_loading);
+        Group group = (Group) ViewBindings.findChildViewById(inflate, R.id.banner_loading);
         if (group != null) {
             missingId = R.id.gif_loading;
-            if (((AppCompatImageView) h1_2.d(inflate, R.id.gif_loading)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.gif_loading)) != null) {
                 missingId = R.id.pager;
-                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) h1_2.d(inflate, R.id.pager);
+                RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflate, R.id.pager);
                 if (recyclerViewInViewPager2 != null) {
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
-                    if (((MaterialTextView) h1_2.d(inflate, R.id.txt_loading)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.txt_loading)) != null) {
                         // The root serves as both the binding root and the refresh layout.
                         binding = new PagerRefreshBinding(swipeRefreshLayout, group, recyclerViewInViewPager2, swipeRefreshLayout);
                         i.d(swipeRefreshLayout, "getRoot(...)");

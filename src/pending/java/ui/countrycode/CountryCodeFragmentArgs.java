@@ -8,13 +8,12 @@ import app.view.ViewUtils;
 
 import app.bundle.BundleBuilder;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments with four required values: three non-null strings and the int eNews. None
  * of them has a default.
  */
-public final class CountryCodeFragmentArgs implements h_2 {
+public final class CountryCodeFragmentArgs implements NavArgs {
     public final String countryCode;
     public final int eNews;
     public final String englishCountryCode;

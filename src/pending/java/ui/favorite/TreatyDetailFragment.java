@@ -18,8 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.io.Serializable;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;
 
 /**
@@ -36,23 +35,23 @@ public final class TreatyDetailFragment extends BaseFragment2 {
         View inflate = j().inflate(2131492924, null, false);
         int id = 2131296442;
         // This view and the one with ID 2131297238 must exist but are not kept in the binding.
-        if (h1_2.d(inflate, 2131296442) != null) {
+        if (ViewBindings.findChildViewById(inflate, 2131296442) != null) {
             id = 2131296579;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) h1_2.d(inflate, 2131296579);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296579);
             if (appCompatImageView != null) {
                 id = 2131296706;
-                ConstraintLayout constraintLayout = (ConstraintLayout) h1_2.d(inflate, 2131296706);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296706);
                 if (constraintLayout != null) {
                     id = 2131297238;
-                    if (((MaterialTextView) h1_2.d(inflate, 2131297238)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297238)) != null) {
                         id = 2131297275;
-                        MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, 2131297275);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297275);
                         if (materialTextView != null) {
                             id = 2131297466;
-                            MaterialTextView materialTextView2 = (MaterialTextView) h1_2.d(inflate, 2131297466);
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297466);
                             if (materialTextView2 != null) {
                                 id = 2131297525;
-                                WebView webView = (WebView) h1_2.d(inflate, 2131297525);
+                                WebView webView = (WebView) ViewBindings.findChildViewById(inflate, 2131297525);
                                 if (webView != null) {
                                     ConstraintLayout constraintLayout2;
                                     // binding is set only when every required view was found.

@@ -6,12 +6,11 @@ import app.util.ViewUtils;
 
 import app.bundle.BundleBuilder;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments for the join fragment. All three are required and none has a default.
  */
-public final class ActivityArgs implements h_2 {
+public final class ActivityArgs implements NavArgs {
     public final String actId;
     public final int actConditionSn;
     public final String json;

@@ -10,7 +10,7 @@ import app.view.ViewUtils;
 /**
  * Navigation arguments for the join screen. Value equality covers all three fields.
  */
-public final class ActivityJoinArgs implements j0.h_2 {
+public final class ActivityJoinArgs implements androidx.navigation.NavArgs {
 
     public final String activityId;
 

@@ -6,12 +6,11 @@ import android.os.Bundle;
 
 import app.util.BundleBuilder;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Navigation arguments for the bag card detail screen, consisting of one required JSON string.
  */
-public final class BagCardArgs implements h_2 {
+public final class BagCardArgs implements NavArgs {
     public final String json;
 
     public BagCardArgs(String json) {

@@ -14,8 +14,7 @@ import app.ui.base.BaseViewHolder;
 
 import app.binding2.PanelBinding;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMemberInviteActQuery;
 
@@ -31,14 +30,14 @@ public final class MemberInviteViewHolder extends BaseViewHolder {
         // center_guideline and logo_image_view must exist but are not kept in the binding.
         int missingId;
         View view = this.itemView;
-        if (h1_2.d(view, R.id.center_guideline) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.center_guideline) != null) {
             missingId = R.id.logo_image_view;
-            if (((AppCompatImageView) h1_2.d(view, R.id.logo_image_view)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.logo_image_view)) != null) {
                 missingId = R.id.start_text_view;
-                MaterialTextView materialTextView = (MaterialTextView) h1_2.d(view, R.id.start_text_view);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.start_text_view);
                 if (materialTextView != null) {
                     missingId = R.id.title_text_view;
-                    MaterialTextView materialTextView2 = (MaterialTextView) h1_2.d(view, R.id.title_text_view);
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title_text_view);
                     if (materialTextView2 != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         this.binding = new PanelBinding(constraintLayout, materialTextView, materialTextView2);

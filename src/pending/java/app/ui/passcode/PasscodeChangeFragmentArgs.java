@@ -6,13 +6,12 @@ import java.util.Objects;
 
 import helper.ArgsHelper;
 
-import j0.h_2;
-
+import androidx.navigation.NavArgs;
 /**
  * Both passcodes are required and non-null. fromBundle rejects a missing key or a null value with
  * IllegalArgumentException.
  */
-public final class PasscodeChangeFragmentArgs implements h_2 {
+public final class PasscodeChangeFragmentArgs implements NavArgs {
     public final String newPasscode;
     public final String oldPasscode;
 

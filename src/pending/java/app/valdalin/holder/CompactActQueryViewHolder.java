@@ -17,8 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import common.GroupLayoutBinding;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataValdaLinQueryForIos;
 
 import util.BundleBuilder;
@@ -50,26 +49,26 @@ public final class CompactActQueryViewHolder extends BaseViewHolder {
      */
     private static GroupLayoutBinding bindViews(View view) {
         int i = 2131296442;
-        if (h1_2.d(view, 2131296442) != null) {
+        if (ViewBindings.findChildViewById(view, 2131296442) != null) {
             i = 2131296584;
-            AppCompatImageView clickStack = (AppCompatImageView) h1_2.d(view, 2131296584);
+            AppCompatImageView clickStack = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296584);
             if (clickStack != null) {
                 i = 2131296616;
-                if ((AppCompatImageView) h1_2.d(view, 2131296616) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296616) != null) {
                     i = 2131296734;
-                    ConstraintLayout iconList = (ConstraintLayout) h1_2.d(view, 2131296734);
+                    ConstraintLayout iconList = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296734);
                     if (iconList != null) {
                         i = 2131296744;
-                        ConstraintLayout doubleTapHandler = (ConstraintLayout) h1_2.d(view, 2131296744);
+                        ConstraintLayout doubleTapHandler = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296744);
                         if (doubleTapHandler != null) {
                             i = 2131297231;
-                            MaterialTextView btnView = (MaterialTextView) h1_2.d(view, 2131297231);
+                            MaterialTextView btnView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297231);
                             if (btnView != null) {
                                 i = 2131297297;
-                                MaterialTextView cardLayoutStack = (MaterialTextView) h1_2.d(view, 2131297297);
+                                MaterialTextView cardLayoutStack = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297297);
                                 if (cardLayoutStack != null) {
                                     i = 2131297467;
-                                    MaterialTextView txtTopup = (MaterialTextView) h1_2.d(view, 2131297467);
+                                    MaterialTextView txtTopup = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297467);
                                     if (txtTopup != null)
                                         return new GroupLayoutBinding((ConstraintLayout) view, clickStack, iconList, doubleTapHandler, btnView, cardLayoutStack, txtTopup);
                                 }

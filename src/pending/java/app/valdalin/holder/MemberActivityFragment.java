@@ -25,8 +25,7 @@ import app.callback.ObserverWrapper;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
 import kotlin.LazyThreadSafetyMode;
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
@@ -92,28 +91,28 @@ public final class MemberActivityFragment extends ViewModelFragment<PrizeCardVie
 		// exception names the first missing view.
 		View view = inflater.inflate(R.layout.fragment_prize, parent, false);
 		int id = R.id.appBarLayout;
-		if ((AppBarLayout) h1_2.d(view, R.id.appBarLayout) != null) {
+		if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout) != null) {
 			id = R.id.group;
-			Group group = (Group) h1_2.d(view, R.id.group);
+			Group group = (Group) ViewBindings.findChildViewById(view, R.id.group);
 			if (group != null) {
 				id = R.id.ivLeft;
-				if ((AppCompatImageView) h1_2.d(view, R.id.ivLeft) != null) {
+				if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivLeft) != null) {
 					id = R.id.ivMenu;
-					if ((AppCompatImageView) h1_2.d(view, R.id.ivMenu) != null) {
+					if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivMenu) != null) {
 						id = R.id.root;
-						ConstraintLayout container = (ConstraintLayout) h1_2.d(view, R.id.root);
+						ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.root);
 						if (container != null) {
 							id = R.id.rv;
-							RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) h1_2.d(view, R.id.rv);
+							RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, R.id.rv);
 							if (pager != null) {
 								// The inflated root must be a SwipeRefreshLayout. It is passed
 								// both as root and as the refresh layout.
 								SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view;
 								id = R.id.title;
-								MaterialTextView title = (MaterialTextView) h1_2.d(view, R.id.title);
+								MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
 								if (title != null) {
 									id = R.id.tvLeft;
-									if ((MaterialTextView) h1_2.d(view, R.id.tvLeft) != null) {
+									if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.tvLeft) != null) {
 										// appBarLayout, ivLeft, ivMenu and tvLeft are only checked
 										// for presence and are not kept in the binding.
 										binding = new RefreshPagerTextBinding(refreshLayout, group, container, pager, refreshLayout, title);

@@ -43,8 +43,7 @@ import androidx.navigation.NavController;
 import app.auth.AndroidUtils;
 import app.auth.TradeData;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.binding2.ActionBinding;
@@ -127,23 +126,23 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         // so the error below names the first one missing.
         View view = inflater.inflate(2131493008, viewGroup, false);
         int id = 2131296362;
-        CustomBarcodeView barcodeView = (CustomBarcodeView) h1_2.d(view, 2131296362);
+        CustomBarcodeView barcodeView = (CustomBarcodeView) ViewBindings.findChildViewById(view, 2131296362);
         if (barcodeView != null) {
             id = 2131296585;
-            AppCompatImageView imageView = (AppCompatImageView) h1_2.d(view, 2131296585);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
             if (imageView != null) {
                 id = 2131296894;
-                if ((NestedScrollView) h1_2.d(view, 2131296894) != null) {
+                if ((NestedScrollView) ViewBindings.findChildViewById(view, 2131296894) != null) {
                     id = 2131297432;
-                    MaterialTextView txtQuickLoginTutorial = (MaterialTextView) h1_2.d(view, 2131297432);
+                    MaterialTextView txtQuickLoginTutorial = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297432);
                     if (txtQuickLoginTutorial != null) {
                         id = 2131297434;
-                        MaterialTextView txtQuickTopupTutorial = (MaterialTextView) h1_2.d(view, 2131297434);
+                        MaterialTextView txtQuickTopupTutorial = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297434);
                         if (txtQuickTopupTutorial != null) {
                             id = 2131297465;
-                            if ((MaterialTextView) h1_2.d(view, 2131297465) != null) {
+                            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297465) != null) {
                                 id = 2131297521;
-                                if ((CustomViewfinderView) h1_2.d(view, 2131297521) != null) {
+                                if ((CustomViewfinderView) ViewBindings.findChildViewById(view, 2131297521) != null) {
                                     // Three of the looked-up views are only checked for presence.
                                     // They are not kept in the binding.
                                     ConstraintLayout root = (ConstraintLayout) view;

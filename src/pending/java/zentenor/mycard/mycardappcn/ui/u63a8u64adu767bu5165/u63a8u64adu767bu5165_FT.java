@@ -30,17 +30,17 @@ public final class u63a8u64adu767bu5165_FT extends BaseViewModelFragment<LoginVi
         // id always holds the view currently being checked, so the exception names the first one
         // that is missing.
         int id = 2131296616;
-        if (((androidx.appcompat.widget.AppCompatImageView) m.h1_2.d(inflate, 2131296616)) != null) {
+        if (((androidx.appcompat.widget.AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131296616)) != null) {
             androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) inflate;
             id = R.id.RevenueText;
-            com.google.android.material.textview.MaterialTextView materialTextView = (com.google.android.material.textview.MaterialTextView) m.h1_2.d(inflate, R.id.RevenueText);
+            com.google.android.material.textview.MaterialTextView materialTextView = (com.google.android.material.textview.MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.RevenueText);
             if (materialTextView != null) {
                 id = R.id.ScreenShotText;
-                if (((com.google.android.material.textview.MaterialTextView) m.h1_2.d(inflate, R.id.ScreenShotText)) != null) {
+                if (((com.google.android.material.textview.MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ScreenShotText)) != null) {
                     id = R.id.ScreenShotSubText;
-                    if (((com.google.android.material.textview.MaterialTextView) m.h1_2.d(inflate, R.id.ScreenShotSubText)) != null) {
+                    if (((com.google.android.material.textview.MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ScreenShotSubText)) != null) {
                         id = R.id.SubText;
-                        com.google.android.material.textview.MaterialTextView materialTextView2 = (com.google.android.material.textview.MaterialTextView) m.h1_2.d(inflate, R.id.SubText);
+                        com.google.android.material.textview.MaterialTextView materialTextView2 = (com.google.android.material.textview.MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.SubText);
                         if (materialTextView2 != null) {
                             // The image and screenshot views are only checked for presence and are
                             // not kept in the binding. The root is passed twice.

@@ -40,7 +40,7 @@ import app.binding2.L_2;
 
 import helper.ViewUtils;
 
-import m.h1_2;
+import androidx.viewbinding.ViewBindings;
 import m.k1_2;
 
 import app.otp.ObserverWrapper;
@@ -74,35 +74,35 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
         // id always holds the view currently being checked, so the exception names the first one
         // that is missing.
         int id = 2131296616;
-        ShapeableImageView imageView = (ShapeableImageView) h1_2.d(view, 2131296616);
+        ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131296616);
         if (imageView != null) {
             id = R.id.ImageButton;
-            if (((AppCompatImageView) h1_2.d(view, R.id.ImageButton)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ImageButton)) != null) {
                 id = R.id.MemberLevelInfoCL;
-                if (((ConstraintLayout) h1_2.d(view, R.id.MemberLevelInfoCL)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.MemberLevelInfoCL)) != null) {
                     id = R.id.Lay_ErrorMessage;
-                    ConstraintLayout errorMessage = (ConstraintLayout) h1_2.d(view, R.id.Lay_ErrorMessage);
+                    ConstraintLayout errorMessage = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.Lay_ErrorMessage);
                     if (errorMessage != null) {
                         id = R.id.MyMemberReSycleView;
-                        RecyclerView recycleView = (RecyclerView) h1_2.d(view, R.id.MyMemberReSycleView);
+                        RecyclerView recycleView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.MyMemberReSycleView);
                         if (recycleView != null) {
                             id = R.id.PointRecordCl;
-                            if (((ConstraintLayout) h1_2.d(view, R.id.PointRecordCl)) != null) {
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.PointRecordCl)) != null) {
                                 id = R.id.PurpleLeveTextView;
-                                if (((MaterialTextView) h1_2.d(view, R.id.PurpleLeveTextView)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(view, R.id.PurpleLeveTextView)) != null) {
                                     id = R.id.集保編號;
-                                    MaterialTextView memberCodeTextView = (MaterialTextView) h1_2.d(view, R.id.集保編號);
+                                    MaterialTextView memberCodeTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.集保編號);
                                     if (memberCodeTextView != null) {
                                         id = R.id.取得點數;
-                                        MaterialTextView pointsTextView = (MaterialTextView) h1_2.d(view, R.id.取得點數);
+                                        MaterialTextView pointsTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.取得點數);
                                         if (pointsTextView != null) {
                                             id = R.id.txtLogout;
-                                            MaterialTextView logoutTextView = (MaterialTextView) h1_2.d(view, R.id.txtLogout);
+                                            MaterialTextView logoutTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.txtLogout);
                                             if (logoutTextView != null) {
                                                 id = R.id.txtLookOver;
-                                                if (((MaterialTextView) h1_2.d(view, R.id.txtLookOver)) != null) {
+                                                if (((MaterialTextView) ViewBindings.findChildViewById(view, R.id.txtLookOver)) != null) {
                                                     id = R.id.txtName;
-                                                    MaterialTextView nameTextView = (MaterialTextView) h1_2.d(view, R.id.txtName);
+                                                    MaterialTextView nameTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.txtName);
                                                     if (nameTextView != null) {
                                                         ConstraintLayout root = (ConstraintLayout) view;
                                                         // Only the views passed here can be reached later;

@@ -30,8 +30,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelFragment<RegisterViewModel> {
     /**
      * The watchers are kept in fields so that H removes the same instances that setupListeners
@@ -71,56 +70,56 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
         // that id for the error below. For example, if nameInput is found but emailInput is not,
         // the message names id 2131296490.
         int i = 2131296465;
-        TextInputEditText nameInput = (TextInputEditText) h1_2.d(view, 2131296465);
+        TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296465);
         if (nameInput != null) {
             i = 2131296490;
-            TextInputEditText emailInput = (TextInputEditText) h1_2.d(view, 2131296490);
+            TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296490);
             if (emailInput != null) {
                 i = 2131296497;
-                TextInputEditText messageInput = (TextInputEditText) h1_2.d(view, 2131296497);
+                TextInputEditText messageInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296497);
                 if (messageInput != null) {
                     i = 2131296557;
-                    Guideline guideline = (Guideline) h1_2.d(view, 2131296557);
+                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, 2131296557);
                     if (guideline != null) {
                         i = 2131296585;
-                        AppCompatImageView icon = (AppCompatImageView) h1_2.d(view, 2131296585);
+                        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
                         if (icon != null) {
                             i = 2131296762;
-                            ConstraintLayout root = (ConstraintLayout) h1_2.d(view, 2131296762);
+                            ConstraintLayout root = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296762);
                             if (root != null) {
                                 // The inflated view itself must be a SwipeRefreshLayout, or this
                                 // cast throws. It is passed to the binding twice: once as the root
                                 // and once as refreshLayout.
                                 SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view;
                                 i = 2131297236;
-                                MaterialTextView subtitle = (MaterialTextView) h1_2.d(view, 2131297236);
+                                MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297236);
                                 if (subtitle != null) {
                                     i = 2131297268;
-                                    MaterialTextView titleText = (MaterialTextView) h1_2.d(view, 2131297268);
+                                    MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297268);
                                     if (titleText != null) {
                                         i = 2131297308;
-                                        MaterialTextView subtitleText = (MaterialTextView) h1_2.d(view, 2131297308);
+                                        MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297308);
                                         if (subtitleText != null) {
                                             i = 2131297391;
-                                            MaterialTextView detailLabel = (MaterialTextView) h1_2.d(view, 2131297391);
+                                            MaterialTextView detailLabel = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297391);
                                             if (detailLabel != null) {
                                                 i = 2131297396;
-                                                MaterialTextView label = (MaterialTextView) h1_2.d(view, 2131297396);
+                                                MaterialTextView label = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297396);
                                                 if (label != null) {
                                                     i = 2131297404;
-                                                    MaterialTextView textLabel = (MaterialTextView) h1_2.d(view, 2131297404);
+                                                    MaterialTextView textLabel = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297404);
                                                     if (textLabel != null) {
                                                         i = 2131297412;
-                                                        MaterialTextView detail = (MaterialTextView) h1_2.d(view, 2131297412);
+                                                        MaterialTextView detail = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297412);
                                                         if (detail != null) {
                                                             i = 2131297439;
-                                                            MaterialTextView text = (MaterialTextView) h1_2.d(view, 2131297439);
+                                                            MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297439);
                                                             if (text != null) {
                                                                 i = 2131297509;
-                                                                View divider = h1_2.d(view, 2131297509);
+                                                                View divider = ViewBindings.findChildViewById(view, 2131297509);
                                                                 if (divider != null) {
                                                                     i = 2131297510;
-                                                                    View divider2 = h1_2.d(view, 2131297510);
+                                                                    View divider2 = ViewBindings.findChildViewById(view, 2131297510);
                                                                     if (divider2 != null) {
                                                                         // Only these views go into the binding. The
                                                                         // guideline, root, dividers and the other text views

@@ -33,8 +33,7 @@ import mail.notify.MailArgs;
 import mail.notify.MailResultObserver;
 import mail.notify.MailViewModel;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragment<MailViewModel> {
     /**
      * The arguments are read lazily. G casts the value to MailArgs on each call.
@@ -60,25 +59,25 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
         // i tracks the id being looked up, so a missing view is reported by name. For example, if
         // searchInput exists but clearIcon does not, the message names id 2131296585.
         int i = 2131296484;
-        TextInputEditText searchInput = (TextInputEditText) h1_2.d(view, 2131296484);
+        TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296484);
         if (searchInput != null) {
             i = 2131296585;
-            AppCompatImageView clearIcon = (AppCompatImageView) h1_2.d(view, 2131296585);
+            AppCompatImageView clearIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
             if (clearIcon != null) {
                 i = 2131296747;
-                ConstraintLayout inputLayout = (ConstraintLayout) h1_2.d(view, 2131296747);
+                ConstraintLayout inputLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296747);
                 if (inputLayout != null) {
                     // The inflated view must itself be the SwipeRefreshLayout. It serves as both
                     // the root and the refresh layout in the binding.
                     SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view;
                     i = 2131297361;
-                    MaterialTextView dateText = (MaterialTextView) h1_2.d(view, 2131297361);
+                    MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297361);
                     if (dateText != null) {
                         i = 2131297404;
-                        MaterialTextView detailText = (MaterialTextView) h1_2.d(view, 2131297404);
+                        MaterialTextView detailText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297404);
                         if (detailText != null) {
                             i = 2131297439;
-                            MaterialTextView emptyText = (MaterialTextView) h1_2.d(view, 2131297439);
+                            MaterialTextView emptyText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297439);
                             if (emptyText != null) {
                                 binding = new SearchBinding(refreshLayout, searchInput, clearIcon, refreshLayout, emptyText);
                                 V2.i.d(refreshLayout, "getRoot(...)");

@@ -25,8 +25,7 @@ import app.util.ViewUtils;
 
 import app.binding2.CaptionBinding;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import app.biometric.BiometricViewModel;
 
 public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT extends BaseViewModelFragment<BiometricViewModel> {
@@ -43,14 +42,14 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557
         // The four ids are checked in order, and the first absent one stops the chain. For
         // example, if the first two exist and the third does not, missingId holds the third id and
         // the exception names that resource.
-        if ((AppCompatImageView) h1_2.d(view, 2131296614) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296614) != null) {
             missingId = 2131297324;
-            if ((MaterialTextView) h1_2.d(view, 2131297324) != null) {
+            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297324) != null) {
                 missingId = 2131297345;
-                MaterialTextView textView = (MaterialTextView) h1_2.d(view, 2131297345);
+                MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297345);
                 if (textView != null) {
                     missingId = 2131297490;
-                    if ((MaterialTextView) h1_2.d(view, 2131297490) != null) {
+                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297490) != null) {
                         // Only the third view is kept; the other three are checked for presence
                         // but never stored. The root must be a NestedScrollView or this cast
                         // throws.

@@ -26,8 +26,7 @@ import e1.C0_2;
 
 import app.binding2.CaptionBinding;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.registration.ClickEvent;
@@ -57,14 +56,14 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f
         // id is reassigned before each lookup, so after any failed check it holds exactly the ID
         // that was not found. The image view and two of the text views are checked for presence
         // only and are not kept.
-        if (((AppCompatImageView) h1_2.d(inflate, 2131296614)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296614)) != null) {
             id = 2131297345;
-            MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, 2131297345);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297345);
             if (materialTextView != null) {
                 id = 2131297490;
-                if (((MaterialTextView) h1_2.d(inflate, 2131297490)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297490)) != null) {
                     id = 2131297491;
-                    if (((MaterialTextView) h1_2.d(inflate, 2131297491)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297491)) != null) {
                         // The inflated root must be a NestedScrollView, or this cast throws
                         // ClassCastException.
                         this.layout = new CaptionBinding((NestedScrollView) inflate, materialTextView);

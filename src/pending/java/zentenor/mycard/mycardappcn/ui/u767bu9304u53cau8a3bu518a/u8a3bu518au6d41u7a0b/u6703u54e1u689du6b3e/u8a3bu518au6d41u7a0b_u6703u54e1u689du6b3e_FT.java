@@ -37,8 +37,7 @@ import app.screen2.OwnerProvider;
 import membership.ads.AdViewModel;
 import membership.ads.ToggleClickListener;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.trade.ProgressChromeClient;
@@ -102,34 +101,34 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
         // The checks run in order and stop at the first missing view. Changing the order changes
         // which ID the exception reports.
         int id = 2131296580;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) h1_2.d(inflate, 2131296580);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296580);
         if (appCompatImageView != null) {
             id = 2131296608;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) h1_2.d(inflate, 2131296608);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296608);
             if (appCompatImageView2 != null) {
                 id = 2131296618;
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) h1_2.d(inflate, 2131296618);
+                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296618);
                 if (appCompatImageView3 != null) {
                     id = 2131296707;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) h1_2.d(inflate, 2131296707);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296707);
                     if (constraintLayout != null) {
                         id = 2131296731;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) h1_2.d(inflate, 2131296731);
+                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296731);
                         if (constraintLayout2 != null) {
                             id = 2131296750;
-                            if (((ConstraintLayout) h1_2.d(inflate, 2131296750)) != null) {
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296750)) != null) {
                                 id = 2131297239;
-                                if (((MaterialTextView) h1_2.d(inflate, 2131297239)) != null) {
+                                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297239)) != null) {
                                     id = 2131297250;
-                                    MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, 2131297250);
+                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297250);
                                     if (materialTextView != null) {
                                         id = 2131297311;
-                                        if (((MaterialTextView) h1_2.d(inflate, 2131297311)) != null) {
+                                        if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297311)) != null) {
                                             id = 2131297393;
-                                            MaterialTextView materialTextView2 = (MaterialTextView) h1_2.d(inflate, 2131297393);
+                                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                                             if (materialTextView2 != null) {
                                                 id = 2131297525;
-                                                WebView webView = (WebView) h1_2.d(inflate, 2131297525);
+                                                WebView webView = (WebView) ViewBindings.findChildViewById(inflate, 2131297525);
                                                 if (webView != null) {
                                                     // The binding keeps nine views. Three others
                                                     // (2131296750, 2131297239, 2131297311) are required

@@ -23,8 +23,7 @@ import e1.C0_2;
 
 import app.binding2.CaptionBinding;
 
-import m.h1_2;
-
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.registration.ClickEvent;
@@ -45,12 +44,12 @@ public final class u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT extend
         View inflate = inflater.inflate(2131493025, viewGroup, false);
         // id tracks the lookup in progress, so the exception names the first missing view.
         int id = 2131296614;
-        if (((AppCompatImageView) h1_2.d(inflate, 2131296614)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296614)) != null) {
             id = 2131297345;
-            MaterialTextView materialTextView = (MaterialTextView) h1_2.d(inflate, 2131297345);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297345);
             if (materialTextView != null) {
                 id = 2131297490;
-                if (((MaterialTextView) h1_2.d(inflate, 2131297490)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297490)) != null) {
                     // The inflated root must be a NestedScrollView for this cast to succeed.
                     this.layout = new CaptionBinding((NestedScrollView) inflate, materialTextView);
                     i.d(inflate, "getRoot(...)");

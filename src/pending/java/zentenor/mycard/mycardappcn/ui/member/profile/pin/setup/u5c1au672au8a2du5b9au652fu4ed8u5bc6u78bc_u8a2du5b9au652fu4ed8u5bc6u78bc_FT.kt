@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView
 import e1.ViewUtils
 import app.binding.ScreenBinding
 import app.binding2.TextFormBinding
-import m.h1_2
+import androidx.viewbinding.ViewBindings
 import app.screen2.ServiceProvider
 import app.ui.base2.BaseViewModelFragment
 import passcode.PasscodeCallbacks
@@ -33,40 +33,40 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
         val view = inflater.inflate(2131493031, container, false)
         // 记录当前查找的视图 ID,找不到时用于报错
         var missingId = 2131296469
-        val edtCode1 = h1_2.d(view, 2131296469) as TextInputEditText?
+        val edtCode1 = ViewBindings.findChildViewById(view, 2131296469) as TextInputEditText?
         if (edtCode1 != null) {
             missingId = 2131296470
-            val edtCode2 = h1_2.d(view, 2131296470) as TextInputEditText?
+            val edtCode2 = ViewBindings.findChildViewById(view, 2131296470) as TextInputEditText?
             if (edtCode2 != null) {
                 missingId = 2131296471
-                val edtCode3 = h1_2.d(view, 2131296471) as TextInputEditText?
+                val edtCode3 = ViewBindings.findChildViewById(view, 2131296471) as TextInputEditText?
                 if (edtCode3 != null) {
                     missingId = 2131296472
-                    val edtCode4 = h1_2.d(view, 2131296472) as TextInputEditText?
+                    val edtCode4 = ViewBindings.findChildViewById(view, 2131296472) as TextInputEditText?
                     if (edtCode4 != null) {
                         missingId = 2131296473
-                        val edtCode5 = h1_2.d(view, 2131296473) as TextInputEditText?
+                        val edtCode5 = ViewBindings.findChildViewById(view, 2131296473) as TextInputEditText?
                         if (edtCode5 != null) {
                             missingId = 2131296474
-                            val edtCode6 = h1_2.d(view, 2131296474) as TextInputEditText?
+                            val edtCode6 = ViewBindings.findChildViewById(view, 2131296474) as TextInputEditText?
                             if (edtCode6 != null) {
                                 missingId = 2131296585
-                                val photo = h1_2.d(view, 2131296585) as AppCompatImageView?
+                                val photo = ViewBindings.findChildViewById(view, 2131296585) as AppCompatImageView?
                                 if (photo != null) {
                                     // The layout root must be a SwipeRefreshLayout. Any other root
                                     // fails this cast with a ClassCastException, not the
                                     // NullPointerException below.
                                     val root = view as SwipeRefreshLayout
                                     missingId = 2131297393
-                                    val status = h1_2.d(view, 2131297393) as MaterialTextView?
+                                    val status = ViewBindings.findChildViewById(view, 2131297393) as MaterialTextView?
                                     if (status != null) {
                                         missingId = 2131297404
                                         // The last two views are only checked for presence and are
                                         // not kept in the binding. A missing one still aborts view
                                         // creation.
-                                        if ((h1_2.d(view, 2131297404) as MaterialTextView?) != null) {
+                                        if ((ViewBindings.findChildViewById(view, 2131297404) as MaterialTextView?) != null) {
                                             missingId = 2131297407
-                                            if ((h1_2.d(view, 2131297407) as MaterialTextView?) != null) {
+                                            if ((ViewBindings.findChildViewById(view, 2131297407) as MaterialTextView?) != null) {
                                                 layout = TextFormBinding(
                                                     root, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5,
                                                     edtCode6, photo, status

@@ -9,7 +9,7 @@ import common.ClickThrottleDelegate
 import common.KClassLazy
 import common.PhoneVerifyBinding
 import listener.OtpCallback
-import m.h1_2
+import androidx.viewbinding.ViewBindings
 import app.otp.ObserverWrapper
 import otp.OtpInputHelper
 import passwordviewmodel.ClickListener
@@ -84,25 +84,25 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         fun missing(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val edtCode1 = h1_2.d(view, 2131296469) as TextInputEditText? ?: missing(2131296469)
-        val edtCode2 = h1_2.d(view, 2131296470) as TextInputEditText? ?: missing(2131296470)
-        val edtCode3 = h1_2.d(view, 2131296471) as TextInputEditText? ?: missing(2131296471)
-        val edtCode4 = h1_2.d(view, 2131296472) as TextInputEditText? ?: missing(2131296472)
-        val edtCode5 = h1_2.d(view, 2131296473) as TextInputEditText? ?: missing(2131296473)
-        val edtCode6 = h1_2.d(view, 2131296474) as TextInputEditText? ?: missing(2131296474)
-        val edtInput = h1_2.d(view, 2131296499) as TextInputEditText? ?: missing(2131296499)
-        val imgHint = h1_2.d(view, 2131296585) as AppCompatImageView? ?: missing(2131296585)
+        val edtCode1 = ViewBindings.findChildViewById(view, 2131296469) as TextInputEditText? ?: missing(2131296469)
+        val edtCode2 = ViewBindings.findChildViewById(view, 2131296470) as TextInputEditText? ?: missing(2131296470)
+        val edtCode3 = ViewBindings.findChildViewById(view, 2131296471) as TextInputEditText? ?: missing(2131296471)
+        val edtCode4 = ViewBindings.findChildViewById(view, 2131296472) as TextInputEditText? ?: missing(2131296472)
+        val edtCode5 = ViewBindings.findChildViewById(view, 2131296473) as TextInputEditText? ?: missing(2131296473)
+        val edtCode6 = ViewBindings.findChildViewById(view, 2131296474) as TextInputEditText? ?: missing(2131296474)
+        val edtInput = ViewBindings.findChildViewById(view, 2131296499) as TextInputEditText? ?: missing(2131296499)
+        val imgHint = ViewBindings.findChildViewById(view, 2131296585) as AppCompatImageView? ?: missing(2131296585)
         // Looked up only so that a missing view fails here. The result is not kept.
-        h1_2.d(view, 2131296770) as ConstraintLayout? ?: missing(2131296770)
+        ViewBindings.findChildViewById(view, 2131296770) as ConstraintLayout? ?: missing(2131296770)
         // The inflated root is itself the SwipeRefreshLayout and is passed twice to the binding.
         val root = view as SwipeRefreshLayout
-        val txtMessage = h1_2.d(view, 2131297288) as MaterialTextView? ?: missing(2131297288)
-        val txtInfo = h1_2.d(view, 2131297290) as MaterialTextView? ?: missing(2131297290)
-        h1_2.d(view, 2131297315) as MaterialTextView? ?: missing(2131297315)
-        val txtHaventReceivedACode = h1_2.d(view, 2131297349) as MaterialTextView? ?: missing(2131297349)
-        val txtTitle = h1_2.d(view, 2131297393) as MaterialTextView? ?: missing(2131297393)
-        h1_2.d(view, 2131297404) as MaterialTextView? ?: missing(2131297404)
-        val txtAction = h1_2.d(view, 2131297440) as MaterialTextView? ?: missing(2131297440)
+        val txtMessage = ViewBindings.findChildViewById(view, 2131297288) as MaterialTextView? ?: missing(2131297288)
+        val txtInfo = ViewBindings.findChildViewById(view, 2131297290) as MaterialTextView? ?: missing(2131297290)
+        ViewBindings.findChildViewById(view, 2131297315) as MaterialTextView? ?: missing(2131297315)
+        val txtHaventReceivedACode = ViewBindings.findChildViewById(view, 2131297349) as MaterialTextView? ?: missing(2131297349)
+        val txtTitle = ViewBindings.findChildViewById(view, 2131297393) as MaterialTextView? ?: missing(2131297393)
+        ViewBindings.findChildViewById(view, 2131297404) as MaterialTextView? ?: missing(2131297404)
+        val txtAction = ViewBindings.findChildViewById(view, 2131297440) as MaterialTextView? ?: missing(2131297440)
 
         layout = PhoneVerifyBinding(
             root, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5, edtCode6, edtInput, imgHint, root,
