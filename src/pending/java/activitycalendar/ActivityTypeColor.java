@@ -2,8 +2,7 @@ package activitycalendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import builder.BundleBuilder;
-
+import helpers.BundleBuilder;
 /**
  * Header row for one activity type. Equality and hash use both name and color, but grouping in
  * CalendarViewModel compares names only.
@@ -40,6 +39,6 @@ public final class ActivityTypeColor {
         StringBuilder sb = new StringBuilder("活動行事曆_標題參數(activityTypeName=");
         sb.append(this.activityTypeName);
         sb.append(", backGroundColor=");
-        return BundleBuilder.finish(sb, this.backGroundColor, ')');
+        return BundleBuilder.appendClosing(sb, this.backGroundColor, ')');
     }
 }

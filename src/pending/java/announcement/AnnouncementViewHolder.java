@@ -14,8 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.base.BaseViewHolder;
 
-import inflation.BundleBuilder;
-
+import helpers.BundleBuilder;
 import app.binding.ScreenBinding;
 
 import app.dialog.ClickHandler;

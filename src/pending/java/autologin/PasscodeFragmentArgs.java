@@ -6,8 +6,7 @@ import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.BundleBuilder;
-
+import helpers.BundleBuilder;
 public final class PasscodeFragmentArgs implements NavArgs {
 
     public final String passcode;
@@ -21,7 +20,7 @@ public final class PasscodeFragmentArgs implements NavArgs {
      * value. An empty string is accepted.
      */
     public static final PasscodeFragmentArgs fromBundle(Bundle bundle) {
-        if (!BundleBuilder.containsArgument(bundle, "bundle", PasscodeFragmentArgs.class, "passcode")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", PasscodeFragmentArgs.class, "passcode")) {
             throw new IllegalArgumentException("Required argument \"passcode\" is missing and does not have an android:defaultValue");
         }
         String passcode = bundle.getString("passcode");
@@ -56,7 +55,7 @@ public final class PasscodeFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return BundleBuilder.appendWithSuffix(new StringBuilder("\u81ea\u52d5\u767b\u9304\u6d41\u7a0b_\u8a2d\u5b9a\u652f\u4ed8\u5bc6\u78bc\u518d\u78ba\u8a8d_FTArgs(passcode="),
+        return BundleBuilder.appendClosing(new StringBuilder("\u81ea\u52d5\u767b\u9304\u6d41\u7a0b_\u8a2d\u5b9a\u652f\u4ed8\u5bc6\u78bc\u518d\u78ba\u8a8d_FTArgs(passcode="),
                 passcode, ')');
     }
 }

@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.ViewUtils;
 
-import text.BundleBuilder;
-
+import helpers.BundleBuilder;
 public final class DonateData {
     public final DonateType donateType;
     public final String donateCode;
@@ -63,6 +62,6 @@ public final class DonateData {
         sb.append(", donateCode=");
         sb.append(this.donateCode);
         sb.append(", visible=");
-        return BundleBuilder.appendEnd(sb, this.visible, ')');
+        return BundleBuilder.appendClosing(sb, this.visible, ')');
     }
 }

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nav.ScreenNavigator;
 
-import navutil.BundleBuilder;
-
+import helpers.BundleBuilder;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.member.profile.pin.setup.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
 
@@ -50,7 +49,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                     }
                     // The code travels under the "passcode" key to the action_passcode_to_verify
                     // destination.
-                    BundleBuilder.navigateWithArg(navigator, "passcode", string, R.id.action_passcode_to_verify);
+                    BundleBuilder.navigateWithArgument(navigator, "passcode", string, R.id.action_passcode_to_verify);
                     return;
                 }
                 return;

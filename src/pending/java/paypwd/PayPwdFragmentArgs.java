@@ -6,8 +6,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import args.BundleBuilder;
-
+import helpers.BundleBuilder;
 /**
  * Navigation arguments for the pay-password confirmation screen. passcode is required, and
  * equality and hashing depend only on it.
@@ -26,7 +25,7 @@ public final class PayPwdFragmentArgs implements NavArgs {
         String _passcode;
         // There is no default value. A missing key and a key mapped to null both throw
         // IllegalArgumentException.
-        if (BundleBuilder.hasKey(_bundle, "bundle", PayPwdFragmentArgs.class, "passcode")) {
+        if (BundleBuilder.hasArgument(_bundle, "bundle", PayPwdFragmentArgs.class, "passcode")) {
             _passcode = _bundle.getString("passcode");
             if (_passcode == null) {
                 throw new IllegalArgumentException("Argument \"passcode\" is marked as non-null but was passed a null value.");
@@ -41,7 +40,7 @@ public final class PayPwdFragmentArgs implements NavArgs {
     public final String toString() {
         // The label is the fragment's Chinese name, not this class name, and the passcode value
         // itself is included.
-        return BundleBuilder.closeWith(new StringBuilder("手動登錄流程_設定支付密碼再確認_FTArgs(passcode="), passcode, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("手動登錄流程_設定支付密碼再確認_FTArgs(passcode="), passcode, ')');
     }
 
     @Override

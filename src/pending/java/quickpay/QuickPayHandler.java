@@ -131,7 +131,7 @@ public final class QuickPayHandler implements l_2 {
                     NavController navController2 = android.support.v4.media.session.a_2.q(payMainFragment3);
                     // The feedback screen always opens with webviewStatus 0 and the received
                     // string as "url".
-                    navController2.navigate(R.id.ecoFeedbackFragment, BundleBuilder.stringIntBundle(navController2, "url", str4, "webviewStatus", 0));
+                    navController2.navigate(R.id.ecoFeedbackFragment, BundleBuilder.bundleOf(navController2, "url", str4, "webviewStatus", 0));
                     quickPayViewModel5.webViewStatusEvent.l(null);
                 }
                 return k_2.a;

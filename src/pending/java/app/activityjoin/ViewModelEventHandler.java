@@ -37,7 +37,7 @@ import app.dialog2.SplashDialogFragment;
 import app.dialog2.ThreeMessageDialogFragment;
 import app.dialog2.TripleMessageSettings;
 import app.nav.JoinActivityRequest;
-import navargs.BundleBuilder;
+import helpers.BundleBuilder;
 import app.invite.ResponseHandler;
 import app.settingsdialog.DismissHandler;
 import text.StringUtils;
@@ -178,7 +178,7 @@ public final class ViewModelEventHandler implements Function1 {
                 if (url != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(fragment5);
                     // Opens the web view destination with the received url and webviewStatus 0.
-                    navController.navigate(R.id.hTravelWebview, BundleBuilder.buildArgs(navController, "url", url, "webviewStatus", 0));
+                    navController.navigate(R.id.hTravelWebview, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
                     lotteryViewModel.loading2.l(null);
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.auth;
 
 import common.ViewUtils;
-import core.BundleBuilder;
-
+import helpers.BundleBuilder;
 /**
  * Immutable value built from a trade URI. equals and hashCode cover all thirteen fields, so a
  * field added to one must also be added to the other, or equal objects will hash differently.
@@ -143,6 +142,6 @@ public final class TradeData {
         sb.append(", deviceName=");
         sb.append(this.deviceName);
         sb.append(", pointType=");
-        return BundleBuilder.finish(sb, this.pointType, ')');
+        return BundleBuilder.appendClosing(sb, this.pointType, ')');
     }
 }

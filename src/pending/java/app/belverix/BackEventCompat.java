@@ -1,7 +1,6 @@
 package app.belverix;
 
-import tools.BundleBuilder;
-
+import helpers.BundleBuilder;
 import android.window.BackEvent;
 
 public final class BackEventCompat {
@@ -34,6 +33,6 @@ public final class BackEventCompat {
         sb.append(", progress=");
         sb.append(this.progress);
         sb.append(", swipeEdge=");
-        return BundleBuilder.finish(sb, this.swipeEdge, '}');
+        return BundleBuilder.appendClosing(sb, this.swipeEdge, '}');
     }
 }

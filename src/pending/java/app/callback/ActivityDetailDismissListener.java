@@ -2,8 +2,7 @@ package app.callback;
 
 import android.content.DialogInterface;
 
-import bundle.BundleBuilder;
-
+import helpers.BundleBuilder;
 import androidx.navigation.NavController;
 import app.activityjoin2.ActivityJoinViewModel;
 
@@ -67,12 +66,12 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 // this getter call.
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
-                // The router is needed twice: as the first argument of BundleBuilder.create and as
+                // The router is needed twice: as the first argument of BundleBuilder.bundleOf and as
                 // the receiver of navigate.
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
                 // Every fragment branch navigates to the same destination id with the same two
                 // keys. url is never null here, and webviewStatus is always 0.
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 1: {
@@ -80,7 +79,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 2: {
@@ -88,7 +87,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 3: {
@@ -96,7 +95,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 4: {
@@ -132,7 +131,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 7: {
@@ -140,7 +139,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 8: {
@@ -148,7 +147,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 9: {
@@ -156,7 +155,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             case 10: {
@@ -164,7 +163,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
             // This catches every which not listed above, negatives included, so any such value
@@ -174,7 +173,7 @@ public final class ActivityDetailDismissListener implements DialogInterface.OnDi
                 String afterLuckyDrawButtonUrl = ((APIDataActivityDetail) data).getAfterLuckyDrawButtonUrl();
                 String url = afterLuckyDrawButtonUrl == null ? "" : afterLuckyDrawButtonUrl;
                 NavController router = android.support.v4.media.session.a_2.q(fragment);
-                router.navigate(2131297188, BundleBuilder.create(router, "url", url, "webviewStatus", 0));
+                router.navigate(2131297188, BundleBuilder.bundleOf(router, "url", url, "webviewStatus", 0));
                 return;
             }
         }

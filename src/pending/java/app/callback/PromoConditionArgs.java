@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import utils.ViewUtils;
 
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 /**
  * Navigation arguments read from a bundle.
  *
@@ -79,6 +78,6 @@ public final class PromoConditionArgs implements androidx.navigation.NavArgs {
         sb.append(", json=");
         sb.append(this.json);
         sb.append(", actConditionSn=");
-        return BundleBuilder.finish(sb, this.actConditionSn, ')');
+        return BundleBuilder.appendClosing(sb, this.actConditionSn, ')');
     }
 }

@@ -18,7 +18,7 @@ import app.mycard.tool.TaskDispatcher;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import inflate.BundleBuilder;
+import helpers.BundleBuilder;
 import util.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 import app.binding2.DebounceClickDelegate;
 import app.binding2.TradeItemBinding;
 import app.valdalin.holder.ClickDispatcher;

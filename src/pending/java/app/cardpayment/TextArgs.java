@@ -2,8 +2,7 @@ package app.cardpayment;
 
 import android.os.Bundle;
 
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 import androidx.navigation.NavArgs;
 import jvm.Intrinsics;
 
@@ -55,6 +54,6 @@ public final class TextArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return BundleBuilder.appendAndBuild(new StringBuilder("\u9ede\u6578\u5361\u5132\u503c_FTArgs(text="), this.text, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("\u9ede\u6578\u5361\u5132\u503c_FTArgs(text="), this.text, ')');
     }
 }

@@ -68,6 +68,6 @@ public final class RegistrationArgs implements androidx.navigation.NavArgs {
         sb.append(", json=");
         sb.append(this.json);
         sb.append(", actConditionSn=");
-        return BundleBuilder.appendAndClose(sb, this.actConditionSn, ')');
+        return BundleBuilder.appendClosing(sb, this.actConditionSn, ')');
     }
 }

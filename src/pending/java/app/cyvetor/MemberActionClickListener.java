@@ -6,8 +6,7 @@ import android.view.View;
 
 import navigation.ViewUtils;
 
-import bundle.BundleBuilder;
-
+import helpers.BundleBuilder;
 import android.support.v4.media.session.a_2;
 
 import app.ui.base2.BaseViewModelFragment;

@@ -29,7 +29,7 @@ public final class ForgetPwFragmentArgs implements NavArgs {
      * throws as well.
      */
     public static final ForgetPwFragmentArgs fromBundle(Bundle bundle) {
-        if (!BundleBuilder.checkArgument(bundle, "bundle", ForgetPwFragmentArgs.class, "fromFT")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", ForgetPwFragmentArgs.class, "fromFT")) {
             throw new IllegalArgumentException("Required argument \"fromFT\" is missing and does not have an android:defaultValue");
         }
         int fromFT = bundle.getInt("fromFT");
@@ -70,7 +70,7 @@ public final class ForgetPwFragmentArgs implements NavArgs {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.fromFt) * 31;
-        int combined = BundleBuilder.combineHash(this.step, hash, 31);
+        int combined = BundleBuilder.hashStep(this.step, hash, 31);
         // mail is dereferenced here, so it must not be null.
         return this.mail.hashCode() + combined;
     }

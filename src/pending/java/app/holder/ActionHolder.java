@@ -68,7 +68,7 @@ import secure.EncryptedPrefs;
 import secure.KeyScheme;
 import secure.MasterKeys;
 import secure.PrefValueScheme;
-import support.BundleBuilder;
+import helpers.BundleBuilder;
 import support.ChoreographerHolder;
 import common.LazyMode;
 import common.Pair;

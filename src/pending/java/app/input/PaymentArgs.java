@@ -25,9 +25,9 @@ public final class PaymentArgs implements NavArgs {
     }
 
     public static final PaymentArgs fromBundle(Bundle bundle) {
-        // json is checked through BundleBuilder.containsArgument, the others through containsKey.
+        // json is checked through BundleBuilder.hasArgument, the others through containsKey.
         // Either way a missing key throws IllegalArgumentException.
-        if (!BundleBuilder.containsArgument(bundle, "bundle", PaymentArgs.class, "json")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", PaymentArgs.class, "json")) {
             throw new IllegalArgumentException("Required argument \"json\" is missing and does not have an android:defaultValue");
         }
         String json = bundle.getString("json");
@@ -80,7 +80,7 @@ public final class PaymentArgs implements NavArgs {
         sb.append(", memberId=");
         sb.append(this.memberId);
         sb.append(", threeDpayjson=");
-        return BundleBuilder.appendAndClose(sb, this.threeDpayjson, ')');
+        return BundleBuilder.appendClosing(sb, this.threeDpayjson, ')');
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class ResultObserver implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "<this>");
                     if (text.startsWith("https://")) {
                         NavController navController = android.support.v4.media.session.a_2.q(u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_ft);
-                        navController.navigate(R.id.action_authNumFragment_to_authWebViewFragment, BundleBuilder.buildArgs(navController, "url", text, "webviewStatus", 0));
+                        navController.navigate(R.id.action_authNumFragment_to_authWebViewFragment, BundleBuilder.bundleOf(navController, "url", text, "webviewStatus", 0));
                     } else {
                         // Inline error path: the buffer is cleared, the view animated, and the
                         // label and fields recoloured. The fields keep their text here.

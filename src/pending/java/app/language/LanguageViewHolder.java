@@ -17,8 +17,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList;
 
 import androidx.viewbinding.ViewBindings;
-import views.BundleBuilder;
-
+import helpers.BundleBuilder;
 public final class LanguageViewHolder extends BaseViewHolder {
     public final IconLabelBinding binding;
 

@@ -5,8 +5,7 @@ import V2.i;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import util.BundleBuilder;
-
+import helpers.BundleBuilder;
 /**
  * Argument holder keyed by "passcode". Its hashCode assumes passcode is non-null.
  */
@@ -23,7 +22,7 @@ public final class PasscodeArgs implements NavArgs {
      */
     public static final PasscodeArgs fromBundle(Bundle bundle) {
         String string;
-        if (BundleBuilder.containsArgument(bundle, "bundle", PasscodeArgs.class, "passcode")) {
+        if (BundleBuilder.hasArgument(bundle, "bundle", PasscodeArgs.class, "passcode")) {
             string = bundle.getString("passcode");
             if (string == null) {
                 throw new IllegalArgumentException("Argument \"passcode\" is marked as non-null but was passed a null value.");
@@ -52,6 +51,6 @@ public final class PasscodeArgs implements NavArgs {
 
     @Override // java.lang.Object
     public final String toString() {
-        return BundleBuilder.finishToString(new StringBuilder("註冊流程_設定支付密碼再確認_FTArgs(passcode="), this.passcode, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("註冊流程_設定支付密碼再確認_FTArgs(passcode="), this.passcode, ')');
     }
 }

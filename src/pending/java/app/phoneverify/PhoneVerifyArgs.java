@@ -25,7 +25,7 @@ public final class PhoneVerifyArgs implements NavArgs {
         // Each key must be present and non-null, or fromBundle throws IllegalArgumentException.
         // countryCode is checked through BundleBuilder, while phoneNumber is checked with
         // containsKey.
-        if (!BundleBuilder.containsArgument(bundle, "bundle", PhoneVerifyArgs.class, "countryCode")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", PhoneVerifyArgs.class, "countryCode")) {
             throw new IllegalArgumentException("Required argument \"countryCode\" is missing and does not have an android:defaultValue");
         }
         String countryCode = bundle.getString("countryCode");
@@ -69,6 +69,6 @@ public final class PhoneVerifyArgs implements NavArgs {
         StringBuilder builder = new StringBuilder("手動登錄流程_信箱驗證_FTArgs(countryCode=");
         builder.append(this.countryCode);
         builder.append(", phoneNumber=");
-        return BundleBuilder.appendAndClose(builder, this.phoneNumber, ')');
+        return BundleBuilder.appendClosing(builder, this.phoneNumber, ')');
     }
 }

@@ -4,8 +4,7 @@ import checks.Intrinsics;
 
 import android.os.Bundle;
 
-import util.BundleBuilder;
-
+import helpers.BundleBuilder;
 import androidx.navigation.NavArgs;
 /**
  * Navigation arguments holding two required, non-null strings read from bundle keys named after
@@ -27,7 +26,7 @@ public final class PhoneVerifyArgs implements NavArgs {
      * IllegalArgumentException. No default is used for either field.
      */
     public static final PhoneVerifyArgs fromBundle(Bundle bundle) {
-        if (!BundleBuilder.containsArgument(bundle, "bundle", PhoneVerifyArgs.class, "countryCode")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", PhoneVerifyArgs.class, "countryCode")) {
             throw new IllegalArgumentException("Required argument \"countryCode\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("countryCode");
@@ -68,6 +67,6 @@ public final class PhoneVerifyArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("手動登錄流程_裝置綁定_FTArgs(countryCode=");
         sb.append(this.countryCode);
         sb.append(", phoneNumber=");
-        return BundleBuilder.appendAndToString(sb, this.phoneNumber, ')');
+        return BundleBuilder.appendClosing(sb, this.phoneNumber, ')');
     }
 }

@@ -65,7 +65,7 @@ import m3.H_2;
 import n0.d_2;
 
 import app.binding.ScreenBinding;
-import nav.BundleBuilder;
+import helpers.BundleBuilder;
 import passwordviewmodel.PasswordViewModel;
 import app.otp.OtpViewModel;
 import app.passcode2.ForgotPayPwdViewModel;

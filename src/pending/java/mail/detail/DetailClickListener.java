@@ -6,8 +6,7 @@ import app.auth.AppHelper;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 import internal.Intrinsics;
 
 import androidx.navigation.NavController;
@@ -54,7 +53,7 @@ public final class DetailClickListener implements View.OnClickListener {
                         // Web links open in the in-app web view, anything else as an app link
                         if (StringUtils.startsWith(labelLinkAndroid, "http")) {
                             NavController navController = android.support.v4.media.session.a_2.q(baseFragment);
-                            navController.navigate(R.id.webviewBottomSheetFragment, BundleBuilder.build(navController, "url", labelLinkAndroid, "webviewStatus", androidWebviewStatus));
+                            navController.navigate(R.id.webviewBottomSheetFragment, BundleBuilder.bundleOf(navController, "url", labelLinkAndroid, "webviewStatus", androidWebviewStatus));
                         } else {
                             AppHelper.openFragmentLink(baseFragment, labelLinkAndroid);
                         }

@@ -2,8 +2,7 @@ package mail.detail;
 
 import android.os.Bundle;
 
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 import androidx.navigation.NavArgs;
 public final class MailDetailArgs implements NavArgs {
 
@@ -26,7 +25,7 @@ public final class MailDetailArgs implements NavArgs {
         StringBuilder builder = new StringBuilder("\u6703\u54e1\u8a0a\u606f_\u8a73\u7d30\u5167\u5bb9_FTArgs(mainSn=");
         builder.append(this.mainSn);
         builder.append(", mailSn=");
-        return BundleBuilder.closeToString(builder, this.mailSn, ')');
+        return BundleBuilder.appendClosing(builder, this.mailSn, ')');
     }
 
 

@@ -54,6 +54,6 @@ public final class MailArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return BundleBuilder.finishString(new StringBuilder("發票開立通知_FTArgs(mail="), this.mail, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("發票開立通知_FTArgs(mail="), this.mail, ')');
     }
 }

@@ -3,7 +3,7 @@ package app.account.verify;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import bundles.BundleBuilder;
+import helpers.BundleBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import utils.ViewUtils;
 
@@ -25,7 +25,7 @@ public final class VerifyFragmentArgs implements NavArgs {
         // The checks run in the order countryCode, englishCountryCode, phoneNumber, and the first
         // one missing or null is reported. countryCode's presence goes through checkContains; the
         // other two use containsKey.
-        if (!BundleBuilder.checkContains(bundle, "bundle", VerifyFragmentArgs.class, "countryCode")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", VerifyFragmentArgs.class, "countryCode")) {
             throw new IllegalArgumentException("Required argument \"countryCode\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("countryCode");

@@ -30,7 +30,7 @@ public final class ActivityJoinArgs implements NavArgs {
      * actConditionSn, including 0.
      */
     public static final ActivityJoinArgs fromBundle(Bundle bundle) {
-        if (!BundleBuilder.containsArgument(bundle, "bundle", ActivityJoinArgs.class, "actId")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", ActivityJoinArgs.class, "actId")) {
             throw new IllegalArgumentException("Required argument \"actId\" is missing and does not have an android:defaultValue");
         }
         String actId = bundle.getString("actId");
@@ -82,7 +82,7 @@ public final class ActivityJoinArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return BundleBuilder.appendAndBuild(new StringBuilder("領獎活動Tab_參加活動_127_MyCard會員滿額送_FTArgs(actId=")
+        return BundleBuilder.appendClosing(new StringBuilder("領獎活動Tab_參加活動_127_MyCard會員滿額送_FTArgs(actId=")
                 .append(this.actId).append(", json=").append(this.json).append(", actConditionSn="), this.actConditionSn, ')');
     }
 }

@@ -90,7 +90,7 @@ public final class ActivityResultHandler implements Function1 {
                 if (url != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(owner);
                     // The destination gets the url and a webviewStatus of 0 in its bundle.
-                    navController.navigate(2131297188, BundleBuilder.create(navController, "url", url, "webviewStatus", 0));
+                    navController.navigate(2131297188, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
                     lotteryViewModel.loading2.setValue(null);
                 }
                 return Unit.INSTANCE;

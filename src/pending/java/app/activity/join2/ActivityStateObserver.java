@@ -26,8 +26,7 @@ import app.dialog2.TripleMessageSettings;
 
 import nav.ScreenNavigator;
 
-import navutil.BundleBuilder;
-
+import helpers.BundleBuilder;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
@@ -85,7 +84,7 @@ public final class ActivityStateObserver implements Function1 {
                 // "url" and "webviewStatus" 0.
                 if (str != null) {
                     ScreenNavigator navigator = android.support.v4.media.session.a_2.q(fragment2);
-                    navigator.navigateToDestination(R.id.state_webview, BundleBuilder.createArgs(navigator, "url", str, "webviewStatus", 0));
+                    navigator.navigateToDestination(R.id.state_webview, BundleBuilder.bundleOf(navigator, "url", str, "webviewStatus", 0));
                     // loading2 receives null after navigating, and a null value does nothing in
                     // this mode.
                     lotteryViewModel2.loading2.l(null);

@@ -1,7 +1,6 @@
 package app.mobile.verify;
 
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -75,6 +74,6 @@ public final class PhoneVerifyArgs implements NavArgs
         StringBuilder sb = new StringBuilder("自動登錄流程_裝置綁定_FTArgs(countryCode=");
         sb.append(this.countryCode);
         sb.append(", phoneNumber=");
-        return BundleBuilder.appendValue(sb, this.phoneNumber, ')');
+        return BundleBuilder.appendClosing(sb, this.phoneNumber, ')');
     }
 }

@@ -18,8 +18,7 @@ import app.nav.JoinActivityRequest;
 import app.ui.dialog.NortaRiaFragment;
 import app.ui.dialog.TwoBtnSettings;
 
-import bundle.BundleBuilder;
-
+import helpers.BundleBuilder;
 import androidx.navigation.NavController;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -265,7 +264,7 @@ public final class ActionCallback implements Function1 {
                 // then loading is handed null, the value this branch skips.
                 if (url != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(fragment);
-                    navController.navigate(R.id.action_with_param_to_web, BundleBuilder.build(navController, "url", url, "webviewStatus", 0));
+                    navController.navigate(R.id.action_with_param_to_web, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
                     viewModel.loading.l(null);
                 }
                 return Unit.INSTANCE;

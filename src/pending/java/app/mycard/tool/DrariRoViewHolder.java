@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 
-import widget.BundleBuilder;
-
+import helpers.BundleBuilder;
 /**
  * Row holder for one DrariRoItem.
  */

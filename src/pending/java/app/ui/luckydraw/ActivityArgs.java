@@ -7,8 +7,7 @@ import android.os.Bundle;
 import helpers.ViewUtils;
 
 import androidx.navigation.NavArgs;
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 /**
  * Navigation arguments for the form fragment. All three are required and none has a default.
  */
@@ -82,6 +81,6 @@ public final class ActivityArgs implements NavArgs {
         builder.append(", json=");
         builder.append(this.json);
         builder.append(", actConditionSn=");
-        return BundleBuilder.appendAndBuild(builder, this.actConditionSn, ')');
+        return BundleBuilder.appendClosing(builder, this.actConditionSn, ')');
     }
 }

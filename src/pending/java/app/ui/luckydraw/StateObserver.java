@@ -7,8 +7,7 @@ import stdlib.Unit;
 
 import util.Function1;
 
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 import app.dialog.SettingsDialog;
 import app.dialog.ActivityDetailDialogContent;
 import app.callback.ActivityDetailDismissListener;
@@ -245,7 +244,7 @@ public final class StateObserver implements Function1 {
                     NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     // Opens the web screen with webviewStatus 0. loading2 is then reset to null,
                     // which this branch ignores.
-                    navController.navigate(R.id.action_formCardFragment_to_myCardWebFragment, BundleBuilder.buildArgs(navController, "url", url, "webviewStatus", 0));
+                    navController.navigate(R.id.action_formCardFragment_to_myCardWebFragment, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
                     model.loading2.l(null);
                 }
                 return Unit.INSTANCE;

@@ -10,8 +10,7 @@ import app.mycard.tool.TaskDispatcher;
 
 import android.support.v4.media.session.FragmentUtils;
 
-import nav.BundleBuilder;
-
+import helpers.BundleBuilder;
 import fragments.HostFragment;
 
 import com.bumptech.glide.ViewUtils;
@@ -63,7 +62,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
         // The trade sequence is passed under the "tradeSeq" key, together with the destination id
         // given as is.
         if (cpTradeSeq != null)
-            BundleBuilder.navigateWith(
+            BundleBuilder.navigateWithArgument(
                     FragmentUtils.navigatorOf(frag)
                     ,"tradeSeq", cpTradeSeq, 2131297187);
     }

@@ -1,7 +1,6 @@
 package app.ui.passwordflow;
 
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
@@ -44,6 +43,6 @@ public final class PasswordFlowArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return BundleBuilder.appendAndBuild(new StringBuilder("忘記密碼流程_密碼設定成功_FTArgs(fromFT="), this.fromFt, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("忘記密碼流程_密碼設定成功_FTArgs(fromFT="), this.fromFt, ')');
     }
 }

@@ -20,8 +20,7 @@ import common.GroupLayoutBinding;
 import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataValdaLinQueryForIos;
 
-import util.BundleBuilder;
-
+import helpers.BundleBuilder;
 /**
  * Compact row for a member activity, showing only title, date range and one action view.
  */

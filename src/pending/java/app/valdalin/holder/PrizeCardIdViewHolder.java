@@ -12,8 +12,7 @@ import app.ui.base.BaseViewHolder;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import util.BundleBuilder;
-
+import helpers.BundleBuilder;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataValdaLinQueryForIos;
 

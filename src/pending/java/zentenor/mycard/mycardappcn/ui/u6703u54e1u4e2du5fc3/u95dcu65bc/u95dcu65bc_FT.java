@@ -22,8 +22,7 @@ import app.ui.base.ApiViewModel;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import common.BundleBuilder;
-
+import helpers.BundleBuilder;
 import util.ViewUtils;
 
 import app.binding.ScreenBinding;
@@ -40,7 +39,7 @@ public final class u95dcu65bc_FT extends BaseViewModelFragment<PlaceholderViewMo
 
     public final void openWebView(String url) {
         NavController navController = android.support.v4.media.session.a_2.q(this);
-        navController.navigate(2131297188, BundleBuilder.build(navController, "url", url, "webviewStatus", 0));
+        navController.navigate(2131297188, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
     }
 
     @Override

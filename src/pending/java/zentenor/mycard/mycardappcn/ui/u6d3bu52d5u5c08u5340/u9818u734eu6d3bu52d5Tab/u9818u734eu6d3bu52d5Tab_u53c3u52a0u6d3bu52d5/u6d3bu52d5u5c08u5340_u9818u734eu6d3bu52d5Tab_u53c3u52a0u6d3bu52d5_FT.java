@@ -22,8 +22,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import V2.q_2;
 
-import bundle.BundleBuilder;
-
+import helpers.BundleBuilder;
 import androidx.lifecycle.I_2;
 
 import account.ResultDispatcher;
@@ -365,7 +364,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
      */
     public final void openWebView(String url) {
         NavController navController = android.support.v4.media.session.a_2.q(this);
-        navController.navigate(2131297188, BundleBuilder.createArgs(navController, "url", url, "webviewStatus", 0));
+        navController.navigate(2131297188, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
     }
 
     public final void openActivityDetail() {
