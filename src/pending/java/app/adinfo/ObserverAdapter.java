@@ -2,8 +2,7 @@ package app.adinfo;
 
 import U2.l_2;
 
-import androidx.lifecycle.J_2;
-
+import androidx.lifecycle.Observer;
 import app.announcements.ObserverLambda;
 import gamelist.GameListCallback;
 import account.ResultDispatcher;
@@ -20,7 +19,7 @@ import dispatch.DispatchCallback;
 import results.ListResultCallback;
 
 /** Wraps a function as a LiveData observer; kind tells which function type is wrapped. */
-public final class ObserverAdapter implements J_2, V2.f_2 {
+public final class ObserverAdapter implements Observer, V2.f_2 {
     /**
      * kind must match the concrete class of function. A mismatch throws ClassCastException in a()
      * and b().
@@ -96,7 +95,7 @@ public final class ObserverAdapter implements J_2, V2.f_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
                 ((ResultCallback) function).j(obj);
@@ -185,7 +184,7 @@ public final class ObserverAdapter implements J_2, V2.f_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof J_2) && (obj instanceof V2.f_2)) {
+        if ((obj instanceof Observer) && (obj instanceof V2.f_2)) {
             return a().equals(((V2.f_2) obj).a());
         }
         return false;

@@ -7,7 +7,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.faltenreich.skeletonlayout.SkeletonLayout;
@@ -413,7 +413,7 @@ public final class CallbackRunner implements Function0 {
                 return unit;
             }
             case 20:
-                return X_2.g((i0_2) obj);
+                return X_2.g((ViewModelStoreOwner) obj);
             case 21:
                 // Returns the target itself, so this id acts as a constant supplier.
                 return obj;

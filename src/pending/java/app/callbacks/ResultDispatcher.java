@@ -1,9 +1,8 @@
 package app.callbacks;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.y_2;
-
+import androidx.lifecycle.LifecycleOwner;
 import c0.Y_2;
 
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public final class ResultDispatcher implements U2.l_2 {
     }
 
     /**
-     * The type of result depends on the branch. It is an Exception for the error branches, a y_2
+     * The type of result depends on the branch. It is an Exception for the error branches, a LifecycleOwner
      * for case 9, a Boolean for case 17, and a ResponseHandler for cases 18, 19 and 21 and the
      * default. Every branch returns the same H2.k_2.a, so the return value carries no outcome.
      */
@@ -214,7 +213,7 @@ public final class ResultDispatcher implements U2.l_2 {
             case 9: {
                 // A null lifecycleOwner skips registration completely. The scan of viewModel.g
                 // below still runs.
-                y_2 lifecycleOwner = (y_2) result;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) result;
                 l0.g_2 viewModel = (l0.g_2) owner;
                 ArrayList items = viewModel.g;
                 c0.u_2 fragment = scope;
@@ -245,7 +244,7 @@ public final class ResultDispatcher implements U2.l_2 {
                                 fragment, " when getView() is null i.e., before onCreateView() or after onDestroyView()"));
                     }
                     viewLifecycleOwner.f();
-                    A_2 lifecycle = viewLifecycleOwner.g;
+                    Lifecycle lifecycle = viewLifecycleOwner.g;
                     // compareTo on an enum goes by declaration order. So CREATED and every state
                     // declared after it pass, and earlier states skip registration without an
                     // error.

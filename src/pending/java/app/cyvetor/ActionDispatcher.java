@@ -15,9 +15,9 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
@@ -319,10 +319,10 @@ public final class ActionDispatcher implements Function0 {
                 // from the previous owner first so the observer never stays on two lifecycles at
                 // once.
                 if (!fragment.equals(navState.lifecycleOwner)) {
-                    y_2 previousOwner = navState.lifecycleOwner;
+                    LifecycleOwner previousOwner = navState.lifecycleOwner;
                     NavLifecycleObserver lifecycleObserver = navState.lifecycleObserver;
                     if (previousOwner != null) {
-                        A_2 lifecycle = previousOwner.e();
+                        Lifecycle lifecycle = previousOwner.e();
                         if (lifecycle != null) {
                             lifecycle.f(lifecycleObserver);
                         }
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function0 {
                     navState.lifecycleOwner = fragment;
                     fragment.R.a(lifecycleObserver);
                 }
-                h0_2 viewModelStore = fragment.d();
+                ViewModelStore viewModelStore = fragment.d();
                 // The ViewModelStore may only change while the back queue is empty. Once a graph
                 // has put entries on the queue, switching stores throws. That is why this step
                 // runs before any setGraph call further down.

@@ -1,8 +1,7 @@
 package app.di;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.binding2.CountryLazy;
 import app.placeholder.Placeholder;
 import app.scope.Scope;
@@ -16,7 +15,7 @@ import V2.i;
  * Factory that creates a ViewModel via Scope with stored parameters.
  */
 
-public final class ScopedViewModelFactory implements e0_2 {
+public final class ScopedViewModelFactory implements Factory {
 
     public final Scope scope;
     public final CountryLazy params;
@@ -32,11 +31,11 @@ public final class ScopedViewModelFactory implements e0_2 {
      * params.parameters are passed to scope.get along with it.
      */
     @Override
-    public final c0_2 a(Class clazz) {
+    public final ViewModel create(Class clazz) {
         d_2 kClass = (d_2) this.params.viewModelClass;
         Placeholder key = (Placeholder) this.params.qualifier;
 
-        return (c0_2) this.scope.get(
+        return (ViewModel) this.scope.get(
                 (Placeholder) key,
                 (a_2) this.params.parameters,
                 kClass

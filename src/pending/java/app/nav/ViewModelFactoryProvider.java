@@ -6,8 +6,7 @@ import factory.InitializerBuilder;
 import kotlin.Reflection;
 import lang.Unit;
 import util.Function0;
-import viewmodel.MainViewModel;
-
+import app.mycard.tool.MainViewModel;
 /**
  * Supplier chosen by kind. The default builds a factory with a single MainViewModel initializer,
  * kind 1 returns a new a0_2, and kind 0 returns Unit and does nothing else.

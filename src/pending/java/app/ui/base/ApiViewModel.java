@@ -12,8 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.X_2;
 
-import androidx.lifecycle.c0_2;
-
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 
 import android.view.View;
@@ -66,7 +65,7 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException;
  * Base for view models backed by ApiClient. UI state is exposed as LiveData for fragments to
  * observe: loading, two slots for pending dialogs, and completion.
  */
-public abstract class ApiViewModel extends c0_2 {
+public abstract class ApiViewModel extends ViewModel {
 
     public final ApiClient repository;
 

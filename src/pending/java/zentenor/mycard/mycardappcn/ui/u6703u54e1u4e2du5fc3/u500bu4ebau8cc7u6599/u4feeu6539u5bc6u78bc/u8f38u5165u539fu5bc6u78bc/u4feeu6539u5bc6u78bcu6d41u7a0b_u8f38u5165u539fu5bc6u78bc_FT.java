@@ -5,7 +5,7 @@ import app.callback.DispatchingTextWatcher;
 import app.history2.FocusHandler;
 import app.otp.ObserverWrapper;
 import app.screen2.ServiceProvider;
-import viewmodel.ApiViewModel;
+import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import app.ui.callbacks.SwitchLambda;
 import changepassword.PasswordClickListener;

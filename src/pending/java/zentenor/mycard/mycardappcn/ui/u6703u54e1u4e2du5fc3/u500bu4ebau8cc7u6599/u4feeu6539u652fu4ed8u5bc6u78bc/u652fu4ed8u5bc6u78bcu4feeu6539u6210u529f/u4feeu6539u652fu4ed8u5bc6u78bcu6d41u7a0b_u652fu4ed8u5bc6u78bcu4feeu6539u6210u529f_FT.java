@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f;
 
-import viewmodel.ApiViewModel;
+import app.ui.base.ApiViewModel;
 import app.binding2.CaptionBinding;
 import app.ui.base2.BaseViewModelFragment;
 import app.valdalin.holder.ClickDispatcher;

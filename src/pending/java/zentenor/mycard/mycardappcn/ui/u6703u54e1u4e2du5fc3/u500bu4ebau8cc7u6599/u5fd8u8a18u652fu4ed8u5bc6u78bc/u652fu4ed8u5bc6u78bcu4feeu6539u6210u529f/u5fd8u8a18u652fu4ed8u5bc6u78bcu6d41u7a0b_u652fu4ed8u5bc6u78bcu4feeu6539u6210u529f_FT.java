@@ -3,7 +3,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599
 import app.activity.handlers.ButtonClickHandler;
 import app.binding2.CaptionBinding;
 import app.screen2.ServiceProvider;
-import viewmodel.ApiViewModel;
+import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import ui.dialog.PlainDialog;
 
