@@ -1,7 +1,6 @@
 package announcement;
 
-import android.support.v4.media.session.FragmentUtils;
-
+import android.support.v4.media.session.a_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -11,7 +10,7 @@ import searchbar.SearchViewModel;
 
 /**
  * Lazy view-model factory for the owner fragment. Index 0 yields AnnouncementViewModel and any
- * other index yields SearchViewModel, both resolved through FragmentUtils.getViewModel.
+ * other index yields SearchViewModel, both resolved through a_2.y.
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
    public final int index;
@@ -28,11 +27,11 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
       switch(this.index) {
       case 0: {
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class);
-         return FragmentUtils.getViewModel(this.owner, null, viewModelClass, null);
+         return a_2.y(this.owner, null, viewModelClass, null);
       }
       default: {
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
-         return FragmentUtils.getViewModel(this.owner, null, viewModelClass, null);
+         return a_2.y(this.owner, null, viewModelClass, null);
       }
       }
    }

@@ -8,8 +8,7 @@ import app.snackbar.SnackbarView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import fragmenthelpers.FragmentUtils;
-
+import android.support.v4.media.session.a_2;
 import helpers.ViewUtils;
 
 import runtime.Intrinsics;
@@ -71,7 +70,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                             }
                         }
-                        FragmentUtils.createFailure(throwable);
+                        a_2.h(throwable);
                     }
                 } else {
                     ((EmailVerificationViewModel) fragment.getViewModel()).sendCode(fragment, code);
@@ -122,7 +121,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                             }
                         }
-                        FragmentUtils.createFailure(throwable);
+                        a_2.h(throwable);
                     }
                 } else {
                     ScreenBinding inputHelper = fragment.inputHelper;
@@ -155,7 +154,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     throwable = error;
                                 }
                             }
-                            FragmentUtils.createFailure(throwable);
+                            a_2.h(throwable);
                         }
                     } else {
                         EmailVerificationViewModel viewModel = (EmailVerificationViewModel) fragment.getViewModel();

@@ -15,8 +15,7 @@ import app.auth.ImageViewHelper;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import fragmenthelpers.FragmentUtils;
-
+import android.support.v4.media.session.a_2;
 import helpers.ViewUtils;
 
 import lang.Pair;
@@ -119,7 +118,7 @@ public final class VerifyStateObserver implements Function1 {
                     // throws if either value is missing or null.
                     String countryCode = ((VerifyFragmentArgs) argsLazy.getValue()).countryCode;
                     String phoneNumber = ((VerifyFragmentArgs) argsLazy.getValue()).phoneNumber;
-                    NavController navController = FragmentUtils.findNavController(fragment);
+                    NavController navController = a_2.q(fragment);
                     Bundle bundle = new Bundle();
                     // These keys must match the ones VerifyFragmentArgs.fromBundle reads.
                     bundle.putString("countryCode", countryCode);
@@ -134,7 +133,7 @@ public final class VerifyStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (flag) {
-                    NavUtils.navigate(2131297168, FragmentUtils.findNavController(fragment));
+                    NavUtils.navigate(2131297168, a_2.q(fragment));
                     viewModel.navigateEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -144,7 +143,7 @@ public final class VerifyStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (flag) {
-                    NavUtils.navigate(2131297171, FragmentUtils.findNavController(fragment));
+                    NavUtils.navigate(2131297171, a_2.q(fragment));
                     viewModel.navigateAltEvent.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -2,8 +2,7 @@ package app.auth.verify;
 
 import app.mycard.tool.MainViewModel;
 
-import fragmenthelpers.FragmentUtils;
-
+import android.support.v4.media.session.a_2;
 import runtime.KClass;
 import runtime.Lambda;
 import runtime.Reflection;
@@ -32,11 +31,11 @@ public final class ViewModelLazy extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-                return FragmentUtils.resolveViewModel(fragment, null, kClass, null);
+                return a_2.y(fragment, null, kClass, null);
             }
             default: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(EmailVerificationViewModel.class);
-                return FragmentUtils.resolveViewModel(fragment, null, kClass, null);
+                return a_2.y(fragment, null, kClass, null);
             }
         }
     }

@@ -8,8 +8,7 @@ import android.net.Uri;
 import app.callbacks.TradeItemListener;
 import app.mycard.tool.TaskDispatcher;
 
-import android.support.v4.media.session.FragmentUtils;
-
+import android.support.v4.media.session.a_2;
 import helpers.BundleBuilder;
 import fragments.HostFragment;
 
@@ -48,8 +47,8 @@ public final class TradeItemActionHandler implements TradeItemListener {
         if (bnetCardPwd != null){
             String number = bnetCardPwd.getNumber();
             if (number != null)
-                FragmentUtils.navigatorOf(frag).navigate(
-                        FragmentUtils.destinationOf(number));
+                a_2.q(frag).navigate(
+                        a_2.V(number));
         }
     }
 
@@ -63,7 +62,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
         // given as is.
         if (cpTradeSeq != null)
             BundleBuilder.navigateWithArgument(
-                    FragmentUtils.navigatorOf(frag)
+                    a_2.q(frag)
                     ,"tradeSeq", cpTradeSeq, 2131297187);
     }
 
@@ -73,8 +72,8 @@ public final class TradeItemActionHandler implements TradeItemListener {
         TradeDataIntegrationFragment frag = this.fragment;
         String saveAgainUrl = item.getSaveAgainUrl();
         if (saveAgainUrl != null)
-            FragmentUtils.navigatorOf(frag).navigate(
-                    FragmentUtils.destinationOf(saveAgainUrl));
+            a_2.q(frag).navigate(
+                    a_2.V(saveAgainUrl));
     }
 
     @Override
