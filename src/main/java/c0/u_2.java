@@ -17,7 +17,7 @@ public class u_2 extends Fragment {
     public boolean G_3;
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return x(inflater, container);
     }
 
@@ -26,7 +26,7 @@ public class u_2 extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         I(view, savedInstanceState);
     }
 
@@ -34,7 +34,7 @@ public class u_2 extends Fragment {
     }
 
     @Override
-    public final void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         A();
     }
@@ -43,7 +43,7 @@ public class u_2 extends Fragment {
     }
 
     @Override
-    public final void onPause() {
+    public void onPause() {
         super.onPause();
         D();
     }
@@ -52,7 +52,7 @@ public class u_2 extends Fragment {
     }
 
     @Override
-    public final void onResume() {
+    public void onResume() {
         super.onResume();
         E();
     }
@@ -61,7 +61,7 @@ public class u_2 extends Fragment {
     }
 
     @Override
-    public final void onStart() {
+    public void onStart() {
         super.onStart();
         G();
     }
@@ -70,7 +70,7 @@ public class u_2 extends Fragment {
     }
 
     @Override
-    public final void onStop() {
+    public void onStop() {
         super.onStop();
         H();
     }

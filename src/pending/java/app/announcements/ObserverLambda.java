@@ -67,8 +67,7 @@ import dates.DateModel;
 import format.ArrayFormatter;
 
 import fragments.BaseDialogFragment;
-import fragments.Fragment;
-
+import c0.u_2;
 import androidx.navigation.NavController;
 import pager.CalendarPager;
 
@@ -142,7 +141,7 @@ public final class ObserverLambda implements Function1 {
      */
     private final Object showPromptIfNeeded(Object secondValue) {
         Boolean shouldPrompt = (Boolean)secondValue;
-        Fragment host = (u7372u734eu8cc7u6599u586bu5beb_FT)this.payload;
+        u_2 host = (u7372u734eu8cc7u6599u586bu5beb_FT)this.payload;
         Intrinsics.e(host, "this$0");
         SessionViewModel viewModel = (SessionViewModel)this.owner;
         if (shouldPrompt) {
@@ -1083,7 +1082,7 @@ public final class ObserverLambda implements Function1 {
             }
             case 23: {
                 String prizeName = (String)secondValue;
-                Fragment page = (MemberActivityFragment)this.payload;
+                u_2 page = (MemberActivityFragment)this.payload;
                 Intrinsics.e(page, "this$0");
                 PrizeCardViewModel viewModel = (PrizeCardViewModel)this.owner;
                 if (prizeName != null) {

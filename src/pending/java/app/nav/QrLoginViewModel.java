@@ -16,7 +16,7 @@ import app.settingsdialog.DialogSettings;
 import app.settingsdialog.SettingsDialogFragment;
 import app.ui.base.ApiViewModel;
 import common.ChoreographerHolder;
-import fragment.Fragment;
+import c0.u_2;
 import kotlin.Intrinsics;
 import lang.Pair;
 import snackbar.Snackbar;
@@ -56,7 +56,7 @@ public final class QrLoginViewModel extends ApiViewModel {
      * rather than shown here.
      */
     public final void showSettingsDialog(final MainActivity activity, final Function1 callback) {
-        final Fragment newInstance = new SettingsDialogFragment();
+        final u_2 newInstance = new SettingsDialogFragment();
         final String string = activity.getString(R.string.key_title_settings);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         final String string2 = activity.getString(R.string.message_settings);

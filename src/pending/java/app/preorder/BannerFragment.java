@@ -5,8 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import fragments.Fragment;
-
+import c0.u_2;
 import app.binding2.ActionBinding;
 import app.adinfo.ClickDispatcher;
 
@@ -22,11 +21,11 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew
 /**
  * One banner page. It shows the item's image and attaches a click listener to it.
  */
-public final class BannerFragment extends Fragment {
+public final class BannerFragment extends u_2 {
 
     public ActionBinding binding;
 
-    @Override // fragments.Fragment
+    @Override // c0.u_2
     public final View x(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.e(inflater, "inflater");
         // onViewCreated depends on binding having been set here.
@@ -34,7 +33,7 @@ public final class BannerFragment extends Fragment {
         return (ShapeableImageView) binding.root;
     }
 
-    @Override // fragments.Fragment
+    @Override // c0.u_2
     public final void onViewCreated(View view, Bundle savedInstance) {
         Intrinsics.e(view, "view");
 

@@ -2,8 +2,7 @@ package app.preorder;
 
 import pager.FragmentStateAdapter;
 
-import fragments.Fragment;
-
+import c0.u_2;
 import runtime.Intrinsics;
 
 import java.util.List;
@@ -16,7 +15,7 @@ public final class BannerPagerAdapter extends FragmentStateAdapter {
 
     public final List items;
 
-    public BannerPagerAdapter(Fragment fragment, List list) {
+    public BannerPagerAdapter(u_2 fragment, List list) {
         Intrinsics.e(fragment, "fragment");
         Intrinsics.e(list, "list");
         super(fragment);
@@ -29,12 +28,12 @@ public final class BannerPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override // pager.FragmentStateAdapter
-    public final Fragment createFragment(int position) {
+    public final u_2 createFragment(int position) {
         // Each page is a new BannerFragment holding its item under "KEY_DATA". BannerFragment
         // reads that same key with getSerializable, so the keys must match and the item must be
         // Serializable.
         APIDataAdInfoNew.AdInfoNewItem item = (APIDataAdInfoNew.AdInfoNewItem) items.get(position);
-        Fragment fragment = new BannerFragment();
+        u_2 fragment = new BannerFragment();
         Pair bundle = new Pair("KEY_DATA", item);
         fragment.Q(com.bumptech.glide.c_2.g(new Pair[]{bundle}));
         return fragment;

@@ -8,8 +8,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 
-import fragments.Fragment;
-
+import c0.u_2;
 import androidx.navigation.NavController;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -36,7 +35,7 @@ public final class TabClickListener implements View.OnClickListener {
                 fragment.launchEventCollector();
                 break;
             default:
-                Fragment fragment2 = this.fragment;
+                u_2 fragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // If the fragment has no arguments, the click does nothing.
                 BaseBundle arguments = fragment2.arguments;

@@ -5,8 +5,7 @@ import pager.FragmentStateAdapter;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import fragments.Fragment;
-
+import c0.u_2;
 import app.calendar.YearCalendarFragment;
 
 import itemtab.ItemFragmentTab;
@@ -31,7 +30,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
      */
     public final Parcelable arguments;
     public final int mode;
-    public TabPagerAdapter(Fragment fragment, Parcelable arguments, int mode) {
+    public TabPagerAdapter(u_2 fragment, Parcelable arguments, int mode) {
         super(fragment);
         this.mode = mode;
         this.arguments = arguments;
@@ -48,8 +47,8 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final Fragment createFragment(int position) {
-        Fragment fragment;
+    public final u_2 createFragment(int position) {
+        u_2 fragment;
         switch (mode) {
             case 0:
                 // Null when no arguments were given; num then stays null and page 1 falls back to

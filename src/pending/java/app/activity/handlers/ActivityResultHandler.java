@@ -8,8 +8,7 @@ import runtime.Intrinsics;
 
 import android.os.CountDownTimer;
 
-import fragments.Fragment;
-
+import c0.u_2;
 import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
@@ -268,7 +267,7 @@ public final class ActivityResultHandler implements Function1 {
         // Only kind 7 reaches here. Every other case returns inside the switch.
         Boolean show = (Boolean)object;
         LotteryViewModel lotteryViewModel = this.viewModel;
-        Fragment fragment = this.owner;
+        u_2 fragment = this.owner;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (show.booleanValue()) {
             NortaRiaFragment dialog = new NortaRiaFragment();
