@@ -13,6 +13,11 @@ public final class X_2 {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
+    // LifecycleOwner.lifecycleScope
+    public static LifecycleCoroutineScope f(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     // ViewModel.viewModelScope
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

@@ -89,7 +89,7 @@ public final class ClickAction implements U2.a_2 {
 
                 // The page is opened in a coroutine tied to the home fragment, with the same
                 // position passed along.
-                X_2.f(homeFragment).b(openUrlAction);
+                X_2.f(homeFragment).launchWhenStarted(openUrlAction);
 
                 return k_2.a;
             }

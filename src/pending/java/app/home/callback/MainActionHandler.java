@@ -70,7 +70,7 @@ public final class MainActionHandler implements U2.a_2 {
             case 3:
                 u9996u9801_FT homeFragment4 = this.mainFragment;
                 V2.i.e(homeFragment4, "this$0");
-                X_2.f(homeFragment4).b(new OpenUrlAction(homeFragment4, "https://short.example/i1Bhz9", 0, null));
+                X_2.f(homeFragment4).launchWhenStarted(new OpenUrlAction(homeFragment4, "https://short.example/i1Bhz9", 0, null));
                 return H2.k_2.a;
             default:
                 BaseViewModelFragment baseViewModelFragment = this.mainFragment;

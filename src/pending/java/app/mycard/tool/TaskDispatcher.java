@@ -93,7 +93,7 @@ public final class TaskDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String addon = (String) this.argument;
                 // The string in argument is handed to OpenUrlCoroutine together with the fragment.
-                X_2.f(fragment).b(new OpenUrlCoroutine(fragment, addon, null));
+                X_2.f(fragment).launchWhenStarted(new OpenUrlCoroutine(fragment, addon, null));
                 return Unit.INSTANCE;
             case 1:
                 MainViewModel vm = (MainViewModel) this.target;

@@ -70,10 +70,10 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     override fun I(view: View, savedInstanceState: Bundle?) {
         // 組出目前返回堆疊的目的地清單（結果未使用）
         val sb = StringBuilder()
-        val backStackEntries = I2.i.w0(a_2.q(this).b.h.e.a())
+        val backStackEntries = I2.i.w0(a_2.q(this).currentBackStack.value)
         backStackEntries.forEachIndexed { i, entry ->
             if (sb.isNotEmpty()) sb.append("\n")
-            sb.append("$i.").append(entry.e.j())
+            sb.append("$i.").append(entry.destination.displayName)
         }
 
         // Must run before observeData and before anything else reads viewModel, since it is
@@ -181,7 +181,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     }
 
     open fun launchEventCollector() {
-        X_2.f(this).b {
+        X_2.f(this).launchWhenStarted {
         }
     }
 
