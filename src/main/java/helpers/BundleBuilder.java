@@ -32,6 +32,10 @@ public final class BundleBuilder {
         navController.navigate(destinationId, BundleKt.bundleOf(new Pair<>(key, value)));
     }
 
+    public static void navigate(int destinationId, NavController navController) {
+        navController.navigate(destinationId);
+    }
+
     public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
     }
@@ -45,6 +49,11 @@ public final class BundleBuilder {
 
     // One step of a hashCode: adds the field's hash, then multiplies.
     public static int hashStep(Object field, int hash, int multiplier) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    // The same step with the running hash first.
+    public static int addToHash(int hash, Object field, int multiplier) {
         return (hash + field.hashCode()) * multiplier;
     }
 }

@@ -10,8 +10,7 @@ import androidx.lifecycle.I_2;
 
 import lang.Unit;
 
-import navigation.NavUtils;
-
+import helpers.BundleBuilder;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
@@ -44,7 +43,7 @@ public final class PayPwdSettingCallback implements Function1 {
                 Boolean success = (Boolean) obj;
                 // Unboxing, so a null value here throws NullPointerException; FALSE does nothing.
                 if (success) {
-                    NavUtils.navigate(2131297125, android.support.v4.media.session.a_2.q(this.fragment));
+                    BundleBuilder.navigate(2131297125, android.support.v4.media.session.a_2.q(this.fragment));
                     // Set back to FALSE so a later delivery of the same flag does not navigate a
                     // second time.
                     this.viewModel.resultLiveData.l(Boolean.FALSE);

@@ -4,8 +4,7 @@ import V2.Intrinsics;
 
 import android.view.View;
 
-import navigation.ViewUtils;
-
+import helpers.BundleBuilder;
 import helpers.BundleBuilder;
 import android.support.v4.media.session.a_2;
 
@@ -38,33 +37,33 @@ public final class MemberActionClickListener implements View.OnClickListener {
             case 1:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment = this.fragment;
                 Intrinsics.e(carrierMainFragment, "this$0");
-                // Cases 1 to 6 differ only in the destination id passed to ViewUtils.navigate.
-                ViewUtils.navigate(2131297154, a_2.q(carrierMainFragment));
+                // Cases 1 to 6 differ only in the destination id passed to BundleBuilder.navigate.
+                BundleBuilder.navigate(2131297154, a_2.q(carrierMainFragment));
                 return;
             case 2:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment2 = this.fragment;
                 Intrinsics.e(carrierMainFragment2, "this$0");
-                ViewUtils.navigate(2131297194, a_2.q(carrierMainFragment2));
+                BundleBuilder.navigate(2131297194, a_2.q(carrierMainFragment2));
                 return;
             case 3:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment3 = this.fragment;
                 Intrinsics.e(carrierMainFragment3, "this$0");
-                ViewUtils.navigate(2131297143, a_2.q(carrierMainFragment3));
+                BundleBuilder.navigate(2131297143, a_2.q(carrierMainFragment3));
                 return;
             case 4:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment4 = this.fragment;
                 Intrinsics.e(carrierMainFragment4, "this$0");
-                ViewUtils.navigate(2131297141, a_2.q(carrierMainFragment4));
+                BundleBuilder.navigate(2131297141, a_2.q(carrierMainFragment4));
                 return;
             case 5:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment5 = this.fragment;
                 Intrinsics.e(carrierMainFragment5, "this$0");
-                ViewUtils.navigate(2131297173, a_2.q(carrierMainFragment5));
+                BundleBuilder.navigate(2131297173, a_2.q(carrierMainFragment5));
                 return;
             case 6:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment6 = this.fragment;
                 Intrinsics.e(carrierMainFragment6, "this$0");
-                ViewUtils.navigate(2131297110, a_2.q(carrierMainFragment6));
+                BundleBuilder.navigate(2131297110, a_2.q(carrierMainFragment6));
                 return;
             default:
                 BaseViewModelFragment baseFragment2 = this.fragment;

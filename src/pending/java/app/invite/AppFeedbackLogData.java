@@ -1,7 +1,6 @@
 package app.invite;
 
-import e1.ViewUtils;
-
+import helpers.BundleBuilder;
 /**
  * Log record for one API call; every field but exception can be reassigned after construction.
  */
@@ -50,7 +49,7 @@ public final class AppFeedbackLogData {
     @Override
     public final int hashCode() {
         // objectName is dereferenced directly here, so it must be non-null when hashing.
-        int hashCode = ViewUtils.combineHash(ViewUtils.combineHash(this.objectName.hashCode() * 31, this.errorMsg, 31), this.recordValue, 31);
+        int hashCode = BundleBuilder.addToHash(BundleBuilder.addToHash(this.objectName.hashCode() * 31, this.errorMsg, 31), this.recordValue, 31);
         Exception exc = this.exception;
         // A null exception adds 0.
         return hashCode + (exc == null ? 0 : exc.hashCode());

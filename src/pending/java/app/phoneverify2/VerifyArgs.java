@@ -2,8 +2,7 @@ package app.phoneverify2;
 
 import android.os.Bundle;
 
-import e1.ViewUtils;
-
+import helpers.BundleBuilder;
 import C0.BundleBuilder;
 
 /**
@@ -77,7 +76,7 @@ public final class VerifyArgs implements androidx.navigation.NavArgs {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, so equal arguments hash equally.
-        return this.phoneNumber.hashCode() + ViewUtils.hashCombine(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
+        return this.phoneNumber.hashCode() + BundleBuilder.addToHash(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
     }
 
     @Override
@@ -88,6 +87,6 @@ public final class VerifyArgs implements androidx.navigation.NavArgs {
         sb.append(", englishCountryCode=");
         sb.append(this.englishCountryCode);
         sb.append(", phoneNumber=");
-        return BundleBuilder.buildString(sb, this.phoneNumber, ')');
+        return BundleBuilder.appendClosing(sb, this.phoneNumber, ')');
     }
 }

@@ -19,8 +19,7 @@ import ui.base.MessageDialogFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import navutil.ViewUtils;
-
+import helpers.BundleBuilder;
 import java.util.Objects;
 
 import zentenor.mycard.mycardappcn.R;
@@ -69,7 +68,7 @@ public final class ViewModelObserver implements Function1 {
             case 1: {
                 Boolean flag = (Boolean) value;
                 if (flag) {
-                    ViewUtils.navigate(R.id.action_phoneNumberVerification_to_verify_phone, android.support.v4.media.session.a_2.q(owner));
+                    BundleBuilder.navigate(R.id.action_phoneNumberVerification_to_verify_phone, android.support.v4.media.session.a_2.q(owner));
                     viewModel.navigateToVerifyPhone.l(Boolean.FALSE);
                 }
                 return unit;
@@ -77,7 +76,7 @@ public final class ViewModelObserver implements Function1 {
             case 2: {
                 Boolean flag = (Boolean) value;
                 if (flag) {
-                    ViewUtils.navigate(R.id.action_verify_phone_to_phoneNumberVerification2, android.support.v4.media.session.a_2.q(owner));
+                    BundleBuilder.navigate(R.id.action_verify_phone_to_phoneNumberVerification2, android.support.v4.media.session.a_2.q(owner));
                     viewModel.navigateToPhoneNumberVerification2.l(Boolean.FALSE);
                 }
                 return unit;
@@ -173,7 +172,7 @@ public final class ViewModelObserver implements Function1 {
             case 9: {
                 Boolean flag = (Boolean) value;
                 if (flag) {
-                    ViewUtils.navigate(R.id.action_phoneVerify_to_phoneVerify2, android.support.v4.media.session.a_2.q(owner));
+                    BundleBuilder.navigate(R.id.action_phoneVerify_to_phoneVerify2, android.support.v4.media.session.a_2.q(owner));
                     viewModel.navigateToPhoneVerify2.l(Boolean.FALSE);
                 }
                 return unit;

@@ -21,8 +21,7 @@ import helpers.ViewUtils;
 import lang.Pair;
 import lang.Unit;
 
-import navutil.NavUtils;
-
+import helpers.BundleBuilder;
 import runtime.Intrinsics;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
@@ -133,7 +132,7 @@ public final class VerifyStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (flag) {
-                    NavUtils.navigate(2131297168, a_2.q(fragment));
+                    BundleBuilder.navigate(2131297168, a_2.q(fragment));
                     viewModel.navigateEvent.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -143,7 +142,7 @@ public final class VerifyStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (flag) {
-                    NavUtils.navigate(2131297171, a_2.q(fragment));
+                    BundleBuilder.navigate(2131297171, a_2.q(fragment));
                     viewModel.navigateAltEvent.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -23,8 +23,7 @@ import app.binding2.SearchBinding;
 import directions.ActivityDetailAction;
 
 import androidx.navigation.NavController;
-import navutil.ViewUtils;
-
+import helpers.BundleBuilder;
 import androidx.viewbinding.ViewBindings;
 import runtime.ClassRefs;
 import runtime.NullChecks;
@@ -207,7 +206,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         // This check runs before either navigate call.
         NullChecks.checkParameter(actId, "actId");
         controller.navigate(new ActivityDetailAction(actId, actConditionSn));
-        ViewUtils.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
+        BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
 
     @Override

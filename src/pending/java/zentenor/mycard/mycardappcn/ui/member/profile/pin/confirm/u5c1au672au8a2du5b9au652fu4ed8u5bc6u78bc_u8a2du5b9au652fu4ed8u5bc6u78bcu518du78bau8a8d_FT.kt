@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.c_2
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
-import e1.ViewUtils
+import helpers.BundleBuilder
 import app.binding.ScreenBinding
 import app.binding2.CountryLazy
 import app.binding2.TextFormWithPhotoBinding
@@ -101,7 +101,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
     }
 
     override fun observeData(liveData: MutableLiveData<Boolean>) {
-        ViewUtils.bindLiveData(8, 2131297496, liveData)
+        BundleBuilder.bindLiveData(8, 2131297496, liveData)
     }
 
     override fun initViews() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
-import e1.ViewUtils
+import helpers.BundleBuilder
 import app.binding.ScreenBinding
 import app.binding2.TextFormBinding
 import androidx.viewbinding.ViewBindings
@@ -89,7 +89,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
     }
 
     override fun observeData(liveData: MutableLiveData<Boolean>) {
-        ViewUtils.bindLiveData(8, 2131297496, liveData)
+        BundleBuilder.bindLiveData(8, 2131297496, liveData)
     }
 
     override fun initViews() {
