@@ -43,9 +43,8 @@ import j0.D_2;
 import j0.E;
 import j0.F_2;
 import j0.O_2;
-import j0.x_2;
-import j0.z_2;
-
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -361,22 +360,22 @@ public final class ResultDispatcher implements l_2 {
             case 9: {
                 F_2 builder = (F_2) obj;
                 D_2 anim = builder.a;
-                // These four fields are reset on every call, before the z_2 check, so they apply
+                // These four fields are reset on every call, before the NavGraph check, so they apply
                 // whatever the destination type.
                 anim.f = 0;
                 anim.g = 0;
                 anim.h = -1;
                 anim.i = -1;
-                x_2 destination = (x_2) this.owner;
-                // When the destination is not a z_2, only the four anim fields above are changed.
-                if (destination instanceof z_2) {
+                NavDestination destination = (NavDestination) this.owner;
+                // When the destination is not a NavGraph, only the four anim fields above are changed.
+                if (destination instanceof NavGraph) {
                     // The loop re-reads the current entry on each pass and stops at the first
                     // sequence element equal to current.f. On a match it returns with builder.d
                     // and builder.e untouched. They are set only when the sequence runs out with
                     // no match.
                     Iterator iterator = b3.h_2.Z(destination, new SelectorFunction(9)).iterator();
-                    x_2 item;
-                    x_2 current;
+                    NavDestination item;
+                    NavDestination current;
                     do {
                         boolean hasNext = iterator.hasNext();
                         NavController controller = (NavController) this.argument;
@@ -385,7 +384,7 @@ public final class ResultDispatcher implements l_2 {
                             builder.e = true;
                             return unit;
                         }
-                        item = (x_2) iterator.next();
+                        item = (NavDestination) iterator.next();
                         current = controller.b.f();
                     } while (!Objects.equals(item, current != null ? current.f : null));
                 }
@@ -395,13 +394,13 @@ public final class ResultDispatcher implements l_2 {
                 // This is the only kind whose return value is not the shared unit. It yields null
                 // when the entry has no destination or navigator.c returns null.
                 j0.k_2 entry = (j0.k_2) obj;
-                x_2 destination = entry.e;
+                NavDestination destination = entry.e;
                 if (destination != null) {
                     m0.c_2 savedArguments = entry.k;
                     Bundle bundle = savedArguments.a();
                     E options = (E) this.argument;
                     O_2 navigator = (O_2) this.owner;
-                    x_2 target = navigator.c(destination, bundle, options);
+                    NavDestination target = navigator.c(destination, bundle, options);
                     if (target != null) {
                         // An equal target hands back the same entry unchanged. Any other target
                         // gets a new entry built from target.f applied to a second bundle read

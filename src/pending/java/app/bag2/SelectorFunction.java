@@ -13,9 +13,8 @@ import d.g_2;
 
 import androidx.navigation.NavController;
 import j0.p_2;
-import j0.x_2;
-import j0.z_2;
-
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
@@ -112,16 +111,16 @@ public final class SelectorFunction implements l_2 {
                 }
                 return null;
             case 9:
-                x_2 it = (x_2) obj;
+                NavDestination it = (NavDestination) obj;
                 i.e(it, "it");
-                return it.f;
+                return it.getParent();
             case 10:
-                x_2 it2 = (x_2) obj;
+                NavDestination it2 = (NavDestination) obj;
                 i.e(it2, "it");
-                // Destinations that are not z_2 yield null.
-                if (it2 instanceof z_2) {
-                    z_2 navGraph = (z_2) it2;
-                    return navGraph.n(navGraph.j.e_2);
+                // Destinations that are not NavGraph yield null.
+                if (it2 instanceof NavGraph) {
+                    NavGraph navGraph = (NavGraph) it2;
+                    return navGraph.findNode(navGraph.getStartDestinationId());
                 }
                 return null;
             case 11:
@@ -162,22 +161,22 @@ public final class SelectorFunction implements l_2 {
                 SavedStateHandle handle = X_2.d(initializer);
                 return new m0.b_2(handle);
             case 18:
-                x_2 destination = (x_2) obj;
+                NavDestination destination = (NavDestination) obj;
                 i.e(destination, "destination");
-                z_2 navGraph2 = destination.f;
+                NavGraph navGraph2 = destination.getParent();
                 // Cases 18 and 19 match: the parent graph is returned only when its j.e_2 equals
                 // the destination's e.a, otherwise null.
-                return (navGraph2 == null || navGraph2.j.e_2 != destination.e.a) ? null : navGraph2;
+                return (navGraph2 == null || navGraph2.getStartDestinationId() != destination.getId()) ? null : navGraph2;
             case 19:
-                x_2 destination2 = (x_2) obj;
+                NavDestination destination2 = (NavDestination) obj;
                 i.e(destination2, "destination");
-                z_2 navGraph3 = destination2.f;
-                return (navGraph3 == null || navGraph3.j.e_2 != destination2.e.a) ? null : navGraph3;
+                NavGraph navGraph3 = destination2.getParent();
+                return (navGraph3 == null || navGraph3.getStartDestinationId() != destination2.getId()) ? null : navGraph3;
             default:
                 // Every selector outside 0 to 19 returns it.e.a.
-                x_2 it4 = (x_2) obj;
+                NavDestination it4 = (NavDestination) obj;
                 i.e(it4, "it");
-                return it4.e.a;
+                return it4.getId();
         }
     }
 }

@@ -58,9 +58,8 @@ import app.view.ViewUtils;
 
 import app.navigation.DestinationEntry;
 
-import j0.x_2;
-import j0.z_2;
-
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -257,7 +256,7 @@ public final class ScreenBinding {
 	}
 
 	public final PendingIntentBuilder createDeepLink() {
-		z_2 navGraph = (z_2) this.graph;
+		NavGraph navGraph = (NavGraph) this.graph;
 		if (navGraph == null) {
 			throw new IllegalStateException("You must call setGraph() before constructing the deep link");
 		}
@@ -267,13 +266,13 @@ public final class ScreenBinding {
 			ArrayList arrayList2 = new ArrayList();
 			ArrayList arrayList3 = new ArrayList();
 			Iterator it = arrayList.iterator();
-			x_2 navDestination = null;
+			NavDestination navDestination = null;
 			while (it.hasNext()) {
 				DestinationEntry destinationEntry = (DestinationEntry) it.next();
 				int i = destinationEntry.destinationId;
-				x_2 findDestination = findDestination(i);
+				NavDestination findDestination = findDestination(i);
 				if (findDestination == null) {
-					int i2 = x_2.i_2;
+					int i2 = NavDestination.i_2;
 					StringBuilder sb = new StringBuilder("Navigation destination ");
 					sb.append(a_2.u((ItemBuffer) this.secondary, i));
 					sb.append(" cannot be found in the navigation graph ");
@@ -321,27 +320,27 @@ public final class ScreenBinding {
 	}
 
 	// Breadth-first search of the graph for the destination with the given id.
-	public final x_2 findDestination(int i) {
+	public final NavDestination findDestination(int i) {
 		// The root is checked first and then the graph level by level, so with duplicate ids the
 		// match nearest the root wins. Returns null when nothing matches.
 		ArrayDeque2 arrayDeque2 = new ArrayDeque2();
-		z_2 navGraph = (z_2) this.graph;
+		NavGraph navGraph = (NavGraph) this.graph;
 		V2.i.b(navGraph);
 		arrayDeque2.addLast(navGraph);
 		while (!arrayDeque2.isEmpty()) {
-			x_2 navDestination = (x_2) arrayDeque2.removeFirst();
+			NavDestination navDestination = (NavDestination) arrayDeque2.removeFirst();
 			int i2 = navDestination.e.a;
 			if (i2 == i) {
 				return navDestination;
 			}
-			if (navDestination instanceof z_2) {
-				Iterator it = ((z_2) navDestination).iterator();
+			if (navDestination instanceof NavGraph) {
+				Iterator it = ((NavGraph) navDestination).iterator();
 				while (true) {
 					NodeIterator nodeIterator = (NodeIterator) it;
 					if (!nodeIterator.hasNext()) {
 						break;
 					}
-					arrayDeque2.addLast((x_2) nodeIterator.next());
+					arrayDeque2.addLast((NavDestination) nodeIterator.next());
 				}
 			}
 		}
@@ -448,8 +447,8 @@ public final class ScreenBinding {
 		while (it.hasNext()) {
 			int i = ((DestinationEntry) it.next()).destinationId;
 			if (findDestination(i) == null) {
-				int i2 = x_2.i_2;
-				throw new IllegalArgumentException(ViewUtils.builderOf("Navigation destination ", a_2.u((ItemBuffer) this.secondary, i), " cannot be found in the navigation graph ").append((z_2) this.graph).toString());
+				int i2 = NavDestination.i_2;
+				throw new IllegalArgumentException(ViewUtils.builderOf("Navigation destination ", a_2.u((ItemBuffer) this.secondary, i), " cannot be found in the navigation graph ").append((NavGraph) this.graph).toString());
 			}
 		}
 	}

@@ -30,8 +30,7 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import app.ui.passcode.PasswordChangeViewModel;
 
-import j0.x_2;
-
+import androidx.navigation.NavDestination;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
@@ -290,12 +289,12 @@ public final class ErrorCallback implements U2.l_2 {
             case 12: {
                 // Marks the navigation as done and adds the new entry.
                 j0.k_2 entry = (j0.k_2) t2;
-                // In this branch the fields hold a V2.n_2, an m0.f_2, an x_2 and a Bundle. t2 is a
+                // In this branch the fields hold a V2.n_2, an m0.f_2, an NavDestination and a Bundle. t2 is a
                 // j0.k_2 rather than an exception or a response.
                 V2.i.e(entry, "it");
                 ((V2.n_2) this.owner).d = true;
                 r_2 defaultValue = r_2.d;
-                ((m0.f_2) this.fragment).a((x_2) this.extra, (Bundle) this.text, entry, defaultValue);
+                ((m0.f_2) this.fragment).a((NavDestination) this.extra, (Bundle) this.text, entry, defaultValue);
                 return H2.k_2.a;
             }
             case 13: {

@@ -6,8 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import j0.x_2;
-
+import androidx.navigation.NavDestination;
 import android.support.v4.media.session.a_2;
 
 public abstract class ViewModelFragment<ViewModel extends ApiViewModel> extends BaseViewModelFragment<ViewModel> {
@@ -25,10 +24,10 @@ public abstract class ViewModelFragment<ViewModel extends ApiViewModel> extends 
     @Override
     public final void launchEventCollector() {
         try {
-            x_2 destination = a_2.q(this).b.f();
+            NavDestination destination = a_2.q(this).getCurrentDestination();
 
             // On this destination going back closes the activity instead of navigating
-            if (destination != null && destination.e.a == 2131297667) {
+            if (destination != null && destination.getId() == 2131297667) {
                 M().finish();
                 return;
             }

@@ -12,8 +12,7 @@ import U2.p_2;
 
 import e3.r_2;
 
-import j0.x_2;
-
+import androidx.navigation.NavDestination;
 public final class NavigateBackLambda extends i implements p_2 {
 
     public final BaseViewModelFragment fragment;
@@ -41,10 +40,10 @@ public final class NavigateBackLambda extends i implements p_2 {
     @Override
     public final Object l(Object result) {
       a_2.S(result);
-      x_2 navDestination = a_2.q(this.fragment).b.f();
+      NavDestination navDestination = a_2.q(this.fragment).getCurrentDestination();
       boolean bool = false;
       // A null current destination fails this test, so the navigation goes back.
-      if (navDestination != null && navDestination.e.a == 2131297667)
+      if (navDestination != null && navDestination.getId() == 2131297667)
         bool = true;
       // On this destination the activity is closed, elsewhere the navigation goes back one step.
       if (bool) {
