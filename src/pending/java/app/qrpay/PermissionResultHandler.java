@@ -25,7 +25,7 @@ import ui.base.MessageDialogFragment;
  * Serves as both the camera-permission result callback and the barcode-scan callback on the same
  * host fragment.
  */
-public final class PermissionResultHandler implements d.b_2, C2.a_2 {
+public final class PermissionResultHandler implements androidx.activity.result.ActivityResultCallback, C2.a_2 {
     public final QRCodeFT host;
 
     public PermissionResultHandler(QRCodeFT host) {
@@ -33,7 +33,7 @@ public final class PermissionResultHandler implements d.b_2, C2.a_2 {
     }
 
     @Override
-    public void a(Object result) {
+    public void onActivityResult(Object result) {
         Boolean granted = (Boolean) result;
         QRCodeFT fragment = this.host;
         i.e(granted, "it");

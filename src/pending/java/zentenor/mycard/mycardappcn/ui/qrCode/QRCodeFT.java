@@ -26,9 +26,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import c0.I_2;
-import c0.n_2;
-
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 import c3.m_2;
 
 import app.ui.base.ApiViewModel;
@@ -70,13 +69,13 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     public ActionBinding 防連點DelegateForTxtQuickLoginTutorial;
     public ActionBinding 防連點DelegateForTxtQuickTopupTutorial;
     public final String cameraPermission;
-    public final n_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     public QRCodeFT() {
         this.cameraPermission = "android.permission.CAMERA";
         // Built in the constructor so the launcher already exists when I() asks for the camera
         // permission.
-        this.permissionLauncher = L(new I_2(2), new PermissionResultHandler(this));
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this));
     }
 
     @Override
@@ -113,7 +112,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         // non-empty lastText is a scan kept while the user logged in, and it is replayed instead.
         if (((QrScanViewModel) getViewModel()).lastText.length() == 0) {
             String permission = this.cameraPermission;
-            this.permissionLauncher.a(permission);
+            this.permissionLauncher.launch(permission);
         } else {
             handleScanResult(((QrScanViewModel) getViewModel()).lastText);
         }

@@ -20,9 +20,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.I_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import activityresult.PermissionResultLauncher;
-import activityresult.RequestPermissionContract;
-
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.otp.ObserverWrapper;
 import app.ui.base.ApiViewModel;
 
@@ -42,7 +41,7 @@ import activitycalendar.ViewModelFactory;
 public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewModel> {
    public ImageBinding binding;
    public final String permission;
-   public final PermissionResultLauncher permissionLauncher;
+   public final ActivityResultLauncher permissionLauncher;
 
    public u555fu52d5u9801_FT() {
       // POST_NOTIFICATIONS exists from API 33 on; an empty string means no request is needed.
@@ -63,7 +62,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
       this.permission = requestedPermission;
       // Registered during construction so the launcher already exists when onShow calls launch on
       // it.
-      this.permissionLauncher = this.registerForResult(new RequestPermissionContract(2), new MultiCallback(11, this));
+      this.permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new MultiCallback(11, this));
    }
 
    // Asks for the notification permission unless the stored flag turned the prompt off; otherwise starts the session.
