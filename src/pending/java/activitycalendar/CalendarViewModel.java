@@ -34,7 +34,6 @@ import app.member.RepositoryTaskAction;
 import provider.SharedViewModelInitializer;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;

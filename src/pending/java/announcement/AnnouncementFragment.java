@@ -20,7 +20,6 @@ import app.meltadex.SearchViewModel;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 import androidx.viewbinding.ViewBindings;
-
 public final class AnnouncementFragment extends ViewModelFragment<AnnouncementViewModel> {
    public PagerRefreshHolder binding;
    /**

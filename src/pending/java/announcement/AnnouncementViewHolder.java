@@ -15,7 +15,6 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.BaseViewHolder;
 
 import helpers.BundleBuilder;
-
 import app.binding.ScreenBinding;
 
 import app.dialog.ClickHandler;
@@ -23,7 +22,6 @@ import app.dialog.ClickHandler;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAnnouncement;
 
 import androidx.viewbinding.ViewBindings;
-
 /**
  * One announcement row: icon, type, subject, date, and an HTML body in a WebView.
  */

@@ -1,7 +1,6 @@
 package announcement;
 
 import android.support.v4.media.session.a_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -19,7 +19,6 @@ import app.mycard.tool.MainViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import androidx.navigation.NavController;
-
 import java.util.regex.Pattern;
 
 import m.LoginBinding;
@@ -131,7 +130,7 @@ public final class PasswordClickListener implements View.OnClickListener {
          bundle.putInt("fromFT", 1);
          bundle.putInt("step", 0);
          bundle.putString("phoneNumber", phoneNumber);
-         navController.b(2131297120, bundle);
+         navController.navigate(2131297120, bundle);
          break;
       default:
          u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment2 = this.fragment;

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import util.ViewUtils;
 
 import helpers.BundleBuilder;
-
 public final class DonateData {
     public final DonateType donateType;
     public final String donateCode;

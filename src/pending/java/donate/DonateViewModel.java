@@ -25,7 +25,6 @@ import app.auth.CountryLocaleUtils;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.NoWhenBranchMatchedException;
 
 public final class DonateViewModel extends ApiViewModel {

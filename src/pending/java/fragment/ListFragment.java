@@ -18,7 +18,6 @@ import app.ui.base.BaseFragment;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-
 public final class ListFragment extends BaseFragment {
 
    public PanelBinding binding;

@@ -16,7 +16,6 @@ import app.ui.base.BaseFragment2;
 import app.binding2.RowBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.R;
 
 /**

@@ -12,7 +12,6 @@ import app.ui.base.ApiViewModel;
 import app.task.ApiClient;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認.忘記支付密碼流程_設定新支付密碼再確認_FT;

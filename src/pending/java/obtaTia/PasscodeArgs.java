@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-
 import support.ArgsHelper;
 
 public final class PasscodeArgs implements NavArgs {

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.I_2;
 
 import kotlin.Unit;
-import helpers.BundleBuilder;
 
+import helpers.BundleBuilder;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting;
 import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認.忘記支付密碼流程_設定新支付密碼再確認_FT;
 // Kind 0 observes the result flag, kind 1 handles the pay password setting response.

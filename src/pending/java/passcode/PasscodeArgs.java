@@ -5,7 +5,6 @@ import V2.i;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments for the new-passcode screen. oldPasscode is required and never null once
  * built.

@@ -33,7 +33,6 @@ import app.payment.dialog.ConfirmDialogFragment;
 import app.paypassword.forgot.ForgotPayPwdViewModel;
 
 import androidx.navigation.NavController;
-
 import java.util.Arrays;
 
 import ui.paypwd.PayPwdViewModel;
@@ -299,7 +298,9 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       // If parsing or navigating fails, the catch navigates to 2131297190 with an empty bundle. A
       // failure there is caught as well, so this method never throws.
       try {
-         APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) new com.google.gson.Gson().fromJson(json, APIDataGetNews.GetNewsItem.class);
+         APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) new com.google.gson.Gson().b(
+            APIDataGetNews.GetNewsItem.class, json
+         );
          NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
          // A missing classType becomes 0, and "3" becomes 3. A non-numeric value throws
          // NumberFormatException, which lands in the fallback.
@@ -314,7 +315,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          Bundle bundle = new Bundle();
          bundle.putString("json", json);
          bundle.putInt("classType", type);
-         navController.b(2131297191, bundle);
+         navController.navigate(2131297191, bundle);
       } catch (Exception exception) {
          exception.getMessage();
 
@@ -322,7 +323,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
             NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
             // A zero-length argument array yields a bundle with no entries.
             Bundle bundle = com.bumptech.glide.c_2.g(Arrays.copyOf(new kotlin.Pair[0], 0));
-            navController.b(2131297190, bundle);
+            navController.navigate(2131297190, bundle);
          } catch (Exception innerException) {
             innerException.getMessage();
          }
@@ -341,7 +342,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
       Bundle bundle = new Bundle();
       bundle.putString("json", json);
-      navController.b(2131297129, bundle);
+      navController.navigate(2131297129, bundle);
    }
 
    @Override
@@ -377,7 +378,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
             Bundle bundle = new Bundle();
             bundle.putString("passcode", combinedText);
-            navController.b(2131297115, bundle);
+            navController.navigate(2131297115, bundle);
             break;
          }
          case 6:

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import nav.ScreenNavigator;
 
 import helpers.BundleBuilder;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.member.profile.pin.setup.u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
 

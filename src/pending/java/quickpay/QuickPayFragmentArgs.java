@@ -7,7 +7,6 @@ import android.os.Bundle;
 import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Holds the screen's single required argument, the trade JSON, which is never null.
  */

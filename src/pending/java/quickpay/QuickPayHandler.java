@@ -18,7 +18,6 @@ import android.os.Bundle;
 import c0.u_2;
 
 import androidx.navigation.NavController;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
@@ -96,7 +95,7 @@ public final class QuickPayHandler implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putString("url", str2);
                     bundle.putString("json", str3);
-                    navController.b(R.id.easyCardFragment, bundle);
+                    navController.navigate(R.id.easyCardFragment, bundle);
                     quickPayViewModel3.webViewEvent.l(null);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +129,7 @@ public final class QuickPayHandler implements Function1 {
                     NavController navController2 = android.support.v4.media.session.a_2.q(payMainFragment3);
                     // The feedback screen always opens with webviewStatus 0 and the received
                     // string as "url".
-                    navController2.b(R.id.ecoFeedbackFragment, BundleBuilder.bundleOf(navController2, "url", str4, "webviewStatus", 0));
+                    navController2.navigate(R.id.ecoFeedbackFragment, BundleBuilder.bundleOf(navController2, "url", str4, "webviewStatus", 0));
                     quickPayViewModel5.webViewStatusEvent.l(null);
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import app.util.BundleBuilder;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments with a single required text value.
  */

@@ -44,7 +44,6 @@ import j0.F_2;
 import j0.O_2;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -290,7 +289,7 @@ public final class ResultDispatcher implements Function1 {
                 TradeDataFragment tradeDataFragment = (TradeDataFragment) this.owner;
                 TradeDataIntegrationViewModel tradeDataIntegrationViewModel = (TradeDataIntegrationViewModel) this.argument;
                 if (it != null) {
-                    android.support.v4.media.session.a_2.q(tradeDataFragment).c(android.support.v4.media.session.a_2.V(it));
+                    android.support.v4.media.session.a_2.q(tradeDataFragment).navigate(android.support.v4.media.session.a_2.V(it));
                     // Resetting to null consumes the direction. The null emission this causes is
                     // skipped by the check above.
                     tradeDataIntegrationViewModel.navigateDirection.l(null);
@@ -302,7 +301,7 @@ public final class ResultDispatcher implements Function1 {
                 MelmeLiaFragment melmeLiaFragment = (MelmeLiaFragment) this.owner;
                 MelmeLiaViewModel melmeLiaViewModel = (MelmeLiaViewModel) this.argument;
                 if (it != null) {
-                    android.support.v4.media.session.a_2.q(melmeLiaFragment).c(android.support.v4.media.session.a_2.V(it));
+                    android.support.v4.media.session.a_2.q(melmeLiaFragment).navigate(android.support.v4.media.session.a_2.V(it));
                     melmeLiaViewModel.errorMessage.l(null);
                 }
                 return unit;
@@ -643,7 +642,7 @@ public final class ResultDispatcher implements Function1 {
                     String code = first == null ? "" : first;
                     // pair.getSecond() must be a Number. Any fractional part is dropped by intValue().
                     int value = ((Number) pair.getSecond()).intValue();
-                    android.support.v4.media.session.a_2.q(fragment).c(new ResultDirections(code, value));
+                    android.support.v4.media.session.a_2.q(fragment).navigate(new ResultDirections(code, value));
                     viewModel.navigateTarget.l(null);
                 }
                 return unit;

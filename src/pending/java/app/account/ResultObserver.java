@@ -15,7 +15,6 @@ import app.callback.ActionDispatcher;
 import app.helper.ViewUtils;
 
 import androidx.navigation.NavController;
-
 import java.util.Iterator;
 
 import app.invite.ResponseHandler;
@@ -172,7 +171,7 @@ public final class ResultObserver implements Function1
                     final NavController navController = android.support.v4.media.session.a_2.q(_owner);
                     i.e(countryCode, "countryCode");
                     i.e(phoneNumber, "phoneNumber");
-                    navController.c(new ToDeviceBindingAction(countryCode, phoneNumber));
+                    navController.navigate(new ToDeviceBindingAction(countryCode, phoneNumber));
                     viewModel.needDeviceBinding.l(Boolean.FALSE);
                     return unit;
                 }
@@ -188,7 +187,7 @@ public final class ResultObserver implements Function1
                     final NavController navController2 = android.support.v4.media.session.a_2.q(_owner);
                     i.e(countryCode2, "countryCode");
                     i.e(phoneNumber2, "phoneNumber");
-                    navController2.c(new ToEmailVerificationAction(countryCode2, phoneNumber2));
+                    navController2.navigate(new ToEmailVerificationAction(countryCode2, phoneNumber2));
                     viewModel.needMailVerification.l(Boolean.FALSE);
                     return unit;
                 }
@@ -208,7 +207,7 @@ public final class ResultObserver implements Function1
                     bundle.putString("countryCode", countryCode3);
                     bundle.putString("englishCountryCode", englishCountryCode);
                     bundle.putString("phoneNumber", phoneNumber3);
-                    navController3.b(2131297137, bundle);
+                    navController3.navigate(2131297137, bundle);
                     viewModel.needMobileVerification.l(Boolean.FALSE);
                     return unit;
                 }

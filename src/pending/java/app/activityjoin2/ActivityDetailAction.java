@@ -11,10 +11,12 @@ import com.google.gson.Gson;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 
+import androidx.navigation.NavController;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 import androidx.security.crypto.MasterKeys;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
+
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 
@@ -87,7 +89,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297197, bundle);
+                                    navController.navigate(2131297197, bundle);
                                 }
                             } else if (conditionSn != null && conditionSn.intValue() == 127) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
@@ -100,7 +102,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297198, bundle);
+                                    navController.navigate(2131297198, bundle);
                                 }
                             } else if (conditionSn != null && conditionSn.intValue() == 128) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
@@ -113,7 +115,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297199, bundle);
+                                    navController.navigate(2131297199, bundle);
                                 }
                             } else if (conditionSn != null && conditionSn.intValue() == 129) {
                                 fragment.joinActivity();
@@ -130,7 +132,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297202, bundle);
+                                    navController.navigate(2131297202, bundle);
                                 }
                             } else if (conditionSn != null && conditionSn.intValue() == 139) {
                                 APIDataActivityDetail joinDetail = ((ActivityJoinViewModel) fragment.getViewModel()).activityDetail;
@@ -143,7 +145,7 @@ public final class ActivityDetailAction implements kotlin.jvm.functions.Function
                                     bundle.putString("actId", actId);
                                     bundle.putString("json", json);
                                     bundle.putInt("actConditionSn", actConditionSn);
-                                    navController.b(2131297203, bundle);
+                                    navController.navigate(2131297203, bundle);
                                 }
                             }
                         } else {

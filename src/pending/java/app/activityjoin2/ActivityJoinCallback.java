@@ -7,7 +7,6 @@ import app.nav.JoinActivityRequest;
 import app.viewmodel.JoinResultViewModel;
 
 import androidx.navigation.NavController;
-
 import e1.C0_2;
 
 import kotlin.Unit;
@@ -79,7 +78,7 @@ public final class ActivityJoinCallback implements Function1 {
                     String actId = fragment.getArgs().actId;
                     int drawId = fragment.getArgs().drawId;
                     i.e(actId, "actId");
-                    navController.c(new JoinActivityRequest(actId, tradeSeq, drawKey, memberId, memberOtp, drawId));
+                    navController.navigate(new JoinActivityRequest(actId, tradeSeq, drawKey, memberId, memberOtp, drawId));
                     // Reset to null after navigating. A later null delivery then returns early, so
                     // one result navigates only once.
                     resultViewModel.joinResult.l(null);

@@ -19,7 +19,6 @@ import app.binding2.RecyclerViewHelperCallback;
 import app.passcode.ServiceLookup;
 
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Shows the pre-join ad list in a single RecyclerView.
  */

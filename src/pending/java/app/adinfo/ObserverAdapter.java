@@ -1,8 +1,8 @@
 package app.adinfo;
 
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.Observer;
 
+import androidx.lifecycle.Observer;
 import app.announcements.ObserverLambda;
 import gamelist.GameListCallback;
 import account.ResultDispatcher;
@@ -95,7 +95,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
                 ((ResultCallback) function).invoke(obj);
@@ -185,7 +185,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            return a().equals(((kotlin.jvm.internal.FunctionAdapter) obj).a());
         }
         return false;
     }

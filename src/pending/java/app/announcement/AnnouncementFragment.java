@@ -30,7 +30,6 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.ArrayList;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 

@@ -14,7 +14,6 @@ import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import kotlinx.coroutines.CoroutineScope;
-
 import java.util.ArrayList;
 
 /**

@@ -68,9 +68,7 @@ import format.ArrayFormatter;
 
 import fragments.BaseDialogFragment;
 import c0.u_2;
-
 import androidx.navigation.NavController;
-
 import pager.CalendarPager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -589,7 +587,7 @@ public final class ObserverLambda implements Function1 {
                     // would fail here, before navigation.
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                    navController.c(new NewsContentDestination(json, 825));
+                    navController.navigate(new NewsContentDestination(json, 825));
                     // error is given null only after navigation is requested. A null item leaves
                     // both untouched.
                     viewModel.error.l(null);
@@ -743,7 +741,7 @@ public final class ObserverLambda implements Function1 {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                    navController.c(new NewsContentDestination(json, 827));
+                    navController.navigate(new NewsContentDestination(json, 827));
                     viewModel.selectedNews.l(null);
                 }
                 break;
@@ -840,7 +838,7 @@ public final class ObserverLambda implements Function1 {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                    navController.c(new NewsContentDestination(json, 826));
+                    navController.navigate(new NewsContentDestination(json, 826));
                     viewModel.newsData.l(null);
                 }
                 break;
@@ -857,7 +855,7 @@ public final class ObserverLambda implements Function1 {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                    navController.c(new NewsContentDestination(json, 824));
+                    navController.navigate(new NewsContentDestination(json, 824));
                     viewModel.selectedNews.l(null);
                 }
                 break;

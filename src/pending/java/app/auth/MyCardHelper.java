@@ -21,7 +21,6 @@ import app.ui.base2.BaseViewModelFragment;
 import app.views.ViewUtils;
 
 import androidx.navigation.NavController;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -67,11 +66,11 @@ public final class MyCardHelper {
         if (StringUtils.contains(str, "mact")) {
             kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
-            android.support.v4.media.session.a_2.q(baseViewModelFragment).b(R.id.promotionFragment, bundle);
+            android.support.v4.media.session.a_2.q(baseViewModelFragment).navigate(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
             kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
-            android.support.v4.media.session.a_2.q(baseViewModelFragment).b(R.id.promotionFragment, bundle);
+            android.support.v4.media.session.a_2.q(baseViewModelFragment).navigate(R.id.promotionFragment, bundle);
         } else {
             baseViewModelFragment.navigateByMenuKey(str);
         }
@@ -223,17 +222,17 @@ public final class MyCardHelper {
         if (StringUtils.contains(str, "mact")) {
             kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
-            android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionFragment, bundle);
+            android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
             kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
-            android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionFragment, bundle);
+            android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.promotionFragment, bundle);
         } else {
             // Exactly "Mailbox" opens the mail list; only the default branch handles "Mailbox/..."
             // links.
             switch (str) {
                 case "Profile":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.profileFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.profileFragment, null);
                     return;
                 case "MyCard_buy_online":
                     return;
@@ -244,49 +243,49 @@ public final class MyCardHelper {
                     mainActivity.showTextFragment("");
                     return;
                 case "Transaction_history_all":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.hisFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.hisFragment, null);
                     return;
                 case "Gift_history":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.historyFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.historyFragment, null);
                     return;
                 case "Mailbox":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.mailFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.mailFragment, null);
                     return;
                 case "Member_center":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.memberCenterFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.memberCenterFragment, null);
                     return;
                 case "News":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.newestFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.newestFragment, null);
                     return;
                 case "Activity_center_normal_activity":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.promotionsFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.promotionsFragment, null);
                     return;
                 case "Customer_service":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.qaFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.qaFragment, null);
                     return;
                 case "Game_news":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.gameNewestFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.gameNewestFragment, null);
                     return;
                 case "Calendar":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.calenderFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.calenderFragment, null);
                     return;
                 case "Settings":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.settingsFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.settingsFragment, null);
                     return;
                 case "Mybag":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.myBagFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.myBagFragment, null);
                     return;
                 case "MyCode":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.codeFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.codeFragment, null);
                     return;
                 case "Qrcode":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.qrFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.qrFragment, null);
                     return;
                 case "About":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.infoFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.infoFragment, null);
                     return;
                 case "Biometrics_setting":
-                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).b(R.id.bfSettingsFragment, null);
+                    android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.bfSettingsFragment, null);
                     return;
                 default:
                     // "Mailbox/<mainSn>/<mailSn>" opens a single message
@@ -313,7 +312,7 @@ public final class MyCardHelper {
                             Bundle bundle4 = new Bundle();
                             bundle4.putInt("mainSn", parseInt);
                             bundle4.putInt("mailSn", parseInt2);
-                            navController.b(R.id.qaMessageFragment, bundle4);
+                            navController.navigate(R.id.qaMessageFragment, bundle4);
                         }
                     }
                     return;
@@ -329,11 +328,11 @@ public final class MyCardHelper {
         if (StringUtils.contains(str, "mact")) {
             NavController navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
             kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact"))};
-            navController.b(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
+            navController.navigate(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else if (StringUtils.contains(str, "MACT")) {
             NavController navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
             kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT"))};
-            navController.b(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
+            navController.navigate(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else {
             baseViewModelFragment.navigateByMenuKey(str);
         }

@@ -2,7 +2,6 @@ package app.auth;
 
 import common.ViewUtils;
 import helpers.BundleBuilder;
-
 /**
  * Immutable value built from a trade URI. equals and hashCode cover all thirteen fields, so a
  * field added to one must also be added to the other, or equal objects will hash differently.

@@ -15,7 +15,6 @@ import app.ui.base.BaseViewHolder;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-
 import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;

@@ -10,7 +10,6 @@ import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
 
 import androidx.viewbinding.ViewBindings;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -6,7 +6,6 @@ import app.binding2.IconTwoTextBinding;
 import app.ui.base.BaseViewHolder;
 
 import androidx.viewbinding.ViewBindings;
-
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -12,7 +12,6 @@ import androidx.navigation.NavController;
 import j0.p_2;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
@@ -111,14 +110,14 @@ public final class SelectorFunction implements Function1 {
             case 9:
                 NavDestination it = (NavDestination) obj;
                 i.e(it, "it");
-                return it.f;
+                return it.getParent();
             case 10:
                 NavDestination it2 = (NavDestination) obj;
                 i.e(it2, "it");
                 // Destinations that are not NavGraph yield null.
                 if (it2 instanceof NavGraph) {
                     NavGraph navGraph = (NavGraph) it2;
-                    return navGraph.n(navGraph.j.e_2);
+                    return navGraph.findNode(navGraph.getStartDestinationId());
                 }
                 return null;
             case 11:
@@ -161,20 +160,20 @@ public final class SelectorFunction implements Function1 {
             case 18:
                 NavDestination destination = (NavDestination) obj;
                 i.e(destination, "destination");
-                NavGraph navGraph2 = destination.f;
+                NavGraph navGraph2 = destination.getParent();
                 // Cases 18 and 19 match: the parent graph is returned only when its j.e_2 equals
                 // the destination's e.a, otherwise null.
-                return (navGraph2 == null || navGraph2.j.e_2 != destination.e.a) ? null : navGraph2;
+                return (navGraph2 == null || navGraph2.getStartDestinationId() != destination.getId()) ? null : navGraph2;
             case 19:
                 NavDestination destination2 = (NavDestination) obj;
                 i.e(destination2, "destination");
-                NavGraph navGraph3 = destination2.f;
-                return (navGraph3 == null || navGraph3.j.e_2 != destination2.e.a) ? null : navGraph3;
+                NavGraph navGraph3 = destination2.getParent();
+                return (navGraph3 == null || navGraph3.getStartDestinationId() != destination2.getId()) ? null : navGraph3;
             default:
                 // Every selector outside 0 to 19 returns it.e.a.
                 NavDestination it4 = (NavDestination) obj;
                 i.e(it4, "it");
-                return it4.e.a;
+                return it4.getId();
         }
     }
 }

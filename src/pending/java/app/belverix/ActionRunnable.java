@@ -1,7 +1,6 @@
 package app.belverix;
 
 import androidx.appcompat.app.AppCompatActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 refreshes the options menu, and any other kind runs ReAuthClickListener.execute on the

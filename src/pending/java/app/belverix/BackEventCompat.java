@@ -1,7 +1,6 @@
 package app.belverix;
 
 import helpers.BundleBuilder;
-
 import android.window.BackEvent;
 
 public final class BackEventCompat {

@@ -60,7 +60,6 @@ import app.navigation.DestinationEntry;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;

@@ -29,7 +29,6 @@ import datepicker.CalendarCallback;
 import java.util.Calendar;
 
 import androidx.viewbinding.ViewBindings;
-
 public final class YearCalendarFragment extends u_2 {
     public HeaderBinding binding;
     public final Object viewModel$delegate = e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(4, this));

@@ -3,9 +3,7 @@ package app.callback;
 import android.content.DialogInterface;
 
 import helpers.BundleBuilder;
-
 import androidx.navigation.NavController;
-
 import app.activityjoin2.ActivityJoinViewModel;
 
 import app.lottery.LotteryViewModel;

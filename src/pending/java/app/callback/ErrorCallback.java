@@ -30,7 +30,6 @@ import app.ui.base2.BaseViewModelFragment;
 import app.ui.passcode.PasswordChangeViewModel;
 
 import androidx.navigation.NavDestination;
-
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
@@ -292,10 +291,10 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                 // In this branch the fields hold a kotlin.jvm.internal.Ref.BooleanRef, an m0.f_2, an NavDestination and a Bundle. t2 is a
                 // j0.k_2 rather than an exception or a response.
                 V2.i.e(entry, "it");
-                ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).element = true;
-                EmptyList defaultValue = EmptyList.INSTANCE;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).d = true;
+                EmptyList defaultValue = EmptyList.d;
                 ((m0.f_2) this.fragment).a((NavDestination) this.extra, (Bundle) this.text, entry, defaultValue);
-                return kotlin.Unit.INSTANCE;
+                return kotlin.Unit.a;
             }
             case 13: {
                 ResponseHandler response = (ResponseHandler) t2;

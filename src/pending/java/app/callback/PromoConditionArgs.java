@@ -5,7 +5,6 @@ import android.os.Bundle;
 import utils.ViewUtils;
 
 import helpers.BundleBuilder;
-
 /**
  * Navigation arguments read from a bundle.
  *

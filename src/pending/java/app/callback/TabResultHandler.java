@@ -135,7 +135,7 @@ public final class TabResultHandler implements Function1 {
           int location = this$0_1.getArgs().location;
           // This throws before navigation if the args carry no activityId.
           Intrinsics.checkNotNullParameter(activityId, "actId");
-          controller.c(new JoinActivityRequest(activityId, tradeSeq, drawKey, memberId, otp, location));
+          controller.navigate(new JoinActivityRequest(activityId, tradeSeq, drawKey, memberId, otp, location));
           // Clearing to null comes after navigation; a null reaching this observer is skipped by
           // the guard above.
           viewModel_1.drawKeyData.l(null);
@@ -276,7 +276,7 @@ public final class TabResultHandler implements Function1 {
         if (webViewUrl != null) {
           NavController navController = android.support.v4.media.session.a_2.q(this$0_8);
           // The URL is passed with webviewStatus 0.
-          navController.b(
+          navController.navigate(
               2131297188,
               BundleBuilder.build(navController, "url", webViewUrl, "webviewStatus", 0));
           viewModel_8.loading2.l(null);

@@ -27,7 +27,6 @@ import java.util.Collection;
 import java.util.Locale;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
 /**

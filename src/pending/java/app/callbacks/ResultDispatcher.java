@@ -3,7 +3,6 @@ package app.callbacks;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.LifecycleOwner;
-
 import c0.Y_2;
 
 import java.util.ArrayList;

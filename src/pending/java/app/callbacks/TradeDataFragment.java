@@ -27,7 +27,6 @@ import app.ui.base.ViewModelFragment;
 import announcement.ScrollListener;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 /**

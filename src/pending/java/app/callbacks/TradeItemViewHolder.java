@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import helpers.BundleBuilder;
-
 import app.binding2.DebounceClickDelegate;
 import app.binding2.TradeItemBinding;
 import app.valdalin.holder.ClickDispatcher;
@@ -26,7 +25,6 @@ import java.util.Collection;
 import java.util.Locale;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
 /**

@@ -22,7 +22,6 @@ import app.task.CardTopUpLauncher;
 import app.task.OrderTask;
 import trade.ResultCallback;
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Keeps the card id, password, type and currency from submitCard and submitWithCurrency so that
  * later submits and retries resend them.

@@ -3,9 +3,7 @@ package app.cardpayment;
 import android.os.Bundle;
 
 import helpers.BundleBuilder;
-
 import androidx.navigation.NavArgs;
-
 import kotlin.jvm.internal.Intrinsics;
 public final class TextArgs implements NavArgs {
     public final String text;

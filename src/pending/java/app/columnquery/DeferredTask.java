@@ -11,7 +11,6 @@ import app.task.ApiClient;
 import task.DrawCoroutine;
 import app.task.SignedRequestCoroutine;
 import kotlinx.coroutines.CoroutineScope;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 
 // Kind 0 repeats the submit; kinds 1 and 2 launch a request coroutine in the given scope.

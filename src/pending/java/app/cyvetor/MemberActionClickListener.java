@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import helpers.BundleBuilder;
-
 import helpers.BundleBuilder;
-
 import android.support.v4.media.session.a_2;
 
 import app.ui.base2.BaseViewModelFragment;

@@ -2,7 +2,6 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider.Factory;
-
 import app.binding2.CountryLazy;
 import app.placeholder.Placeholder;
 import app.scope.Scope;
@@ -31,7 +30,7 @@ public final class ScopedViewModelFactory implements Factory {
      * params.parameters are passed to scope.get along with it.
      */
     @Override
-    public final ViewModel a(Class clazz) {
+    public final ViewModel create(Class clazz) {
         KClass kClass = (KClass) this.params.viewModelClass;
         Placeholder key = (Placeholder) this.params.qualifier;
 

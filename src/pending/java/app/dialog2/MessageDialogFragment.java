@@ -16,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import V2.i;
 
 import androidx.viewbinding.ViewBindings;
-
 // Dialog that displays a single info message with a secondary line.
 // The dismiss listener from MessageSettings is forwarded.
 public final class MessageDialogFragment extends BaseFragment2 {

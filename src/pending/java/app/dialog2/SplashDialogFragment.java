@@ -9,7 +9,6 @@ import app.ui.base.BaseFragment2;
 import V2.i;
 
 import androidx.viewbinding.ViewBindings;
-
 import pl.droidsonroids.gif.GifImageView;
 
 // Dialog showing a GIF; starts a 2500 ms countdown when set up.

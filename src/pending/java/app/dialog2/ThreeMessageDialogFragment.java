@@ -16,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import V2.i;
 
 import androidx.viewbinding.ViewBindings;
-
 // Dialog that displays three text labels (message, subMessage, thirdMessage).
 // The dismiss callback is forwarded to TripleMessageSettings.dismissListener.
 public final class ThreeMessageDialogFragment extends BaseFragment2 {

@@ -17,7 +17,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 
 /**

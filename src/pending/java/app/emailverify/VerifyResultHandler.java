@@ -8,7 +8,6 @@ import android.os.Bundle;
 import java.util.Objects;
 
 import androidx.navigation.NavController;
-
 import app.auth.ImageViewHelper;
 
 import app.binding.ScreenBinding;

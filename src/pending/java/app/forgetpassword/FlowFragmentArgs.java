@@ -5,7 +5,6 @@ import V2.i;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-
 /**
  * These are the navigation arguments for this screen. phoneNumber is never null once it is built
  * through fromBundle.

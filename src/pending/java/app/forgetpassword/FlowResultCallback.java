@@ -10,7 +10,6 @@ import app.binding.ScreenBinding;
 import app.binding2.DetailFormBinding;
 
 import androidx.navigation.NavController;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -128,7 +127,7 @@ public final class FlowResultCallback implements Function1 {
                     bundle.putInt("fromFT", args.fromFT);
                     bundle.putInt("step", 1);
                     bundle.putString("mail", mail);
-                    navController.b(R.id.action_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_ft_to_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u78bcu9a57u8b49, bundle);
+                    navController.navigate(R.id.action_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_ft_to_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u78bcu9a57u8b49, bundle);
                     forgetPasswordViewModel.emailLiveData.l(null);
                 }
                 return unit;
@@ -145,7 +144,7 @@ public final class FlowResultCallback implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putInt("fromFT", args.fromFT);
                     bundle.putString("json", json);
-                    navController.b(R.id.action_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_ft_to_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49, bundle);
+                    navController.navigate(R.id.action_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_ft_to_u767bu9304u53cau8a3bu518a_u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49, bundle);
                     forgetPasswordViewModel.jsonLiveData.l(null);
                 }
                 return unit;

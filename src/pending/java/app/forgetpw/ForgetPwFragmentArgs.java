@@ -5,7 +5,6 @@ import V2.i;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-
 import helpers.BundleBuilder;
 
 /**

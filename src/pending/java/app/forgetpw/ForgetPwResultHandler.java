@@ -14,7 +14,6 @@ import app.invite.ResponseHandler;
 import text.StringUtils;
 import util.ViewUtils;
 import androidx.navigation.NavController;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
@@ -145,7 +144,7 @@ public final class ForgetPwResultHandler implements Function1 {
                         bundle.putInt("fromFT", args.fromFt);
                         bundle.putInt("step", 1);
                         bundle.putString("phoneNumber", phoneNumber);
-                        navigator.b(2131297120, bundle);
+                        navigator.navigate(2131297120, bundle);
                         forgetPwViewModel.infoResult.l(null);
                     }
                     return unit;
@@ -159,7 +158,7 @@ public final class ForgetPwResultHandler implements Function1 {
                         Bundle bundle = new Bundle();
                         bundle.putInt("fromFT", args.fromFt);
                         bundle.putString("json", jsonStr);
-                        navigator.b(2131297122, bundle);
+                        navigator.navigate(2131297122, bundle);
                         forgetPwViewModel.jsonResult.l(null);
                     }
                     return unit;
@@ -174,7 +173,7 @@ public final class ForgetPwResultHandler implements Function1 {
                         if (contextI != null) {
                             Toast.makeText(contextI, "資料缺失，請重新操作", 0).show();
                         }
-                        android.support.v4.media.session.a_2.q(fragment).e();
+                        android.support.v4.media.session.a_2.q(fragment).popBackStack();
                         forgetPwViewModel.emailMissing.l(Boolean.FALSE);
                     }
                     return unit;

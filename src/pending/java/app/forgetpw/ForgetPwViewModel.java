@@ -12,7 +12,6 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 

@@ -21,7 +21,6 @@ import app.adinfo.ObserverAdapter;
 import app.passcode.ServiceLookup;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.R;
 
 /**

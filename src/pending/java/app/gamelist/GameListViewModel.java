@@ -13,7 +13,6 @@ import app.task.ApiClient;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-
 public final class GameListViewModel extends ApiViewModel {
     public final I_2 gameList = new I_2();
 

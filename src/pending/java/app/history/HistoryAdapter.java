@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import p0.Z_2;
 import p0.z_2;
-
 /**
  * Each row gets its own item from items, and every holder is a DialogHolder whatever the view
  * type.

@@ -22,7 +22,6 @@ import app.lottery.LotteryViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import app.auth.CountryLocaleUtils;
 
 // 繼承自 [LotteryViewModel]

@@ -1,7 +1,6 @@
 package app.invite;
 
 import helpers.BundleBuilder;
-
 /**
  * Log record for one API call; every field but exception can be reassigned after construction.
  */

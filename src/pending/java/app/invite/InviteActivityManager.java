@@ -25,7 +25,6 @@ import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import kotlinx.coroutines.CoroutineScope;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataInviteList;
 
 /**

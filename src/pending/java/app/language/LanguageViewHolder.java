@@ -16,9 +16,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList;
 
 import androidx.viewbinding.ViewBindings;
-
 import helpers.BundleBuilder;
-
 public final class LanguageViewHolder extends BaseViewHolder {
     public final IconLabelBinding binding;
 

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u8a9eu8a00.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
 
 import kotlinx.coroutines.CoroutineScope;
-
 public final class LanguageViewModel extends ApiViewModel {
 
     public final I_2 languageLiveData = new I_2();

@@ -27,7 +27,6 @@ import app.auth.MyCardHelper;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * pending and progressVisible start with no value, while actionEnabled and secondaryEnabled start
  * as true.

@@ -17,7 +17,6 @@ import app.callback.ActionDispatcher;
 import app.ui.base.BaseViewHolder;
 import inflater.InflateUtils;
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList;
 
 /**

@@ -16,7 +16,6 @@ import app.notification.RowClickListener;
 import app.ui.base.BaseViewHolder;
 import inflater.InflateUtils;
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList;
 
 /**

@@ -1,7 +1,6 @@
 package app.mailbox;
 
 import androidx.navigation.NavController;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +41,7 @@ public final class MailBoxItemAction implements Function1 {
                     NavController navController = android.support.v4.media.session.a_2.q(fragment);
                     int mainSn = item.getMainSn();
                     int mailSn = item.getMailSn();
-                    navController.c(new MailDeleteRequest(mainSn, mailSn));
+                    navController.navigate(new MailDeleteRequest(mainSn, mailSn));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -48,7 +48,7 @@ public final class ResultObserver implements kotlin.jvm.functions.Function1 {
                     // Number, or the cast fails.
                     String content = first == null ? "" : first;
                     int second = ((Number) pair.getSecond()).intValue();
-                    android.support.v4.media.session.a_2.q(fragment2).c(new NavRequest(content, second));
+                    android.support.v4.media.session.a_2.q(fragment2).navigate(new NavRequest(content, second));
                     viewModel2.errorLiveData.l(null);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ResultObserver implements kotlin.jvm.functions.Function1 {
                 SearchViewModel viewModel4 = this.viewModel;
                 V2.i.e(viewModel4, "$viewModel");
                 if (str != null) {
-                    android.support.v4.media.session.a_2.q(fragment4).c(new NavLink(str));
+                    android.support.v4.media.session.a_2.q(fragment4).navigate(new NavLink(str));
                     viewModel4.messageLiveData.l(null);
                 }
                 return kotlin.Unit.INSTANCE;

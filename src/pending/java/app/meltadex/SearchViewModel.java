@@ -14,7 +14,6 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import ui.bag.DependencyLookup;
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Holds the search paging state, the three list adapters and the five streams the fragment
  * observes.

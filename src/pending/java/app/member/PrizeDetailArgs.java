@@ -9,7 +9,6 @@ import app.args.BundleBuilder;
 import app.common.ViewUtils;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments. All four values are required non-null strings. The bundle key for actId is
  * "actID", while the other keys match the field names.

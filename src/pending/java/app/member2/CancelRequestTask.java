@@ -20,7 +20,6 @@ import e3.s_2;
 import item.ItemModel;
 
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * One task type for several jobs. kind selects the branch, and the fields are typed Object because
  * the two constructors store unrelated types in them.

@@ -19,7 +19,6 @@ import app.auth.CountryLocaleUtils;
 import app.auth.MyCardHelper;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;

@@ -19,7 +19,6 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCo
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Profile screen state. The plain fields hold the values being edited, the live fields feed the
  * views, and memberInfo keeps the server record that hasChanges and hasProtectedChanges check the

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.mycard.tool.MainViewModel;
-
 /**
  * Supplier chosen by kind. The default builds a factory with a single MainViewModel initializer,
  * kind 1 returns a new a0_2, and kind 0 returns Unit and does nothing else.

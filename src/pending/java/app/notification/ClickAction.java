@@ -87,7 +87,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
                 // The page is opened in a coroutine tied to the home fragment, with the same
                 // position passed along.
-                X_2.f(homeFragment).b(openUrlAction);
+                X_2.f(homeFragment).launchWhenStarted(openUrlAction);
 
                 return Unit.INSTANCE;
             }

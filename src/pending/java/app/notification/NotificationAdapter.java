@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import p0.Z_2;
 import p0.z_2;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterQuery;
 
 public final class NotificationAdapter extends z_2 {

@@ -22,7 +22,6 @@ import app.callback.LambdaObserver;
 import app.adinfo.ObserverAdapter;
 
 import androidx.viewbinding.ViewBindings;
-
 import kotlin.LazyThreadSafetyMode;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;

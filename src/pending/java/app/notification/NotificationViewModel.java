@@ -19,7 +19,6 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-
 public final class NotificationViewModel extends ApiViewModel {
 
     public final I_2 emptyState = new I_2();

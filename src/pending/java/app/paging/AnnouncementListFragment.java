@@ -20,7 +20,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 public final class AnnouncementListFragment extends ViewModelFragment<AnnouncementViewModel> {

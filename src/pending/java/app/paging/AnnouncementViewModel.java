@@ -13,7 +13,6 @@ import app.ui.base2.BaseViewModelFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import java.util.HashMap;
 
 /**

@@ -10,7 +10,6 @@ import app.common.BundleBuilder;
 import app.ui.base2.BaseViewModelFragment;
 
 import androidx.navigation.NavController;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼.忘記支付密碼流程_設定新支付密碼_FT;
 /**

@@ -11,6 +11,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.X_2;
 
 import text.StringUtils;
+
 import kotlinx.coroutines.CoroutineScope;
 import ui.bag.DependencyLookup;
 

@@ -6,7 +6,6 @@ import V2.i;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments for the password-change screen. Both fields are required.
  */

@@ -5,9 +5,7 @@ import V2.i;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-
 import helpers.BundleBuilder;
-
 /**
  * Argument holder keyed by "passcode". Its hashCode assumes passcode is non-null.
  */

@@ -166,7 +166,7 @@ public final class ViewStateCallback implements Function1 {
                 }
                 final int webviewStatus = it.getWebviewStatus();
                 if (linkUrl.length() > 0) {
-                    a_2.q(fragment).c(new WebViewRedirectDestination(linkUrl, webviewStatus));
+                    a_2.q(fragment).navigate(new WebViewRedirectDestination(linkUrl, webviewStatus));
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class ViewStateCallback implements Function1 {
                         gamePictureUrl = "";
                     }
                     GameSelectEvent gameSelectEvent = new GameSelectEvent(gameId, gameDescription, gamePictureUrl, 0);
-                    a_2.q(fragment).c(gameSelectEvent);
+                    a_2.q(fragment).navigate(gameSelectEvent);
                 }
                 return unit;
             }

@@ -7,7 +7,6 @@ import V2.i;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments holding two strings that are never null once built through fromBundle.
  */

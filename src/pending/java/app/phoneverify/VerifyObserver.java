@@ -21,7 +21,6 @@ import app.nav.ViewModelFactoryProvider;
 import uiutil.CellUtils;
 
 import androidx.navigation.NavController;
-
 import ui.base.MessageDialogFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -213,7 +212,7 @@ public final class VerifyObserver implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode);
                     bundle.putString("phoneNumber", phoneNumber);
-                    navController.b(R.id.action_emailVerifyFragment_to_phoneVerifyFragment, bundle);
+                    navController.navigate(R.id.action_emailVerifyFragment_to_phoneVerifyFragment, bundle);
                     viewModel.navigateToPhoneVerify.l(Boolean.FALSE);
                     break;
                 }

@@ -3,7 +3,6 @@ package app.phoneverify2;
 import android.os.Bundle;
 
 import helpers.BundleBuilder;
-
 import C0.BundleBuilder;
 
 /**

@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import helpers.BundleBuilder;
-
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments holding two required, non-null strings read from bundle keys named after
  * the fields.

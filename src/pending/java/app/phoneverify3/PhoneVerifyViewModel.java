@@ -14,7 +14,6 @@ import app.callback.ResultCallback;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import obtaTia.FragmentActionRunner;
 
 import viewmodel.BaseViewModel;

@@ -20,7 +20,6 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Holds the request state for the code screen. isIdle starts TRUE. The other flags hold no value,
  * so their observers get no callback until loadData or a request sets them.

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import c0.u_2;
-
 import app.binding2.ActionBinding;
 import app.adinfo.ClickDispatcher;
 

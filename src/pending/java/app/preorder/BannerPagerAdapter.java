@@ -3,7 +3,6 @@ package app.preorder;
 import pager.FragmentStateAdapter;
 
 import c0.u_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 

@@ -23,7 +23,6 @@ import pager.PageChangeCallback;
 import java.util.ArrayList;
 
 import androidx.viewbinding.ViewBindings;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import zentenor.mycard.mycardappcn.R;

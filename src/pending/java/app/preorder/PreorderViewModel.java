@@ -13,9 +13,10 @@ import app.ui.base2.BaseViewModelFragment;
 import text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Pair;
+
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

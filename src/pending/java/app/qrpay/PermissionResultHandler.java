@@ -33,7 +33,7 @@ public final class PermissionResultHandler implements androidx.activity.result.A
     }
 
     @Override
-    public void a(Object result) {
+    public void onActivityResult(Object result) {
         Boolean granted = (Boolean) result;
         QRCodeFT fragment = this.host;
         i.e(granted, "it");

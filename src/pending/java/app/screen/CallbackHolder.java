@@ -33,7 +33,6 @@ import layouts.EmailVerifyBinding;
 import layouts.PhoneVerifyBinding;
 
 import androidx.navigation.NavController;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Holds three flags for the password screen. Only inputEnabled starts with a value (true); the
  * other two have none until loadData sets them.

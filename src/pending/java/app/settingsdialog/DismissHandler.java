@@ -19,7 +19,6 @@ import app.ui.base2.BaseViewModelFragment;
 import app.payment.dialog.ConfirmDialogFragment;
 
 import androidx.navigation.NavController;
-
 import quickpay.QuickPayViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -109,7 +108,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     bundle.putString("url", url);
                     // The webview is always opened with status 0.
                     bundle.putInt("webviewStatus", 0);
-                    navController.b(R.id.hubWebview, bundle);
+                    navController.navigate(R.id.hubWebview, bundle);
                     return;
                 }
             case 5:

@@ -16,7 +16,6 @@ import app.binding2.SummaryBinding;
 import app.ui.base.BaseFragment2;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.R;
 
 /**

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import c0.u_2;
-
 import app.calendar.YearCalendarFragment;
 
 import itemtab.ItemFragmentTab;

@@ -21,7 +21,6 @@ import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 import kotlinx.coroutines.CoroutineScope;
-
 import java.security.SecureRandom;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -605,7 +604,7 @@ public final class ApiClient {
         ErrorReportTask task = new ErrorReportTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
         // The error report goes through executeWithToken and takes an e3.r_2 scope instead of
         // CoroutineScope, as requestNonce and searchRecords do.
-        MyCardHelper.INSTANCE.execute(context, viewModelScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.executeWithToken(context, viewModelScope, apiClient, task, onError);
     }
 
     public static void requestNonce(

@@ -5,7 +5,6 @@ import app.support.BundleBuilder;
 import app.util.ViewUtils;
 
 import androidx.navigation.NavArgs;
-
 import V2.i;
 
 import android.os.Bundle;

@@ -19,7 +19,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBindings;
-
 import activitycalendar.ViewModelFactory;
 
 import announcement.ScrollListener;

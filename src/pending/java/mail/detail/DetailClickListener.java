@@ -6,10 +6,9 @@ import app.auth.MyCardHelper;
 import app.ui.base2.BaseViewModelFragment;
 
 import helpers.BundleBuilder;
-
 import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavController;
 
+import androidx.navigation.NavController;
 import text.StringUtils;
 
 import zentenor.mycard.mycardappcn.R;

@@ -26,8 +26,8 @@ import app.auth.CountryLocaleUtils;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
-import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class MailViewModel extends ApiViewModel {
     public final MutableLiveData message = new MutableLiveData();
     /**

@@ -15,7 +15,6 @@ import app.ui.base2.BaseViewModelFragment;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 import kotlinx.coroutines.CoroutineScope;
-
 public final class MemberVerifyViewModel extends BaseViewModel {
     public MemberVerifyViewModel(ApiClient apiClient, int flags) {
         super(apiClient, flags);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import app.support.ArgsSupport;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments holding a single required passcode string.
  */

@@ -19,7 +19,6 @@ import app.binding2.PagerRefreshBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {

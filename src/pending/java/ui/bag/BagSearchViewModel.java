@@ -19,7 +19,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import java.util.ArrayList;
 import java.util.Locale;
 

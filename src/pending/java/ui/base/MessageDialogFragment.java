@@ -14,7 +14,6 @@ import app.ui.base.BaseFragment2;
 import app.activity.handlers.ButtonClickHandler;
 import zentenor.mycard.mycardappcn.R;
 import androidx.viewbinding.ViewBindings;
-
 public final class MessageDialogFragment extends BaseFragment2 {
     public PanelBinding binding;
 

@@ -9,7 +9,6 @@ import app.view.ViewUtils;
 import app.bundle.BundleBuilder;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments with four required values: three non-null strings and the int eNews. None
  * of them has a default.

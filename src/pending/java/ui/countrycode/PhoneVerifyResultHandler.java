@@ -7,7 +7,6 @@ import V2.i;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
-
 import app.ui.base.ApiViewModel;
 
 import app.invite.ResponseHandler;
@@ -61,7 +60,7 @@ public final class PhoneVerifyResultHandler implements Function1 {
                     bundle.putString("countryCode", str);
                     bundle.putString("englishCountryCode", str3);
                     bundle.putString("phoneNumber", str2);
-                    navController.b(R.id.action_changePasswordFragment_to_confirmCodeFragment, bundle);
+                    navController.navigate(R.id.action_changePasswordFragment_to_confirmCodeFragment, bundle);
                     // The flag is reset after navigating, so a later delivery of true is needed to
                     // open the confirm screen again.
                     viewModelCallback.navigateToConfirm.l(Boolean.FALSE);

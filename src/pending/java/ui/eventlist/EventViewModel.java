@@ -22,7 +22,6 @@ import app.auth.CountryLocaleUtils;
 import app.auth.MyCardHelper;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u5b50u5217u8868.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT;
 
 /**

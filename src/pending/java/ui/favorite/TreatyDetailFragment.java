@@ -19,7 +19,6 @@ import com.google.android.material.textview.MaterialTextView;
 import java.io.Serializable;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;
 
 /**

@@ -17,7 +17,6 @@ import app.ui.base2.BaseViewModelFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
 public final class JoinViewModel extends LotteryViewModel {
 
    /**

@@ -26,7 +26,6 @@ import app.ui.base2.BaseViewModelFragment;
 import ui.bag.DependencyLookup;
 
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Backs the news screen, where newsRepo serves as both the list adapter and the item store.
  */

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding2.ActionBinding;
 import app.ui.base.BaseFragment;
 import androidx.viewbinding.ViewBindings;
-
 public final class DeleteFragment extends BaseFragment {
     public ActionBinding binding;
     @Override

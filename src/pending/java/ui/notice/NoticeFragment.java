@@ -17,7 +17,6 @@ import app.binding2.FormBinding;
 import app.mailbox.FilterTypeParcelable;
 import app.ui.base.BaseFragment;
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Filter picker with seven category rows. Each row has a check icon that marks the category held
  * by the KEY_CALLBACK parcelable. Clicking a row hands a code to NoticeClickListener, which passes

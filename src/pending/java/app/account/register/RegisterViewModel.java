@@ -16,7 +16,6 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6c92u6709u5171u901au6027u8f09u5177.u6c92u6709u5171u901au6027u8f09u5177_FT;
 

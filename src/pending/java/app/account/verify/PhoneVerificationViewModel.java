@@ -12,7 +12,6 @@ import app.ui.base2.BaseViewModelFragment;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import app.ui.base.ApiViewModel;
 
 public final class PhoneVerificationViewModel extends ApiViewModel {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import fragments.BaseDialogFragment;
 import c0.u_2;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import ui.base.MessageDialogFragment;

@@ -14,7 +14,6 @@ import app.auth.CountryLocaleUtils;
 import app.auth.MyCardHelper;
 import app.task.MultiTaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Starts a card-key request for an activity. The same JoinActivityCallback class is built twice,
  * with 0 for the success path and 1 for the failure path.

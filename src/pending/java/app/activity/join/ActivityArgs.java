@@ -7,7 +7,6 @@ import app.util.ViewUtils;
 import app.bundle.BundleBuilder;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments for the join fragment. All three are required and none has a default.
  */

@@ -15,7 +15,6 @@ import app.task.ApiClient;
 import app.task.CountryStepLauncher;
 import app.task.MultiTaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
-
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 import androidx.security.crypto.MasterKeys;

@@ -3,7 +3,6 @@ package app.activity.join;
 import app.util.ViewUtils;
 
 import androidx.navigation.NavController;
-
 import app.bundle.BundleBuilder;
 
 import app.callback.ActivityDetailDismissListener;
@@ -111,7 +110,7 @@ public final class JoinResultHandler implements kotlin.jvm.functions.Function1 {
                     // from the parsed json.
                     int actConditionSn = fragment2.getArgs().actConditionSn;
                     V2.i.e(actId, "actId");
-                    navController.c(new JoinActivityRequest(actId, activityTradeSeq, drawKey, memberId, memberOtp, actConditionSn));
+                    navController.navigate(new JoinActivityRequest(actId, activityTradeSeq, drawKey, memberId, memberOtp, actConditionSn));
                     // Clearing drawKeyData keeps a redelivered draw key from navigating twice.
                     lotteryViewModel2.drawKeyData.l(null);
                 }
@@ -124,14 +123,14 @@ public final class JoinResultHandler implements kotlin.jvm.functions.Function1 {
                 V2.i.e(lotteryViewModel3, "$viewModel");
                 if (it3.booleanValue()) {
                     APIDataActivityDetail activityDetail = (APIDataActivityDetail) new com.google.gson.Gson()
-                            .fromJson(fragment3.getArgs().json, APIDataActivityDetail.class);
+                            .b(APIDataActivityDetail.class, fragment3.getArgs().json);
                     NavController navController3 = android.support.v4.media.session.a_2.q(fragment3);
                     String actId2 = fragment3.getArgs().actId;
                     int actConditionSn2 = activityDetail.getActConditionSn();
                     V2.i.e(actId2, "actId");
                     // The condition action is dispatched before the id-based navigation below;
                     // keep that order.
-                    navController3.c(new ActConditionAction(actId2, actConditionSn2));
+                    navController3.navigate(new ActConditionAction(actId2, actConditionSn2));
                     ViewUtils.navigate(2131297159, android.support.v4.media.session.a_2.q(fragment3));
                     // Resetting drawing to false makes each true value act once.
                     lotteryViewModel3.drawing.l(Boolean.FALSE);
@@ -146,7 +145,7 @@ public final class JoinResultHandler implements kotlin.jvm.functions.Function1 {
                 // with webviewStatus 0.
                 if (it4 != null) {
                     NavController navController4 = android.support.v4.media.session.a_2.q(fragment4);
-                    navController4.b(2131297188, BundleBuilder.bundleOf(navController4, "url", it4, "webviewStatus", 0));
+                    navController4.navigate(2131297188, BundleBuilder.bundleOf(navController4, "url", it4, "webviewStatus", 0));
                     lotteryViewModel4.loading2.l(null);
                 }
                 return kotlin.Unit.INSTANCE;

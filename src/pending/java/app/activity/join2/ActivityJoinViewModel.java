@@ -17,7 +17,6 @@ import e3.s_2;
 import app.auth.CountryLocaleUtils;
 
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Adds the join request and the user info condition lookup on top of LotteryViewModel.
  */

@@ -27,7 +27,6 @@ import app.dialog2.TripleMessageSettings;
 import nav.ScreenNavigator;
 
 import helpers.BundleBuilder;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
@@ -152,7 +151,7 @@ public final class ActivityStateObserver implements Function1 {
                     }
                     // Argument order: actId, trade sequence, draw key, member id, member OTP, then
                     // actType. actId and actType come from the fragment args, not the response.
-                    android.support.v4.media.session.a_2.q(activityJoinFragment2).navigateWithDirections(new JoinActivityRequest(activityJoinFragment2.getArgs().actId, activityTradeSeq, drawKey, memberId, memberOTP, activityJoinFragment2.getArgs().actType));
+                    android.support.v4.media.session.a_2.q(activityJoinFragment2).navigate(new JoinActivityRequest(activityJoinFragment2.getArgs().actId, activityTradeSeq, drawKey, memberId, memberOTP, activityJoinFragment2.getArgs().actType));
                     lotteryViewModel4.drawKeyData.l(null);
                 }
                 return Unit.INSTANCE;

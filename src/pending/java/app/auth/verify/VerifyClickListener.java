@@ -9,7 +9,6 @@ import app.snackbar.SnackbarView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import android.support.v4.media.session.a_2;
-
 import helpers.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -16,14 +16,15 @@ import app.auth.ImageViewHelper;
 import com.google.android.material.textfield.TextInputEditText;
 
 import android.support.v4.media.session.a_2;
-
 import helpers.ViewUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import helpers.BundleBuilder;
 
+import helpers.BundleBuilder;
 import kotlin.jvm.internal.Intrinsics;
+
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;

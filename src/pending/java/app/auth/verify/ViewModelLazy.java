@@ -3,7 +3,6 @@ package app.auth.verify;
 import app.mycard.tool.MainViewModel;
 
 import android.support.v4.media.session.a_2;
-
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -20,7 +20,6 @@ import common.GroupLayoutBinding;
 import java.util.Calendar;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCalendarQuery;
 
 /**

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT;
 
@@ -64,7 +63,7 @@ public final class BagButtonClickListener implements View.OnClickListener {
                             0
                     );
 
-                    navController.b(actionId, bundle);
+                    navController.navigate(actionId, bundle);
                 }
             }
         }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import app.util.BundleBuilder;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Navigation arguments for the bag card detail screen, consisting of one required JSON string.
  */

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
@@ -31,7 +30,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // while it is attached.
                 NavController navController = android.support.v4.media.session.a_2.q(homeFragment);
                 Bundle bundle = com.bumptech.glide.c_2.g(new kotlin.Pair[0]);
-                navController.b(2131297209, bundle);
+                navController.navigate(2131297209, bundle);
                 return;
             default:
                 BaseViewModelFragment baseViewModelFragment = this.mainFragment;

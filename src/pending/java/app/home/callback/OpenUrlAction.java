@@ -1,7 +1,6 @@
 package app.home.callback;
 
 import androidx.navigation.NavController;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +53,7 @@ public final class OpenUrlAction extends coroutines.SuspendBlock implements Func
         final String destinationUrl = this.url;
         // A null url fails here, naming the parameter "url", before any navigation happens.
         Intrinsics.checkNotNullParameter(destinationUrl, "url");
-        findNavController.c(new WebViewRedirectDestination(destinationUrl, this.mode));
+        findNavController.navigate(new WebViewRedirectDestination(destinationUrl, this.mode));
         return Unit.INSTANCE;
     }
 }

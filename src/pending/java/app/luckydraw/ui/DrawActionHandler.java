@@ -13,7 +13,6 @@ import android.os.CountDownTimer;
 import c0.u_2;
 
 import androidx.navigation.NavController;
-
 import app.callback.ActivityDetailDismissListener;
 
 import app.dialog.ActivityDetailDialogContent;
@@ -152,7 +151,7 @@ public final class DrawActionHandler implements Function1 {
                     String actId = luckyDrawFragment.getArgs().actId;
                     int actConditionSn = luckyDrawFragment.getArgs().actConditionSn;
                     Intrinsics.checkNotNullParameter(actId, "actId");
-                    navController.c(new JoinActivityRequest(actId, activityTradeSeq, drawKey, memberId, memberOTP, actConditionSn));
+                    navController.navigate(new JoinActivityRequest(actId, activityTradeSeq, drawKey, memberId, memberOTP, actConditionSn));
                     luckyDrawViewModel.drawKeyData.l(null);
                 }
                 return Unit.INSTANCE;
@@ -301,7 +300,7 @@ public final class DrawActionHandler implements Function1 {
                 // destination. Afterwards loading2 receives null, which this variant ignores.
                 if (str != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(luckyDrawFragment);
-                    navController.b(2131297188, BundleBuilder.buildBundle(navController, "url", str, "webviewStatus", 0));
+                    navController.navigate(2131297188, BundleBuilder.buildBundle(navController, "url", str, "webviewStatus", 0));
                     luckyDrawViewModel.loading2.l(null);
                 }
                 return Unit.INSTANCE;

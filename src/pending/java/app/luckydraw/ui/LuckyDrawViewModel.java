@@ -19,7 +19,6 @@ import app.task.MultiTaskLauncher;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlinx.coroutines.CoroutineScope;
-
 public final class LuckyDrawViewModel extends LotteryViewModel {
 
     /**

@@ -15,7 +15,6 @@ import app.ui.base.BaseViewHolder;
 import app.binding2.PanelBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMemberInviteActQuery;
 

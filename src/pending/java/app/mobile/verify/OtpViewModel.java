@@ -11,7 +11,6 @@ import app.ui.base2.BaseViewModelFragment;
 import obtaTia.FragmentActionRunner;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;

@@ -19,9 +19,7 @@ import app.ui.dialog.NortaRiaFragment;
 import app.ui.dialog.TwoBtnSettings;
 
 import helpers.BundleBuilder;
-
 import androidx.navigation.NavController;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -129,7 +127,7 @@ public final class ActionCallback implements Function1 {
                     }
                     // activityId and activityType come from the fragment's params. The other four
                     // fields come from the join data, with null turned into an empty string.
-                    android.support.v4.media.session.a_2.q(fragment).c(new JoinActivityRequest(fragment.getActivityParams().activityId, activityTradeSeq, drawKey, memberId, memberOTP, fragment.getActivityParams().activityType));
+                    android.support.v4.media.session.a_2.q(fragment).navigate(new JoinActivityRequest(fragment.getActivityParams().activityId, activityTradeSeq, drawKey, memberId, memberOTP, fragment.getActivityParams().activityType));
                     // drawKeyData is handed null only after the join request is sent.
                     viewModel.drawKeyData.l(null);
                 }
@@ -266,7 +264,7 @@ public final class ActionCallback implements Function1 {
                 // then loading is handed null, the value this branch skips.
                 if (url != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(fragment);
-                    navController.b(R.id.action_with_param_to_web, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
+                    navController.navigate(R.id.action_with_param_to_web, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
                     viewModel.loading.l(null);
                 }
                 return Unit.INSTANCE;

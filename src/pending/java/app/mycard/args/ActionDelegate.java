@@ -19,7 +19,6 @@ import app.ui.base2.BaseViewModelFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
 public final class ActionDelegate extends LotteryViewModel {
     public ActionDelegate(ApiClient repository) {
         super(repository);

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 
 import helpers.BundleBuilder;
-
 /**
  * Row holder for one DrariRoItem.
  */

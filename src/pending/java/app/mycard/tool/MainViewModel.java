@@ -13,7 +13,6 @@ import app.ui.base2.BaseViewModelFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.otp.ObserverWrapper;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
@@ -21,7 +20,6 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du
 import text.StringUtils;
 
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Member-center state. The nickname, member code, points and tool query consumers treat null as
  * nothing to show.

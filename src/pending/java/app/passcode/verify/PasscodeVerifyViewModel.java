@@ -17,7 +17,6 @@ import app.ui.base2.BaseViewModelFragment;
 import app.task.ApiClient;
 
 import kotlinx.coroutines.CoroutineScope;
-
 public final class PasscodeVerifyViewModel extends ApiViewModel {
     /**
      * Starts TRUE. It is FALSE from a verifyPasscode call until one of the callbacks runs.

@@ -26,7 +26,6 @@ import app.ui.dialog2.BottomSheetShowListener;
 import zentenor.mycard.mycardappcn.R;
 
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Confirmation dialog whose callback is read from the arguments bundle under KEY_CALLBACK.
  */

@@ -66,7 +66,7 @@ public final class PhoneObserver implements Function1 {
                         bundle.putString("countryCode", phoneCode);
                         bundle.putString("englishCountryCode", str);
                         bundle.putString("phoneNumber", phoneNumber);
-                        navController.b(R.id.action_phone_account_verify_to_phone_number_otp_verify, bundle);
+                        navController.navigate(R.id.action_phone_account_verify_to_phone_number_otp_verify, bundle);
                         // Set back to FALSE after navigating. Only TRUE leads into this branch.
                         phoneVerifyViewModel.otpSentEvent.l(Boolean.FALSE);
                     } else {
@@ -108,7 +108,7 @@ public final class PhoneObserver implements Function1 {
                         bundle2.putString("phoneNumber", phoneNumber2);
                         // Same bundle keys as kind 0, but the destination is the forgot-password
                         // OTP screen.
-                        navController2.b(R.id.action_phone_account_verify_to_forgot_password_otp, bundle2);
+                        navController2.navigate(R.id.action_phone_account_verify_to_forgot_password_otp, bundle2);
                         phoneVerifyViewModel2.verifySentEvent.l(Boolean.FALSE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
 import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Holds the paging state and the list adapter. reset restores the constructor values and drops the
  * adapter.

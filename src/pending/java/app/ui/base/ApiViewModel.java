@@ -13,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import androidx.lifecycle.ViewModel;
-
 import android.content.Context;
 
 import android.view.View;

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.ui.base2.BaseViewModelFragment;
 
 import androidx.navigation.NavDestination;
-
 import android.support.v4.media.session.a_2;
 
 public abstract class ViewModelFragment<ViewModel extends ApiViewModel> extends BaseViewModelFragment<ViewModel> {
@@ -25,15 +24,15 @@ public abstract class ViewModelFragment<ViewModel extends ApiViewModel> extends 
     @Override
     public final void launchEventCollector() {
         try {
-            NavDestination destination = a_2.q(this).b.f();
+            NavDestination destination = a_2.q(this).getCurrentDestination();
 
             // On this destination going back closes the activity instead of navigating
-            if (destination != null && destination.e.a == 2131297667) {
+            if (destination != null && destination.getId() == 2131297667) {
                 M().finish();
                 return;
             }
 
-            a_2.q(this).d();
+            a_2.q(this).navigateUp();
         } catch (Throwable t) {
             a_2.h(t);
         }

@@ -72,10 +72,10 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     override fun I(view: View, savedInstanceState: Bundle?) {
         // 組出目前返回堆疊的目的地清單（結果未使用）
         val sb = StringBuilder()
-        val backStackEntries = I2.i.w0(a_2.q(this).b.h.e.a())
+        val backStackEntries = I2.i.w0(a_2.q(this).currentBackStack.value)
         backStackEntries.forEachIndexed { i, entry ->
             if (sb.isNotEmpty()) sb.append("\n")
-            sb.append("$i.").append(entry.e.j())
+            sb.append("$i.").append(entry.destination.displayName)
         }
 
         // Must run before observeData and before anything else reads viewModel, since it is
@@ -104,12 +104,12 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     }
 
     fun navigateToLoginPage() {
-        a_2.q(this).b(2131297148, null)
+        a_2.q(this).navigate(2131297148, null)
         ViewUtils.sharedStateTrigger(0, 2131296844, sharedViewModel.stateTrigger)
     }
 
     open fun navigateToPrimaryPage() {
-        a_2.q(this).b(2131297163, null)
+        a_2.q(this).navigate(2131297163, null)
     }
 
     fun hideKeyboardAndNavigate() {
@@ -119,12 +119,12 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
                 imm.hideSoftInputFromWindow(it, InputMethodManager.HIDE_NOT_ALWAYS)
             }
         } catch (e: Throwable) { /* ignore */ }
-        a_2.q(this).b(2131297208, null)
+        a_2.q(this).navigate(2131297208, null)
     }
 
     open fun navigateWithText(text: String) {
         // The text travels under the key "text"; the top-up menu keys pass an empty string.
-        a_2.q(this).b(2131297210, c_2.g(
+        a_2.q(this).navigate(2131297210, c_2.g(
             Pair("text", text)
         )
         )
@@ -132,25 +132,25 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
 
     fun navigateByMenuKey(key: String) {
         when (key) {
-            "Activity_center_normal_activity" -> a_2.q(this).b(2131297155, null)
-            "Calendar" -> a_2.q(this).b(2131297158, null)
-            "Gift_history" -> a_2.q(this).b(2131297159, null)
+            "Activity_center_normal_activity" -> a_2.q(this).navigate(2131297155, null)
+            "Calendar" -> a_2.q(this).navigate(2131297158, null)
+            "Gift_history" -> a_2.q(this).navigate(2131297159, null)
 
-            "News" -> a_2.q(this).b(2131297145, null)
-            "About" -> a_2.q(this).b(2131297192, null)
-            "Member_center" -> a_2.q(this).b(2131297146, null)
-            "Customer_service" -> a_2.q(this).b(2131297165, null)
-            "Game_news" -> a_2.q(this).b(2131297190, null)
-            "Settings" -> a_2.q(this).b(2131297174, null)
-            "Transaction_history_all" -> a_2.q(this).b(2131297099, null)
-            "Electronic_invoice" -> a_2.q(this).b(2131297193, null)
-            "Profile" -> a_2.q(this).b(2131297109, null)
-            "Mybag" -> a_2.q(this).b(2131297149, null)
-            "MyCode" -> a_2.q(this).b(2131297114, null)
-            "Qrcode" -> a_2.q(this).b(2131297092, null)
-            "Mailbox" -> a_2.q(this).b(2131297151, null)
+            "News" -> a_2.q(this).navigate(2131297145, null)
+            "About" -> a_2.q(this).navigate(2131297192, null)
+            "Member_center" -> a_2.q(this).navigate(2131297146, null)
+            "Customer_service" -> a_2.q(this).navigate(2131297165, null)
+            "Game_news" -> a_2.q(this).navigate(2131297190, null)
+            "Settings" -> a_2.q(this).navigate(2131297174, null)
+            "Transaction_history_all" -> a_2.q(this).navigate(2131297099, null)
+            "Electronic_invoice" -> a_2.q(this).navigate(2131297193, null)
+            "Profile" -> a_2.q(this).navigate(2131297109, null)
+            "Mybag" -> a_2.q(this).navigate(2131297149, null)
+            "MyCode" -> a_2.q(this).navigate(2131297114, null)
+            "Qrcode" -> a_2.q(this).navigate(2131297092, null)
+            "Mailbox" -> a_2.q(this).navigate(2131297151, null)
 
-            "Biometrics_setting" -> a_2.q(this).b(2131297161, null)
+            "Biometrics_setting" -> a_2.q(this).navigate(2131297161, null)
             "MyCard_topup" -> navigateWithText("")
             "MyCard_buy_online" -> {}
             "MyCard_card_top-up" -> navigateWithText("")
@@ -174,7 +174,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
                         val bundle = Bundle()
                         bundle.putInt("mainSn", mainSnValue)
                         bundle.putInt("mailSn", mailSnValue)
-                        navController.b(2131297152, bundle)
+                        navController.navigate(2131297152, bundle)
                     }
                 }
             }
@@ -183,7 +183,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     }
 
     open fun launchEventCollector() {
-        X_2.f(this).b {
+        X_2.f(this).launchWhenStarted {
         }
     }
 

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import e3.r_2;
 
 import androidx.navigation.NavDestination;
-
 public final class NavigateBackLambda extends SuspendBlock implements Function2 {
 
     public final BaseViewModelFragment fragment;
@@ -38,16 +37,16 @@ public final class NavigateBackLambda extends SuspendBlock implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
       a_2.S(result);
-      NavDestination navDestination = a_2.q(this.fragment).b.f();
+      NavDestination navDestination = a_2.q(this.fragment).getCurrentDestination();
       boolean bool = false;
       // A null current destination fails this test, so the navigation goes back.
-      if (navDestination != null && navDestination.e.a == 2131297667)
+      if (navDestination != null && navDestination.getId() == 2131297667)
         bool = true;
       // On this destination the activity is closed, elsewhere the navigation goes back one step.
       if (bool) {
         this.fragment.M().finish();
       } else {
-        a_2.q(this.fragment).d();
+        a_2.q(this.fragment).navigateUp();
       }
       return Unit.INSTANCE;
     }

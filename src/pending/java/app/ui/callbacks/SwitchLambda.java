@@ -26,7 +26,6 @@ import layouts.ResetPasswordBinding;
 import layouts.TermsBinding;
 
 import androidx.navigation.NavController;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

@@ -16,7 +16,6 @@ import app.binding2.SummaryBinding;
 import app.ui.base.BaseFragment2;
 
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Shows two messages and two buttons. All the text and callbacks come from the TwoBtnSettings
  * stored under "KEY_SETTINGS" in the arguments.

@@ -16,7 +16,6 @@ import app.binding2.SummaryBinding;
 import app.ui.base.BaseFragment2;
 
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Same binding and button wiring as NortaRiaFragment, but it inflates fragment_summary_t. That
  * layout must contain the same view IDs.

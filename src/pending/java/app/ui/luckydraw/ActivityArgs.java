@@ -6,9 +6,7 @@ import android.os.Bundle;
 import helpers.ViewUtils;
 
 import androidx.navigation.NavArgs;
-
 import helpers.BundleBuilder;
-
 /**
  * Navigation arguments for the form fragment. All three are required and none has a default.
  */
@@ -25,7 +23,7 @@ public final class ActivityArgs implements NavArgs {
     }
 
     /**
-     * Checks run in the order actId, json, actConditionSn, so the first missing or null one
+     * Intrinsics run in the order actId, json, actConditionSn, so the first missing or null one
      * decides the exception. actId presence goes through BundleBuilder.hasArgument and the others
      * through containsKey.
      */

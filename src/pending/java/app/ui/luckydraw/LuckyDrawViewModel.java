@@ -11,7 +11,6 @@ import app.valdalin.holder.ActionCallback;
 import app.ui.base2.BaseViewModelFragment;
 import app.lottery.LotteryViewModel;
 import kotlinx.coroutines.CoroutineScope;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 
 public final class LuckyDrawViewModel extends LotteryViewModel {

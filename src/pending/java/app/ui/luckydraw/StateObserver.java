@@ -1,12 +1,13 @@
 package app.ui.luckydraw;
 
 import androidx.navigation.NavController;
-
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import helpers.BundleBuilder;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import helpers.BundleBuilder;
 import app.dialog.SettingsDialog;
 import app.dialog.ActivityDetailDialogContent;
 import app.callback.ActivityDetailDismissListener;

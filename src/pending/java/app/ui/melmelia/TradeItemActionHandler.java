@@ -8,9 +8,7 @@ import app.callbacks.TradeItemListener;
 import app.mycard.tool.TaskDispatcher;
 
 import android.support.v4.media.session.a_2;
-
 import helpers.BundleBuilder;
-
 import fragments.HostFragment;
 
 import com.bumptech.glide.c_2;

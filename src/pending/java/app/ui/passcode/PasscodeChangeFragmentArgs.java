@@ -7,7 +7,6 @@ import java.util.Objects;
 import helper.ArgsHelper;
 
 import androidx.navigation.NavArgs;
-
 /**
  * Both passcodes are required and non-null. fromBundle rejects a missing key or a null value with
  * IllegalArgumentException.

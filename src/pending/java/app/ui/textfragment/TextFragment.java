@@ -13,7 +13,6 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.BaseFragment;
 import app.binding2.CaptionBinding;
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Hosts a single caption whose text comes from the "KEY_TEXT" argument; the binding is set in
  * createView and read in onViewCreated.

@@ -34,7 +34,6 @@ import app.ui.dialog2.ResultSheet;
 import layouts.GroupLayoutBinding;
 
 import androidx.navigation.NavController;
-
 import login.LoginBinding;
 
 import app.info.AppInfoHolder;

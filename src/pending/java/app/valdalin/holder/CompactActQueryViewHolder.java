@@ -18,11 +18,9 @@ import com.google.android.material.textview.MaterialTextView;
 import common.GroupLayoutBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataValdaLinQueryForIos;
 
 import helpers.BundleBuilder;
-
 /**
  * Compact row for a member activity, showing only title, date range and one action view.
  */

@@ -26,7 +26,6 @@ import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
 import kotlin.LazyThreadSafetyMode;
 import androidx.viewbinding.ViewBindings;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 

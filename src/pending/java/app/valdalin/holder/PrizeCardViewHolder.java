@@ -12,7 +12,6 @@ import app.ui.base.BaseViewHolder;
 import com.google.android.material.textview.MaterialTextView;
 
 import helpers.BundleBuilder;
-
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataValdaLinQueryForIos;
 

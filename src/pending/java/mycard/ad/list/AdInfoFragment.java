@@ -6,7 +6,6 @@ import app.ui.base.ViewModelFragment;
 import app.binding2.RecyclerViewHelperCallback;
 import app.passcode.ServiceLookup;
 import androidx.viewbinding.ViewBindings;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -10,7 +10,6 @@ import app.ui.base2.BaseViewModelFragment;
 import app.task.ApiClient;
 
 import kotlinx.coroutines.CoroutineScope;
-
 public final class AdInfoViewModel extends ApiViewModel {
 
     /**

@@ -41,7 +41,6 @@ import app.nav.QrLoginViewModel;
 
 import app.cardpayment.ClickDispatcher;
 
-import state.StateRegistry;
 
 import app.member2.NavigationTask;
 
@@ -63,9 +62,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.appcompat.app.AppCompatActivity;
-import compat.ViewModelCallback;
-import compat.ContextReadyListener;
-
 import androidx.navigation.NavController;
 import routing.BackStackItem;
 
@@ -76,7 +72,6 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 import androidx.viewbinding.ViewBindings;
-
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
@@ -87,7 +82,6 @@ import nortaria.TwoBtnSettings;
 import ui.base.MessageDialogFragment;
 
 import app.otp.ObserverWrapper;
-
 import listeners.InsetsListener;
 
 import menu.NavItemListener;
@@ -107,8 +101,8 @@ public final class MainActivity extends AppCompatActivity {
     public final int activityRequestCode;
 
     public MainActivity() {
-        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new ViewModelCallback(this));
-        addContextListener(new ContextReadyListener(this));
+        // AppCompatActivity's constructor registers the "androidx:appcompat" state provider and the
+        // context listener that installs its delegate.
         // Synchronized lazy creation: the view model is built on the first getViewModel() call,
         // once, even across threads.
         viewModelLazy = e.I(LazyThreadSafetyMode.SYNCHRONIZED, new NavigationTask(4, this));
@@ -117,7 +111,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public final void navigateWithText(String text) {
-        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297210, c_2.g(new Pair("text", text)));
+        a_2.p((FragmentContainerView) getLayout().third).navigate(2131297210, c_2.g(new Pair("text", text)));
     }
 
     @Override
@@ -316,7 +310,7 @@ public final class MainActivity extends AppCompatActivity {
                     // Without a stored token this opens a different destination instead of the
                     // delayed action.
                     if (isTokenMissing()) {
-                        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297146, null);
+                        a_2.p((FragmentContainerView) getLayout().third).navigate(2131297146, null);
                         return;
                     }
                     ((ConstraintLayout) getLayout().first).postDelayed(new MainActivityRunnable(this, 0), 300L);
@@ -330,7 +324,7 @@ public final class MainActivity extends AppCompatActivity {
                 if (!action.equals("ACTION_OPEN_SEARCH")) {
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297209, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297209, null);
                 break;
             case 1209391802:
                 if (!action.equals("ACTION_OPEN_PreRegister")) {
@@ -342,7 +336,7 @@ public final class MainActivity extends AppCompatActivity {
                 if (!action.equals("ACTION_OPEN_SELNOVEX")) {
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297190, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297190, null);
                 break;
             case 1398823049:
                 if (!action.equals("ACTION_OPEN_SCAN")) {
@@ -363,19 +357,19 @@ public final class MainActivity extends AppCompatActivity {
                     nortaRiaFragment.show(getSupportFragmentManager(), null);
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297092, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297092, null);
                 break;
             case 1607635340:
                 if (!action.equals("ACTION_OPEN_FreeGiftHistory")) {
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297159, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297159, null);
                 break;
             case 1885152514:
                 if (!action.equals("ACTION_OPEN_TransactionHistory")) {
                     break;
                 }
-                a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297099, null);
+                a_2.p((FragmentContainerView) getLayout().third).navigate(2131297099, null);
                 break;
             default:
                 break;
@@ -412,12 +406,12 @@ public final class MainActivity extends AppCompatActivity {
         // 2131297603.
         if (((BackStackItem) CollectionsKt.last((List) ((StateValue) (StateSource) a_2.p((FragmentContainerView) getLayout().third).impl.backStack.state).current())).holder.destination.id
                 != 2131297603) {
-            a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297148, null);
+            a_2.p((FragmentContainerView) getLayout().third).navigate(2131297148, null);
         }
     }
 
     public final void openStaticPage() {
-        a_2.p((FragmentContainerView) getLayout().third).navigateTo(2131297163, null);
+        a_2.p((FragmentContainerView) getLayout().third).navigate(2131297163, null);
     }
 
     public final void openWebView(String url) {
@@ -430,7 +424,7 @@ public final class MainActivity extends AppCompatActivity {
             pairArr[1] = new Pair("webviewStatus", webviewStatus);
             // Navigation failures are swallowed, so a bad URL or state leaves the current screen
             // as it is.
-            pageController.navigateTo(2131297188, c_2.g(pairArr));
+            pageController.navigate(2131297188, c_2.g(pairArr));
         } catch (Exception exception) {
         }
     }

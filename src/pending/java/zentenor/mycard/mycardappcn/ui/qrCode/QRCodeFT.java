@@ -27,9 +27,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import c0.I_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
-
 import text.StringUtils;
 import app.ui.base.ApiViewModel;
 
@@ -40,12 +39,10 @@ import com.google.gson.Gson;
 import util.ViewUtils;
 
 import androidx.navigation.NavController;
-
 import app.auth.AndroidUtils;
 import app.auth.TradeData;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.binding2.ActionBinding;
@@ -78,7 +75,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         this.cameraPermission = "android.permission.CAMERA";
         // Built in the constructor so the launcher already exists when I() asks for the camera
         // permission.
-        this.permissionLauncher = L(new I_2(2), new PermissionResultHandler(this));
+        this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultHandler(this));
     }
 
     @Override
@@ -115,7 +112,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         // non-empty lastText is a scan kept while the user logged in, and it is replayed instead.
         if (((QrScanViewModel) getViewModel()).lastText.length() == 0) {
             String permission = this.cameraPermission;
-            this.permissionLauncher.a(permission);
+            this.permissionLauncher.launch(permission);
         } else {
             handleScanResult(((QrScanViewModel) getViewModel()).lastText);
         }
@@ -325,7 +322,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                             i.d(json, "toJson(...)");
                             Bundle bundle = new Bundle();
                             bundle.putString("json", json);
-                            navController.b(2131297129, bundle);
+                            navController.navigate(2131297129, bundle);
                         }
                     }
                 }

@@ -21,9 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-
 import app.otp.ObserverWrapper;
-
 import app.ui.base.ApiViewModel;
 
 import viewutil.ViewUtils;
@@ -61,7 +59,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
       this.permission = requestedPermission;
       // Registered during construction so the launcher already exists when onShow calls launch on
       // it.
-      this.permissionLauncher = this.registerForResult(new ActivityResultContracts(2), new MultiCallback(11, this));
+      this.permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new MultiCallback(11, this));
    }
 
    // Asks for the notification permission unless the stored flag turned the prompt off; otherwise starts the session.

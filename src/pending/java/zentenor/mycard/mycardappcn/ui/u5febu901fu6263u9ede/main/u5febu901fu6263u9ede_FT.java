@@ -34,15 +34,12 @@ import app.binding2.CountryLazy;
 import app.binding2.MembershipLayoutBinding;
 
 import androidx.navigation.NavController;
-
 import app.auth.TradeData;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.otp.ObserverWrapper;
-
 import directions.PayDirection;
 
 import activitycalendar.ViewModelFactory;

@@ -43,7 +43,6 @@ import androidx.viewbinding.ViewBindings;
 import m.k1_2;
 
 import app.otp.ObserverWrapper;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;

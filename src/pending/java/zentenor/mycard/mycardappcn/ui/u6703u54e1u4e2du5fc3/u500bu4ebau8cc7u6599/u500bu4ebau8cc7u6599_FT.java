@@ -24,7 +24,6 @@ import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 import app.ui.base.ApiViewModel;
 import androidx.viewbinding.ViewBindings;
-
 import android.content.Context;
 import android.support.v4.media.session.a_2;
 import android.view.LayoutInflater;

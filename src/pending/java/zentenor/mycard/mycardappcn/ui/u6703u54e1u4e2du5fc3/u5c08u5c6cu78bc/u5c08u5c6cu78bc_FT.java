@@ -28,7 +28,6 @@ import viewutils.ViewUtils;
 import app.binding2.DialogBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.passcode.ServiceLookup;

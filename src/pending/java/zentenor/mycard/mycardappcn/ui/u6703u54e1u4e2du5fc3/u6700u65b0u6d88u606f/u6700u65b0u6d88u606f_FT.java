@@ -30,7 +30,6 @@ import viewutils.ViewUtils;
 import app.binding.ScreenBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import clicks.FragmentClickListener;

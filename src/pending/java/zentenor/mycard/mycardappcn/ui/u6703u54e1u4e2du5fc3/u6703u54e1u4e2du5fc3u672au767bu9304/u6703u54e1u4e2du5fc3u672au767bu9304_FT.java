@@ -32,7 +32,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.passcode.ServiceLookup;

@@ -22,8 +22,8 @@ import support.ContactClickListener;
 import support.ContactViewModel;
 
 import kotlin.LazyThreadSafetyMode;
-import androidx.viewbinding.ViewBindings;
 
+import androidx.viewbinding.ViewBindings;
 import app.ui.base.ApiViewModel;
 
 import views.ViewUtils;

@@ -22,15 +22,12 @@ import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
 import helpers.BundleBuilder;
-
 import util.ViewUtils;
 
 import app.binding.ScreenBinding;
 
 import androidx.navigation.NavController;
-
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import about.ButtonClickListener;
@@ -41,7 +38,7 @@ public final class u95dcu65bc_FT extends BaseViewModelFragment<PlaceholderViewMo
 
     public final void openWebView(String url) {
         NavController navController = android.support.v4.media.session.a_2.q(this);
-        navController.b(2131297188, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
+        navController.navigate(2131297188, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
     }
 
     @Override

@@ -31,7 +31,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import util.ViewUtils;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.injection.PlaceholderViewModel;

@@ -39,7 +39,6 @@ import app.binding2.DialogBinding;
 import app.auth.CountryLocaleUtils;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 

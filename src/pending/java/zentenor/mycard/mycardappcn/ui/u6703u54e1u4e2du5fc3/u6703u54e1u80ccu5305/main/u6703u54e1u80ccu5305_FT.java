@@ -37,7 +37,6 @@ import views.GroupLayoutBinding;
 import views.ViewUtils;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagSearchViewModel> {

@@ -33,7 +33,6 @@ import app.binding2.ActionBinding;
 import java.util.List;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.LazyThreadSafetyMode;

@@ -32,7 +32,6 @@ import viewutil.ViewUtils;
 import app.binding.ScreenBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.announcements.ObserverLambda;

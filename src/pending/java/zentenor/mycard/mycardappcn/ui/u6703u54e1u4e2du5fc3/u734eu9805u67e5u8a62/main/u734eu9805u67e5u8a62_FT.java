@@ -26,7 +26,6 @@ import viewutil.ViewUtils;
 import app.binding2.TabBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.dialog.ClickHandler;

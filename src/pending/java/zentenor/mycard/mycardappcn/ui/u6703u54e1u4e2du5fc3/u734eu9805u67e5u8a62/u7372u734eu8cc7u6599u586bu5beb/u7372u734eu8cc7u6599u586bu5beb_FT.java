@@ -38,7 +38,6 @@ import app.binding2.FormLayoutBinding;
 import app.binding2.ActionBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 /**

@@ -34,7 +34,6 @@ import kotlin.LazyThreadSafetyMode;
 import activitycalendar.ViewModelFactory;
 
 import androidx.viewbinding.ViewBindings;
-
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 import androidx.security.crypto.MasterKeys;
@@ -133,9 +132,9 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
 
     @Override
     public final void E() {
-        // switchState starts true and is only ever cleared. Examples: code 11 with c_2.H(this)
-        // true gives unchecked; any other code with c_2.H(this) true gives checked; any code with
-        // c_2.H(this) false gives unchecked.
+        // switchState starts true and is only ever cleared. Examples: code 11 with LazyThreadSafetyMode.H(this)
+        // true gives unchecked; any other code with LazyThreadSafetyMode.H(this) true gives checked; any code with
+        // LazyThreadSafetyMode.H(this) false gives unchecked.
         boolean switchState = true;
         G_3 = true;
 

@@ -30,8 +30,8 @@ import app.language.LanguageLoadHandler;
 import app.language.LanguageViewModel;
 
 import kotlin.LazyThreadSafetyMode;
-import androidx.viewbinding.ViewBindings;
 
+import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 public final class u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT extends BaseViewModelFragment<LanguageViewModel> {

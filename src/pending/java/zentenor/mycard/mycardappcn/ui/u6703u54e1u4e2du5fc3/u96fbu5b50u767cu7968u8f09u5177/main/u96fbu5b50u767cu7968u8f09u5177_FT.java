@@ -27,9 +27,7 @@ import app.cyvetor.CyveTorViewModel;
 import app.cyvetor.MemberLayoutLambda;
 
 import app.otp.ObserverWrapper;
-
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragment<CyveTorViewModel> {

@@ -31,12 +31,11 @@ import app.carrier.ui.SubmitClickListener;
 import company.CarrierViewModel;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.LazyThreadSafetyMode;
-import app.otp.ObserverWrapper;
 
+import app.otp.ObserverWrapper;
 /**
  * Form fragment backed by CarrierViewModel. binding and cityValueDelegate are filled in by later
  * lifecycle steps, and every method that reads them throws with the tag "layout" (or the

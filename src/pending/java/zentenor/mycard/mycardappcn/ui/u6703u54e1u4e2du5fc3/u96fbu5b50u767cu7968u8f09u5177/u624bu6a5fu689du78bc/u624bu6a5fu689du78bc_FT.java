@@ -34,14 +34,13 @@ import barcode.PhoneCarrierViewModel;
 import java.util.ArrayList;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.ui.base.ApiViewModel;
 
 import kotlin.LazyThreadSafetyMode;
-import app.otp.ObserverWrapper;
 
+import app.otp.ObserverWrapper;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 /**

@@ -32,11 +32,9 @@ import donate.DonateViewModel;
 import donate.DonateVisibilityObserver;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.otp.ObserverWrapper;
-
 import app.member2.NavigationTask;
 
 /**

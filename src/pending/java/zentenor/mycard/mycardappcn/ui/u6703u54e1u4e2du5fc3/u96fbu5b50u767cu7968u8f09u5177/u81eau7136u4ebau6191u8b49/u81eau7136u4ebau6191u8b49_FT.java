@@ -27,7 +27,6 @@ import app.cyvetor.ActionDispatcher;
 import app.binding2.SearchBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.realname.RealNameViewModel;
 import app.realname.ScreenActionCallback;
 import app.realname.SubmitClickListener;

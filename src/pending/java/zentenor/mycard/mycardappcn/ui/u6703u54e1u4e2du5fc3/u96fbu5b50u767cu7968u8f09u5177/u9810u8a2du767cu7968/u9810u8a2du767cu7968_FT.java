@@ -24,7 +24,6 @@ import app.cyvetor.ActionDispatcher;
 import app.binding2.ScrollContentBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.phoneverify4.ActionClickListener;

@@ -19,8 +19,8 @@ import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.jvm.internal.Reflection;
-import helpers.BundleBuilder;
 
+import helpers.BundleBuilder;
 import androidx.lifecycle.I_2;
 
 import account.ResultDispatcher;
@@ -38,9 +38,7 @@ import text.StringUtils;
 import event.ClickEvent;
 
 import androidx.navigation.NavController;
-
 import androidx.viewbinding.ViewBindings;
-
 import com.bumptech.glide.e;
 import com.bumptech.glide.i;
 
@@ -364,7 +362,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
      */
     public final void openWebView(String url) {
         NavController navController = android.support.v4.media.session.a_2.q(this);
-        navController.b(2131297188, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
+        navController.navigate(2131297188, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
     }
 
     public final void openActivityDetail() {
@@ -384,7 +382,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
             bundle.putString("json", path);
             bundle.putInt("actConditionSn", conditionSn);
 
-            navController.b(2131297204, bundle);
+            navController.navigate(2131297204, bundle);
         }
     }
 }

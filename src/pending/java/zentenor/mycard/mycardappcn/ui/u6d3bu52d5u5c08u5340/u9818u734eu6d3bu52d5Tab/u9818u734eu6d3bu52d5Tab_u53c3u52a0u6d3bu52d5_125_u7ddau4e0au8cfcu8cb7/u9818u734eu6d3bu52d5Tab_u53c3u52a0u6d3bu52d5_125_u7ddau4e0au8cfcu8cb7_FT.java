@@ -28,11 +28,9 @@ import shared.ViewUtils;
 import app.binding2.CountryLazy;
 
 import androidx.navigation.NavController;
-
 import producer.StoreProducer;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.history2.FocusHandler;

@@ -28,11 +28,9 @@ import app.binding2.CountryLazy;
 import app.binding2.SearchBinding;
 
 import androidx.navigation.NavController;
-
 import factory.ViewModelFactory;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.lottery.LotteryViewModel;

@@ -23,11 +23,9 @@ import app.binding2.CountryLazy;
 import app.binding2.RefreshBinding;
 
 import androidx.navigation.NavController;
-
 import factory.ViewModelFactory;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.lottery.LotteryViewModel;

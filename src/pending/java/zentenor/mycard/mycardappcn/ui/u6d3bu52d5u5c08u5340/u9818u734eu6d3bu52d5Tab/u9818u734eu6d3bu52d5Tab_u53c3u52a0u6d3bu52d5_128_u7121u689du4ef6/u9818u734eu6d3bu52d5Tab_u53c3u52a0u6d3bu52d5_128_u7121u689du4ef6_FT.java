@@ -26,7 +26,6 @@ import app.binding2.RefreshBinding;
 import lambdas.ViewModelOwnerLambda;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.R;

@@ -27,7 +27,6 @@ import app.binding2.SearchBinding;
 import lambdas.ViewModelOwnerLambda;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.R;

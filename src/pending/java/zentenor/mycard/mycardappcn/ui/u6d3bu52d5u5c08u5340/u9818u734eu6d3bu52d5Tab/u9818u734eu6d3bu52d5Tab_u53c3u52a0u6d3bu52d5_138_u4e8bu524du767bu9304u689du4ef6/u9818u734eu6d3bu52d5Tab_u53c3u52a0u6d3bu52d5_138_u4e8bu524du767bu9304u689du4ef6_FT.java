@@ -42,7 +42,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.screen.CallbackHolder;

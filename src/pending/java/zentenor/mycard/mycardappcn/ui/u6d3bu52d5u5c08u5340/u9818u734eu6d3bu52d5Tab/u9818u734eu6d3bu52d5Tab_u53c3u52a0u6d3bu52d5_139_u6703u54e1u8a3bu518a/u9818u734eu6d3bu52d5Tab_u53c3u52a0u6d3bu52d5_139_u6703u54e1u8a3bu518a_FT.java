@@ -26,7 +26,6 @@ import app.ui.base2.BaseViewModelFragment;
 
 import viewbinding.LoginBinding;
 import androidx.viewbinding.ViewBindings;
-
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;

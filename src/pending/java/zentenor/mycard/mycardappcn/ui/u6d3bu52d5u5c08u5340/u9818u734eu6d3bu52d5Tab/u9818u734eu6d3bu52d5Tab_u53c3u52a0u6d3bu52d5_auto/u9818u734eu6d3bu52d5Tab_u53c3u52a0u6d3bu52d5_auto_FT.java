@@ -27,7 +27,6 @@ import com.google.android.material.textview.MaterialTextView;
 import utils.ViewUtils;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import providers.LazyViewModelFactory;

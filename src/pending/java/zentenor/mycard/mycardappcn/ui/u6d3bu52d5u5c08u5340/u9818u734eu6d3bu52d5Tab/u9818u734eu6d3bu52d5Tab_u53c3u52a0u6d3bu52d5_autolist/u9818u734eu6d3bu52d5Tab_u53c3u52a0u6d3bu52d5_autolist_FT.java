@@ -35,7 +35,6 @@ import utils.ViewUtils;
 import app.mycard.tool.MainViewModel;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.ui.base.ApiViewModel;

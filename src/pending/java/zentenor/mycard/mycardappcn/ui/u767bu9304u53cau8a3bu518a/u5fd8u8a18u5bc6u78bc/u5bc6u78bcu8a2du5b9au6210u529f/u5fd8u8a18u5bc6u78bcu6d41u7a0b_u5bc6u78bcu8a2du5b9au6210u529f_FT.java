@@ -28,7 +28,6 @@ import app.binding2.CountryLazy;
 import app.binding2.CaptionBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 import app.dialog.ClickHandler;
 import app.passcode.ServiceLookup;

@@ -51,7 +51,6 @@ import app.info.AppInfoHolder;
 import app.ui.dialog2.ResultSheet;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation;

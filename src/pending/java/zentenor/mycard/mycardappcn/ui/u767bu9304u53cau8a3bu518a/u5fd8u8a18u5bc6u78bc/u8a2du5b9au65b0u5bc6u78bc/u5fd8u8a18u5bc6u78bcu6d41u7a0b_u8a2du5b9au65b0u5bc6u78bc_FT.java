@@ -33,8 +33,8 @@ import app.binding2.CountryLazy;
 import app.binding2.IconSearchBinding;
 
 import kotlin.LazyThreadSafetyMode;
-import androidx.viewbinding.ViewBindings;
 
+import androidx.viewbinding.ViewBindings;
 import activitycalendar.ViewModelFactory;
 
 import app.ui.base2.BaseViewModelFragment;

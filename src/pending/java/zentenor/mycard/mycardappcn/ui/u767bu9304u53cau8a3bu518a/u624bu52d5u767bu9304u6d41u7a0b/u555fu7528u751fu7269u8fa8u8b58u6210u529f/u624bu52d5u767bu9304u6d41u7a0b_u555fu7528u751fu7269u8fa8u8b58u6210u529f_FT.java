@@ -26,7 +26,6 @@ import uiutil.ViewUtils;
 import app.binding2.ActionBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Same contract as the other screens. createView fills layoutBinding and setupListeners fills the
  * guard delegate. Hooks that read either field throw if it is still unset.

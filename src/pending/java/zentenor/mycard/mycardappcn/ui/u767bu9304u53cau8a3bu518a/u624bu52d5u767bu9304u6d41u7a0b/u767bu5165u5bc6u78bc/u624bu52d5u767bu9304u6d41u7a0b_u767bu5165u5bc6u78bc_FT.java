@@ -38,7 +38,6 @@ import app.binding2.CountryLazy;
 
 import views.LoginBinding;
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Fragment bound to AccountViewModel that also reads ManualLoginArgs through argsLazy.
  * layoutBinding is filled only by createView, and every hook that reads it throws

@@ -36,7 +36,6 @@ import membership.ads.AdViewModel;
 import membership.ads.ToggleClickListener;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.trade.ProgressChromeClient;

@@ -23,7 +23,6 @@ import e1.C0_2;
 import app.binding2.CaptionBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.registration.ClickEvent;

@@ -24,7 +24,6 @@ import util.ViewUtils;
 import app.binding2.CaptionBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import info.InfoViewModel;

@@ -24,7 +24,6 @@ import com.google.android.material.textview.MaterialTextView;
 import views.ViewUtils;
 
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Fragment bound to PayPasswordChangedViewModel. It observes no data, and its interaction and
  * loading hooks leave the views unchanged.

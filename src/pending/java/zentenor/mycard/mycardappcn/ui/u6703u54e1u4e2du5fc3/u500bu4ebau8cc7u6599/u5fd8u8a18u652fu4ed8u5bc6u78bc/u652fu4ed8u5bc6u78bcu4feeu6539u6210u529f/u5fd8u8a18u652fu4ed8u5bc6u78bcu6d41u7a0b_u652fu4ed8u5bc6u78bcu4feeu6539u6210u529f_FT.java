@@ -24,7 +24,6 @@ import com.google.android.material.textview.MaterialTextView;
 import views.ViewUtils;
 
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Fragment typed on PlainDialog as its view model. It observes no data, and its interaction and
  * loading hooks do nothing.

@@ -25,7 +25,6 @@ import com.google.android.material.textview.MaterialTextView;
 import activitycalendar.ViewModelFactory;
 
 import androidx.viewbinding.ViewBindings;
-
 /**
  * Fragment backed by AccountRepoHolder. Its binding keeps the back button and one row; the other
  * three looked-up views only have to exist in the layout.

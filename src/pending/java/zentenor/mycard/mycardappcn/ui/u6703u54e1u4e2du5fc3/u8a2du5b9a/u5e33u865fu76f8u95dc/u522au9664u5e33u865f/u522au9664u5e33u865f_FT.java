@@ -22,7 +22,6 @@ import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.LazyThreadSafetyMode;

@@ -35,7 +35,6 @@ import com.google.android.material.textview.MaterialTextView;
 import app.binding2.DeleteFormBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import app.ui.base.ApiViewModel;
@@ -45,8 +44,8 @@ import app.binding2.ActionBinding;
 import app.activityjoin2.TermsClickableSpan;
 
 import kotlin.LazyThreadSafetyMode;
-import app.otp.ObserverWrapper;
 
+import app.otp.ObserverWrapper;
 import zentenor.mycard.mycardappcn.R;
 
 /**

@@ -26,7 +26,6 @@ import app.binding2.CountryLazy;
 import app.binding2.IconLabelBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.LazyThreadSafetyMode;

@@ -28,7 +28,6 @@ import app.mycard.tool.MainViewModel;
 import app.binding2.IconLabelBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import androidx.security.crypto.EncryptedSharedPreferences;

@@ -31,7 +31,6 @@ import app.treaty.TreatyActionListener;
 import app.binding.ScreenBinding;
 
 import androidx.viewbinding.ViewBindings;
-
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.LazyThreadSafetyMode;
