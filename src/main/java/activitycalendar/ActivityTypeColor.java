@@ -3,10 +3,6 @@ package activitycalendar;
 import kotlin.jvm.internal.Intrinsics;
 
 import helpers.BundleBuilder;
-<<<<<<< HEAD:src/pending/java/activitycalendar/ActivityTypeColor.java
-
-=======
->>>>>>> androidx1:src/main/java/activitycalendar/ActivityTypeColor.java
 /**
  * Header row for one activity type. Equality and hash use both name and color, but grouping in
  * CalendarViewModel compares names only.

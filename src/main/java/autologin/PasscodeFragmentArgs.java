@@ -7,10 +7,6 @@ import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 import helpers.BundleBuilder;
-<<<<<<< HEAD:src/pending/java/autologin/PasscodeFragmentArgs.java
-
-=======
->>>>>>> androidx1:src/main/java/autologin/PasscodeFragmentArgs.java
 public final class PasscodeFragmentArgs implements NavArgs {
 
     public final String passcode;

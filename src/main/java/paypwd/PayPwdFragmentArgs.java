@@ -7,10 +7,6 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import helpers.BundleBuilder;
-<<<<<<< HEAD:src/pending/java/paypwd/PayPwdFragmentArgs.java
-
-=======
->>>>>>> androidx1:src/main/java/paypwd/PayPwdFragmentArgs.java
 /**
  * Navigation arguments for the pay-password confirmation screen. passcode is required, and
  * equality and hashing depend only on it.

@@ -14,10 +14,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-<<<<<<< HEAD:src/pending/java/app/binding2/EmailVerificationBinding.java
-
-=======
->>>>>>> androidx1:src/main/java/app/binding2/EmailVerificationBinding.java
 // Shared by two layouts; each factory method fills the fields with the views of its own layout.
 public final class EmailVerificationBinding {
     /**

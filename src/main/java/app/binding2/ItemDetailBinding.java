@@ -10,10 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-<<<<<<< HEAD:src/pending/java/app/binding2/ItemDetailBinding.java
-
-=======
->>>>>>> androidx1:src/main/java/app/binding2/ItemDetailBinding.java
 /**
  * Binding for a detail layout: a thumbnail, a badge, left and right panels, sixteen labels, and
  * the root.

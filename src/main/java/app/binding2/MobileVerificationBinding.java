@@ -17,10 +17,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-<<<<<<< HEAD:src/pending/java/app/binding2/MobileVerificationBinding.java
-
-=======
->>>>>>> androidx1:src/main/java/app/binding2/MobileVerificationBinding.java
 /**
  * Holds the views of one inflated layout so callers can reach them without repeated lookups. Every
  * field is final and set once by whichever constructor built the instance. The declared field type

@@ -12,10 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-<<<<<<< HEAD:src/pending/java/app/binding2/ScrollContentBinding.java
-
-=======
->>>>>>> androidx1:src/main/java/app/binding2/ScrollContentBinding.java
 /**
  * Holds the views of either of two scroll layouts. Which view each field refers to depends on the
  * factory or constructor used: the two inflate methods fill scrollRoot, headerPanel and the rows

@@ -12,10 +12,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-<<<<<<< HEAD:src/pending/java/app/binding2/ShapeImageTextBinding.java
-
-=======
->>>>>>> androidx1:src/main/java/app/binding2/ShapeImageTextBinding.java
 /**
  * Binding with a shaped image, subtitle and title, plus the root; two factories build it from
  * different layouts.

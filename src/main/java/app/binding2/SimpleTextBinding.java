@@ -11,10 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-<<<<<<< HEAD:src/pending/java/app/binding2/SimpleTextBinding.java
-
-=======
->>>>>>> androidx1:src/main/java/app/binding2/SimpleTextBinding.java
 public final class SimpleTextBinding {
     @NonNull
      public final ConstraintLayout root;

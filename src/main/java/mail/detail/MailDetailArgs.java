@@ -3,13 +3,7 @@ package mail.detail;
 import android.os.Bundle;
 
 import helpers.BundleBuilder;
-<<<<<<< HEAD:src/pending/java/mail/detail/MailDetailArgs.java
-
 import androidx.navigation.NavArgs;
-
-=======
-import androidx.navigation.NavArgs;
->>>>>>> androidx1:src/main/java/mail/detail/MailDetailArgs.java
 public final class MailDetailArgs implements NavArgs {
 
 

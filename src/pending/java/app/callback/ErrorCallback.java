@@ -292,7 +292,7 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                 // j0.k_2 rather than an exception or a response.
                 V2.i.e(entry, "it");
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).d = true;
-                EmptyList defaultValue = EmptyList.d;
+                EmptyList defaultValue = EmptyList.INSTANCE;
                 ((m0.f_2) this.fragment).a((NavDestination) this.extra, (Bundle) this.text, entry, defaultValue);
                 return kotlin.Unit.a;
             }

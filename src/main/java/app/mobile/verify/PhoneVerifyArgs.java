@@ -1,10 +1,6 @@
 package app.mobile.verify;
 
 import helpers.BundleBuilder;
-<<<<<<< HEAD:src/pending/java/app/mobile/verify/PhoneVerifyArgs.java
-
-=======
->>>>>>> androidx1:src/main/java/app/mobile/verify/PhoneVerifyArgs.java
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;

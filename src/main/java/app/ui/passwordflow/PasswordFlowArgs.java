@@ -1,10 +1,6 @@
 package app.ui.passwordflow;
 
 import helpers.BundleBuilder;
-<<<<<<< HEAD:src/pending/java/app/ui/passwordflow/PasswordFlowArgs.java
-
-=======
->>>>>>> androidx1:src/main/java/app/ui/passwordflow/PasswordFlowArgs.java
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
