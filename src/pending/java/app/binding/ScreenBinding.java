@@ -74,9 +74,8 @@ import app.widget.ViewFinder;
 
 import app.graph.NodeIterator;
 
-import m3.B_2;
-import m3.p_2;
-
+import okhttp3.RequestBody;
+import okhttp3.HttpUrl;
 import app.http.RequestBuilder;
 
 import app.logging.Logger2;
@@ -204,7 +203,7 @@ public final class ScreenBinding {
 
 	public final RequestBuilder buildRequest() {
 		// primary must already hold the URL. Nothing else is checked before building.
-		if (((p_2) this.primary) == null) {
+		if (((HttpUrl) this.primary) == null) {
 			throw new IllegalStateException("url == null");
 		}
 		return new RequestBuilder(this);
@@ -374,7 +373,7 @@ public final class ScreenBinding {
 		return getCombinedText().length() < ((List) this.editTexts).size();
 	}
 
-	public final void setMethod(String str, B_2 requestBody) {
+	public final void setMethod(String str, RequestBody requestBody) {
 		if (str == null) {
 			throw new NullPointerException("method == null");
 		}

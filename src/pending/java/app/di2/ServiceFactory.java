@@ -1,22 +1,18 @@
 package app.di2;
 
-import X3.K;
-import X3.S_2;
-import X3.j_2;
-import X3.n_2;
-import X3.x_2;
 
 import remote.api.AdApiService;
-import api.MainApiService;
-
+import remote.api.MyCardApiService;
 import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
-import m3.o_2;
-import m3.v_2;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -25,16 +21,10 @@ import about.PlaceholderViewModel;
 
 import app.task.ApiClient;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
-import java.util.concurrent.Executor;
 
 /**
- * Kind 0 builds PlaceholderViewModel, 1 ApiClient, 2 MainApiService and 3 AdApiService. Any other
- * kind skips the switch and builds an S_2 below.
+ * Kind 0 builds PlaceholderViewModel, 1 ApiClient, 2 MyCardApiService and 3 AdApiService. Any other
+ * kind skips the switch and builds a Retrofit below.
  */
 public final class ServiceFactory implements Function2 {
     public final int kind;
@@ -51,17 +41,17 @@ public final class ServiceFactory implements Function2 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (AdApiService) ((S_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(S_2.class))).b(AdApiService.class);
+                return (AdApiService) ((Retrofit) scope.a(null, null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AdApiService.class);
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (MainApiService) ((S_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(S_2.class))).b(MainApiService.class);
+                return (MyCardApiService) ((Retrofit) scope.a(null, null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(MyCardApiService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Both services must be resolvable from the same scope. A missing definition for
                 // either fails the ApiClient build.
-                MainApiService mainApi = (MainApiService) scope.a(null, null, Reflection.getOrCreateKotlinClass(MainApiService.class));
+                MyCardApiService mainApi = (MyCardApiService) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardApiService.class));
                 AdApiService adApi = (AdApiService) scope.a(null, null, Reflection.getOrCreateKotlinClass(AdApiService.class));
                 return new ApiClient(mainApi, adApi);
             case 0:
@@ -73,41 +63,12 @@ public final class ServiceFactory implements Function2 {
         }
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        K platform = K.b;
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
-        o_2 urlBuilder = new o_2();
-        urlBuilder.b(null, "https://api.payapp.example/AppApi/");
-        m3.p_2 baseUrl = urlBuilder.a();
-        List pathSegments = baseUrl.f;
-        // Per the exception below, the base URL must end in "/". A non-empty last element throws
-        // IllegalArgumentException with the URL in the message.
-        if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-            Gson gson = new Gson();
-            converterFactories.add(new Y3.a_2(gson));
-            // A null lookup result throws NullPointerException with the message "client == null".
-            v_2 client = Objects.requireNonNull((v_2) scope.a(null, null, Reflection.getOrCreateKotlinClass(v_2.class)), "client == null");
-            // The same executor instance goes both to n_2 and to S_2.
-            Executor executor = platform.a();
-            ArrayList adapters = new ArrayList<>(callAdapterFactories);
-            adapters.addAll(Arrays.asList(new X3.d_2[] { j_2.a, new n_2(executor) }));
-            // The capacity of size + 2 covers the built-in entry and x_2.a. With the one Gson
-            // factory, size is 1 and the list ends with 3 entries in the order built-in, Gson,
-            // x_2.a.
-            int size = converterFactories.size();
-            ArrayList allConverterFactories = new ArrayList<>(size + 2);
-            X3.b_2 builtInConverters = new X3.b_2();
-            builtInConverters.a = true;
-            allConverterFactories.add(builtInConverters);
-            allConverterFactories.addAll(converterFactories);
-            allConverterFactories.addAll(Collections.singletonList(x_2.a));
-            // Both source lists are local, so the unmodifiable views handed to S_2 cannot change
-            // afterwards.
-            List converters = Collections.unmodifiableList(allConverterFactories);
-            List adapterList = Collections.unmodifiableList(adapters);
-            return new S_2(client, baseUrl, converters, adapterList, executor);
-        }
-        String str = "baseUrl must end in /: " + baseUrl;
-        throw new IllegalArgumentException(str);
+        // The base URL comes from the setting api.base.url (a system property), else the app's own
+        // host; Retrofit refuses one that does not end in "/".
+        String baseUrl = System.getProperty("api.base.url", "https://api.payapp.example/AppApi/");
+        // A null lookup result throws NullPointerException with the message "client == null".
+        OkHttpClient client = (OkHttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class));
+        return new Retrofit.Builder().client(client).baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
     }
 }

@@ -1,7 +1,6 @@
 package app.invite;
 
-import X3.ApiResponse;
-
+import retrofit2.Response;
 import android.content.Context;
 
 import c3.StringUtils;
@@ -11,10 +10,8 @@ import com.google.gson.JsonSyntaxException;
 
 import java.util.Map;
 
-import m3.ErrorFields;
-import m3.ErrorInfo;
-import m3.G_2;
-
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import zentenor.mycard.mycardappcn.R;
@@ -22,7 +19,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.other.MyCardTokenVerifyException;
 
 /**
- * Holds the parsed result of one ApiResponse plus a feedback log that handleResponse fills in.
+ * Holds the parsed result of one Response plus a feedback log that handleResponse fills in.
  */
 public final class ResponseHandler {
 
@@ -34,9 +31,9 @@ public final class ResponseHandler {
 
     public final AppFeedbackLogData feedbackLog;
 
-    public final ApiResponse response;
+    public final Response response;
 
-    public ResponseHandler(ApiResponse apiResponse) {
+    public ResponseHandler(Response apiResponse) {
         V2.i.e(apiResponse, "response");
         this.response = apiResponse;
         // Mask 12 keeps the empty objectName and errorMsg as passed and leaves exception null.
@@ -62,14 +59,14 @@ public final class ResponseHandler {
         }
         V2.i.e(recordValue, "<set-?>");
         appFeedbackLogData2.recordValue = recordValue;
-        ApiResponse apiResponse = this.response;
-        if (apiResponse.a.e()) {
-            V2.i.d(apiResponse.a.d.a.i, "toString(...)");
-            G_2 body = (G_2) apiResponse.b;
-            String string = body != null ? body.l() : null;
-            ErrorInfo networkInfo = apiResponse.a.k;
-            ErrorFields headers;
-            String code = (networkInfo == null || (headers = networkInfo.i) == null) ? null : headers.c("status_code");
+        Response apiResponse = this.response;
+        if (apiResponse.isSuccessful()) {
+            V2.i.d(apiResponse.raw().request().url().toString(), "toString(...)");
+            ResponseBody body = (ResponseBody) apiResponse.body();
+            String string = body != null ? readText(body) : null;
+            okhttp3.Response networkInfo = apiResponse.raw().networkResponse();
+            Headers headers;
+            String code = (networkInfo == null || (headers = networkInfo.headers()) == null) ? null : headers.get("status_code");
             headerMap.toString();
             new Gson().toJson(request);
             // These status_code header values throw before any parsing, leaving apiData and
@@ -81,7 +78,7 @@ public final class ResponseHandler {
                 // A body that fails to parse is checked for a maintenance marker before it counts
                 // as an error.
                 try {
-                    this.apiData = (ApiData) new Gson().b(cls, string);
+                    this.apiData = (ApiData) new Gson().fromJson(string, cls);
                     ApiData apiData = this.apiData;
                     // When isMsgNoSuccess() is true, errorMessage stays null; it is also null when
                     // parsing yields no object.
@@ -115,12 +112,20 @@ public final class ResponseHandler {
         } else {
             // Otherwise errorMsg takes the text of apiResponse.c, or a fixed note when that is
             // null; the user sees the generic error_text.
-            this.feedbackLog.errorMsg = apiResponse.c != null ? apiResponse.c.l() : "errorBody is null";
+            this.feedbackLog.errorMsg = apiResponse.errorBody() != null ? readText(apiResponse.errorBody()) : "errorBody is null";
             this.errorMessage = context.getString(R.string.error_text);
             appFeedbackLogData = this.feedbackLog;
             V2.i.e(appFeedbackLogData.objectName, "url");
             headerMap.toString();
             new Gson().toJson(request);
+        }
+    }
+
+    private static String readText(ResponseBody body) {
+        try {
+            return body.string();
+        } catch (java.io.IOException e) {
+            throw ResponseHandler.<RuntimeException>sneakyThrow(e);
         }
     }
 

@@ -23,8 +23,7 @@ import app.navigation.NavBundles
 import app.tab.LiveDataOwnerTab
 import app.meltadex.SearchViewModel
 import com.google.android.material.textview.MaterialTextView
-import m3.u_2
-import m3.v_2
+import okhttp3.OkHttpClient
 import zentenor.mycard.mycardappcn.R
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterQuery
@@ -257,14 +256,14 @@ class DispatchLambda(val kind: Int, val target: Any) : Function2<Any?, Any?, Any
 
             8 -> {
                 val context = target as Context
-                val builder = u_2()
+                val builder = OkHttpClient.Builder()
                 // The Context is passed to the interceptor for every client built here. Both
                 // timeouts are set in seconds.
-                builder.d.add(UserAgentInterceptor(context))
+                builder.addInterceptor(UserAgentInterceptor(context))
                 val unit = TimeUnit.SECONDS
-                builder.t = n3.c_2.c(unit)
-                builder.s = n3.c_2.c(unit)
-                return v_2(builder)
+                builder.readTimeout(60, unit)
+                builder.connectTimeout(60, unit)
+                return builder.build()
             }
 
             9 -> {

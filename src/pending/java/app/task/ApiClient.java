@@ -14,7 +14,7 @@ import app.records.TimedRecordTask;
 import app.semaphore.CloseableResource;
 import device.VersionUtil;
 import remote.api.AdApiService;
-import remote.api.AndroidApiService;
+import remote.api.MyCardApiService;
 import secure.EncryptedPrefs;
 import secure.KeyScheme;
 import secure.PrefValueScheme;
@@ -41,7 +41,7 @@ public final class ApiClient {
      * Both services are fixed at construction. Tasks receive this client and reach the services
      * through these fields.
      */
-    public final AndroidApiService androidApi;
+    public final MyCardApiService androidApi;
     public final AdApiService iosApi;
 
     /**
@@ -49,7 +49,7 @@ public final class ApiClient {
      */
     public final CloseableResource helper;
 
-    public ApiClient(AndroidApiService androidApi, AdApiService iosApi) {
+    public ApiClient(MyCardApiService androidApi, AdApiService iosApi) {
         this.androidApi = androidApi;
         this.iosApi = iosApi;
         this.helper = new CloseableResource();

@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import auth.HeaderHelper
 import com.google.gson.Gson
 import app.invite.AppFeedbackLogData
@@ -19,7 +19,7 @@ suspend fun appFeedBackLogCall(
     recordValue: String,
     logLevel: String,
     context: Context,
-    apiService: ApiService
+    apiService: MyCardApiService
 ): ResponseHandler {
 
     val body = BodyAppFeedBackLog(

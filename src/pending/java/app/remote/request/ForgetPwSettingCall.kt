@@ -5,7 +5,7 @@ import app.info.AppInfoHolder
 import app.invite.AppFeedBackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
-import remote.api.MainApiService
+import remote.api.MyCardApiService
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyForgetPWSetting
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataForgetPWSetting
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
@@ -16,7 +16,7 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
  */
 suspend fun forgetPwSettingCall(
     context: Context,
-    memberService: MainApiService,
+    memberService: MyCardApiService,
     member_id: String,
     repEmail: String,
     member_password: String,

@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import com.google.gson.Gson
 import network.AppFeedBackLogData
 import app.invite.ResponseHandler
@@ -21,7 +21,7 @@ class JoinOnlineSaveRequest(
     private val token: String,
     private val ticket: String,
     private val context: Context,
-    private val repository: ApiService
+    private val repository: MyCardApiService
 ) {
     suspend operator fun invoke():ResponseHandler {
         // Arguments are positional. Reordering the String ones still compiles but sends values in

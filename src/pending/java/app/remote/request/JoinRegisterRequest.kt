@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import com.google.gson.Gson
 import network.AppFeedBackLogData
 import app.invite.ResponseHandler
@@ -22,7 +22,7 @@ class JoinRegisterRequest(
     private val gender: String,
     private val referralCode: String,
     private val context: Context,
-    private val repository: ApiService
+    private val repository: MyCardApiService
 ) {
     suspend operator fun invoke():ResponseHandler {
         // Positional: eight Strings, then a constant 2, then referralCode. Reordering the Strings

@@ -5,7 +5,7 @@ import app.auth.ApiHelper
 import app.invite.AppFeedBackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
-import remote.api.MainApiService
+import remote.api.MyCardApiService
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyMemberCostPoints
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
@@ -16,7 +16,7 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
  */
 suspend fun memberCostPointsCall(
     context: Context,
-    paymentService: MainApiService,
+    paymentService: MyCardApiService,
     memberID: String,
     sessionKey: String,
     deviceID: String,

@@ -34,7 +34,7 @@ suspend fun myCardAppTreatyCall(
             "Authorization" to "Basic $token"
         )
 
-        val response = apiService.getMyCardAppTreaty(headers,params)
+        val response = apiService.getAppTreaty(headers,params)
         ResponseHandler(response).apply {
             handleResponse(context, APIDataMyCardAppTreaty::class.java, headers, params, endpoint)
 

@@ -25,7 +25,7 @@ suspend fun myCardMemberReEmailAuthCall(
         // Bearer headers are built inside the try, so their failures are wrapped like request
         // failures.
         val headers = MyCardHelper.getBearerHeaders(context, endpoint)
-        val response = apiService.reEmailAuthMyCardMember(headers, params)
+        val response = apiService.reEmailAuthMember(headers, params)
         // The returned handler is the one handleResponse ran on, given the headers, body and
         // endpoint.
         ResponseHandler(response).apply {

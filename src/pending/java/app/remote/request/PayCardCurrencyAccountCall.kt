@@ -5,14 +5,14 @@ import app.auth.ApiHelper
 import app.invite.AppFeedBackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
-import remote.api.MainApiService
+import remote.api.MyCardApiService
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyPayCardCurrencyAccount
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayCardCurrencyAccount
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 
 suspend fun payCardCurrencyAccountCall(
     context: Context,
-    paymentService: MainApiService,
+    paymentService: MyCardApiService,
     memberID: String,
     sessionKey: String,
     deviceID: String,

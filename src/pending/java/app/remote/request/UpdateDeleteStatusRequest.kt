@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import com.google.gson.Gson
 import network.AppFeedBackLogData
 import app.invite.ResponseHandler
@@ -20,7 +20,7 @@ class UpdateDeleteStatusRequest(
     private val statusIds: List<String>,
     private val deleteIds: List<String>,
     private val context: Context,
-    private val repository: ApiService
+    private val repository: MyCardApiService
 ) {
     suspend operator fun invoke():ResponseHandler {
         // Order must follow BodyUpdateDeleteStatus's constructor. Swapping the two lists still

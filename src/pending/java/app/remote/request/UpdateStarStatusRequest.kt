@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import api.ApiService
+import remote.api.MyCardApiService
 import com.google.gson.Gson
 import network.AppFeedBackLogData
 import app.invite.ResponseHandler
@@ -16,7 +16,7 @@ import storage.HeaderHelper
  */
 class UpdateStarStatusRequest(
     private val context: Context,
-    private val repository: ApiService,
+    private val repository: MyCardApiService,
     private val memberId: String,
     private val token: String,
     private val starIds: List<String>

@@ -1,11 +1,11 @@
 package zentenor.mycard.mycardappcn.ui.dialogFragment.u7e23u5e02u9078u64c7
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One entry of CityItem.districts. Both fields are declared non-null.
  */
 data class AreaItem(
-    @b_2("zip") val zip: String,
-    @b_2("name") val name: String
+    @SerializedName("zip") val zip: String,
+    @SerializedName("name") val name: String
 )

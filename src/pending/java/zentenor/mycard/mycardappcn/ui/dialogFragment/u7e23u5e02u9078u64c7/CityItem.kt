@@ -1,11 +1,11 @@
 package zentenor.mycard.mycardappcn.ui.dialogFragment.u7e23u5e02u9078u64c7
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A city's name with its AreaItem list, declared non-null.
  */
 data class CityItem(
-    @b_2("districts") val districts: List<AreaItem>,
-    @b_2("name") val name: String
+    @SerializedName("districts") val districts: List<AreaItem>,
+    @SerializedName("name") val name: String
 )

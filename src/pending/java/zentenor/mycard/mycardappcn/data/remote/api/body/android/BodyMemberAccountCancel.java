@@ -2,33 +2,32 @@ package zentenor.mycard.mycardappcn.data.remote.api.body.android;
 
 import V2.i;
 
-import X1.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Immutable request body for cancelling an account. All seven values are set once in the
  * constructor and can only be read through getters.
  */
 public final class BodyMemberAccountCancel {
 
-    @b_2("CancelReason")
+    @SerializedName("CancelReason")
     private final String cancelReason;
 
-    @b_2("CancelSource")
+    @SerializedName("CancelSource")
     private final String cancelSource;
 
-    @b_2("CancelType")
+    @SerializedName("CancelType")
     private final String cancelType;
 
-    @b_2("CountryCode")
+    @SerializedName("CountryCode")
     private final String countryCode;
 
-    @b_2("CustMail")
+    @SerializedName("CustMail")
     private final String custMail;
 
-    @b_2("CustMobile")
+    @SerializedName("CustMobile")
     private final String custMobile;
 
-    @b_2("Language")
+    @SerializedName("Language")
     private final String language;
 
     /**

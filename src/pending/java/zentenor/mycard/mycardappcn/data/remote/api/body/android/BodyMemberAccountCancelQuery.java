@@ -2,11 +2,10 @@ package zentenor.mycard.mycardappcn.data.remote.api.body.android;
 
 import V2.i;
 
-import X1.b_2;
-
+import com.google.gson.annotations.SerializedName;
 public final class BodyMemberAccountCancelQuery {
 
-    @b_2("Language")
+    @SerializedName("Language")
     private final String language;
 
     /**

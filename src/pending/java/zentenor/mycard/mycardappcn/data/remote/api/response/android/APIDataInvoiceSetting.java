@@ -2,22 +2,21 @@ package zentenor.mycard.mycardappcn.data.remote.api.response.android;
 
 import V2.i;
 
-import X1.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 
 public final class APIDataInvoiceSetting implements ApiData {
 
-    @b_2("ErrorCode")
+    @SerializedName("ErrorCode")
     private final String errorCode;
 
-    @b_2("LogSn")
+    @SerializedName("LogSn")
     private final String logSn;
 
-    @b_2("ReturnMsg")
+    @SerializedName("ReturnMsg")
     private final String returnMsg;
 
-    @b_2("ReturnMsgNo")
+    @SerializedName("ReturnMsgNo")
     private final String returnMsgNo;
 
     /**

@@ -2,8 +2,7 @@ package zentenor.mycard.mycardappcn.data.remote.api.response.android;
 
 import V2.i;
 
-import X1.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 
 /**
@@ -12,10 +11,10 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
  */
 public final class APIDataMemberAccountCancel implements ApiData {
 
-    @b_2("returnMsg")
+    @SerializedName("returnMsg")
     private final String returnMsg;
 
-    @b_2("returnMsgNo")
+    @SerializedName("returnMsgNo")
     private final String returnMsgNo;
 
     public APIDataMemberAccountCancel(String returnMsgNo, String returnMsg) {

@@ -2,19 +2,18 @@ package zentenor.mycard.mycardappcn.data.remote.api.response.android;
 
 import V2.i;
 
-import X1.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 
 public final class APIDataMemberAccountCancelQuery implements ApiData {
 
-    @b_2("returnMsg")
+    @SerializedName("returnMsg")
     private final String returnMsg;
 
-    @b_2("returnMsgNo")
+    @SerializedName("returnMsgNo")
     private final String returnMsgNo;
 
-    @b_2("status")
+    @SerializedName("status")
     private final int status;
 
     /**

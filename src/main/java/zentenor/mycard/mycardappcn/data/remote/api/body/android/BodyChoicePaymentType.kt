@@ -1,0 +1,19 @@
+package zentenor.mycard.mycardappcn.data.remote.api.body.android
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same fields as BodyChoicePaymentFactory, minus typeId.
+ */
+data class BodyChoicePaymentType(
+    @field:SerializedName("ver")
+    val ver: String,
+    @field:SerializedName("locale")
+    val locale: String,
+    @field:SerializedName("service_id")
+    val serviceId: String,
+    @field:SerializedName("product_id")
+    val productId: String,
+    @field:SerializedName("CPProductPrice")
+    val cpProductPrice: String
+)

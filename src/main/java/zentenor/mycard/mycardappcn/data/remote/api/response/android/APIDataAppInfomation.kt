@@ -1,0 +1,26 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.android
+
+import com.google.gson.annotations.SerializedName
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+
+data class APIDataAppInfomation(
+    @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
+    @SerializedName("ReturnMsg") val returnMsg: String?,
+    @SerializedName("BasicToken") val basicToken: String?,
+    @SerializedName("LastVersion") val lastVersion: String?,
+    @SerializedName("HashKey") val hashKey: String?
+) : ApiData {
+
+    override fun getErrorText(): String {
+        return "($returnMsgNo)\t$returnMsg"
+    }
+
+    override fun isMsgNoSuccess(): Boolean {
+        return returnMsgNo == "1"
+    }
+
+    override fun isDeleteAccountStatus(): Boolean {
+        return returnMsgNo == "9"
+    }
+}

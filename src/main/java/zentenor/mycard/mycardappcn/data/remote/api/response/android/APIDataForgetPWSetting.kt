@@ -1,0 +1,23 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.android
+
+import com.google.gson.annotations.SerializedName
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+
+data class APIDataForgetPWSetting(
+    @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
+    @SerializedName("ReturnMsg") val returnMsg: String?
+) : ApiData {
+
+    override fun getErrorText(): String {
+        return "($returnMsgNo)\t$returnMsg"
+    }
+
+    override fun isMsgNoSuccess(): Boolean {
+        return returnMsgNo == "1"
+    }
+
+    override fun isDeleteAccountStatus(): Boolean {
+        return returnMsgNo == "9"
+    }
+}

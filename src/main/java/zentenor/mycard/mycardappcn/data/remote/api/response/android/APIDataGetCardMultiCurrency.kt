@@ -1,0 +1,30 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.android
+
+import com.google.gson.annotations.SerializedName
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+
+data class APIDataGetCardMultiCurrency(
+    @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
+    @SerializedName("ReturnMsg") val returnMsg: String?,
+    @SerializedName("CardInfoList") val cardInfoList: List<Any>?
+) : ApiData {
+
+    data class CardInfoListItem(
+        @SerializedName("Currency") val currency: String?,
+        @SerializedName("Select") val isSelect: Boolean,
+        @SerializedName("Select") var select: String?
+    )
+
+    override fun getErrorText(): String {
+        return "($returnMsgNo)\t$returnMsg"
+    }
+
+    override fun isMsgNoSuccess(): Boolean {
+        return returnMsgNo == "1"
+    }
+
+    override fun isDeleteAccountStatus(): Boolean {
+        return returnMsgNo == "9"
+    }
+}

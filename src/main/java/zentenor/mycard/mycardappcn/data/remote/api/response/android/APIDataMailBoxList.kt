@@ -1,0 +1,39 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.android
+
+import com.google.gson.annotations.SerializedName
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+
+data class APIDataMailBoxList(
+    @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
+    @SerializedName("ReturnMsg") val returnMsg: String?,
+    @SerializedName("MailBoxList") val mailBoxList: List<EdtMailBoxItem>?
+) : ApiData {
+
+    data class EdtMailBoxItem(
+        @SerializedName("Check") var check: String?,
+        @SerializedName("Data") val data: String?
+    )
+
+    data class MailBoxItem(
+        @SerializedName("MailType") val mailType: String?,
+        @SerializedName("MailTitle") val mailTitle: String?,
+        @SerializedName("PreviewContent") val previewContent: String?,
+        @SerializedName("Star") val star: String?,
+        @SerializedName("Read") val read: String?,
+        @SerializedName("MailSn") val mailSn: String?,
+        @SerializedName("MainSn") val mainSn: String?
+    )
+
+    override fun getErrorText(): String {
+        return "($returnMsgNo)\t$returnMsg"
+    }
+
+    override fun isMsgNoSuccess(): Boolean {
+        return returnMsgNo == "1"
+    }
+
+    override fun isDeleteAccountStatus(): Boolean {
+        return returnMsgNo == "9"
+    }
+}

@@ -1,0 +1,33 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.android
+
+import com.google.gson.annotations.SerializedName
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+
+data class APIDataNotificationCanterQuery(
+    @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
+    @SerializedName("ReturnMsg") val returnMsg: String?,
+    @SerializedName("ResultList") val resultList: List<Any>?
+) : ApiData {
+
+    data class NotificationCanterQueryItem(
+        @SerializedName("MsgSn") val msgSn: String?,
+        @SerializedName("MsgURL") val msgURL: String?,
+        @SerializedName("WebviewStatus") val webviewStatus: String?,
+        @SerializedName("MsgName") val msgName: String?,
+        @SerializedName("Msg") val msg: String?,
+        @SerializedName("SendDate") val sendDate: String?
+    )
+
+    override fun getErrorText(): String {
+        return "($returnMsgNo)\t$returnMsg"
+    }
+
+    override fun isMsgNoSuccess(): Boolean {
+        return returnMsgNo == "1"
+    }
+
+    override fun isDeleteAccountStatus(): Boolean {
+        return returnMsgNo == "9"
+    }
+}

@@ -1,0 +1,33 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.ios
+
+import com.google.gson.annotations.SerializedName
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+
+data class APIDataAdInfoForPreJoin2(
+    @SerializedName("returnMsgNo") val returnMsgNo: String?,
+    @SerializedName("returnMsg") val returnMsg: String?,
+    @SerializedName("Items") val items: List<Any>?,
+    @SerializedName("Event_items") val event_items: String?
+) : ApiData {
+
+    data class AdInfoForPreJoinItem(
+        @SerializedName("LinkUrl") val linkUrl: String?,
+        @SerializedName("WebviewStatus") val webviewStatus: String?,
+        @SerializedName("Title") val title: String?,
+        @SerializedName("ImageUrl") val imageUrl: String?,
+        @SerializedName("Category") val category: String?
+    )
+
+    override fun getErrorText(): String {
+        return "($returnMsgNo)\t$returnMsg"
+    }
+
+    override fun isMsgNoSuccess(): Boolean {
+        return returnMsgNo == "1"
+    }
+
+    override fun isDeleteAccountStatus(): Boolean {
+        return returnMsgNo == "9"
+    }
+}

@@ -1,0 +1,28 @@
+package zentenor.mycard.mycardappcn.data.remote.api.response.ios
+
+import com.google.gson.annotations.SerializedName
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
+
+data class APIDataGetNews(
+    @SerializedName("returnMsgNo") val returnMsgNo: String?,
+    @SerializedName("returnMsg") val returnMsg: String?,
+    @SerializedName("GetNewsList") val getNewsList: List<GetNewsItem>?
+) : ApiData {
+
+    data class GetNewsItem(
+        @SerializedName("ClassType") val classType: String?
+    )
+
+    override fun getErrorText(): String {
+        return "($returnMsgNo)\t$returnMsg"
+    }
+
+    override fun isMsgNoSuccess(): Boolean {
+        return returnMsgNo == "1"
+    }
+
+    override fun isDeleteAccountStatus(): Boolean {
+        return returnMsgNo == "9"
+    }
+}
