@@ -13,7 +13,7 @@ data class APIDataAdInfoNewForCardSavePage(
     data class AdInfoNewForCardSavePageItem(
         @SerializedName("ImageUrl") val imageUrl: String?,
         @SerializedName("LinkUrl") val linkUrl: String?,
-        @SerializedName("WebviewStatus") val webviewStatus: String?
+        @SerializedName("WebviewStatus") val webviewStatus: Int
     )
 
     override fun getErrorText(): String {

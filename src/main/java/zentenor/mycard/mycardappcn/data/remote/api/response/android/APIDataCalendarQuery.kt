@@ -17,16 +17,16 @@ data class APIDataCalendarQuery(
         @SerializedName("BackGroundColor") val backGroundColor: String?,
         @SerializedName("ExposeStartDate") val exposeStartDate: String?,
         @SerializedName("ExposeEndDate") val exposeEndDate: String?,
-        @SerializedName("ActTimeStatus") val actTimeStatus: String?,
+        @SerializedName("ActTimeStatus") val actTimeStatus: Int,
         @SerializedName("Top") val isTop: Boolean,
         @SerializedName("ActivityName") val activityName: String?,
-        @SerializedName("BookmarkStatus") var bookmarkStatus: String?,
+        @SerializedName("BookmarkStatus") var bookmarkStatus: Int,
         @SerializedName("Sn") val sn: String?,
         @SerializedName("TextColor") val textColor: String?,
         @SerializedName("ActivityContent") val activityContent: String?,
         @SerializedName("ActivityUrl") val activityUrl: String?,
-        @SerializedName("WebviewStatus") val webviewStatus: String?,
-        @SerializedName("QueueNum") val queueNum: String?,
+        @SerializedName("WebviewStatus") val webviewStatus: Int,
+        @SerializedName("QueueNum") val queueNum: Int,
         @SerializedName("ActivityTypeSn") val activityTypeSn: String?
     )
 

@@ -14,7 +14,7 @@ data class APIDataCyveTorInfo(
         @SerializedName("CustEmail") val custEmail: String?,
         @SerializedName("DonateCode") val donateCode: String?,
         @SerializedName("NaturalPersonCertificate") val naturalPersonCertificate: String?,
-        @SerializedName("RegularUseType") val regularUseType: String?,
+        @SerializedName("RegularUseType") val regularUseType: Int,
         @SerializedName("CustTel") val custTel: String?,
         @SerializedName("CustName") val custName: String?,
         @SerializedName("CustCity") val custCity: String?,

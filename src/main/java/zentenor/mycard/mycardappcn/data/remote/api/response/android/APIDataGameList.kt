@@ -14,7 +14,7 @@ data class APIDataGameList(
         @SerializedName("GameDescription") val gameDescription: String?,
         @SerializedName("GamePictureUrl") val gamePictureUrl: String?,
         @SerializedName("LinkUrl") val linkUrl: String?,
-        @SerializedName("WebviewStatus") val webviewStatus: String?,
+        @SerializedName("WebviewStatus") val webviewStatus: Int,
         @SerializedName("GameId") val gameId: String?
     )
 

@@ -11,12 +11,12 @@ data class APIDataGetEligibleList(
 ) : ApiData {
 
     data class ReturnQueryItem(
-        @SerializedName("JoinTime") val joinTime: String?,
+        @SerializedName("JoinTime") val joinTime: Int?,
         @SerializedName("ConditionData") val conditionData: String?,
         @SerializedName("GameName") val gameName: String?,
         @SerializedName("SaveDate") val saveDate: String?,
         @SerializedName("ActTitle") val actTitle: String?,
-        @SerializedName("ConditionSn") val conditionSn: String?,
+        @SerializedName("ConditionSn") val conditionSn: Int?,
         @SerializedName("ActID") val actID: String?
     )
 

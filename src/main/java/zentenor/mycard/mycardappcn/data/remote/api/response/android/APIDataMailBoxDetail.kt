@@ -7,15 +7,15 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataMailBoxDetail(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("Star") var star: String?,
-    @SerializedName("MainSn") val mainSn: String?,
-    @SerializedName("MailType") val mailType: String?,
+    @SerializedName("Star") var star: Int,
+    @SerializedName("MainSn") val mainSn: Int,
+    @SerializedName("MailType") val mailType: Int,
     @SerializedName("MailTitle") val mailTitle: String?,
     @SerializedName("SendDate") val sendDate: String?,
     @SerializedName("MailContent") val mailContent: String?,
-    @SerializedName("Bulletin") val bulletin: String?,
+    @SerializedName("Bulletin") val bulletin: Int,
     @SerializedName("LabelName") val labelName: String?,
-    @SerializedName("MailSn") val mailSn: String?,
+    @SerializedName("MailSn") val mailSn: Int,
     @SerializedName("AndroidWebviewStatus") val androidWebviewStatus: String?,
     @SerializedName("LabelLink_Android") val labelLink_Android: String?
 ) : ApiData {

@@ -16,13 +16,13 @@ data class APIDataMailBoxList(
     )
 
     data class MailBoxItem(
-        @SerializedName("MailType") val mailType: String?,
+        @SerializedName("MailType") val mailType: Int,
         @SerializedName("MailTitle") val mailTitle: String?,
         @SerializedName("PreviewContent") val previewContent: String?,
-        @SerializedName("Star") val star: String?,
-        @SerializedName("Read") val read: String?,
-        @SerializedName("MailSn") val mailSn: String?,
-        @SerializedName("MainSn") val mainSn: String?
+        @SerializedName("Star") val star: Int,
+        @SerializedName("Read") val read: Int,
+        @SerializedName("MailSn") val mailSn: Int,
+        @SerializedName("MainSn") val mainSn: Int
     )
 
     override fun getErrorText(): String {

@@ -16,7 +16,7 @@ data class APIDataMemberBagQuery(
         @SerializedName("PicUrl") val picUrl: String?,
         @SerializedName("Term") val term: String?,
         @SerializedName("Status") val status: String?,
-        @SerializedName("Sn") val sn: String?,
+        @SerializedName("Sn") val sn: Int,
         @SerializedName("MemberBagButtonLink") val memberBagButtonLink: String?,
         @SerializedName("AppPicURL") val appPicURL: String?,
         @SerializedName("CardList") val cardList: List<CardItem>?,

@@ -13,7 +13,7 @@ data class APIDataNotificationCanterQuery(
     data class NotificationCanterQueryItem(
         @SerializedName("MsgSn") val msgSn: String?,
         @SerializedName("MsgURL") val msgURL: String?,
-        @SerializedName("WebviewStatus") val webviewStatus: String?,
+        @SerializedName("WebviewStatus") val webviewStatus: Int,
         @SerializedName("MsgName") val msgName: String?,
         @SerializedName("Msg") val msg: String?,
         @SerializedName("SendDate") val sendDate: String?

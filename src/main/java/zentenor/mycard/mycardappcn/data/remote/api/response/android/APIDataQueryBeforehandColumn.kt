@@ -11,7 +11,7 @@ data class APIDataQueryBeforehandColumn(
 ) : ApiData {
 
     data class QueryBeforehandColumnItem(
-        @SerializedName("ColumnSn") val columnSn: String?
+        @SerializedName("ColumnSn") val columnSn: Int
     )
 
     override fun getErrorText(): String {

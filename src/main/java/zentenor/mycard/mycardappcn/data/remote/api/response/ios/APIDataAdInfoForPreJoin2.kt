@@ -13,10 +13,10 @@ data class APIDataAdInfoForPreJoin2(
 
     data class AdInfoForPreJoinItem(
         @SerializedName("LinkUrl") val linkUrl: String?,
-        @SerializedName("WebviewStatus") val webviewStatus: String?,
+        @SerializedName("WebviewStatus") val webviewStatus: Int,
         @SerializedName("Title") val title: String?,
         @SerializedName("ImageUrl") val imageUrl: String?,
-        @SerializedName("Category") val category: String?
+        @SerializedName("Category") val category: Int?
     )
 
     override fun getErrorText(): String {

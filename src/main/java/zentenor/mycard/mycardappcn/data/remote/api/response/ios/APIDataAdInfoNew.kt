@@ -17,7 +17,7 @@ data class APIDataAdInfoNew(
         @SerializedName("Title") val title: String?,
         @SerializedName("Content") val content: String?,
         @SerializedName("LinkUrl") val linkUrl: String?,
-        @SerializedName("WebviewStatus") val webviewStatus: String?,
+        @SerializedName("WebviewStatus") val webviewStatus: Int,
         @SerializedName("GameId") val gameId: String?,
         @SerializedName("GameDescription") val gameDescription: String?,
         @SerializedName("GamePictureUrl") val gamePictureUrl: String?

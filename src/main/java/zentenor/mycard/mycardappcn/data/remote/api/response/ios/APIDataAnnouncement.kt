@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataAnnouncement(
     @SerializedName("returnMsgNo") val returnMsgNo: String?,
     @SerializedName("returnMsg") val returnMsg: String?,
-    @SerializedName("TotalPageNum") val totalPageNum: String?,
+    @SerializedName("TotalPageNum") val totalPageNum: Int,
     @SerializedName("ResultList") val resultList: List<Any>?,
     @SerializedName("TypeList") val typeList: List<TypeItem>?,
     @SerializedName("RewardMemberBag") val rewardMemberBag: String?
@@ -22,7 +22,7 @@ data class APIDataAnnouncement(
 
     data class TypeItem(
         @SerializedName("AnnouncementTypeDesc") val announcementTypeDesc: String?,
-        @SerializedName("AnnouceType") val annouceType: String?
+        @SerializedName("AnnouceType") val annouceType: Int?
     )
 
     override fun getErrorText(): String {

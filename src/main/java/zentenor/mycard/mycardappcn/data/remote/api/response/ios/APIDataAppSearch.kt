@@ -9,7 +9,7 @@ data class APIDataAppSearch(
     @SerializedName("returnMsg") val returnMsg: String?,
     @SerializedName("ResultList1") val resultList1: String?,
     @SerializedName("ResultList3") val resultList3: String?,
-    @SerializedName("TotalPageNum") val totalPageNum: String?,
+    @SerializedName("TotalPageNum") val totalPageNum: Int,
     @SerializedName("ResultList2") val resultList2: String?
 ) : ApiData {
 
@@ -18,7 +18,7 @@ data class APIDataAppSearch(
         @SerializedName("Sn") val sn: String?,
         @SerializedName("ClassType") val classType: String?,
         @SerializedName("LinkUrl") val linkUrl: String?,
-        @SerializedName("WebviewStatus") val webviewStatus: String?,
+        @SerializedName("WebviewStatus") val webviewStatus: Int,
         @SerializedName("GameId") val gameId: String?,
         @SerializedName("GameDescription") val gameDescription: String?,
         @SerializedName("GamePictureUrl") val gamePictureUrl: String?,
@@ -36,7 +36,7 @@ data class APIDataAppSearch(
     data class AppSearchTopupItem(
         @SerializedName("Content") val content: String?,
         @SerializedName("LinkUrl") val linkUrl: String?,
-        @SerializedName("WebviewStatus") val webviewStatus: String?,
+        @SerializedName("WebviewStatus") val webviewStatus: Int,
         @SerializedName("GameId") val gameId: String?,
         @SerializedName("GameDescription") val gameDescription: String?,
         @SerializedName("GamePictureUrl") val gamePictureUrl: String?,

@@ -29,7 +29,7 @@ data class APIDataValdaLinQueryForIos(
         @SerializedName("PrizeName") val prizeName: String?,
         @SerializedName("UserName") val userName: String?,
         @SerializedName("PrizeImageUrl") val prizeImageUrl: String?,
-        @SerializedName("ReSaveStatus") val reSaveStatus: String?
+        @SerializedName("ReSaveStatus") val reSaveStatus: Int
     )
 
     data class RewardMemberPointItem(
