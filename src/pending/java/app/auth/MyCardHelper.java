@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.collections.MapFactory;
-import app.config.AppInfoHolder;
+import app.info.AppInfoHolder;
 import app.format.BundleBuilder;
 import app.invite.AppFeedbackLogData;
 import app.nav.MainActivityActionCallback;

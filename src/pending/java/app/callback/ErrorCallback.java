@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.activity.join2.ActivityJoinArgs;
 import app.activity.join2.ActivityJoinViewModel;
 import app.activityjoin.JoinViewModel;
-import app.appinfo.AppInfoHolder;
+import app.info.AppInfoHolder;
 import app.auth.verify.EmailVerificationViewModel;
 import app.emailauth.EmailAuthViewModel;
 import app.history.HistoryViewModel;

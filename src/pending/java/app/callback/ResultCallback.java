@@ -13,8 +13,7 @@ import com.google.gson.Gson;
 import app.auth.AuthResult;
 import app.auth.TradeData;
 
-import appinfo.AppInfoHolder;
-
+import app.info.AppInfoHolder;
 import errorcode.ErrorCodeMapper;
 
 import memberinfo.BaseViewModel;
@@ -687,7 +686,7 @@ public final class ResultCallback implements U2.l_2 {
                 if (appInfomation != null && appInfomation.isMsgNoSuccess()) {
                     ApiData apiData = responseHandler.apiData;
                     V2.i.b(apiData);
-                    AppInfoHolder.appInformation = (APIDataAppInfomation) apiData;
+                    AppInfoHolder.appInfo = (APIDataAppInfomation) apiData;
                     onLoaded.b();
                     return H2.k_2.a;
                 }

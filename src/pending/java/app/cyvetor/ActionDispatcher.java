@@ -72,8 +72,7 @@ import compat.ViewFinder;
 
 import navcore.NavControllerImpl;
 
-import appinfo.AppInfoHolder;
-
+import app.info.AppInfoHolder;
 import owner.RecreatorObserver;
 import owner.SavedStateOwner;
 

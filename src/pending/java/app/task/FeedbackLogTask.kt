@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import app.activityjoin.ViewModelEventHandler
-import app.appinfo.AppInfoHolder
+import app.info.AppInfoHolder
 import app.callback.ErrorCallback
 import app.invite.AppFeedbackLogData
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ suspend fun feedbackLogTask(
 ){
     // Sits outside the try, so this exception propagates to the caller instead of reaching
     // failureCallback. The key is only checked, never sent.
-    if(AppInfoHolder.info?.hashKey.isNullOrEmpty()) {
+    if(AppInfoHolder.appInfo?.hashKey.isNullOrEmpty()) {
         throw AppFeedBackLogException(
             AppFeedbackLogData(
                 "PrizeZone/RefreshDataList",

@@ -1,5 +1,6 @@
 package app.task
 
+import app.info.AppInfoHolder
 import android.content.Context
 import app.carrier.TreatyResultHandler
 import app.invite.AppFeedbackLogData

@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import app.activity.handlers.JoinActivityCallback
-import app.appinfo.AppInfoHolder
+import app.info.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
@@ -20,7 +20,7 @@ suspend fun hashedRequestA(
 ){
 
     try {
-        val hashKey = AppInfoHolder.info?.hashKey
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         // A null or empty key throws inside the try, so failureCallback receives
         // RemoteConfigException and no request is sent.
         if(hashKey.isNullOrEmpty()) {

@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.appinfo.AppInfoHolder
+import app.info.AppInfoHolder
 import app.callback.ErrorCallback
 import app.callbacks.ResultDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ suspend fun hashedRequestB(
     failureCallback: ErrorCallback,
 ){
     try {
-        val hashKey = AppInfoHolder.info?.hashKey
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         // A null or empty key throws inside the try, so failureCallback receives
         // RemoteConfigException before any request.
         if(hashKey.isNullOrEmpty()) {

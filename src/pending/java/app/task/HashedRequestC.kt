@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.appinfo.AppInfoHolder
+import app.info.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
@@ -20,7 +20,7 @@ suspend fun hashedRequestC(
     keyE: String,
 ) {
     try {
-        val hashKey = AppInfoHolder.info?.hashKey
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         // Null or empty key throws RemoteConfigException, delivered through failureCallback.
         if (hashKey.isNullOrEmpty()) {
             // (一)*Error: Firebase Remote Config is null

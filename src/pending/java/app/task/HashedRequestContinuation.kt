@@ -3,7 +3,7 @@ package app.task
 import android.content.Context
 import app.bag2.SelectorFunction
 import app.callback.ErrorCallback
-import app.config.AppInfoHolder
+import app.info.AppInfoHolder
 import app.invite.ErrorForwarder
 import app.remote.request.HashedRequestTask
 import zentenor.mycard.mycardappcn.other.RemoteConfigException

@@ -3,7 +3,7 @@ package app.task
 import android.content.Context
 import app.callback.ResultCallback
 import app.columnquery.LuckyDrawCallback
-import app.config.AppInfoHolder
+import app.info.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -21,7 +21,7 @@ class HashedRequestTask(
 ) {
     suspend fun run() {
         try {
-            val hashKey = AppInfoHolder.info?.hashKey
+            val hashKey = AppInfoHolder.appInfo?.hashKey
             // A null or empty hash key stops the task before any digest or request is made.
             if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
 

@@ -21,7 +21,7 @@ suspend fun signedDonateSetting(
     failureCallback: ResultDispatcher
 ) {
     try {
-        val hashKey = AppInfoHolder.getAppInfo?.hashKey
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         // A null or empty key stops here, before any hashing or network request, and the thrown
         // log data names the endpoint.
         if (hashKey.isNullOrEmpty())

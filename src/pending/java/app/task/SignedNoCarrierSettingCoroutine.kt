@@ -25,7 +25,7 @@ suspend fun signedNoCarrierSetting(
     failureCallback: CarrierSettingObserver
 ) {
     try {
-        val hashKey = AppInfoHolder.getAppInfo?.hashKey
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         // A null or empty key fails here, before hashing or any request is made.
         if (hashKey.isNullOrEmpty())
             throw AppFeedBackLogException(

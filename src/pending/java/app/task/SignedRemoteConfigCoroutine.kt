@@ -21,7 +21,7 @@ suspend fun signedRemoteConfig(
     failureCallback: ActivityJoinCheckHandler
 ) {
     try {
-        val hashKey = AppInfoHolder.getAppInfo?.hashKey
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         if (hashKey.isNullOrEmpty())
             // An empty key here throws RemoteConfigException, which carries no endpoint log data.
             throw RemoteConfigException()

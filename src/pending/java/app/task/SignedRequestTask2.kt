@@ -3,7 +3,7 @@ package app.task
 import android.content.Context
 import app.activity.join.FailureHandler
 import app.activity.join.JoinResultHandler
-import app.config.AppInfoHolder
+import app.info.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -21,7 +21,7 @@ class SignedRequestTask2(
 ) {
     suspend fun run() {
         try {
-            val hashKey = AppInfoHolder.info?.hashKey
+            val hashKey = AppInfoHolder.appInfo?.hashKey
             // This check comes first, so a missing or empty remote hash key yields no digest and
             // no request.
             if (hashKey.isNullOrEmpty()) throw RemoteConfigException()

@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.config.AppInfoHolder
+import app.info.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -20,7 +20,7 @@ class SignedSubmitTask(
 ) {
     suspend fun run() {
         try {
-            val hashKey = AppInfoHolder.info?.hashKey
+            val hashKey = AppInfoHolder.appInfo?.hashKey
             // If the hash key is null or empty, the task ends here without signing or sending
             // anything.
             if (hashKey.isNullOrEmpty()) throw RemoteConfigException()

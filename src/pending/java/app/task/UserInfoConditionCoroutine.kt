@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import appinfo.AppInfoHolder
+import app.info.AppInfoHolder
 import app.invite.AppFeedbackLogData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

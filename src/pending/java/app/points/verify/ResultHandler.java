@@ -20,8 +20,7 @@ import app.invite.ApiResult;
 
 import app.invite.AppFeedbackLogData;
 
-import app.data.AppInfoHolder;
-
+import app.info.AppInfoHolder;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation;
 
@@ -57,11 +56,11 @@ public final class ResultHandler implements Function1 {
                 ApiResult res = (ApiResult) obj;
                 APIDataAppInfomation data = (APIDataAppInfomation) res.apiData;
                 // A non-null payload passing isMsgNoSuccess() is checked before the failure flag.
-                // The payload is stored in AppInfoHolder.info before doOtherException runs.
+                // The payload is stored in AppInfoHolder.appInfo before doOtherException runs.
                 if (data != null && data.isMsgNoSuccess()) {
                     ApiData apiData = res.apiData;
                     Intrinsics.checkNotNull(apiData);
-                    AppInfoHolder.info = (APIDataAppInfomation) apiData;
+                    AppInfoHolder.appInfo = (APIDataAppInfomation) apiData;
                     doOtherException.invoke();
                 } else if (res.response.result.isFailure()) {
                     DialogBinding dialogBinding = fragment.binding;

@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import remote.api.MyCardApiService
-import auth.HeaderHelper
+import app.auth.MyCardHelper
 import com.google.gson.Gson
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
@@ -35,7 +35,7 @@ suspend fun appFeedBackLogCall(
     val endpoint = "api/NotificationAPI/AppFeedBackLog"
     
     try {
-        val headers = HeaderHelper.getAuthHeaders(context, endpoint)
+        val headers = MyCardHelper.getAuthHeaders(context, endpoint)
         val response = apiService.postAppFeedbackLog(headers, body)
 
         val responseHandler = ResponseHandler(response)

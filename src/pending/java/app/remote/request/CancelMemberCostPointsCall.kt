@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import remote.api.MyCardApiService
-import auth.HeaderHelper
+import app.auth.MyCardHelper
 import com.google.gson.Gson
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
@@ -29,7 +29,7 @@ suspend fun cancelMemberCostPointsCall(
     try {
         // Bearer headers are built inside the try, so a failure there is wrapped and logged under
         // this endpoint.
-        val headers = HeaderHelper.getBearerHeaders(context, endpoint)
+        val headers = MyCardHelper.getBearerHeaders(context, endpoint)
         val response = apiService.cancelMemberCostPoints(headers, body)
 
         val responseHandler = ResponseHandler(response)

@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import remote.api.AdApiService
-import auth.HeaderHelper
+import app.auth.MyCardHelper
 import com.google.gson.Gson
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
@@ -25,7 +25,7 @@ suspend fun checkBiometricsOtpCall(
     )
 
     try {
-        val headers = HeaderHelper.getAuthHeaders(context, endpoint)
+        val headers = MyCardHelper.getAuthHeaders(context, endpoint)
         val response = apiService.checkBiometricsOtp(headers, body)
 
         val responseHandler = ResponseHandler(response)

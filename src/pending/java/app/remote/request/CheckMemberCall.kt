@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyCheckMember
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataCheckMember
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.AppInfoHolder
+import app.info.AppInfoHolder
 
 suspend fun checkMemberCall(
     memberId: String,
@@ -33,7 +33,7 @@ suspend fun checkMemberCall(
     try {
         // A null appInfomation or a null or empty basicToken stops the call before any request is
         // sent.
-        val infomation = AppInfoHolder.appInfomation?.basicToken
+        val infomation = AppInfoHolder.appInfo?.basicToken
         // RemoteConfigException is rethrown as is by the catch below rather than turned into a
         // feedback log.
         if (infomation.isNullOrEmpty()) throw RemoteConfigException()

@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import remote.api.MyCardApiService
-import auth.HeaderHelper
+import app.auth.MyCardHelper
 import com.google.gson.Gson
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
@@ -27,7 +27,7 @@ suspend fun checkUserPayPwdCall(
     try {
         // Header building sits inside the try, so its failures are wrapped and logged under this
         // endpoint.
-        val headers = HeaderHelper.getAuthHeaders(context, endpoint)
+        val headers = MyCardHelper.getAuthHeaders(context, endpoint)
         val response = apiService.checkUserPayPwd(headers, body)
 
         val responseHandler = ResponseHandler(response)

@@ -3,7 +3,7 @@ package app.remote.request
 import android.content.Context
 import remote.api.MyCardApiService
 import com.google.gson.Gson
-import config.AppInfoHolder
+import app.info.AppInfoHolder
 import invite.AppFeedBackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyGetCountryAndArea

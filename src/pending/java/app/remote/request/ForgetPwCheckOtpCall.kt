@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import app.appinfo.AppInfoHolder
+import app.info.AppInfoHolder
 import app.invite.AppFeedBackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
@@ -18,7 +18,7 @@ suspend fun forgetPwCheckOtpCall(
     val dataPost = BodyForgetPWCheckOTP(account, otpCode, email)
     return try {
         // No MyCardHelper headers are used; the Basic token comes only from AppInfoHolder.
-        val basicToken = AppInfoHolder.info?.basicToken
+        val basicToken = AppInfoHolder.appInfo?.basicToken
         // A null or empty token throws before any request is sent. The catch rethrows it
         // unwrapped, so callers see a RemoteConfigException, not a feedback log.
         if (basicToken.isNullOrEmpty()) {

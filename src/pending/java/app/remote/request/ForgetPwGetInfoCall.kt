@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import app.appinfo.AppInfoHolder
+import app.info.AppInfoHolder
 import app.invite.AppFeedBackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
@@ -22,7 +22,7 @@ suspend fun forgetPwGetInfoCall(
     val apiType = "GlobalMember/ForgetPWGetInfo/V2"
     val dataPost = BodyForgetPWGetInfo(account, birthDay, chkMail, userKey)
     return try {
-        val basicToken = AppInfoHolder.info?.basicToken
+        val basicToken = AppInfoHolder.appInfo?.basicToken
         // A missing token throws RemoteConfigException and sends nothing. The catch rethrows it as
         // is.
         if (basicToken.isNullOrEmpty()) {

@@ -26,7 +26,7 @@ suspend fun forgetPwSendOtpCall(
     val feedbackkey = "GlobalMember/ForgetPWSendOTPNew/V3"
     val body = BodyForgetPWSendOTPNew(memberID, repEmail, 1, repPhone, repMobileCountryNo)
     return try {
-        val basicToken = AppInfoHolder.appInfomation?.basicToken
+        val basicToken = AppInfoHolder.appInfo?.basicToken
         // A missing or empty token fails before any network call. The RemoteConfigException is
         // rethrown as is, not wrapped into a feedback log.
         if (basicToken == null || basicToken.isEmpty()) throw RemoteConfigException()

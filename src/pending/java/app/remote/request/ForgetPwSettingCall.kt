@@ -26,7 +26,7 @@ suspend fun forgetPwSettingCall(
     val body =
         BodyForgetPWSetting(member_id, repEmail, member_password, repOTPNo)
     return try {
-        val basicToken = AppInfoHolder.appInfomation?.basicToken
+        val basicToken = AppInfoHolder.appInfo?.basicToken
         // An empty token counts as missing and stops the call before any request is sent.
         if (basicToken == null || basicToken.isEmpty()) throw RemoteConfigException()
         val header = mapOf(

@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinOldMembe
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinOldMemberActivity
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 class JoinOldMemberRequest(
     private val context: Context,
@@ -36,7 +36,7 @@ class JoinOldMemberRequest(
         try {
             // One logTag labels the auth headers, response handling and any wrapped error, so all
             // three line up in the logs.
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.joinOldMemberActivity(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         // Called inside apply, so its result is dropped and the caller gets this

@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinOnlineSa
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinOnlineSaveActivity
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 class JoinOnlineSaveRequest(
     private val memberId: String,
@@ -40,7 +40,7 @@ class JoinOnlineSaveRequest(
         try {
             // The header fetched here is also passed to handleResponse, so response handling sees
             // the same headers that were sent.
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.joinOnlineSaveActivity(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(

@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinRegister
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinRegisterActivity
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 class JoinRegisterRequest(
     private val memberId: String,
@@ -43,7 +43,7 @@ class JoinRegisterRequest(
         // it changes all three.
         val logTag = "PrizeZone/Join_Register_Activity"
         try {
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.joinRegisterActivity(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(

@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import app.appinfo.AppInfoHolder
+import app.info.AppInfoHolder
 import app.invite.AppFeedBackLogData
 import app.invite.ResponseHandler
 import app.semaphore.CloseableResource

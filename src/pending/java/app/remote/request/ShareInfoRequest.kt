@@ -1,5 +1,6 @@
 package app.remote.request
 
+import app.info.AppInfoHolder
 import android.content.Context
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler

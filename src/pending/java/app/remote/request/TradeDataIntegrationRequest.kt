@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyTradeDataIntegra
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 class TradeDataIntegrationRequest(
     private val userId: Int,
@@ -29,7 +29,7 @@ class TradeDataIntegrationRequest(
         try {
             // getAuthHeaders, the request and handleResponse all sit in the try, so a failure in
             // any of them is reported under this logTag.
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.tradeDataIntegration(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(

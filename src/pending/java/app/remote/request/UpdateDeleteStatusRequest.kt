@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyUpdateDelete
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataUpdateDeleteStatus
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 /**
  * Neither list is checked here for emptiness or duplicates. Both go into the body as passed.
@@ -33,7 +33,7 @@ class UpdateDeleteStatusRequest(
         )
         val logTag = "GlobalMember/UpdateDeleteStatus"
         try {
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.updateDeleteStatus(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         // apply drops this call's result, so the value returned is always this

@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyUpdateStarSt
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataUpdateStarStatus
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
-import storage.HeaderHelper
+import app.auth.MyCardHelper
 
 /**
  * starIds is used as passed. An empty list is not rejected here.
@@ -32,7 +32,7 @@ class UpdateStarStatusRequest(
         val logTag = "GlobalMember/UpdateStarStatus"
         try {
             // One header map serves both the request and handleResponse.
-            return HeaderHelper.getAuthHeaders(context, logTag).let { header ->
+            return MyCardHelper.getAuthHeaders(context, logTag).let { header ->
                 repository.updateStarStatus(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(

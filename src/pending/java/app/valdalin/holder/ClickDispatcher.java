@@ -37,8 +37,7 @@ import nav.NavController;
 
 import login.LoginBinding;
 
-import appinfo.AppInfoHolder;
-
+import app.info.AppInfoHolder;
 import widgets.ImageBinding;
 
 import routing.NavigationHelper;

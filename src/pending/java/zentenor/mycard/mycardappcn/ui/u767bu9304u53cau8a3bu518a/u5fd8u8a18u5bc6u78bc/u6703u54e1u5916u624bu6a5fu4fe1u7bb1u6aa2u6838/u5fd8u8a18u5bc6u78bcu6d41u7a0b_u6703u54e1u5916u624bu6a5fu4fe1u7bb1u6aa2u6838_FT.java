@@ -50,8 +50,7 @@ import arrays.ArrayJoiner;
 
 import formatters.ByteTransform;
 
-import appinfo.AppInfoHolder;
-
+import app.info.AppInfoHolder;
 import app.ui.dialog2.ResultSheet;
 
 import widgets.ViewFinder;

@@ -11,10 +11,18 @@ data class APIDataGetCardMultiCurrency(
 ) : ApiData {
 
     data class CardInfoListItem(
-        @SerializedName("Currency") val currency: String?,
-        @SerializedName("Select") val isSelect: Boolean,
-        @SerializedName("Select") var select: String?
-    )
+        @SerializedName("Currency") val currency: String?
+    ) {
+        // Whether the member picked this card in the list; kept on the device, never sent.
+        @Transient
+        private var select: Boolean = false
+
+        fun isSelect(): Boolean = select
+
+        fun setSelect(select: Boolean) {
+            this.select = select
+        }
+    }
 
     override fun getErrorText(): String {
         return "($returnMsgNo)\t$returnMsg"

@@ -17,7 +17,7 @@ data class APIDataAnnouncement(
         @SerializedName("Announcement") val announcement: String?,
         @SerializedName("AnnouncementTypeDesc") val announcementTypeDesc: String?,
         @SerializedName("AnnounceSubject") val announceSubject: String?,
-        @SerializedName("create_date") val createDate: String?
+        @SerializedName("CreateDate") val createDate: String?
     )
 
     data class TypeItem(

@@ -25,7 +25,7 @@ data class APIDataValdaLinQueryForIos(
         @SerializedName("RemarkDesc") val remarkDesc: String?,
         @SerializedName("PrizeDescription") val prizeDescription: String?,
         @SerializedName("UserEmail") val userEmail: String?,
-        @SerializedName("create_date") val createDate: String?,
+        @SerializedName("CreateDate") val createDate: String?,
         @SerializedName("PrizeName") val prizeName: String?,
         @SerializedName("UserName") val userName: String?,
         @SerializedName("PrizeImageUrl") val prizeImageUrl: String?,
@@ -34,7 +34,7 @@ data class APIDataValdaLinQueryForIos(
 
     data class RewardMemberPointItem(
         @SerializedName("PrizeName") val prizeName: String?,
-        @SerializedName("create_date") val createDate: String?,
+        @SerializedName("CreateDate") val createDate: String?,
         @SerializedName("ReSaveStatus") val reSaveStatus: String?
     )
 
@@ -43,7 +43,7 @@ data class APIDataValdaLinQueryForIos(
         @SerializedName("PrizeDescription") val prizeDescription: String?,
         @SerializedName("Term") val term: String?,
         @SerializedName("RemarkDesc") val remarkDesc: String?,
-        @SerializedName("create_date") val createDate: String?,
+        @SerializedName("CreateDate") val createDate: String?,
         @SerializedName("PrizeCardList") val prizeCardList: List<PrizeCardItem>?
     )
 
