@@ -71,6 +71,11 @@ public final class AppFeedbackLogData {
         this.exception = exception;
     }
 
+    // A log with no request recorded and no exception, as the early checks before a request write.
+    public AppFeedbackLogData(String objectName, String errorMsg) {
+        this(objectName, errorMsg, "", null);
+    }
+
     // Bits of the mask select the default for objectName (1), errorMsg (2) and exception (8)
     public AppFeedbackLogData(String objectName, String errorMsg, Exception exception, int mask) {
        // Example: mask 12 sets bits 4 and 8, so only exception becomes null; this constructor

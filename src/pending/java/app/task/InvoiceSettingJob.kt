@@ -22,10 +22,7 @@ suspend fun InvoiceSettingJob(
     // than reaching onError.
     val hashKey = AppInfoHolder.appInfo?.hashKey
     if (hashKey.isNullOrEmpty()) {
-        val logData = app.invite.AppFeedBackLogData(
-            error = "Firebase get HashKey is empty",
-            errorLocation = "EInvoiceAPI/InvoiceSetting"
-        )
+        val logData = app.invite.AppFeedbackLogData("EInvoiceAPI/InvoiceSetting", "Firebase get HashKey is empty")
         throw AppFeedBackLogException(logData)
     }
     try {

@@ -21,10 +21,7 @@ suspend fun PrizeMemberJoinJob(
     // and never reaches onError. The key is only checked here, not sent.
     val hashKey = AppInfoHolder.appInfo?.hashKey
     if (hashKey.isNullOrEmpty()) {
-        val logData = app.invite.AppFeedBackLogData(
-            errorLocation = "PrizeZone/getValdaLinJoinConditionData",
-            error = "Firebase get HashKey is empty"
-        )
+        val logData = app.invite.AppFeedbackLogData("PrizeZone/getValdaLinJoinConditionData", "Firebase get HashKey is empty")
         throw AppFeedBackLogException(logData)
     }
     try {

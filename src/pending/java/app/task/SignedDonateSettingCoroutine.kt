@@ -26,10 +26,7 @@ suspend fun signedDonateSetting(
         // log data names the endpoint.
         if (hashKey.isNullOrEmpty())
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    logEndPoint = "EInvoiceAPI/CarrierDonateSetting",
-                    logDesc = "Firebase get HashKey is empty"
-                )
+                AppFeedbackLogData("EInvoiceAPI/CarrierDonateSetting", "Firebase get HashKey is empty")
             )
         val androidApi = settings.androidApi
 

@@ -29,10 +29,7 @@ suspend fun signedNoCarrierSetting(
         // A null or empty key fails here, before hashing or any request is made.
         if (hashKey.isNullOrEmpty())
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    logEndPoint = "EInvoiceAPI/CarrierNoCarrierSetting",
-                    logDesc = "Firebase get HashKey is empty"
-                )
+                AppFeedbackLogData("EInvoiceAPI/CarrierNoCarrierSetting", "Firebase get HashKey is empty")
             )
         val androidApi = settings.androidApi
 

@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import remote.api.AdApiService
 import com.google.gson.Gson
@@ -51,7 +51,7 @@ suspend fun AdApiService.adInfoForPreJoinRequest(
         throw when (e) {
             is AppFeedBackLogException -> e
             else -> AppFeedBackLogException(
-                AppFeedBackLogData(
+                AppFeedbackLogData(
                     path,
                     e.toString(),
                     Gson().toJson(body),

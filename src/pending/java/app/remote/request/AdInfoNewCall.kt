@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.AdApiService
@@ -44,12 +44,7 @@ suspend fun adInfoNewCall(
         // as JSON.
         if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
         throw AppFeedBackLogException(
-            AppFeedBackLogData(
-                url = endpoint,
-                errMsg = e.toString(),
-                data = Gson().toJson(params),
-                exception = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(params), e)
         )
 
     }

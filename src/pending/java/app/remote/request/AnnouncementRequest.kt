@@ -48,12 +48,7 @@ suspend fun getAnnouncement(memberId: Int, announceCategory: String, orderType: 
         } else {
             val feedbackLog = Gson().toJson(body)
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    objectName = reqFunName,
-                    message = e.toString(),
-                    feedBackLog = feedbackLog,
-                    exception = e
-                )
+                AppFeedbackLogData(reqFunName, e.toString(), feedbackLog, e)
             )
         }
     }

@@ -54,12 +54,7 @@ suspend fun appFeedBackLogCall(
         // wrapped like any other failure, unlike in the other calls.
         if (e is AppFeedBackLogException) throw e
         throw AppFeedBackLogException(
-            AppFeedbackLogData(
-                objectName = endpoint,
-                errorMsg = e.toString(),
-                recordValue = Gson().toJson(body),
-                e = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(body), e)
         )
     }
 }

@@ -43,12 +43,7 @@ suspend fun requestAppSearch(memberId: Int, searchKey: String, searchItem: Strin
         } else {
             val feedbackLog = Gson().toJson(body)
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    objectName = functionName,
-                    message = e.toString(),
-                    feedBackLog = feedbackLog,
-                    exception = e
-                )
+                AppFeedbackLogData(functionName, e.toString(), feedbackLog, e)
             )
         }
     }

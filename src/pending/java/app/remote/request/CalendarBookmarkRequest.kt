@@ -41,12 +41,7 @@ suspend fun requestCalendarBookmark(
             // Unlike the pay password request, the body is logged without masking.
             val feedbackLog = Gson().toJson(body)
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    objectName = functionName,
-                    message = e.toString(),
-                    feedBackLog = feedbackLog,
-                    exception = e
-                )
+                AppFeedbackLogData(functionName, e.toString(), feedbackLog, e)
             )
         }
     }

@@ -48,12 +48,7 @@ suspend fun calendarQueryCall(
         // Any other exception becomes an AppFeedBackLogException whose record is the whole request
         // body as JSON.
         throw AppFeedBackLogException(
-            AppFeedbackLogData(
-                objectName = endpoint,
-                errorMsg = e.toString(),
-                recordValue = Gson().toJson(body),
-                e = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(body), e)
         )
     }
 }

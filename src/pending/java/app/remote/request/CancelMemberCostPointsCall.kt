@@ -47,12 +47,7 @@ suspend fun cancelMemberCostPointsCall(
         if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
         // Other failures log the full body, including the transaction id and remark, as JSON.
         throw AppFeedBackLogException(
-            AppFeedbackLogData(
-                objectName = endpoint,
-                errorMsg = e.toString(),
-                recordValue = Gson().toJson(body),
-                e = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(body), e)
         )
     }
 }

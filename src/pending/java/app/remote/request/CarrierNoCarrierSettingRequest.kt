@@ -4,7 +4,7 @@ import android.content.Context
 import remote.api.MyCardApiService
 import app.auth.MyCardHelper
 import com.google.gson.Gson
-import invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyCarrierNoCarrierSetting
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCarrierNoCarrierSetting
@@ -61,7 +61,7 @@ class CarrierNoCarrierSettingRequest(
                 throw e
             } else {
                 throw AppFeedBackLogException(
-                    AppFeedBackLogData(
+                    AppFeedbackLogData(
                         apiName,
                         e.toString(),
                         Gson().toJson(body),

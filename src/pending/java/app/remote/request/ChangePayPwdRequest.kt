@@ -49,12 +49,7 @@ suspend fun requestChangePayPwd(
                 )
             )
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    objectName = functionName,
-                    message = e.toString(),
-                    feedBackLog = feedbackLog,
-                    exception = e
-                )
+                AppFeedbackLogData(functionName, e.toString(), feedbackLog, e)
             )
         }
     }

@@ -44,12 +44,7 @@ suspend fun checkBiometricsOtpCall(
         // The logged record rebuilds the body with the OTP replaced by "***", so the code never
         // reaches the feedback log.
         throw AppFeedBackLogException(
-            AppFeedbackLogData(
-                objectName = endpoint,
-                errorMsg = e.toString(),
-                recordValue = Gson().toJson(BodyCheckBiometricsOTP(memberId, "***")),
-                e = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(BodyCheckBiometricsOTP(memberId, "***")), e)
         )
     }
 }

@@ -60,12 +60,7 @@ suspend fun checkMemberCall(
         // Only exceptions of other types are wrapped and logged.
         if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
         throw AppFeedBackLogException(
-            AppFeedbackLogData(
-                objectName = endpoint,
-                errorMsg = e.toString(),
-                recordValue = Gson().toJson(body),
-                e = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(body), e)
         )
     }
 }

@@ -46,12 +46,7 @@ suspend fun checkUserPayPwdCall(
         // The record rebuilds the body with the pay password replaced by "***", so it never
         // reaches the feedback log.
         throw AppFeedBackLogException(
-            AppFeedbackLogData(
-                objectName = endpoint,
-                errorMsg = e.toString(),
-                recordValue = Gson().toJson(BodyCheckUserPayPwd(memberId, "***")),
-                e = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(BodyCheckUserPayPwd(memberId, "***")), e)
         )
     }
 }

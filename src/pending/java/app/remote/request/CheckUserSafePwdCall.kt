@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.auth.MyCardHelper
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.MyCardApiService
@@ -31,7 +31,7 @@ suspend fun checkUserSafePwdCall(
         when (e) {
             is AppFeedBackLogException, is RemoteConfigException -> throw e
             else -> throw AppFeedBackLogException(
-                AppFeedBackLogData(
+                AppFeedbackLogData(
                     apiType,
                     e.toString(), Gson().toJson(dataPost), e
                 )

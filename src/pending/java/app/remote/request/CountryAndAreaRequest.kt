@@ -4,7 +4,7 @@ import android.content.Context
 import remote.api.MyCardApiService
 import com.google.gson.Gson
 import app.info.AppInfoHolder
-import invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyGetCountryAndArea
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea
@@ -52,7 +52,7 @@ class CountryAndAreaRequest(
                 throw e
             } else {
                 throw AppFeedBackLogException(
-                    AppFeedBackLogData(
+                    AppFeedbackLogData(
                         apiName,
                         e.toString(),
                         Gson().toJson(body),

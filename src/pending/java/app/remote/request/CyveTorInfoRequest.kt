@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.auth.getBearerHeaders
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import remote.api.MyCardApiService
 import com.google.gson.Gson
@@ -42,7 +42,7 @@ suspend fun MyCardApiService.cyveTorInfoRequest(
         throw when (e) {
             is AppFeedBackLogException -> e
             else -> AppFeedBackLogException(
-                AppFeedBackLogData(
+                AppFeedbackLogData(
                     path,
                     e.toString(),
                     Gson().toJson(body),

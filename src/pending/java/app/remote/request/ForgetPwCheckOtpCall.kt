@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.MyCardApiService
@@ -37,7 +37,7 @@ suspend fun forgetPwCheckOtpCall(
         when (e) {
             is AppFeedBackLogException, is RemoteConfigException -> throw e
             else -> throw AppFeedBackLogException(
-                AppFeedBackLogData(apiType, e.toString(), Gson().toJson(dataPost), e)
+                AppFeedbackLogData(apiType, e.toString(), Gson().toJson(dataPost), e)
             )
         }
     }

@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.AdApiService
@@ -47,7 +47,7 @@ suspend fun forgetPwSendOtpCall(
             throw e
         } else {
             throw AppFeedBackLogException(
-                AppFeedBackLogData(feedbackkey, "$e", Gson().toJson(body), e)
+                AppFeedbackLogData(feedbackkey, "$e", Gson().toJson(body), e)
             )
         }
     }

@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.MyCardApiService
@@ -51,7 +51,7 @@ suspend fun forgetPwSettingCall(
             // into the feedback log. The member ID, email and OTP stay as sent.
             val logBody = BodyForgetPWSetting(member_id, repEmail, "", repOTPNo)
             throw AppFeedBackLogException(
-                AppFeedBackLogData(feedbackkey, "$e", Gson().toJson(logBody), e),
+                AppFeedbackLogData(feedbackkey, "$e", Gson().toJson(logBody), e),
             )
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import remote.api.AdApiService
 import app.auth.MyCardHelper
 import com.google.gson.Gson
-import invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyForgotPayPwdSendOtp
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgotPayPwdSendOtp
@@ -59,7 +59,7 @@ class ForgotPayPwdSendOtpRequest(
                 throw e
             } else {
                 throw AppFeedBackLogException(
-                    AppFeedBackLogData(
+                    AppFeedbackLogData(
                         api,
                         e.toString(),
                         Gson().toJson(body),

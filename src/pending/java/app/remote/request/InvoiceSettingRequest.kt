@@ -4,7 +4,7 @@ import android.content.Context
 import remote.api.MyCardApiService
 import app.auth.MyCardHelper
 import com.google.gson.Gson
-import invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyInvoiceSetting
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataInvoiceSetting
@@ -46,7 +46,7 @@ class InvoiceSettingRequest(
                 throw e
             } else {
                 throw AppFeedBackLogException(
-                    AppFeedBackLogData(
+                    AppFeedbackLogData(
                         apiName,
                         e.toString(),
                         Gson().toJson(body),

@@ -3,7 +3,7 @@ package app.remote.request
 import android.content.Context
 import remote.api.MyCardApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinOnlineSaveActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinOnlineSaveActivity
@@ -62,12 +62,7 @@ class JoinOnlineSaveRequest(
             // Everything else is wrapped with the tag, the message, the body as JSON and the
             // original exception.
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

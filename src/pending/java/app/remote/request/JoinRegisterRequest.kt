@@ -3,7 +3,7 @@ package app.remote.request
 import android.content.Context
 import remote.api.MyCardApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinRegisterActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinRegisterActivity
@@ -65,12 +65,7 @@ class JoinRegisterRequest(
             // Any other failure, including one from getAuthHeaders, is reported with the full body
             // serialized by Gson.
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

@@ -30,11 +30,7 @@ suspend fun requestMemberBagQuery(
             throw e
         } else {
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    objectName = functionName,
-                    message = e.toString(),
-                    exception = e
-                )
+                AppFeedbackLogData(functionName, e.toString(), "", e)
             )
         }
     }

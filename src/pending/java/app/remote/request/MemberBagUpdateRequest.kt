@@ -33,12 +33,7 @@ suspend fun requestMemberBagUpdate(memberId: Int, context: Context, api: MyCardA
             // The body is logged as JSON; it holds only the member ID and AppName.
             val feedbackLog = Gson().toJson(body)
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    objectName = functionName,
-                    message = e.toString(),
-                    feedBackLog = feedbackLog,
-                    exception = e
-                )
+                AppFeedbackLogData(functionName, e.toString(), feedbackLog, e)
             )
         }
 

@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.auth.MyCardHelper
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.MyCardApiService
@@ -59,12 +59,7 @@ object MemberRegisterActivityCheckCall {
                 is AppFeedBackLogException -> throw e
                 is RemoteConfigException -> throw e
                 else -> throw AppFeedBackLogException(
-                    AppFeedBackLogData(
-                        errorApi = urlPath,
-                        errorMsg = e.toString(),
-                        params = Gson().toJson(body),
-                        error = e
-                    )
+                    AppFeedbackLogData(urlPath, e.toString(), Gson().toJson(body), e)
                 )
             }
         }

@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.auth.ApiHelper
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.MyCardApiService
@@ -78,7 +78,7 @@ suspend fun payCardCurrencyAccountCall(
                 promoCodeRedeem
             )
             throw AppFeedBackLogException(
-                AppFeedBackLogData(feedbackkey, "$e", Gson().toJson(logBody), e)
+                AppFeedbackLogData(feedbackkey, "$e", Gson().toJson(logBody), e)
             )
         }
     }

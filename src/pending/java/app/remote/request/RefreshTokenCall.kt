@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import app.semaphore.CloseableResource
 import com.google.gson.Gson
@@ -64,12 +64,7 @@ object RefreshTokenCall {
                     is AppFeedBackLogException -> throw e
                     is RemoteConfigException -> throw e
                     else -> throw AppFeedBackLogException(
-                        AppFeedBackLogData(
-                            errorApi = urlPath,
-                            errorMsg = e.toString(),
-                            params = Gson().toJson(body),
-                            error = e
-                        )
+                        AppFeedbackLogData(urlPath, e.toString(), Gson().toJson(body), e)
                     )
                 }
             }

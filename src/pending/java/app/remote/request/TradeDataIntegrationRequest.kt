@@ -3,7 +3,7 @@ package app.remote.request
 import android.content.Context
 import remote.api.AdApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyTradeDataIntegration
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration
@@ -49,12 +49,7 @@ class TradeDataIntegrationRequest(
             // Any other exception is wrapped with the body as JSON, so the log shows the inputs of
             // the failed call.
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

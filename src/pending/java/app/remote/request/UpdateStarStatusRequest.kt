@@ -3,7 +3,7 @@ package app.remote.request
 import android.content.Context
 import remote.api.MyCardApiService
 import com.google.gson.Gson
-import network.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyUpdateStarStatus
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataUpdateStarStatus
@@ -52,12 +52,7 @@ class UpdateStarStatusRequest(
                 throw error
             }
             throw AppFeedBackLogException(
-                AppFeedBackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

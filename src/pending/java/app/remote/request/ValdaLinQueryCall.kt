@@ -2,7 +2,7 @@ package app.remote.request
 
 import android.content.Context
 import app.auth.MyCardHelper
-import app.invite.AppFeedBackLogData
+import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
 import remote.api.AdApiService
@@ -57,7 +57,7 @@ object ValdaLinQueryCall {
             // Anything else is wrapped with the path, the message and the body as JSON.
             when (e) {
                 is AppFeedBackLogException, is RemoteConfigException -> throw e
-                else -> throw AppFeedBackLogException(AppFeedBackLogData(path, e.toString(), Gson().toJson(body), e))
+                else -> throw AppFeedBackLogException(AppFeedbackLogData(path, e.toString(), Gson().toJson(body), e))
             }
         }
     }
