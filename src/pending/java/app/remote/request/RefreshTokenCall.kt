@@ -30,8 +30,8 @@ object RefreshTokenCall {
             val urlPath = "api/DefaultAPI/refreshToken"
 
             val body = BodyRefreshToken(
-                appId = appId,
-                accountId = accountId
+                accessToken = appId,
+                refreshToken = accountId
             )
 
             return try {
