@@ -15,6 +15,8 @@ data class APIDataActivityDetail(
     @SerializedName("AfterLuckyDraw") val isAfterLuckyDraw: Boolean,
     @SerializedName("ActPrizeLotterySet") val actPrizeLotterySet: Int,
     @SerializedName("ExclusiveCode") val isExclusiveCode: Int,
+    @SerializedName("RewardMemberBag") val rewardMemberBag: String?,
+    @SerializedName("DrawTypeSn") val drawTypeSn: Int,
     @SerializedName("AppPictureUrl") val appPictureUrl: String?,
     @SerializedName("ActTitle") val actTitle: String?,
     @SerializedName("StartDate") val startDate: String?,

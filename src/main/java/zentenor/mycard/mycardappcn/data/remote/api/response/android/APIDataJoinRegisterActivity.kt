@@ -6,7 +6,8 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
 data class APIDataJoinRegisterActivity(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
-    @SerializedName("ReturnMsg") val returnMsg: String?
+    @SerializedName("ReturnMsg") val returnMsg: String?,
+    @SerializedName("DrawKey") val drawKey: String?
 ) : ApiData {
 
     override fun getErrorText(): String {

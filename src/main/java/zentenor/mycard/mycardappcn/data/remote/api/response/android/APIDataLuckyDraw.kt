@@ -6,7 +6,11 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
 data class APIDataLuckyDraw(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
-    @SerializedName("ReturnMsg") val returnMsg: String?
+    @SerializedName("ReturnMsg") val returnMsg: String?,
+    @SerializedName("RewardMemberBag") val rewardMemberBag: String?,
+    @SerializedName("DrawTypeSn") val drawTypeSn: Int,
+    @SerializedName("AfterLuckyDraw") val isAfterLuckyDraw: Boolean,
+    @SerializedName("ActPrizeLotterySet") val actPrizeLotterySet: Int
 ) : ApiData {
 
     override fun getErrorText(): String {

@@ -53,12 +53,12 @@ data class APIDataValdaLinQueryForIos(
         @SerializedName("ActTitle") val actTitle: String?,
         @SerializedName("StartDate") val startDate: String?,
         @SerializedName("EndDate") val endDate: String?,
-        @SerializedName("RewardMemberPoint") val rewardMemberPoint: List<RewardMemberPointItem>?,
-        @SerializedName("RewardEntity") val rewardEntity: List<RewardEntityItem>?,
+        @SerializedName("RewardMemberPoint") val rewardMemberPoint: RewardMemberPointItem?,
+        @SerializedName("RewardEntity") val rewardEntity: RewardEntityItem?,
         @SerializedName("Term") val term: String?,
         @SerializedName("ActID") val actID: String?,
         @SerializedName("DrawKey") val drawKey: String?,
-        @SerializedName("RewardPrizeCard") val rewardPrizeCard: List<PrizeCardItem>?,
+        @SerializedName("RewardPrizeCard") val rewardPrizeCard: RewardPrizeCardItem?,
         @SerializedName("ConductSn") val conductSn: String?
     )
 
