@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataCalendarQuery(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("Items") val items: List<Any>?
+    @SerializedName("Items") val items: List<APIDataCalendarQueryItem>?
 ) : ApiData {
 
     data class APIDataCalendarQueryItem(

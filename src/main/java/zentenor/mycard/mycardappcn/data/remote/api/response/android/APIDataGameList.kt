@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataGameList(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("ReturnQueryList") val returnQueryList: List<Any>?
+    @SerializedName("ReturnQueryList") val returnQueryList: List<GameListData>?
 ) : ApiData {
 
     data class GameListData(

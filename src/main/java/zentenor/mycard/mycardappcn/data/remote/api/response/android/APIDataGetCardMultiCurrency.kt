@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataGetCardMultiCurrency(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("CardInfoList") val cardInfoList: List<Any>?
+    @SerializedName("CardInfoList") val cardInfoList: List<CardInfoListItem>?
 ) : ApiData {
 
     data class CardInfoListItem(

@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataGetCountryAndArea(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("CountryList") val countryList: List<Any>?
+    @SerializedName("CountryList") val countryList: List<CountryListItem>?
 ) : ApiData {
 
     data class AreaListItem(
@@ -17,7 +17,7 @@ data class APIDataGetCountryAndArea(
     )
 
     data class CountryListItem(
-        @SerializedName("AreaList") val areaList: List<Any>?,
+        @SerializedName("AreaList") val areaList: List<AreaListItem>?,
         @SerializedName("CountryKey") val countryKey: String?,
         @SerializedName("CountryName") val countryName: String?,
         @SerializedName("AreaKey") val areaKey: String?

@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataNotificationCanterQuery(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("ResultList") val resultList: List<Any>?
+    @SerializedName("ResultList") val resultList: List<NotificationCanterQueryItem>?
 ) : ApiData {
 
     data class NotificationCanterQueryItem(

@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataUpdateStarStatus(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("MailBoxList") val mailBoxList: List<Any>?
+    @SerializedName("MailBoxList") val mailBoxList: List<APIDataMailBoxList.MailBoxItem>?
 ) : ApiData {
 
     override fun getErrorText(): String {

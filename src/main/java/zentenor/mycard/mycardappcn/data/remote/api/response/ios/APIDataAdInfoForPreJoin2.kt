@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataAdInfoForPreJoin2(
     @SerializedName("returnMsgNo") val returnMsgNo: String?,
     @SerializedName("returnMsg") val returnMsg: String?,
-    @SerializedName("Items") val items: List<Any>?,
+    @SerializedName("Items") val items: List<AdInfoForPreJoinItem>?,
     @SerializedName("Event_items") val event_items: String?
 ) : ApiData {
 

@@ -8,7 +8,7 @@ data class APIDataAnnouncement(
     @SerializedName("returnMsgNo") val returnMsgNo: String?,
     @SerializedName("returnMsg") val returnMsg: String?,
     @SerializedName("TotalPageNum") val totalPageNum: Int,
-    @SerializedName("ResultList") val resultList: List<Any>?,
+    @SerializedName("ResultList") val resultList: List<AnnouncementItem>?,
     @SerializedName("TypeList") val typeList: List<TypeItem>?,
     @SerializedName("RewardMemberBag") val rewardMemberBag: String?
 ) : ApiData {

@@ -9,7 +9,7 @@ data class APIDataValdaLinQueryForIos(
     @SerializedName("returnMsg") val returnMsg: String?,
     @SerializedName("Data") val data: String?,
     @SerializedName("TotalPageNum") val totalPageNum: String?,
-    @SerializedName("ResultList") val resultList: List<Any>?,
+    @SerializedName("ResultList") val resultList: List<ValdaLinQueryForIosItem>?,
     @SerializedName("TypeList") val typeList: List<Any>?,
     @SerializedName("RewardMemberBag") val rewardMemberBag: String?
 ) : ApiData {
