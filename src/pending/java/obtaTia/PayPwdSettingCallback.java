@@ -1,7 +1,6 @@
 package obtaTia;
 
-import api.ApiResult;
-
+import app.invite.ResponseHandler;
 import functions.Function1;
 
 import internal.Intrinsics;
@@ -52,7 +51,7 @@ public final class PayPwdSettingCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ApiResult result = (ApiResult) obj;
+                ResponseHandler result = (ResponseHandler) obj;
                 // Loading is cleared on every outcome, and each branch below re-enables the
                 // button.
                 this.viewModel.loading.l(Boolean.FALSE);
@@ -61,11 +60,11 @@ public final class PayPwdSettingCallback implements Function1 {
                     this.viewModel.showRequestFailed(this.fragment);
                     buttonEnabled.l(Boolean.TRUE);
                 } else {
-                    APIDataPayPWDSetting setting = (APIDataPayPWDSetting) result.data;
+                    APIDataPayPWDSetting setting = (APIDataPayPWDSetting) result.apiData;
                     // Null data or a non-success message is shown as an API error; only this path
                     // sets the result flag to TRUE.
                     if (setting != null && setting.isMsgNoSuccess()) {
-                        Intrinsics.checkNotNull(result.data);
+                        Intrinsics.checkNotNull(result.apiData);
                         Boolean enabled = Boolean.TRUE;
                         this.viewModel.resultLiveData.l(enabled);
                         buttonEnabled.l(enabled);

@@ -11,8 +11,7 @@ import android.widget.Toast;
 import app.auth.ImageViewHelper;
 import app.binding.ScreenBinding;
 import app.binding2.DetailListBinding;
-import result.ApiResult;
-
+import app.invite.ResponseHandler;
 import text.StringUtils;
 import util.ViewUtils;
 import j0.B_2;
@@ -32,7 +31,7 @@ public final class ForgetPwResultHandler implements l_2 {
     public final u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment;
 
     public ForgetPwResultHandler(ForgetPwViewModel forgetPwViewModel, u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT ft) {
-        // The two-argument constructor always selects 6, which is the ApiResult branch under
+        // The two-argument constructor always selects 6, which is the ResponseHandler branch under
         // default.
         this.action = 6;
         this.forgetPwViewModel = forgetPwViewModel;
@@ -183,18 +182,18 @@ public final class ForgetPwResultHandler implements l_2 {
                 }
             default:
                 {
-                    ApiResult result = (ApiResult) obj;
+                    ResponseHandler result = (ResponseHandler) obj;
                     // loading gets FALSE before branching, so both the error path and the success
                     // path end it.
                     forgetPwViewModel.loading.l(Boolean.FALSE);
                     if (result.isError) {
                         forgetPwViewModel.onLoadFinished(fragment);
                     } else {
-                        APIDataForgetPWGetInfo data = (APIDataForgetPWGetInfo) result.data;
+                        APIDataForgetPWGetInfo data = (APIDataForgetPWGetInfo) result.apiData;
                         // Success needs both non-null data and isMsgNoSuccess(). Any other
                         // non-error result goes to handleResponse.
                         if (data != null && data.isMsgNoSuccess()) {
-                            ApiData apiData = result.data;
+                            ApiData apiData = result.apiData;
                             // userInfo must be stored before resendOtp, because resendOtp reads
                             // the email from it and would otherwise flag emailMissing.
                             APIDataForgetPWGetInfo info = forgetPwViewModel.userInfo = (APIDataForgetPWGetInfo) apiData;

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
-import app.api.ApiResult;
+import app.invite.ResponseHandler;
 import app.task.ApiClient;
 
 import e3.M_2;
@@ -255,13 +255,13 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
      * Rows and cache change only when there is no error, isMsgNoSuccess() is true and the parsed
      * list is non-empty. An empty result keeps the old rows.
      */
-    public final void onApiResult(ApiResult result) {
+    public final void onApiResult(ResponseHandler result) {
         long duration = System.currentTimeMillis() - getPrefs().getLong("api_start_time", 0L);
-        APIDataAppSearch data = (APIDataAppSearch) result.data;
+        APIDataAppSearch data = (APIDataAppSearch) result.apiData;
         if (data != null) {
             data.isMsgNoSuccess();
         }
-        APIDataAppSearch response = (APIDataAppSearch) result.data;
+        APIDataAppSearch response = (APIDataAppSearch) result.apiData;
         if (response != null) {
             List<APIDataAppSearch.AppSearchActivityItem> resultList = response.getResultList3();
             if (resultList != null) {
@@ -270,7 +270,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
         }
         try {
             if (!result.error) {
-                APIDataAppSearch search = (APIDataAppSearch) result.data;
+                APIDataAppSearch search = (APIDataAppSearch) result.apiData;
                 if (search != null && search.isMsgNoSuccess()) {
                     List list = parseNews(search);
                     list.size();

@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.phoneverify3.ServiceLocatorLambda;
 
-import result.ApiResult;
-
+import app.invite.ResponseHandler;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
 
@@ -44,7 +43,7 @@ public final class OtpResponseHandler implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        ApiResult result = (ApiResult) object;
+        ResponseHandler result = (ResponseHandler) object;
         switch (kind) {
             case 0:
                 {

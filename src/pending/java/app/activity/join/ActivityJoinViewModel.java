@@ -8,7 +8,7 @@ import androidx.lifecycle.X_2;
 import app.auth.CountryLocaleUtils;
 import auth.TokenHelper;
 import app.lottery.LotteryViewModel;
-import response.ApiResponse;
+import app.invite.ResponseHandler;
 import app.ui.base2.BaseViewModelFragment;
 import task.ActivityDetailTaskLauncher;
 import app.task.ApiClient;
@@ -60,7 +60,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
     }
 
     @Override
-    public final void handleResponseError(BaseViewModelFragment fragment, ApiResponse responseInfo) {
+    public final void handleResponseError(BaseViewModelFragment fragment, ResponseHandler responseInfo) {
         // The base handling runs first, then the state is cleared, so the base class still sees
         // the join fields as they were at the time of the error.
         super.handleResponseError(fragment, responseInfo);
@@ -74,7 +74,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
     }
 
     @Override
-    public final void handleJoinError(BaseViewModelFragment fragment, ApiResponse responseHandler) {
+    public final void handleJoinError(BaseViewModelFragment fragment, ResponseHandler responseHandler) {
         super.handleJoinError(fragment, responseHandler);
         this.resetState();
     }

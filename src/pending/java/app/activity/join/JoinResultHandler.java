@@ -12,8 +12,7 @@ import app.dialog.SettingsDialog;
 import app.lottery.LotteryViewModel;
 import app.nav.ActConditionAction;
 import app.nav.JoinActivityRequest;
-import app.result.ApiResult;
-
+import app.invite.ResponseHandler;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
@@ -22,7 +21,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
 
 /**
  * Observer callback whose mode picks the value it handles. Modes 0–3 take lottery values (Boolean
- * or String). Mode 4 and above take the ApiResult of the register-column query.
+ * or String). Mode 4 and above take the ResponseHandler of the register-column query.
  */
 public final class JoinResultHandler implements U2.l_2 {
     public final int mode;
@@ -151,7 +150,7 @@ public final class JoinResultHandler implements U2.l_2 {
                 }
                 return H2.k_2.a;
             default:
-                ApiResult result = (ApiResult) value;
+                ResponseHandler result = (ResponseHandler) value;
                 ActivityJoinViewModel joinViewModel = this.viewModel;
                 V2.i.e(joinViewModel, "this$0");
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment5 = this.fragment;
@@ -160,16 +159,16 @@ public final class JoinResultHandler implements U2.l_2 {
                 // expiry and errors included.
                 joinViewModel.loading.l(Boolean.FALSE);
                 // Session expiry takes precedence; result.data is not read in that case.
-                if (result.sessionExpired) {
+                if (result.maintenance) {
                     joinViewModel.handleSessionExpired(fragment5);
                 } else {
                     // result.data is assumed to be APIDataQueryRegisterColumn; any other type
                     // throws ClassCastException.
-                    APIDataQueryRegisterColumn registerColumn = (APIDataQueryRegisterColumn) result.data;
+                    APIDataQueryRegisterColumn registerColumn = (APIDataQueryRegisterColumn) result.apiData;
                     // registerColumn is stored only on success. On failure it keeps its previous
                     // value, which the click listener then uses.
                     if (registerColumn != null && registerColumn.isMsgNoSuccess()) {
-                        ApiData data = result.data;
+                        ApiData data = result.apiData;
                         V2.i.b(data);
                         joinViewModel.registerColumn = (APIDataQueryRegisterColumn) data;
                     } else {

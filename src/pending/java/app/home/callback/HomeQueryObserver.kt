@@ -14,7 +14,7 @@ import app.datacenter.DataCenter
 import app.dialog.DialogCallback
 import app.dialog2.CountdownTimer
 import app.injection.ServiceFactory
-import app.network.ApiResponse
+import app.invite.ResponseHandler
 import app.drariro.DrariRoAdapter
 import app.util.BitmapUtils
 import app.view.pager.ViewListPagerAdapter
@@ -26,7 +26,7 @@ import zentenor.mycard.mycardappcn.ui.home.main.u9996u9801_FT
 
 /**
  * Each instance handles one caseIndex, and each case casts p1 to its own type (tool query,
- * Boolean, ad list, ApiResponse or Exception). Any index above 7 is handled as an exception, so
+ * Boolean, ad list, ResponseHandler or Exception). Any index above 7 is handled as an exception, so
  * pairing an index with the wrong payload throws ClassCastException.
  */
 class HomeQueryObserver(
@@ -141,7 +141,7 @@ class HomeQueryObserver(
             }
             3->{
 
-                val response = p1 as ApiResponse
+                val response = p1 as ResponseHandler
 
                 // Cleared before branching, so maintenance, success and error all hide the loading
                 // state.
@@ -197,7 +197,7 @@ class HomeQueryObserver(
                 viewModel.handleException(fragment, exception, DialogCallback(0), RetryAction(viewModel, fragment, 1))
             }
             5->{
-                val response = p1 as ApiResponse
+                val response = p1 as ResponseHandler
 
                 viewModel.loading.l(false)
                 if (response.maintenance)
@@ -228,7 +228,7 @@ class HomeQueryObserver(
                 viewModel.handleException(fragment, exception, DialogCallback(0), RetryAction(viewModel, fragment, 2))
             }
             7->{
-                val response = p1 as ApiResponse
+                val response = p1 as ResponseHandler
 
                 viewModel.loading.l(false)
                 if (response.maintenance)

@@ -10,8 +10,6 @@ import app.nav.ViewModelFactoryProvider;
 
 import app.dialog2.CountdownTimer;
 
-import app.invite.ApiResult;
-
 import quickpay.QuickPayDialogCallback;
 
 import quickpay.QuickPayViewModel;
@@ -47,8 +45,8 @@ public final class ResponseHandler implements Function1 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-                ApiResult otpResult = (ApiResult) obj;
+                Intrinsics.checkNotNullParameter((app.invite.ResponseHandler) obj, "it");
+                app.invite.ResponseHandler otpResult = (app.invite.ResponseHandler) obj;
                 APIDataPostSendUpperLimitOTPApi sendUpperLimitOTPApi = (APIDataPostSendUpperLimitOTPApi) otpResult.apiData;
                 // When the send passes, only the error is cleared and the countdown keeps running.
                 if (sendUpperLimitOTPApi != null && sendUpperLimitOTPApi.isMsgNoSuccess()) {
@@ -82,8 +80,8 @@ public final class ResponseHandler implements Function1 {
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-                ApiResult checkResult = (ApiResult) obj;
+                Intrinsics.checkNotNullParameter((app.invite.ResponseHandler) obj, "it");
+                app.invite.ResponseHandler checkResult = (app.invite.ResponseHandler) obj;
                 APIDataPostUpperLimitDailyCheckApi upperLimitDailyCheckApi = (APIDataPostUpperLimitDailyCheckApi) checkResult.apiData;
                 if (upperLimitDailyCheckApi != null && upperLimitDailyCheckApi.isMsgNoSuccess()) {
                     ApiData checkData = checkResult.apiData;
@@ -114,8 +112,8 @@ public final class ResponseHandler implements Function1 {
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-                ApiResult updateResult = (ApiResult) obj;
+                Intrinsics.checkNotNullParameter((app.invite.ResponseHandler) obj, "it");
+                app.invite.ResponseHandler updateResult = (app.invite.ResponseHandler) obj;
                 APIDataPostUpperLimitDailyUpdateApi upperLimitDailyUpdateApi = (APIDataPostUpperLimitDailyUpdateApi) updateResult.apiData;
                 if (upperLimitDailyUpdateApi != null && upperLimitDailyUpdateApi.isMsgNoSuccess()) {
                     ApiData updateData = updateResult.apiData;

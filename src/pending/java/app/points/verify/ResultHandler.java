@@ -16,8 +16,7 @@ import snackbar.SnackbarView;
 
 import app.binding2.DialogBinding;
 
-import app.invite.ApiResult;
-
+import app.invite.ResponseHandler;
 import app.invite.AppFeedbackLogData;
 
 import app.info.AppInfoHolder;
@@ -40,7 +39,7 @@ public final class ResultHandler implements Function1 {
     }
 
     /**
-     * Kind 0 handles an ApiResult. Kind 1 takes an ApiResult and kind 2 an Exception; both only
+     * Kind 0 handles an ResponseHandler. Kind 1 takes an ResponseHandler and kind 2 an Exception; both only
      * reopen the confirm dialog with doOtherException.
      */
     @Override
@@ -52,8 +51,8 @@ public final class ResultHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Function0 doOtherException = this.doOtherException;
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
-                ApiResult res = (ApiResult) obj;
+                Intrinsics.checkNotNullParameter((ResponseHandler) obj, "it");
+                ResponseHandler res = (ResponseHandler) obj;
                 APIDataAppInfomation data = (APIDataAppInfomation) res.apiData;
                 // A non-null payload passing isMsgNoSuccess() is checked before the failure flag.
                 // The payload is stored in AppInfoHolder.appInfo before doOtherException runs.
@@ -98,7 +97,7 @@ public final class ResultHandler implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(this.doOtherException, str);
-                Intrinsics.checkNotNullParameter((ApiResult) obj, "it");
+                Intrinsics.checkNotNullParameter((ResponseHandler) obj, "it");
                 fragment.showConfirmDialog(this.doOtherException);
                 return unit;
             // Any kind other than 0 and 1 treats the argument as an Exception. A different type

@@ -9,8 +9,7 @@ import app.binding2.RecyclerViewHelperCallback;
 import app.callback.ActionDispatcher;
 import app.callback.LambdaObserver;
 import app.nav.ViewModelFactoryProvider;
-import response.ApiResponse;
-
+import app.invite.ResponseHandler;
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
@@ -63,7 +62,7 @@ public final class AdInfoLoadCallback implements l_2 {
                 return k_2.a;
             }
             case 1: {
-                ApiResponse apiResponse = (ApiResponse)obj;
+                ResponseHandler apiResponse = (ResponseHandler)obj;
                 AdInfoViewModel viewModel = this.viewModel;
                 AdInfoFragment fragment = this.fragment;
                 // Loading is switched off before any branch, whatever the response holds.
@@ -72,11 +71,11 @@ public final class AdInfoLoadCallback implements l_2 {
                 if (apiResponse.maintained) {
                     viewModel.onLoadFinished(fragment);
                 } else {
-                    APIDataAdInfoNew adInfo = (APIDataAdInfoNew)apiResponse.data;
+                    APIDataAdInfoNew adInfo = (APIDataAdInfoNew)apiResponse.apiData;
                     // Null data or a non-success message number goes to the shared response
                     // handler.
                     if (adInfo != null && adInfo.isMsgNoSuccess()) {
-                        ApiData data = apiResponse.data;
+                        ApiData data = apiResponse.apiData;
                         APIDataAdInfoNew adInfoNew = (APIDataAdInfoNew)data;
                         viewModel.adInfoLiveData.l(adInfoNew.getItems());
                     } else {
