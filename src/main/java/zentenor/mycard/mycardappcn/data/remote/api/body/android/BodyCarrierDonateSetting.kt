@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  * callers.
  */
 data class BodyCarrierDonateSetting(
-    @field:SerializedName("ver") val ver: String,
-    @field:SerializedName("locale") val locale: String,
-    @field:SerializedName("deviceIMEI") val deviceIMEI: String,
+    @field:SerializedName("ver") val ver: String?,
+    @field:SerializedName("locale") val locale: String?,
+    @field:SerializedName("deviceIMEI") val deviceIMEI: String?,
     @field:SerializedName("DonateCode") val donateCode: String,
     @field:SerializedName("hash") val hash: String
 )

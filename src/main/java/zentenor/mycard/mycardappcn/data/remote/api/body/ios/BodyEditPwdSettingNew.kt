@@ -9,7 +9,7 @@ data class BodyEditPwdSettingNew(
     @SerializedName("ver")
     val ver: String,
     @SerializedName("locale")
-    val locale: String,
+    val locale: String?,
     @SerializedName("newPassword")
     val newPassword: String,
     @SerializedName("deviceId")
