@@ -9,7 +9,6 @@ import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 
 import okhttp3.ResponseBody;
-
 import java.util.Map;
 
 import org.json.JSONObject;

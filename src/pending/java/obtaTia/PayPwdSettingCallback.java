@@ -1,7 +1,6 @@
 package obtaTia;
 
 import app.invite.ResponseHandler;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.I_2;
@@ -57,11 +56,11 @@ public final class PayPwdSettingCallback implements Function1 {
                     this.viewModel.showRequestFailed(this.fragment);
                     buttonEnabled.l(Boolean.TRUE);
                 } else {
-                    APIDataPayPWDSetting setting = (APIDataPayPWDSetting) result.data;
+                    APIDataPayPWDSetting setting = (APIDataPayPWDSetting) result.apiData;
                     // Null data or a non-success message is shown as an API error; only this path
                     // sets the result flag to TRUE.
                     if (setting != null && setting.isMsgNoSuccess()) {
-                        Intrinsics.checkNotNull(result.data);
+                        Intrinsics.checkNotNull(result.apiData);
                         Boolean enabled = Boolean.TRUE;
                         this.viewModel.resultLiveData.l(enabled);
                         buttonEnabled.l(enabled);

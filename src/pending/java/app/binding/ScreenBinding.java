@@ -75,7 +75,6 @@ import app.graph.NodeIterator;
 
 import okhttp3.RequestBody;
 import okhttp3.HttpUrl;
-
 import app.http.RequestBuilder;
 
 import app.logging.Logger2;

@@ -16,7 +16,6 @@ import app.auth.AuthResult;
 import app.auth.TradeData;
 
 import app.info.AppInfoHolder;
-
 import errorcode.ErrorCodeMapper;
 
 import memberinfo.BaseViewModel;
@@ -689,8 +688,8 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     ApiData apiData = responseHandler.apiData;
                     V2.i.b(apiData);
                     AppInfoHolder.appInfo = (APIDataAppInfomation) apiData;
-                    onLoaded.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    onLoaded.b();
+                    return kotlin.Unit.a;
                 }
                 // A null body, or one not marked successful, goes to the response error handler,
                 // and the captured callback is not run.

@@ -69,7 +69,6 @@ import compat.ViewFinder;
 import navcore.NavControllerImpl;
 
 import app.info.AppInfoHolder;
-
 import owner.RecreatorObserver;
 import owner.SavedStateOwner;
 

@@ -10,7 +10,6 @@ import app.auth.ImageViewHelper;
 import app.binding.ScreenBinding;
 import app.binding2.DetailListBinding;
 import app.invite.ResponseHandler;
-
 import text.StringUtils;
 import util.ViewUtils;
 import androidx.navigation.NavController;
@@ -187,11 +186,11 @@ public final class ForgetPwResultHandler implements Function1 {
                     if (result.isError) {
                         forgetPwViewModel.onLoadFinished(fragment);
                     } else {
-                        APIDataForgetPWGetInfo data = (APIDataForgetPWGetInfo) result.data;
+                        APIDataForgetPWGetInfo data = (APIDataForgetPWGetInfo) result.apiData;
                         // Success needs both non-null data and isMsgNoSuccess(). Any other
                         // non-error result goes to handleResponse.
                         if (data != null && data.isMsgNoSuccess()) {
-                            ApiData apiData = result.data;
+                            ApiData apiData = result.apiData;
                             // userInfo must be stored before resendOtp, because resendOtp reads
                             // the email from it and would otherwise flag emailMissing.
                             APIDataForgetPWGetInfo info = forgetPwViewModel.userInfo = (APIDataForgetPWGetInfo) apiData;

@@ -1,7 +1,6 @@
 package app.invite;
 
 import retrofit2.Response;
-
 import android.content.Context;
 
 import text.StringUtils;
@@ -11,9 +10,7 @@ import com.google.gson.JsonSyntaxException;
 import java.util.Map;
 
 import okhttp3.Headers;
-import okhttp3.Response;
 import okhttp3.ResponseBody;
-
 import org.json.JSONObject;
 
 import zentenor.mycard.mycardappcn.R;
@@ -62,13 +59,13 @@ public final class ResponseHandler {
         V2.i.e(recordValue, "<set-?>");
         appFeedbackLogData2.recordValue = recordValue;
         Response apiResponse = this.response;
-        if (apiResponse.a.e()) {
-            V2.i.d(apiResponse.a.d.a.i, "toString(...)");
-            ResponseBody body = (ResponseBody) apiResponse.b;
-            String string = body != null ? body.l() : null;
-            Response networkInfo = apiResponse.a.k;
+        if (apiResponse.isSuccessful()) {
+            V2.i.d(apiResponse.raw().request().url().toString(), "toString(...)");
+            ResponseBody body = (ResponseBody) apiResponse.body();
+            String string = body != null ? readText(body) : null;
+            okhttp3.Response networkInfo = apiResponse.raw().networkResponse();
             Headers headers;
-            String code = (networkInfo == null || (headers = networkInfo.i) == null) ? null : headers.c("status_code");
+            String code = (networkInfo == null || (headers = networkInfo.headers()) == null) ? null : headers.get("status_code");
             headerMap.toString();
             new Gson().toJson(request);
             // These status_code header values throw before any parsing, leaving apiData and
@@ -114,12 +111,20 @@ public final class ResponseHandler {
         } else {
             // Otherwise errorMsg takes the text of apiResponse.c, or a fixed note when that is
             // null; the user sees the generic error_text.
-            this.feedbackLog.errorMsg = apiResponse.c != null ? apiResponse.c.l() : "errorBody is null";
+            this.feedbackLog.errorMsg = apiResponse.errorBody() != null ? readText(apiResponse.errorBody()) : "errorBody is null";
             this.errorMessage = context.getString(R.string.error_text);
             appFeedbackLogData = this.feedbackLog;
             V2.i.e(appFeedbackLogData.objectName, "url");
             headerMap.toString();
             new Gson().toJson(request);
+        }
+    }
+
+    private static String readText(ResponseBody body) {
+        try {
+            return body.string();
+        } catch (java.io.IOException e) {
+            throw ResponseHandler.<RuntimeException>sneakyThrow(e);
         }
     }
 

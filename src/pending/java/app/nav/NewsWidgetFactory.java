@@ -251,11 +251,11 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
      */
     public final void onApiResult(ResponseHandler result) {
         long duration = System.currentTimeMillis() - getPrefs().getLong("api_start_time", 0L);
-        APIDataAppSearch data = (APIDataAppSearch) result.data;
+        APIDataAppSearch data = (APIDataAppSearch) result.apiData;
         if (data != null) {
             data.isMsgNoSuccess();
         }
-        APIDataAppSearch response = (APIDataAppSearch) result.data;
+        APIDataAppSearch response = (APIDataAppSearch) result.apiData;
         if (response != null) {
             List<APIDataAppSearch.AppSearchActivityItem> resultList = response.getResultList3();
             if (resultList != null) {
@@ -264,7 +264,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
         }
         try {
             if (!result.error) {
-                APIDataAppSearch search = (APIDataAppSearch) result.data;
+                APIDataAppSearch search = (APIDataAppSearch) result.apiData;
                 if (search != null && search.isMsgNoSuccess()) {
                     List list = parseNews(search);
                     list.size();

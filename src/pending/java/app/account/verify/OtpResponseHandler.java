@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import app.phoneverify3.ServiceLocatorLambda;
 
 import app.invite.ResponseHandler;
-
 import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGenerateMobileOTP;

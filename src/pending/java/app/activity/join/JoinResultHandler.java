@@ -12,7 +12,6 @@ import app.lottery.LotteryViewModel;
 import app.nav.ActConditionAction;
 import app.nav.JoinActivityRequest;
 import app.invite.ResponseHandler;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinNonActivity;
@@ -159,16 +158,16 @@ public final class JoinResultHandler implements kotlin.jvm.functions.Function1 {
                 // expiry and errors included.
                 joinViewModel.loading.l(Boolean.FALSE);
                 // Session expiry takes precedence; result.data is not read in that case.
-                if (result.sessionExpired) {
+                if (result.maintenance) {
                     joinViewModel.handleSessionExpired(fragment5);
                 } else {
                     // result.data is assumed to be APIDataQueryRegisterColumn; any other type
                     // throws ClassCastException.
-                    APIDataQueryRegisterColumn registerColumn = (APIDataQueryRegisterColumn) result.data;
+                    APIDataQueryRegisterColumn registerColumn = (APIDataQueryRegisterColumn) result.apiData;
                     // registerColumn is stored only on success. On failure it keeps its previous
                     // value, which the click listener then uses.
                     if (registerColumn != null && registerColumn.isMsgNoSuccess()) {
-                        ApiData data = result.data;
+                        ApiData data = result.apiData;
                         V2.i.b(data);
                         joinViewModel.registerColumn = (APIDataQueryRegisterColumn) data;
                     } else {

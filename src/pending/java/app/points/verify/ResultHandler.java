@@ -11,11 +11,9 @@ import android.view.View;
 import app.binding2.DialogBinding;
 
 import app.invite.ResponseHandler;
-
 import app.invite.AppFeedbackLogData;
 
 import app.info.AppInfoHolder;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation;
 
@@ -28,8 +26,8 @@ public final class ResultHandler implements Function1 {
     public final PointsVerifyFragment fragment;
     public final int kind;
 
-    public ResultHandler(PointsVerifyFragment pointsVerifyFragment, Function0 function0, int i) {
-        this.kind = i;
+    public ResultHandler(PointsVerifyFragment pointsVerifyFragment, Function0 function0, int Snackbar) {
+        this.kind = Snackbar;
         this.fragment = pointsVerifyFragment;
         this.doOtherException = function0;
     }

@@ -44,12 +44,7 @@ suspend fun adInfoNewCall(
         // as JSON.
         if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
         throw AppFeedBackLogException(
-            AppFeedbackLogData(
-                url = endpoint,
-                errMsg = e.toString(),
-                data = Gson().toJson(params),
-                exception = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(params), e)
         )
 
     }

@@ -33,12 +33,7 @@ suspend fun adInfoNewForCardSavePageCall(
         // params.
         if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
         throw AppFeedBackLogException(
-            AppFeedbackLogData(
-                url = endpoint,
-                errMsg = e.toString(),
-                data = Gson().toJson(params),
-                exception = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(params), e)
         )
 
     }

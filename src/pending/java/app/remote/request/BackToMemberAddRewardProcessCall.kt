@@ -55,12 +55,7 @@ object BackToMemberAddRewardProcessCall {
                 is AppFeedBackLogException -> throw e
                 is RemoteConfigException -> throw e
                 else -> throw AppFeedBackLogException(
-                    AppFeedbackLogData(
-                        errorApi = urlPath,
-                        errorMsg = e.toString(),
-                        params = Gson().toJson(body),
-                        error = e
-                    )
+                    AppFeedbackLogData(urlPath, e.toString(), Gson().toJson(body), e)
                 )
             }
         }

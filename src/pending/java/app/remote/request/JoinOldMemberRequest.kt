@@ -57,12 +57,7 @@ class JoinOldMemberRequest(
                 throw error
             }
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

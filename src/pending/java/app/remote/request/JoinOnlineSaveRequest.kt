@@ -62,12 +62,7 @@ class JoinOnlineSaveRequest(
             // Everything else is wrapped with the tag, the message, the body as JSON and the
             // original exception.
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

@@ -65,12 +65,7 @@ class JoinRegisterRequest(
             // Any other failure, including one from getAuthHeaders, is reported with the full body
             // serialized by Gson.
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

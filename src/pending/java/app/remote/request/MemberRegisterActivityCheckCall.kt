@@ -59,12 +59,7 @@ object MemberRegisterActivityCheckCall {
                 is AppFeedBackLogException -> throw e
                 is RemoteConfigException -> throw e
                 else -> throw AppFeedBackLogException(
-                    AppFeedbackLogData(
-                        errorApi = urlPath,
-                        errorMsg = e.toString(),
-                        params = Gson().toJson(body),
-                        error = e
-                    )
+                    AppFeedbackLogData(urlPath, e.toString(), Gson().toJson(body), e)
                 )
             }
         }

@@ -34,7 +34,7 @@ suspend fun myCardAppTreatyCall(
             "Authorization" to "Basic $token"
         )
 
-        val response = apiService.getMyCardAppTreaty(headers,params)
+        val response = apiService.getAppTreaty(headers,params)
         ResponseHandler(response).apply {
             handleResponse(context, APIDataMyCardAppTreaty::class.java, headers, params, endpoint)
 
@@ -44,12 +44,7 @@ suspend fun myCardAppTreatyCall(
         // Unexpected errors are wrapped once. The feedback log then records the endpoint and the
         // body built for this call.
         throw AppFeedBackLogException(
-            AppFeedbackLogData(
-                url = endpoint,
-                errMsg = e.toString(),
-                data = Gson().toJson(params),
-                exception = e
-            )
+            AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(params), e)
         )
 
     }

@@ -30,8 +30,8 @@ object RefreshTokenCall {
             val urlPath = "api/DefaultAPI/refreshToken"
 
             val body = BodyRefreshToken(
-                appId = appId,
-                accountId = accountId
+                accessToken = appId,
+                refreshToken = accountId
             )
 
             return try {
@@ -64,12 +64,7 @@ object RefreshTokenCall {
                     is AppFeedBackLogException -> throw e
                     is RemoteConfigException -> throw e
                     else -> throw AppFeedBackLogException(
-                        AppFeedbackLogData(
-                            errorApi = urlPath,
-                            errorMsg = e.toString(),
-                            params = Gson().toJson(body),
-                            error = e
-                        )
+                        AppFeedbackLogData(urlPath, e.toString(), Gson().toJson(body), e)
                     )
                 }
             }

@@ -49,12 +49,7 @@ class TradeDataIntegrationRequest(
             // Any other exception is wrapped with the body as JSON, so the log shows the inputs of
             // the failed call.
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

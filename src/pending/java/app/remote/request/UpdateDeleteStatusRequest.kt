@@ -54,12 +54,7 @@ class UpdateDeleteStatusRequest(
                 throw error
             }
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

@@ -52,12 +52,7 @@ class UpdateStarStatusRequest(
                 throw error
             }
             throw AppFeedBackLogException(
-                AppFeedbackLogData(
-                    logTag = logTag,
-                    error = error.toString(),
-                    errorInfo = Gson().toJson(body),
-                    throwableObject = error
-                )
+                AppFeedbackLogData(logTag, error.toString(), Gson().toJson(body), error)
             )
         }
     }

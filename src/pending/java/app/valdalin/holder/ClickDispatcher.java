@@ -37,7 +37,6 @@ import androidx.navigation.NavController;
 import login.LoginBinding;
 
 import app.info.AppInfoHolder;
-
 import widgets.ImageBinding;
 
 import routing.NavigationHelper;

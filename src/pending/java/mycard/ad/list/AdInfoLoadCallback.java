@@ -8,7 +8,6 @@ import app.callback.ActionDispatcher;
 import app.callback.LambdaObserver;
 import app.nav.ViewModelFactoryProvider;
 import app.invite.ResponseHandler;
-
 import java.util.List;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
@@ -70,11 +69,11 @@ public final class AdInfoLoadCallback implements Function1 {
                 if (apiResponse.maintained) {
                     viewModel.onLoadFinished(fragment);
                 } else {
-                    APIDataAdInfoNew adInfo = (APIDataAdInfoNew)apiResponse.data;
+                    APIDataAdInfoNew adInfo = (APIDataAdInfoNew)apiResponse.apiData;
                     // Null data or a non-success message number goes to the shared response
                     // handler.
                     if (adInfo != null && adInfo.isMsgNoSuccess()) {
-                        ApiData data = apiResponse.data;
+                        ApiData data = apiResponse.apiData;
                         APIDataAdInfoNew adInfoNew = (APIDataAdInfoNew)data;
                         viewModel.adInfoLiveData.l(adInfoNew.getItems());
                     } else {

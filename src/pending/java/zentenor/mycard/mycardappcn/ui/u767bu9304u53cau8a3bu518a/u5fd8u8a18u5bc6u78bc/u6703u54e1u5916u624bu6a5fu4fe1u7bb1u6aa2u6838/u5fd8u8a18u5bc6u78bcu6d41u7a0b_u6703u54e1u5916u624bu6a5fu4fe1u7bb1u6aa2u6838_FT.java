@@ -43,11 +43,14 @@ import app.tabs.MultiCallback;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
-import kotlin.text.Charsets;
-import I2.h_2;
-import app.bag2.SelectorFunction;
-import app.info.AppInfoHolder;
 
+import kotlin.text.Charsets;
+
+import I2.h_2;
+
+import app.bag2.SelectorFunction;
+
+import app.info.AppInfoHolder;
 import app.ui.dialog2.ResultSheet;
 
 import androidx.viewbinding.ViewBindings;

@@ -3,7 +3,6 @@ package zentenor.mycard.mycardappcn.data.remote.api.body.android;
 import V2.i;
 
 import com.google.gson.annotations.SerializedName;
-
 /**
  * Immutable request body for cancelling an account. All seven values are set once in the
  * constructor and can only be read through getters.

@@ -3,7 +3,6 @@ package zentenor.mycard.mycardappcn.data.remote.api.body.android;
 import V2.i;
 
 import com.google.gson.annotations.SerializedName;
-
 public final class BodyMemberAccountCancelQuery {
 
     @SerializedName("Language")

@@ -3,7 +3,6 @@ package zentenor.mycard.mycardappcn.data.remote.api.response.android;
 import V2.i;
 
 import com.google.gson.annotations.SerializedName;
-
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 
 public final class APIDataInvoiceSetting implements ApiData {

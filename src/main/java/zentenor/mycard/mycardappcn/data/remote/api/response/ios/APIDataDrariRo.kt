@@ -23,17 +23,14 @@ data class APIDataDrariRo(
      * Codes compare as strings: only "1" is success, and a null code is neither success nor delete
      * status.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * A missing message prints as "null", e.g. "(3)\tnull".
      */
-    override val errorText: String
-        get() = "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 
     /**
      * The red-dot item is declared in the body, so equals, hashCode and toString ignore it, and

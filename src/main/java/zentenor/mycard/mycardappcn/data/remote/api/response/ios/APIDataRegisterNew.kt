@@ -26,15 +26,12 @@ data class APIDataRegisterNew(
     /**
      * Exact string match on "1", so a null code or a padded "01" counts as failure.
      */
-    override val isMsgNoSuccess: Boolean
-        get() = returnMsgNo == "1"
+    override fun isMsgNoSuccess(): Boolean = returnMsgNo == "1"
 
-    override val isDeleteAccountStatus: Boolean
-        get() = returnMsgNo == "9"
+    override fun isDeleteAccountStatus(): Boolean = returnMsgNo == "9"
 
     /**
      * Null fields print literally, e.g. "(null)\tnull".
      */
-    override val errorText: String
-        get() = "($returnMsgNo)\t$returnMsg"
+    override fun getErrorText(): String = "($returnMsgNo)\t$returnMsg"
 }

@@ -5,10 +5,9 @@ import android.webkit.WebSettings;
 
 import java.io.IOException;
 
-import okhttp3.Response;
-import m3.n_2;
 import okhttp3.Interceptor;
-
+import okhttp3.Request;
+import okhttp3.Response;
 public final class UserAgentInterceptor implements Interceptor {
     public final Context context;
 
@@ -17,17 +16,14 @@ public final class UserAgentInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response a(q3.e chain) throws IOException {
-        f0.a_2 builder = chain.e.a();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
         Context context = this.context;
-        ((U0.c_2) builder.c).f("User-Agent");
+        builder.removeHeader("User-Agent");
         // Read from WebSettings on every request rather than cached, so each request sends the
         // default WebView user agent as User-Agent.
         String userAgent = WebSettings.getDefaultUserAgent(context);
-        U0.c_2 headers = (U0.c_2) builder.c;
-        n_2.a("User-Agent");
-        n_2.b(userAgent, "User-Agent");
-        headers.c("User-Agent", userAgent);
-        return chain.a(builder.b());
+        builder.addHeader("User-Agent", userAgent);
+        return chain.proceed(builder.build());
     }
 }
