@@ -1,0 +1,106 @@
+package stubserver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The stand-in server over HTTP: its sign-in, OTP, signature and limit rules. */
+public class StubServerTest {
+    private int port;
+
+    @Before
+    public void start() throws Exception {
+        port = StubServer.start(0);
+    }
+
+    @After
+    public void stop() {
+        StubServer.stop();
+    }
+
+    private HttpResponse<String> send(String route, String auth, Object... pairs) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(StubServer.baseUrl(port) + route))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(StubServer.obj(pairs).toString()));
+        if (auth != null) {
+            request.header("Authorization", auth);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    private JsonObject post(String route, String auth, Object... pairs) throws Exception {
+        return JsonParser.parseString(send(route, auth, pairs).body()).getAsJsonObject();
+    }
+
+    private String login(String password) throws Exception {
+        JsonObject answer = post("GlobalMember/Login", null, "account", "0912345678", "password", password, "deviceIMEI", "D1");
+        return answer.has("access_token") ? "Bearer " + answer.get("access_token").getAsString() : answer.get("ReturnMsgNo").getAsString();
+    }
+
+    @Test
+    public void loginRefusesWrongPasswordAndUnknownMemberAndItsTokenOpensMemberRoutes() throws Exception {
+        assertEquals(State.FAIL, login("wrong"));
+        assertEquals(State.FAIL, post("GlobalMember/Login", null, "account", "nobody", "password", "x").get("ReturnMsgNo").getAsString());
+        String bearer = login("Passw0rd");
+        assertEquals(3, post("GlobalMember/MailBoxList", bearer).getAsJsonArray("MailList").size());
+        assertEquals("49801", send("GlobalMember/MailBoxList", "Bearer forged").headers().firstValue("status_code").orElse(null));
+        StubServer.state().clockSkewMillis = State.ACCESS_TTL_MILLIS + 1;
+        assertEquals("49800", send("GlobalMember/MailBoxList", bearer).headers().firstValue("status_code").orElse(null));
+    }
+
+    @Test
+    public void otpIssuedForPhoneIsCheckedOnceAndWrongOrExpiredCodesAreRefused() throws Exception {
+        String phone = "0987654321";
+        assertEquals("1", post("GlobalMember/GenerateMobileOTP", null, "cell_phone", phone).get("ReturnMsgNo").getAsString());
+        String code = StubServer.state().lastOtp("sms", phone);
+        assertNotNull(code);
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        assertEquals(State.FAIL, post("GlobalMember/VerifySMSCode", null, "cellPhone", phone, "verifyCode", wrong).get("ReturnMsgNo").getAsString());
+        assertEquals("1", post("GlobalMember/VerifySMSCode", null, "cellPhone", phone, "verifyCode", code).get("ReturnMsgNo").getAsString());
+        assertEquals(State.FAIL, post("GlobalMember/VerifySMSCode", null, "cellPhone", phone, "verifyCode", code).get("ReturnMsgNo").getAsString());
+
+        post("GlobalMember/GenerateMobileOTP", null, "cell_phone", phone);
+        StubServer.state().clockSkewMillis = State.OTP_TTL_MILLIS + 1;
+        JsonObject expired = post("GlobalMember/VerifySMSCode", null, "cellPhone", phone, "verifyCode", StubServer.state().lastOtp("sms", phone));
+        assertEquals(State.FAIL, expired.get("ReturnMsgNo").getAsString());
+        assertTrue(expired.get("ReturnMsg").getAsString().contains("expired"));
+    }
+
+    @Test
+    public void signedRouteChecksTheHashOverItsFieldsAndTheHashKey() throws Exception {
+        String bearer = login("Passw0rd");
+        String hash = StubServer.sha256Hex("D1" + "zh-TW" + "1.0" + StubServer.state().hashKey);
+        Object[] fields = {"ver", "1.0", "locale", "zh-TW", "deviceIMEI", "D1", "hash", hash};
+        assertEquals("1", post("EInvoiceAPI/CyveTorInfo", bearer, fields).get("ReturnMsgNo").getAsString());
+        fields[5] = "D2";
+        assertEquals(State.FAIL, post("EInvoiceAPI/CyveTorInfo", bearer, fields).get("ReturnMsgNo").getAsString());
+    }
+
+    @Test
+    public void pointsPaymentKeepsTheDailyUpperLimit() throws Exception {
+        String bearer = login("Passw0rd");
+        assertEquals(State.OVER_DAILY_LIMIT, post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "90000").get("ReturnMsgNo").getAsString());
+        assertEquals("1", post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "50").get("ReturnMsgNo").getAsString());
+        JsonObject over = post("api/PaymentAPI/MemberCostPoints", bearer, "authCode", "AUTH0001");
+        assertEquals(State.OVER_DAY_BOUND, over.get("ReturnMsgNo").getAsString());
+        assertEquals(50, over.get("DayUpDifferenceUpperBound").getAsLong());
+        assertEquals(State.FAIL, post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "5000").get("ReturnMsgNo").getAsString());
+        post("api/PaymentAPI/PostSendUpperLimitOTPApi", bearer);
+        String code = StubServer.state().lastOtp("limit", "M0001");
+        assertEquals("1", post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "5000", "otpCode", code).get("ReturnMsgNo").getAsString());
+        JsonObject paid = post("api/PaymentAPI/ConfirmMemberCostPoints", bearer, "authCode", "AUTH0001");
+        assertEquals(4900, paid.get("Balance").getAsLong());
+    }
+}

@@ -1,0 +1,229 @@
+// A stand-in of the app's server: sign-in, registration, OTP codes, device binding, tokens and passwords.
+package stubserver;
+
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.route;
+
+import com.google.gson.JsonObject;
+
+/** Sign-in and everything that proves who the member is. */
+final class AccountRoutes {
+    private AccountRoutes() {
+    }
+
+    static void register() {
+        route("GlobalMember/Login", AccountRoutes::login);
+        route("api/DefaultAPI/refreshToken", AccountRoutes::refreshToken);
+        route("GlobalMember/GenerateMobileOTP", c -> {
+            String phone = c.any("cell_phone", "cellPhone");
+            if (phone.isEmpty()) {
+                throw new StubServer.Refusal(State.FAIL, "cell_phone is required");
+            }
+            c.state.issueOtp("sms", phone, null);
+            return obj("CellPhone", mask(phone), "OTPTime", State.OTP_TTL_MILLIS / 1000);
+        });
+        route("GlobalMember/CheckMember/V3", c -> {
+            State.Member m = c.state.find(c.require("PhoneID"));
+            return obj("IsMember", m != null && !m.cancelled);
+        });
+        route("GlobalMember/VerifySMSCode", c -> {
+            c.state.checkOtp("sms", c.require("cellPhone"), c.require("verifyCode"));
+            State.Member m = c.state.find(c.str("cellPhone"));
+            if (m != null) {
+                m.phoneVerified = true;
+            }
+            return obj("CellPhone", c.str("cellPhone"));
+        });
+        route("api/MemberAPI/MyCardMemberReEmailAuth", c -> {
+            State.Member m = c.member();
+            String mail = c.str("email").isEmpty() ? m.email : c.str("email");
+            c.state.issueOtp("mail", mail, m.id);
+            return obj("Email", mail);
+        });
+        route("GlobalMember/VerifyEmailCode", c -> {
+            State.Otp otp = c.state.checkOtp("mail", c.require("mail"), c.require("verifyCode"));
+            State.Member m = c.state.members.get(otp.memberId);
+            if (m != null) {
+                m.email = c.str("mail");
+                m.emailVerified = true;
+            }
+            return obj("Email", c.str("mail"));
+        });
+        route("GlobalMember/ResendMobileDeviceOTP/V2", c -> {
+            State.Member m = c.member();
+            c.state.issueOtp("device", m.id, m.id);
+            return obj("CellPhone", mask(m.phone), "OTPTime", State.OTP_TTL_MILLIS / 1000);
+        });
+        route("GlobalMember/VerifyMobileDeviceOTP/V2", c -> {
+            State.Member m = c.member();
+            c.state.checkOtp("device", m.id, c.require("otpCode"));
+            m.device = c.require("uuid");
+            return obj("DeviceBind", true, "uuid", m.device);
+        });
+        route("FIDO/OpenAPP", c -> {
+            String uuid = c.any("uuid", "deviceUUID", "deviceId");
+            State.Member bound = null;
+            for (State.Member m : c.state.members.values()) {
+                if (!uuid.isEmpty() && uuid.equals(m.device)) {
+                    bound = m;
+                }
+            }
+            return obj("DeviceBind", bound != null, "MemberID", bound == null ? "" : bound.id);
+        });
+        route("GlobalMember/ForgetPWSendOTPNew/V3", c -> {
+            State.Member m = known(c, c.require("userid"));
+            c.state.issueOtp("forget", m.id, m.id);
+            return obj("phone", mask(m.phone), "email", mask(m.email));
+        });
+        route("GlobalMember/ForgetPWGetInfo/V2", c -> {
+            State.Member m = known(c, c.require("PhoneID"));
+            return obj("Phone", mask(m.phone), "Email", mask(m.email), "CountryCode", m.countryCode);
+        });
+        route("GlobalMember/ForgetPWCheckOTP", c -> {
+            State.Member m = known(c, c.require("userid"));
+            c.state.checkOtp("forget", m.id, c.require("otpcode"));
+            c.state.issueOtp("reset", m.id, m.id);
+            return obj("MemberID", m.id);
+        });
+        route("GlobalMember/ForgetPWSetting", c -> {
+            State.Member m = known(c, c.require("userid"));
+            State.Otp checked = c.state.otps.remove("reset:" + m.id);
+            if (checked == null || checked.expiresAt < c.state.now()) {
+                throw new StubServer.Refusal(State.FAIL, "The verification code has not been checked");
+            }
+            m.password = c.require("userpw");
+            return new JsonObject();
+        });
+        route("api/MemberAPI/EditPwdSendOtp", c -> {
+            State.Member m = c.member();
+            String phone = c.str("mobile").isEmpty() ? m.phone : c.str("mobile");
+            c.state.issueOtp("sms", phone, m.id);
+            return obj("CellPhone", mask(phone));
+        });
+        route("api/MemberAPI/EditPwdSettingNew", c -> {
+            State.Member m = c.member();
+            if (!m.phoneVerified) {
+                throw new StubServer.Refusal(State.FAIL, "The phone is not verified");
+            }
+            m.password = c.require("newPassword");
+            return new JsonObject();
+        });
+        route("GlobalMember/PayPWDSetting", c -> {
+            State.Member m = c.member();
+            if (m.safePwd != null && !m.safePwd.equals(c.require("safePwd"))) {
+                throw new StubServer.Refusal(State.FAIL, "The security code is wrong");
+            }
+            m.safePwd = c.require("safePwd");
+            m.payPwd = c.require("payPwd");
+            return new JsonObject();
+        });
+        route("GlobalMember/CheckUserPayPwd", c -> {
+            State.Member m = c.member();
+            if (m.payPwd == null || !m.payPwd.equals(c.any("payPwd", "pwd"))) {
+                throw new StubServer.Refusal(State.FAIL, "The payment password is wrong");
+            }
+            return obj("Check", true);
+        });
+        route("GlobalMember/CheckUserSafePwd", c -> {
+            State.Member m = c.member();
+            if (m.safePwd == null || !m.safePwd.equals(c.any("safePwd", "pwd"))) {
+                throw new StubServer.Refusal(State.FAIL, "The security code is wrong");
+            }
+            return obj("Check", true);
+        });
+        route("GlobalMember/ChangePayPwd", c -> {
+            State.Member m = c.member();
+            if (m.payPwd == null || !m.payPwd.equals(c.any("oldPayPwd", "oldPwd"))) {
+                throw new StubServer.Refusal(State.FAIL, "The payment password is wrong");
+            }
+            m.payPwd = c.any("newPayPwd", "newPwd", "payPwd");
+            return new JsonObject();
+        });
+        route("api/MemberAPI/ForgotPayPwdSendOtp", c -> {
+            State.Member m = c.member();
+            String target = c.str("mobile").isEmpty() ? c.require("email") : c.str("mobile");
+            c.state.issueOtp("paypwd", target, m.id);
+            return obj("Target", mask(target));
+        });
+        route("api/MemberAPI/ForgotPayPwdCheckOtp", c -> {
+            State.Member m = c.member();
+            c.state.checkOtp("paypwd", c.str("mobile").isEmpty() ? c.str("email") : c.str("mobile"), c.require("verifyCode"));
+            m.payPwd = null;
+            return new JsonObject();
+        });
+        route("GlobalMember/GenerateBiometricsOTP", c -> {
+            State.Member m = c.member();
+            return obj("OTP", c.state.issueOtp("bio", m.id, m.id));
+        });
+        route("GlobalMember/CheckBiometricsOTP", c -> {
+            State.Member m = c.member();
+            c.state.checkOtp("bio", m.id, c.require("otpcode"));
+            return obj("Check", true);
+        });
+        route("GlobalMember/QRCodeLoginCheckCode", c -> {
+            State.Member m = c.member();
+            String code = c.require("identyCode");
+            m.clickedNotices.add("qr:" + code);
+            return obj("IdentyCode", code, "MemberID", m.id);
+        });
+        route("GlobalMember/NotificationLoginCheckCode", c -> {
+            State.Member m = c.member();
+            String code = c.require("identyCode");
+            boolean rejected = "1".equals(c.str("reject"));
+            m.clickedNotices.add((rejected ? "reject:" : "allow:") + code);
+            return obj("IdentyCode", code, "Reject", rejected, "LastLogin", m.lastLogin);
+        });
+        route("GlobalMember/NotificationLogInSetting", c -> {
+            State.Member m = c.member();
+            m.loginNotify = "1".equals(c.str("notificationLogIn")) || "true".equalsIgnoreCase(c.str("notificationLogIn"));
+            return obj("LoginNotify", m.loginNotify);
+        });
+    }
+
+    private static JsonObject login(Call c) {
+        State.Member m = known(c, c.require("account"));
+        if (m.cancelled) {
+            throw new StubServer.Refusal(State.CANCELLED, "This account has been cancelled");
+        }
+        if (!m.password.equals(c.str("password"))) {
+            throw new StubServer.Refusal(State.FAIL, "The account or password is wrong");
+        }
+        m.lastLogin = String.valueOf(c.state.now());
+        String device = c.str("deviceIMEI");
+        boolean bound = !m.device.isEmpty() && m.device.equals(device);
+        JsonObject answer = tokens(c.state, m);
+        answer.addProperty("DeviceBind", bound);
+        return answer;
+    }
+
+    private static JsonObject refreshToken(Call c) {
+        State.Token r = c.state.refreshTokens.remove(c.require("refreshToken"));
+        if (r == null || r.expiresAt < c.state.now()) {
+            throw new StubServer.Refusal(State.FAIL, "The refresh token is not valid");
+        }
+        c.state.accessTokens.remove(c.str("accessToken"));
+        return tokens(c.state, c.state.members.get(r.memberId));
+    }
+
+    static JsonObject tokens(State state, State.Member m) {
+        String[] t = state.issueTokens(m);
+        return obj("access_token", t[0], "refresh_token", t[1], "expiration_date", t[2],
+                "create_date", String.valueOf(state.now()), "MemberID", m.id);
+    }
+
+    /** The member the request names; an unknown one is refused. */
+    static State.Member known(Call c, String key) {
+        State.Member m = c.state.find(key);
+        if (m == null) {
+            throw new StubServer.Refusal(State.FAIL, "The member does not exist");
+        }
+        return m;
+    }
+
+    static String mask(String s) {
+        if (s == null || s.length() < 4) {
+            return s == null ? "" : s;
+        }
+        return s.substring(0, 2) + "*".repeat(s.length() - 4) + s.substring(s.length() - 2);
+    }
+}

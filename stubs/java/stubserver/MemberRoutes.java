@@ -1,0 +1,282 @@
+// A stand-in of the app's server: member data, lists, mailbox, bag, notices, news, announcements and ads.
+package stubserver;
+
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.route;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a member reads and keeps, and the content every visitor sees. */
+final class MemberRoutes {
+    private MemberRoutes() {
+    }
+
+    static void register() {
+        route("api/MemberAPI/AppInfomation", c -> obj("HashKey", c.state.hashKey, "BasicToken", c.state.basicToken,
+                "LastVersion", System.getProperty("stub.lastVersion", "1.0.0"), "Uid", c.str("uid")));
+        route("api/MemberAPI/MemberUpdata", MemberRoutes::updateMember);
+        route("GlobalMember/NewCountryCode", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] country : c.state.countries) {
+                list.add(obj("CountryCode", country[0], "EnglishCountryCode", country[1], "CountryName", country[2]));
+            }
+            return obj("CountryList", list);
+        });
+        route("api/MemberAPI/GetCountryAndArea", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] country : c.state.countries) {
+                JsonArray areas = new JsonArray();
+                for (String area : country[3].split(",")) {
+                    areas.add(area);
+                }
+                list.add(obj("CountryCode", country[0], "CountryName", country[2], "AreaList", areas));
+            }
+            return obj("CountryList", list);
+        });
+        route("api/DefaultAPI/LanguageList", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] language : c.state.languages) {
+                list.add(obj("Locale", language[0], "LanguageName", language[1], "Selected", language[0].equalsIgnoreCase(c.str("locale"))));
+            }
+            return obj("LanguageList", list);
+        });
+        route("api/MemberAPI/MyCardAppTreatyV2", MemberRoutes::treaty);
+        route("api/MemberAPI/MyCardAppTreaty", MemberRoutes::treaty);
+        StubServer.lowerRoute("api/MemberAPI/MemberAccountCancelQuery", c -> {
+            // status 1: points are left on the account, 0: nothing stands in the way of cancelling.
+            long left = c.member().points.values().stream().mapToLong(Long::longValue).sum();
+            return obj("status", left > 0 ? 1 : 0);
+        });
+        StubServer.lowerRoute("api/MemberAPI/MemberAccountCancel", c -> {
+            State.Member m = c.member();
+            if (!c.str("CustMobile").isEmpty() && !c.str("CustMobile").equals(m.phone)
+                    || !c.str("CustMail").isEmpty() && !c.str("CustMail").equalsIgnoreCase(m.email)) {
+                throw new StubServer.Refusal(State.FAIL, "The contact details do not match the account");
+            }
+            m.cancelled = true;
+            c.state.accessTokens.values().removeIf(t -> t.memberId.equals(m.id));
+            return new JsonObject();
+        });
+        route("GlobalMember/MailBoxList", c -> {
+            JsonArray list = new JsonArray();
+            int unread = 0;
+            for (State.Mail mail : c.member().mails) {
+                if (!mail.deleted) {
+                    list.add(mail(mail, false));
+                    unread += mail.read ? 0 : 1;
+                }
+            }
+            return obj("MailList", list, "UnreadCount", unread);
+        });
+        route("GlobalMember/MailBoxDetail/V2", c -> {
+            State.Mail mail = findMail(c.member(), c.require("mailSn"));
+            mail.read = true;
+            return obj("Mail", mail(mail, true));
+        });
+        route("GlobalMember/UpdateDeleteStatus", c -> {
+            State.Member m = c.member();
+            int n = 0;
+            for (String sn : list(c, "deleteList", "mailList")) {
+                findMail(m, sn).deleted = true;
+                n++;
+            }
+            return obj("Count", n);
+        });
+        route("GlobalMember/UpdateStarStatus", c -> {
+            State.Member m = c.member();
+            List<String> sns = list(c, "starList", "mailSn");
+            boolean star = !"0".equals(c.str("star")) && !"false".equalsIgnoreCase(c.str("star"));
+            for (String sn : sns) {
+                findMail(m, sn).star = star;
+            }
+            return obj("Count", sns.size(), "Star", star);
+        });
+        route("api/MemberBagAPI/MemberBagQuery", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] item : c.member().bag) {
+                list.add(obj("Sn", item[0], "ItemName", item[1], "Status", item[2]));
+            }
+            return obj("BagList", list);
+        });
+        route("api/MemberBagAPI/MemberBagUpdate", c -> {
+            String sn = c.require("Sn");
+            for (String[] item : c.member().bag) {
+                if (item[0].equals(sn)) {
+                    item[2] = c.require("Status");
+                    return obj("Sn", sn, "Status", item[2]);
+                }
+            }
+            throw new StubServer.Refusal(State.FAIL, "No such item in the bag");
+        });
+        route("GlobalMember/NotificationCanterQuery", c -> {
+            State.Member m = c.member();
+            JsonArray list = new JsonArray();
+            for (String[] n : c.state.news) {
+                list.add(obj("MsgSn", n[0], "Title", n[2], "Content", n[3], "IsClick", m.clickedNotices.contains(n[0])));
+            }
+            return obj("NotificationList", list);
+        });
+        route("GlobalMember/NotificationCanterClick", c -> {
+            State.Member m = c.member();
+            String sn = c.require("MsgSn");
+            if (!m.clickedNotices.contains(sn)) {
+                m.clickedNotices.add(sn);
+            }
+            return obj("MsgSn", sn);
+        });
+        route("GlobalMember/ShareInfo", c -> {
+            State.Member m = c.member();
+            return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id);
+        });
+        route("GlobalMember/SubmitReview", c -> {
+            State.Member m = c.member();
+            m.joined.add("review:" + c.str("submitPlatform"));
+            return obj("SubmitPlatform", c.str("submitPlatform"));
+        });
+        route("api/NotificationAPI/AppFeedBackLog", c -> obj("LogSn", c.state.nextSerial("LOG"), "ObjectName", c.str("ObjectName")));
+        route("GlobalMember/Announcement", c -> page(c, c.state.news, c.str("AnnouceType"), c.str("KeyWord")));
+        route("GlobalMember/AppSearch", c -> page(c, c.state.news, c.str("Type"), c.str("SearchText")));
+        route("GlobalMember/AdInfoNew/V4", MemberRoutes::ads);
+        route("GlobalMember/AdInfoNewForCardSavePage/V2", MemberRoutes::ads);
+        route("GlobalMember/AdInfoForPreJoin/V3", MemberRoutes::ads);
+        route("GlobalMember/ToolQuery/V3", c -> {
+            JsonArray list = new JsonArray();
+            int row = 1;
+            for (String[] ad : c.state.ads) {
+                list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", ad[3],
+                        "LinkURL", ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", "0",
+                        "DateStamp", "2026-12-01"));
+            }
+            return obj("ColorCode", "#1E88E5", "ListQueryData", list);
+        });
+    }
+
+    private static JsonObject updateMember(Call c) {
+        State.Member m = c.member();
+        String[][] fields = {{"name", null}, {"nick_name", null}, {"birth_date", null}, {"gender", null},
+                {"identity_card", null}, {"address", null}, {"city", null}, {"area", null}, {"e_new", null}};
+        for (String[] f : fields) {
+            f[1] = c.any(f[0], f[0].replace("_", ""));
+        }
+        m.name = fields[0][1].isEmpty() ? m.name : fields[0][1];
+        m.nickName = fields[1][1].isEmpty() ? m.nickName : fields[1][1];
+        m.birthDate = fields[2][1].isEmpty() ? m.birthDate : fields[2][1];
+        m.gender = fields[3][1].isEmpty() ? m.gender : fields[3][1];
+        m.identityCard = fields[4][1].isEmpty() ? m.identityCard : fields[4][1];
+        m.address = fields[5][1].isEmpty() ? m.address : fields[5][1];
+        m.city = fields[6][1].isEmpty() ? m.city : fields[6][1];
+        m.area = fields[7][1].isEmpty() ? m.area : fields[7][1];
+        m.eNews = fields[8][1].isEmpty() ? m.eNews : fields[8][1];
+        return profile(m);
+    }
+
+    static JsonObject profile(State.Member m) {
+        return obj("MemberID", m.id, "Account", m.account, "Name", m.name, "NickName", m.nickName, "BirthDate", m.birthDate,
+                "Gender", m.gender, "IdentityCard", m.identityCard, "Address", m.address, "City", m.city, "Area", m.area,
+                "ENews", m.eNews, "Email", m.email, "EmailVerified", m.emailVerified, "CellPhone", m.phone,
+                "CountryCode", m.countryCode, "PayPwdSet", m.payPwd != null);
+    }
+
+    private static JsonObject treaty(Call c) {
+        String type = c.str("typeId");
+        String locale = c.str("locale");
+        return obj("TypeId", type, "Content", "Terms of type " + type + " (" + locale + "): by using the app the member agrees to these terms.");
+    }
+
+    private static JsonObject ads(Call c) {
+        String code = c.any("bannerCode", "HotStatus");
+        String popular = c.str("PopularStatus");
+        JsonArray list = new JsonArray();
+        for (String[] ad : c.state.ads) {
+            if ((code.isEmpty() || code.equals(ad[4]) || code.equalsIgnoreCase(ad[1])) && (popular.isEmpty() || popular.equals(ad[4]))) {
+                list.add(obj("AdSn", ad[0], "BannerType", ad[1], "Title", ad[2], "ImageUrl", ad[3], "Sequence", ad[4]));
+            }
+        }
+        return obj("AdList", list);
+    }
+
+    /** Items whose type or text matches, one page of PageNum/ListOfPage. */
+    private static JsonObject page(Call c, List<String[]> items, String type, String text) {
+        List<String[]> hits = new ArrayList<>();
+        for (String[] n : items) {
+            if ((type.isEmpty() || type.equals(n[4]) || type.equalsIgnoreCase(n[1]))
+                    && (text.isEmpty() || (n[2] + " " + n[3]).toLowerCase().contains(text.toLowerCase()))) {
+                hits.add(n);
+            }
+        }
+        int size = Math.max(1, parse(c.str("ListOfPage"), 10));
+        int pageNum = Math.max(1, parse(c.str("PageNum"), 1));
+        JsonArray list = new JsonArray();
+        for (int i = (pageNum - 1) * size; i < Math.min(hits.size(), pageNum * size); i++) {
+            String[] n = hits.get(i);
+            list.add(obj("NewsSN", n[0], "Type", n[1], "Title", n[2], "Content", n[3]));
+        }
+        return obj("TotalCount", hits.size(), "PageNum", pageNum, "List", list);
+    }
+
+    static int parse(String s, int fallback) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static JsonObject mail(State.Mail mail, boolean withContent) {
+        JsonObject o = obj("MailSn", mail.sn, "MainSn", mail.mainSn, "Title", mail.title, "Date", mail.date,
+                "IsRead", mail.read, "IsStar", mail.star);
+        if (withContent) {
+            o.addProperty("Content", mail.content);
+        }
+        return o;
+    }
+
+    private static State.Mail findMail(State.Member m, String sn) {
+        for (State.Mail mail : m.mails) {
+            if (!mail.deleted && (mail.sn.equals(sn) || mail.mainSn.equals(sn))) {
+                return mail;
+            }
+        }
+        throw new StubServer.Refusal(State.FAIL, "No such message");
+    }
+
+    /** A list field (JSON array, or comma-separated text), from the first named field that is present. */
+    static List<String> list(Call c, String... names) {
+        List<String> out = new ArrayList<>();
+        for (String name : names) {
+            JsonElement e = c.field(name);
+            if (e == null || e.isJsonNull()) {
+                continue;
+            }
+            if (e.isJsonArray()) {
+                for (JsonElement item : e.getAsJsonArray()) {
+                    out.add(item.isJsonObject() ? firstValue(item.getAsJsonObject()) : item.getAsString());
+                }
+            } else {
+                for (String s : e.getAsString().split(",")) {
+                    if (!s.trim().isEmpty()) {
+                        out.add(s.trim());
+                    }
+                }
+            }
+            if (!out.isEmpty()) {
+                return out;
+            }
+        }
+        return out;
+    }
+
+    private static String firstValue(JsonObject o) {
+        for (String key : o.keySet()) {
+            if (key.toLowerCase().contains("sn")) {
+                return o.get(key).getAsString();
+            }
+        }
+        return o.entrySet().iterator().next().getValue().getAsString();
+    }
+}

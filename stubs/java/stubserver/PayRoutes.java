@@ -1,0 +1,201 @@
+// A stand-in of the app's server: e-invoice carrier settings, card top-ups, points payments with the
+// daily upper limit, and the member's transaction records.
+package stubserver;
+
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.route;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+/** Money: carriers for the invoices, points in, points out, and the records of both. */
+final class PayRoutes {
+    private PayRoutes() {
+    }
+
+    static void register() {
+        carrier("InvoiceSetting", "Email", "CustEmail");
+        carrier("CarrierBarcodeSetting", "Barcode", "PhoneID");
+        carrier("CarrierCertificateSetting", "Certificate", "naturalPersonCertificate");
+        carrier("CarrierDonateSetting", "Donate", "donateCode");
+        carrier("CarrierCompanySetting", "Company", "corpTaxNo");
+        carrier("CarrierNoCarrierSetting", "Paper", "CustName");
+        route("EInvoiceAPI/CarrierDefaultSetting", c -> {
+            State.Member m = c.member();
+            String type = c.require("regularUseType");
+            if (!m.carrier.containsKey(type)) {
+                throw new StubServer.Refusal(State.FAIL, "This carrier has not been set");
+            }
+            m.carrier.put("Default", type);
+            return carriers(m);
+        });
+        route("EInvoiceAPI/CyveTorInfo", c -> carriers(c.member()));
+
+        route("api/PaymentAPI/GetCardMultiCurrency", c -> {
+            String[] card = card(c);
+            return obj("CardId", c.any("card_id", "cardId"), "Currency", card[1], "Amount", card[2]);
+        });
+        route("api/PaymentAPI/PayCardPoint", PayRoutes::redeem);
+        route("api/PaymentAPI/PayCardCurrencyAccount", PayRoutes::redeem);
+        route("api/PaymentAPI/MemberCostPoints", c -> {
+            State.Member m = c.member();
+            String[] order = order(c);
+            long amount = Long.parseLong(order[2]);
+            JsonObject answer = obj("MemberId", m.id, "PurchaseContent", order[0], "CostPointItem", order[0],
+                    "Amount", order[2], "Currency", order[1], "Note", "Points balance " + m.points.getOrDefault(order[1], 0L));
+            if (m.points.getOrDefault(order[1], 0L) < amount) {
+                throw new StubServer.Refusal(State.NOT_ENOUGH_POINTS, "Not enough points", answer);
+            }
+            long room = m.dailyLimit - spentToday(c.state, m);
+            if (amount > room) {
+                answer.addProperty("DayUpDifferenceUpperBound", room);
+                throw new StubServer.Refusal(State.OVER_DAY_BOUND, "Over the daily upper limit", answer);
+            }
+            return answer;
+        });
+        route("api/PaymentAPI/ConfirmMemberCostPoints", c -> {
+            State.Member m = c.member();
+            String authCode = c.require("authCode");
+            String[] order = order(c);
+            long amount = Long.parseLong(order[2]);
+            if (m.points.getOrDefault(order[1], 0L) < amount) {
+                throw new StubServer.Refusal(State.NOT_ENOUGH_POINTS, "Not enough points");
+            }
+            if (amount > m.dailyLimit - spentToday(c.state, m)) {
+                throw new StubServer.Refusal(State.OVER_DAY_BOUND, "Over the daily upper limit");
+            }
+            c.state.orders.remove(authCode);
+            m.points.merge(order[1], -amount, Long::sum);
+            m.spentDay = spentToday(c.state, m) + amount;
+            m.spentOn = day(c.state.now());
+            State.Trade t = trade(c.state, m, "Cost", order[1], amount, order[0]);
+            return obj("TradeSeq", t.seq, "Balance", m.points.get(order[1]), "Currency", order[1]);
+        });
+        route("api/PaymentAPI/CancelMemberCostPoints", c -> {
+            c.member();
+            String[] order = order(c);
+            c.state.orders.remove(c.str("authCode"));
+            return obj("AuthCode", c.str("authCode"), "PurchaseContent", order[0]);
+        });
+        route("api/PaymentAPI/PostUpperLimitDaily_CheckApi", c -> {
+            State.Member m = c.member();
+            long asked = MemberRoutes.parse(c.str("nUpperLimitDaily"), (int) m.dailyLimit);
+            return obj("UpperLimitDaily", m.dailyLimit, "SumUpperLimitDaily", spentToday(c.state, m),
+                    "MaxUpperLimitDaily", State.MAX_DAILY_LIMIT, "NeedOTP", asked > m.dailyLimit);
+        });
+        route("api/PaymentAPI/PostSendUpperLimitOTPApi", c -> {
+            State.Member m = c.member();
+            c.state.issueOtp("limit", m.id, m.id);
+            return obj("PhoneID", AccountRoutes.mask(m.phone));
+        });
+        route("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", c -> {
+            State.Member m = c.member();
+            long limit = MemberRoutes.parse(c.require("nUpperLimitDaily"), -1);
+            if (limit < 0 || limit > State.MAX_DAILY_LIMIT) {
+                throw new StubServer.Refusal(State.OVER_DAILY_LIMIT, "The daily upper limit is out of range");
+            }
+            if (limit > m.dailyLimit) {
+                c.state.checkOtp("limit", m.id, c.require("otpCode"));
+            }
+            m.dailyLimit = limit;
+            return obj("UpperLimitDaily", m.dailyLimit);
+        });
+        route("api/PaymentAPI/ReAuth", c -> {
+            State.Member m = c.member();
+            State.Trade t = c.state.trades.get(c.require("tradeSeq"));
+            if (t == null || !t.memberId.equals(m.id)) {
+                throw new StubServer.Refusal(State.FAIL, "No such trade");
+            }
+            t.status = "1";
+            return obj("TradeSeq", t.seq, "PayStatus", t.status);
+        });
+        StubServer.lowerRoute("GlobalMember/V2/TradeDataIntegration", c -> {
+            State.Member m = c.member();
+            JsonArray list = new JsonArray();
+            for (State.Trade t : c.state.trades.values()) {
+                if (t.memberId.equals(m.id)) {
+                    list.add(obj("queryType", "Cost".equals(t.kind) ? 2 : 1, "createDate", t.date, "price", String.valueOf(t.amount),
+                            "currency", t.currency, "gameProductName", t.content, "myCardTradeSeq", t.seq,
+                            "payStatus", t.status, "reAuth", !"1".equals(t.status)));
+                }
+            }
+            return obj("fewPagesLeft", 0, "returnList", list);
+        });
+    }
+
+    private static void carrier(String name, String kind, String field) {
+        route("EInvoiceAPI/" + name, c -> {
+            State.Member m = c.member();
+            String value = c.require(field);
+            if (kind.equals("Barcode") && !value.matches("/[0-9A-Z.+-]{7}")) {
+                throw new StubServer.Refusal(State.FAIL, "The mobile barcode is not valid");
+            }
+            if (kind.equals("Company") && !value.matches("\\d{8}")) {
+                throw new StubServer.Refusal(State.FAIL, "The tax number is not valid");
+            }
+            m.carrier.put(kind, value);
+            return carriers(m);
+        });
+    }
+
+    private static JsonObject carriers(State.Member m) {
+        JsonObject settings = new JsonObject();
+        m.carrier.forEach(settings::addProperty);
+        return obj("CarrierInfo", settings, "RegularUseType", m.carrier.getOrDefault("Default", ""));
+    }
+
+    private static String[] card(Call c) {
+        String[] card = c.state.cards.get(c.any("card_id", "cardId"));
+        if (card == null || !card[0].equals(c.any("card_pwd", "cardPwd"))) {
+            throw new StubServer.Refusal(State.FAIL, "The card number or password is wrong");
+        }
+        return card;
+    }
+
+    private static JsonObject redeem(Call c) {
+        State.Member m = c.member();
+        String[] card = card(c);
+        String currency = c.str("currency").isEmpty() ? card[1] : c.str("currency");
+        if (!currency.equals(card[1])) {
+            throw new StubServer.Refusal(State.FAIL, "The card is not in " + currency);
+        }
+        c.state.cards.remove(c.any("cardId", "card_id"));
+        long value = Long.parseLong(card[2]);
+        m.points.merge(currency, value, Long::sum);
+        State.Trade t = trade(c.state, m, "TopUp", currency, value, "Card " + c.any("cardId", "card_id"));
+        return obj("TradeSeq", t.seq, "Amount", value, "Currency", currency, "Balance", m.points.get(currency));
+    }
+
+    private static String[] order(Call c) {
+        String[] order = c.state.orders.get(c.require("authCode"));
+        if (order == null) {
+            throw new StubServer.Refusal(State.FAIL, "No such payment order");
+        }
+        return order;
+    }
+
+    private static State.Trade trade(State state, State.Member m, String kind, String currency, long amount, String content) {
+        State.Trade t = new State.Trade();
+        t.seq = state.nextSerial("T");
+        t.memberId = m.id;
+        t.kind = kind;
+        t.currency = currency;
+        t.amount = amount;
+        t.content = content;
+        t.status = "1";
+        t.date = Instant.ofEpochMilli(state.now()).toString();
+        state.trades.put(t.seq, t);
+        return t;
+    }
+
+    private static long day(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneOffset.ofHours(8)).toLocalDate().toEpochDay();
+    }
+
+    private static long spentToday(State state, State.Member m) {
+        return m.spentOn == day(state.now()) ? m.spentDay : 0;
+    }
+}

@@ -1,0 +1,235 @@
+// A stand-in of the app's server: its in-memory state and seed data, kept for the server's life.
+package stubserver;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Members, codes, tokens and the content the routes read and change. */
+public final class State {
+    /** The app's result codes: "1" success, "9" cancelled account, others refused with a message. */
+    public static final String OK = "1";
+    public static final String FAIL = "2";
+    public static final String CANCELLED = "9";
+    public static final String OVER_DAILY_LIMIT = "MBPSMB0012";
+    public static final String NOT_ENOUGH_POINTS = "MBPSAC0024";
+    public static final String OVER_DAY_BOUND = "MBPSAC0048";
+    /** The highest daily upper limit a member may set. */
+    public static final long MAX_DAILY_LIMIT = 50000;
+
+    public static final long OTP_TTL_MILLIS = 5 * 60 * 1000L;
+    public static final long ACCESS_TTL_MILLIS = 60 * 60 * 1000L;
+
+    /** The app's signing key and basic token, handed out by AppInfomation; settable by system properties. */
+    public final String hashKey = System.getProperty("stub.hashKey", "stub-hash-key");
+    public final String basicToken = System.getProperty("stub.basicToken", "c3R1YjpzdHVi");
+
+    /** Added to the wall clock, so tests can let codes and tokens expire. */
+    public long clockSkewMillis;
+
+    final SecureRandom random = new SecureRandom();
+    final Map<String, Member> members = new LinkedHashMap<>();
+    final Map<String, Otp> otps = new HashMap<>();
+    final Map<String, Token> accessTokens = new HashMap<>();
+    final Map<String, Token> refreshTokens = new HashMap<>();
+    final Map<String, Activity> activities = new LinkedHashMap<>();
+    final List<String[]> countries = new ArrayList<>();
+    final List<String[]> languages = new ArrayList<>();
+    final List<String[]> news = new ArrayList<>();
+    final List<String[]> ads = new ArrayList<>();
+    final Map<String, Trade> trades = new LinkedHashMap<>();
+    /** Card id -> {password, currency, value}; a redeemed card is removed. */
+    final Map<String, String[]> cards = new HashMap<>();
+    /** Merchant orders waiting for a member's points: auth code -> {content, currency, amount}. */
+    final Map<String, String[]> orders = new LinkedHashMap<>();
+    final List<String[]> games = new ArrayList<>();
+    int serial = 1000;
+
+    public static final class Member {
+        public String id, account, password, payPwd, safePwd, phone, countryCode, email;
+        String name = "", nickName = "", birthDate = "", gender = "", identityCard = "", address = "", city = "", area = "", eNews = "1";
+        boolean emailVerified, phoneVerified, cancelled, loginNotify, joinedAsNew;
+        String device = "";
+        String lastLogin = "";
+        long dailyLimit = 30000, spentDay, spentOn;
+        final Map<String, Long> points = new LinkedHashMap<>();
+        final Map<String, String> carrier = new LinkedHashMap<>();
+        final List<Mail> mails = new ArrayList<>();
+        final List<String[]> bag = new ArrayList<>();
+        final Map<String, Boolean> bookmarks = new LinkedHashMap<>();
+        final List<String> joined = new ArrayList<>();
+        final List<String[]> prizes = new ArrayList<>();
+        final List<String> clickedNotices = new ArrayList<>();
+    }
+
+    static final class Mail {
+        String sn, mainSn, title, content, date;
+        boolean read, star, deleted;
+    }
+
+    static final class Otp {
+        String code;
+        long expiresAt;
+        String memberId;
+    }
+
+    static final class Token {
+        String memberId;
+        long expiresAt;
+    }
+
+    static final class Activity {
+        String id, title, rule, start, end, condition;
+        int quota;
+        final List<String> prizes = new ArrayList<>();
+        final Map<String, String> drawKeys = new HashMap<>();
+    }
+
+    static final class Trade {
+        String seq, memberId, kind, currency, status, date, content;
+        long amount;
+    }
+
+    State() {
+        Member m = addMember("M0001", "0912345678", "Passw0rd", "+886", "member@example.com");
+        m.name = "Test Member";
+        m.nickName = "tester";
+        m.payPwd = "123456";
+        m.safePwd = "654321";
+        m.emailVerified = true;
+        m.phoneVerified = true;
+        m.points.put("TWD", 5000L);
+        m.points.put("HKD", 300L);
+        for (int i = 1; i <= 3; i++) {
+            Mail mail = new Mail();
+            mail.sn = "MAIL" + i;
+            mail.mainSn = "MAIN" + i;
+            mail.title = "Notice " + i;
+            mail.content = "Message number " + i + " for " + m.account;
+            mail.date = "2026-12-0" + i;
+            m.mails.add(mail);
+        }
+        m.bag.add(new String[]{"B1", "Gift card 100", "0"});
+        m.bag.add(new String[]{"B2", "Gift card 500", "0"});
+        countries.add(new String[]{"+886", "TW", "Taiwan", "Taipei City,New Taipei City,Taichung City"});
+        countries.add(new String[]{"+852", "HK", "Hong Kong", "Hong Kong Island,Kowloon,New Territories"});
+        countries.add(new String[]{"+60", "MY", "Malaysia", "Kuala Lumpur,Penang,Johor"});
+        languages.add(new String[]{"zh-TW", "繁體中文"});
+        languages.add(new String[]{"en-US", "English"});
+        addActivity("A100", "New member welcome", "NewMember", 100, "Points 100", "Points 50");
+        addActivity("A200", "Top up and draw", "Full", 2, "Gift card 500", "Gift card 100");
+        addActivity("A300", "Fund code event", "FundCode", 50, "Points 30");
+        news.add(new String[]{"N1", "News", "Service update", "New features are live.", "1"});
+        news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
+        ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
+        ads.add(new String[]{"AD2", "Popular", "Lucky draw", "https://example.com/ad2.png", "2"});
+        orders.put("AUTH0001", new String[]{"Game points 100", "TWD", "100"});
+        orders.put("AUTH0002", new String[]{"Game points 9000", "TWD", "9000"});
+        games.add(new String[]{"G1", "Star Quest", "A200"});
+        games.add(new String[]{"G2", "Dragon Field", "A300"});
+        cards.put("CARD0001", new String[]{"PIN0001", "TWD", "150"});
+        cards.put("CARD0002", new String[]{"PIN0002", "TWD", "350"});
+    }
+
+    Member addMember(String id, String phone, String password, String countryCode, String email) {
+        Member m = new Member();
+        m.id = id;
+        m.account = phone;
+        m.phone = phone;
+        m.password = password;
+        m.countryCode = countryCode;
+        m.email = email;
+        members.put(id, m);
+        return m;
+    }
+
+    private void addActivity(String id, String title, String condition, int quota, String... prizes) {
+        Activity a = new Activity();
+        a.id = id;
+        a.title = title;
+        a.condition = condition;
+        a.quota = quota;
+        a.rule = "Join rule: " + condition + ", " + quota + " places";
+        a.start = "2026-12-01";
+        a.end = "2027-01-31";
+        a.prizes.addAll(List.of(prizes));
+        activities.put(id, a);
+    }
+
+    public long now() {
+        return System.currentTimeMillis() + clockSkewMillis;
+    }
+
+    String nextSerial(String prefix) {
+        return prefix + (++serial);
+    }
+
+    /** A member by id, account, phone or e-mail. */
+    Member find(String key) {
+        if (key == null || key.isEmpty()) {
+            return null;
+        }
+        Member m = members.get(key);
+        if (m != null) {
+            return m;
+        }
+        for (Member each : members.values()) {
+            if (key.equalsIgnoreCase(each.account) || key.equals(each.phone) || key.equalsIgnoreCase(each.email)) {
+                return each;
+            }
+        }
+        return null;
+    }
+
+    /** Issues a fresh six-digit code for a purpose and target (phone, e-mail or member). */
+    String issueOtp(String purpose, String target, String memberId) {
+        Otp otp = new Otp();
+        otp.code = String.format("%06d", random.nextInt(1_000_000));
+        otp.expiresAt = now() + OTP_TTL_MILLIS;
+        otp.memberId = memberId;
+        otps.put(purpose + ":" + target, otp);
+        return otp.code;
+    }
+
+    /** The last code issued for a purpose and target, for tests; null when none. */
+    public String lastOtp(String purpose, String target) {
+        Otp otp = otps.get(purpose + ":" + target);
+        return otp == null ? null : otp.code;
+    }
+
+    /** Checks and spends a code; refuses a wrong, missing or expired one. */
+    Otp checkOtp(String purpose, String target, String code) {
+        Otp otp = otps.get(purpose + ":" + target);
+        if (otp == null || !otp.code.equals(code)) {
+            throw new StubServer.Refusal(FAIL, "The verification code is wrong");
+        }
+        if (otp.expiresAt < now()) {
+            otps.remove(purpose + ":" + target);
+            throw new StubServer.Refusal(FAIL, "The verification code has expired");
+        }
+        otps.remove(purpose + ":" + target);
+        return otp;
+    }
+
+    String[] issueTokens(Member m) {
+        Token access = new Token();
+        access.memberId = m.id;
+        access.expiresAt = now() + ACCESS_TTL_MILLIS;
+        Token refresh = new Token();
+        refresh.memberId = m.id;
+        refresh.expiresAt = now() + 30L * 24 * 3600 * 1000;
+        String a = token(), r = token();
+        accessTokens.put(a, access);
+        refreshTokens.put(r, refresh);
+        return new String[]{a, r, String.valueOf(access.expiresAt)};
+    }
+
+    private String token() {
+        byte[] bytes = new byte[18];
+        random.nextBytes(bytes);
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+}
