@@ -207,8 +207,11 @@ final class AccountRoutes {
 
     static JsonObject tokens(State state, State.Member m) {
         String[] t = state.issueTokens(m);
-        return obj("access_token", t[0], "refresh_token", t[1], "expiration_date", t[2],
-                "create_date", String.valueOf(state.now()), "MemberID", m.id);
+        // The app adds expiration_date as milliseconds to create_date (UTC, yyyy-MM-dd'T'HH:mm:ss.SSS).
+        String created = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")
+                .format(java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneOffset.UTC));
+        return obj("access_token", t[0], "refresh_token", t[1], "expiration_date", String.valueOf(State.ACCESS_TTL_MILLIS),
+                "create_date", created, "MemberID", m.id);
     }
 
     /** The member the request names; an unknown one is refused. */

@@ -76,7 +76,7 @@ final class MemberRoutes {
         route("GlobalMember/MailBoxDetail/V2", c -> {
             State.Mail mail = findMail(c.member(), c.require("mailSn"));
             mail.read = true;
-            return obj("Mail", mail(mail, true));
+            return mail(mail, true);
         });
         route("GlobalMember/UpdateDeleteStatus", c -> {
             State.Member m = c.member();
@@ -99,7 +99,7 @@ final class MemberRoutes {
         route("api/MemberBagAPI/MemberBagQuery", c -> {
             JsonArray list = new JsonArray();
             for (String[] item : c.member().bag) {
-                list.add(obj("Sn", item[0], "ItemName", item[1], "Status", item[2]));
+                list.add(obj("Sn", item[0], "PrizeName", item[1], "CardId", item[0], "CardPw", "PIN-" + item[0], "Term", "2027-12-31", "Status", item[2]));
             }
             return obj("BagList", list);
         });
@@ -228,10 +228,11 @@ final class MemberRoutes {
     }
 
     private static JsonObject mail(State.Mail mail, boolean withContent) {
-        JsonObject o = obj("MailSn", mail.sn, "MainSn", mail.mainSn, "Title", mail.title, "Date", mail.date,
-                "IsRead", mail.read, "IsStar", mail.star);
+        JsonObject o = obj("MailSn", mail.sn, "MainSn", mail.mainSn, "MailTitle", mail.title, "MailType", "1",
+                "PreviewContent", mail.content.substring(0, Math.min(20, mail.content.length())), "SendDate", mail.date,
+                "Read", mail.read, "Star", mail.star);
         if (withContent) {
-            o.addProperty("Content", mail.content);
+            o.addProperty("MailContent", mail.content);
         }
         return o;
     }

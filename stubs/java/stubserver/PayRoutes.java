@@ -126,6 +126,7 @@ final class PayRoutes {
         });
     }
 
+    /** Keeps every field the setting sends (ver, locale, device and hash aside) and marks the kind as set. */
     private static void carrier(String name, String kind, String field) {
         route("EInvoiceAPI/" + name, c -> {
             State.Member m = c.member();
@@ -136,15 +137,22 @@ final class PayRoutes {
             if (kind.equals("Company") && !value.matches("\\d{8}")) {
                 throw new StubServer.Refusal(State.FAIL, "The tax number is not valid");
             }
+            for (String key : c.body.keySet()) {
+                if (!key.matches("(?i)ver|locale|deviceIMEI|hash") && !c.body.get(key).isJsonNull()) {
+                    m.carrier.put(key, c.str(key));
+                }
+            }
             m.carrier.put(kind, value);
             return carriers(m);
         });
     }
 
+    /** The member's carrier settings, flat, with the kind in regular use. */
     private static JsonObject carriers(State.Member m) {
         JsonObject settings = new JsonObject();
         m.carrier.forEach(settings::addProperty);
-        return obj("CarrierInfo", settings, "RegularUseType", m.carrier.getOrDefault("Default", ""));
+        settings.addProperty("RegularUseType", m.carrier.getOrDefault("Default", ""));
+        return settings;
     }
 
     private static String[] card(Call c) {

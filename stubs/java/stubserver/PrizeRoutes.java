@@ -122,8 +122,8 @@ final class PrizeRoutes {
             JsonArray list = new JsonArray();
             for (State.Activity a : c.state.activities.values()) {
                 if ((to.isEmpty() || a.start.compareTo(to) <= 0) && (from.isEmpty() || a.end.compareTo(from) >= 0)) {
-                    list.add(obj("CalendarActDetailSn", a.id, "Title", a.title, "StartDate", a.start, "EndDate", a.end,
-                            "Bookmark", m != null && m.bookmarks.getOrDefault(a.id, false)));
+                    list.add(obj("Sn", a.id, "ActivityName", a.title, "ActivityTypeName", a.condition, "ActStartDate", a.start,
+                            "ActEndDate", a.end, "BookmarkStatus", m != null && m.bookmarks.getOrDefault(a.id, false)));
                 }
             }
             return obj("CalendarList", list);
@@ -217,7 +217,8 @@ final class PrizeRoutes {
         a.drawKeys.remove(drawKey);
         String prize = a.prizes.get(c.state.random.nextInt(a.prizes.size()));
         m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq")});
-        return obj("ActId", a.id, "DrawKey", drawKey, "PrizeName", prize);
+        return obj("ActId", a.id, "DrawKey", drawKey, "DrawTypeSn", a.prizes.indexOf(prize) + 1, "Tittle", prize,
+                "Content", a.title + ": " + prize, "ActivityTradeSeq", c.str("activityTradeSeq"));
     }
 
     private static String[] unclaimed(Call c, State.Member m) {

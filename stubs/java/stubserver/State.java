@@ -224,7 +224,7 @@ public final class State {
         String a = token(), r = token();
         accessTokens.put(a, access);
         refreshTokens.put(r, refresh);
-        return new String[]{a, r, String.valueOf(access.expiresAt)};
+        return new String[]{a, r};
     }
 
     private String token() {
