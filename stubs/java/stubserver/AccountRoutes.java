@@ -153,7 +153,8 @@ final class AccountRoutes {
         });
         route("GlobalMember/GenerateBiometricsOTP", c -> {
             State.Member m = c.member();
-            return obj("OTP", c.state.issueOtp("bio", m.id, m.id));
+            c.state.issueOtp("bio", m.id, m.id);
+            return obj("CellPhone", mask(m.phone));
         });
         route("GlobalMember/CheckBiometricsOTP", c -> {
             State.Member m = c.member();

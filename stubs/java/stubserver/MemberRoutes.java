@@ -197,6 +197,10 @@ final class MemberRoutes {
                 list.add(obj("AdSn", ad[0], "BannerType", ad[1], "Title", ad[2], "ImageUrl", ad[3], "Sequence", ad[4]));
             }
         }
+        if (list.size() == 0 && c.path.startsWith("GlobalMember/AdInfoNew/")) {
+            // The app drops this code without a message: nothing to show.
+            throw new StubServer.Refusal(State.NO_AD, "No ad for this banner");
+        }
         return obj("AdList", list);
     }
 

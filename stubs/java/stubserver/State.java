@@ -15,6 +15,7 @@ public final class State {
     public static final String FAIL = "2";
     public static final String CANCELLED = "9";
     public static final String OVER_DAILY_LIMIT = "MBPSMB0012";
+    public static final String NO_AD = "GUV068";
     public static final String NOT_ENOUGH_POINTS = "MBPSAC0024";
     public static final String OVER_DAY_BOUND = "MBPSAC0048";
     /** The highest daily upper limit a member may set. */

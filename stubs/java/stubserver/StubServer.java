@@ -147,7 +147,8 @@ public final class StubServer {
                 send(exchange, 200, "{}");
                 return;
             }
-            if (call.basicFault()) {
+            // AppInfomation hands out the basic token, so it cannot be asked for it.
+            if (call.basicFault() && !path.equals("api/MemberAPI/AppInfomation")) {
                 send(exchange, 401, "{\"Message\":\"Authorization has been denied for this request.\"}");
                 return;
             }
