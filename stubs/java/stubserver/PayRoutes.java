@@ -44,12 +44,15 @@ final class PayRoutes {
             State.Member m = c.member();
             String[] order = order(c);
             long amount = Long.parseLong(order[2]);
+            long room = m.dailyLimit - spentToday(c.state, m);
+            // With the limit fields the app raises the daily limit (check, OTP, update) when the day's room is short.
             JsonObject answer = obj("MemberId", m.id, "PurchaseContent", order[0], "CostPointItem", order[0],
-                    "Amount", order[2], "Currency", order[1], "Note", "Points balance " + m.points.getOrDefault(order[1], 0L));
+                    "Amount", order[2], "Currency", order[1], "Note", "Points balance " + m.points.getOrDefault(order[1], 0L),
+                    "MemberSn", m.id, "PhoneID", m.phone, "MyCardSDKNO", c.str("authCode"), "RenewInfo", c.str("tradeInfo"),
+                    "AuthInfo", c.str("authCode"), "OUpperLimitDaily", m.dailyLimit, "NUpperLimitDaily", Math.max(0, amount - room));
             if (m.points.getOrDefault(order[1], 0L) < amount) {
                 throw new StubServer.Refusal(State.NOT_ENOUGH_POINTS, "Not enough points", answer);
             }
-            long room = m.dailyLimit - spentToday(c.state, m);
             if (amount > room) {
                 answer.addProperty("DayUpDifferenceUpperBound", room);
                 throw new StubServer.Refusal(State.OVER_DAY_BOUND, "Over the daily upper limit", answer);
@@ -80,11 +83,11 @@ final class PayRoutes {
             c.state.orders.remove(c.str("authCode"));
             return obj("AuthCode", c.str("authCode"), "PurchaseContent", order[0]);
         });
+        // nUpperLimitDaily is the raise asked for: the new limit is the current one plus it.
         route("api/PaymentAPI/PostUpperLimitDaily_CheckApi", c -> {
             State.Member m = c.member();
-            long asked = MemberRoutes.parse(c.str("nUpperLimitDaily"), (int) m.dailyLimit);
-            return obj("UpperLimitDaily", m.dailyLimit, "SumUpperLimitDaily", spentToday(c.state, m),
-                    "MaxUpperLimitDaily", State.MAX_DAILY_LIMIT, "NeedOTP", asked > m.dailyLimit);
+            long raised = raised(c, m, State.FAIL);
+            return obj("OUpperLimitDaily", m.dailyLimit, "NUpperLimitDaily", raised, "SumUpperLimitDaily", spentToday(c.state, m));
         });
         route("api/PaymentAPI/PostSendUpperLimitOTPApi", c -> {
             State.Member m = c.member();
@@ -93,15 +96,11 @@ final class PayRoutes {
         });
         route("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", c -> {
             State.Member m = c.member();
-            long limit = MemberRoutes.parse(c.require("nUpperLimitDaily"), -1);
-            if (limit < 0 || limit > State.MAX_DAILY_LIMIT) {
-                throw new StubServer.Refusal(State.OVER_DAILY_LIMIT, "The daily upper limit is out of range");
-            }
-            if (limit > m.dailyLimit) {
-                c.state.checkOtp("limit", m.id, c.require("otpCode"));
-            }
-            m.dailyLimit = limit;
-            return obj("UpperLimitDaily", m.dailyLimit);
+            long raised = raised(c, m, State.OVER_DAILY_LIMIT);
+            c.state.checkOtp("limit", m.id, c.require("otpCode"));
+            JsonObject answer = obj("OUpperLimitDaily", m.dailyLimit, "NUpperLimitDaily", raised);
+            m.dailyLimit = raised;
+            return answer;
         });
         route("api/PaymentAPI/ReAuth", c -> {
             State.Member m = c.member();
@@ -197,6 +196,14 @@ final class PayRoutes {
         t.date = Instant.ofEpochMilli(state.now()).toString();
         state.trades.put(t.seq, t);
         return t;
+    }
+
+    private static long raised(Call c, State.Member m, String refusal) {
+        long raise = MemberRoutes.parse(c.require("nUpperLimitDaily"), -1);
+        if (raise < 0 || m.dailyLimit + raise > State.MAX_DAILY_LIMIT) {
+            throw new StubServer.Refusal(refusal, "The daily upper limit may not pass " + State.MAX_DAILY_LIMIT);
+        }
+        return m.dailyLimit + raise;
     }
 
     private static long day(long millis) {

@@ -89,18 +89,17 @@ public class StubServerTest {
     }
 
     @Test
-    public void pointsPaymentKeepsTheDailyUpperLimit() throws Exception {
+    public void pointsPaymentKeepsTheDailyUpperLimitThatAnOtpRaises() throws Exception {
         String bearer = login("Passw0rd");
-        assertEquals(State.OVER_DAILY_LIMIT, post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "90000").get("ReturnMsgNo").getAsString());
-        assertEquals("1", post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "50").get("ReturnMsgNo").getAsString());
+        StubServer.state().members.get("M0001").dailyLimit = 50;
         JsonObject over = post("api/PaymentAPI/MemberCostPoints", bearer, "authCode", "AUTH0001");
         assertEquals(State.OVER_DAY_BOUND, over.get("ReturnMsgNo").getAsString());
-        assertEquals(50, over.get("DayUpDifferenceUpperBound").getAsLong());
-        assertEquals(State.FAIL, post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "5000").get("ReturnMsgNo").getAsString());
+        assertEquals(50, over.get("NUpperLimitDaily").getAsLong());
+        assertEquals(State.OVER_DAILY_LIMIT, post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "60000").get("ReturnMsgNo").getAsString());
+        assertEquals(State.FAIL, post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "50", "otpCode", "x").get("ReturnMsgNo").getAsString());
         post("api/PaymentAPI/PostSendUpperLimitOTPApi", bearer);
         String code = StubServer.state().lastOtp("limit", "M0001");
-        assertEquals("1", post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "5000", "otpCode", code).get("ReturnMsgNo").getAsString());
-        JsonObject paid = post("api/PaymentAPI/ConfirmMemberCostPoints", bearer, "authCode", "AUTH0001");
-        assertEquals(4900, paid.get("Balance").getAsLong());
+        assertEquals("1", post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "50", "otpCode", code).get("ReturnMsgNo").getAsString());
+        assertEquals(4900, post("api/PaymentAPI/ConfirmMemberCostPoints", bearer, "authCode", "AUTH0001").get("Balance").getAsLong());
     }
 }
