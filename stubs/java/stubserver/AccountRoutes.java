@@ -61,14 +61,10 @@ final class AccountRoutes {
             return obj("DeviceBind", true, "uuid", m.device);
         });
         route("FIDO/OpenAPP", c -> {
-            String uuid = c.any("uuid", "deviceUUID", "deviceId");
-            State.Member bound = null;
-            for (State.Member m : c.state.members.values()) {
-                if (!uuid.isEmpty() && uuid.equals(m.device)) {
-                    bound = m;
-                }
-            }
-            return obj("DeviceBind", bound != null, "MemberID", bound == null ? "" : bound.id);
+            State.Member m = c.state.find(c.str("memberId"));
+            String device = c.str("deviceIMEI");
+            boolean bound = m != null && !device.isEmpty() && device.equals(m.device);
+            return obj("DeviceBind", bound, "MemberId", m == null ? "" : m.id);
         });
         route("GlobalMember/ForgetPWSendOTPNew/V3", c -> {
             State.Member m = known(c, c.require("userid"));

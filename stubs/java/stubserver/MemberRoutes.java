@@ -20,6 +20,13 @@ final class MemberRoutes {
         route("api/MemberAPI/AppInfomation", c -> obj("HashKey", c.state.hashKey, "BasicToken", c.state.basicToken,
                 "LastVersion", System.getProperty("stub.lastVersion", "1.0.0"), "Uid", c.str("uid")));
         route("api/MemberAPI/MemberUpdata", MemberRoutes::updateMember);
+        // The member's data and what sign-in still asks (mobile, mail, device); route name to match the app's service.
+        route("GlobalMember/MyCardMemberInfoNew", c -> {
+            State.Member m = c.member();
+            JsonObject o = profile(m);
+            o.addProperty("DeviceBind", !m.device.isEmpty() && m.device.equals(c.str("uuid")));
+            return o;
+        });
         route("GlobalMember/NewCountryCode", c -> {
             JsonArray list = new JsonArray();
             for (String[] country : c.state.countries) {
@@ -176,10 +183,11 @@ final class MemberRoutes {
     }
 
     static JsonObject profile(State.Member m) {
-        return obj("MemberID", m.id, "Account", m.account, "Name", m.name, "NickName", m.nickName, "BirthDate", m.birthDate,
+        return obj("MemberId", m.id, "Account", m.account, "Name", m.name, "NickName", m.nickName, "BirthDate", m.birthDate,
                 "Gender", m.gender, "IdentityCard", m.identityCard, "Address", m.address, "City", m.city, "Area", m.area,
-                "ENews", m.eNews, "Email", m.email, "EmailVerified", m.emailVerified, "CellPhone", m.phone,
-                "CountryCode", m.countryCode, "PayPwdSet", m.payPwd != null);
+                "ENew", m.eNews, "Email", m.email, "CellphoneId", m.phone, "CountryCode", m.countryCode,
+                "MobileVerified", m.phoneVerified, "MailVerified", m.emailVerified, "HasPaypwd", m.payPwd != null,
+                "HasSecuritycode", m.safePwd != null);
     }
 
     private static JsonObject treaty(Call c) {
