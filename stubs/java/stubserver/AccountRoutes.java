@@ -1,4 +1,4 @@
-// A stand-in of the app's server: sign-in, registration, OTP codes, device binding, tokens and passwords.
+// A stand-in of the app's server: sign-in, OTP codes, device binding, tokens and passwords.
 package stubserver;
 
 import static stubserver.StubServer.obj;
@@ -188,6 +188,10 @@ final class AccountRoutes {
         m.lastLogin = String.valueOf(c.state.now());
         String device = c.str("deviceIMEI");
         boolean bound = !m.device.isEmpty() && m.device.equals(device);
+        if (!bound) {
+            // A new device gets a code by SMS, which VerifyMobileDeviceOTP then checks to bind it.
+            c.state.issueOtp("device", m.id, m.id);
+        }
         JsonObject answer = tokens(c.state, m);
         answer.addProperty("DeviceBind", bound);
         return answer;

@@ -159,6 +159,9 @@ public final class StubServer {
             } catch (Refusal refusal) {
                 answer = refusal.extra;
                 envelope(answer, path, refusal.code, refusal.getMessage());
+            } catch (RuntimeException e) {
+                send(exchange, 500, new Gson().toJson(obj("Message", e.toString())));
+                return;
             }
         }
         send(exchange, 200, new Gson().toJson(answer));
