@@ -69,17 +69,17 @@ final class AccountRoutes {
         route("GlobalMember/ForgetPWSendOTPNew/V3", c -> {
             State.Member m = known(c, c.require("userid"));
             c.state.issueOtp("forget", m.id, m.id);
-            return obj("phone", mask(m.phone), "email", mask(m.email));
+            return obj("PhoneAndPhoneCode", m.countryCode + mask(m.phone));
         });
         route("GlobalMember/ForgetPWGetInfo/V2", c -> {
             State.Member m = known(c, c.require("PhoneID"));
-            return obj("Phone", mask(m.phone), "Email", mask(m.email), "CountryCode", m.countryCode);
+            return obj("UserEmail", mask(m.email), "PhoneAndPhoneCode", m.countryCode + mask(m.phone), "PhoneId", m.id);
         });
         route("GlobalMember/ForgetPWCheckOTP", c -> {
             State.Member m = known(c, c.require("userid"));
             c.state.checkOtp("forget", m.id, c.require("otpcode"));
             c.state.issueOtp("reset", m.id, m.id);
-            return obj("MemberID", m.id);
+            return obj("PhoneAndPhoneCode", m.countryCode + mask(m.phone));
         });
         route("GlobalMember/ForgetPWSetting", c -> {
             State.Member m = known(c, c.require("userid"));

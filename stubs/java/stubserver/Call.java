@@ -20,10 +20,10 @@ final class Call {
         this.authorization = authorization == null ? "" : authorization.trim();
     }
 
-    /** A body field by name, whatever its case ("MemberID" or "memberID"); "" when absent or null. */
+    /** A body field by name, whatever its case and underscores ("cell_phone" or "cellPhone"); "" when absent or null. */
     String str(String name) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (e.getKey().equalsIgnoreCase(name) && !e.getValue().isJsonNull()) {
+            if (same(e.getKey(), name) && !e.getValue().isJsonNull()) {
                 JsonElement v = e.getValue();
                 return v.isJsonPrimitive() ? v.getAsString() : v.toString();
             }
@@ -44,11 +44,15 @@ final class Call {
 
     JsonElement field(String name) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (e.getKey().equalsIgnoreCase(name)) {
+            if (same(e.getKey(), name)) {
                 return e.getValue();
             }
         }
         return null;
+    }
+
+    private static boolean same(String key, String name) {
+        return key.replace("_", "").equalsIgnoreCase(name.replace("_", ""));
     }
 
     String require(String name) {

@@ -30,36 +30,38 @@ final class MemberRoutes {
         route("GlobalMember/NewCountryCode", c -> {
             JsonArray list = new JsonArray();
             for (String[] country : c.state.countries) {
-                list.add(obj("CountryCode", country[0], "EnglishCountryCode", country[1], "CountryName", country[2]));
+                list.add(obj("PhoneCode", country[0], "CountryCode", country[1], "PhoneCodeName", country[2] + " " + country[0]));
             }
-            return obj("CountryList", list);
+            String[] first = c.state.countries.get(0);
+            return obj("PhoneCode", first[0], "PhoneCodeName", first[2] + " " + first[0], "CountryCodeList", list);
         });
         route("api/MemberAPI/GetCountryAndArea", c -> {
             JsonArray list = new JsonArray();
             for (String[] country : c.state.countries) {
                 JsonArray areas = new JsonArray();
+                int n = 1;
                 for (String area : country[3].split(",")) {
-                    areas.add(area);
+                    areas.add(obj("AreaName", area, "AreaKey", country[1] + "-" + n++, "CountryKey", country[1]));
                 }
-                list.add(obj("CountryCode", country[0], "CountryName", country[2], "AreaList", areas));
+                list.add(obj("CountryKey", country[1], "CountryName", country[2], "AreaKey", "", "AreaList", areas));
             }
             return obj("CountryList", list);
         });
         route("api/DefaultAPI/LanguageList", c -> {
             JsonArray list = new JsonArray();
             for (String[] language : c.state.languages) {
-                list.add(obj("Locale", language[0], "LanguageName", language[1], "Selected", language[0].equalsIgnoreCase(c.str("locale"))));
+                list.add(obj("Code", language[0], "FrontDesc", language[1], "Bool", String.valueOf(language[0].equalsIgnoreCase(c.str("locale")))));
             }
-            return obj("LanguageList", list);
+            return obj("LanguageListData", list);
         });
         route("api/MemberAPI/MyCardAppTreatyV2", MemberRoutes::treaty);
         route("api/MemberAPI/MyCardAppTreaty", MemberRoutes::treaty);
-        StubServer.lowerRoute("api/MemberAPI/MemberAccountCancelQuery", c -> {
+        route("api/MemberAPI/MemberAccountCancelQuery", c -> {
             // status 1: points are left on the account, 0: nothing stands in the way of cancelling.
             long left = c.member().points.values().stream().mapToLong(Long::longValue).sum();
             return obj("status", left > 0 ? 1 : 0);
         });
-        StubServer.lowerRoute("api/MemberAPI/MemberAccountCancel", c -> {
+        route("api/MemberAPI/MemberAccountCancel", c -> {
             State.Member m = c.member();
             if (!c.str("CustMobile").isEmpty() && !c.str("CustMobile").equals(m.phone)
                     || !c.str("CustMail").isEmpty() && !c.str("CustMail").equalsIgnoreCase(m.email)) {
@@ -70,20 +72,17 @@ final class MemberRoutes {
             return new JsonObject();
         });
         route("GlobalMember/MailBoxList", c -> {
-            JsonArray list = new JsonArray();
-            int unread = 0;
-            for (State.Mail mail : c.member().mails) {
-                if (!mail.deleted) {
-                    list.add(mail(mail, false));
-                    unread += mail.read ? 0 : 1;
-                }
-            }
-            return obj("MailList", list, "UnreadCount", unread);
+            return mailBox(c.member());
         });
         route("GlobalMember/MailBoxDetail/V2", c -> {
             State.Mail mail = findMail(c.member(), c.require("mailSn"));
             mail.read = true;
-            return mail(mail, true);
+            JsonObject o = mail(mail, true);
+            o.addProperty("Bulletin", 0);
+            o.addProperty("LabelName", "");
+            o.addProperty("AndroidWebviewStatus", "0");
+            o.addProperty("LabelLink_Android", "");
+            return o;
         });
         route("GlobalMember/UpdateDeleteStatus", c -> {
             State.Member m = c.member();
@@ -92,7 +91,7 @@ final class MemberRoutes {
                 findMail(m, sn).deleted = true;
                 n++;
             }
-            return obj("Count", n);
+            return mailBox(m);
         });
         route("GlobalMember/UpdateStarStatus", c -> {
             State.Member m = c.member();
@@ -101,21 +100,17 @@ final class MemberRoutes {
             for (String sn : sns) {
                 findMail(m, sn).star = star;
             }
-            return obj("Count", sns.size(), "Star", star);
+            return mailBox(m);
         });
         route("api/MemberBagAPI/MemberBagQuery", c -> {
-            JsonArray list = new JsonArray();
-            for (String[] item : c.member().bag) {
-                list.add(obj("Sn", item[0], "PrizeName", item[1], "CardId", item[0], "CardPw", "PIN-" + item[0], "Term", "2027-12-31", "Status", item[2]));
-            }
-            return obj("BagList", list);
+            return obj("BagList", bag(c.member()));
         });
         route("api/MemberBagAPI/MemberBagUpdate", c -> {
             String sn = c.require("Sn");
             for (String[] item : c.member().bag) {
                 if (item[0].equals(sn)) {
                     item[2] = c.require("Status");
-                    return obj("Sn", sn, "Status", item[2]);
+                    return obj("TotalPageNum", "1", "ResultList", bag(c.member()), "TypeList", new JsonArray());
                 }
             }
             throw new StubServer.Refusal(State.FAIL, "No such item in the bag");
@@ -124,9 +119,10 @@ final class MemberRoutes {
             State.Member m = c.member();
             JsonArray list = new JsonArray();
             for (String[] n : c.state.news) {
-                list.add(obj("MsgSn", n[0], "Title", n[2], "Content", n[3], "IsClick", m.clickedNotices.contains(n[0])));
+                list.add(obj("MsgSn", n[0], "MsgName", n[2], "Msg", n[3], "MsgURL", "", "WebviewStatus", m.clickedNotices.contains(n[0]) ? 1 : 0,
+                        "SendDate", "2026-12-01"));
             }
-            return obj("NotificationList", list);
+            return obj("ResultList", list);
         });
         route("GlobalMember/NotificationCanterClick", c -> {
             State.Member m = c.member();
@@ -142,12 +138,27 @@ final class MemberRoutes {
         });
         route("GlobalMember/SubmitReview", c -> {
             State.Member m = c.member();
+            boolean first = !m.joined.contains("review:" + c.str("submitPlatform"));
             m.joined.add("review:" + c.str("submitPlatform"));
-            return obj("SubmitPlatform", c.str("submitPlatform"));
+            return obj("Submit", first, "LastMsgDate", java.time.LocalDate.now().toString());
         });
         route("api/NotificationAPI/AppFeedBackLog", c -> obj("LogSn", c.state.nextSerial("LOG"), "ObjectName", c.str("ObjectName")));
-        route("GlobalMember/Announcement", c -> page(c, c.state.news, c.str("AnnouceType"), c.str("KeyWord")));
-        route("GlobalMember/AppSearch", c -> page(c, c.state.news, c.str("Type"), c.str("SearchText")));
+        route("GlobalMember/Announcement", c -> {
+            JsonObject page = page(c, c.state.news, c.str("AnnouceType"), c.str("KeyWord"), false);
+            JsonArray types = new JsonArray();
+            for (String[] n : c.state.news) {
+                types.add(obj("AnnouncementTypeDesc", n[1], "AnnouceType", Integer.parseInt(n[4])));
+            }
+            page.add("TypeList", types);
+            return page;
+        });
+        route("GlobalMember/AppSearch", c -> {
+            JsonObject page = page(c, c.state.news, c.str("Type"), c.str("SearchText"), true);
+            page.add("ResultList1", page.remove("ResultList"));
+            page.add("ResultList2", new JsonArray());
+            page.add("ResultList3", new JsonArray());
+            return page;
+        });
         route("GlobalMember/AdInfoNew/V4", MemberRoutes::ads);
         route("GlobalMember/AdInfoNewForCardSavePage/V2", MemberRoutes::ads);
         route("GlobalMember/AdInfoForPreJoin/V3", MemberRoutes::ads);
@@ -192,28 +203,38 @@ final class MemberRoutes {
 
     private static JsonObject treaty(Call c) {
         String type = c.str("typeId");
-        String locale = c.str("locale");
-        return obj("TypeId", type, "Content", "Terms of type " + type + " (" + locale + "): by using the app the member agrees to these terms.");
+        JsonArray items = new JsonArray();
+        items.add(obj("TypeId", type, "TypeName", "Terms " + type,
+                "TypeContent", "Terms of type " + type + " (" + c.str("locale") + "): by using the app the member agrees to these terms."));
+        return obj("TreatyItems", items);
     }
 
+    /** Ads of the asked banner code (or popular status), in the item shape of each ad route. */
     private static JsonObject ads(Call c) {
         String code = c.any("bannerCode", "HotStatus");
         String popular = c.str("PopularStatus");
         JsonArray list = new JsonArray();
         for (String[] ad : c.state.ads) {
             if ((code.isEmpty() || code.equals(ad[4]) || code.equalsIgnoreCase(ad[1])) && (popular.isEmpty() || popular.equals(ad[4]))) {
-                list.add(obj("AdSn", ad[0], "BannerType", ad[1], "Title", ad[2], "ImageUrl", ad[3], "Sequence", ad[4]));
+                JsonObject item = obj("ImageUrl", ad[3], "LinkUrl", ad[3], "WebviewStatus", 0, "Title", ad[2]);
+                if (c.path.startsWith("GlobalMember/AdInfoNew/")) {
+                    item = obj("BannerCode", ad[4], "ImageUrl", ad[3], "Title", ad[2], "Content", ad[2], "LinkUrl", ad[3],
+                            "WebviewStatus", 0, "GameId", "", "GameDescription", "", "GamePictureUrl", "");
+                } else if (c.path.startsWith("GlobalMember/AdInfoForPreJoin/")) {
+                    item.addProperty("Category", Integer.parseInt(ad[4]));
+                }
+                list.add(item);
             }
         }
         if (list.size() == 0 && c.path.startsWith("GlobalMember/AdInfoNew/")) {
             // The app drops this code without a message: nothing to show.
             throw new StubServer.Refusal(State.NO_AD, "No ad for this banner");
         }
-        return obj("AdList", list);
+        return obj("Items", list, "Event_items", new JsonArray());
     }
 
     /** Items whose type or text matches, one page of PageNum/ListOfPage. */
-    private static JsonObject page(Call c, List<String[]> items, String type, String text) {
+    private static JsonObject page(Call c, List<String[]> items, String type, String text, boolean search) {
         List<String[]> hits = new ArrayList<>();
         for (String[] n : items) {
             if ((type.isEmpty() || type.equals(n[4]) || type.equalsIgnoreCase(n[1]))
@@ -226,9 +247,12 @@ final class MemberRoutes {
         JsonArray list = new JsonArray();
         for (int i = (pageNum - 1) * size; i < Math.min(hits.size(), pageNum * size); i++) {
             String[] n = hits.get(i);
-            list.add(obj("NewsSN", n[0], "Type", n[1], "Title", n[2], "Content", n[3]));
+            list.add(search
+                    ? obj("Sn", n[0], "NewsID", n[0], "ClassType", n[1], "Title", n[2], "Content", n[3], "NewsDate", "2026-12-01",
+                            "APPImage", "", "LinkUrl", "", "WebviewStatus", 0)
+                    : obj("AnnounceSubject", n[2], "Announcement", n[3], "AnnouncementTypeDesc", n[1], "CreateDate", "2026-12-01"));
         }
-        return obj("TotalCount", hits.size(), "PageNum", pageNum, "List", list);
+        return obj("TotalPageNum", (hits.size() + size - 1) / size, "ResultList", list);
     }
 
     static int parse(String s, int fallback) {
@@ -240,13 +264,34 @@ final class MemberRoutes {
     }
 
     private static JsonObject mail(State.Mail mail, boolean withContent) {
-        JsonObject o = obj("MailSn", mail.sn, "MainSn", mail.mainSn, "MailTitle", mail.title, "MailType", "1",
-                "PreviewContent", mail.content.substring(0, Math.min(20, mail.content.length())), "SendDate", mail.date,
-                "Read", mail.read, "Star", mail.star);
+        JsonObject o = obj("MailSn", Integer.valueOf(mail.sn), "MainSn", Integer.valueOf(mail.mainSn), "MailTitle", mail.title,
+                "MailType", 1, "PreviewContent", mail.content.substring(0, Math.min(20, mail.content.length())),
+                "SendDate", mail.date, "Read", mail.read ? 1 : 0, "Star", mail.star ? 1 : 0);
         if (withContent) {
             o.addProperty("MailContent", mail.content);
         }
         return o;
+    }
+
+    private static JsonObject mailBox(State.Member m) {
+        JsonArray list = new JsonArray();
+        for (State.Mail mail : m.mails) {
+            if (!mail.deleted) {
+                list.add(mail(mail, false));
+            }
+        }
+        return obj("MailBoxList", list);
+    }
+
+    private static JsonArray bag(State.Member m) {
+        JsonArray list = new JsonArray();
+        for (String[] item : m.bag) {
+            JsonArray cards = new JsonArray();
+            cards.add(obj("CardId", "BAG" + item[0], "CardPw", "PIN" + item[0]));
+            list.add(obj("Sn", Integer.valueOf(item[0]), "PrizeName", item[1], "Status", item[2], "Term", "2027-12-31",
+                    "Expired", false, "PicUrl", "", "AppPicURL", "", "MemberBagButtonName", "", "MemberBagButtonLink", "", "CardList", cards));
+        }
+        return list;
     }
 
     private static State.Mail findMail(State.Member m, String sn) {

@@ -111,7 +111,7 @@ final class PayRoutes {
             t.status = "1";
             return obj("TradeSeq", t.seq, "PayStatus", t.status);
         });
-        StubServer.lowerRoute("GlobalMember/V2/TradeDataIntegration", c -> {
+        route("GlobalMember/V2/TradeDataIntegration", c -> {
             State.Member m = c.member();
             JsonArray list = new JsonArray();
             for (State.Trade t : c.state.trades.values()) {

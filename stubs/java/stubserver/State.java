@@ -106,15 +106,15 @@ public final class State {
         m.points.put("HKD", 300L);
         for (int i = 1; i <= 3; i++) {
             Mail mail = new Mail();
-            mail.sn = "MAIL" + i;
-            mail.mainSn = "MAIN" + i;
+            mail.sn = String.valueOf(i);
+            mail.mainSn = String.valueOf(100 + i);
             mail.title = "Notice " + i;
             mail.content = "Message number " + i + " for " + m.account;
             mail.date = "2026-12-0" + i;
             m.mails.add(mail);
         }
-        m.bag.add(new String[]{"B1", "Gift card 100", "0"});
-        m.bag.add(new String[]{"B2", "Gift card 500", "0"});
+        m.bag.add(new String[]{"1", "Gift card 100", "0"});
+        m.bag.add(new String[]{"2", "Gift card 500", "0"});
         countries.add(new String[]{"+886", "TW", "Taiwan", "Taipei City,New Taipei City,Taichung City"});
         countries.add(new String[]{"+852", "HK", "Hong Kong", "Hong Kong Island,Kowloon,New Territories"});
         countries.add(new String[]{"+60", "MY", "Malaysia", "Kuala Lumpur,Penang,Johor"});

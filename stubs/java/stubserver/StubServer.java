@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 /** Routes POST AppApi/<route> to one handler per family; every answer is computed from the request and the state. */
 public final class StubServer {
@@ -47,8 +48,14 @@ public final class StubServer {
     }
 
     private static final Map<String, Route> ROUTES = new HashMap<>();
-    /** Routes whose answers use lower-case envelope keys (returnMsgNo, returnMsg). */
-    private static final Map<String, Boolean> LOWER_KEYS = new HashMap<>();
+    /** Routes whose answer classes read lower-case envelope keys (returnMsgNo, returnMsg). */
+    private static final Set<String> LOWER_KEYS = Set.of("GlobalMember/Login", "api/DefaultAPI/refreshToken",
+            "GlobalMember/CheckBiometricsOTP", "GlobalMember/CheckMember/V3", "GlobalMember/ForgetPWGetInfo/V2",
+            "GlobalMember/ForgetPWSendOTPNew/V3", "api/MemberAPI/EditPwdSendOtp", "api/MemberAPI/EditPwdSettingNew",
+            "api/MemberAPI/ForgotPayPwdCheckOtp", "api/MemberAPI/ForgotPayPwdSendOtp", "GlobalMember/AdInfoForPreJoin/V3",
+            "GlobalMember/AdInfoNew/V4", "GlobalMember/Announcement", "GlobalMember/AppSearch",
+            "PrizeZone/MemberActQueryForIos/V3", "api/MemberAPI/MemberAccountCancel",
+            "api/MemberAPI/MemberAccountCancelQuery", "GlobalMember/V2/TradeDataIntegration");
     /** Route -> the parts its "hash" is made of: body field names, or "=literal"; the hash key goes last. */
     static final Map<String, String[]> SIGNED = new HashMap<>();
 
@@ -57,11 +64,6 @@ public final class StubServer {
 
     static void route(String path, Route route) {
         ROUTES.put(path, route);
-    }
-
-    static void lowerRoute(String path, Route route) {
-        ROUTES.put(path, route);
-        LOWER_KEYS.put(path, Boolean.TRUE);
     }
 
     static {
@@ -168,7 +170,7 @@ public final class StubServer {
     }
 
     private static void envelope(JsonObject answer, String path, String code, String message) {
-        boolean lower = LOWER_KEYS.containsKey(path);
+        boolean lower = LOWER_KEYS.contains(path);
         answer.addProperty(lower ? "returnMsgNo" : "ReturnMsgNo", code);
         answer.addProperty(lower ? "returnMsg" : "ReturnMsg", message);
     }

@@ -46,15 +46,15 @@ public class StubServerTest {
 
     private String login(String password) throws Exception {
         JsonObject answer = post("GlobalMember/Login", null, "account", "0912345678", "password", password, "deviceIMEI", "D1");
-        return answer.has("access_token") ? "Bearer " + answer.get("access_token").getAsString() : answer.get("ReturnMsgNo").getAsString();
+        return answer.has("access_token") ? "Bearer " + answer.get("access_token").getAsString() : answer.get("returnMsgNo").getAsString();
     }
 
     @Test
     public void loginRefusesWrongPasswordAndUnknownMemberAndItsTokenOpensMemberRoutes() throws Exception {
         assertEquals(State.FAIL, login("wrong"));
-        assertEquals(State.FAIL, post("GlobalMember/Login", null, "account", "nobody", "password", "x").get("ReturnMsgNo").getAsString());
+        assertEquals(State.FAIL, post("GlobalMember/Login", null, "account", "nobody", "password", "x").get("returnMsgNo").getAsString());
         String bearer = login("Passw0rd");
-        assertEquals(3, post("GlobalMember/MailBoxList", bearer).getAsJsonArray("MailList").size());
+        assertEquals(3, post("GlobalMember/MailBoxList", bearer).getAsJsonArray("MailBoxList").size());
         assertEquals("49801", send("GlobalMember/MailBoxList", "Bearer forged").headers().firstValue("status_code").orElse(null));
         StubServer.state().clockSkewMillis = State.ACCESS_TTL_MILLIS + 1;
         assertEquals("49800", send("GlobalMember/MailBoxList", bearer).headers().firstValue("status_code").orElse(null));
