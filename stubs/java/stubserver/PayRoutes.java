@@ -25,18 +25,20 @@ final class PayRoutes {
         carrier("CarrierNoCarrierSetting", "Paper", "CustName");
         route("EInvoiceAPI/CarrierDefaultSetting", c -> {
             State.Member m = c.member();
-            String type = c.require("regularUseType");
-            if (!m.carrier.containsKey(type)) {
-                throw new StubServer.Refusal(State.FAIL, "This carrier has not been set");
+            int type = MemberRoutes.parse(c.require("RegularUseType"), -1);
+            if (type < 0) {
+                throw new StubServer.Refusal(State.FAIL, "RegularUseType is not a number");
             }
-            m.carrier.put("Default", type);
-            return carriers(m);
+            m.carrier.put("RegularUseType", String.valueOf(type));
+            return new JsonObject();
         });
         route("EInvoiceAPI/CyveTorInfo", c -> carriers(c.member()));
 
         route("api/PaymentAPI/GetCardMultiCurrency", c -> {
             String[] card = card(c);
-            return obj("CardId", c.any("card_id", "cardId"), "Currency", card[1], "Amount", card[2]);
+            JsonArray list = new JsonArray();
+            list.add(obj("Currency", card[1], "Amount", card[2], "CardId", c.str("cardId")));
+            return obj("CardInfoList", list, "Currency", card[1]);
         });
         route("api/PaymentAPI/PayCardPoint", PayRoutes::redeem);
         route("api/PaymentAPI/PayCardCurrencyAccount", PayRoutes::redeem);
@@ -75,7 +77,7 @@ final class PayRoutes {
             m.spentDay = spentToday(c.state, m) + amount;
             m.spentOn = day(c.state.now());
             State.Trade t = trade(c.state, m, "Cost", order[1], amount, order[0]);
-            return obj("TradeSeq", t.seq, "Balance", m.points.get(order[1]), "Currency", order[1]);
+            return obj("ReturnCode", "1", "PayResult", t.seq, "Balance", m.points.get(order[1]), "Currency", order[1]);
         });
         route("api/PaymentAPI/CancelMemberCostPoints", c -> {
             c.member();
@@ -114,14 +116,17 @@ final class PayRoutes {
         route("GlobalMember/V2/TradeDataIntegration", c -> {
             State.Member m = c.member();
             JsonArray list = new JsonArray();
+            int size = Math.max(1, MemberRoutes.parse(c.str("PageSize"), 20));
+            int page = Math.max(1, MemberRoutes.parse(c.str("Page"), 1));
+            int index = 0;
             for (State.Trade t : c.state.trades.values()) {
-                if (t.memberId.equals(m.id)) {
+                if (t.memberId.equals(m.id) && index++ / size == page - 1) {
                     list.add(obj("queryType", "Cost".equals(t.kind) ? 2 : 1, "createDate", t.date, "price", String.valueOf(t.amount),
                             "currency", t.currency, "gameProductName", t.content, "myCardTradeSeq", t.seq,
                             "payStatus", t.status, "reAuth", !"1".equals(t.status)));
                 }
             }
-            return obj("fewPagesLeft", 0, "returnList", list);
+            return obj("fewPagesLeft", Math.max(0, (index + size - 1) / size - page), "returnList", list);
         });
     }
 
@@ -141,22 +146,35 @@ final class PayRoutes {
                     m.carrier.put(key, c.str(key));
                 }
             }
-            m.carrier.put(kind, value);
-            return carriers(m);
+            return new JsonObject();
         });
     }
 
-    /** The member's carrier settings, flat, with the kind in regular use. */
+    /** The member's carrier settings as one CyveTorData item, with the kind in regular use. */
     private static JsonObject carriers(State.Member m) {
         JsonObject settings = new JsonObject();
-        m.carrier.forEach(settings::addProperty);
-        settings.addProperty("RegularUseType", m.carrier.getOrDefault("Default", ""));
-        return settings;
+        String[] names = {"CustEmail", "DonateCode", "NaturalPersonCertificate", "CustTel", "CustName", "CustCity", "CustArea",
+                "CustStreeAddress", "PhoneID", "BindMode", "CorpName", "CorpTaxNo", "CorpCity", "CorpArea", "CorpStreeAddress"};
+        for (String name : names) {
+            String value = "";
+            for (java.util.Map.Entry<String, String> e : m.carrier.entrySet()) {
+                if (e.getKey().equalsIgnoreCase(name)) {
+                    value = e.getValue();
+                }
+            }
+            settings.addProperty(name, value);
+        }
+        settings.addProperty("MobileInvoiceCarrier", settings.get("PhoneID").getAsString());
+        settings.addProperty("UserId", m.id);
+        settings.addProperty("RegularUseType", Integer.parseInt(m.carrier.getOrDefault("RegularUseType", "0")));
+        JsonArray data = new JsonArray();
+        data.add(settings);
+        return obj("CyveTorData", data);
     }
 
     private static String[] card(Call c) {
-        String[] card = c.state.cards.get(c.any("card_id", "cardId"));
-        if (card == null || !card[0].equals(c.any("card_pwd", "cardPwd"))) {
+        String[] card = c.state.cards.get(c.str("cardId"));
+        if (card == null || !card[0].equals(c.str("cardPwd"))) {
             throw new StubServer.Refusal(State.FAIL, "The card number or password is wrong");
         }
         return card;
@@ -169,11 +187,12 @@ final class PayRoutes {
         if (!currency.equals(card[1])) {
             throw new StubServer.Refusal(State.FAIL, "The card is not in " + currency);
         }
-        c.state.cards.remove(c.any("cardId", "card_id"));
+        c.state.cards.remove(c.str("cardId"));
         long value = Long.parseLong(card[2]);
         m.points.merge(currency, value, Long::sum);
-        State.Trade t = trade(c.state, m, "TopUp", currency, value, "Card " + c.any("cardId", "card_id"));
-        return obj("TradeSeq", t.seq, "Amount", value, "Currency", currency, "Balance", m.points.get(currency));
+        State.Trade t = trade(c.state, m, "TopUp", currency, value, "Card " + c.str("cardId"));
+        return obj("TradeSeq", t.seq, "Point", String.valueOf(m.points.get(currency)), "HasCurrencyAccount", "1",
+                "MemberId", m.id, "CardCurrency", currency);
     }
 
     private static String[] order(Call c) {

@@ -58,23 +58,27 @@ final class PrizeRoutes {
         route("PrizeZone/ActivityDetail", c -> {
             State.Activity a = activity(c);
             State.Member m = c.bearer() == null ? null : c.member();
-            JsonArray prizes = new JsonArray();
-            a.prizes.forEach(prizes::add);
-            return obj("ActId", a.id, "Title", a.title, "Rule", a.rule, "Condition", a.condition, "StartDate", a.start,
-                    "EndDate", a.end, "Remaining", a.quota, "Joined", m != null && m.joined.contains(a.id), "PrizeList", prizes);
+            boolean joined = m != null && m.joined.contains(a.id);
+            return obj("ActTitle", a.title, "ActContent", a.rule, "StartDate", a.start, "EndDate", a.end, "AppPictureUrl", "",
+                    "ActConditionSn", conditionSn(a), "ActPrizeLotterySet", a.prizes.size(), "ExclusiveCode", 0, "ShowShareButton", "0",
+                    "AfterLuckyDraw", joined, "AfterLuckyDrawTitle", a.title, "AfterLuckyDrawContent", String.join(", ", a.prizes),
+                    "AfterLuckyDrawWinPictureUrl", "", "AfterLuckyDrawButtonName", "OK", "AfterLuckyDrawButtonUrl", "",
+                    "Remaining", a.quota);
         });
         route("PrizeZone/GameList", c -> {
             JsonArray list = new JsonArray();
             for (String[] g : c.state.games) {
-                list.add(obj("GameId", g[0], "GameName", g[1], "ActId", g[2]));
+                list.add(obj("GameId", g[0], "GameDescription", g[1], "GamePictureUrl", "", "LinkUrl", "", "WebviewStatus", 0));
             }
-            return obj("GameList", list);
+            return obj("ReturnQueryList", list);
         });
         route("PrizeZone/GameDetail", c -> {
             for (String[] g : c.state.games) {
                 if (g[0].equals(c.require("GameId"))) {
                     State.Activity a = c.state.activities.get(g[2]);
-                    return obj("GameId", g[0], "GameName", g[1], "ActId", a.id, "ActTitle", a.title);
+                    JsonArray details = new JsonArray();
+                    details.add(obj("ActTitle", a.title, "ActGuide", a.rule, "ActId", a.id, "ActConditionSn", String.valueOf(conditionSn(a))));
+                    return obj("DetailList", details);
                 }
             }
             throw new StubServer.Refusal(State.FAIL, "No such game");
@@ -84,18 +88,28 @@ final class PrizeRoutes {
             JsonArray list = new JsonArray();
             for (State.Member m : c.state.members.values()) {
                 if (m.joined.contains("invitedBy:" + me.id)) {
-                    list.add(obj("MemberID", AccountRoutes.mask(m.id), "Account", AccountRoutes.mask(m.account)));
+                    list.add(obj("ActId", "", "ConditionSn", "", "OldMemberId", me.id, "OldMemberOTP", ""));
                 }
             }
-            return obj("InviteList", list, "InviteCode", me.id);
+            return obj("ActivityList", list);
         });
         route("PrizeZone/LuckyDraw", c -> draw(c, c.member()));
-        route("PrizeZone/DesignatedLuckyDraw", c -> draw(c, AccountRoutes.known(c, c.require("memberId"))));
+        route("PrizeZone/DesignatedLuckyDraw", c -> {
+            State.Member m = AccountRoutes.known(c, c.require("MemberId"));
+            c.state.checkOtp("draw", m.id, c.require("MemberOTP"));
+            return draw(c, m);
+        });
         route("PrizeZone/ActPrizeQueryDetail", c -> {
             State.Member m = c.member();
             for (String[] p : m.prizes) {
                 if (p[0].equals(c.require("actId")) && p[1].equals(c.require("drawKey"))) {
-                    return obj("ActId", p[0], "DrawKey", p[1], "PrizeName", p[2], "Received", "1".equals(p[3]));
+                    State.Activity a = c.state.activities.get(p[0]);
+                    JsonArray points = new JsonArray(), cards = new JsonArray(), bag = new JsonArray();
+                    (p[2].startsWith("Points") ? points : cards).add(obj("PrizeName", p[2]));
+                    bag.add(obj("Tittle", p[2], "Content", a.title + ": " + p[2], "RewardPictureUrl", "", "ButtonName", "OK", "ButtonUrl", ""));
+                    return obj("DrawTypeSn", a.prizes.indexOf(p[2]) + 1, "AfterLuckyDraw", true, "ActPrizeLotterySet", a.prizes.size(),
+                            "UsableJoinTime", a.drawKeys.containsValue(m.id) ? 1 : 0, "RewardMemberPoint", points, "RewardPrizeCard", cards,
+                            "RewardEntity", new JsonArray(), "RewardMemberBag", bag, "Received", "1".equals(p[3]));
                 }
             }
             throw new StubServer.Refusal(State.FAIL, "No prize for this draw");
@@ -105,28 +119,35 @@ final class PrizeRoutes {
             State.Activity a = activity(c);
             return obj("ActId", a.id, "Joined", m.joined.contains(a.id), "DrawKey", key(a, m));
         });
-        route("PrizeZone/Query_Register_Column", c -> columns(c, "Phone", "Email"));
+        route("PrizeZone/Query_Register_Column", c -> {
+            State.Member m = c.member();
+            activity(c);
+            return obj("RequiredPhone", !m.phoneVerified, "RequiredEmail", !m.emailVerified);
+        });
         route("PrizeZone/Query_Beforehand_Column", c -> columns(c, "Name", "GameAccount"));
         route("PrizeZone/GetUserInfoCondition", c -> {
             State.Member m = c.member();
-            return obj("HasName", !m.name.isEmpty(), "PhoneVerified", m.phoneVerified, "EmailVerified", m.emailVerified,
-                    "Complete", !m.name.isEmpty() && m.phoneVerified && m.emailVerified);
+            // "1" when the name, phone and e-mail a prize needs are all on the account.
+            return obj("UserInfoCondition", !m.name.isEmpty() && m.phoneVerified && m.emailVerified ? "1" : "0");
         });
         route("PrizeZone/GetEligibleList", c -> eligible(c, false));
         route("PrizeZone/GetValdaLinJoinConditionData", c -> eligible(c, true));
-        route("PrizeZone/RefreshDataList", c -> prizeList(c.member(), "", ""));
-        route("PrizeZone/MemberActQueryForIos/V3", c -> prizeList(c.member(), c.str("ActId"), c.str("keyWord")));
+        route("PrizeZone/RefreshDataList", c -> prizeList(c, c.member(), "", ""));
+        route("PrizeZone/MemberActQueryForIos/V3", c -> prizeList(c, c.member(), c.str("ActId"), c.str("keyWord")));
         route("MemberCalendarAPI/CalendarQuery", c -> {
             State.Member m = c.bearer() == null ? null : c.member();
             String from = c.str("startDate"), to = c.str("endDate");
             JsonArray list = new JsonArray();
             for (State.Activity a : c.state.activities.values()) {
                 if ((to.isEmpty() || a.start.compareTo(to) <= 0) && (from.isEmpty() || a.end.compareTo(from) >= 0)) {
-                    list.add(obj("Sn", a.id, "ActivityName", a.title, "ActivityTypeName", a.condition, "ActStartDate", a.start,
-                            "ActEndDate", a.end, "BookmarkStatus", m != null && m.bookmarks.getOrDefault(a.id, false)));
+                    list.add(obj("Sn", a.id, "ActivityName", a.title, "ActivityTypeName", a.condition, "ActivityTypeSn", String.valueOf(conditionSn(a)),
+                            "ActStartDate", a.start, "ActEndDate", a.end, "ExposeStartDate", a.start, "ExposeEndDate", a.end,
+                            "ActTimeStatus", 1, "Top", false, "QueueNum", list.size() + 1, "BackGroundColor", "#1E88E5", "TextColor", "#FFFFFF",
+                            "ActivityContent", a.rule, "ActivityUrl", "", "WebviewStatus", 0,
+                            "BookmarkStatus", m != null && m.bookmarks.getOrDefault(a.id, false) ? 1 : 0));
                 }
             }
-            return obj("CalendarList", list);
+            return obj("Items", list);
         });
         route("MemberCalendarAPI/CalendarBookmark", c -> {
             State.Member m = c.member();
@@ -147,7 +168,7 @@ final class PrizeRoutes {
             }
             p[3] = "1";
             m.points.merge("TWD", Long.parseLong(words[1]), Long::sum);
-            return obj("PrizeName", p[2], "Balance", m.points.get("TWD"));
+            return obj("CurrentPoint", String.valueOf(m.points.get("TWD")));
         });
         route("api/LotteryReceiveAPI/BackToEnitiyRewardProcess", c -> {
             State.Member m = c.member();
@@ -155,7 +176,7 @@ final class PrizeRoutes {
             String address = c.require("address");
             p[3] = "1";
             m.joined.add("ship:" + p[1] + ":" + c.require("userName") + ", " + address + ", " + c.str("phone"));
-            return obj("PrizeName", p[2], "ShipTo", address);
+            return obj("TotalPageNum", "1", "ResultList", new JsonArray(), "TypeList", new JsonArray(), "ShipTo", address);
         });
     }
 
@@ -177,7 +198,13 @@ final class PrizeRoutes {
             m.joined.add(a.id);
             String drawKey = c.state.nextSerial("DK");
             a.drawKeys.put(drawKey, m.id);
-            return obj("ActId", a.id, "DrawKey", drawKey, "Remaining", a.quota);
+            JsonObject answer = obj("DrawKey", drawKey, "ActivityTradeSeq", c.state.nextSerial("AT"), "Remaining", a.quota);
+            if (name.equals("Join_Non_Activity")) {
+                // The ticket DesignatedLuckyDraw asks back.
+                answer.addProperty("MemberId", m.id);
+                answer.addProperty("MemberOTP", c.state.issueOtp("draw", m.id, m.id));
+            }
+            return answer;
         });
     }
 
@@ -238,7 +265,7 @@ final class PrizeRoutes {
         JsonArray list = new JsonArray();
         int sn = 1;
         for (String name : names) {
-            list.add(obj("ColumnSn", a.id + "-" + sn++, "ColumnName", name, "Required", true));
+            list.add(obj("ColumnSn", sn++, "ColumnName", name, "Required", true));
         }
         return obj("ActId", a.id, "ColumnList", list);
     }
@@ -251,26 +278,34 @@ final class PrizeRoutes {
         JsonArray list = new JsonArray();
         for (State.Activity a : c.state.activities.values()) {
             if ((only.isEmpty() || only.equals(a.id)) && (condition.isEmpty() || condition.equals(a.condition))) {
-                JsonObject o = obj("ActId", a.id, "Title", a.title, "Eligible", !m.joined.contains(a.id) && a.quota > 0);
+                JsonObject o = obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
+                        "JoinTime", !m.joined.contains(a.id) && a.quota > 0 ? 1 : 0, "SaveDate", a.start);
                 if (withRule) {
-                    o.addProperty("Condition", a.condition);
-                    o.addProperty("Rule", a.rule);
+                    o.addProperty("ConditionData", a.rule);
                 }
                 list.add(o);
             }
         }
-        return obj("EligibleList", list);
+        return obj("ReturnQueryList", list);
     }
 
-    private static JsonObject prizeList(State.Member m, String actId, String keyWord) {
+    private static JsonObject prizeList(Call c, State.Member m, String actId, String keyWord) {
         JsonArray list = new JsonArray();
         for (String[] p : m.prizes) {
             if ((actId.isEmpty() || actId.equals(p[0])) && (keyWord.isEmpty() || p[2].toLowerCase().contains(keyWord.toLowerCase()))) {
-                list.add(obj("ActId", p[0], "DrawKey", p[1], "PrizeName", p[2], "Received", "1".equals(p[3])));
+                State.Activity a = c.state.activities.get(p[0]);
+                JsonArray points = new JsonArray(), cards = new JsonArray();
+                (p[2].startsWith("Points") ? points : cards).add(obj("PrizeName", p[2], "CreateDate", a.start, "ReSaveStatus", p[3]));
+                list.add(obj("ActID", p[0], "ActTitle", a.title, "StartDate", a.start, "EndDate", a.end, "DrawKey", p[1],
+                        "Term", a.end, "ConductSn", p[1], "MailSn", "", "MainSn", "", "RewardMemberPoint", points,
+                        "RewardPrizeCard", cards, "RewardEntity", new JsonArray()));
             }
         }
-        JsonArray joined = new JsonArray();
-        m.joined.stream().filter(s -> !s.contains(":")).forEach(joined::add);
-        return obj("PrizeList", list, "JoinedList", joined);
+        return obj("TotalPageNum", "1", "ResultList", list, "TypeList", new JsonArray(), "Data", "", "RewardMemberBag", "");
+    }
+
+    /** A number for the activity's join condition, as the app's condition serials are numbers. */
+    private static int conditionSn(State.Activity a) {
+        return Integer.parseInt(a.id.substring(1));
     }
 }
