@@ -23,9 +23,7 @@ final class MemberRoutes {
         // The member's data and what sign-in still asks (mobile, mail, device); route name to match the app's service.
         route("GlobalMember/MyCardMemberInfoNew", c -> {
             State.Member m = c.member();
-            JsonObject o = profile(m);
-            o.addProperty("DeviceBind", !m.device.isEmpty() && m.device.equals(c.str("uuid")));
-            return o;
+            return profile(m, !m.device.isEmpty() && m.device.equals(c.str("uuid")));
         });
         route("GlobalMember/NewCountryCode", c -> {
             JsonArray list = new JsonArray();
@@ -190,15 +188,18 @@ final class MemberRoutes {
         m.city = fields[6][1].isEmpty() ? m.city : fields[6][1];
         m.area = fields[7][1].isEmpty() ? m.area : fields[7][1];
         m.eNews = fields[8][1].isEmpty() ? m.eNews : fields[8][1];
-        return profile(m);
+        return new JsonObject();
     }
 
-    static JsonObject profile(State.Member m) {
-        return obj("MemberId", m.id, "Account", m.account, "Name", m.name, "NickName", m.nickName, "BirthDate", m.birthDate,
+    /** The member's data; the Is* flags are 1 when done, 0 when still to do. */
+    static JsonObject profile(State.Member m, boolean deviceBound) {
+        return obj("MemberId", m.id, "MemberCode", m.id, "Name", m.name, "NickName", m.nickName, "BirthDate", m.birthDate,
                 "Gender", m.gender, "IdentityCard", m.identityCard, "Address", m.address, "City", m.city, "Area", m.area,
-                "ENew", m.eNews, "Email", m.email, "CellphoneId", m.phone, "CountryCode", m.countryCode,
-                "MobileVerified", m.phoneVerified, "MailVerified", m.emailVerified, "HasPaypwd", m.payPwd != null,
-                "HasSecuritycode", m.safePwd != null);
+                "ENew", m.eNews, "External", "", "CellphoneId", m.phone, "CountryCode", m.countryCode,
+                "Point", String.valueOf(m.points.getOrDefault("TWD", 0L)), "IsPhoneValidate", m.phoneVerified ? 1 : 0,
+                "IsEmailValidate", m.emailVerified ? 1 : 0, "IsMobileDeviceSet", deviceBound ? 1 : 0,
+                "IsPasscodeSet", m.payPwd != null ? 1 : 0, "IsSecuritycodeSet", m.safePwd != null ? 1 : 0,
+                "HasPaypwd", m.payPwd != null ? 1 : 0);
     }
 
     private static JsonObject treaty(Call c) {

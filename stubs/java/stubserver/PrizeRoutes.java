@@ -244,8 +244,10 @@ final class PrizeRoutes {
         a.drawKeys.remove(drawKey);
         String prize = a.prizes.get(c.state.random.nextInt(a.prizes.size()));
         m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq")});
-        return obj("ActId", a.id, "DrawKey", drawKey, "DrawTypeSn", a.prizes.indexOf(prize) + 1, "Tittle", prize,
-                "Content", a.title + ": " + prize, "ActivityTradeSeq", c.str("activityTradeSeq"));
+        JsonArray bag = new JsonArray();
+        bag.add(obj("Tittle", prize, "Content", a.title + ": " + prize, "RewardPictureUrl", "", "ButtonName", "OK", "ButtonUrl", ""));
+        return obj("DrawKey", drawKey, "DrawTypeSn", a.prizes.indexOf(prize) + 1, "AfterLuckyDraw", true,
+                "ActPrizeLotterySet", a.prizes.size(), "RewardMemberBag", bag, "ActivityTradeSeq", c.str("activityTradeSeq"));
     }
 
     private static String[] unclaimed(Call c, State.Member m) {

@@ -55,7 +55,8 @@ public final class StubServer {
             "api/MemberAPI/ForgotPayPwdCheckOtp", "api/MemberAPI/ForgotPayPwdSendOtp", "GlobalMember/AdInfoForPreJoin/V3",
             "GlobalMember/AdInfoNew/V4", "GlobalMember/Announcement", "GlobalMember/AppSearch",
             "PrizeZone/MemberActQueryForIos/V3", "api/MemberAPI/MemberAccountCancel",
-            "api/MemberAPI/MemberAccountCancelQuery", "GlobalMember/V2/TradeDataIntegration");
+            "api/MemberAPI/MemberAccountCancelQuery", "GlobalMember/V2/TradeDataIntegration",
+            "GlobalMember/MyCardMemberInfoNew");
     /** Route -> the parts its "hash" is made of: body field names, or "=literal"; the hash key goes last. */
     static final Map<String, String[]> SIGNED = new HashMap<>();
 
