@@ -102,4 +102,18 @@ public class StubServerTest {
         assertEquals("1", post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "50", "otpCode", code).get("ReturnMsgNo").getAsString());
         assertEquals(4900, post("api/PaymentAPI/ConfirmMemberCostPoints", bearer, "authCode", "AUTH0001").get("Balance").getAsLong());
     }
+
+    @Test
+    public void joiningByItsRuleGivesOneDrawKeyThatOneDrawSpends() throws Exception {
+        String bearer = login("Passw0rd");
+        assertEquals(State.FAIL, post("PrizeZone/Join_FundCode_Activity", bearer, "actId", "A300", "funCode", "WRONG").get("ReturnMsgNo").getAsString());
+        assertEquals(State.FAIL, post("PrizeZone/Join_Full_Activity", bearer, "actId", "A300").get("ReturnMsgNo").getAsString());
+        String drawKey = post("PrizeZone/Join_FundCode_Activity", bearer, "actId", "A300", "funCode", "FUNDA300").get("DrawKey").getAsString();
+        assertEquals(State.FAIL, post("PrizeZone/Join_FundCode_Activity", bearer, "actId", "A300", "funCode", "FUNDA300").get("ReturnMsgNo").getAsString());
+        assertEquals("1", post("PrizeZone/LuckyDraw", bearer, "actId", "A300", "drawKey", drawKey).get("ReturnMsgNo").getAsString());
+        assertEquals(State.FAIL, post("PrizeZone/LuckyDraw", bearer, "actId", "A300", "drawKey", drawKey).get("ReturnMsgNo").getAsString());
+        JsonObject claimed = post("api/LotteryReceiveAPI/BackToMemberAddRewardProcess", bearer, "actID", "A300", "drawKey", drawKey);
+        assertEquals("5030", claimed.get("CurrentPoint").getAsString());
+        assertEquals(State.FAIL, post("api/LotteryReceiveAPI/BackToMemberAddRewardProcess", bearer, "actID", "A300", "drawKey", drawKey).get("ReturnMsgNo").getAsString());
+    }
 }
