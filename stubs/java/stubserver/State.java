@@ -52,7 +52,7 @@ public final class State {
     public static final class Member {
         public String id, account, password, payPwd, safePwd, phone, countryCode, email;
         String name = "", nickName = "", birthDate = "", gender = "", identityCard = "", address = "", city = "", area = "", eNews = "1";
-        boolean emailVerified, phoneVerified, cancelled, loginNotify, joinedAsNew;
+        boolean emailVerified, phoneVerified, cancelled, loginNotify;
         String device = "";
         String lastLogin = "";
         long dailyLimit = 30000, spentDay, spentOn;

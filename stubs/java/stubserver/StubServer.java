@@ -158,7 +158,7 @@ public final class StubServer {
             try {
                 checkSignature(call);
                 answer = route.answer(call);
-                envelope(answer, path, "1", "Success");
+                envelope(answer, path, State.OK, "Success");
             } catch (Refusal refusal) {
                 answer = refusal.extra;
                 envelope(answer, path, refusal.code, refusal.getMessage());
