@@ -89,7 +89,7 @@ final class Call {
     State.Member member() {
         String token = bearer();
         State.Member m = token != null ? state.members.get(state.accessTokens.get(token).memberId)
-                : state.find(any("MemberID", "memberId", "memberSn", "userid", "account"));
+                : state.find(any("MemberID", "memberSn", "UserID", "account"));
         if (m == null) {
             throw new StubServer.Refusal(State.FAIL, "Member not found");
         }
