@@ -1,0 +1,341 @@
+// A stand-in of the app's server: member data, lists, mailbox, bag, notices, news, announcements and ads.
+package stubserver;
+
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.route;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a member reads and keeps, and the content every visitor sees. */
+final class MemberRoutes {
+    private MemberRoutes() {
+    }
+
+    static void register() {
+        route("api/MemberAPI/AppInfomation", c -> obj("HashKey", c.state.hashKey, "BasicToken", c.state.basicToken,
+                "LastVersion", System.getProperty("stub.lastVersion", "1.0.0"), "Uid", c.str("uid")));
+        route("api/MemberAPI/MemberUpdata", MemberRoutes::updateMember);
+        // The member's data and what sign-in still asks (mobile, mail, device); route name to match the app's service.
+        route("GlobalMember/MyCardMemberInfoNew", c -> {
+            State.Member m = c.member();
+            return profile(m, !m.device.isEmpty() && m.device.equals(c.str("uuid")));
+        });
+        route("GlobalMember/NewCountryCode", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] country : c.state.countries) {
+                list.add(obj("PhoneCode", country[0], "CountryCode", country[1], "PhoneCodeName", country[2] + " " + country[0]));
+            }
+            String[] first = c.state.countries.get(0);
+            return obj("PhoneCode", first[0], "PhoneCodeName", first[2] + " " + first[0], "CountryCodeList", list);
+        });
+        route("api/MemberAPI/GetCountryAndArea", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] country : c.state.countries) {
+                JsonArray areas = new JsonArray();
+                int n = 1;
+                for (String area : country[3].split(",")) {
+                    areas.add(obj("AreaName", area, "AreaKey", country[1] + "-" + n++, "CountryKey", country[1]));
+                }
+                list.add(obj("CountryKey", country[1], "CountryName", country[2], "AreaKey", "", "AreaList", areas));
+            }
+            return obj("CountryList", list);
+        });
+        route("api/DefaultAPI/LanguageList", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] language : c.state.languages) {
+                list.add(obj("Code", language[0], "FrontDesc", language[1], "Bool", String.valueOf(language[0].equalsIgnoreCase(c.str("locale")))));
+            }
+            return obj("LanguageListData", list);
+        });
+        route("api/MemberAPI/MyCardAppTreatyV2", MemberRoutes::treaty);
+        route("api/MemberAPI/MyCardAppTreaty", MemberRoutes::treaty);
+        route("api/MemberAPI/MemberAccountCancelQuery", c -> {
+            // status 1: points are left on the account, 0: nothing stands in the way of cancelling.
+            long left = c.member().points.values().stream().mapToLong(Long::longValue).sum();
+            return obj("status", left > 0 ? 1 : 0);
+        });
+        route("api/MemberAPI/MemberAccountCancel", c -> {
+            State.Member m = c.member();
+            if (!c.str("CustMobile").isEmpty() && !c.str("CustMobile").equals(m.phone)
+                    || !c.str("CustMail").isEmpty() && !c.str("CustMail").equalsIgnoreCase(m.email)) {
+                throw new StubServer.Refusal(State.FAIL, "The contact details do not match the account");
+            }
+            m.cancelled = true;
+            c.state.accessTokens.values().removeIf(t -> t.memberId.equals(m.id));
+            return new JsonObject();
+        });
+        route("GlobalMember/MailBoxList", c -> {
+            return mailBox(c.member());
+        });
+        route("GlobalMember/MailBoxDetail/V2", c -> {
+            State.Mail mail = findMail(c.member(), c.require("mailSn"));
+            mail.read = true;
+            JsonObject o = mail(mail, true);
+            o.addProperty("Bulletin", 0);
+            o.addProperty("LabelName", "");
+            o.addProperty("AndroidWebviewStatus", "0");
+            o.addProperty("LabelLink_Android", "");
+            return o;
+        });
+        route("GlobalMember/UpdateDeleteStatus", c -> {
+            State.Member m = c.member();
+            int n = 0;
+            for (String sn : list(c, "deleteList", "mailList")) {
+                findMail(m, sn).deleted = true;
+                n++;
+            }
+            return mailBox(m);
+        });
+        route("GlobalMember/UpdateStarStatus", c -> {
+            State.Member m = c.member();
+            List<String> sns = list(c, "starList", "mailSn");
+            boolean star = !"0".equals(c.str("star")) && !"false".equalsIgnoreCase(c.str("star"));
+            for (String sn : sns) {
+                findMail(m, sn).star = star;
+            }
+            return mailBox(m);
+        });
+        route("api/MemberBagAPI/MemberBagQuery", c -> {
+            return obj("BagList", bag(c.member()));
+        });
+        route("api/MemberBagAPI/MemberBagUpdate", c -> {
+            String sn = c.require("Sn");
+            for (String[] item : c.member().bag) {
+                if (item[0].equals(sn)) {
+                    item[2] = c.require("Status");
+                    return obj("TotalPageNum", "1", "ResultList", bag(c.member()), "TypeList", new JsonArray());
+                }
+            }
+            throw new StubServer.Refusal(State.FAIL, "No such item in the bag");
+        });
+        route("GlobalMember/NotificationCanterQuery", c -> {
+            State.Member m = c.member();
+            JsonArray list = new JsonArray();
+            for (String[] n : c.state.news) {
+                list.add(obj("MsgSn", n[0], "MsgName", n[2], "Msg", n[3], "MsgURL", "", "WebviewStatus", m.clickedNotices.contains(n[0]) ? 1 : 0,
+                        "SendDate", "2026-12-01"));
+            }
+            return obj("ResultList", list);
+        });
+        route("GlobalMember/NotificationCanterClick", c -> {
+            State.Member m = c.member();
+            String sn = c.require("MsgSn");
+            if (!m.clickedNotices.contains(sn)) {
+                m.clickedNotices.add(sn);
+            }
+            return obj("MsgSn", sn);
+        });
+        route("GlobalMember/ShareInfo", c -> {
+            State.Member m = c.member();
+            return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id);
+        });
+        route("GlobalMember/SubmitReview", c -> {
+            State.Member m = c.member();
+            boolean first = !m.joined.contains("review:" + c.str("submitPlatform"));
+            m.joined.add("review:" + c.str("submitPlatform"));
+            return obj("Submit", first, "LastMsgDate", java.time.LocalDate.now().toString());
+        });
+        route("api/NotificationAPI/AppFeedBackLog", c -> obj("LogSn", c.state.nextSerial("LOG"), "ObjectName", c.str("ObjectName")));
+        route("GlobalMember/Announcement", c -> {
+            JsonObject page = page(c, c.state.news, c.str("AnnouceType"), c.str("KeyWord"), false);
+            JsonArray types = new JsonArray();
+            for (String[] n : c.state.news) {
+                types.add(obj("AnnouncementTypeDesc", n[1], "AnnouceType", Integer.parseInt(n[4])));
+            }
+            page.add("TypeList", types);
+            return page;
+        });
+        route("GlobalMember/AppSearch", c -> {
+            JsonObject page = page(c, c.state.news, c.str("Type"), c.str("SearchText"), true);
+            page.add("ResultList1", page.remove("ResultList"));
+            page.add("ResultList2", new JsonArray());
+            page.add("ResultList3", new JsonArray());
+            return page;
+        });
+        route("GlobalMember/AdInfoNew/V4", MemberRoutes::ads);
+        route("GlobalMember/AdInfoNewForCardSavePage/V2", MemberRoutes::ads);
+        route("GlobalMember/AdInfoForPreJoin/V3", MemberRoutes::ads);
+        route("GlobalMember/ToolQuery/V3", c -> {
+            JsonArray list = new JsonArray();
+            int row = 1;
+            for (String[] ad : c.state.ads) {
+                list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", ad[3],
+                        "LinkURL", ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", "0",
+                        "DateStamp", "2026-12-01"));
+            }
+            return obj("ColorCode", "#1E88E5", "ListQueryData", list);
+        });
+    }
+
+    private static JsonObject updateMember(Call c) {
+        State.Member m = c.member();
+        String[][] fields = {{"name", null}, {"nick_name", null}, {"birth_date", null}, {"gender", null},
+                {"identity_card", null}, {"address", null}, {"city", null}, {"area", null}, {"e_new", null}};
+        for (String[] f : fields) {
+            f[1] = c.any(f[0], f[0].replace("_", ""));
+        }
+        m.name = fields[0][1].isEmpty() ? m.name : fields[0][1];
+        m.nickName = fields[1][1].isEmpty() ? m.nickName : fields[1][1];
+        m.birthDate = fields[2][1].isEmpty() ? m.birthDate : fields[2][1];
+        m.gender = fields[3][1].isEmpty() ? m.gender : fields[3][1];
+        m.identityCard = fields[4][1].isEmpty() ? m.identityCard : fields[4][1];
+        m.address = fields[5][1].isEmpty() ? m.address : fields[5][1];
+        m.city = fields[6][1].isEmpty() ? m.city : fields[6][1];
+        m.area = fields[7][1].isEmpty() ? m.area : fields[7][1];
+        m.eNews = fields[8][1].isEmpty() ? m.eNews : fields[8][1];
+        return new JsonObject();
+    }
+
+    /** The member's data; the Is* flags are 1 when done, 0 when still to do. */
+    static JsonObject profile(State.Member m, boolean deviceBound) {
+        return obj("MemberId", m.id, "MemberCode", m.id, "Name", m.name, "NickName", m.nickName, "BirthDate", m.birthDate,
+                "Gender", m.gender, "IdentityCard", m.identityCard, "Address", m.address, "City", m.city, "Area", m.area,
+                "ENew", m.eNews, "External", "", "CellphoneId", m.phone, "CountryCode", m.countryCode,
+                "Point", String.valueOf(m.points.getOrDefault("TWD", 0L)), "IsPhoneValidate", m.phoneVerified ? 1 : 0,
+                "IsEmailValidate", m.emailVerified ? 1 : 0, "IsMobileDeviceSet", deviceBound ? 1 : 0,
+                "IsPasscodeSet", m.payPwd != null ? 1 : 0, "IsSecuritycodeSet", m.safePwd != null ? 1 : 0,
+                "HasPaypwd", m.payPwd != null ? 1 : 0);
+    }
+
+    private static JsonObject treaty(Call c) {
+        String type = c.str("typeId");
+        JsonArray items = new JsonArray();
+        items.add(obj("TypeId", type, "TypeName", "Terms " + type,
+                "TypeContent", "Terms of type " + type + " (" + c.str("locale") + "): by using the app the member agrees to these terms."));
+        return obj("TreatyItems", items);
+    }
+
+    /** Ads of the asked banner code (or popular status), in the item shape of each ad route. */
+    private static JsonObject ads(Call c) {
+        String code = c.any("bannerCode", "HotStatus");
+        String popular = c.str("PopularStatus");
+        JsonArray list = new JsonArray();
+        for (String[] ad : c.state.ads) {
+            if ((code.isEmpty() || code.equals(ad[4]) || code.equalsIgnoreCase(ad[1])) && (popular.isEmpty() || popular.equals(ad[4]))) {
+                JsonObject item = obj("ImageUrl", ad[3], "LinkUrl", ad[3], "WebviewStatus", 0, "Title", ad[2]);
+                if (c.path.startsWith("GlobalMember/AdInfoNew/")) {
+                    item = obj("BannerCode", ad[4], "ImageUrl", ad[3], "Title", ad[2], "Content", ad[2], "LinkUrl", ad[3],
+                            "WebviewStatus", 0, "GameId", "", "GameDescription", "", "GamePictureUrl", "");
+                } else if (c.path.startsWith("GlobalMember/AdInfoForPreJoin/")) {
+                    item.addProperty("Category", Integer.parseInt(ad[4]));
+                }
+                list.add(item);
+            }
+        }
+        if (list.size() == 0 && c.path.startsWith("GlobalMember/AdInfoNew/")) {
+            // The app drops this code without a message: nothing to show.
+            throw new StubServer.Refusal(State.NO_AD, "No ad for this banner");
+        }
+        return obj("Items", list, "Event_items", new JsonArray());
+    }
+
+    /** Items whose type or text matches, one page of PageNum/ListOfPage. */
+    private static JsonObject page(Call c, List<String[]> items, String type, String text, boolean search) {
+        List<String[]> hits = new ArrayList<>();
+        for (String[] n : items) {
+            if ((type.isEmpty() || type.equals(n[4]) || type.equalsIgnoreCase(n[1]))
+                    && (text.isEmpty() || (n[2] + " " + n[3]).toLowerCase().contains(text.toLowerCase()))) {
+                hits.add(n);
+            }
+        }
+        int size = Math.max(1, parse(c.str("ListOfPage"), 10));
+        int pageNum = Math.max(1, parse(c.str("PageNum"), 1));
+        JsonArray list = new JsonArray();
+        for (int i = (pageNum - 1) * size; i < Math.min(hits.size(), pageNum * size); i++) {
+            String[] n = hits.get(i);
+            list.add(search
+                    ? obj("Sn", n[0], "NewsID", n[0], "ClassType", n[1], "Title", n[2], "Content", n[3], "NewsDate", "2026-12-01",
+                            "APPImage", "", "LinkUrl", "", "WebviewStatus", 0)
+                    : obj("AnnounceSubject", n[2], "Announcement", n[3], "AnnouncementTypeDesc", n[1], "CreateDate", "2026-12-01"));
+        }
+        return obj("TotalPageNum", (hits.size() + size - 1) / size, "ResultList", list);
+    }
+
+    static int parse(String s, int fallback) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static JsonObject mail(State.Mail mail, boolean withContent) {
+        JsonObject o = obj("MailSn", Integer.valueOf(mail.sn), "MainSn", Integer.valueOf(mail.mainSn), "MailTitle", mail.title,
+                "MailType", 1, "PreviewContent", mail.content.substring(0, Math.min(20, mail.content.length())),
+                "SendDate", mail.date, "Read", mail.read ? 1 : 0, "Star", mail.star ? 1 : 0);
+        if (withContent) {
+            o.addProperty("MailContent", mail.content);
+        }
+        return o;
+    }
+
+    private static JsonObject mailBox(State.Member m) {
+        JsonArray list = new JsonArray();
+        for (State.Mail mail : m.mails) {
+            if (!mail.deleted) {
+                list.add(mail(mail, false));
+            }
+        }
+        return obj("MailBoxList", list);
+    }
+
+    private static JsonArray bag(State.Member m) {
+        JsonArray list = new JsonArray();
+        for (String[] item : m.bag) {
+            JsonArray cards = new JsonArray();
+            cards.add(obj("CardId", "BAG" + item[0], "CardPw", "PIN" + item[0]));
+            list.add(obj("Sn", Integer.valueOf(item[0]), "PrizeName", item[1], "Status", item[2], "Term", "2027-12-31",
+                    "Expired", false, "PicUrl", "", "AppPicURL", "", "MemberBagButtonName", "", "MemberBagButtonLink", "", "CardList", cards));
+        }
+        return list;
+    }
+
+    private static State.Mail findMail(State.Member m, String sn) {
+        for (State.Mail mail : m.mails) {
+            if (!mail.deleted && (mail.sn.equals(sn) || mail.mainSn.equals(sn))) {
+                return mail;
+            }
+        }
+        throw new StubServer.Refusal(State.FAIL, "No such message");
+    }
+
+    /** A list field (JSON array, or comma-separated text), from the first named field that is present. */
+    static List<String> list(Call c, String... names) {
+        List<String> out = new ArrayList<>();
+        for (String name : names) {
+            JsonElement e = c.field(name);
+            if (e == null || e.isJsonNull()) {
+                continue;
+            }
+            if (e.isJsonArray()) {
+                for (JsonElement item : e.getAsJsonArray()) {
+                    out.add(item.isJsonObject() ? firstValue(item.getAsJsonObject()) : item.getAsString());
+                }
+            } else {
+                for (String s : e.getAsString().split(",")) {
+                    if (!s.trim().isEmpty()) {
+                        out.add(s.trim());
+                    }
+                }
+            }
+            if (!out.isEmpty()) {
+                return out;
+            }
+        }
+        return out;
+    }
+
+    private static String firstValue(JsonObject o) {
+        for (String key : o.keySet()) {
+            if (key.toLowerCase().contains("sn")) {
+                return o.get(key).getAsString();
+            }
+        }
+        return o.entrySet().iterator().next().getValue().getAsString();
+    }
+}

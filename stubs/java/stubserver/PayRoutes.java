@@ -1,0 +1,235 @@
+// A stand-in of the app's server: e-invoice carrier settings, card top-ups, points payments with the
+// daily upper limit, and the member's transaction records.
+package stubserver;
+
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.route;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+
+/** Money: carriers for the invoices, points in, points out, and the records of both. */
+final class PayRoutes {
+    private PayRoutes() {
+    }
+
+    static void register() {
+        carrier("InvoiceSetting", "Email", "CustEmail");
+        carrier("CarrierBarcodeSetting", "Barcode", "PhoneID");
+        carrier("CarrierCertificateSetting", "Certificate", "naturalPersonCertificate");
+        carrier("CarrierDonateSetting", "Donate", "donateCode");
+        carrier("CarrierCompanySetting", "Company", "corpTaxNo");
+        carrier("CarrierNoCarrierSetting", "Paper", "CustName");
+        route("EInvoiceAPI/CarrierDefaultSetting", c -> {
+            State.Member m = c.member();
+            int type = MemberRoutes.parse(c.require("RegularUseType"), -1);
+            if (type < 0) {
+                throw new StubServer.Refusal(State.FAIL, "RegularUseType is not a number");
+            }
+            m.carrier.put("RegularUseType", String.valueOf(type));
+            return new JsonObject();
+        });
+        route("EInvoiceAPI/CyveTorInfo", c -> carriers(c.member()));
+
+        route("api/PaymentAPI/GetCardMultiCurrency", c -> {
+            String[] card = card(c);
+            JsonArray list = new JsonArray();
+            list.add(obj("Currency", card[1], "Amount", card[2], "CardId", c.str("cardId")));
+            return obj("CardInfoList", list, "Currency", card[1]);
+        });
+        route("api/PaymentAPI/PayCardPoint", PayRoutes::redeem);
+        route("api/PaymentAPI/PayCardCurrencyAccount", PayRoutes::redeem);
+        route("api/PaymentAPI/MemberCostPoints", c -> {
+            State.Member m = c.member();
+            String[] order = order(c);
+            long amount = Long.parseLong(order[2]);
+            long room = m.dailyLimit - spentToday(c.state, m);
+            // With the limit fields the app raises the daily limit (check, OTP, update) when the day's room is short.
+            JsonObject answer = obj("MemberId", m.id, "PurchaseContent", order[0], "CostPointItem", order[0],
+                    "Amount", order[2], "Currency", order[1], "Note", "Points balance " + m.points.getOrDefault(order[1], 0L),
+                    "MemberSn", m.id, "PhoneID", m.phone, "MyCardSDKNO", c.str("authCode"), "RenewInfo", c.str("tradeInfo"),
+                    "AuthInfo", c.str("authCode"), "OUpperLimitDaily", m.dailyLimit, "NUpperLimitDaily", Math.max(0, amount - room));
+            if (m.points.getOrDefault(order[1], 0L) < amount) {
+                throw new StubServer.Refusal(State.NOT_ENOUGH_POINTS, "Not enough points", answer);
+            }
+            if (amount > room) {
+                answer.addProperty("DayUpDifferenceUpperBound", room);
+                throw new StubServer.Refusal(State.OVER_DAY_BOUND, "Over the daily upper limit", answer);
+            }
+            return answer;
+        });
+        route("api/PaymentAPI/ConfirmMemberCostPoints", c -> {
+            State.Member m = c.member();
+            String authCode = c.require("authCode");
+            String[] order = order(c);
+            long amount = Long.parseLong(order[2]);
+            if (m.points.getOrDefault(order[1], 0L) < amount) {
+                throw new StubServer.Refusal(State.NOT_ENOUGH_POINTS, "Not enough points");
+            }
+            if (amount > m.dailyLimit - spentToday(c.state, m)) {
+                throw new StubServer.Refusal(State.OVER_DAY_BOUND, "Over the daily upper limit");
+            }
+            c.state.orders.remove(authCode);
+            m.points.merge(order[1], -amount, Long::sum);
+            m.spentDay = spentToday(c.state, m) + amount;
+            m.spentOn = day(c.state.now());
+            State.Trade t = trade(c.state, m, "Cost", order[1], amount, order[0]);
+            return obj("ReturnCode", "1", "PayResult", t.seq, "Balance", m.points.get(order[1]), "Currency", order[1]);
+        });
+        route("api/PaymentAPI/CancelMemberCostPoints", c -> {
+            c.member();
+            String[] order = order(c);
+            c.state.orders.remove(c.str("authCode"));
+            return obj("AuthCode", c.str("authCode"), "PurchaseContent", order[0]);
+        });
+        // nUpperLimitDaily is the raise asked for: the new limit is the current one plus it.
+        route("api/PaymentAPI/PostUpperLimitDaily_CheckApi", c -> {
+            State.Member m = c.member();
+            long raised = raised(c, m, State.FAIL);
+            return obj("OUpperLimitDaily", m.dailyLimit, "NUpperLimitDaily", raised, "SumUpperLimitDaily", spentToday(c.state, m));
+        });
+        route("api/PaymentAPI/PostSendUpperLimitOTPApi", c -> {
+            State.Member m = c.member();
+            c.state.issueOtp("limit", m.id, m.id);
+            return obj("PhoneID", AccountRoutes.mask(m.phone));
+        });
+        route("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", c -> {
+            State.Member m = c.member();
+            long raised = raised(c, m, State.OVER_DAILY_LIMIT);
+            c.state.checkOtp("limit", m.id, c.require("otpCode"));
+            JsonObject answer = obj("OUpperLimitDaily", m.dailyLimit, "NUpperLimitDaily", raised);
+            m.dailyLimit = raised;
+            return answer;
+        });
+        route("api/PaymentAPI/ReAuth", c -> {
+            State.Member m = c.member();
+            State.Trade t = c.state.trades.get(c.require("tradeSeq"));
+            if (t == null || !t.memberId.equals(m.id)) {
+                throw new StubServer.Refusal(State.FAIL, "No such trade");
+            }
+            t.status = "1";
+            return obj("TradeSeq", t.seq, "PayStatus", t.status);
+        });
+        route("GlobalMember/V2/TradeDataIntegration", c -> {
+            State.Member m = c.member();
+            JsonArray list = new JsonArray();
+            int size = Math.max(1, MemberRoutes.parse(c.str("PageSize"), 20));
+            int page = Math.max(1, MemberRoutes.parse(c.str("Page"), 1));
+            int index = 0;
+            for (State.Trade t : c.state.trades.values()) {
+                if (t.memberId.equals(m.id) && index++ / size == page - 1) {
+                    list.add(obj("queryType", "Cost".equals(t.kind) ? 2 : 1, "createDate", t.date, "price", String.valueOf(t.amount),
+                            "currency", t.currency, "gameProductName", t.content, "myCardTradeSeq", t.seq,
+                            "payStatus", t.status, "reAuth", !"1".equals(t.status)));
+                }
+            }
+            return obj("fewPagesLeft", Math.max(0, (index + size - 1) / size - page), "returnList", list);
+        });
+    }
+
+    /** Keeps every field the setting sends (ver, locale, device and hash aside) and marks the kind as set. */
+    private static void carrier(String name, String kind, String field) {
+        route("EInvoiceAPI/" + name, c -> {
+            State.Member m = c.member();
+            String value = c.require(field);
+            if (kind.equals("Barcode") && !value.matches("/[0-9A-Z.+-]{7}")) {
+                throw new StubServer.Refusal(State.FAIL, "The mobile barcode is not valid");
+            }
+            if (kind.equals("Company") && !value.matches("\\d{8}")) {
+                throw new StubServer.Refusal(State.FAIL, "The tax number is not valid");
+            }
+            for (String key : c.body.keySet()) {
+                if (!key.matches("(?i)ver|locale|deviceIMEI|hash") && !c.body.get(key).isJsonNull()) {
+                    m.carrier.put(key, c.str(key));
+                }
+            }
+            return new JsonObject();
+        });
+    }
+
+    /** The member's carrier settings as one CyveTorData item, with the kind in regular use. */
+    private static JsonObject carriers(State.Member m) {
+        JsonObject settings = new JsonObject();
+        String[] names = {"CustEmail", "DonateCode", "NaturalPersonCertificate", "CustTel", "CustName", "CustCity", "CustArea",
+                "CustStreeAddress", "PhoneID", "BindMode", "CorpName", "CorpTaxNo", "CorpCity", "CorpArea", "CorpStreeAddress"};
+        for (String name : names) {
+            String value = "";
+            for (java.util.Map.Entry<String, String> e : m.carrier.entrySet()) {
+                if (e.getKey().equalsIgnoreCase(name)) {
+                    value = e.getValue();
+                }
+            }
+            settings.addProperty(name, value);
+        }
+        settings.addProperty("MobileInvoiceCarrier", settings.get("PhoneID").getAsString());
+        settings.addProperty("UserId", m.id);
+        settings.addProperty("RegularUseType", Integer.parseInt(m.carrier.getOrDefault("RegularUseType", "0")));
+        JsonArray data = new JsonArray();
+        data.add(settings);
+        return obj("CyveTorData", data);
+    }
+
+    private static String[] card(Call c) {
+        String[] card = c.state.cards.get(c.str("cardId"));
+        if (card == null || !card[0].equals(c.str("cardPwd"))) {
+            throw new StubServer.Refusal(State.FAIL, "The card number or password is wrong");
+        }
+        return card;
+    }
+
+    private static JsonObject redeem(Call c) {
+        State.Member m = c.member();
+        String[] card = card(c);
+        String currency = c.str("currency").isEmpty() ? card[1] : c.str("currency");
+        if (!currency.equals(card[1])) {
+            throw new StubServer.Refusal(State.FAIL, "The card is not in " + currency);
+        }
+        c.state.cards.remove(c.str("cardId"));
+        long value = Long.parseLong(card[2]);
+        m.points.merge(currency, value, Long::sum);
+        State.Trade t = trade(c.state, m, "TopUp", currency, value, "Card " + c.str("cardId"));
+        return obj("TradeSeq", t.seq, "Point", String.valueOf(m.points.get(currency)), "HasCurrencyAccount", "1",
+                "MemberId", m.id, "CardCurrency", currency);
+    }
+
+    private static String[] order(Call c) {
+        String[] order = c.state.orders.get(c.require("authCode"));
+        if (order == null) {
+            throw new StubServer.Refusal(State.FAIL, "No such payment order");
+        }
+        return order;
+    }
+
+    private static State.Trade trade(State state, State.Member m, String kind, String currency, long amount, String content) {
+        State.Trade t = new State.Trade();
+        t.seq = state.nextSerial("T");
+        t.memberId = m.id;
+        t.kind = kind;
+        t.currency = currency;
+        t.amount = amount;
+        t.content = content;
+        t.status = "1";
+        t.date = Instant.ofEpochMilli(state.now()).toString();
+        state.trades.put(t.seq, t);
+        return t;
+    }
+
+    private static long raised(Call c, State.Member m, String refusal) {
+        long raise = MemberRoutes.parse(c.require("nUpperLimitDaily"), -1);
+        if (raise < 0 || m.dailyLimit + raise > State.MAX_DAILY_LIMIT) {
+            throw new StubServer.Refusal(refusal, "The daily upper limit may not pass " + State.MAX_DAILY_LIMIT);
+        }
+        return m.dailyLimit + raise;
+    }
+
+    private static long day(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneOffset.ofHours(8)).toLocalDate().toEpochDay();
+    }
+
+    private static long spentToday(State state, State.Member m) {
+        return m.spentOn == day(state.now()) ? m.spentDay : 0;
+    }
+}

@@ -1,0 +1,313 @@
+// A stand-in of the app's server: activities with their join rules, calendar bookmarks, eligible lists,
+// prizes and lucky draws.
+package stubserver;
+
+import static stubserver.StubServer.obj;
+import static stubserver.StubServer.route;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/** The prize zone: joining an activity gives a draw key; a draw spends it and keeps the prize won. */
+final class PrizeRoutes {
+    private PrizeRoutes() {
+    }
+
+    /** The join route of each activity condition, and what it checks beyond the common rules. */
+    interface JoinRule {
+        void check(Call c, State.Member m, State.Activity a);
+    }
+
+    static void register() {
+        join("Join_NewMember_Activity", "NewMember", (c, m, a) -> {
+            for (State.Trade t : c.state.trades.values()) {
+                if (t.memberId.equals(m.id)) {
+                    throw new StubServer.Refusal(State.FAIL, "Only new members may join");
+                }
+            }
+        });
+        join("Join_OldMember_Activity", "OldMember", (c, m, a) -> {
+            if (!c.require("oldEmail").equalsIgnoreCase(m.email)) {
+                throw new StubServer.Refusal(State.FAIL, "The e-mail is not the member's");
+            }
+        });
+        join("Join_CardPwd_Activity", "CardPwd", (c, m, a) -> {
+            String[] card = c.state.cards.get(c.require("mycardId"));
+            if (card == null || !card[0].equals(c.str("mycardPw"))) {
+                throw new StubServer.Refusal(State.FAIL, "The card number or password is wrong");
+            }
+        });
+        join("Join_FundCode_Activity", "FundCode", (c, m, a) -> {
+            if (!("FUND" + a.id).equalsIgnoreCase(c.str("funCode"))) {
+                throw new StubServer.Refusal(State.FAIL, "The code is not valid for this activity");
+            }
+        });
+        join("Join_Full_Activity", "Full", (c, m, a) -> ownTrade(c, m, null));
+        join("Join_SingleFULL_Activity", "Full", (c, m, a) -> ownTrade(c, m, c.require("orderId")));
+        join("Join_Cost_Activity", "Cost", (c, m, a) -> ownTrade(c, m, c.require("recordSn")));
+        join("Join_OnlineSave_Activity", "OnlineSave", (c, m, a) -> ownTrade(c, m, c.require("billingTradeSeq")));
+        join("Join_Beforehand_Activity", "Beforehand", (c, m, a) -> m.joined.add("column:" + a.id + ":" + c.require("columnSn") + "=" + c.str("columnValue")));
+        join("Join_Register_Activity", "Register", (c, m, a) -> {
+            if (!c.str("phoneId").isEmpty() && !c.str("phoneId").equals(m.phone)) {
+                throw new StubServer.Refusal(State.FAIL, "The phone is not the member's");
+            }
+        });
+        join("Join_Non_Activity", "Non", (c, m, a) -> { });
+        join("Join_Official_Activity", "Official", (c, m, a) -> { });
+
+        route("PrizeZone/ActivityDetail", c -> {
+            State.Activity a = activity(c);
+            State.Member m = c.bearer() == null ? null : c.member();
+            boolean joined = m != null && m.joined.contains(a.id);
+            return obj("ActTitle", a.title, "ActContent", a.rule, "StartDate", a.start, "EndDate", a.end, "AppPictureUrl", "",
+                    "ActConditionSn", conditionSn(a), "ActPrizeLotterySet", a.prizes.size(), "ExclusiveCode", 0, "ShowShareButton", "0",
+                    "AfterLuckyDraw", joined, "AfterLuckyDrawTitle", a.title, "AfterLuckyDrawContent", String.join(", ", a.prizes),
+                    "AfterLuckyDrawWinPictureUrl", "", "AfterLuckyDrawButtonName", "OK", "AfterLuckyDrawButtonUrl", "",
+                    "Remaining", a.quota);
+        });
+        route("PrizeZone/GameList", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] g : c.state.games) {
+                list.add(obj("GameId", g[0], "GameDescription", g[1], "GamePictureUrl", "", "LinkUrl", "", "WebviewStatus", 0));
+            }
+            return obj("ReturnQueryList", list);
+        });
+        route("PrizeZone/GameDetail", c -> {
+            for (String[] g : c.state.games) {
+                if (g[0].equals(c.require("GameId"))) {
+                    State.Activity a = c.state.activities.get(g[2]);
+                    JsonArray details = new JsonArray();
+                    details.add(obj("ActTitle", a.title, "ActGuide", a.rule, "ActId", a.id, "ActConditionSn", String.valueOf(conditionSn(a))));
+                    return obj("DetailList", details);
+                }
+            }
+            throw new StubServer.Refusal(State.FAIL, "No such game");
+        });
+        route("PrizeZone/InviteList", c -> {
+            State.Member me = c.member();
+            JsonArray list = new JsonArray();
+            for (State.Member m : c.state.members.values()) {
+                if (m.joined.contains("invitedBy:" + me.id)) {
+                    list.add(obj("ActId", "", "ConditionSn", "", "OldMemberId", me.id, "OldMemberOTP", ""));
+                }
+            }
+            return obj("ActivityList", list);
+        });
+        route("PrizeZone/LuckyDraw", c -> draw(c, c.member()));
+        route("PrizeZone/DesignatedLuckyDraw", c -> {
+            State.Member m = AccountRoutes.known(c, c.require("MemberId"));
+            c.state.checkOtp("draw", m.id, c.require("MemberOTP"));
+            return draw(c, m);
+        });
+        route("PrizeZone/ActPrizeQueryDetail", c -> {
+            State.Member m = c.member();
+            for (String[] p : m.prizes) {
+                if (p[0].equals(c.require("actId")) && p[1].equals(c.require("drawKey"))) {
+                    State.Activity a = c.state.activities.get(p[0]);
+                    JsonArray points = new JsonArray(), cards = new JsonArray(), bag = new JsonArray();
+                    (p[2].startsWith("Points") ? points : cards).add(obj("PrizeName", p[2]));
+                    bag.add(obj("Tittle", p[2], "Content", a.title + ": " + p[2], "RewardPictureUrl", "", "ButtonName", "OK", "ButtonUrl", ""));
+                    return obj("DrawTypeSn", a.prizes.indexOf(p[2]) + 1, "AfterLuckyDraw", true, "ActPrizeLotterySet", a.prizes.size(),
+                            "UsableJoinTime", a.drawKeys.containsValue(m.id) ? 1 : 0, "RewardMemberPoint", points, "RewardPrizeCard", cards,
+                            "RewardEntity", new JsonArray(), "RewardMemberBag", bag, "Received", "1".equals(p[3]));
+                }
+            }
+            throw new StubServer.Refusal(State.FAIL, "No prize for this draw");
+        });
+        route("PrizeZone/MemberRegisterActivityCheck", c -> {
+            State.Member m = c.member();
+            State.Activity a = activity(c);
+            return obj("ActId", a.id, "Joined", m.joined.contains(a.id), "DrawKey", key(a, m));
+        });
+        route("PrizeZone/Query_Register_Column", c -> {
+            State.Member m = c.member();
+            activity(c);
+            return obj("RequiredPhone", !m.phoneVerified, "RequiredEmail", !m.emailVerified);
+        });
+        route("PrizeZone/Query_Beforehand_Column", c -> columns(c, "Name", "GameAccount"));
+        route("PrizeZone/GetUserInfoCondition", c -> {
+            State.Member m = c.member();
+            // "1" when the name, phone and e-mail a prize needs are all on the account.
+            return obj("UserInfoCondition", !m.name.isEmpty() && m.phoneVerified && m.emailVerified ? "1" : "0");
+        });
+        route("PrizeZone/GetEligibleList", c -> eligible(c, false));
+        route("PrizeZone/GetValdaLinJoinConditionData", c -> eligible(c, true));
+        route("PrizeZone/RefreshDataList", c -> prizeList(c, c.member(), "", ""));
+        route("PrizeZone/MemberActQueryForIos/V3", c -> prizeList(c, c.member(), c.str("ActId"), c.str("keyWord")));
+        route("MemberCalendarAPI/CalendarQuery", c -> {
+            State.Member m = c.bearer() == null ? null : c.member();
+            String from = c.str("startDate"), to = c.str("endDate");
+            JsonArray list = new JsonArray();
+            for (State.Activity a : c.state.activities.values()) {
+                if ((to.isEmpty() || a.start.compareTo(to) <= 0) && (from.isEmpty() || a.end.compareTo(from) >= 0)) {
+                    list.add(obj("Sn", a.id, "ActivityName", a.title, "ActivityTypeName", a.condition, "ActivityTypeSn", String.valueOf(conditionSn(a)),
+                            "ActStartDate", a.start, "ActEndDate", a.end, "ExposeStartDate", a.start, "ExposeEndDate", a.end,
+                            "ActTimeStatus", 1, "Top", false, "QueueNum", list.size() + 1, "BackGroundColor", "#1E88E5", "TextColor", "#FFFFFF",
+                            "ActivityContent", a.rule, "ActivityUrl", "", "WebviewStatus", 0,
+                            "BookmarkStatus", m != null && m.bookmarks.getOrDefault(a.id, false) ? 1 : 0));
+                }
+            }
+            return obj("Items", list);
+        });
+        route("MemberCalendarAPI/CalendarBookmark", c -> {
+            State.Member m = c.member();
+            String sn = c.require("calendarActDetailSn");
+            if (!c.state.activities.containsKey(sn)) {
+                throw new StubServer.Refusal(State.FAIL, "No such activity");
+            }
+            boolean on = "1".equals(c.str("status")) || "true".equalsIgnoreCase(c.str("status"));
+            m.bookmarks.put(sn, on);
+            return obj("CalendarActDetailSn", sn, "Bookmark", on);
+        });
+        route("api/LotteryReceiveAPI/BackToMemberAddRewardProcess", c -> {
+            State.Member m = c.member();
+            String[] p = unclaimed(c, m);
+            String[] words = p[2].split(" ");
+            if (!words[0].equals("Points")) {
+                throw new StubServer.Refusal(State.FAIL, "This prize is not points");
+            }
+            p[3] = "1";
+            m.points.merge("TWD", Long.parseLong(words[1]), Long::sum);
+            return obj("CurrentPoint", String.valueOf(m.points.get("TWD")));
+        });
+        route("api/LotteryReceiveAPI/BackToEnitiyRewardProcess", c -> {
+            State.Member m = c.member();
+            String[] p = unclaimed(c, m);
+            String address = c.require("address");
+            p[3] = "1";
+            m.joined.add("ship:" + p[1] + ":" + c.require("userName") + ", " + address + ", " + c.str("phone"));
+            return obj("TotalPageNum", "1", "ResultList", new JsonArray(), "TypeList", new JsonArray(), "ShipTo", address);
+        });
+    }
+
+    private static void join(String name, String condition, JoinRule rule) {
+        route("PrizeZone/" + name, c -> {
+            State.Member m = c.member();
+            State.Activity a = activity(c);
+            if (!a.condition.equals(condition)) {
+                throw new StubServer.Refusal(State.FAIL, "This activity is not joined this way");
+            }
+            if (m.joined.contains(a.id)) {
+                throw new StubServer.Refusal(State.FAIL, "Already joined");
+            }
+            if (a.quota <= 0) {
+                throw new StubServer.Refusal(State.FAIL, "No places left");
+            }
+            rule.check(c, m, a);
+            a.quota--;
+            m.joined.add(a.id);
+            String drawKey = c.state.nextSerial("DK");
+            a.drawKeys.put(drawKey, m.id);
+            JsonObject answer = obj("DrawKey", drawKey, "ActivityTradeSeq", c.state.nextSerial("AT"), "Remaining", a.quota);
+            if (name.equals("Join_Non_Activity")) {
+                // The ticket DesignatedLuckyDraw asks back.
+                answer.addProperty("MemberId", m.id);
+                answer.addProperty("MemberOTP", c.state.issueOtp("draw", m.id, m.id));
+            }
+            return answer;
+        });
+    }
+
+    private static void ownTrade(Call c, State.Member m, String seq) {
+        for (State.Trade t : c.state.trades.values()) {
+            if (t.memberId.equals(m.id) && "1".equals(t.status) && (seq == null || t.seq.equals(seq))) {
+                return;
+            }
+        }
+        throw new StubServer.Refusal(State.FAIL, "No qualifying payment found");
+    }
+
+    private static State.Activity activity(Call c) {
+        State.Activity a = c.state.activities.get(c.any("actId", "ActID"));
+        if (a == null) {
+            throw new StubServer.Refusal(State.FAIL, "No such activity");
+        }
+        return a;
+    }
+
+    private static String key(State.Activity a, State.Member m) {
+        for (java.util.Map.Entry<String, String> e : a.drawKeys.entrySet()) {
+            if (e.getValue().equals(m.id)) {
+                return e.getKey();
+            }
+        }
+        return "";
+    }
+
+    /** Spends the member's draw key of the activity and keeps the prize drawn. */
+    private static JsonObject draw(Call c, State.Member m) {
+        State.Activity a = activity(c);
+        String drawKey = c.require("drawKey");
+        if (!m.id.equals(a.drawKeys.get(drawKey))) {
+            throw new StubServer.Refusal(State.FAIL, "This draw key is not valid");
+        }
+        a.drawKeys.remove(drawKey);
+        String prize = a.prizes.get(c.state.random.nextInt(a.prizes.size()));
+        m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq")});
+        JsonArray bag = new JsonArray();
+        bag.add(obj("Tittle", prize, "Content", a.title + ": " + prize, "RewardPictureUrl", "", "ButtonName", "OK", "ButtonUrl", ""));
+        return obj("DrawKey", drawKey, "DrawTypeSn", a.prizes.indexOf(prize) + 1, "AfterLuckyDraw", true,
+                "ActPrizeLotterySet", a.prizes.size(), "RewardMemberBag", bag, "ActivityTradeSeq", c.str("activityTradeSeq"));
+    }
+
+    private static String[] unclaimed(Call c, State.Member m) {
+        for (String[] p : m.prizes) {
+            if (p[0].equals(c.require("actID")) && p[1].equals(c.require("drawKey"))) {
+                if ("1".equals(p[3])) {
+                    throw new StubServer.Refusal(State.FAIL, "The prize has already been received");
+                }
+                return p;
+            }
+        }
+        throw new StubServer.Refusal(State.FAIL, "No prize for this draw");
+    }
+
+    private static JsonObject columns(Call c, String... names) {
+        State.Activity a = activity(c);
+        JsonArray list = new JsonArray();
+        int sn = 1;
+        for (String name : names) {
+            list.add(obj("ColumnSn", sn++, "ColumnName", name, "Required", true));
+        }
+        return obj("ActId", a.id, "ColumnList", list);
+    }
+
+    /** Activities the member may still join (optionally only the one asked), with the rule each has. */
+    private static JsonObject eligible(Call c, boolean withRule) {
+        State.Member m = c.member();
+        String only = c.str("ActID");
+        String condition = c.str("Condition");
+        JsonArray list = new JsonArray();
+        for (State.Activity a : c.state.activities.values()) {
+            if ((only.isEmpty() || only.equals(a.id)) && (condition.isEmpty() || condition.equals(a.condition))) {
+                JsonObject o = obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
+                        "JoinTime", !m.joined.contains(a.id) && a.quota > 0 ? 1 : 0, "SaveDate", a.start);
+                if (withRule) {
+                    o.addProperty("ConditionData", a.rule);
+                }
+                list.add(o);
+            }
+        }
+        return obj("ReturnQueryList", list);
+    }
+
+    private static JsonObject prizeList(Call c, State.Member m, String actId, String keyWord) {
+        JsonArray list = new JsonArray();
+        for (String[] p : m.prizes) {
+            if ((actId.isEmpty() || actId.equals(p[0])) && (keyWord.isEmpty() || p[2].toLowerCase().contains(keyWord.toLowerCase()))) {
+                State.Activity a = c.state.activities.get(p[0]);
+                JsonArray points = new JsonArray(), cards = new JsonArray();
+                (p[2].startsWith("Points") ? points : cards).add(obj("PrizeName", p[2], "CreateDate", a.start, "ReSaveStatus", p[3]));
+                list.add(obj("ActID", p[0], "ActTitle", a.title, "StartDate", a.start, "EndDate", a.end, "DrawKey", p[1],
+                        "Term", a.end, "ConductSn", p[1], "MailSn", "", "MainSn", "", "RewardMemberPoint", points,
+                        "RewardPrizeCard", cards, "RewardEntity", new JsonArray()));
+            }
+        }
+        return obj("TotalPageNum", "1", "ResultList", list, "TypeList", new JsonArray(), "Data", "", "RewardMemberBag", "");
+    }
+
+    /** A number for the activity's join condition, as the app's condition serials are numbers. */
+    private static int conditionSn(State.Activity a) {
+        return Integer.parseInt(a.id.substring(1));
+    }
+}
