@@ -605,7 +605,7 @@ public final class ApiClient {
         ErrorReportTask task = new ErrorReportTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
         // The error report goes through executeWithToken and takes an e3.r_2 scope instead of
         // CoroutineScope, as requestNonce and searchRecords do.
-        MyCardHelper.INSTANCE.executeWithToken(context, viewModelScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.execute(context, viewModelScope, apiClient, task, onError);
     }
 
     public static void requestNonce(

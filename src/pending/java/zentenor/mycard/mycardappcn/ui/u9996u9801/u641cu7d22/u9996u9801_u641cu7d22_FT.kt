@@ -36,7 +36,7 @@ import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionSc
 import suggestion.SuggestionViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import app.tabs.MultiCallback
-import meltadex.MeltaDexViewModel
+import app.meltadex.SearchViewModel as MeltaDexViewModel
 import androidx.viewbinding.ViewBindings
 import viewutil.ViewUtils
 import app.callback.DispatchingTextWatcher
