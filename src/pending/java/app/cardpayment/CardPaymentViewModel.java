@@ -100,13 +100,13 @@ public final class CardPaymentViewModel extends ApiViewModel {
             // Encrypted preferences, falling back to the plain file when they cannot be opened
             SharedPreferences preferences;
             try { preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM); }
-            catch (Exception _) { preferences = context.getSharedPreferences("MyCard", 0); }
+            catch (Exception e) { preferences = context.getSharedPreferences("MyCard", 0); }
             // A missing KEY_UUID yields an empty string, which is sent as is.
             String uuid = preferences.getString("KEY_UUID", "");
             V2.i.b(uuid);
             SharedPreferences preferences2;
             try { preferences2 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM); }
-            catch (Exception _) { preferences2 = context.getSharedPreferences("MyCard", 0); }
+            catch (Exception e) { preferences2 = context.getSharedPreferences("MyCard", 0); }
             String uuid2 = preferences2.getString("KEY_UUID", "");
             V2.i.b(uuid2);
             // The device name falls back from MODEL to BRAND and then to "Android" when a value is
@@ -157,12 +157,12 @@ public final class CardPaymentViewModel extends ApiViewModel {
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences preferences;
             try { preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM); }
-            catch (Exception _) { preferences = context.getSharedPreferences("MyCard", 0); }
+            catch (Exception e) { preferences = context.getSharedPreferences("MyCard", 0); }
             String uuid = preferences.getString("KEY_UUID", "");
             V2.i.b(uuid);
             SharedPreferences preferences2;
             try { preferences2 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM); }
-            catch (Exception _) { preferences2 = context.getSharedPreferences("MyCard", 0); }
+            catch (Exception e) { preferences2 = context.getSharedPreferences("MyCard", 0); }
             String uuid2 = preferences2.getString("KEY_UUID", "");
             V2.i.b(uuid2);
             String model = Build.MODEL;
@@ -203,12 +203,12 @@ public final class CardPaymentViewModel extends ApiViewModel {
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences preferences;
             try { preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM); }
-            catch (Exception _) { preferences = context.getSharedPreferences("MyCard", 0); }
+            catch (Exception e) { preferences = context.getSharedPreferences("MyCard", 0); }
             String uuid = preferences.getString("KEY_UUID", "");
             V2.i.b(uuid);
             SharedPreferences preferences2;
             try { preferences2 = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM); }
-            catch (Exception _) { preferences2 = context.getSharedPreferences("MyCard", 0); }
+            catch (Exception e) { preferences2 = context.getSharedPreferences("MyCard", 0); }
             String uuid2 = preferences2.getString("KEY_UUID", "");
             V2.i.b(uuid2);
             String model = Build.MODEL;
