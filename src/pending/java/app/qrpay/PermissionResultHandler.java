@@ -25,7 +25,7 @@ import ui.base.MessageDialogFragment;
  * Serves as both the camera-permission result callback and the barcode-scan callback on the same
  * host fragment.
  */
-public final class PermissionResultHandler implements androidx.activity.result.ActivityResultCallback, C2.a_2 {
+public final class PermissionResultHandler implements androidx.activity.result.ActivityResultCallback, com.journeyapps.barcodescanner.BarcodeCallback {
     public final QRCodeFT host;
 
     public PermissionResultHandler(QRCodeFT host) {
@@ -43,13 +43,11 @@ public final class PermissionResultHandler implements androidx.activity.result.A
                 i.j("layout");
                 throw null;
             }
-            // A fresh handler is installed as the scan callback, so decoded barcodes reach b()
+            // A fresh handler is installed as the scan callback, so decoded barcodes reach barcodeResult()
             // below.
             PermissionResultHandler permissionResultHandler = new PermissionResultHandler(fragment);
             BarcodeView customBarcodeView = (CustomBarcodeView) imageBinding.root;
-            customBarcodeView.D = 3;
-            customBarcodeView.E = permissionResultHandler;
-            customBarcodeView.h();
+            customBarcodeView.decodeContinuous(permissionResultHandler);
         } else {
             Activity activity = fragment.M();
             int sdkInt = Build.VERSION.SDK_INT;
@@ -97,7 +95,7 @@ public final class PermissionResultHandler implements androidx.activity.result.A
      * Each decoded scan is posted to resultData.
      */
     @Override
-    public void b(C2.b_2 result) {
-        ((QrScanViewModel) this.host.getViewModel()).resultData.l(result.a.a);
+    public void barcodeResult(com.journeyapps.barcodescanner.BarcodeResult result) {
+        ((QrScanViewModel) this.host.getViewModel()).resultData.l(result.getText());
     }
 }

@@ -87,7 +87,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
             i.j("layout");
             throw null;
         }
-        ((CustomBarcodeView) imageBinding.barcodeView).g();
+        ((CustomBarcodeView) imageBinding.barcodeView).pause();
         // Marks the lifecycle callback as handled.
         G_3 = true;
     }
@@ -99,7 +99,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
             i.j("layout");
             throw null;
         }
-        ((CustomBarcodeView) imageBinding.barcodeView).c();
+        ((CustomBarcodeView) imageBinding.barcodeView).resume();
         // Marks the lifecycle callback as handled.
         G_3 = true;
     }
