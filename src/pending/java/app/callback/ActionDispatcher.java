@@ -38,7 +38,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMembe
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataValdaLinQueryForIos;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.MemberRecordListFragment;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.u522au9664u5e33u865f.DeleteAccountFragment;
-import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.ActivityPointFragment;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT;
 import zentenor.mycard.mycardappcn.ui.account.main.PhoneAccountFragment;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.EmailVerifyFragment;
 import zentenor.mycard.mycardappcn.ui.verify.VerifyCodeFragment;
@@ -74,11 +74,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
         // default OtpViewModel branch.
         switch (this.kind) {
             case 0: {
-                ActivityPointFragment fragment = (ActivityPointFragment) this.target;
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT) this.target;
                 V2.i.e(fragment, "this$0");
                 FragmentLauncher viewModel = (FragmentLauncher) this.argument;
                 V2.i.e(viewModel, "$viewModel");
-                SearchBinding layout = fragment.layout;
+                SearchBinding layout = fragment.binding;
                 // layout is read from the fragment when the action runs, so the action must not
                 // run before that field has been assigned.
                 if (layout == null) {
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 // Empty input sends nothing. A single character such as "7" is already enough to
                 // submit.
                 if (input.length() != 0) {
-                    viewModel.submit(fragment, fragment.getActivityId(), input);
+                    viewModel.submit(fragment, fragment.getArgs().actId, input);
                 }
                 // Every branch returns this same kotlin.Unit.INSTANCE value, so the result carries nothing
                 // specific to the kind.

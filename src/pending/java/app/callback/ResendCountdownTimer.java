@@ -2,7 +2,7 @@ package app.callback;
 
 import android.os.CountDownTimer;
 
-import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.ActivityPointFragment;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT;
 
 /**
  * Counts down 3000 ms in 1000 ms steps, about three ticks, then finishes. kind picks which
@@ -11,9 +11,9 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
 public final class ResendCountdownTimer extends CountDownTimer {
     public final int kind;
 
-    public final ActivityPointFragment fragment;
+    public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment;
 
-    public ResendCountdownTimer(final ActivityPointFragment fragment, final int kind) {
+    public ResendCountdownTimer(final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment, final int kind) {
         super(3000L, 1000L);
         this.kind = kind;
         this.fragment = fragment;

@@ -46,7 +46,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
 
 import app.ui.luckydraw.ActionClickListener;
 import app.ui.luckydraw.ActivityArgs;
-import luckydraw.LuckyDrawViewModel;
+import app.ui.luckydraw.LuckyDrawViewModel;
 import app.ui.luckydraw.StateObserver;
 import app.ui.luckydraw.ViewModelLazy;
 

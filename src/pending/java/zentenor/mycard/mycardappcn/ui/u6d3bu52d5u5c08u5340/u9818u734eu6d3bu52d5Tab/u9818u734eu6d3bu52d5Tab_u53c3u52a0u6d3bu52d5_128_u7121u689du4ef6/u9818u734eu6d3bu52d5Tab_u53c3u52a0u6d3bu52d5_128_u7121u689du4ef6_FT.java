@@ -33,7 +33,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
 
 import app.luckydraw.ui.DrawActionHandler;
 import app.luckydraw.ui.LuckyDrawFragmentArgs;
-import luckydraw.LuckyDrawViewModel;
+import app.luckydraw.ui.LuckyDrawViewModel;
 import app.luckydraw.ui.ViewModelFactory;
 
 import app.activity.handlers.ButtonClickHandler;
