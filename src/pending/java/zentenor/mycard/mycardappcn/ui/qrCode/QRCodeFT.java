@@ -162,7 +162,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     }
 
     @Override
-    public final void bindLiveData(androidx.lifecycle.I_2 liveData) {
+    public final void observeData(androidx.lifecycle.I_2 liveData) {
         i.e(liveData, "liveData");
         ViewUtils.post(8, 2131297496, liveData);
     }
@@ -171,18 +171,18 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
      * Loading changes have no effect on this screen.
      */
     @Override
-    public final void setLoading(boolean z8) {
+    public final void setLoadingVisible(boolean z8) {
     }
 
     /**
      * Refresh changes have no effect on this screen.
      */
     @Override
-    public final void setRefreshing(boolean z8) {
+    public final void setInteractionEnabled(boolean z8) {
     }
 
     @Override
-    public final void setListeners() {
+    public final void setupListeners() {
         // Must run after createView and initDelegates. Otherwise layout or a delegate is still
         // null and this method ends by throwing.
         ImageBinding imageBinding = this.layout;
@@ -208,7 +208,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     }
 
     @Override
-    public final void initDelegates() {
+    public final void initViews() {
         // Needs layout, so it must run after createView and before setListeners.
         ImageBinding imageBinding = this.layout;
         if (imageBinding == null) {
@@ -232,7 +232,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     }
 
     @Override
-    public final void observe(ApiViewModel apiViewModel) {
+    public final void observeViewModel(ApiViewModel apiViewModel) {
         QrScanViewModel qrScanViewModel = (QrScanViewModel) apiViewModel;
         androidx.lifecycle.I_2 resultData = qrScanViewModel.resultData;
         ObserverLambda observerLambda = new ObserverLambda(this, 26, qrScanViewModel);
@@ -240,7 +240,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     }
 
     @Override
-    public final void removeObservers(ApiViewModel apiViewModel) {
+    public final void unobserveViewModel(ApiViewModel apiViewModel) {
         ((QrScanViewModel) apiViewModel).resultData.k(this);
     }
 

@@ -61,11 +61,11 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
    }
 
    @Override
-   public final void onViewReady(View view, Bundle bundle) {
+   public final void I(View view, Bundle bundle) {
       Intrinsics.checkNotNullParameter(view, "view");
-      super.onViewReady(view, bundle);
+      super.I(view, bundle);
       // Without a host context the payment is not started from here.
-      if (this.getHostContext() != null) {
+      if (this.i() != null) {
          QuickPayViewModel viewModel = (QuickPayViewModel) this.getViewModel();
          viewModel.payFromMainFragment(this, this.getArgs().json);
       }

@@ -95,15 +95,15 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void setupViews() {
+    public final void initViews() {
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void showLoading(boolean show) {
+    public final void setInteractionEnabled(boolean show) {
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void showRefreshing(boolean show) {
+    public final void setLoadingVisible(boolean show) {
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment

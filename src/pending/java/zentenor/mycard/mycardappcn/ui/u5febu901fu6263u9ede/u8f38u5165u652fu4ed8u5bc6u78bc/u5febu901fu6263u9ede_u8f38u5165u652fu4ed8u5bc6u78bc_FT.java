@@ -148,11 +148,11 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void showLoading(boolean show) {
+    public final void setInteractionEnabled(boolean show) {
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void showRefreshing(boolean show) {
+    public final void setLoadingVisible(boolean show) {
         DialogBinding binding = this.binding;
         if(binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -228,7 +228,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void setupViews() {
+    public final void initViews() {
         DialogBinding binding = this.binding;
         if(binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
