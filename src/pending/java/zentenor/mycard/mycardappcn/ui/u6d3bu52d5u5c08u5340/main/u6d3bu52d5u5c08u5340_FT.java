@@ -4,7 +4,7 @@ import binding.ImageBinding;
 
 import app.callback.DispatchingTextWatcher;
 
-import A7.a_2;
+import app.pager.FragmentPagerAdapter;
 
 import app.tabs.MultiCallback;
 
@@ -62,7 +62,7 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
 
         // The adapter is set on the pager before the tabs are linked to it below. Up to three
         // offscreen pages are kept on each side of the current one.
-        a_2 adapter = new a_2(6, this);
+        FragmentPagerAdapter adapter = new FragmentPagerAdapter(6, this);
 
         ((ViewPager2) imageBinding.pager).setAdapter(adapter);
         ((ViewPager2) imageBinding.pager).setOffscreenPageLimit(3);
