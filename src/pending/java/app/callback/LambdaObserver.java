@@ -46,7 +46,7 @@ import app.member3.FragmentParcel;
 import app.member3.ItemClickListener;
 import app.member3.MemberInfoViewModel;
 import app.nav.GameSelectEvent;
-import app.nav.JoinActivityDestination;
+import nav.ActivityDetailNav;
 import app.nav.WebViewRedirectDestination;
 import app.notification.NotificationFragment;
 import app.prize.PrizeListFragment;
@@ -338,7 +338,7 @@ public final class LambdaObserver implements Function1 {
                // decimal int, so "12" gives 12 while "12a" throws NumberFormatException before
                // anything else runs.
                int conditionSn = (actConditionSn == null || actConditionSn.length() == 0) ? 0 : Integer.parseInt(gameDetailData.getActConditionSn());
-               android.support.v4.media.session.a_2.q(fragment).navigate(new JoinActivityDestination(actId, conditionSn));
+               android.support.v4.media.session.a_2.q(fragment).navigate(new ActivityDetailNav(actId, conditionSn));
             }
             return Unit.INSTANCE;
          }

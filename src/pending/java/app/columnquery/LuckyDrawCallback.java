@@ -8,7 +8,7 @@ import app.dialog.ActivityDetailDialogContent;
 import app.dialog.SettingsDialog;
 import app.invite.ResponseHandler;
 import app.lottery.LotteryViewModel;
-import app.nav.ActConditionRequest;
+import nav.ActivityDetailNav;
 import app.nav.JoinActivityRequest;
 import app.util.ViewUtils;
 
@@ -259,7 +259,7 @@ public final class LuckyDrawCallback implements Function1 {
                     V2.i.e(str15, "actId");
                     // The condition request is issued first, and only then the navigation to the
                     // second destination.
-                    q3.navigate(new ActConditionRequest(str15, actConditionSn));
+                    q3.navigate(new ActivityDetailNav(str15, actConditionSn));
                     ViewUtils.navigateTo(2131297159, android.support.v4.media.session.a_2.q(host));
                     // Reset to FALSE so only a new TRUE repeats the navigation.
                     lotteryViewModel4.drawing.l(Boolean.FALSE);

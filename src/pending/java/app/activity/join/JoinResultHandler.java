@@ -9,7 +9,7 @@ import app.callback.ActivityDetailDismissListener;
 import app.dialog.ActivityDetailDialogContent;
 import app.dialog.SettingsDialog;
 import app.lottery.LotteryViewModel;
-import app.nav.ActConditionAction;
+import nav.ActivityDetailNav;
 import app.nav.JoinActivityRequest;
 import app.invite.ResponseHandler;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
@@ -129,7 +129,7 @@ public final class JoinResultHandler implements kotlin.jvm.functions.Function1 {
                     V2.i.e(actId2, "actId");
                     // The condition action is dispatched before the id-based navigation below;
                     // keep that order.
-                    navController3.navigate(new ActConditionAction(actId2, actConditionSn2));
+                    navController3.navigate(new ActivityDetailNav(actId2, actConditionSn2));
                     ViewUtils.navigate(2131297159, android.support.v4.media.session.a_2.q(fragment3));
                     // Resetting drawing to false makes each true value act once.
                     lotteryViewModel3.drawing.l(Boolean.FALSE);

@@ -38,7 +38,7 @@ import app.luckydraw.ui.ViewModelFactory;
 
 import app.activity.handlers.ButtonClickHandler;
 
-import nav.ToActivityDetailAction;
+import nav.ActivityDetailNav;
 
 import app.otp.ObserverWrapper;
 
@@ -189,7 +189,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
         final APIDataActivityDetail activity = (APIDataActivityDetail) new com.google.gson.Gson()
                 .fromJson(getArgs().json, APIDataActivityDetail.class);
         android.support.v4.media.session.a_2.q(this).navigate(
-                new ToActivityDetailAction(getArgs().actId, activity.getActConditionSn()));
+                new ActivityDetailNav(getArgs().actId, activity.getActConditionSn()));
         ViewUtils.bindNavigation(R.id.navigation_lottery, android.support.v4.media.session.a_2.q(this));
     }
 }

@@ -42,7 +42,7 @@ import app.otp.ObserverWrapper;
 
 import app.paypwd.ViewStateCallback;
 
-import nav.ToActivityDetailAction;
+import nav.ActivityDetailNav;
 
 import app.trade.ActivityViewModel;
 
@@ -228,7 +228,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
         final APIDataActivityDetail activity = (APIDataActivityDetail) new com.google.gson.Gson()
                 .fromJson(getArgs().json, APIDataActivityDetail.class);
         android.support.v4.media.session.a_2.q(this).navigate(
-                new ToActivityDetailAction(getArgs().actId, activity.getActConditionSn()));
+                new ActivityDetailNav(getArgs().actId, activity.getActConditionSn()));
         ViewUtils.bindNavigation(R.id.navigation_lottery, android.support.v4.media.session.a_2.q(this));
     }
 
