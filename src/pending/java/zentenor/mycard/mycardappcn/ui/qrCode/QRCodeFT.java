@@ -9,7 +9,7 @@ import app.valdalin.holder.ClickDispatcher;
 
 import app.qrpay.PermissionResultHandler;
 import app.qrpay.QrScanViewModel;
-import qrpay.ScanCallback;
+import app.qrpay.TutorialState;
 import app.qrpay.TutorialAction;
 
 import V2.i;
@@ -294,7 +294,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                         this.tokenRequested = true;
                         ConfirmDialogFragment dialogFragment = new ConfirmDialogFragment();
                         kotlin.Pair[] pairArray = new kotlin.Pair[1];
-                        ScanCallback scanCallback = new ScanCallback(this, text, 0);
+                        TutorialState scanCallback = new TutorialState(this, text, 0);
                         // The callback reaches the dialog through its arguments under
                         // "KEY_CALLBACK". It holds this fragment and the scanned text.
                         pairArray[0] = new kotlin.Pair("KEY_CALLBACK", scanCallback);
