@@ -12,7 +12,6 @@ import app.auth.MyCardHelper;
 import app.callback.ErrorCallback;
 import app.invite.ActionRunner;
 import app.invite.InviteActivityManager;
-import app.invite.InviteCallback;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
 import app.task.ApiClient;
@@ -186,7 +185,7 @@ public final class ActivityJoinHandler implements Function1 {
                                     owner.loading.l(Boolean.TRUE);
                                     CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
                                     ErrorCallback errorCallback = new ErrorCallback(owner, fragment, receiver, fallback, 11);
-                                    InviteCallback inviteCallback = new InviteCallback(fallback, 0);
+                                    app.invite.ErrorCallback inviteCallback = new app.invite.ErrorCallback(fallback, 0);
                                     String languageTag = CountryLocaleUtils.getLanguageTag(context);
                                     SharedPreferences prefs;
                                     // The master key and encrypted preferences are created inside
