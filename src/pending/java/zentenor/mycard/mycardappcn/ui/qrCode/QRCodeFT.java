@@ -9,7 +9,7 @@ import app.valdalin.holder.ClickDispatcher;
 
 import app.qrpay.PermissionResultHandler;
 import app.qrpay.QrScanViewModel;
-import qrpay.ScanCallback;
+import app.qrpay.TutorialState;
 import app.qrpay.TutorialAction;
 
 import V2.i;
@@ -87,7 +87,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
             i.j("layout");
             throw null;
         }
-        ((CustomBarcodeView) imageBinding.barcodeView).g();
+        ((CustomBarcodeView) imageBinding.barcodeView).pause();
         // Marks the lifecycle callback as handled.
         G_3 = true;
     }
@@ -99,7 +99,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
             i.j("layout");
             throw null;
         }
-        ((CustomBarcodeView) imageBinding.barcodeView).c();
+        ((CustomBarcodeView) imageBinding.barcodeView).resume();
         // Marks the lifecycle callback as handled.
         G_3 = true;
     }
@@ -162,7 +162,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     }
 
     @Override
-    public final void bindLiveData(androidx.lifecycle.I_2 liveData) {
+    public final void observeData(androidx.lifecycle.I_2 liveData) {
         i.e(liveData, "liveData");
         ViewUtils.post(8, 2131297496, liveData);
     }
@@ -171,18 +171,18 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
      * Loading changes have no effect on this screen.
      */
     @Override
-    public final void setLoading(boolean z8) {
+    public final void setLoadingVisible(boolean z8) {
     }
 
     /**
      * Refresh changes have no effect on this screen.
      */
     @Override
-    public final void setRefreshing(boolean z8) {
+    public final void setInteractionEnabled(boolean z8) {
     }
 
     @Override
-    public final void setListeners() {
+    public final void setupListeners() {
         // Must run after createView and initDelegates. Otherwise layout or a delegate is still
         // null and this method ends by throwing.
         ImageBinding imageBinding = this.layout;
@@ -208,7 +208,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     }
 
     @Override
-    public final void initDelegates() {
+    public final void initViews() {
         // Needs layout, so it must run after createView and before setListeners.
         ImageBinding imageBinding = this.layout;
         if (imageBinding == null) {
@@ -232,7 +232,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     }
 
     @Override
-    public final void observe(ApiViewModel apiViewModel) {
+    public final void observeViewModel(ApiViewModel apiViewModel) {
         QrScanViewModel qrScanViewModel = (QrScanViewModel) apiViewModel;
         androidx.lifecycle.I_2 resultData = qrScanViewModel.resultData;
         ObserverLambda observerLambda = new ObserverLambda(this, 26, qrScanViewModel);
@@ -240,7 +240,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     }
 
     @Override
-    public final void removeObservers(ApiViewModel apiViewModel) {
+    public final void unobserveViewModel(ApiViewModel apiViewModel) {
         ((QrScanViewModel) apiViewModel).resultData.k(this);
     }
 
@@ -294,7 +294,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                         this.tokenRequested = true;
                         ConfirmDialogFragment dialogFragment = new ConfirmDialogFragment();
                         kotlin.Pair[] pairArray = new kotlin.Pair[1];
-                        ScanCallback scanCallback = new ScanCallback(this, text, 0);
+                        TutorialState scanCallback = new TutorialState(this, text, 0);
                         // The callback reaches the dialog through its arguments under
                         // "KEY_CALLBACK". It holds this fragment and the scanned text.
                         pairArray[0] = new kotlin.Pair("KEY_CALLBACK", scanCallback);

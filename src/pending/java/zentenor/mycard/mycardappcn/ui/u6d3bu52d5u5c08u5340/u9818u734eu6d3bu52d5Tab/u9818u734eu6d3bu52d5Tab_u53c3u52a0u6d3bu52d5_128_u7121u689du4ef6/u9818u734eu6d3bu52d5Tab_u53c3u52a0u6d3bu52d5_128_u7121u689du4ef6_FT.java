@@ -33,12 +33,12 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
 
 import app.luckydraw.ui.DrawActionHandler;
 import app.luckydraw.ui.LuckyDrawFragmentArgs;
-import luckydraw.LuckyDrawViewModel;
+import app.luckydraw.ui.LuckyDrawViewModel;
 import app.luckydraw.ui.ViewModelFactory;
 
 import app.activity.handlers.ButtonClickHandler;
 
-import nav.ToActivityDetailAction;
+import nav.ActivityDetailNav;
 
 import app.otp.ObserverWrapper;
 
@@ -189,7 +189,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
         final APIDataActivityDetail activity = (APIDataActivityDetail) new com.google.gson.Gson()
                 .fromJson(getArgs().json, APIDataActivityDetail.class);
         android.support.v4.media.session.a_2.q(this).navigate(
-                new ToActivityDetailAction(getArgs().actId, activity.getActConditionSn()));
+                new ActivityDetailNav(getArgs().actId, activity.getActConditionSn()));
         ViewUtils.bindNavigation(R.id.navigation_lottery, android.support.v4.media.session.a_2.q(this));
     }
 }
