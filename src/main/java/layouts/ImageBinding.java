@@ -1,0 +1,41 @@
+package layouts;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Views of one layout, looked up by id by its caller and handed in at construction: the root and
+ * four children. The bag item holder reads them as first to fourth (image, status image, term,
+ * prize name); the signed-out member centre as its three rows and its title text.
+ */
+public final class ImageBinding {
+    public final ViewGroup root;
+
+    public final View first;
+
+    public final View second;
+
+    public final View third;
+
+    public final View fourth;
+
+    public final View firstLayout;
+
+    public final View secondLayout;
+
+    public final View thirdLayout;
+
+    public final View titleView;
+
+    public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
+        this.root = root;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.firstLayout = first;
+        this.secondLayout = second;
+        this.thirdLayout = third;
+        this.titleView = fourth;
+    }
+}
