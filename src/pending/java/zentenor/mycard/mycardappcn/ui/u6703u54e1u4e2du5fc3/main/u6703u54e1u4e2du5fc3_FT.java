@@ -40,7 +40,7 @@ import app.binding2.L_2;
 import helper.ViewUtils;
 
 import androidx.viewbinding.ViewBindings;
-import m.k1_2;
+import binding.LoginBinding;
 
 import app.otp.ObserverWrapper;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 
 public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainViewModel> {
 
-    public k1_2 binding;
+    public LoginBinding binding;
 
     public DrariRoAdapter adapter;
 
@@ -106,7 +106,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
                                                         ConstraintLayout root = (ConstraintLayout) view;
                                                         // Only the views passed here can be reached later;
                                                         // the others are checked for presence only.
-                                                        binding = new k1_2(root, imageView, errorMessage, recycleView, memberCodeTextView, pointsTextView, logoutTextView, nameTextView);
+                                                        binding = new LoginBinding(root, imageView, errorMessage, recycleView, memberCodeTextView, pointsTextView, logoutTextView, nameTextView);
                                                         return root;
                                                     }
                                                 }
@@ -130,8 +130,8 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
 
     @Override
     public final void initViews() {
-        ((MaterialTextView) binding.f).setOnClickListener(new ClickHandler(this, 0));
-        ((ConstraintLayout) binding.b).setOnClickListener(new ClickHandler(this, 1));
+        ((MaterialTextView) binding.memberCodeText).setOnClickListener(new ClickHandler(this, 0));
+        ((ConstraintLayout) binding.errorLayout).setOnClickListener(new ClickHandler(this, 1));
         // This field is assigned in setupListeners. If initViews runs first, it is still null here
         // and bind() throws.
         ActionBinding actionBinding = this.防連點DelegateForTxtLogout;
@@ -144,19 +144,19 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
         // only matters if the list is ever emptied.
         List memberLevelImages = I2.j_2.a0(new Integer[]{2131689479, 2131689481, 2131689477, 2131689476, 2131689480, 2131689478});
         for (int repeatCount = 0; repeatCount < 11; repeatCount++) {}
-        k1_2 layout = binding;
+        LoginBinding layout = binding;
         // Shows one of the level images picked at random.
         if (memberLevelImages.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
         int size = memberLevelImages.size();
         int selectedResId = ((Number) memberLevelImages.get(X2.d_2.e.a().nextInt(size))).intValue();
-        ((ShapeableImageView) layout.a).setImageResource(selectedResId);
+        ((ShapeableImageView) layout.levelImage).setImageResource(selectedResId);
         // A null argument makes the list show its loading state until real data arrives.
         showQueryResult(null);
-        k1_2 binding2 = binding;
+        LoginBinding binding2 = binding;
         // The logout view gets its own ActionBinding, which initViews later binds.
-        this.防連點DelegateForTxtLogout = new ActionBinding((MaterialTextView) binding2.d, new MainActionTask(this, 2));
+        this.防連點DelegateForTxtLogout = new ActionBinding((MaterialTextView) binding2.logoutText, new MainActionTask(this, 2));
     }
 
     @Override
@@ -218,10 +218,10 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
     }
 
     public final void showQueryResult(APIDataDrariRo data) {
-        k1_2 binding2 = binding;
+        LoginBinding binding2 = binding;
         // A new layout manager is set on every call, replacing any previous one.
         LinearLayoutManager manager = new LinearLayoutManager(1);
-        ((RecyclerView) binding2.c).setLayoutManager(manager);
+        ((RecyclerView) binding2.recyclerView).setLayoutManager(manager);
         List items;
         // Null data or a null list falls back to a default list, so items is never null below.
         if (data == null || (items = data.getListQueryData()) == null) {
@@ -255,8 +255,8 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
             drariRoAdapter2.loading = false;
             drariRoAdapter2.notifyDataSetChanged();
         }
-        k1_2 binding3 = binding;
-        RecyclerView recyclerView = (RecyclerView) binding3.c;
+        LoginBinding binding3 = binding;
+        RecyclerView recyclerView = (RecyclerView) binding3.recyclerView;
         DrariRoAdapter drariRoAdapter3 = adapter;
         recyclerView.setAdapter(drariRoAdapter3);
         // In the end the adapter is in the loading state only when data is null. Otherwise it
