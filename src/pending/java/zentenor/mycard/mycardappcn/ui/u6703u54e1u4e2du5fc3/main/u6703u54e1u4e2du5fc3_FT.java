@@ -150,7 +150,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
             throw new NoSuchElementException("Collection is empty.");
         }
         int size = memberLevelImages.size();
-        int selectedResId = ((Number) memberLevelImages.get(X2.d_2.e.a().nextInt(size))).intValue();
+        int selectedResId = ((Number) memberLevelImages.get(kotlin.random.Random.Default.nextInt(size))).intValue();
         ((ShapeableImageView) layout.levelImage).setImageResource(selectedResId);
         // A null argument makes the list show its loading state until real data arrives.
         showQueryResult(null);

@@ -24,7 +24,7 @@ import util.ViewUtils;
 
 import app.cyvetor.ActionDispatcher;
 
-import binding.DonateBinding;
+import app.binding2.FragmentDonateBinding;
 
 import donate.DonateClickHandler;
 import donate.DonateStateObserver;
@@ -42,7 +42,7 @@ import app.member2.NavigationTask;
  * that reads it throws when it is missing rather than skipping the work.
  */
 public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> {
-   public DonateBinding binding;
+   public FragmentDonateBinding binding;
    /**
     * One watcher for the fragment's whole lifetime, added in initViews and removed in
     * onDestroyView. It holds a reference to this fragment.
@@ -59,7 +59,7 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
    public final void onDestroyView() {
       // With no binding this throws rather than returning, so it relies on createView having
       // succeeded.
-      DonateBinding binding = this.binding;
+      FragmentDonateBinding binding = this.binding;
       if (binding == null) {
          i.j("layout");
          throw null;
@@ -168,7 +168,7 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
                                                                                           if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297458) != null) {
                                                                                              missingId = 2131297463;
                                                                                              if ((MaterialTextView)ViewBindings.findChildViewById(view, 2131297463) != null) {
-                                                                                                this.binding = new DonateBinding(
+                                                                                                this.binding = new FragmentDonateBinding(
                                                                                                    refreshLayout,
                                                                                                    input,
                                                                                                    option0,
@@ -245,7 +245,7 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
 
    @Override
    public final void setLoadingVisible(boolean isLoading) {
-      DonateBinding binding = this.binding;
+      FragmentDonateBinding binding = this.binding;
       if (binding == null) {
          i.j("layout");
          throw null;
@@ -265,7 +265,7 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
    public final void initViews() {
       // The binding is only assigned in createView, so calling this earlier ends in the exception
       // from the null branch.
-      DonateBinding binding = this.binding;
+      FragmentDonateBinding binding = this.binding;
       if (binding == null) {
          i.j("layout");
          throw null;
