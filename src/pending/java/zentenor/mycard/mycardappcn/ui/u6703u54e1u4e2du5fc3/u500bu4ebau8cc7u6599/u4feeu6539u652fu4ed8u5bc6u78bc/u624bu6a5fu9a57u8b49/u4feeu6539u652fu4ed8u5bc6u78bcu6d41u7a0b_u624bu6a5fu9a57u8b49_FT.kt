@@ -23,7 +23,7 @@ import app.binding.ScreenBinding
 import app.otp.ObserverWrapper
 import app.paypwd.ViewStateCallback
 import util.ViewUtils
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Six-digit code screen bound to ForgotPayPwdViewModel. Views are bound in createView, and
@@ -45,42 +45,42 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
         // absent view for the exception below.
         var missingId = 2131296469
         run {
-            val edtCode1 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode1 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296470
-            val edtCode2 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode2 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296471
-            val edtCode3 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode3 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296472
-            val edtCode4 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode4 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296473
-            val edtCode5 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode5 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296474
-            val edtCode6 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode6 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296499
-            val edtInput = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtInput = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296585
-            val photo = ViewLookup.findChildViewById(view, missingId) as AppCompatImageView? ?: return@run
+            val photo = ViewBindings.findChildViewById(view, missingId) as AppCompatImageView? ?: return@run
             missingId = 2131296770
             // The result is discarded, but the view is still required; if it is absent, the lookup
             // fails like any other.
-            ViewLookup.findChildViewById(view, missingId) as ConstraintLayout? ?: return@run
+            ViewBindings.findChildViewById(view, missingId) as ConstraintLayout? ?: return@run
             // A root that is not a SwipeRefreshLayout throws ClassCastException here, not the
             // missing-view exception.
             val root = view as SwipeRefreshLayout
             missingId = 2131297288
-            val titleText = ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            val titleText = ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             missingId = 2131297290
-            val infoText = ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            val infoText = ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             missingId = 2131297315
-            ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             missingId = 2131297349
-            val detailText = ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            val detailText = ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             missingId = 2131297393
-            val statusText = ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            val statusText = ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             missingId = 2131297404
-            ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             missingId = 2131297440
-            val noteText = ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            val noteText = ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             layout = DetailFormBinding(
                 root, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5, edtCode6, edtInput, photo, root,
                 titleText, infoText, detailText, statusText, noteText

@@ -19,7 +19,7 @@ import app.screen2.ServiceProvider
 import app.binding.ScreenBinding
 import zentenor.mycard.mycardappcn.R
 import util.ViewUtils
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Screen for entering the new six-digit passcode, which is forwarded with navArgs.oldPasscode.
@@ -37,27 +37,27 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
         // missingId tracks the current lookup so the exception below names the absent view.
         var missingId = 2131296469
         run {
-            val edtCode1 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode1 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296470
-            val edtCode2 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode2 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296471
-            val edtCode3 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode3 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296472
-            val edtCode4 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode4 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296473
-            val edtCode5 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode5 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296474
-            val edtCode6 = ViewLookup.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
+            val edtCode6 = ViewBindings.findChildViewById(view, missingId) as TextInputEditText? ?: return@run
             missingId = 2131296585
-            val photo = ViewLookup.findChildViewById(view, missingId) as AppCompatImageView? ?: return@run
+            val photo = ViewBindings.findChildViewById(view, missingId) as AppCompatImageView? ?: return@run
             val root = view as SwipeRefreshLayout
             missingId = 2131297393
-            val status = ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            val status = ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             missingId = 2131297404
             // The results are discarded, but both views must exist or creation fails.
-            ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             missingId = 2131297407
-            ViewLookup.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
+            ViewBindings.findChildViewById(view, missingId) as MaterialTextView? ?: return@run
             layout = TextFormBinding(root, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5, edtCode6, photo, status)
             return root
         }

@@ -23,7 +23,7 @@ import app.otp.ObserverWrapper
 import producer.ViewModelProducer
 import utils.ViewUtils
 import app.ui.base.ApiViewModel
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 import app.paypwd.ViewStateCallback
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
@@ -60,39 +60,39 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
         val view = inflater.inflate(2131492959, group, false)
         // Tracks the view being looked up so a missing one can be reported by name.
         var missingId = 2131296469
-        val edtCode1 = ViewLookup.findChildViewById(view, 2131296469) as TextInputEditText?
+        val edtCode1 = ViewBindings.findChildViewById(view, 2131296469) as TextInputEditText?
         if (edtCode1 != null) {
             missingId = 2131296470
-            val edtCode2 = ViewLookup.findChildViewById(view, 2131296470) as TextInputEditText?
+            val edtCode2 = ViewBindings.findChildViewById(view, 2131296470) as TextInputEditText?
             if (edtCode2 != null) {
                 missingId = 2131296471
-                val edtCode3 = ViewLookup.findChildViewById(view, 2131296471) as TextInputEditText?
+                val edtCode3 = ViewBindings.findChildViewById(view, 2131296471) as TextInputEditText?
                 if (edtCode3 != null) {
                     missingId = 2131296472
-                    val edtCode4 = ViewLookup.findChildViewById(view, 2131296472) as TextInputEditText?
+                    val edtCode4 = ViewBindings.findChildViewById(view, 2131296472) as TextInputEditText?
                     if (edtCode4 != null) {
                         missingId = 2131296473
-                        val edtCode5 = ViewLookup.findChildViewById(view, 2131296473) as TextInputEditText?
+                        val edtCode5 = ViewBindings.findChildViewById(view, 2131296473) as TextInputEditText?
                         if (edtCode5 != null) {
                             missingId = 2131296474
-                            val edtCode6 = ViewLookup.findChildViewById(view, 2131296474) as TextInputEditText?
+                            val edtCode6 = ViewBindings.findChildViewById(view, 2131296474) as TextInputEditText?
                             if (edtCode6 != null) {
                                 missingId = 2131296585
-                                val ivBack = ViewLookup.findChildViewById(view, 2131296585) as AppCompatImageView?
+                                val ivBack = ViewBindings.findChildViewById(view, 2131296585) as AppCompatImageView?
                                 if (ivBack != null) {
                                     // A root of any other type throws ClassCastException here
                                     // instead of the named error below. The same root is passed to
                                     // the binding twice, as root and as refresh layout.
                                     val rootLayout = view as SwipeRefreshLayout
                                     missingId = 2131297393
-                                    val tvMessage = ViewLookup.findChildViewById(view, 2131297393) as MaterialTextView?
+                                    val tvMessage = ViewBindings.findChildViewById(view, 2131297393) as MaterialTextView?
                                     if (tvMessage != null) {
                                         missingId = 2131297404
                                         // This text view and the next are only checked for
                                         // presence and are not kept in the binding.
-                                        if ((ViewLookup.findChildViewById(view, 2131297404) as MaterialTextView?) != null) {
+                                        if ((ViewBindings.findChildViewById(view, 2131297404) as MaterialTextView?) != null) {
                                             missingId = 2131297407
-                                            if ((ViewLookup.findChildViewById(view, 2131297407) as MaterialTextView?) != null) {
+                                            if ((ViewBindings.findChildViewById(view, 2131297407) as MaterialTextView?) != null) {
                                                 layout = PasscodeConfirmBinding(
                                                     rootLayout, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5,
                                                     edtCode6, ivBack, rootLayout, tvMessage

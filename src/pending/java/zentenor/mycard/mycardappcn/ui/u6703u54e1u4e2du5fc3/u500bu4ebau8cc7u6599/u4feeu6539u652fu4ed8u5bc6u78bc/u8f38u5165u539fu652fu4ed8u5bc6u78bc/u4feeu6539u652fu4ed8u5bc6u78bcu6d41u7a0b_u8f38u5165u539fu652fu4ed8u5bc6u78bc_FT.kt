@@ -18,7 +18,7 @@ import utils.ViewUtils
 import verifypasscode.PasscodeClickListener
 import app.passcode.verify.PasscodeVerifyViewModel
 import app.ui.base.ApiViewModel
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 import app.paypwd.ViewStateCallback
 import com.bumptech.glide.i
 import com.google.android.material.textfield.TextInputEditText
@@ -55,25 +55,25 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
         val view = inflater.inflate(2131492960, group, false)
         // Tracks the view being looked up so a missing one can be reported by name.
         var missingId = 2131296469
-        val edtCode1 = ViewLookup.findChildViewById(view, 2131296469) as TextInputEditText?
+        val edtCode1 = ViewBindings.findChildViewById(view, 2131296469) as TextInputEditText?
         if (edtCode1 != null) {
             missingId = 2131296470
-            val edtCode2 = ViewLookup.findChildViewById(view, 2131296470) as TextInputEditText?
+            val edtCode2 = ViewBindings.findChildViewById(view, 2131296470) as TextInputEditText?
             if (edtCode2 != null) {
                 missingId = 2131296471
-                val edtCode3 = ViewLookup.findChildViewById(view, 2131296471) as TextInputEditText?
+                val edtCode3 = ViewBindings.findChildViewById(view, 2131296471) as TextInputEditText?
                 if (edtCode3 != null) {
                     missingId = 2131296472
-                    val edtCode4 = ViewLookup.findChildViewById(view, 2131296472) as TextInputEditText?
+                    val edtCode4 = ViewBindings.findChildViewById(view, 2131296472) as TextInputEditText?
                     if (edtCode4 != null) {
                         missingId = 2131296473
-                        val edtCode5 = ViewLookup.findChildViewById(view, 2131296473) as TextInputEditText?
+                        val edtCode5 = ViewBindings.findChildViewById(view, 2131296473) as TextInputEditText?
                         if (edtCode5 != null) {
                             missingId = 2131296474
-                            val edtCode6 = ViewLookup.findChildViewById(view, 2131296474) as TextInputEditText?
+                            val edtCode6 = ViewBindings.findChildViewById(view, 2131296474) as TextInputEditText?
                             if (edtCode6 != null) {
                                 missingId = 2131296585
-                                val ivBack = ViewLookup.findChildViewById(view, 2131296585) as AppCompatImageView?
+                                val ivBack = ViewBindings.findChildViewById(view, 2131296585) as AppCompatImageView?
                                 if (ivBack != null) {
                                     // A root of any other type throws ClassCastException instead
                                     // of the named error. The root is passed to the binding twice.
@@ -81,15 +81,15 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
                                     missingId = 2131297325
                                     // tvAction is kept in the binding. The two text views checked
                                     // after tvMessage are only required to exist.
-                                    val tvAction = ViewLookup.findChildViewById(view, 2131297325) as MaterialTextView?
+                                    val tvAction = ViewBindings.findChildViewById(view, 2131297325) as MaterialTextView?
                                     if (tvAction != null) {
                                         missingId = 2131297393
-                                        val tvMessage = ViewLookup.findChildViewById(view, 2131297393) as MaterialTextView?
+                                        val tvMessage = ViewBindings.findChildViewById(view, 2131297393) as MaterialTextView?
                                         if (tvMessage != null) {
                                             missingId = 2131297404
-                                            if ((ViewLookup.findChildViewById(view, 2131297404) as MaterialTextView?) != null) {
+                                            if ((ViewBindings.findChildViewById(view, 2131297404) as MaterialTextView?) != null) {
                                                 missingId = 2131297465
-                                                if ((ViewLookup.findChildViewById(view, 2131297465) as MaterialTextView?) != null) {
+                                                if ((ViewBindings.findChildViewById(view, 2131297465) as MaterialTextView?) != null) {
                                                     layout = i(
                                                         rootLayout, edtCode1, edtCode2, edtCode3, edtCode4, edtCode5,
                                                         edtCode6, ivBack, rootLayout, tvAction, tvMessage
