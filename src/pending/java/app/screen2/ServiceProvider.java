@@ -13,7 +13,7 @@ import app.settings.SettingsPlaceholderViewModel;
 import app.phoneverify4.PhoneCodeViewModel;
 import app.otp.OtpViewModel;
 import app.passcode2.PayPasswordVerifyViewModel;
-import app.base.PaySuccessViewModel;
+import app.base.DefaultViewModel;
 import app.ui.passcode.PasscodeChangeViewModel;
 import app.passcode.verify.PasscodeVerifyViewModel;
 import app.biometric.EmptyScrollViewModel;
@@ -121,7 +121,7 @@ public final class ServiceProvider extends Lambda implements kotlin.jvm.function
             case 12:
                 return a_2.y((u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(ViewModelCallback.class), null);
             case 13:
-                return a_2.y((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(PaySuccessViewModel.class), null);
+                return a_2.y((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(DefaultViewModel.class), null);
             case 14:
                 return a_2.y((u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(EmptyScrollViewModel.class), null);
             case 15:

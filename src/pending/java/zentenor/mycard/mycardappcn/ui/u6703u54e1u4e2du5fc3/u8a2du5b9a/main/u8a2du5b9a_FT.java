@@ -2,7 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.main;
 
 import kotlin.jvm.internal.Intrinsics;
 import settings.ClickListener;
-import settings.SettingsViewModel;
+import app.settings.SettingsPlaceholderViewModel;
 import settings.SwitchListener;
 
 import android.content.Context;
@@ -39,10 +39,10 @@ import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionSche
 import androidx.security.crypto.MasterKeys;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme;
 /**
- * Fragment backed by SettingsViewModel. Three steps must run in order: createView sets binding,
+ * Fragment backed by SettingsPlaceholderViewModel. Three steps must run in order: createView sets binding,
  * setupListeners reads binding to build switchDelegate, and initViews needs both.
  */
-public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel> {
+public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsPlaceholderViewModel> {
 
     public GroupLayoutBinding binding;
     public ActionBinding switchDelegate;
@@ -247,12 +247,12 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
 
     @Override
     public final void unobserveViewModel(ApiViewModel vm) {
-        SettingsViewModel viewModel = (SettingsViewModel) vm;
+        SettingsPlaceholderViewModel viewModel = (SettingsPlaceholderViewModel) vm;
     }
 
     @Override
     public final void observeViewModel(ApiViewModel vm) {
-        SettingsViewModel viewModel = (SettingsViewModel) vm;
+        SettingsPlaceholderViewModel viewModel = (SettingsPlaceholderViewModel) vm;
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (SettingsViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(23, this)).getValue();
+        return (SettingsPlaceholderViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(23, this)).getValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.ui.base.ApiViewModel;
 import app.binding2.CaptionBinding;
 import app.ui.base2.BaseViewModelFragment;
 import app.valdalin.holder.ClickDispatcher;
-import paypasswordchanged.PayPasswordChangedViewModel;
+import app.base.DefaultViewModel;
 import app.screen2.ServiceProvider;
 
 import kotlin.LazyThreadSafetyMode;
@@ -25,10 +25,10 @@ import views.ViewUtils;
 
 import androidx.viewbinding.ViewBindings;
 /**
- * Fragment bound to PayPasswordChangedViewModel. It observes no data, and its interaction and
+ * Fragment bound to DefaultViewModel. It observes no data, and its interaction and
  * loading hooks leave the views unchanged.
  */
-public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT extends BaseViewModelFragment<PayPasswordChangedViewModel> {
+public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT extends BaseViewModelFragment<DefaultViewModel> {
 
     public CaptionBinding binding;
 
@@ -87,12 +87,12 @@ public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
     @Override
     public final ApiViewModel createViewModel() {
         // Resolved through the provider with index 13 and forced immediately.
-        return (PayPasswordChangedViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 13)).getValue();
+        return (DefaultViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 13)).getValue();
     }
 
     @Override
     public final void observeViewModel(ApiViewModel apiViewModel) {
-        PayPasswordChangedViewModel viewModel = (PayPasswordChangedViewModel) apiViewModel;
+        DefaultViewModel viewModel = (DefaultViewModel) apiViewModel;
     }
 
     @Override
@@ -105,6 +105,6 @@ public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
 
     @Override
     public final void unobserveViewModel(ApiViewModel apiViewModel) {
-        PayPasswordChangedViewModel viewModel = (PayPasswordChangedViewModel) apiViewModel;
+        DefaultViewModel viewModel = (DefaultViewModel) apiViewModel;
     }
 }
