@@ -17,7 +17,7 @@ import app.task.MultiTaskLauncher;
 
 import app.account.AccountCallback;
 
-import app.callback.ResultDispatcher;
+import app.callbacks.ResultDispatcher;
 
 import app.auth.MyCardHelper;
 import app.auth.CountryLocaleUtils;

@@ -3,7 +3,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc;
 import app.callback.CallbackRunner;
 import app.callback.ObserverWrapper;
 
-import membercode.ActionClickListener;
+import app.membership.click.ActionClickListener;
 import app.membership.click.ShareViewModel;
 import app.membership.click.ViewModelObserver;
 

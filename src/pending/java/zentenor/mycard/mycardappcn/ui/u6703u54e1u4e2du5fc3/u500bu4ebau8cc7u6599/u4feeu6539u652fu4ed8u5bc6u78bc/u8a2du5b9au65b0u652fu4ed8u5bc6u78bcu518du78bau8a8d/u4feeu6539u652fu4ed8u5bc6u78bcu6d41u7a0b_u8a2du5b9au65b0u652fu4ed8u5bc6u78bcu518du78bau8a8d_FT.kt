@@ -17,7 +17,7 @@ import codeinput.PasscodeInputHelper
 import app.ui.passcode.PasscodeChangeFragmentArgs
 import app.ui.passcode.PasscodeChangeObserver
 import app.ui.passcode.PasscodeChangeViewModel
-import confirmpasscode.PasscodeClickListener
+import app.ui.passcode.PasscodeClickListener
 import keyboard.KeyboardUtils
 import app.otp.ObserverWrapper
 import producer.ViewModelProducer

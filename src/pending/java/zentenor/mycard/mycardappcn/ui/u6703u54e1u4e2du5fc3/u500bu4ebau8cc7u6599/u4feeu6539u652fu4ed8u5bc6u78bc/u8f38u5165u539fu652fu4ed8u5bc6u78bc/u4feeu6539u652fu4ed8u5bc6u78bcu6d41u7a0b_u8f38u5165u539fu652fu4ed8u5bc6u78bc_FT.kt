@@ -15,7 +15,7 @@ import app.account.ResultDispatcher
 import app.otp.ObserverWrapper
 import producer.ViewModelProducer
 import utils.ViewUtils
-import verifypasscode.PasscodeClickListener
+import app.passcode.verify.PasscodeClickListener
 import app.passcode.verify.PasscodeVerifyViewModel
 import app.ui.base.ApiViewModel
 import androidx.viewbinding.ViewBindings
