@@ -14,10 +14,11 @@ import android.widget.RemoteViewsService;
 import app.invite.ResponseHandler;
 import app.task.ApiClient;
 
-import e3.M_2;
-import e3.U_2;
-import e3.Z_2;
-import e3.a0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +29,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import kotlinx.coroutines.JobCancellationException;
 
 import zentenor.mycard.mycardappcn.NewsListRemoteViewsFactory$NewsItem;
 import zentenor.mycard.mycardappcn.R;
@@ -40,10 +40,10 @@ import zentenor.mycard.mycardappcn.ui.widget.SelnoVexWidget;
  * are replaced only when an API call yields a non-empty parsed list. The loading flag keeps
  * refresh() from starting a second appSearch call while one is pending.
  */
-public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFactory, E3.a_2 {
-    public final i3.d_2 scope;
+public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFactory {
+    public final CoroutineScope scope;
     public final ArrayList newsItems;
-    public Z_2 timeoutJob;
+    public Job loadJob;
     /**
      * True while an appSearch call is pending. refresh() returns early while it is set.
      */
@@ -72,7 +72,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
                     long startTime = System.currentTimeMillis();
                     kotlin.jvm.internal.Ref.BooleanRef finishedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     ((SharedPreferences) this.prefs.getValue()).edit().putLong("api_start_time", startTime).apply();
-                    ApiClient.appSearch((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetCompletionCallback(this, finishedRef, 0), new WidgetCompletionCallback(this, finishedRef, 1), 3, "", "", "", 1, 4480);
+                    ApiClient.searchCards((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetCompletionCallback(this, finishedRef, 0), new WidgetCompletionCallback(this, finishedRef, 1), 3, "", "", "", 1, 4480);
                     // first load: wait up to 8 seconds for the API callbacks
                     long waited = 0;
                     boolean finished;
@@ -126,7 +126,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
                     appImage = null;
                 }
                 if (appImage != null) {
-                    k3.c_2 dispatcher = e3.y_2.b;
+                    kotlin.coroutines.CoroutineContext dispatcher = Dispatchers.getIO();
                     // Image loads are launched on scope and not awaited; null or empty URLs are
                     // skipped.
                     e3.s_2.h(this.scope, dispatcher, new WidgetNewsContinuation(this, appImage, null), 2);
@@ -138,16 +138,11 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
     @Override
     public final void onDestroy() {
         // Cancels the timeout job and every coroutine in scope, then drops the rows.
-        Z_2 job = this.timeoutJob;
+        Job job = this.loadJob;
         if (job != null) {
-            e3.s_2.b(job);
+            job.cancel(null);
         }
-        M_2 scopeJob = (M_2) this.scope.d.h(e3.q_2.e);
-        if (scopeJob == null) {
-            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + this.scope);
-        }
-        U_2 jobSupport = (U_2) scopeJob;
-        jobSupport.p(new JobCancellationException(jobSupport.r(), null, jobSupport));
+        CoroutineScopeKt.cancel(this.scope, null);
         this.newsItems.clear();
         try {
             com.bumptech.glide.Glide glide = com.bumptech.glide.Glide.get(this.context);
@@ -236,7 +231,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
     /**
      * Records a failed call, then reloads the cache so the widget keeps the last saved rows.
      */
-    public final void onApiError(Exception exception) {
+    public final void onFetchFailed(Exception exception) {
         long duration = System.currentTimeMillis() - getPrefs().getLong("api_start_time", 0L);
         exception.getMessage();
         this.loading = false;
@@ -249,7 +244,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
      * Rows and cache change only when there is no error, isMsgNoSuccess() is true and the parsed
      * list is non-empty. An empty result keeps the old rows.
      */
-    public final void onApiResult(ResponseHandler result) {
+    public final void onFetchResult(ResponseHandler result) {
         long duration = System.currentTimeMillis() - getPrefs().getLong("api_start_time", 0L);
         APIDataAppSearch data = (APIDataAppSearch) result.apiData;
         if (data != null) {
@@ -263,7 +258,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
             }
         }
         try {
-            if (!result.error) {
+            if (!result.maintenance) {
                 APIDataAppSearch search = (APIDataAppSearch) result.apiData;
                 if (search != null && search.isMsgNoSuccess()) {
                     List list = parseNews(search);
@@ -296,12 +291,12 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
         try {
             this.loading = true;
             ((SharedPreferences) this.prefs.getValue()).edit().putLong("api_start_time", System.currentTimeMillis()).apply();
-            this.timeoutJob = e3.s_2.h(this.scope, null, new TimeoutReporter(this, null), 3);
-            ApiClient.appSearch((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetResponseHandler(this, 0), new WidgetResponseHandler(this, 1), 3, "", "", "", 1, 4480);
+            this.loadJob = e3.s_2.h(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new TimeoutReporter(this).report((kotlin.coroutines.Continuation) continuation), 3);
+            ApiClient.searchCards((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetResponseHandler(this, 0), new WidgetResponseHandler(this, 1), 3, "", "", "", 1, 4480);
         } catch (Exception e) {
-            Z_2 job = this.timeoutJob;
+            Job job = this.loadJob;
             if (job != null) {
-                e3.s_2.b(job);
+                job.cancel(null);
             }
             this.loading = false;
             loadCache();
@@ -468,9 +463,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
         this.context = context;
         this.newsItems = new ArrayList();
         this.apiClient = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new RepositoryProvider(0));
-        L2.i dispatcherContext = e3.y_2.b;
-        U_2 job = new a0_2();
-        this.scope = e3.s_2.a(job != L2.j_2.d ? (L2.i) job.o(dispatcherContext, new L2.b_2(1)) : dispatcherContext);
+        this.scope = e3.s_2.a(JobKt.Job(null).plus(Dispatchers.getIO()));
         // Starts true so the first onCreate may wait for the API.
         this.firstLoad = true;
         this.cacheDir = kotlin.LazyKt.lazy(new WidgetCacheProvider(this, 1));

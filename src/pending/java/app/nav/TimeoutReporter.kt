@@ -1,28 +1,22 @@
 package app.nav
 
 import androidx.core.content.edit
-import e3.u_2
-import e3.v_2
-import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.delay
 
 class TimeoutReporter(
     private val newsWidgetFactory: NewsWidgetFactory
 ) {
     suspend fun report() {
-        // Suspends until the context's delay resumes the continuation
-        suspendCancellableCoroutine<Unit> { continuation ->
-            val delay = continuation.context[ContinuationInterceptor] as? v_2
-            (delay ?: u_2.a).l(continuation)
-        }
+        // Waits as long as the first load waits for the API (8000 ms)
+        delay(8000)
         // The flag is cleared before writing, so only the first timeout after it is set gets
         // recorded.
-        if (!newsWidgetFactory.isResumed) return
-        newsWidgetFactory.isResumed = false
+        if (!newsWidgetFactory.loading) return
+        newsWidgetFactory.loading = false
         newsWidgetFactory.getPrefs().edit {
             putBoolean("last_api_timeout", true)
                 .putLong("last_timeout_time", System.currentTimeMillis())
         }
-        newsWidgetFactory.page()
+        newsWidgetFactory.notifyWidgets()
     }
 }
