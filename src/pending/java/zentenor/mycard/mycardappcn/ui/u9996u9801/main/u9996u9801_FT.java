@@ -42,7 +42,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.view.ViewFinder;
 
-import app.util.LiveDataHelper;
+import viewutil.ViewUtils;
 
 import app.binding2.ActionBinding;
 import app.binding2.CountryLazy;
@@ -340,7 +340,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
     @Override
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        LiveDataHelper.attach(0, 2131296564, liveData);
+        ViewUtils.postVisibility(0, 2131296564, liveData);
     }
 
     /**
