@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import zentenor.mycard.mycardappcn.ui.home.main.MainActivity2;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 
 /**
  * Deferred call into MemberInfoViewModel. Variant 0 loads the member card and 1 loads member info
@@ -12,10 +12,10 @@ import zentenor.mycard.mycardappcn.ui.home.main.MainActivity2;
  */
 public final class CarrierBinding implements Function0 {
     public final int variant;
-    public final MainActivity2 $activity;
+    public final u9996u9801_FT $activity;
     public final MemberInfoViewModel this$0;
 
-    public CarrierBinding(MemberInfoViewModel memberInfoViewModel, MainActivity2 mainActivity2, int i) {
+    public CarrierBinding(MemberInfoViewModel memberInfoViewModel, u9996u9801_FT mainActivity2, int i) {
         this.variant = i;
         this.this$0 = memberInfoViewModel;
         this.$activity = mainActivity2;

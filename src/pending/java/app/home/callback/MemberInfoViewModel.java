@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataRegisterNew;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
-import zentenor.mycard.mycardappcn.ui.home.main.MainActivity2;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 
 import app.task.ApiClient;
 import app.task.FetchTaskJob;
@@ -63,7 +63,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
     }
 
     // Reads the saved token; the access token is parsed but not used.
-    public static void checkSavedToken(MainActivity2 activityStub) {
+    public static void checkSavedToken(u9996u9801_FT activityStub) {
         SharedPreferences sharedPreferences;
         Context context = activityStub.getContext();
         if (context == null) {
@@ -184,9 +184,9 @@ public final class MemberInfoViewModel extends ApiViewModel {
         if (context != null) {
             loading.l(Boolean.TRUE);
             kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
-            // The fragment is cast to MainActivity2, so any other fragment type throws
+            // The fragment is cast to u9996u9801_FT, so any other fragment type throws
             // ClassCastException. loadMemberInfoIfLoggedIn and loadPageQuery do the same.
-            MainActivity2 activity = (MainActivity2) fragment;
+            u9996u9801_FT activity = (u9996u9801_FT) fragment;
             final int i = 7;
             HomeQueryObserver homeQueryObserver = new HomeQueryObserver(this, activity, i);
             final int i2 = 8;
@@ -215,7 +215,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         }
         loading.l(Boolean.TRUE);
         kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
-        MainActivity2 activity = (MainActivity2) fragment;
+        u9996u9801_FT activity = (u9996u9801_FT) fragment;
         final int i = 3;
         HomeQueryObserver homeQueryObserver = new HomeQueryObserver(this, activity, i);
         final int i2 = 4;
@@ -243,7 +243,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
         if (context != null) {
             loading.l(Boolean.TRUE);
             kotlinx.coroutines.CoroutineScope viewModelScope = X_2.h(this);
-            MainActivity2 activity = (MainActivity2) fragment;
+            u9996u9801_FT activity = (u9996u9801_FT) fragment;
             final int i = 5;
             HomeQueryObserver homeQueryObserver = new HomeQueryObserver(this, activity, i);
             final int i2 = 6;

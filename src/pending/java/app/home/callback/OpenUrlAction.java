@@ -10,18 +10,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.nav.WebViewRedirectDestination;
 
-import zentenor.mycard.mycardappcn.ui.home.main.MainActivity2;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 
 /**
  * Coroutine body that opens the url in the web view destination. The mode is passed through
  * unchanged.
  */
 public final class OpenUrlAction extends coroutines.SuspendBlock implements Function2 {
-    public final MainActivity2 this$0;
+    public final u9996u9801_FT this$0;
     public final String url;
     public final int mode;
 
-    public OpenUrlAction(MainActivity2 mainActivity2, String str, int mode, Continuation continuation) {
+    public OpenUrlAction(u9996u9801_FT mainActivity2, String str, int mode, Continuation continuation) {
         super(continuation);
         this.this$0 = mainActivity2;
         this.url = str;
