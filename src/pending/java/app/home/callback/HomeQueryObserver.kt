@@ -110,8 +110,8 @@ class HomeQueryObserver(
                 indicator.indicatorStyle = 2
                 indicator.gravity = Gravity.CENTER
                 val pagerAdapter = pager.adapter
-                indicator.setPageCount(pagerAdapter?.count ?: 0)
-                indicator.setCurrentPage(0)
+                indicator.setIndicatorCount(pagerAdapter?.count ?: 0)
+                indicator.selectPage(0)
                 // Clearing drariRo after rendering means the null that follows hits the early
                 // return above instead of rebuilding the pages.
                 viewModel.drariRo.l(null)
