@@ -29,7 +29,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
                 V2.i.e(homeFragment, "this$0");
                 // Each click delegate must be assigned before its click runs. A null delegate ends
                 // in V2.i.j and a throw.
-                ActionBinding actionBinding = homeFragment.imgToolAreaClickDelegate;
+                ActionBinding actionBinding = homeFragment.toolAreaDelegate;
                 if (actionBinding != null) {
                     actionBinding.H();
                     SentimentScores sentimentScores = (SentimentScores) homeFragment.getViewModel();
@@ -40,7 +40,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
             case 1:
                 u9996u9801_FT homeFragment2 = this.mainFragment;
                 V2.i.e(homeFragment2, "this$0");
-                ActionBinding actionBinding2 = homeFragment2.imgNotifyClickDelegate;
+                ActionBinding actionBinding2 = homeFragment2.notifyDelegate;
                 if (actionBinding2 != null) {
                     actionBinding2.H();
                     // When o0() is true, the user goes to the login page. Otherwise member info is
@@ -58,7 +58,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
             case 2:
                 u9996u9801_FT homeFragment3 = this.mainFragment;
                 V2.i.e(homeFragment3, "this$0");
-                ActionBinding actionBinding3 = homeFragment3.imgQrcodeClickDelegate;
+                ActionBinding actionBinding3 = homeFragment3.qrcodeDelegate;
                 if (actionBinding3 != null) {
                     actionBinding3.H();
                     homeFragment3.l0();

@@ -93,23 +93,23 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.WrapContentViewPager;
  * fills before any other method can use it.
  */
 public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewModel> {
-    public final int pageLimit;
+    public final int pageSize;
     public final PageChangeCallback pageCallback;
     public final PageChangeListener pageListener;
     public final ArrayList drariRoAdapters;
     public LayoutInflater inflater;
-    public ArrayList extraItems;
+    public ArrayList pageViews;
     public ActionBinding toolAreaDelegate;
     public ActionBinding notifyDelegate;
     public ActionBinding qrcodeDelegate;
-    public FormBinding binding;
+    public FormBinding layout;
 
     /**
      * The listeners are built once per fragment so that G and H register and unregister the same
      * objects.
      */
     public u9996u9801_FT() {
-        this.pageLimit = 8;
+        this.pageSize = 8;
         this.pageCallback = new PageChangeCallback(5, this);
         this.pageListener = new PageChangeListener(1, this);
         this.drariRoAdapters = new ArrayList();
@@ -121,21 +121,21 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
         super.onViewCreated(view, savedInstanceState);
         ((MemberInfoViewModel) super.getViewModel()).loadHome(this);
         ((MemberInfoViewModel) super.getViewModel()).loadTools(this);
-        FormBinding formBinding = this.binding;
+        FormBinding formBinding = this.layout;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         FragmentPagerAdapter fragmentPagerAdapter = new FragmentPagerAdapter(0, this);
-        ((ViewPager2) formBinding.tabPager).setAdapter(fragmentPagerAdapter);
-        FormBinding formBinding2 = this.binding;
+        ((ViewPager2) formBinding.labelEmail).setAdapter(fragmentPagerAdapter);
+        FormBinding formBinding2 = this.layout;
         if (formBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         MultiCallback multiCallback = new MultiCallback(20, this);
-        TabLayout tabLayout = (TabLayout) formBinding2.topPage;
-        ViewPager2 viewPager2 = (ViewPager2) formBinding2.tabPager;
+        TabLayout tabLayout = (TabLayout) formBinding2.inputNote;
+        ViewPager2 viewPager2 = (ViewPager2) formBinding2.labelEmail;
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, multiCallback);
         tabLayoutMediator.attach();
         // With LazyThreadSafetyMode.NONE the value is not synchronized, so this is read only on
@@ -253,7 +253,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
                                                                                     // throw
                                                                                     // UninitializedPropertyAccessException("layout").
                                                                                     ConstraintLayout root = (ConstraintLayout) inflate;
-                                                                                    this.binding = new FormBinding(root, progressIndicator, imageView, qrImage, toolImage, indicatorLeft, indicatorRight, topArea, toolBlock, pageTabs, myCodeText, carouselPager, tabPager, toolPager);
+                                                                                    this.layout = new FormBinding(root, progressIndicator, imageView, qrImage, toolImage, indicatorLeft, indicatorRight, topArea, toolBlock, pageTabs, myCodeText, carouselPager, tabPager, toolPager);
                                                                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                     return root;
                                                                                 }
@@ -288,18 +288,18 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
     @Override
     public final void G() {
         super.G();
-        FormBinding formBinding = this.binding;
+        FormBinding formBinding = this.layout;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((ViewPager2) formBinding.carouselPager).a(this.pageCallback);
-        FormBinding formBinding2 = this.binding;
+        ((ViewPager2) formBinding.labelPhone).registerOnPageChangeCallback(this.pageCallback);
+        FormBinding formBinding2 = this.layout;
         if (formBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        WrapContentViewPager wrapContentViewPager = (WrapContentViewPager) formBinding2.toolPager;
+        WrapContentViewPager wrapContentViewPager = (WrapContentViewPager) formBinding2.labelAddress;
         if (wrapContentViewPager.S == null) {
             wrapContentViewPager.S = new ArrayList();
         }
@@ -315,18 +315,18 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
      */
     @Override
     public final void H() {
-        FormBinding formBinding = this.binding;
+        FormBinding formBinding = this.layout;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((ArrayList) ((ViewPager2) formBinding.carouselPager).f.b).remove(this.pageCallback);
-        FormBinding formBinding2 = this.binding;
+        ((ViewPager2) formBinding.labelPhone).unregisterOnPageChangeCallback(this.pageCallback);
+        FormBinding formBinding2 = this.layout;
         if (formBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ArrayList arrayList = ((WrapContentViewPager) formBinding2.toolPager).S;
+        ArrayList arrayList = ((WrapContentViewPager) formBinding2.labelAddress).S;
         if (arrayList != null) {
             arrayList.remove(this.pageListener);
         }
@@ -363,20 +363,20 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
      */
     @Override
     public final void initViews() {
-        FormBinding formBinding = this.binding;
+        FormBinding formBinding = this.layout;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         MainClickListener clickListener = new MainClickListener(this, 0);
-        ((ConstraintLayout) formBinding.topFunctionBlock).setOnClickListener(clickListener);
-        FormBinding formBinding2 = this.binding;
+        ((ConstraintLayout) formBinding.footerPanel).setOnClickListener(clickListener);
+        FormBinding formBinding2 = this.layout;
         if (formBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         MainClickListener clickListener2 = new MainClickListener(this, 1);
-        ((ConstraintLayout) formBinding2.topArea).setOnClickListener(clickListener2);
+        ((ConstraintLayout) formBinding2.bodyPanel).setOnClickListener(clickListener2);
 
         ActionBinding binding = this.notifyDelegate;
         if (binding == null) {
@@ -404,24 +404,24 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
      */
     @Override
     public final void setupListeners() {
-        FormBinding formBinding = this.binding;
+        FormBinding formBinding = this.layout;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        this.toolAreaDelegate = new ActionBinding((ShapeableImageView) formBinding.ivToolArea, new MainActionHandler(this, 0));
-        FormBinding formBinding2 = this.binding;
+        this.toolAreaDelegate = new ActionBinding((ShapeableImageView) formBinding.inputPhone, new MainActionHandler(this, 0));
+        FormBinding formBinding2 = this.layout;
         if (formBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        this.notifyDelegate = new ActionBinding((AppCompatImageView) formBinding2.imgNotify, new MainActionHandler(this, 1));
-        FormBinding formBinding3 = this.binding;
+        this.notifyDelegate = new ActionBinding((AppCompatImageView) formBinding2.iconView, new MainActionHandler(this, 1));
+        FormBinding formBinding3 = this.layout;
         if (formBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        this.qrcodeDelegate = new ActionBinding((AppCompatImageView) formBinding3.imgQrcode, new MainActionHandler(this, 2));
+        this.qrcodeDelegate = new ActionBinding((AppCompatImageView) formBinding3.headerView, new MainActionHandler(this, 2));
     }
 
     @Override
@@ -466,12 +466,12 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
      * dialog instead, and action 4 handles its result.
      */
     public final void navigateToScanOrLogin() {
-        FormBinding formBinding = this.binding;
+        FormBinding formBinding = this.layout;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        AppCompatImageView imageView = (AppCompatImageView) formBinding.imgQrcode;
+        AppCompatImageView imageView = (AppCompatImageView) formBinding.headerView;
         Context context = imageView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SharedPreferences sharedPreferences;
@@ -507,7 +507,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
      * is not 11. With H false the result is "1". With H true and code 11 it is "1". With H true
      * and code 7 it is "0".
      */
-    public final void updateHintStatuses(String status) {
+    public final void showSettingHint(String status) {
         String resolvedStatus = "1";
         if (com.bumptech.glide.c_2.H(this)) {
             Context ctx = getContext();
@@ -549,17 +549,17 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
             // and the switch continues to break.
             case "ACTION_OPEN_MYCODE":
                 try {
-                    boolean noToken = this.isTokenMissing();
+                    boolean noToken = this.o0();
                     if (noToken) {
                         android.support.v4.media.session.a_2.q(this).navigate(R.id.mycode_fragment, null);
                         break;
                     }
-                    FormBinding formBinding = this.binding;
+                    FormBinding formBinding = this.layout;
                     if (formBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ConstraintLayout myCodeArea = (ConstraintLayout) formBinding.root;
+                    ConstraintLayout myCodeArea = (ConstraintLayout) formBinding.rootView;
                     myCodeArea.postDelayed(new MainRelayoutTask(this), 300);
                 } catch (Exception e) {
                     e.getMessage();
@@ -589,13 +589,13 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
      * Returns true for a null or empty token. It reads the context from carouselPager, so it
      * throws if called before createView.
      */
-    public final boolean isTokenMissing() {
-        FormBinding formBinding = this.binding;
+    public final boolean o0() {
+        FormBinding formBinding = this.layout;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ViewPager2 viewPager = (ViewPager2) formBinding.carouselPager;
+        ViewPager2 viewPager = (ViewPager2) formBinding.labelPhone;
         Context context = viewPager.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SharedPreferences sharedPreferences;
