@@ -32,7 +32,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
                 ActionBinding actionBinding = homeFragment.toolAreaDelegate;
                 if (actionBinding != null) {
                     actionBinding.H();
-                    SentimentScores sentimentScores = (SentimentScores) homeFragment.getViewModel();
+                    MemberInfoViewModel sentimentScores = (MemberInfoViewModel) homeFragment.getViewModel();
                     return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("防連點DelegateForImgToolArea");
@@ -48,7 +48,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
                     if (homeFragment2.o0()) {
                         homeFragment2.navigateToLoginPage();
                     } else {
-                        ((SentimentScores) homeFragment2.getViewModel()).fetchMemberInfo(homeFragment2, true);
+                        ((MemberInfoViewModel) homeFragment2.getViewModel()).fetchMemberInfo(homeFragment2, true);
                         ViewUtils.p(R.id.goToTradeHistory, android.support.v4.media.session.a_2.q(homeFragment2));
                     }
                     return kotlin.Unit.INSTANCE;
