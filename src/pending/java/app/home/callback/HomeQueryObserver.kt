@@ -120,10 +120,10 @@ class HomeQueryObserver(
                 val data = p1 as Boolean
                 if (data)  {
                     // True means the member still has validation steps left (set in case 3).
-                    // Resetting loading13 to false afterwards keeps the same value from navigating
+                    // Resetting refreshing to false afterwards keeps the same value from navigating
                     // again.
                     android.support.v4.media.session.a_2.q(fragment).navigate(R.id.errorFragment, null)
-                    viewModel.loading13.l(false)
+                    viewModel.refreshing.l(false)
                 }
             }
             2->{
@@ -165,7 +165,7 @@ class HomeQueryObserver(
                         // is skipped.
                         if (rLvl.isPhoneValidate == 0 || rLvl.isPhoneValidate == 2 || rLvl.isEmailValidate == 0 || rLvl.isEmailValidate == 2 || rLvl.isMobileDeviceSet == 0)
                         {
-                            viewModel.loading13.l(true)
+                            viewModel.refreshing.l(true)
                         }
                         else
                         {

@@ -330,7 +330,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
         if (arrayList != null) {
             arrayList.remove(this.pageListener);
         }
-        CountDownTimer timer = ((MemberInfoViewModel) super.getViewModel()).countDownTimer;
+        CountDownTimer timer = ((MemberInfoViewModel) super.getViewModel()).navigation;
         if (timer != null) {
             timer.cancel();
         }
@@ -436,13 +436,13 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
     @Override
     public final void observeViewModel(ApiViewModel apiViewModel) {
         MemberInfoViewModel viewModel = (MemberInfoViewModel) apiViewModel;
-        viewModel.homeData.e(this, new ObserverWrapper(new HomeQueryObserver(this, viewModel, 2), 7));
-        viewModel.memberData.e(this, new ObserverWrapper(new HomeQueryObserver(this, viewModel, 0), 7));
-        viewModel.noticeData.e(this, new ObserverWrapper(new MainEventHandler(this, 0), 7));
-        viewModel.codeData.e(this, new ObserverWrapper(new MainEventHandler(this, 1), 7));
-        viewModel.toolData.e(this, new ObserverWrapper(new HomeQueryObserver(this, viewModel, 1), 7));
-        viewModel.messageData.e(this, new ObserverWrapper(new MainEventHandler(this, 2), 7));
-        viewModel.statusData.e(this, new ObserverWrapper(new MainEventHandler(this, 3), 7));
+        viewModel.memberInfo.e(this, new ObserverWrapper(new HomeQueryObserver(this, viewModel, 2), 7));
+        viewModel.drariRo.e(this, new ObserverWrapper(new HomeQueryObserver(this, viewModel, 0), 7));
+        viewModel.statusCode.e(this, new ObserverWrapper(new MainEventHandler(this, 0), 7));
+        viewModel.updateResult.e(this, new ObserverWrapper(new MainEventHandler(this, 1), 7));
+        viewModel.refreshing.e(this, new ObserverWrapper(new HomeQueryObserver(this, viewModel, 1), 7));
+        viewModel.submitReviewResult.e(this, new ObserverWrapper(new MainEventHandler(this, 2), 7));
+        viewModel.profileIncomplete.e(this, new ObserverWrapper(new MainEventHandler(this, 3), 7));
     }
 
     /**
@@ -452,13 +452,13 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
     @Override
     public final void unobserveViewModel(ApiViewModel apiViewModel) {
         MemberInfoViewModel viewModel = (MemberInfoViewModel) apiViewModel;
-        viewModel.homeData.k(this);
-        viewModel.memberData.k(this);
-        viewModel.noticeData.k(this);
-        viewModel.codeData.k(this);
-        viewModel.toolData.k(this);
-        viewModel.messageData.k(this);
-        viewModel.statusData.k(this);
+        viewModel.memberInfo.k(this);
+        viewModel.drariRo.k(this);
+        viewModel.statusCode.k(this);
+        viewModel.updateResult.k(this);
+        viewModel.refreshing.k(this);
+        viewModel.submitReviewResult.k(this);
+        viewModel.profileIncomplete.k(this);
     }
 
     /**
