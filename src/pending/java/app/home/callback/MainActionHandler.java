@@ -29,10 +29,10 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
                 V2.i.e(homeFragment, "this$0");
                 // Each click delegate must be assigned before its click runs. A null delegate ends
                 // in V2.i.j and a throw.
-                ActionBinding actionBinding = homeFragment.imgToolAreaClickDelegate;
+                ActionBinding actionBinding = homeFragment.toolAreaDelegate;
                 if (actionBinding != null) {
                     actionBinding.H();
-                    SentimentScores sentimentScores = (SentimentScores) homeFragment.getViewModel();
+                    MemberInfoViewModel sentimentScores = (MemberInfoViewModel) homeFragment.getViewModel();
                     return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("防連點DelegateForImgToolArea");
@@ -40,7 +40,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
             case 1:
                 u9996u9801_FT homeFragment2 = this.mainFragment;
                 V2.i.e(homeFragment2, "this$0");
-                ActionBinding actionBinding2 = homeFragment2.imgNotifyClickDelegate;
+                ActionBinding actionBinding2 = homeFragment2.notifyDelegate;
                 if (actionBinding2 != null) {
                     actionBinding2.H();
                     // When o0() is true, the user goes to the login page. Otherwise member info is
@@ -48,7 +48,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
                     if (homeFragment2.o0()) {
                         homeFragment2.navigateToLoginPage();
                     } else {
-                        ((SentimentScores) homeFragment2.getViewModel()).fetchMemberInfo(homeFragment2, true);
+                        ((MemberInfoViewModel) homeFragment2.getViewModel()).fetchMemberInfo(homeFragment2, true);
                         ViewUtils.p(R.id.goToTradeHistory, android.support.v4.media.session.a_2.q(homeFragment2));
                     }
                     return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
             case 2:
                 u9996u9801_FT homeFragment3 = this.mainFragment;
                 V2.i.e(homeFragment3, "this$0");
-                ActionBinding actionBinding3 = homeFragment3.imgQrcodeClickDelegate;
+                ActionBinding actionBinding3 = homeFragment3.qrcodeDelegate;
                 if (actionBinding3 != null) {
                     actionBinding3.H();
                     homeFragment3.l0();
