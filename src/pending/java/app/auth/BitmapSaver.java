@@ -22,7 +22,7 @@ public final class BitmapSaver extends coroutines.SuspendBlock implements kotlin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapSaver) create((kotlin.coroutines.Continuation) obj2, (e3.r_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BitmapSaver) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class GlideImageSetter extends coroutines.SuspendBlock implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GlideImageSetter) create((kotlin.coroutines.Continuation) obj2, (e3.r_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((GlideImageSetter) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ImageViewSetter extends coroutines.SuspendBlock implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageViewSetter) create((kotlin.coroutines.Continuation) obj2, (e3.r_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ImageViewSetter) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

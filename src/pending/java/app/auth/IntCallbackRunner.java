@@ -19,7 +19,7 @@ public final class IntCallbackRunner extends coroutines.SuspendBlock implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((IntCallbackRunner) create((kotlin.coroutines.Continuation) obj2, (e3.r_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((IntCallbackRunner) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

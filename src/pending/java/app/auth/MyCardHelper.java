@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import app.collections.MapFactory;
+import kotlin.collections.MapsKt;
 import app.info.AppInfoHolder;
 import app.format.BundleBuilder;
 import app.invite.AppFeedbackLogData;
@@ -16,7 +16,7 @@ import app.nav.MainActivityActionCallback;
 import app.nav.ViewModelFactoryProvider;
 import app.points.verify.DelegatingAction;
 import app.task.ApiClient;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.ui.base2.BaseViewModelFragment;
 import app.views.ViewUtils;
 
@@ -64,11 +64,11 @@ public final class MyCardHelper {
         // These checks are case-sensitive and match anywhere in the link. A casing such as "Mact"
         // falls through to navigateByMenuKey.
         if (StringUtils.contains(str, "mact")) {
-            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.stripPrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.q(baseViewModelFragment).navigate(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
-            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.stripPrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.q(baseViewModelFragment).navigate(R.id.promotionFragment, bundle);
         } else {
@@ -81,7 +81,7 @@ public final class MyCardHelper {
      * Basic token from AppInfoHolder.appInfo, throwing RemoteConfigException if that is null or
      * empty too. str is only passed on to getBearerHeaders.
      */
-    public static Map getAuthHeaders(Context context, String str) {
+    public static Map<String, String> getAuthHeaders(Context context, String str) {
         SharedPreferences sharedPreferences;
         try {
             // If the encrypted preferences cannot be opened for any reason, the private "MyCard"
@@ -101,7 +101,7 @@ public final class MyCardHelper {
             if (basicToken == null || basicToken.length() == 0) {
                 throw new RemoteConfigException();
             }
-            return MapFactory.mapOf(new kotlin.Pair[]{new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Basic ".concat(basicToken))});
+            return MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Basic ".concat(basicToken))});
         }
         return getBearerHeaders(context, str);
     }
@@ -139,7 +139,7 @@ public final class MyCardHelper {
      * Throws AppFeedBackLogException when the token data or its access token is null or empty. str
      * becomes the first field of the logged data.
      */
-    public static Map getBearerHeaders(Context context, String str) {
+    public static Map<String, String> getBearerHeaders(Context context, String str) {
         SharedPreferences sharedPreferences;
         try {
             sharedPreferences = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
@@ -154,7 +154,7 @@ public final class MyCardHelper {
         if (accessToken == null || accessToken.length() == 0) {
             throw new AppFeedBackLogException(new AppFeedbackLogData(str, "Access Token is null or empty", null, 12));
         }
-        return MapFactory.mapOf(new kotlin.Pair[]{new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Bearer ".concat(accessToken))});
+        return MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Content-Type", "application/json"), new kotlin.Pair("Authorization", "Bearer ".concat(accessToken))});
     }
 
     /**
@@ -220,11 +220,11 @@ public final class MyCardHelper {
             return;
         }
         if (StringUtils.contains(str, "mact")) {
-            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.stripPrefix(str, "mact")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.promotionFragment, bundle);
         } else if (StringUtils.contains(str, "MACT")) {
-            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.stripPrefix(str, "MACT")), new kotlin.Pair("actConditionSn", Integer.valueOf(actConditionSn))};
             Bundle bundle = com.bumptech.glide.c_2.g(pairs);
             android.support.v4.media.session.a_2.p((FragmentContainerView) mainActivity.getBinding().navHostContainer).navigate(R.id.promotionFragment, bundle);
         } else {
@@ -327,11 +327,11 @@ public final class MyCardHelper {
     public static void openFragmentLink(BaseViewModelFragment baseViewModelFragment, String str) {
         if (StringUtils.contains(str, "mact")) {
             NavController navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
-            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "mact"))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.stripPrefix(str, "mact"))};
             navController.navigate(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else if (StringUtils.contains(str, "MACT")) {
             NavController navController = android.support.v4.media.session.a_2.q(baseViewModelFragment);
-            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.removePrefix(str, "MACT"))};
+            kotlin.Pair[] pairs = {new kotlin.Pair("actId", StringUtils.stripPrefix(str, "MACT"))};
             navController.navigate(R.id.promotionFragment, com.bumptech.glide.c_2.g(pairs));
         } else {
             baseViewModelFragment.navigateByMenuKey(str);
@@ -343,7 +343,7 @@ public final class MyCardHelper {
      * to apiClient.launchSync. Any exception from the expiry check, such as missing token data,
      * goes to function1.
      */
-    public final void ensureValidToken(Context context, e3.r_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
+    public final void ensureValidToken(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         try {
             if (!needUpdateToken2(this, context)) {
                 function0.invoke();
@@ -359,7 +359,7 @@ public final class MyCardHelper {
      * Differs from ensureValidToken in the wrappers and in one more way. An exception from the
      * expiry check still runs function0, so the caller carries on without a refresh.
      */
-    public final void ensureValidTokenSilently(Context context, e3.r_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
+    public final void ensureValidTokenSilently(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         try {
             if (!needUpdateToken2(this, context)) {
                 function0.invoke();

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import app.common.ImageBinding;
 import app.runnable.DismissRunnable;
 
-import app.text.StringUtils;
+import text.StringUtils;
 import zentenor.mycard.mycardappcn.R;
 
 /**

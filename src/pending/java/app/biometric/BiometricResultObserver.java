@@ -17,7 +17,7 @@ import app.auth.AndroidUtils;
 import app.dispatch.ResultRunnable;
 
 import app.text.ErrorRunnable;
-import app.text.StringUtils;
+import text.StringUtils;
 /**
  * Observer for the model's streams, chosen by mode: 0 results, 1 errors, 2 messages, 3 failed
  * attempts, 4 credential prompt requests, any other mode cancel.

@@ -13,7 +13,7 @@ import app.notice.NoticeBarView;
 
 import app.route.PageRouter;
 
-import app.text.StringUtils;
+import text.StringUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 

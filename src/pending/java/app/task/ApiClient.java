@@ -570,7 +570,7 @@ public final class ApiClient {
     public static void reportError(
             ApiClient apiClient,
             Context context,
-            e3.r_2 viewModelScope,
+            kotlinx.coroutines.CoroutineScope viewModelScope,
             kotlin.jvm.functions.Function1 onSuccess,
             kotlin.jvm.functions.Function1 onError,
             String objectName,
@@ -603,7 +603,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         ErrorReportTask task = new ErrorReportTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
-        // The error report goes through executeWithToken and takes an e3.r_2 scope instead of
+        // The error report goes through executeWithToken and takes an kotlinx.coroutines.CoroutineScope scope instead of
         // CoroutineScope, as requestNonce and searchRecords do.
         MyCardHelper.INSTANCE.execute(context, viewModelScope, apiClient, task, onError);
     }
@@ -611,7 +611,7 @@ public final class ApiClient {
     public static void requestNonce(
             ApiClient apiClient,
             Context context,
-            e3.r_2 viewModelScope,
+            kotlinx.coroutines.CoroutineScope viewModelScope,
             kotlin.jvm.functions.Function1 onSuccess,
             kotlin.jvm.functions.Function1 onError) {
         // Hashes a random id wrapped around the current epoch seconds.
@@ -630,7 +630,7 @@ public final class ApiClient {
     public static void searchRecords(
             ApiClient apiClient,
             Context context,
-            e3.r_2 viewModelScope,
+            kotlinx.coroutines.CoroutineScope viewModelScope,
             kotlin.jvm.functions.Function1 onSuccess,
             kotlin.jvm.functions.Function1 onError,
             int first,
@@ -996,7 +996,7 @@ public final class ApiClient {
      * Instance form that passes this client to the coroutine. Its success callback is a kotlin.jvm.functions.Function0
      * rather than a kotlin.jvm.functions.Function1.
      */
-    public final void checkStatus(Context context, e3.r_2 viewModelScope, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onError) {
+    public final void checkStatus(Context context, kotlinx.coroutines.CoroutineScope viewModelScope, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onError) {
         e3.s_2.h(viewModelScope, null, new StatusCoroutine(this, context, onSuccess, onError, null), 3);
     }
 

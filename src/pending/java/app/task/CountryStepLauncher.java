@@ -17,10 +17,10 @@ import app.points.verify.ResponseHandler;
 public final class CountryStepLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     /**
-     * The scope is held as e3.r_2 and cast per kind: kind 1 needs an i3.d_2, and every other kind
+     * The scope is held as kotlinx.coroutines.CoroutineScope and cast per kind: kind 1 needs an i3.d_2, and every other kind
      * needs an kotlinx.coroutines.CoroutineScope.
      */
-    public final e3.r_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final ApiClient client;
@@ -39,7 +39,7 @@ public final class CountryStepLauncher implements kotlin.jvm.functions.Function0
      * This constructor only takes a String extra, and a non-null String would fail the TradeData
      * cast made for kind 2. Use the second constructor for that task.
      */
-    public CountryStepLauncher(e3.r_2 scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
+    public CountryStepLauncher(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 callback, Context context, ApiClient client, String account,
             String token, String countryCode, String phone, String extra, kotlin.jvm.functions.Function1 resultCallback, int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -5,12 +5,12 @@ import app.account.ResultDispatcher;
 import app.record.RecordCallback;
 
 /**
- * The two constructors differ in the scope type and in where errorMsg sits. An e3.r_2 scope with
+ * The two constructors differ in the scope type and in where errorMsg sits. An kotlinx.coroutines.CoroutineScope scope with
  * errorMsg second gives type 1; an kotlinx.coroutines.CoroutineScope scope with errorMsg after viewModel gives type 0.
  */
 public final class RecordTask implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final e3.r_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String errorMsg;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
@@ -23,7 +23,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
     public final String extraText;
     public final kotlin.jvm.functions.Function1 onError;
 
-    public RecordTask(e3.r_2 scope, String errorMsg, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, kotlin.jvm.functions.Function1 onError) {
+    public RecordTask(kotlinx.coroutines.CoroutineScope scope, String errorMsg, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, kotlin.jvm.functions.Function1 onError) {
         this.type = 1;
         this.scope = scope;
         this.errorMsg = errorMsg;
@@ -43,7 +43,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                // The type 0 constructor stores an kotlinx.coroutines.CoroutineScope in the e3.r_2 field, and this branch
+                // The type 0 constructor stores an kotlinx.coroutines.CoroutineScope in the kotlinx.coroutines.CoroutineScope field, and this branch
                 // casts it back. onSuccess and onError likewise hold the ResultDispatcher and
                 // RecordCallback from that constructor.
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -62,7 +62,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new RecordLoadJob(dispatcher, context, viewModel, errorMsg, firstText, secondText, thirdText, objectName, recordValues, extraText, callback, null), 3);
             }
             default: {
-                e3.r_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 String errorMsg = this.errorMsg;
                 // This branch passes errorMsg, objectName and recordValues to V2.i.e. Type 0
                 // forwards them without these checks.

@@ -9,7 +9,7 @@ import app.auth.MyCardHelper;
 import app.bag.BagViewModel;
 import app.request.AuthorizedRequest;
 import app.task.ApiClient;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 

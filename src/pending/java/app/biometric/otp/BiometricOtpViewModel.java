@@ -20,7 +20,7 @@ import app.auth.MyCardHelper;
 import app.callback.ResultCallback;
 import app.mycard.tool.MainViewModel;
 import app.task.ApiClient;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 

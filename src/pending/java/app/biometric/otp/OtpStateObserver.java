@@ -11,7 +11,7 @@ import java.util.List;
 import app.auth.ImageViewHelper;
 import app.binding.ScreenBinding;
 import app.binding2.DetailListBinding;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.view.ViewUtils;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u624bu6a5fu8a8du8b49.u624bu6a5fu8a8du8b49_FT;

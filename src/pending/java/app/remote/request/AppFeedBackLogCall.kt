@@ -42,11 +42,11 @@ suspend fun appFeedBackLogCall(
         // handleResponse gets the caller's objectName, not this endpoint, so a response is
         // reported under the call being logged. The catch block below uses this endpoint instead.
         responseHandler.handleResponse(
-            context = context,
-            responseClass = APIDataAppFeedBackLog::class.java,
-            headers = headers,
-            body = body,
-            objectName = objectName
+            context,
+            APIDataAppFeedBackLog::class.java,
+            headers,
+            body,
+            objectName
         )
         return responseHandler
     } catch (e: Exception) {

@@ -34,11 +34,11 @@ suspend fun calendarQueryCall(
 
         val responseHandler = ResponseHandler(response)
         responseHandler.handleResponse(
-            context = context,
-            responseClass = APIDataCalendarQuery::class.java,
-            headers = headers,
-            body = body,
-            objectName = endpoint
+            context,
+            APIDataCalendarQuery::class.java,
+            headers,
+            body,
+            endpoint
         )
         return responseHandler
     } catch (e: Exception) {

@@ -34,11 +34,11 @@ suspend fun cancelMemberCostPointsCall(
 
         val responseHandler = ResponseHandler(response)
         responseHandler.handleResponse(
-            context = context,
-            responseClass = APIDataCancelMemberCostPoints::class.java,
-            headers = headers,
-            body = body,
-            objectName = endpoint
+            context,
+            APIDataCancelMemberCostPoints::class.java,
+            headers,
+            body,
+            endpoint
         )
         return responseHandler
     } catch (e: Exception) {

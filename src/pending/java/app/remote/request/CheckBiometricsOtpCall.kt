@@ -30,11 +30,11 @@ suspend fun checkBiometricsOtpCall(
 
         val responseHandler = ResponseHandler(response)
         responseHandler.handleResponse(
-            context = context,
-            responseClass = APIDataCheckBiometricsOTP::class.java,
-            headers = headers,
-            body = body,
-            objectName = endpoint
+            context,
+            APIDataCheckBiometricsOTP::class.java,
+            headers,
+            body,
+            endpoint
         )
         return responseHandler
     } catch (e: Exception) {

@@ -32,11 +32,11 @@ suspend fun checkUserPayPwdCall(
 
         val responseHandler = ResponseHandler(response)
         responseHandler.handleResponse(
-            context = context,
-            responseClass = APIDataCheckUserPayPwd::class.java,
-            headers = headers,
-            body = body,
-            objectName = endpoint
+            context,
+            APIDataCheckUserPayPwd::class.java,
+            headers,
+            body,
+            endpoint
         )
         return responseHandler
     } catch (e: Exception) {

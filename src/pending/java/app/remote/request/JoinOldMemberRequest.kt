@@ -42,11 +42,11 @@ class JoinOldMemberRequest(
                         // Called inside apply, so its result is dropped and the caller gets this
                         // handler after it has run.
                         handleResponse(
-                            context = context,
-                            responseClass = APIDataJoinOldMemberActivity::class.java,
-                            header = header,
-                            body = body,
-                            logTag = logTag
+                            context,
+                            APIDataJoinOldMemberActivity::class.java,
+                            header,
+                            body,
+                            logTag
                         )
                     }
                 }

@@ -44,11 +44,11 @@ class JoinOnlineSaveRequest(
                 repository.joinOnlineSaveActivity(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(
-                            context = context,
-                            responseClass = APIDataJoinOnlineSaveActivity::class.java,
-                            header = header,
-                            body = body,
-                            logTag = logTag
+                            context,
+                            APIDataJoinOnlineSaveActivity::class.java,
+                            header,
+                            body,
+                            logTag
                         )
                     }
                 }

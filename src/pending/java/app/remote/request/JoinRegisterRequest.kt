@@ -47,11 +47,11 @@ class JoinRegisterRequest(
                 repository.joinRegisterActivity(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(
-                            context = context,
-                            responseClass = APIDataJoinRegisterActivity::class.java,
-                            header = header,
-                            body = body,
-                            logTag = logTag
+                            context,
+                            APIDataJoinRegisterActivity::class.java,
+                            header,
+                            body,
+                            logTag
                         )
                     }
                 }

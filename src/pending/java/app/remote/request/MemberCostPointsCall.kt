@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import app.auth.ApiHelper
+import app.auth.MyCardHelper
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
@@ -28,7 +28,7 @@ suspend fun memberCostPointsCall(
     // The body is built before the try so the catch block can serialize it into the feedback log.
     val body = BodyMemberCostPoints(memberID, sessionKey, deviceID, appVersion, repCurrency, language)
     return try {
-        val header = ApiHelper.getBearerHeaders(context, feedbackkey)
+        val header = MyCardHelper.getBearerHeaders(context, feedbackkey)
         val response = paymentService.memberCostPoints(header, body)
         val rspoHandler = ResponseHandler(response)
         rspoHandler.handleResponse(context, APIDataMemberCostPoints::class.java, header, body, feedbackkey)

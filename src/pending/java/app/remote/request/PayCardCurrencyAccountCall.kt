@@ -1,7 +1,7 @@
 package app.remote.request
 
 import android.content.Context
-import app.auth.ApiHelper
+import app.auth.MyCardHelper
 import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import com.google.gson.Gson
@@ -47,7 +47,7 @@ suspend fun payCardCurrencyAccountCall(
         promoCodeRedeem
     )
     return try {
-        val header = ApiHelper.getBearerHeaders(context, feedbackkey)
+        val header = MyCardHelper.getBearerHeaders(context, feedbackkey)
         val response = paymentService.payCardCurrencyAccount(header, body)
         val rspoHandler = ResponseHandler(response)
         rspoHandler.handleResponse(context, APIDataPayCardCurrencyAccount::class.java, header, body, feedbackkey)

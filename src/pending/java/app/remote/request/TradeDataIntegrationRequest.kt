@@ -33,11 +33,11 @@ class TradeDataIntegrationRequest(
                 repository.tradeDataIntegration(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(
-                            context = context,
-                            responseClass = APIDataTradeDataIntegration::class.java,
-                            header = header,
-                            body = body,
-                            logTag = logTag
+                            context,
+                            APIDataTradeDataIntegration::class.java,
+                            header,
+                            body,
+                            logTag
                         )
                     }
                 }

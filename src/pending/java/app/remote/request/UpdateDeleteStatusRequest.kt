@@ -39,11 +39,11 @@ class UpdateDeleteStatusRequest(
                         // apply drops this call's result, so the value returned is always this
                         // ResponseHandler.
                         handleResponse(
-                            context = context,
-                            responseClass = APIDataUpdateDeleteStatus::class.java,
-                            header = header,
-                            body = body,
-                            logTag = logTag
+                            context,
+                            APIDataUpdateDeleteStatus::class.java,
+                            header,
+                            body,
+                            logTag
                         )
                     }
                 }

@@ -36,11 +36,11 @@ class UpdateStarStatusRequest(
                 repository.updateStarStatus(header, body = body).let { APIData ->
                     ResponseHandler(APIData).apply {
                         handleResponse(
-                            context = context,
-                            responseClass = APIDataUpdateStarStatus::class.java,
-                            header = header,
-                            body = body,
-                            logTag = logTag
+                            context,
+                            APIDataUpdateStarStatus::class.java,
+                            header,
+                            body,
+                            logTag
                         )
                     }
                 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
-import e3.r_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.navigation.NavDestination;
 public final class NavigateBackLambda extends SuspendBlock implements Function2 {
@@ -28,7 +28,7 @@ public final class NavigateBackLambda extends SuspendBlock implements Function2 
     public final Object invoke(Object scope, Object completion) {
       // A new instance is built for the given completion, and its body then runs with the unit
       // value; the scope argument is only passed through.
-      NavigateBackLambda lambda = (NavigateBackLambda) create((Continuation) completion, (r_2) scope);
+      NavigateBackLambda lambda = (NavigateBackLambda) create((Continuation) completion, (CoroutineScope) scope);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

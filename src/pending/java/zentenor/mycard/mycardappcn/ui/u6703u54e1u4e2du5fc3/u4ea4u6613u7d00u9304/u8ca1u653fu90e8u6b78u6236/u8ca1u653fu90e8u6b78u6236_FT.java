@@ -2,7 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304
 
 import app.layout.ImageBinding;
 
-import app.collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import V2.i;
 import kotlin.jvm.internal.Reflection;
@@ -122,7 +122,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<De
                 // The bearer token is passed as an extra header on this loadUrl request only. It
                 // is not part of the URL.
                 String authorization = "Bearer ".concat(accessToken);
-                webView.loadUrl(url, MapFactory.mapOf(new Pair("Authorization", authorization)));
+                webView.loadUrl(url, MapsKt.mapOf(new Pair("Authorization", authorization)));
             }
         }
     }

@@ -49,11 +49,11 @@ suspend fun checkMemberCall(
 
         val responseHandler = ResponseHandler(response)
         responseHandler.handleResponse(
-            context = context,
-            responseClass = APIDataCheckMember::class.java,
-            headers = headers,
-            body = body,
-            objectName = endpoint
+            context,
+            APIDataCheckMember::class.java,
+            headers,
+            body,
+            endpoint
         )
         return responseHandler
     } catch (e: Exception) {
