@@ -1,0 +1,65 @@
+package app.remote.request
+
+import org.robolectric.RuntimeEnvironment
+import android.content.Context
+import app.info.AppInfoHolder
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import remote.api.MyCardApiService
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import stubserver.StubServer
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+
+/** The app's request functions and ResponseHandler over Retrofit against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class RemoteRequestTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var api: MyCardApiService
+
+    @Before
+    fun start() {
+        System.setProperty("api.base.url", StubServer.baseUrl(StubServer.start(0)))
+        // Built as app/di2/ServiceFactory builds it (that factory waits on ApiClient in src/pending).
+        api = Retrofit.Builder().client(OkHttpClient()).baseUrl(System.getProperty("api.base.url")!!)
+            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(MyCardApiService::class.java)
+    }
+
+    @After
+    fun stop() {
+        StubServer.stop()
+        AppInfoHolder.appInfo = null
+    }
+
+    private fun appInfo(basicToken: String) {
+        AppInfoHolder.appInfo = APIDataAppInfomation("1", "", basicToken, "", StubServer.state().hashKey)
+    }
+
+    @Test
+    fun countryListComesFromTheServerAndAWrongOrMissingBasicTokenIsRefused() = runBlocking {
+        appInfo(StubServer.state().basicToken)
+        val answer = CountryAndAreaRequest(context, api, "en-US", "V1").send()
+        val countries = (answer.apiData as APIDataGetCountryAndArea).countryList!!
+        assertEquals(listOf("TW", "HK", "MY"), countries.map { it.countryKey })
+        assertEquals(3, countries[0].areaList!!.size)
+
+        appInfo("forged")
+        val refused = CountryAndAreaRequest(context, api, "en-US", "V1").send()
+        assertNull(refused.apiData)
+        assertEquals(context.getString(zentenor.mycard.mycardappcn.R.string.error_text), refused.errorMessage)
+
+        AppInfoHolder.appInfo = null
+        assertTrue(runCatching { CountryAndAreaRequest(context, api, "en-US", "V1").send() }.exceptionOrNull() is AppFeedBackLogException)
+    }
+}
