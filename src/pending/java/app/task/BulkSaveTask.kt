@@ -6,7 +6,7 @@ import app.remote.request.BulkSaveRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun bulkSaveTask(success: ResultCallback, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, keyPart4: String, keyPart5: String, keyPart6: String, keyPart7: String, attempt: Int, fallbackId: String, keyPart8: String, keyPart9: String, keyPart10: String, keyPart11: String, keyPart12: String, errorHandler: ResultCallback) {
+suspend fun bulkSaveTask(success: ResultCallback, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String, keyPart4: String, keyPart5: String, keyPart6: String, keyPart7: String, attempt: Int, fallbackId: String, keyPart8: String, keyPart9: String, keyPart10: String, keyPart11: String, keyPart12: String, errorHandler: ResultCallback) {
     try {
         val androidApi = appComponents.androidApi
 

@@ -18,7 +18,7 @@ suspend fun carrierCertificateSigner(
     successCallback: CertificateResultCallback,
     failureCallback: CertificateResultCallback,
     context: Context,
-    appComponents: AppComponents
+    appComponents: ApiClient
 ) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey

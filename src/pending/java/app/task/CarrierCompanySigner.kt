@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun carrierCompanySigner(
     successCallback: CarrierSettingCallback,
     context: Context,
-    appComponents: AppComponents,
+    appComponents: ApiClient,
     seedOne: String,
     seedTwo: String,
     seedThree: String,

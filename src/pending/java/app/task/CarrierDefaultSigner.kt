@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun carrierDefaultSigner(
     successCallback: ResultDispatcher,
     context: Context,
-    appComponents: AppComponents,
+    appComponents: ApiClient,
     seedOne: String,
     seedTwo: String,
     seedThree: String,

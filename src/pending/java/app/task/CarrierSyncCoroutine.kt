@@ -15,7 +15,7 @@ suspend fun carrierSyncCoroutine(
     successCallback: (result: Any?) -> Unit,
     failureCallback: (e: Exception) -> Unit,
     context: Context,
-    appComponents: AppComponents,
+    appComponents: ApiClient,
     appId: String,
     memberId: String,
     carrierCode: String,

@@ -10,7 +10,7 @@ suspend fun configLoadCoroutine(
     successCallback: ObserverLambda,
     failureCallback: ResultCallback,
     context: Context,
-    appComponents: AppComponents
+    appComponents: ApiClient
 ) {
     try {
         val myCardApiService = appComponents.getMyCardApiService()

@@ -10,7 +10,7 @@ object DataFetchByKeyCoroutine {
     suspend fun dataFetchByKey(
         successCallback: (Any?) -> Unit,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String, keyB: String, keyC: String, keyD: String,
         keyE: String,
         errorCallback: (Exception) -> Unit

@@ -10,7 +10,7 @@ object DataFetchCoroutine {
     suspend fun dataFetch(
         successCallback: (Any?) -> Unit,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String, keyB: String, keyC: Int, keyF: String,
         errorCallback: (Exception) -> Unit
     ) {

@@ -8,7 +8,7 @@ import app.remote.request.TradeDataIntegrationRequest
 internal suspend fun dataFetchCoroutine2(
     successCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     page: Int,
     userId: String,
     pageSize: Int,

@@ -7,7 +7,7 @@ public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final String firstText;
     public final String secondText;
     public final String year;
@@ -21,7 +21,7 @@ public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
      * This overload takes index before extraText and always sets type 1, so b() builds a
      * MonthQueryJob. The other constructor swaps these two parameters and sets type 0.
      */
-    public DateQueryTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, int index, String extraText, int count, kotlin.jvm.functions.Function1 onError) {
+    public DateQueryTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, ApiClient viewModel, String firstText, String secondText, String year, String month, int index, String extraText, int count, kotlin.jvm.functions.Function1 onError) {
         this.type = 1;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -44,7 +44,7 @@ public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -60,7 +60,7 @@ public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -80,7 +80,7 @@ public final class DateQueryTask implements kotlin.jvm.functions.Function0 {
      * Overload resolution depends on where extraText and index appear. Here String comes before
      * int, which gives type 0 and a DateRangeQueryJob.
      */
-    public DateQueryTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String year, String month, String extraText, int index, int count, kotlin.jvm.functions.Function1 onError) {
+    public DateQueryTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, ApiClient viewModel, String firstText, String secondText, String year, String month, String extraText, int index, int count, kotlin.jvm.functions.Function1 onError) {
         this.type = 0;
         this.scope = scope;
         this.onSuccess = onSuccess;

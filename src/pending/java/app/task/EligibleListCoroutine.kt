@@ -11,7 +11,7 @@ import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 internal suspend fun eligibleListCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     configItems: String,
     code: Int,

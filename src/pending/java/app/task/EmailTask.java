@@ -11,7 +11,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -21,7 +21,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
      * This is the only constructor, and it takes type directly, so nothing limits its range.
      * Values outside 0 to 2 all reach the default branch.
      */
-    public EmailTask(int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, AppComponents viewModel, kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText, String thirdText) {
+    public EmailTask(int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient viewModel, kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText, String thirdText) {
         this.type = type;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -42,7 +42,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -54,7 +54,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -66,7 +66,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -81,7 +81,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;

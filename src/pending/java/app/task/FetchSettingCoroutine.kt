@@ -9,7 +9,7 @@ suspend fun fetchSettingCoroutine(
     successCallback: BagResultCallback,
     failureCallback: BagResultCallback,
     context: Context,
-    appComponents: AppComponents
+    appComponents: ApiClient
 ) {
     try {
         val myCardApiService = appComponents.getMyCardApiService()

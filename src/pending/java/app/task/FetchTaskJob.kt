@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun FetchTaskJob(
     onResult: app.home.callback.ReviewResultHandler,
     context: Context,
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     memberId: String,
     onError: app.home.callback.ReviewResultHandler
 ) {

@@ -10,7 +10,7 @@ public final class ImportTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ProfileLoadHandler loadHandler;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final String firstText;
     public final String secondText;
     public final int index;
@@ -30,7 +30,7 @@ public final class ImportTask implements kotlin.jvm.functions.Function0 {
      * so swapping either pair still compiles. Keep this order in step with the ImportJob call in
      * b().
      */
-    public ImportTask(kotlinx.coroutines.CoroutineScope scope, ProfileLoadHandler loadHandler, Context context, AppComponents viewModel, String firstText, String secondText, int index, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, String ninthText, String tenthText, int count, ProfileLoadHandler retryHandler) {
+    public ImportTask(kotlinx.coroutines.CoroutineScope scope, ProfileLoadHandler loadHandler, Context context, ApiClient viewModel, String firstText, String secondText, int index, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, String ninthText, String tenthText, int count, ProfileLoadHandler retryHandler) {
         this.scope = scope;
         this.loadHandler = loadHandler;
         this.context = context;
@@ -55,7 +55,7 @@ public final class ImportTask implements kotlin.jvm.functions.Function0 {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         ProfileLoadHandler loadHandler = this.loadHandler;
         Context context = this.context;
-        AppComponents viewModel = this.viewModel;
+        ApiClient viewModel = this.viewModel;
         V2.i.e(viewModel, "this$0");
         String firstText = this.firstText;
         String secondText = this.secondText;

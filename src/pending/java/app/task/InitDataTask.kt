@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * The request is built on Dispatchers.IO. Any Exception goes to errorHandler, including one thrown
  * by success itself.
  */
-suspend fun initDataTask(success: ResultDispatcher, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, keyPart4: String, errorHandler: (Any?) -> Unit) {
+suspend fun initDataTask(success: ResultDispatcher, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String, keyPart4: String, errorHandler: (Any?) -> Unit) {
     try {
         val url = appComponents.iosApi
         val result = withContext(Dispatchers.IO){

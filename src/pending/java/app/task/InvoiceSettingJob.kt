@@ -11,7 +11,7 @@ import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 suspend fun InvoiceSettingJob(
     onResult: app.account.ResultDispatcher,
     context: Context,
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     memberId: String,
     invoiceCode: String,
     invoiceNumber: String,

@@ -11,11 +11,11 @@ public final class ItemTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ObserverLambda observer;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final int index;
     public final ResultCallback resultCallback;
 
-    public ItemTask(kotlinx.coroutines.CoroutineScope scope, ObserverLambda observer, Context context, AppComponents viewModel, int index, ResultCallback resultCallback) {
+    public ItemTask(kotlinx.coroutines.CoroutineScope scope, ObserverLambda observer, Context context, ApiClient viewModel, int index, ResultCallback resultCallback) {
         this.scope = scope;
         this.observer = observer;
         this.context = context;
@@ -29,7 +29,7 @@ public final class ItemTask implements kotlin.jvm.functions.Function0 {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         ObserverLambda observer = this.observer;
         Context context = this.context;
-        AppComponents viewModel = this.viewModel;
+        ApiClient viewModel = this.viewModel;
         V2.i.e(viewModel, "this$0");
         ResultCallback resultCallback = this.resultCallback;
         // Only viewModel goes through V2.i.e. observer, context and resultCallback are forwarded

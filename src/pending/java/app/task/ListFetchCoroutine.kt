@@ -8,7 +8,7 @@ import app.remote.request.UpdateDeleteStatusRequest
 internal suspend fun listFetchCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     configItems: String,
     code: List<*>,

@@ -8,7 +8,7 @@ import app.remote.request.UpdateStarStatusRequest
 internal suspend fun listLoadCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     configItems: String,
     code: List<*>,

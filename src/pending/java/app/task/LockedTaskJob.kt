@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun LockedTaskJob(
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     successCallback: (Any?) -> Unit,
     context: Context,
     appId: String,

@@ -6,7 +6,7 @@ public final class MemberTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final String text;
     public final int index;
     public final int count;
@@ -16,7 +16,7 @@ public final class MemberTask implements kotlin.jvm.functions.Function0 {
      * index and count are both ints. This constructor takes them first, while MemberJob takes them
      * after text, so mixing them up would not cause a compile error.
      */
-    public MemberTask(int index, int count, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, AppComponents viewModel, kotlinx.coroutines.CoroutineScope scope, String text) {
+    public MemberTask(int index, int count, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient viewModel, kotlinx.coroutines.CoroutineScope scope, String text) {
         this.scope = scope;
         this.onSuccess = onSuccess;
         this.context = context;
@@ -32,7 +32,7 @@ public final class MemberTask implements kotlin.jvm.functions.Function0 {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
         Context context = this.context;
-        AppComponents viewModel = this.viewModel;
+        ApiClient viewModel = this.viewModel;
         V2.i.e(viewModel, "this$0");
         String text = this.text;
         kotlin.jvm.functions.Function1 onError = this.onError;

@@ -11,7 +11,7 @@ public final class OrderTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final CurrencyObserver currencyObserver;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -32,7 +32,7 @@ public final class OrderTask implements kotlin.jvm.functions.Function0 {
      * reordering any two still compiles but changes what OrderJob receives. Keep this order in
      * step with the call in b().
      */
-    public OrderTask(kotlinx.coroutines.CoroutineScope scope, CurrencyObserver currencyObserver, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, int index, String eighthText, String ninthText, String tenthText, String eleventhText, String twelfthText, ResultCallback resultCallback) {
+    public OrderTask(kotlinx.coroutines.CoroutineScope scope, CurrencyObserver currencyObserver, Context context, ApiClient viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, int index, String eighthText, String ninthText, String tenthText, String eleventhText, String twelfthText, ResultCallback resultCallback) {
         this.scope = scope;
         this.currencyObserver = currencyObserver;
         this.context = context;
@@ -58,7 +58,7 @@ public final class OrderTask implements kotlin.jvm.functions.Function0 {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         CurrencyObserver currencyObserver = this.currencyObserver;
         Context context = this.context;
-        AppComponents viewModel = this.viewModel;
+        ApiClient viewModel = this.viewModel;
         V2.i.e(viewModel, "this$0");
         String firstText = this.firstText;
         String secondText = this.secondText;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * success is called inside the try, so an exception thrown from it is handed to errorHandler as
  * well.
  */
-suspend fun prepareTask(success: (Any?) -> Unit, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
+suspend fun prepareTask(success: (Any?) -> Unit, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
     try {
         val androidApi = appComponents.androidApi
 

@@ -10,7 +10,7 @@ import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 suspend fun PrizeMemberJoinJob(
     onResult: app.announcements.ObserverLambda,
     context: Context,
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     memberId: String,
     actId: String,
     joinType: Int,

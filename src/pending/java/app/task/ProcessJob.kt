@@ -10,7 +10,7 @@ suspend fun ProcessJob(
     onResult: (Any?) -> Unit,
     onError: (Exception) -> Unit,
     context: Context,
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     performKey: String,
     parameterCode: String
 ) {

@@ -16,7 +16,7 @@ public final class ProfileTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 handler;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -30,7 +30,7 @@ public final class ProfileTask implements kotlin.jvm.functions.Function0 {
      * This overload takes an EventListCallback and a FailureHandler and always sets type 1, which
      * b() handles in the default branch.
      */
-    public ProfileTask(kotlinx.coroutines.CoroutineScope scope, EventListCallback handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, int index, String sixthText, FailureHandler callback) {
+    public ProfileTask(kotlinx.coroutines.CoroutineScope scope, EventListCallback handler, Context context, ApiClient viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, int index, String sixthText, FailureHandler callback) {
         this.type = 1;
         this.scope = scope;
         this.handler = handler;
@@ -53,7 +53,7 @@ public final class ProfileTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 TreatyResultHandler handler = (TreatyResultHandler) this.handler;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -71,7 +71,7 @@ public final class ProfileTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 EventListCallback handler = (EventListCallback) this.handler;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -89,7 +89,7 @@ public final class ProfileTask implements kotlin.jvm.functions.Function0 {
      * This overload takes a TreatyResultHandler and a RequestCallback and always sets type 0.
      * index comes after thirdText here, matching the order ProfileLoadJob expects.
      */
-    public ProfileTask(kotlinx.coroutines.CoroutineScope scope, TreatyResultHandler handler, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, RequestCallback callback) {
+    public ProfileTask(kotlinx.coroutines.CoroutineScope scope, TreatyResultHandler handler, Context context, ApiClient viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, RequestCallback callback) {
         this.type = 0;
         this.scope = scope;
         this.handler = handler;

@@ -14,7 +14,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
     public final String errorMsg;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -23,7 +23,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
     public final String extraText;
     public final kotlin.jvm.functions.Function1 onError;
 
-    public RecordTask(kotlinx.coroutines.CoroutineScope scope, String errorMsg, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, kotlin.jvm.functions.Function1 onError) {
+    public RecordTask(kotlinx.coroutines.CoroutineScope scope, String errorMsg, kotlin.jvm.functions.Function1 onSuccess, Context context, ApiClient viewModel, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, kotlin.jvm.functions.Function1 onError) {
         this.type = 1;
         this.scope = scope;
         this.errorMsg = errorMsg;
@@ -49,7 +49,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ResultDispatcher dispatcher = (ResultDispatcher) this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String errorMsg = this.errorMsg;
                 String firstText = this.firstText;
@@ -69,7 +69,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
                 V2.i.e(errorMsg, "$errorMsg");
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -87,7 +87,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public RecordTask(kotlinx.coroutines.CoroutineScope scope, ResultDispatcher onSuccess, Context context, AppComponents viewModel, String errorMsg, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, RecordCallback onError) {
+    public RecordTask(kotlinx.coroutines.CoroutineScope scope, ResultDispatcher onSuccess, Context context, ApiClient viewModel, String errorMsg, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, RecordCallback onError) {
         this.type = 0;
         this.scope = scope;
         this.onSuccess = onSuccess;

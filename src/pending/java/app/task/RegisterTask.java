@@ -22,7 +22,7 @@ public final class RegisterTask implements kotlin.jvm.functions.Function0 {
      * dialog branch, which reads the fields in the layout set by the dialog constructor, so this
      * constructor only fits types 0 to 2.
      */
-    public RegisterTask(int index, int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, AppComponents viewModel, kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText) {
+    public RegisterTask(int index, int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient viewModel, kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText) {
         this.type = type;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -43,7 +43,7 @@ public final class RegisterTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.onSuccess;
                 Context context = (Context) this.context;
-                AppComponents viewModel = (AppComponents) this.viewModel;
+                ApiClient viewModel = (ApiClient) this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -54,7 +54,7 @@ public final class RegisterTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.onSuccess;
                 Context context = (Context) this.context;
-                AppComponents viewModel = (AppComponents) this.viewModel;
+                ApiClient viewModel = (ApiClient) this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -65,7 +65,7 @@ public final class RegisterTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) this.onSuccess;
                 Context context = (Context) this.context;
-                AppComponents viewModel = (AppComponents) this.viewModel;
+                ApiClient viewModel = (ApiClient) this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -104,7 +104,7 @@ public final class RegisterTask implements kotlin.jvm.functions.Function0 {
      * This overload has no type parameter and always sets type 2, so b() builds a
      * RegisterSubmitJob.
      */
-    public RegisterTask(int index, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, AppComponents viewModel, kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText) {
+    public RegisterTask(int index, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient viewModel, kotlinx.coroutines.CoroutineScope scope, String firstText, String secondText) {
         this.type = 2;
         this.scope = scope;
         this.onSuccess = onSuccess;

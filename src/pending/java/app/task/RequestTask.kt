@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * attempt and fallbackId pass straight through to CachedApiRequest. They are taken first, ahead of
  * context, in that call.
  */
-suspend fun requestTask(success: RequestCallback, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, keyPart4: String, attempt: Int, fallbackId: String, errorHandler: FailureHandler) {
+suspend fun requestTask(success: RequestCallback, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String, keyPart4: String, attempt: Int, fallbackId: String, errorHandler: FailureHandler) {
     try {
         val androidApi = appComponents.androidApi
 

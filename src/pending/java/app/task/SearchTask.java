@@ -7,7 +7,7 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -21,7 +21,7 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
      * The two constructors differ only in where index sits. Here it follows thirdText, which gives
      * type 1 and a SearchMoreJob in b().
      */
-    public SearchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
+    public SearchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, ApiClient viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
         this.type = 1;
         this.scope = scope;
         this.onSuccess = onSuccess;
@@ -46,7 +46,7 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -61,7 +61,7 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
-                AppComponents viewModel = this.viewModel;
+                ApiClient viewModel = this.viewModel;
                 V2.i.e(viewModel, "this$0");
                 String firstText = this.firstText;
                 String secondText = this.secondText;
@@ -79,7 +79,7 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
      * Placing index after fourthText selects this overload and type 0, so b() builds a SearchJob.
      * Moving the int argument switches which job is built, while the texts keep the same fields.
      */
-    public SearchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, int index, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
+    public SearchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, ApiClient viewModel, String firstText, String secondText, String thirdText, String fourthText, int index, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onError) {
         this.type = 0;
         this.scope = scope;
         this.onSuccess = onSuccess;

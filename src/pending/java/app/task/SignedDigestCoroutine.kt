@@ -14,7 +14,7 @@ object SignedDigestCoroutine {
     suspend fun signedDigest(
         successCallback: DrawResultCallback,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String,
         keyB: String,
         keyC: String,

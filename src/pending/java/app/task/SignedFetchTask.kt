@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
 import java.security.MessageDigest
 
-suspend fun signedFetchTask(success: (Any?) -> Unit, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
+suspend fun signedFetchTask(success: (Any?) -> Unit, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         // A missing appInfo or an empty hashKey aborts here with RemoteConfigException, before

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
 import java.security.MessageDigest
 
-suspend fun signedLookupTask(success: (Any?) -> Unit, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
+suspend fun signedLookupTask(success: (Any?) -> Unit, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         // A null appInfo or an empty hashKey stops here with RemoteConfigException, before any

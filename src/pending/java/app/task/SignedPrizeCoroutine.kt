@@ -15,7 +15,7 @@ internal suspend fun signedPrizeCoroutine(
     resultCallback: (Any?) -> Unit,
     errorCallback: (Exception) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     configItems: String,
     code2: String,

@@ -12,7 +12,7 @@ import java.util.Locale
 internal suspend fun signedRequestCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     code: String,
     resource: String,

@@ -11,7 +11,7 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
 suspend fun SignedRequestJob2(
     onResult: app.invite.InviteListCallback,
     context: Context,
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     appId: String,
     memberId: String,
     mode: String,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import java.security.MessageDigest
 
-suspend fun signedRequestTask(attempt: Int, success: (Any?) -> Unit, errorHandler: (Any?) -> Unit, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String) {
+suspend fun signedRequestTask(attempt: Int, success: (Any?) -> Unit, errorHandler: (Any?) -> Unit, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         // A null appInfo or an empty hashKey fails here, before hashing or network work, as

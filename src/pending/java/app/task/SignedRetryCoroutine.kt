@@ -15,7 +15,7 @@ object SignedRetryCoroutine {
     suspend fun signedRetry(
         successCallback: ResultDispatcher,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String, keyB: String, keyC: String, keyD: String, keyE: Int, keyF: String,
         errorCallback: FailureHandler
     ) {

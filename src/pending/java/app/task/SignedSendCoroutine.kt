@@ -15,7 +15,7 @@ object SignedSendCoroutine {
     suspend fun signedSend(
         successCallback: ActionCallback,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String,
         keyB: String,
         keyC: String,

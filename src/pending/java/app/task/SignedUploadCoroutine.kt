@@ -15,7 +15,7 @@ object SignedUploadCoroutine {
     suspend fun signedUpload(
         successCallback: ActionCallback,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String,
         keyB: String,
         keyC: String,

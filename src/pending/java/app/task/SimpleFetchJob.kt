@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun SimpleFetchJob(
     onResult: MembershipClickCallback,
     context: Context,
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     memberId: String,
     onError: MembershipClickCallback
 ) {

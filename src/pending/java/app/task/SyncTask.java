@@ -12,7 +12,7 @@ public final class SyncTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ObserverLambda observer;
     public final Context context;
-    public final AppComponents viewModel;
+    public final ApiClient viewModel;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -29,7 +29,7 @@ public final class SyncTask implements kotlin.jvm.functions.Function0 {
      * All ten text parameters are Strings, so swapping two of them still compiles. The order here
      * must match the order SyncJob receives them in b().
      */
-    public SyncTask(kotlinx.coroutines.CoroutineScope scope, ObserverLambda observer, Context context, AppComponents viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, String ninthText, String tenthText, ErrorHandlerAction errorHandler) {
+    public SyncTask(kotlinx.coroutines.CoroutineScope scope, ObserverLambda observer, Context context, ApiClient viewModel, String firstText, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, String seventhText, String eighthText, String ninthText, String tenthText, ErrorHandlerAction errorHandler) {
         this.scope = scope;
         this.observer = observer;
         this.context = context;
@@ -52,7 +52,7 @@ public final class SyncTask implements kotlin.jvm.functions.Function0 {
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         ObserverLambda observer = this.observer;
         Context context = this.context;
-        AppComponents viewModel = this.viewModel;
+        ApiClient viewModel = this.viewModel;
         V2.i.e(viewModel, "this$0");
         String firstText = this.firstText;
         String secondText = this.secondText;

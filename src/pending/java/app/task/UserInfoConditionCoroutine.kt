@@ -11,7 +11,7 @@ import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 internal suspend fun userInfoConditionCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     configItems: String,
     errorCallback: (Exception) -> Unit
