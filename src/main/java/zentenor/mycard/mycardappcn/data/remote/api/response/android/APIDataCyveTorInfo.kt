@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataCyveTorInfo(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("CyveTorData") val cyveTorData: String?
+    @SerializedName("CyveTorData") val cyveTorData: List<APIDataCyveTorInfoItem>?
 ) : ApiData {
 
     data class APIDataCyveTorInfoItem(

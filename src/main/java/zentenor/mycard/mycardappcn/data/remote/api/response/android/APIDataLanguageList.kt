@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataLanguageList(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("LanguageListData") val languageListData: String?
+    @SerializedName("LanguageListData") val languageListData: List<Item>?
 ) : ApiData {
 
     data class Item(

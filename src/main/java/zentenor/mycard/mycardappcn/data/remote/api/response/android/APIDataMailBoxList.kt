@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataMailBoxList(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("MailBoxList") val mailBoxList: List<EdtMailBoxItem>?
+    @SerializedName("MailBoxList") val mailBoxList: List<MailBoxItem>?
 ) : ApiData {
 
     data class EdtMailBoxItem(
