@@ -18,7 +18,11 @@ import remote.api.MyCardApiService
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
+import app.invite.ResponseHandler
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyLogin
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLogin
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataRefreshToken
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 
@@ -61,5 +65,22 @@ class RemoteRequestTest {
 
         AppInfoHolder.appInfo = null
         assertTrue(runCatching { CountryAndAreaRequest(context, api, "en-US", "V1").send() }.exceptionOrNull() is AppFeedBackLogException)
+    }
+
+    @Test
+    fun signInGivesTokensThatRefreshOnceAndAWrongPasswordIsRefused() = runBlocking {
+        appInfo(StubServer.state().basicToken)
+        // The app's login worker (app.task.LoginTask) is still missing, so the route is called through the service.
+        suspend fun login(password: String) = ResponseHandler(api.login(emptyMap(), BodyLogin("V1", "en-US", "0912345678", password, "", "D1")))
+            .apply { handleResponse(context, APIDataLogin::class.java, emptyMap<String, String>(), null, "GlobalMember/Login") }.apiData as APIDataLogin
+        assertTrue(!login("wrong").isMsgNoSuccess())
+        val signedIn = login("Passw0rd")
+        assertTrue(signedIn.isMsgNoSuccess())
+
+        val refreshed = RefreshTokenCall.refreshToken(context, api, signedIn.accessToken!!, signedIn.refreshToken!!).apiData as APIDataRefreshToken
+        assertTrue(refreshed.isMsgNoSuccess())
+        assertTrue(refreshed.accessToken != signedIn.accessToken)
+        val replayed = RefreshTokenCall.refreshToken(context, api, signedIn.accessToken!!, signedIn.refreshToken!!).apiData as APIDataRefreshToken
+        assertTrue(!replayed.isMsgNoSuccess())
     }
 }
