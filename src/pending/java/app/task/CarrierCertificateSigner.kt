@@ -26,7 +26,7 @@ suspend fun carrierCertificateSigner(
         if (hashKey == null || hashKey.isEmpty()) {
             throw AppFeedBackLogException(AppFeedbackLogData("EInvoiceAPI/CarrierCertificateSetting", "Firebase get HashKey is empty"))
         }
-        val myCardApiService = appComponents.getMyCardApiService()
+        val myCardApiService = appComponents.androidApi
         // Request signature: lower-case hex of the SHA-256 of the fields and the hash key
         val digest = MessageDigest.getInstance("SHA-256")
         // The fields are joined in the order three, two, four, one, then the key, unlike the

@@ -30,7 +30,7 @@ suspend fun carrierCompanySigner(
         if (hashKey == null || hashKey.isEmpty()) {
             throw AppFeedBackLogException(AppFeedbackLogData("EInvoiceAPI/CarrierCompanySetting", "Firebase get HashKey is empty"))
         }
-        val myCardApiService = appComponents.getMyCardApiService()
+        val myCardApiService = appComponents.androidApi
         // Request signature: lower-case hex of the SHA-256 of the fields and the hash key
         val digest = MessageDigest.getInstance("SHA-256")
         // The signing order is seven, six, four, eight, five, three, two, one, then the key, which

@@ -27,7 +27,7 @@ suspend fun carrierDefaultSigner(
         if (hashKey == null || hashKey.isEmpty()) {
             throw AppFeedBackLogException(AppFeedbackLogData("EInvoiceAPI/CarrierDefaultSetting", "Firebase get HashKey is empty"))
         }
-        val myCardApiService = appComponents.getMyCardApiService()
+        val myCardApiService = appComponents.androidApi
         // Request signature: lower-case hex of the SHA-256 of the fields and the hash key
         val digest = MessageDigest.getInstance("SHA-256")
         // settingIndex enters as its decimal text, so index 12 adds "12". The order is three, two,

@@ -13,7 +13,7 @@ suspend fun configLoadCoroutine(
     appComponents: ApiClient
 ) {
     try {
-        val myCardApiService = appComponents.getMyCardApiService()
+        val myCardApiService = appComponents.androidApi
         val result = withContext(Dispatchers.IO) {
             // retryLimit is passed through unchanged. The request runs on IO, and the callbacks
             // run in the caller's context.

@@ -16,7 +16,7 @@ object DataFetchByKeyCoroutine {
         errorCallback: (Exception) -> Unit
     ) {
         try {
-            val adApiService = store.adApiService
+            val adApiService = store.iosApi
 
             val data = withContext(Dispatchers.IO) {
                 AdInfoNewCall(

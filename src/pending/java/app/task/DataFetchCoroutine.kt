@@ -15,7 +15,7 @@ object DataFetchCoroutine {
         errorCallback: (Exception) -> Unit
     ) {
         try {
-            val adApiService = store.adApiService
+            val adApiService = store.iosApi
 
             val data = withContext(Dispatchers.IO) {
                 AdInfoForPreJoinRequest(

@@ -33,7 +33,7 @@ internal suspend fun eligibleListCoroutine(
         try {
             withContext(
                 Dispatchers.IO,
-                FetchEligibleListWorker(value, configItems, code, resource, context, dependencies.myCardApi)
+                FetchEligibleListWorker(value, configItems, code, resource, context, dependencies.androidApi)
             ).let {
                 resultCallback(it)
             }

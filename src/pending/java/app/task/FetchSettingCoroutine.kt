@@ -12,7 +12,7 @@ suspend fun fetchSettingCoroutine(
     appComponents: ApiClient
 ) {
     try {
-        val myCardApiService = appComponents.getMyCardApiService()
+        val myCardApiService = appComponents.androidApi
         // The request runs on the IO dispatcher. The callbacks fire back in the caller's context.
         val result = withContext(Dispatchers.IO) {
             MemberBagQueryRequest(null, context, myCardApiService)

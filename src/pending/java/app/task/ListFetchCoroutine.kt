@@ -20,7 +20,7 @@ internal suspend fun listFetchCoroutine(
         // and its exceptions also reach errorCallback.
         withContext(
             Dispatchers.IO,
-            UpdateDeleteStatusRequest(value, configItems, code, resource, context, dependencies.myCardApi)
+            UpdateDeleteStatusRequest(value, configItems, code, resource, context, dependencies.androidApi)
         ).let {
             resultCallback(it)
         }

@@ -19,7 +19,7 @@ internal suspend fun listLoadCoroutine(
         // errorCallback, not to the caller.
         withContext(
             Dispatchers.IO,
-            UpdateStarStatusRequest(context, dependencies.myCardApi, value, configItems, code)
+            UpdateStarStatusRequest(context, dependencies.androidApi, value, configItems, code)
         ).let {
             resultCallback(it)
         }

@@ -27,7 +27,7 @@ object SignedDigestCoroutine {
                 throw RemoteConfigException()
             }
 
-            val apiService = store.apiService
+            val apiService = store.androidApi
 
             val text = keyD + keyC + keyA + keyB + "2" + hashKey
             val sha256Digest = MessageDigest.getInstance("SHA-256")

@@ -41,7 +41,7 @@ internal suspend fun signedPrizeCoroutine(
                 digest.joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
             withContext(
                 Dispatchers.IO,
-                FetchSignedPrizeWorker(value, configItems, code2, code, resource, time, origin, index, imeiSignature, context, dependencies.myCardApi)
+                FetchSignedPrizeWorker(value, configItems, code2, code, resource, time, origin, index, imeiSignature, context, dependencies.androidApi)
             ).let {
                 resultCallback(it)
             }

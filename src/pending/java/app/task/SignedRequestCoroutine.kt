@@ -40,7 +40,7 @@ internal suspend fun signedRequestCoroutine(
 
             withContext(
                 Dispatchers.IO,
-                FetchSignedRequestWorker(value, code, resource, auto, configItems, youtubeAuto, imeiSignature, context, dependencies.myCardApi)
+                FetchSignedRequestWorker(value, code, resource, auto, configItems, youtubeAuto, imeiSignature, context, dependencies.androidApi)
             ).let {
                 resultCallback(it)
             }

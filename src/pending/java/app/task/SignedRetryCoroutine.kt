@@ -24,7 +24,7 @@ object SignedRetryCoroutine {
             if (hashKey.isNullOrEmpty()) {
                 throw RemoteConfigException()
             }
-            val apiService = store.apiService
+            val apiService = store.androidApi
 
             val text = keyC + keyD + keyA + keyB + hashKey
             val sha256Digest = MessageDigest.getInstance("SHA-256")

@@ -28,7 +28,7 @@ object SignedSendCoroutine {
                 throw RemoteConfigException()
             }
 
-            val apiService = store.apiService
+            val apiService = store.androidApi
 
             val s = keyD + keyC + keyA + keyB + hashKey
             val sha256Digest = MessageDigest.getInstance("SHA-256")

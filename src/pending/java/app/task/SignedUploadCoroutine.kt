@@ -28,7 +28,7 @@ object SignedUploadCoroutine {
                 throw RemoteConfigException()
             }
 
-            val apiService = store.apiService
+            val apiService = store.androidApi
 
             val text = keyD + keyC + keyA + keyB + hashKey
             val sha256Digest = MessageDigest.getInstance("SHA-256")

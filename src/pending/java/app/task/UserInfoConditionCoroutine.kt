@@ -31,7 +31,7 @@ internal suspend fun userInfoConditionCoroutine(
         try {
             withContext(
                 Dispatchers.IO,
-                FetchUserInfoConditionWorker(context, dependencies.myCardApi, value, configItems)
+                FetchUserInfoConditionWorker(context, dependencies.androidApi, value, configItems)
             ).let {
                 resultCallback(it)
             }
