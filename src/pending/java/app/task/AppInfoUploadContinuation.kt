@@ -4,7 +4,7 @@ import android.content.Context
 import app.auth.TradeData
 import app.input.MemberCostCallback
 import app.valdalin.holder.ActionCallback
-import app.remote.request.ConfirmMemberCostPointsCall
+import app.remote.request.confirmMemberCostPointsCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,7 +37,7 @@ suspend fun AppInfoUploadContinuation(
         // any change to field order alters both values.
         val signature = com.bumptech.glide.e.x(authCode + storeProductServiceId + factoryId + thirdValue + fourthValue + deviceId + userIp + langCurrency + "SIGNING_SALT_PLACEHOLDER")
         val result = withContext(Dispatchers.IO) {
-            ConfirmMemberCostPointsCall(null, context, apiClient.androidApi, firstValue, secondValue, authCode, joinedHash, sourceType, signature)
+            confirmMemberCostPointsCall(null, context, apiClient.androidApi, firstValue, secondValue, authCode, joinedHash, sourceType, signature)
         }
         onSuccess.invoke(result)
     } catch(e: Exception) {

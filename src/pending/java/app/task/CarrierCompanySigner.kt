@@ -4,7 +4,7 @@ import app.info.AppInfoHolder
 import android.content.Context
 import app.carrier.ui.CarrierSettingCallback
 import app.invite.AppFeedbackLogData
-import app.remote.request.CarrierCompanySettingRequest
+import app.remote.request.carrierCompanySettingRequest
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ suspend fun carrierCompanySigner(
         val result = withContext(Dispatchers.IO) {
             // All eight fields travel unsigned-alongside-signed, so every one must match the
             // hashed values.
-            CarrierCompanySettingRequest(
+            carrierCompanySettingRequest(
                 seedOne,
                 seedTwo,
                 seedThree,

@@ -4,7 +4,7 @@ import app.info.AppInfoHolder
 import android.content.Context
 import app.invite.AppFeedbackLogData
 import app.paging.RequestCallback
-import app.remote.request.CarrierDefaultSettingRequest
+import app.remote.request.carrierDefaultSettingRequest
 import app.account.ResultDispatcher
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import java.security.MessageDigest
@@ -39,7 +39,7 @@ suspend fun carrierDefaultSigner(
         )
         val lowerCase = toHex.lowercase()
         val result = withContext(Dispatchers.IO) {
-            CarrierDefaultSettingRequest(
+            carrierDefaultSettingRequest(
                 settingIndex,
                 null,
                 context,

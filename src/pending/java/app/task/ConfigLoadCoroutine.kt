@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.remote.request.MemberBagUpdateRequest
+import app.remote.request.requestMemberBagUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ suspend fun configLoadCoroutine(
         val result = withContext(Dispatchers.IO) {
             // retryLimit is passed through unchanged. The request runs on IO, and the callbacks
             // run in the caller's context.
-            MemberBagUpdateRequest(retryLimit, context, myCardApiService)
+            requestMemberBagUpdate(retryLimit, context, myCardApiService)
         }
         successCallback(result)
     } catch (e: Exception) {

@@ -3,7 +3,7 @@ package app.task
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.AdInfoNewCall
+import app.remote.request.adInfoNewCall
 
 object DataFetchByKeyCoroutine {
 
@@ -19,7 +19,7 @@ object DataFetchByKeyCoroutine {
             val adApiService = store.iosApi
 
             val data = withContext(Dispatchers.IO) {
-                AdInfoNewCall(
+                adInfoNewCall(
                     keyA,
                     keyB,
                     keyC,

@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.remote.request.MemberBagQueryRequest
+import app.remote.request.requestMemberBagQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ suspend fun fetchSettingCoroutine(
         val myCardApiService = appComponents.androidApi
         // The request runs on the IO dispatcher. The callbacks fire back in the caller's context.
         val result = withContext(Dispatchers.IO) {
-            MemberBagQueryRequest(null, context, myCardApiService)
+            requestMemberBagQuery(null, context, myCardApiService)
         }
         successCallback(result)
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.remote.request.SubmitReviewRequest
+import app.remote.request.submitReviewRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ suspend fun FetchTaskJob(
     try {
         // Only the network call runs on the IO dispatcher.
         val result = withContext(Dispatchers.IO) {
-            SubmitReviewRequest(
+            submitReviewRequest(
                 context = context,
                 androidApi = appComponents.androidApi,
                 memberId = memberId

@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import app.account.ResultDispatcher
-import app.remote.request.EditPwdSettingNewRequest
+import app.remote.request.editPwdSettingNewRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ suspend fun initDataTask(success: ResultDispatcher, context: Context, appCompone
     try {
         val url = appComponents.iosApi
         val result = withContext(Dispatchers.IO){
-            EditPwdSettingNewRequest(context,url,keyPart1,keyPart2,keyPart3,keyPart4)
+            editPwdSettingNewRequest(context,url,keyPart1,keyPart2,keyPart3,keyPart4)
         }
 
         success.invoke(result)

@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import app.cardpayment.CurrencyObserver
-import app.remote.request.GetCardMultiCurrencyCall
+import app.remote.request.getCardMultiCurrencyCall
 import app.trade.ResultCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,7 +35,7 @@ class LoadConfigJob(
             val api = config.androidApi
             // The call object is the withContext block, so it runs on the IO dispatcher; its
             // result reaches resultCallback back on the caller's context.
-            withContext(Dispatchers.IO, GetCardMultiCurrencyCall(
+            withContext(Dispatchers.IO, getCardMultiCurrencyCall(
                     deviceId,
                     userId,
                     accountName,

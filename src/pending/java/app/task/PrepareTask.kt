@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.remote.request.ForgetPwCheckOtpCall
+import app.remote.request.forgetPwCheckOtpCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ suspend fun prepareTask(success: (Any?) -> Unit, context: Context, appComponents
         val androidApi = appComponents.androidApi
 
         val result = withContext(Dispatchers.IO){
-            ForgetPwCheckOtpCall(context,androidApi,keyPart1,keyPart2,keyPart3)
+            forgetPwCheckOtpCall(context,androidApi,keyPart1,keyPart2,keyPart3)
         }
 
         success.invoke(result)

@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.remote.request.DrariRoRequest
+import app.remote.request.drariRoRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ suspend fun ProcessJob(
     try {
         // Only the request runs on IO. Both callbacks run in the caller's context.
         val result = withContext(Dispatchers.IO) {
-            DrariRoRequest(
+            drariRoRequest(
                 context = context,
                 iosApi = appComponents.iosApi,
                 performKey = performKey,

@@ -3,7 +3,7 @@ package app.task
 import app.info.AppInfoHolder
 import android.content.Context
 import app.luckydraw.ui.DrawResultCallback
-import app.remote.request.JoinNonActivityRequest
+import app.remote.request.joinNonActivityRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
@@ -35,7 +35,7 @@ object SignedDigestCoroutine {
             val signed = sha256Digest.digest().joinToString("") { "%02X".format(it) }.lowercase()
 
             val data = withContext(Dispatchers.IO) {
-                JoinNonActivityRequest(
+                joinNonActivityRequest(
                     keyA,
                     keyB,
                     keyC,

@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.remote.request.ForgetPwSendOtpCall
+import app.remote.request.forgetPwSendOtpCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
@@ -27,7 +27,7 @@ suspend fun signedFetchTask(success: (Any?) -> Unit, context: Context, appCompon
         val encodeToHexString = sha256Encode.joinToString("") { "%02x".format(it) }.lowercase()
 
         val result = withContext(Dispatchers.IO){
-            ForgetPwSendOtpCall(context,iosApi,keyPart1,keyPart2,keyPart3,encodeToHexString)
+            forgetPwSendOtpCall(context,iosApi,keyPart1,keyPart2,keyPart3,encodeToHexString)
         }
 
         success.invoke(result)

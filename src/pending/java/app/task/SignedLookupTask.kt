@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.remote.request.ForgetPwGetInfoCall
+import app.remote.request.forgetPwGetInfoCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
@@ -27,7 +27,7 @@ suspend fun signedLookupTask(success: (Any?) -> Unit, context: Context, appCompo
 
 
         val result = withContext(Dispatchers.IO){
-            ForgetPwGetInfoCall(context,iosApi,keyPart1,keyPart2,keyPart3,encodeToHexString)
+            forgetPwGetInfoCall(context,iosApi,keyPart1,keyPart2,keyPart3,encodeToHexString)
         }
 
         success.invoke(result)

@@ -3,7 +3,7 @@ package app.task
 import app.info.AppInfoHolder
 import android.content.Context
 import app.valdalin.holder.ActionCallback
-import app.remote.request.JoinNewMemberActivityRequest
+import app.remote.request.joinNewMemberActivityRequest
 import app.ui.callbacks.SwitchLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,7 +36,7 @@ object SignedUploadCoroutine {
             val signed = sha256Digest.digest().joinToString("") { "%02X".format(it) }.lowercase()
 
             val data = withContext(Dispatchers.IO) {
-                JoinNewMemberActivityRequest(
+                joinNewMemberActivityRequest(
                     keyA,
                     keyB,
                     keyC,

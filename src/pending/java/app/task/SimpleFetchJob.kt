@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import app.membership.click.MembershipClickCallback
-import app.remote.request.ShareInfoRequest
+import app.remote.request.shareInfoRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ suspend fun SimpleFetchJob(
         // Only the request runs on the IO dispatcher. The callbacks run back in the caller's
         // context.
         val result = withContext(Dispatchers.IO) {
-            ShareInfoRequest(
+            shareInfoRequest(
                 context = context,
                 androidApi = appComponents.androidApi,
                 memberId = memberId

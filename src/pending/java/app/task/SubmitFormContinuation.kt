@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.remote.request.EditPwdSendOtpRequest
+import app.remote.request.editPwdSendOtpRequest
 import passwordviewmodel.ResultHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ suspend fun SubmitFormContinuation(
         val result = withContext(Dispatchers.IO) {
             // This request goes through iosApi, not androidApi; the four values pass in parameter
             // order with no derived signature.
-            EditPwdSendOtpRequest(null, context, apiClient.iosApi, firstValue, secondValue, thirdValue, fourthValue)
+            editPwdSendOtpRequest(null, context, apiClient.iosApi, firstValue, secondValue, thirdValue, fourthValue)
         }
         onSuccess.invoke(result)
     } catch(e: Exception) {
