@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import remote.api.AdApiService
 import remote.api.MyCardApiService
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -21,6 +22,9 @@ import stubserver.StubServer
 import app.invite.ResponseHandler
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyLogin
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataForgetPWCheckOTP
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataForgetPWSetting
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWSendOTPNew
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLogin
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataRefreshToken
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea
@@ -31,13 +35,17 @@ import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 class RemoteRequestTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var api: MyCardApiService
+    private lateinit var adApi: AdApiService
 
     @Before
     fun start() {
         System.setProperty("api.base.url", StubServer.baseUrl(StubServer.start(0)))
         // Built as app/di2/ServiceFactory builds it (that factory waits on ApiClient in src/pending).
         api = Retrofit.Builder().client(OkHttpClient()).baseUrl(System.getProperty("api.base.url")!!)
-            .addConverterFactory(GsonConverterFactory.create(Gson())).build().create(MyCardApiService::class.java)
+            .addConverterFactory(GsonConverterFactory.create(Gson())).build().let {
+                adApi = it.create(AdApiService::class.java)
+                it.create(MyCardApiService::class.java)
+            }
     }
 
     @After
@@ -82,5 +90,23 @@ class RemoteRequestTest {
         assertTrue(refreshed.accessToken != signedIn.accessToken)
         val replayed = RefreshTokenCall.refreshToken(context, api, signedIn.accessToken!!, signedIn.refreshToken!!).apiData as APIDataRefreshToken
         assertTrue(!replayed.isMsgNoSuccess())
+    }
+
+    @Test
+    fun forgottenPasswordOtpIsIssuedCheckedAndSpentOnce() = runBlocking {
+        appInfo(StubServer.state().basicToken)
+        // Signed as app/task/SignedFetchTask.kt signs it (that worker waits on ApiClient in src/pending).
+        suspend fun sendOtp(user: String) = forgetPwSendOtpCall(context, adApi, user, "en-US", "1700000000",
+            com.bumptech.glide.e.w(user + "en-US" + "1" + "1700000000" + StubServer.state().hashKey)).apiData as APIDataForgetPWSendOTPNew
+        assertTrue(!sendOtp("0999999999").isMsgNoSuccess())
+        assertTrue(sendOtp("0912345678").isMsgNoSuccess())
+        val otp = StubServer.state().lastOtp("forget", "M0001")!!
+        val wrong = if (otp == "000000") "111111" else "000000"
+        assertTrue(!(forgetPwCheckOtpCall(context, api, "0912345678", wrong, "en-US").apiData as APIDataForgetPWCheckOTP).isMsgNoSuccess())
+        assertTrue((forgetPwCheckOtpCall(context, api, "0912345678", otp, "en-US").apiData as APIDataForgetPWCheckOTP).isMsgNoSuccess())
+
+        suspend fun reset() = forgetPwSettingCall(context, api, "0912345678", "N3wPassw0rd", "en-US", "D1").apiData as APIDataForgetPWSetting
+        assertTrue(reset().isMsgNoSuccess())
+        assertTrue(!reset().isMsgNoSuccess())
     }
 }
