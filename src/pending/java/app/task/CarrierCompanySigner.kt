@@ -4,7 +4,7 @@ import app.info.AppInfoHolder
 import android.content.Context
 import app.carrier.ui.CarrierSettingCallback
 import app.invite.AppFeedbackLogData
-import app.remote.request.CarrierCompanySettingRequest
+import app.remote.request.carrierCompanySettingRequest
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun carrierCompanySigner(
     successCallback: CarrierSettingCallback,
     context: Context,
-    appComponents: AppComponents,
+    appComponents: ApiClient,
     seedOne: String,
     seedTwo: String,
     seedThree: String,
@@ -30,7 +30,7 @@ suspend fun carrierCompanySigner(
         if (hashKey == null || hashKey.isEmpty()) {
             throw AppFeedBackLogException(AppFeedbackLogData("EInvoiceAPI/CarrierCompanySetting", "Firebase get HashKey is empty"))
         }
-        val myCardApiService = appComponents.getMyCardApiService()
+        val myCardApiService = appComponents.androidApi
         // Request signature: lower-case hex of the SHA-256 of the fields and the hash key
         val digest = MessageDigest.getInstance("SHA-256")
         // The signing order is seven, six, four, eight, five, three, two, one, then the key, which
@@ -45,7 +45,7 @@ suspend fun carrierCompanySigner(
         val result = withContext(Dispatchers.IO) {
             // All eight fields travel unsigned-alongside-signed, so every one must match the
             // hashed values.
-            CarrierCompanySettingRequest(
+            carrierCompanySettingRequest(
                 seedOne,
                 seedTwo,
                 seedThree,

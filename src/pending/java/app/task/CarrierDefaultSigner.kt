@@ -4,7 +4,7 @@ import app.info.AppInfoHolder
 import android.content.Context
 import app.invite.AppFeedbackLogData
 import app.paging.RequestCallback
-import app.remote.request.CarrierDefaultSettingRequest
+import app.remote.request.carrierDefaultSettingRequest
 import app.account.ResultDispatcher
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import java.security.MessageDigest
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun carrierDefaultSigner(
     successCallback: ResultDispatcher,
     context: Context,
-    appComponents: AppComponents,
+    appComponents: ApiClient,
     seedOne: String,
     seedTwo: String,
     seedThree: String,
@@ -27,7 +27,7 @@ suspend fun carrierDefaultSigner(
         if (hashKey == null || hashKey.isEmpty()) {
             throw AppFeedBackLogException(AppFeedbackLogData("EInvoiceAPI/CarrierDefaultSetting", "Firebase get HashKey is empty"))
         }
-        val myCardApiService = appComponents.getMyCardApiService()
+        val myCardApiService = appComponents.androidApi
         // Request signature: lower-case hex of the SHA-256 of the fields and the hash key
         val digest = MessageDigest.getInstance("SHA-256")
         // settingIndex enters as its decimal text, so index 12 adds "12". The order is three, two,
@@ -39,7 +39,7 @@ suspend fun carrierDefaultSigner(
         )
         val lowerCase = toHex.lowercase()
         val result = withContext(Dispatchers.IO) {
-            CarrierDefaultSettingRequest(
+            carrierDefaultSettingRequest(
                 settingIndex,
                 null,
                 context,

@@ -3,23 +3,23 @@ package app.task
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.AdInfoNewCall
+import app.remote.request.adInfoNewCall
 
 object DataFetchByKeyCoroutine {
 
     suspend fun dataFetchByKey(
         successCallback: (Any?) -> Unit,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String, keyB: String, keyC: String, keyD: String,
         keyE: String,
         errorCallback: (Exception) -> Unit
     ) {
         try {
-            val adApiService = store.adApiService
+            val adApiService = store.iosApi
 
             val data = withContext(Dispatchers.IO) {
-                AdInfoNewCall(
+                adInfoNewCall(
                     keyA,
                     keyB,
                     keyC,

@@ -10,12 +10,12 @@ object DataFetchCoroutine {
     suspend fun dataFetch(
         successCallback: (Any?) -> Unit,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String, keyB: String, keyC: Int, keyF: String,
         errorCallback: (Exception) -> Unit
     ) {
         try {
-            val adApiService = store.adApiService
+            val adApiService = store.iosApi
 
             val data = withContext(Dispatchers.IO) {
                 AdInfoForPreJoinRequest(

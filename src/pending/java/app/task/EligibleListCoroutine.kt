@@ -11,7 +11,7 @@ import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 internal suspend fun eligibleListCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     configItems: String,
     code: Int,
@@ -33,7 +33,7 @@ internal suspend fun eligibleListCoroutine(
         try {
             withContext(
                 Dispatchers.IO,
-                FetchEligibleListWorker(value, configItems, code, resource, context, dependencies.myCardApi)
+                FetchEligibleListWorker(value, configItems, code, resource, context, dependencies.androidApi)
             ).let {
                 resultCallback(it)
             }

@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.remote.request.MemberBagQueryRequest
+import app.remote.request.requestMemberBagQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,13 +9,13 @@ suspend fun fetchSettingCoroutine(
     successCallback: BagResultCallback,
     failureCallback: BagResultCallback,
     context: Context,
-    appComponents: AppComponents
+    appComponents: ApiClient
 ) {
     try {
-        val myCardApiService = appComponents.getMyCardApiService()
+        val myCardApiService = appComponents.androidApi
         // The request runs on the IO dispatcher. The callbacks fire back in the caller's context.
         val result = withContext(Dispatchers.IO) {
-            MemberBagQueryRequest(null, context, myCardApiService)
+            requestMemberBagQuery(null, context, myCardApiService)
         }
         successCallback(result)
     } catch (e: Exception) {

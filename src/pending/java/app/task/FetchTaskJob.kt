@@ -1,21 +1,21 @@
 package app.task
 
 import android.content.Context
-import app.remote.request.SubmitReviewRequest
+import app.remote.request.submitReviewRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun FetchTaskJob(
     onResult: app.home.callback.ReviewResultHandler,
     context: Context,
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     memberId: String,
     onError: app.home.callback.ReviewResultHandler
 ) {
     try {
         // Only the network call runs on the IO dispatcher.
         val result = withContext(Dispatchers.IO) {
-            SubmitReviewRequest(
+            submitReviewRequest(
                 context = context,
                 androidApi = appComponents.androidApi,
                 memberId = memberId

@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import app.account.ResultDispatcher
-import app.remote.request.EditPwdSettingNewRequest
+import app.remote.request.editPwdSettingNewRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
  * The request is built on Dispatchers.IO. Any Exception goes to errorHandler, including one thrown
  * by success itself.
  */
-suspend fun initDataTask(success: ResultDispatcher, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, keyPart4: String, errorHandler: (Any?) -> Unit) {
+suspend fun initDataTask(success: ResultDispatcher, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String, keyPart4: String, errorHandler: (Any?) -> Unit) {
     try {
         val url = appComponents.iosApi
         val result = withContext(Dispatchers.IO){
-            EditPwdSettingNewRequest(context,url,keyPart1,keyPart2,keyPart3,keyPart4)
+            editPwdSettingNewRequest(context,url,keyPart1,keyPart2,keyPart3,keyPart4)
         }
 
         success.invoke(result)

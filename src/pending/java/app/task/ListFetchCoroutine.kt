@@ -8,7 +8,7 @@ import app.remote.request.UpdateDeleteStatusRequest
 internal suspend fun listFetchCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     configItems: String,
     code: List<*>,
@@ -20,7 +20,7 @@ internal suspend fun listFetchCoroutine(
         // and its exceptions also reach errorCallback.
         withContext(
             Dispatchers.IO,
-            UpdateDeleteStatusRequest(value, configItems, code, resource, context, dependencies.myCardApi)
+            UpdateDeleteStatusRequest(value, configItems, code, resource, context, dependencies.androidApi)
         ).let {
             resultCallback(it)
         }

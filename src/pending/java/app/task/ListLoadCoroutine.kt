@@ -8,7 +8,7 @@ import app.remote.request.UpdateStarStatusRequest
 internal suspend fun listLoadCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     configItems: String,
     code: List<*>,
@@ -19,7 +19,7 @@ internal suspend fun listLoadCoroutine(
         // errorCallback, not to the caller.
         withContext(
             Dispatchers.IO,
-            UpdateStarStatusRequest(context, dependencies.myCardApi, value, configItems, code)
+            UpdateStarStatusRequest(context, dependencies.androidApi, value, configItems, code)
         ).let {
             resultCallback(it)
         }

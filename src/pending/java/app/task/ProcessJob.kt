@@ -1,7 +1,7 @@
 package app.task
 
 import android.content.Context
-import app.remote.request.DrariRoRequest
+import app.remote.request.drariRoRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,14 +10,14 @@ suspend fun ProcessJob(
     onResult: (Any?) -> Unit,
     onError: (Exception) -> Unit,
     context: Context,
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     performKey: String,
     parameterCode: String
 ) {
     try {
         // Only the request runs on IO. Both callbacks run in the caller's context.
         val result = withContext(Dispatchers.IO) {
-            DrariRoRequest(
+            drariRoRequest(
                 context = context,
                 iosApi = appComponents.iosApi,
                 performKey = performKey,

@@ -2,13 +2,13 @@ package app.task
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.remote.request.ForgetPwSendOtpCall
+import app.remote.request.forgetPwSendOtpCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
 import java.security.MessageDigest
 
-suspend fun signedFetchTask(success: (Any?) -> Unit, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
+suspend fun signedFetchTask(success: (Any?) -> Unit, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         // A missing appInfo or an empty hashKey aborts here with RemoteConfigException, before
@@ -27,7 +27,7 @@ suspend fun signedFetchTask(success: (Any?) -> Unit, context: Context, appCompon
         val encodeToHexString = sha256Encode.joinToString("") { "%02x".format(it) }.lowercase()
 
         val result = withContext(Dispatchers.IO){
-            ForgetPwSendOtpCall(context,iosApi,keyPart1,keyPart2,keyPart3,encodeToHexString)
+            forgetPwSendOtpCall(context,iosApi,keyPart1,keyPart2,keyPart3,encodeToHexString)
         }
 
         success.invoke(result)

@@ -2,13 +2,13 @@ package app.task
 
 import android.content.Context
 import app.info.AppInfoHolder
-import app.remote.request.ForgetPwGetInfoCall
+import app.remote.request.forgetPwGetInfoCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
 import java.security.MessageDigest
 
-suspend fun signedLookupTask(success: (Any?) -> Unit, context: Context, appComponents: AppComponents, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
+suspend fun signedLookupTask(success: (Any?) -> Unit, context: Context, appComponents: ApiClient, keyPart1: String, keyPart2: String, keyPart3: String, errorHandler: (Any?) -> Unit) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
         // A null appInfo or an empty hashKey stops here with RemoteConfigException, before any
@@ -27,7 +27,7 @@ suspend fun signedLookupTask(success: (Any?) -> Unit, context: Context, appCompo
 
 
         val result = withContext(Dispatchers.IO){
-            ForgetPwGetInfoCall(context,iosApi,keyPart1,keyPart2,keyPart3,encodeToHexString)
+            forgetPwGetInfoCall(context,iosApi,keyPart1,keyPart2,keyPart3,encodeToHexString)
         }
 
         success.invoke(result)

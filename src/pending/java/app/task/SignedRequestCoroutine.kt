@@ -12,7 +12,7 @@ import java.util.Locale
 internal suspend fun signedRequestCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     code: String,
     resource: String,
@@ -40,7 +40,7 @@ internal suspend fun signedRequestCoroutine(
 
             withContext(
                 Dispatchers.IO,
-                FetchSignedRequestWorker(value, code, resource, auto, configItems, youtubeAuto, imeiSignature, context, dependencies.myCardApi)
+                FetchSignedRequestWorker(value, code, resource, auto, configItems, youtubeAuto, imeiSignature, context, dependencies.androidApi)
             ).let {
                 resultCallback(it)
             }

@@ -15,7 +15,7 @@ object SignedRetryCoroutine {
     suspend fun signedRetry(
         successCallback: ResultDispatcher,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String, keyB: String, keyC: String, keyD: String, keyE: Int, keyF: String,
         errorCallback: FailureHandler
     ) {
@@ -24,7 +24,7 @@ object SignedRetryCoroutine {
             if (hashKey.isNullOrEmpty()) {
                 throw RemoteConfigException()
             }
-            val apiService = store.apiService
+            val apiService = store.androidApi
 
             val text = keyC + keyD + keyA + keyB + hashKey
             val sha256Digest = MessageDigest.getInstance("SHA-256")

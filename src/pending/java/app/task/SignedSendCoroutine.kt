@@ -3,7 +3,7 @@ package app.task
 import app.info.AppInfoHolder
 import android.content.Context
 import app.valdalin.holder.ActionCallback
-import app.remote.request.JoinOfficialActivityRequest
+import app.remote.request.joinOfficialActivityRequest
 import app.ui.callbacks.SwitchLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ object SignedSendCoroutine {
     suspend fun signedSend(
         successCallback: ActionCallback,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String,
         keyB: String,
         keyC: String,
@@ -28,7 +28,7 @@ object SignedSendCoroutine {
                 throw RemoteConfigException()
             }
 
-            val apiService = store.apiService
+            val apiService = store.androidApi
 
             val s = keyD + keyC + keyA + keyB + hashKey
             val sha256Digest = MessageDigest.getInstance("SHA-256")
@@ -36,7 +36,7 @@ object SignedSendCoroutine {
             val signed = sha256Digest.digest().joinToString("") { "%02X".format(it) }.lowercase()
 
             val data = withContext(Dispatchers.IO) {
-                JoinOfficialActivityRequest(
+                joinOfficialActivityRequest(
                     keyA,
                     keyB,
                     keyC,

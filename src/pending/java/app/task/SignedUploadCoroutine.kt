@@ -3,7 +3,7 @@ package app.task
 import app.info.AppInfoHolder
 import android.content.Context
 import app.valdalin.holder.ActionCallback
-import app.remote.request.JoinNewMemberActivityRequest
+import app.remote.request.joinNewMemberActivityRequest
 import app.ui.callbacks.SwitchLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ object SignedUploadCoroutine {
     suspend fun signedUpload(
         successCallback: ActionCallback,
         context: Context,
-        store: AppComponents,
+        store: ApiClient,
         keyA: String,
         keyB: String,
         keyC: String,
@@ -28,7 +28,7 @@ object SignedUploadCoroutine {
                 throw RemoteConfigException()
             }
 
-            val apiService = store.apiService
+            val apiService = store.androidApi
 
             val text = keyD + keyC + keyA + keyB + hashKey
             val sha256Digest = MessageDigest.getInstance("SHA-256")
@@ -36,7 +36,7 @@ object SignedUploadCoroutine {
             val signed = sha256Digest.digest().joinToString("") { "%02X".format(it) }.lowercase()
 
             val data = withContext(Dispatchers.IO) {
-                JoinNewMemberActivityRequest(
+                joinNewMemberActivityRequest(
                     keyA,
                     keyB,
                     keyC,

@@ -2,14 +2,14 @@ package app.task
 
 import android.content.Context
 import app.membership.click.MembershipClickCallback
-import app.remote.request.ShareInfoRequest
+import app.remote.request.shareInfoRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SimpleFetchJob(
     onResult: MembershipClickCallback,
     context: Context,
-    appComponents: app.task.AppComponents,
+    appComponents: app.task.ApiClient,
     memberId: String,
     onError: MembershipClickCallback
 ) {
@@ -17,7 +17,7 @@ suspend fun SimpleFetchJob(
         // Only the request runs on the IO dispatcher. The callbacks run back in the caller's
         // context.
         val result = withContext(Dispatchers.IO) {
-            ShareInfoRequest(
+            shareInfoRequest(
                 context = context,
                 androidApi = appComponents.androidApi,
                 memberId = memberId

@@ -11,7 +11,7 @@ import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 internal suspend fun userInfoConditionCoroutine(
     resultCallback: (Any?) -> Unit,
     context: Context,
-    dependencies: AppComponents,
+    dependencies: ApiClient,
     value: String,
     configItems: String,
     errorCallback: (Exception) -> Unit
@@ -31,7 +31,7 @@ internal suspend fun userInfoConditionCoroutine(
         try {
             withContext(
                 Dispatchers.IO,
-                FetchUserInfoConditionWorker(context, dependencies.myCardApi, value, configItems)
+                FetchUserInfoConditionWorker(context, dependencies.androidApi, value, configItems)
             ).let {
                 resultCallback(it)
             }
