@@ -1,0 +1,67 @@
+package app.binding2;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * 防連點Delegate: the anti-repeat-click delegate that screens keep in their *Delegate fields.
+ * It installs a click listener on one view that runs the screen's action; the action locks the
+ * delegate first, and further clicks are ignored until the screen attaches (resets) it again.
+ * Callers use several names for the same two steps: attach/reset/bind/... install the listener
+ * and open the delegate, lock/trigger/block/... close it.
+ */
+public final class ActionBinding implements View.OnClickListener {
+    private final View view;
+    private final Function0 action;
+    private boolean locked;
+
+    public ActionBinding(View view, Function0 action) {
+        this.view = view;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (!locked) {
+            action.invoke();
+        }
+    }
+
+    /** Installs the click listener and lets the next click through. */
+    public void attach() {
+        locked = false;
+        view.setOnClickListener(this);
+    }
+
+    /** Ignores clicks until the delegate is attached again. */
+    public void lock() {
+        locked = true;
+    }
+
+    public void reset() { attach(); }
+    public void bind() { attach(); }
+    public void setup() { attach(); }
+    public void refresh() { attach(); }
+    public void release() { attach(); }
+    public void clear() { attach(); }
+    public void bindClick() { attach(); }
+    public void init() { attach(); }
+    public void L() { attach(); }
+    public void start() { attach(); }
+    public void resume() { attach(); }
+
+    public void trigger() { lock(); }
+    public void block() { lock(); }
+    public void markClicked() { lock(); }
+    public void debounce() { lock(); }
+    public void lockClick() { lock(); }
+    public void disableDoubleClick() { lock(); }
+    public void prepare() { lock(); }
+    public void execute() { lock(); }
+    public void cancel() { lock(); }
+    public void startResendCountdown() { lock(); }
+    public void H() { lock(); }
+    public void stop() { lock(); }
+    public void pause() { lock(); }
+}
