@@ -1,11 +1,16 @@
 package helpers;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.core.os.BundleKt;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
+import com.bumptech.glide.c_2;
+import com.google.android.material.snackbar.Snackbar;
 import kotlin.Pair;
 
 // Small helpers the app's screens, arguments and adapters share: argument bundles and navigation
@@ -55,5 +60,63 @@ public final class BundleBuilder {
     // The same step with the running hash first.
     public static int addToHash(int hash, Object field, int multiplier) {
         return (hash + field.hashCode()) * multiplier;
+    }
+
+    public static Bundle bundleOf(Pair... pairs) {
+        return c_2.g(pairs);
+    }
+
+    // Posts (visibility, menu item id) for the main activity's bottom navigation to show and select.
+    public static void postBottomNavigation(int visibility, int menuItemId, MutableLiveData liveData) {
+        liveData.postValue(new Pair<>(visibility, menuItemId));
+    }
+
+    // Sets a title's and its value's visibility together and gives the value its text.
+    public static void setVisibilities(View title, int titleVisibility, TextView value, int valueVisibility, CharSequence text) {
+        title.setVisibility(titleVisibility);
+        value.setVisibility(valueVisibility);
+        value.setText(text);
+    }
+
+    // The text with the segment replaced by count asterisks.
+    public static String maskSegment(int count, String source, String text, String segment) {
+        return text.replace(segment, "*".repeat(count));
+    }
+
+    public static Object systemServiceOf(View view, String name, String service, String castMessage) {
+        if (view == null) {
+            throw new NullPointerException(name);
+        }
+        Object manager = view.getContext().getSystemService(service);
+        if (manager == null) {
+            throw new NullPointerException(castMessage);
+        }
+        return manager;
+    }
+
+    // The date pattern built so far, then the separator and the time pattern.
+    public static String buildPattern(StringBuilder sb, String separator, String timePattern) {
+        sb.append(separator);
+        sb.append(timePattern);
+        return sb.toString();
+    }
+
+    public static StringBuilder builderOf(String start, Object value, String end) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(value);
+        sb.append(end);
+        return sb;
+    }
+
+    public static Snackbar makeSnackbar(View view, String message, int backgroundRes) {
+        return c_2.t(view, message, backgroundRes);
+    }
+
+    public static void styleSnackbar(View snackbarView) {
+        c_2.u(snackbarView);
+    }
+
+    public static void setSnackbarContent(View snackbarView, int iconRes, String message) {
+        c_2.s(snackbarView, iconRes, message);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.view.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class AccountClickListener implements View.OnClickListener {
             default: {
                 u5e33u865fu76f8u95dc_FT f = this.fragment;
                 Intrinsics.checkNotNullParameter(f, "this$0");
-                ViewUtils.navigate(R.id.nav_account_recharge, android.support.v4.media.session.a_2.q(f));
+                BundleBuilder.navigate(R.id.nav_account_recharge, android.support.v4.media.session.a_2.q(f));
                 break;
             }
         }

@@ -2,7 +2,7 @@ package donate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import helpers.BundleBuilder;
 public final class DonateData {
@@ -49,7 +49,7 @@ public final class DonateData {
     public final int hashCode() {
 		// Mixes the same three fields as equals, so equal values give equal hashes.
 		int ci = this.donateType.hashCode() * 31;
-		int c = ViewUtils.addHash(ci, (String) this.donateCode, 31);
+		int c = BundleBuilder.addToHash(ci, (String) this.donateCode, 31);
 		int chc = Integer.hashCode((int) this.visible);
 		c += (int) chc;
 		return c;

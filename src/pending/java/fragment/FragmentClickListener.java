@@ -1,6 +1,6 @@
 package fragment;
 
-import C0.BundleBuilder;
+import helpers.BundleBuilder;
 
 import V2.i;
 
@@ -10,7 +10,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 /**
  * index 0 only calls S(). Any other index also hands the KEY_CALLBACK parcelable to
- * BundleBuilder.p when arguments exist.
+ * BundleBuilder.navigate when arguments exist.
  */
 public final class FragmentClickListener implements View.OnClickListener {
 
@@ -35,7 +35,7 @@ public final class FragmentClickListener implements View.OnClickListener {
          fragment.S();
          Bundle arguments = fragment.i_2;
          if (arguments != null) {
-            BundleBuilder.p(arguments.getParcelable("KEY_CALLBACK"));
+            BundleBuilder.navigate(arguments.getParcelable("KEY_CALLBACK"));
          }
       }
 

@@ -1,6 +1,6 @@
 package fragment;
 
-import C0.BundleBuilder;
+import helpers.BundleBuilder;
 
 import V2.i;
 
@@ -40,7 +40,7 @@ public final class ListFragment extends BaseFragment {
             current.endText.setOnClickListener((View.OnClickListener)(new FragmentClickListener(this, 1)));
             Bundle arguments = this.i_2;
             if (arguments != null) {
-               BundleBuilder.p(arguments.getParcelable("KEY_CALLBACK"));
+               BundleBuilder.navigate(arguments.getParcelable("KEY_CALLBACK"));
             }
 
          }

@@ -12,7 +12,7 @@ import app.binding.ScreenBinding;
 
 import app.binding2.DetailFormBinding;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u624bu6a5fu9a57u8b49.u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.I_2;
 
 import c0.u_2;
 
-import app.view.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.invite.ResponseHandler;
 
@@ -125,7 +125,7 @@ public final class PayPwdObserver implements Function1 {
                 final BaseViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (bool) {
-                    ViewUtils.navigate(R.id.nav_paypwd, android.support.v4.media.session.a_2.q(f));
+                    BundleBuilder.navigate(R.id.nav_paypwd, android.support.v4.media.session.a_2.q(f));
                     viewModel.navigateEvent.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import V2.i;
 
 import android.os.Bundle;
 
-import app.util.BundleBuilder;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 /**
@@ -40,7 +40,7 @@ public final class DataH5WebViewArgs implements NavArgs {
     }
 
     public final String toString() {
-        return BundleBuilder.appendAndClose(new StringBuilder("DataH5WebViewFTArgs(text="), this.text, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("DataH5WebViewFTArgs(text="), this.text, ')');
     }
 
     /**

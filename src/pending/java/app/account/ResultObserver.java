@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import app.callback.ActionDispatcher;
 
-import app.helper.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavController;
 import java.util.Iterator;
@@ -131,7 +131,7 @@ public final class ResultObserver implements Function1
                 i.e((Object)_owner, "this$0");
                 i.e((Object)viewModel, "$viewModel");
                 if (booleanValue3) {
-                    ViewUtils.navigate(2131297134, android.support.v4.media.session.a_2.q(_owner));
+                    BundleBuilder.navigate(2131297134, android.support.v4.media.session.a_2.q(_owner));
                     viewModel.needLoginOptionSetting.l(Boolean.FALSE);
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class ResultObserver implements Function1
                 i.e((Object)_owner, "this$0");
                 i.e((Object)viewModel, "$viewModel");
                 if (booleanValue4) {
-                    ViewUtils.navigate(2131297139, android.support.v4.media.session.a_2.q(_owner));
+                    BundleBuilder.navigate(2131297139, android.support.v4.media.session.a_2.q(_owner));
                     viewModel.needSecurityCodeSetting.l(Boolean.FALSE);
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class ResultObserver implements Function1
                 i.e((Object)_owner, "this$0");
                 i.e((Object)viewModel, "$viewModel");
                 if (booleanValue5) {
-                    ViewUtils.navigate(2131297136, android.support.v4.media.session.a_2.q(_owner));
+                    BundleBuilder.navigate(2131297136, android.support.v4.media.session.a_2.q(_owner));
                     viewModel.needPasscodeSetting.l(Boolean.FALSE);
                     return unit;
                 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import app.collections.MapFactory;
 import app.info.AppInfoHolder;
-import app.format.BundleBuilder;
+import helpers.BundleBuilder;
 import app.invite.AppFeedbackLogData;
 import app.nav.MainActivityActionCallback;
 import app.nav.ViewModelFactoryProvider;
@@ -18,7 +18,7 @@ import app.points.verify.DelegatingAction;
 import app.task.ApiClient;
 import app.text.StringUtils;
 import app.ui.base2.BaseViewModelFragment;
-import app.views.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavController;
 import java.text.ParseException;
@@ -427,7 +427,7 @@ public final class MyCardHelper {
         sb.append("MM");
         sb.append("/");
         sb.append("dd");
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ViewUtils.buildPattern(sb, "' '", "HH:mm"), Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(BundleBuilder.buildPattern(sb, "' '", "HH:mm"), Locale.getDefault());
         simpleDateFormat.setTimeZone(timeZone);
         String format = simpleDateFormat.format(calendar.getTime());
         return format;
@@ -441,7 +441,7 @@ public final class MyCardHelper {
         sb.append("MM");
         sb.append("/");
         sb.append("dd");
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ViewUtils.buildPattern(sb, "' '", "HH:mm:ss.SSS"), Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(BundleBuilder.buildPattern(sb, "' '", "HH:mm:ss.SSS"), Locale.getDefault());
         simpleDateFormat.setTimeZone(timeZone);
         simpleDateFormat.format(calendar.getTime());
     }
@@ -460,7 +460,7 @@ public final class MyCardHelper {
             sb.append("MM");
             sb.append(separator);
             sb.append("dd");
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ViewUtils.buildPattern(sb, timeSeparator, "HH:mm:ss"), Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(BundleBuilder.buildPattern(sb, timeSeparator, "HH:mm:ss"), Locale.getDefault());
             simpleDateFormat.setTimeZone(timeZone);
             Date parse = simpleDateFormat.parse(str);
             Calendar instance = Calendar.getInstance();

@@ -36,7 +36,7 @@ import app.input.BackspaceKeyListener;
 
 import app.listener.MapListenerFactory;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 import app.task.PendingIntentBuilder;
 
@@ -54,7 +54,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.view.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.navigation.DestinationEntry;
 
@@ -69,7 +69,7 @@ import java.util.Map;
 
 import app.auth.AndroidUtils;
 
-import app.widget.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.graph.NodeIterator;
 
@@ -100,21 +100,21 @@ public final class ScreenBinding {
 	public static ScreenBinding inflate(LayoutInflater layoutInflater) {
 		View inflate = layoutInflater.inflate(R.layout.controller_subscription, (ViewGroup) null, false);
 		int i = R.id.Tariff_title_note_logo;
-		if (((AppCompatImageView) ViewFinder.findView(inflate, R.id.Tariff_title_note_logo)) != null) {
+		if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.Tariff_title_note_logo)) != null) {
 			i = 2131296616;
 			// This view must exist but is not kept in the binding.
-			if (((AppCompatImageView) ViewFinder.findView(inflate, 2131296616)) != null) {
+			if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296616)) != null) {
 				i = R.id.plus_logo;
-				AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findView(inflate, R.id.plus_logo);
+				AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.plus_logo);
 				if (appCompatImageView2 != null) {
 					i = R.id.radioGroup;
-					ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(inflate, R.id.radioGroup);
+					ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.radioGroup);
 					if (constraintLayout != null) {
 						i = R.id.tariff_free_text;
-						MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findView(inflate, R.id.tariff_free_text);
+						MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.tariff_free_text);
 						if (materialTextView != null) {
 							i = R.id.tariff_plus_text;
-							MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findView(inflate, R.id.tariff_plus_text);
+							MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.tariff_plus_text);
 							if (materialTextView2 != null) {
 								// Slots by position: root, plus logo, radio group, free text, plus
 								// text.
@@ -133,25 +133,25 @@ public final class ScreenBinding {
 	public static ScreenBinding inflateWithParent(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 		View inflate = layoutInflater.inflate(R.layout.controller_bag_beg, viewGroup, false);
 		int i = R.id.idPurChatEdtQrCod;
-		TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findView(inflate, R.id.idPurChatEdtQrCod);
+		TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.idPurChatEdtQrCod);
 		if (textInputEditText != null) {
 			i = 2131296616;
-			if (((AppCompatImageView) ViewFinder.findView(inflate, 2131296616)) != null) {
+			if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296616)) != null) {
 				i = R.id.idPurChatLaySmart;
-				if (((ConstraintLayout) ViewFinder.findView(inflate, R.id.idPurChatLaySmart)) != null) {
+				if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.idPurChatLaySmart)) != null) {
 					// The root is cast only after two lookups have passed. A root of another type
 					// throws ClassCastException here.
 					SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
 					i = R.id.idPurchTxtAddManually;
-					if (((MaterialTextView) ViewFinder.findView(inflate, R.id.idPurchTxtAddManually)) != null) {
+					if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.idPurchTxtAddManually)) != null) {
 						i = R.id.idPurchTxtScanQrCod;
-						MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findView(inflate, R.id.idPurchTxtScanQrCod);
+						MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.idPurchTxtScanQrCod);
 						if (materialTextView != null) {
 							i = R.id.idPurchTxtTestTxt;
-							MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findView(inflate, R.id.idPurchTxtTestTxt);
+							MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.idPurchTxtTestTxt);
 							if (materialTextView2 != null) {
 								i = R.id.idPurchTxtTitle;
-								if (((MaterialTextView) ViewFinder.findView(inflate, R.id.idPurchTxtTitle)) != null) {
+								if (((MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.idPurchTxtTitle)) != null) {
 									// The root is passed twice and lands in both primary and
 									// editTexts.
 									return new ScreenBinding(swipeRefreshLayout, textInputEditText, swipeRefreshLayout, materialTextView, materialTextView2);
@@ -168,16 +168,16 @@ public final class ScreenBinding {
 	public static ScreenBinding inflateProgress(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 		View inflate = layoutInflater.inflate(R.layout.alertdialog_custom_progress, viewGroup, false);
 		int i = R.id.idAlrtDlgPrgrInd;
-		CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewFinder.findView(inflate, R.id.idAlrtDlgPrgrInd);
+		CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(inflate, R.id.idAlrtDlgPrgrInd);
 		if (circularProgressIndicator != null) {
 			i = R.id.idAlrtDlgToolbar;
-			LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewFinder.findView(inflate, R.id.idAlrtDlgToolbar);
+			LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(inflate, R.id.idAlrtDlgToolbar);
 			if (linearProgressIndicator != null) {
 				i = R.id.idAlrtDlgViewWeb;
-				Toolbar toolbar = (Toolbar) ViewFinder.findView(inflate, R.id.idAlrtDlgViewWeb);
+				Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.idAlrtDlgViewWeb);
 				if (toolbar != null) {
 					i = R.id.idAlrtDlgWebView;
-					WebView webView = (WebView) ViewFinder.findView(inflate, R.id.idAlrtDlgWebView);
+					WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.idAlrtDlgWebView);
 					if (webView != null) {
 						return new ScreenBinding((ConstraintLayout) inflate, circularProgressIndicator, linearProgressIndicator, toolbar, webView);
 					}
@@ -447,7 +447,7 @@ public final class ScreenBinding {
 			int i = ((DestinationEntry) it.next()).destinationId;
 			if (findDestination(i) == null) {
 				int i2 = NavDestination.i_2;
-				throw new IllegalArgumentException(ViewUtils.builderOf("Navigation destination ", a_2.u((ItemBuffer) this.secondary, i), " cannot be found in the navigation graph ").append((NavGraph) this.graph).toString());
+				throw new IllegalArgumentException(BundleBuilder.builderOf("Navigation destination ", a_2.u((ItemBuffer) this.secondary, i), " cannot be found in the navigation graph ").append((NavGraph) this.graph).toString());
 			}
 		}
 	}

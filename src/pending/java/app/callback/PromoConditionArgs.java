@@ -2,7 +2,7 @@ package app.callback;
 
 import android.os.Bundle;
 
-import utils.ViewUtils;
+import helpers.BundleBuilder;
 
 import helpers.BundleBuilder;
 /**
@@ -68,7 +68,7 @@ public final class PromoConditionArgs implements androidx.navigation.NavArgs {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal instances hash alike. actId
         // is dereferenced directly and must be non-null.
-        return Integer.hashCode(this.actConditionSn) + ViewUtils.combineHash(this.actId.hashCode() * 31, this.json, 31);
+        return Integer.hashCode(this.actConditionSn) + BundleBuilder.addToHash(this.actId.hashCode() * 31, this.json, 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.callback;
 
 import android.os.CountDownTimer;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 import app.dialog.ActivityDetailDialogContent;
 import app.dialog.SettingsDialog;
 import app.dialog2.MessageDialogFragment;
@@ -278,7 +278,7 @@ public final class TabResultHandler implements Function1 {
           // The URL is passed with webviewStatus 0.
           navController.navigate(
               2131297188,
-              BundleBuilder.build(navController, "url", webViewUrl, "webviewStatus", 0));
+              BundleBuilder.bundleOf(navController, "url", webViewUrl, "webviewStatus", 0));
           viewModel_8.loading2.l(null);
         }
         return Unit.INSTANCE;

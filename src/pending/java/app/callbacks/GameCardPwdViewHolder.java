@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding.GroupLayoutBinding;
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 import app.ui.base.BaseViewHolder;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Collection;
 
@@ -30,7 +30,7 @@ public final class GameCardPwdViewHolder extends BaseViewHolder {
         View view = BundleBuilder.inflate(parent, 2131493179, null, false);
         // Look up every required child view; a missing one is reported by its resource name
         int viewId = 2131296948;
-        RecyclerView giftList = (RecyclerView) ViewFinder.findChildViewById(view, 2131296948);
+        RecyclerView giftList = (RecyclerView) ViewBindings.findChildViewById(view, 2131296948);
         // viewId always holds the ID currently being looked up, so the exception names the first
         // missing view. Views after it are not checked.
         ConstraintLayout layout;
@@ -38,22 +38,22 @@ public final class GameCardPwdViewHolder extends BaseViewHolder {
         l1: {
             if (giftList != null) {
                 viewId = 2131297256;
-                MaterialTextView numberText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297256);
+                MaterialTextView numberText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297256);
                 if (numberText != null) {
                     viewId = 2131297257;
-                    MaterialTextView numberCopyButton = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297257);
+                    MaterialTextView numberCopyButton = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297257);
                     if (numberCopyButton != null) {
                         viewId = 2131297258;
-                        MaterialTextView passwordText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297258);
+                        MaterialTextView passwordText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297258);
                         if (passwordText != null) {
                             viewId = 2131297259;
-                            MaterialTextView passwordCopyButton = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297259);
+                            MaterialTextView passwordCopyButton = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297259);
                             if (passwordCopyButton != null) {
                                 viewId = 2131297328;
                                 // This view must exist, but it is not kept in the binding.
-                                if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297328) != null) {
+                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297328) != null) {
                                     viewId = 2131297339;
-                                    MaterialTextView giftLabel = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297339);
+                                    MaterialTextView giftLabel = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297339);
                                     if (giftLabel != null) {
                                         // The root view must itself be a ConstraintLayout, or this
                                         // cast throws a ClassCastException.

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.SummaryBinding;
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 import app.ui.base.BaseViewHolder;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class GiftViewHolder extends BaseViewHolder {
         View view = BundleBuilder.inflate(parent, 2131493180, null, false);
         // Look up every required child view; a missing one is reported by its resource name
         int viewId = 2131297340;
-        MaterialTextView firstText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297340);
+        MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297340);
         ConstraintLayout layout;
         SummaryBinding summaryBinding;
         l1: {
@@ -34,13 +34,13 @@ public final class GiftViewHolder extends BaseViewHolder {
             // view. Views after it are not checked.
             if (firstText != null) {
                 viewId = 2131297341;
-                MaterialTextView secondText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297341);
+                MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297341);
                 if (secondText != null) {
                     viewId = 2131297343;
-                    MaterialTextView thirdText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297343);
+                    MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297343);
                     if (thirdText != null) {
                         viewId = 2131297344;
-                        MaterialTextView fourthText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297344);
+                        MaterialTextView fourthText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297344);
                         if (fourthText != null) {
                             // The root view must be a ConstraintLayout, or this cast throws a
                             // ClassCastException.

@@ -19,7 +19,7 @@ import app.mycard.tool.TaskDispatcher;
 import com.google.android.material.textview.MaterialTextView;
 
 import helpers.BundleBuilder;
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -349,7 +349,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
             factoryText.setVisibility(0);
             factoryText.setText(tradeDataIntegrationItem.getFactoryName());
         } else {
-            ViewUtils.setVisibilityAndText(factoryTitle, 8, factoryText, 8, "");
+            BundleBuilder.setVisibilities(factoryTitle, 8, factoryText, 8, "");
         }
 
         String gameName = tradeDataIntegrationItem.getGameName();
@@ -360,7 +360,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
             gameNameText.setVisibility(0);
             gameNameText.setText(tradeDataIntegrationItem.getGameName());
         } else {
-            ViewUtils.setVisibilityAndText(gameNameTitle, 8, gameNameText, 8, "");
+            BundleBuilder.setVisibilities(gameNameTitle, 8, gameNameText, 8, "");
         }
 
         String gameProductName = tradeDataIntegrationItem.getGameProductName();
@@ -371,7 +371,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
             productNameText.setVisibility(0);
             productNameText.setText(tradeDataIntegrationItem.getGameProductName());
         } else {
-            ViewUtils.setVisibilityAndText(productNameTitle, 8, productNameText, 8, "");
+            BundleBuilder.setVisibilities(productNameTitle, 8, productNameText, 8, "");
         }
 
         String detailPrice = tradeDataIntegrationItem.getOrgnlPrice();
@@ -383,7 +383,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
             priceText.setText(com.bumptech.glide.d_2.r(tradeDataIntegrationItem.getOrgnlPrice()) + " " + getResString(2131952475) + " "
                     + tradeDataIntegrationItem.getOrgnlCrrny());
         } else {
-            ViewUtils.setVisibilityAndText(priceTitle, 8, priceText, 8, "");
+            BundleBuilder.setVisibilities(priceTitle, 8, priceText, 8, "");
         }
 
         String activeDate = tradeDataIntegrationItem.getActiveDate();
@@ -396,7 +396,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
             // no time zone conversion happens. The cancel date below follows the same rule.
             activeDateText.setText(tradeDataIntegrationItem.getActiveDate() + " (GMT+8)");
         } else {
-            ViewUtils.setVisibilityAndText(activeDateTitle, 8, activeDateText, 8, "");
+            BundleBuilder.setVisibilities(activeDateTitle, 8, activeDateText, 8, "");
         }
 
         String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
@@ -412,7 +412,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
             // for the invoice, 3 for save again and 4 for the carrier.
             cpTradeSeqButton.setOnClickListener(new MelmeLiaOptionListener(this, tradeDataIntegrationItem, 0));
         } else {
-            ViewUtils.setVisibilityAndText(cpTradeSeqTitle, 8, cpTradeSeqText, 8, "");
+            BundleBuilder.setVisibilities(cpTradeSeqTitle, 8, cpTradeSeqText, 8, "");
             cpTradeSeqButton.setVisibility(8);
         }
 
@@ -454,7 +454,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
             myCardTradeSeqText.setVisibility(0);
             myCardTradeSeqText.setText(tradeDataIntegrationItem.getMyCardTradeSeq());
         } else {
-            ViewUtils.setVisibilityAndText(myCardTradeSeqTitle, 8, myCardTradeSeqText, 8, "");
+            BundleBuilder.setVisibilities(myCardTradeSeqTitle, 8, myCardTradeSeqText, 8, "");
         }
 
         // Hidden first on every bind. Only the final else branch below can show it again, so a
@@ -500,7 +500,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
             cancelDateText.setVisibility(0);
             cancelDateText.setText(tradeDataIntegrationItem.getCancelDate() + " (GMT+8)");
         } else {
-            ViewUtils.setVisibilityAndText(cancelDateTitle, 8, cancelDateText, 8, "");
+            BundleBuilder.setVisibilities(cancelDateTitle, 8, cancelDateText, 8, "");
         }
 
         // The same list was read above: a non-empty partial cancel list both shows this list and
@@ -612,7 +612,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
                 invoiceActionButton.setOnClickListener(new MelmeLiaOptionListener(this, tradeDataIntegrationItem, 2));
             }
         } else {
-            ViewUtils.setVisibilityAndText(invoiceTitle, 8, invoiceText, 8, "");
+            BundleBuilder.setVisibilities(invoiceTitle, 8, invoiceText, 8, "");
             invoiceActionButton.setVisibility(8);
             invoiceActionButton.setOnClickListener(null);
         }
@@ -640,7 +640,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
                     carrierDonateCode = null;
                 }
                 if (carrierDonateCode == null || carrierDonateCode.length() == 0) {
-                    ViewUtils.setVisibilityAndText(carrierTitle, 8, carrierText, 8, "");
+                    BundleBuilder.setVisibilities(carrierTitle, 8, carrierText, 8, "");
                     carrierActionButton.setVisibility(8);
                     carrierActionButton.setOnClickListener(null);
                     break carrierBlock;
@@ -658,7 +658,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
                     && Intrinsics.areEqual(tradeDataIntegrationItem.getInvoiceInfo().getKueiHu(), "1")) {
                 // Title visible, text hidden and emptied; the action button with option 4 is the
                 // only thing offered.
-                ViewUtils.setVisibilityAndText(carrierTitle, 0, carrierText, 8, "");
+                BundleBuilder.setVisibilities(carrierTitle, 0, carrierText, 8, "");
                 carrierActionButton.setVisibility(0);
                 carrierActionButton.setOnClickListener(new MelmeLiaOptionListener(this, tradeDataIntegrationItem, 4));
             } else {
@@ -677,7 +677,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
                     // Same carrier literal with invoice type "0" hides the whole carrier group.
                     if (Intrinsics.areEqual(paperInfo != null ? paperInfo.getCarrierId() : null, "非共通載具")
                             && Intrinsics.areEqual(tradeDataIntegrationItem.getInvoiceInfo().getInvoiceType(), "0")) {
-                        ViewUtils.setVisibilityAndText(carrierTitle, 8, carrierText, 8, "");
+                        BundleBuilder.setVisibilities(carrierTitle, 8, carrierText, 8, "");
                         carrierActionButton.setVisibility(8);
                         carrierActionButton.setOnClickListener(null);
                     } else {
@@ -705,17 +705,17 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
                                 // carrier id that matches no rule.
                                 if (Intrinsics.areEqual(companyInfo != null ? companyInfo.getCarrierId() : null, "公司用")
                                         && Intrinsics.areEqual(tradeDataIntegrationItem.getInvoiceInfo().getInvoiceType(), "1")) {
-                                    ViewUtils.setVisibilityAndText(carrierTitle, 8, carrierText, 8, "");
+                                    BundleBuilder.setVisibilities(carrierTitle, 8, carrierText, 8, "");
                                     carrierActionButton.setVisibility(8);
                                     carrierActionButton.setOnClickListener(null);
                                 } else {
                                     APIDataTradeDataIntegration.InvoiceInfoItem companyClaimedInfo = tradeDataIntegrationItem.getInvoiceInfo();
                                     if (Intrinsics.areEqual(companyClaimedInfo != null ? companyClaimedInfo.getInvoiceType() : null, "公司用已索取")) {
-                                        ViewUtils.setVisibilityAndText(carrierTitle, 8, carrierText, 8, "");
+                                        BundleBuilder.setVisibilities(carrierTitle, 8, carrierText, 8, "");
                                         carrierActionButton.setVisibility(8);
                                         carrierActionButton.setOnClickListener(null);
                                     } else {
-                                        ViewUtils.setVisibilityAndText(carrierTitle, 8, carrierText, 8, "");
+                                        BundleBuilder.setVisibilities(carrierTitle, 8, carrierText, 8, "");
                                         carrierActionButton.setVisibility(8);
                                         carrierActionButton.setOnClickListener(null);
                                     }
@@ -743,7 +743,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
             APIDataTradeDataIntegration.InvoiceInfoItem donateTextInfo = tradeDataIntegrationItem.getInvoiceInfo();
             donateCodeText.setText(donateTextInfo != null ? donateTextInfo.getDonateCode() : null);
         } else {
-            ViewUtils.setVisibilityAndText(binding.donateCodeTitle, 8, donateCodeText, 8, "");
+            BundleBuilder.setVisibilities(binding.donateCodeTitle, 8, donateCodeText, 8, "");
         }
 
         // Only an invoice type of exactly "1", compared as a string, enables the get-invoice
@@ -779,7 +779,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
                 getInvoiceText.setVisibility(0);
                 getInvoiceText.setText(getResString(2131952480));
             } else {
-                ViewUtils.setVisibilityAndText(getInvoiceTitle, 8, getInvoiceText, 8, "");
+                BundleBuilder.setVisibilities(getInvoiceTitle, 8, getInvoiceText, 8, "");
             }
         }
     }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.PanelBinding;
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 import app.ui.base.BaseViewHolder;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,14 +32,14 @@ public final class PartialCancelViewHolder extends BaseViewHolder {
         l1: {
             // The first and third views are only checked for presence. The binding keeps just
             // startText and endText.
-            if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297251) != null) {
+            if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297251) != null) {
                 viewId = 2131297252;
-                MaterialTextView startText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297252);
+                MaterialTextView startText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297252);
                 if (startText != null) {
                     viewId = 2131297253;
-                    if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297253) != null) {
+                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297253) != null) {
                         viewId = 2131297254;
-                        MaterialTextView endText = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297254);
+                        MaterialTextView endText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297254);
                         if (endText != null) {
                             panelBinding = new PanelBinding(layout = (ConstraintLayout) view, startText, endText);
                             Intrinsics.checkNotNullParameter(parent, "viewGroup");

@@ -15,11 +15,11 @@ import com.google.android.material.textview.MaterialTextView;
 import app.auth.CountryLocaleUtils;
 import app.binding2.ActionBinding;
 import app.binding2.DetailBinding;
-import app.common.BundleBuilder;
+import helpers.BundleBuilder;
 import app.valdalin.holder.ClickDispatcher;
 import app.mycard.tool.TaskDispatcher;
 import app.ui.base.BaseViewHolder;
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import java.math.BigDecimal;
 import java.util.Locale;
@@ -200,7 +200,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         }
 
         if (item.getFactoryName() == null || item.getFactoryName().length() == 0) {
-            ViewUtils.applyVisibility(binding.detailText5, View.GONE, binding.detailText6, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText5, View.GONE, binding.detailText6, View.GONE, "");
         } else {
             binding.detailText5.setVisibility(View.VISIBLE);
             binding.detailText6.setVisibility(View.VISIBLE);
@@ -220,7 +220,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         }
 
         if (item.getGameName() == null || item.getGameName().length() == 0) {
-            ViewUtils.applyVisibility(binding.detailText7, View.GONE, binding.detailText8, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText7, View.GONE, binding.detailText8, View.GONE, "");
         } else {
             binding.detailText7.setVisibility(View.VISIBLE);
             binding.detailText8.setVisibility(View.VISIBLE);
@@ -228,7 +228,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         }
 
         if (item.getGameProductName() == null || item.getGameProductName().length() == 0) {
-            ViewUtils.applyVisibility(binding.detailText9, View.GONE, binding.detailText10, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText9, View.GONE, binding.detailText10, View.GONE, "");
         } else {
             binding.detailText9.setVisibility(View.VISIBLE);
             binding.detailText10.setVisibility(View.VISIBLE);
@@ -262,7 +262,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         // These are the same conditions as the detailText18 row above, so both rows appear or hide
         // together for a given item.
         if (item.getOrgnlPrice() == null || item.getOrgnlPrice().length() == 0 || item.getOrgnlCrrny() == null || item.getOrgnlCrrny().length() == 0) {
-            ViewUtils.applyVisibility(binding.detailText1, View.GONE, binding.detailText2, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText1, View.GONE, binding.detailText2, View.GONE, "");
         } else {
             binding.detailText1.setVisibility(View.VISIBLE);
             binding.detailText2.setVisibility(View.VISIBLE);
@@ -270,7 +270,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         }
 
         if (item.getActiveDate() == null || item.getActiveDate().length() == 0) {
-            ViewUtils.applyVisibility(binding.detailText3, View.GONE, binding.detailText4, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText3, View.GONE, binding.detailText4, View.GONE, "");
         } else {
             binding.detailText3.setVisibility(View.VISIBLE);
             binding.detailText4.setVisibility(View.VISIBLE);
@@ -280,7 +280,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         }
 
         if (item.getCpTradeSeq() == null || item.getCpTradeSeq().length() == 0) {
-            ViewUtils.applyVisibility(binding.detailText16, View.GONE, binding.detailText17, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText16, View.GONE, binding.detailText17, View.GONE, "");
             binding.detailText15.setVisibility(View.GONE);
         } else {
             binding.detailText16.setVisibility(View.VISIBLE);
@@ -313,7 +313,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         }
 
         if (item.getMyCardTradeSeq() == null || item.getMyCardTradeSeq().length() == 0) {
-            ViewUtils.applyVisibility(binding.typeText, View.GONE, binding.labelText, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.typeText, View.GONE, binding.labelText, View.GONE, "");
         } else {
             binding.typeText.setVisibility(View.VISIBLE);
             binding.labelText.setVisibility(View.VISIBLE);
@@ -346,7 +346,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         }
 
         if (item.getCancelDate() == null || item.getCancelDate().length() == 0) {
-            ViewUtils.applyVisibility(binding.nameText, View.GONE, binding.addressText, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.nameText, View.GONE, binding.addressText, View.GONE, "");
         } else {
             binding.nameText.setVisibility(View.VISIBLE);
             binding.addressText.setVisibility(View.VISIBLE);
@@ -403,7 +403,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         // The invoice number row and its unitText action are present only when an invoice number
         // exists. The action is also withheld when the carrier id is "已捐贈".
         if ((item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getInvoice()) == null || (item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getInvoice()).length() == 0) {
-            ViewUtils.applyVisibility(binding.detailText14, View.GONE, binding.detailText11, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText14, View.GONE, binding.detailText11, View.GONE, "");
             binding.unitText.setVisibility(View.GONE);
             binding.unitText.setOnClickListener(null);
         } else {
@@ -427,11 +427,11 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         // "0" checks are reached. Several later branches also hide the whole carrier row, so a
         // present carrier or donation code does not by itself make the row visible.
         if ((carrierId == null || carrierId.length() == 0) && ((item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getDonateCode()) == null || (item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getDonateCode()).length() == 0)) {
-            ViewUtils.applyVisibility(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
             binding.carrierButton.setVisibility(View.GONE);
             binding.carrierButton.setOnClickListener(null);
         } else if (Objects.equals(item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getCarrierId(), "非共通載具") && Objects.equals(item.getInvoiceInfo().getInvoiceType(), "1") && Objects.equals(item.getInvoiceInfo().getKueiHu(), "1")) {
-            ViewUtils.applyVisibility(binding.detailText21, View.VISIBLE, binding.carrierText, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText21, View.VISIBLE, binding.carrierText, View.GONE, "");
             binding.carrierButton.setVisibility(View.VISIBLE);
             binding.carrierButton.setOnClickListener(new MelmeLiaClickListener(this, item, 1));
         } else if (Objects.equals(item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getCarrierId(), "非共通載具") && Objects.equals(item.getInvoiceInfo().getKueiHu(), "已歸戶")) {
@@ -441,7 +441,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
             binding.carrierButton.setVisibility(View.GONE);
             binding.carrierButton.setOnClickListener(null);
         } else if (Objects.equals(item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getCarrierId(), "非共通載具") && Objects.equals(item.getInvoiceInfo().getInvoiceType(), "0")) {
-            ViewUtils.applyVisibility(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
             binding.carrierButton.setVisibility(View.GONE);
             binding.carrierButton.setOnClickListener(null);
         } else if (Objects.equals(item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getInvoiceType(), "請至財政部電子發票平台查詢")) {
@@ -457,21 +457,21 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
             binding.carrierButton.setVisibility(View.GONE);
             binding.carrierButton.setOnClickListener(null);
         } else if (Objects.equals(item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getCarrierId(), "公司用") && Objects.equals(item.getInvoiceInfo().getInvoiceType(), "1")) {
-            ViewUtils.applyVisibility(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
             binding.carrierButton.setVisibility(View.GONE);
             binding.carrierButton.setOnClickListener(null);
         } else if (Objects.equals(item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getInvoiceType(), "公司用已索取")) {
-            ViewUtils.applyVisibility(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
             binding.carrierButton.setVisibility(View.GONE);
             binding.carrierButton.setOnClickListener(null);
         } else {
-            ViewUtils.applyVisibility(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.detailText21, View.GONE, binding.carrierText, View.GONE, "");
             binding.carrierButton.setVisibility(View.GONE);
             binding.carrierButton.setOnClickListener(null);
         }
 
         if ((item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getDonateCode()) == null || (item.getInvoiceInfo() == null ? null : item.getInvoiceInfo().getDonateCode()).length() == 0) {
-            ViewUtils.applyVisibility(binding.donateCodeLabel, View.GONE, binding.donateCodeText, View.GONE, "");
+            BundleBuilder.setVisibilities(binding.donateCodeLabel, View.GONE, binding.donateCodeText, View.GONE, "");
         } else {
             binding.donateCodeLabel.setVisibility(View.VISIBLE);
             binding.donateCodeText.setVisibility(View.VISIBLE);
@@ -498,7 +498,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
                 binding.rateText.setVisibility(View.VISIBLE);
                 binding.rateText.setText(getResString(R.string.airtime_invoice_date_kuei));
             } else {
-                ViewUtils.applyVisibility(binding.invoiceTypeLabel, View.GONE, binding.rateText, View.GONE, "");
+                BundleBuilder.setVisibilities(binding.invoiceTypeLabel, View.GONE, binding.rateText, View.GONE, "");
             }
         }
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import c0.u_2;
 
 import app.mycard.tool.TaskDispatcher;
-import app.navigation.BundleBuilder;
+import helpers.BundleBuilder;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;

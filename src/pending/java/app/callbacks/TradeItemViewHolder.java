@@ -17,7 +17,7 @@ import app.binding2.TradeItemBinding;
 import app.valdalin.holder.ClickDispatcher;
 import app.ui.base.BaseViewHolder;
 
-import widget.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -248,7 +248,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
         } else {
             // Hiding the title and the value together keeps a title from showing without its
             // value.
-            ViewUtils.setVisibilities(txtFactoryNameTitle, 8, txtFactoryName, 8, "");
+            BundleBuilder.setVisibilities(txtFactoryNameTitle, 8, txtFactoryName, 8, "");
         }
 
         String gameName = item.getGameName();
@@ -259,7 +259,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             txtGameName.setVisibility(0);
             txtGameName.setText(item.getGameName());
         } else {
-            ViewUtils.setVisibilities(txtGameNameTitle, 8, txtGameName, 8, "");
+            BundleBuilder.setVisibilities(txtGameNameTitle, 8, txtGameName, 8, "");
         }
 
         String gameProductName = item.getGameProductName();
@@ -270,7 +270,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             txtGameProductName.setVisibility(0);
             txtGameProductName.setText(item.getGameProductName());
         } else {
-            ViewUtils.setVisibilities(txtGameProductNameTitle, 8, txtGameProductName, 8, "");
+            BundleBuilder.setVisibilities(txtGameProductNameTitle, 8, txtGameProductName, 8, "");
         }
 
         boolean reAuth = item.getReAuth();
@@ -300,7 +300,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             txtOrgnlPrice.setVisibility(0);
             txtOrgnlPrice.setText(com.bumptech.glide.d_2.r(item.getOrgnlPrice()) + " " + item.getOrgnlCrrny());
         } else {
-            ViewUtils.setVisibilities(txtOrgnlPriceTitle, 8, txtOrgnlPrice, 8, "");
+            BundleBuilder.setVisibilities(txtOrgnlPriceTitle, 8, txtOrgnlPrice, 8, "");
         }
 
         String price = item.getPrice();
@@ -312,7 +312,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             txtPrice.setText(com.bumptech.glide.d_2.r(item.getPrice()) + " " + getResString(2131952475) + " "
                     + item.getCurrency());
         } else {
-            ViewUtils.setVisibilities(txtPriceTitle, 8, txtPrice, 8, "");
+            BundleBuilder.setVisibilities(txtPriceTitle, 8, txtPrice, 8, "");
         }
 
         String activeDate = item.getActiveDate();
@@ -325,7 +325,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             // received, without conversion.
             txtActiveDate.setText(item.getActiveDate() + " (GMT+8)");
         } else {
-            ViewUtils.setVisibilities(txtActiveDateTitle, 8, txtActiveDate, 8, "");
+            BundleBuilder.setVisibilities(txtActiveDateTitle, 8, txtActiveDate, 8, "");
         }
 
         String cpTradeSeq = item.getCpTradeSeq();
@@ -344,7 +344,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             // invoice and 4 for the card password.
             txtCpTradeSeqAction.setOnClickListener(new MelmeLiaActionListener(this, item, 0));
         } else {
-            ViewUtils.setVisibilities(txtCpTradeSeqTitle, 8, txtCpTradeSeq, 8, "");
+            BundleBuilder.setVisibilities(txtCpTradeSeqTitle, 8, txtCpTradeSeq, 8, "");
             txtCpTradeSeqAction.setVisibility(8);
         }
 
@@ -391,7 +391,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             txtMyCardTradeSeq.setVisibility(0);
             txtMyCardTradeSeq.setText(item.getMyCardTradeSeq());
         } else {
-            ViewUtils.setVisibilities(txtMyCardTradeSeqTitle, 8, txtMyCardTradeSeq, 8, "");
+            BundleBuilder.setVisibilities(txtMyCardTradeSeqTitle, 8, txtMyCardTradeSeq, 8, "");
         }
 
         View txtSaveAgain = binding.txtSaveAgain;
@@ -438,7 +438,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             txtCancelDate.setVisibility(0);
             txtCancelDate.setText(item.getCancelDate() + " (GMT+8)");
         } else {
-            ViewUtils.setVisibilities(txtCancelDateTitle, 8, txtCancelDate, 8, "");
+            BundleBuilder.setVisibilities(txtCancelDateTitle, 8, txtCancelDate, 8, "");
         }
 
         Collection<?> partialCancelData = item.getPartialCancelData();
@@ -524,7 +524,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
                 txtInvoiceAction.setOnClickListener(new MelmeLiaActionListener(this, item, 3));
             }
         } else {
-            ViewUtils.setVisibilities(binding.txtInvoiceTitle, 8, txtInvoice, 8, "");
+            BundleBuilder.setVisibilities(binding.txtInvoiceTitle, 8, txtInvoice, 8, "");
             txtInvoiceAction.setVisibility(8);
             txtInvoiceAction.setOnClickListener(null);
         }
@@ -545,7 +545,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             hasCarrierOrDonate = true;
         }
         if (!hasCarrierOrDonate) {
-            ViewUtils.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
+            BundleBuilder.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
             txtCarrierAction.setVisibility(8);
             txtCarrierAction.setOnClickListener(null);
         } else {
@@ -560,7 +560,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
                     && Intrinsics.areEqual(item.getInvoiceInfo().getKueiHu(), "1")) {
                 // In this case the title and the action are shown but the carrier value stays
                 // hidden, so the action takes the value's place.
-                ViewUtils.setVisibilities(txtCarrierTitle, 0, txtCarrier, 8, "");
+                BundleBuilder.setVisibilities(txtCarrierTitle, 0, txtCarrier, 8, "");
                 txtCarrierAction.setVisibility(0);
                 txtCarrierAction.setOnClickListener(new MelmeLiaActionListener(this, item, 1));
             } else {
@@ -577,7 +577,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
                     if (Intrinsics.areEqual(info3 != null ? info3.getCarrierId() : null,
                             "\u975e\u5171\u901a\u8f09\u5177")
                             && Intrinsics.areEqual(item.getInvoiceInfo().getInvoiceType(), "0")) {
-                        ViewUtils.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
+                        BundleBuilder.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
                         txtCarrierAction.setVisibility(8);
                         txtCarrierAction.setOnClickListener(null);
                     } else {
@@ -604,20 +604,20 @@ public final class TradeItemViewHolder extends BaseViewHolder {
                                 APIDataTradeDataIntegration.InvoiceInfoItem info6 = item.getInvoiceInfo();
                                 if (Intrinsics.areEqual(info6 != null ? info6.getCarrierId() : null, "\u516c\u53f8\u7528")
                                         && Intrinsics.areEqual(item.getInvoiceInfo().getInvoiceType(), "1")) {
-                                    ViewUtils.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
+                                    BundleBuilder.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
                                     txtCarrierAction.setVisibility(8);
                                     txtCarrierAction.setOnClickListener(null);
                                 } else {
                                     APIDataTradeDataIntegration.InvoiceInfoItem info7 = item.getInvoiceInfo();
                                     if (Intrinsics.areEqual(info7 != null ? info7.getInvoiceType() : null,
                                             "\u516c\u53f8\u7528\u5df2\u7d22\u53d6")) {
-                                        ViewUtils.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
+                                        BundleBuilder.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
                                         txtCarrierAction.setVisibility(8);
                                         txtCarrierAction.setOnClickListener(null);
                                     } else {
                                         // Any combination not matched above hides the carrier
                                         // title, value and action.
-                                        ViewUtils.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
+                                        BundleBuilder.setVisibilities(txtCarrierTitle, 8, txtCarrier, 8, "");
                                         txtCarrierAction.setVisibility(8);
                                         txtCarrierAction.setOnClickListener(null);
                                     }
@@ -639,7 +639,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             APIDataTradeDataIntegration.InvoiceInfoItem donateTextInfo = item.getInvoiceInfo();
             txtDonateCode.setText(donateTextInfo != null ? donateTextInfo.getDonateCode() : null);
         } else {
-            ViewUtils.setVisibilities(binding.txtDonateCodeTitle, 8, txtDonateCode, 8, "");
+            BundleBuilder.setVisibilities(binding.txtDonateCodeTitle, 8, txtDonateCode, 8, "");
         }
 
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceTypeInfo = item.getInvoiceInfo();
@@ -668,7 +668,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
                 txtClickGetInvoice.setVisibility(0);
                 txtClickGetInvoice.setText(getResString(2131952480));
             } else {
-                ViewUtils.setVisibilities(txtGetInvoiceTitle, 8, txtClickGetInvoice, 8, "");
+                BundleBuilder.setVisibilities(txtGetInvoiceTitle, 8, txtClickGetInvoice, 8, "");
             }
         }
     }

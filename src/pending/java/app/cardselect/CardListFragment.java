@@ -6,7 +6,7 @@ import app.binding2.ActionBinding;
 import app.callback.LambdaObserver;
 import app.dialog.ClickHandler;
 import app.ui.base.BaseFragment2;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,14 +30,14 @@ public final class CardListFragment extends BaseFragment2 {
         // the exception names the first missing view.
         View view = j().inflate(2131492923, null, false);
         int id = 2131296808;
-        if (ViewFinder.findChildViewById(view, 2131296808) != null) {
+        if (ViewBindings.findChildViewById(view, 2131296808) != null) {
             id = 2131296948;
-            RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(view, 2131296948);
+            RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(view, 2131296948);
             if (rv != null) {
                 id = 2131297380;
-                if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297380) != null) {
+                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297380) != null) {
                     id = 2131297452;
-                    MaterialTextView btn = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297452);
+                    MaterialTextView btn = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297452);
                     if (btn != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         // Only the list and the button are kept; the other two views are checked

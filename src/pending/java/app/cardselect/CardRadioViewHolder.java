@@ -4,8 +4,8 @@ import V2.i;
 
 import app.screen.CallbackHolder;
 import app.ui.base.BaseViewHolder;
-import app.util.BundleBuilder;
-import app.view.ViewFinder;
+import helpers.BundleBuilder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +27,7 @@ public final class CardRadioViewHolder extends BaseViewHolder {
     public CardRadioViewHolder(ViewGroup viewGroup) {
         View view = BundleBuilder.inflate(viewGroup, 2131493148, viewGroup, false);
 
-        MaterialRadioButton radioButton = (MaterialRadioButton) ViewFinder.findChildViewById(view, 2131296940);
+        MaterialRadioButton radioButton = (MaterialRadioButton) ViewBindings.findChildViewById(view, 2131296940);
 
         // The radio button is required; if it is absent, construction fails with the resource name
         // in the message.

@@ -2,7 +2,7 @@ package app.columnquery;
 
 import app.adid.StartupViewModel;
 import app.auth.CountryLocaleUtils;
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 import app.callback.ActivityDetailDismissListener;
 import app.dialog.ActivityDetailDialogContent;
 import app.dialog.SettingsDialog;
@@ -10,7 +10,7 @@ import app.invite.ResponseHandler;
 import app.lottery.LotteryViewModel;
 import app.nav.ActConditionRequest;
 import app.nav.JoinActivityRequest;
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.I_2;
@@ -197,7 +197,7 @@ public final class LuckyDrawCallback implements Function1 {
                 if (url != null) {
                     androidx.navigation.NavController q = android.support.v4.media.session.a_2.q(host);
                     // Navigation arguments are the url plus a webviewStatus of 0.
-                    q.navigate(2131297188, BundleBuilder.buildArgs(q, "url", url, "webviewStatus", 0));
+                    q.navigate(2131297188, BundleBuilder.bundleOf(q, "url", url, "webviewStatus", 0));
                     // Cleared after navigating; the null check above skips the cleared value.
                     lotteryViewModel2.loading2.l(null);
                 }
@@ -260,7 +260,7 @@ public final class LuckyDrawCallback implements Function1 {
                     // The condition request is issued first, and only then the navigation to the
                     // second destination.
                     q3.navigate(new ActConditionRequest(str15, actConditionSn));
-                    ViewUtils.navigateTo(2131297159, android.support.v4.media.session.a_2.q(host));
+                    BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(host));
                     // Reset to FALSE so only a new TRUE repeats the navigation.
                     lotteryViewModel4.drawing.l(Boolean.FALSE);
                 }

@@ -2,7 +2,7 @@ package app.columnquery;
 
 import android.os.Bundle;
 
-import common.ViewUtils;
+import helpers.BundleBuilder;
 import helpers.BundleBuilder;
 
 public final class RegistrationArgs implements androidx.navigation.NavArgs {
@@ -59,7 +59,7 @@ public final class RegistrationArgs implements androidx.navigation.NavArgs {
     public final int hashCode() {
         // actId and json are non-null after fromBundle, but the public constructor does not check
         // them.
-        return Integer.hashCode(this.actConditionSn) + ViewUtils.combineHash(this.actId.hashCode() * 31, this.json, 31);
+        return Integer.hashCode(this.actConditionSn) + BundleBuilder.addToHash(this.actId.hashCode() * 31, this.json, 31);
     }
 
     public final String toString() {

@@ -64,7 +64,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import compat.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import navcore.NavControllerImpl;
 
@@ -381,7 +381,7 @@ public final class ActionDispatcher implements Function0 {
                     // The saved back stack is kept as an array of bundles for the controller to
                     // rebuild later, or null when none was saved.
                     navState.backStackToRestore = navControllerState.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) ViewFinder.getParcelableList("android-support-nav:controller:backStack",
+                            ? (Bundle[]) ViewBindings.getParcelableList("android-support-nav:controller:backStack",
                                     navControllerState).toArray(new Bundle[0])
                             : null;
                     LinkedHashMap id_states = navState.backStackStates;
@@ -428,7 +428,7 @@ public final class ActionDispatcher implements Function0 {
                         for (String id : backstackStates) {
                             String key = "android-support-nav:controller:backStackStates:" + id;
                             if (navControllerState.containsKey(key)) {
-                                List temp = ViewFinder.getParcelableList(
+                                List temp = ViewBindings.getParcelableList(
                                         "android-support-nav:controller:backStackStates:" + id,
                                         navControllerState);
                                 int size=temp.size();

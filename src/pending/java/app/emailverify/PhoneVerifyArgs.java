@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the email-verify screen. fromBundle only builds one with both fields

@@ -11,7 +11,7 @@ import app.binding.ScreenBinding;
 import app.binding2.DetailListBinding;
 import app.invite.ResponseHandler;
 import text.StringUtils;
-import util.ViewUtils;
+import helpers.BundleBuilder;
 import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
@@ -60,25 +60,25 @@ public final class ForgetPwResultHandler implements Function1 {
                                 DetailListBinding layout = fragment.layout;
                                 String text = email.toString();
                                 String hidden = email.toString().substring(2, name.length());
-                                String masked = ViewUtils.replaceMasked(2, name, text, hidden);
+                                String masked = BundleBuilder.maskSegment(2, name, text, hidden);
                                 layout.txtEmail.setText(masked);
                             } else if (name.length() == 6) {
                                 DetailListBinding layout = fragment.layout;
                                 String text = email.toString();
                                 String hidden = email.toString().substring(3, name.length());
-                                String masked = ViewUtils.replaceMasked(3, name, text, hidden);
+                                String masked = BundleBuilder.maskSegment(3, name, text, hidden);
                                 layout.txtEmail.setText(masked);
                             } else if (name.length() == 7) {
                                 DetailListBinding layout = fragment.layout;
                                 String text = email.toString();
                                 String hidden = email.toString().substring(3, name.length() - 1);
-                                String masked = ViewUtils.replaceMasked(4, name, text, hidden);
+                                String masked = BundleBuilder.maskSegment(4, name, text, hidden);
                                 layout.txtEmail.setText(masked);
                             } else if (name.length() == 8) {
                                 DetailListBinding layout = fragment.layout;
                                 String text = email.toString();
                                 String hidden = email.toString().substring(3, name.length() - 2);
-                                String masked = ViewUtils.replaceMasked(5, name, text, hidden);
+                                String masked = BundleBuilder.maskSegment(5, name, text, hidden);
                                 layout.txtEmail.setText(masked);
                             } else {
                                 DetailListBinding layout = fragment.layout;
@@ -86,7 +86,7 @@ public final class ForgetPwResultHandler implements Function1 {
                                 // Example: a 10-character name gives substring(3, 7), four
                                 // characters hidden.
                                 String hidden = email.toString().substring(3, name.length() - 3);
-                                String masked = ViewUtils.replaceMasked(6, name, text, hidden);
+                                String masked = BundleBuilder.maskSegment(6, name, text, hidden);
                                 layout.txtEmail.setText(masked);
                             }
                         }

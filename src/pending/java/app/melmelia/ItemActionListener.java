@@ -13,7 +13,7 @@ import app.callbacks.TradeItemListener;
 import nortaria.NortaRiaFragment;
 import nortaria.TwoBtnSettings;
 import app.mycard.tool.TaskDispatcher;
-import app.navigation.BundleBuilder;
+import helpers.BundleBuilder;
 
 import com.bumptech.glide.c_2;
 
@@ -59,7 +59,7 @@ public final class ItemActionListener implements TradeItemListener {
         // Navigation needs the trade sequence, which is passed to the detail screen under the
         // "tradeSeq" key.
         if (seq != null) {
-            BundleBuilder.navigateWithArg(a_2.q(f), "tradeSeq", seq, R.id.tradeDetailFragment);
+            BundleBuilder.navigateWithArgument(a_2.q(f), "tradeSeq", seq, R.id.tradeDetailFragment);
         }
     }
 

@@ -19,7 +19,7 @@ import app.paypwd.ViewStateCallback;
 import app.screen2.ServiceProvider;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
@@ -76,40 +76,40 @@ public final class SearchFragment extends ViewModelFragment<SearchViewModel> {
         V2.i.e(layoutInflater, "inflater");
         View view = layoutInflater.inflate(2131493129, viewGroup, false);
         int i = 2131296552;
-        Group group = (Group) ViewFinder.findChildViewById(view, 2131296552);
+        Group group = (Group) ViewBindings.findChildViewById(view, 2131296552);
         if (group != null) {
             i = 2131296609;
-            if (((AppCompatImageView) ViewFinder.findChildViewById(view, 2131296609)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296609)) != null) {
                 i = 2131296705;
-                if (((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296705)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296705)) != null) {
                     i = 2131296736;
-                    if (((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296736)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296736)) != null) {
                         i = 2131296793;
-                        if (((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296793)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296793)) != null) {
                             i = 2131296949;
-                            RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296949);
+                            RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, 2131296949);
                             if (recyclerViewInViewPager2 != null) {
                                 i = 2131296950;
-                                RecyclerViewInViewPager2 recyclerViewInViewPager22 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296950);
+                                RecyclerViewInViewPager2 recyclerViewInViewPager22 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, 2131296950);
                                 if (recyclerViewInViewPager22 != null) {
                                     i = 2131296953;
-                                    RecyclerViewInViewPager2 recyclerViewInViewPager23 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296953);
+                                    RecyclerViewInViewPager2 recyclerViewInViewPager23 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, 2131296953);
                                     if (recyclerViewInViewPager23 != null) {
                                         i = 2131296975;
-                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(view, 2131296975);
+                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, 2131296975);
                                         if (nestedScrollView != null) {
                                             // The root view itself is the SwipeRefreshLayout. It
                                             // goes into the binding twice, once as the root and
                                             // once as the refresh layout.
                                             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
                                             i = 2131297234;
-                                            if (((MaterialTextView) ViewFinder.findChildViewById(view, 2131297234)) != null) {
+                                            if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297234)) != null) {
                                                 i = 2131297314;
-                                                if (((MaterialTextView) ViewFinder.findChildViewById(view, 2131297314)) != null) {
+                                                if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297314)) != null) {
                                                     i = 2131297331;
-                                                    if (((MaterialTextView) ViewFinder.findChildViewById(view, 2131297331)) != null) {
+                                                    if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297331)) != null) {
                                                         i = 2131297468;
-                                                        if (((MaterialTextView) ViewFinder.findChildViewById(view, 2131297468)) != null) {
+                                                        if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131297468)) != null) {
                                                             this.binding = new GroupLayoutBinding(swipeRefreshLayout, group, recyclerViewInViewPager2, recyclerViewInViewPager22, recyclerViewInViewPager23, nestedScrollView, swipeRefreshLayout);
                                                             V2.i.d(swipeRefreshLayout, "getRoot(...)");
                                                             return swipeRefreshLayout;

@@ -10,8 +10,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.base.BaseViewHolder;
 import app.binding2.ActionBinding;
-import app.bundle.BundleBuilder;
-import app.view.ViewFinder;
+import helpers.BundleBuilder;
+import androidx.viewbinding.ViewBindings;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch;
 
@@ -39,12 +39,12 @@ public final class TopupItemHolder extends BaseViewHolder {
         View inflated = BundleBuilder.inflate(viewGroup, 2131493159, null, false);
         int resId = 2131296442;
         // This first child is only checked for presence and is not kept in the binding.
-        if (ViewFinder.findChildViewById(inflated, 2131296442) != null) {
+        if (ViewBindings.findChildViewById(inflated, 2131296442) != null) {
             resId = 2131296616;
-            ShapeableImageView imageView = (ShapeableImageView) ViewFinder.findChildViewById(inflated, 2131296616);
+            ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(inflated, 2131296616);
             if (imageView != null) {
                 resId = 2131297391;
-                MaterialTextView textView = (MaterialTextView) ViewFinder.findChildViewById(inflated, 2131297391);
+                MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(inflated, 2131297391);
                 if (textView != null) {
                     ConstraintLayout root = (ConstraintLayout) inflated;
                     V2.i.e(viewGroup, "viewGroup");

@@ -4,9 +4,9 @@ import V2.i;
 
 import android.os.Bundle;
 
-import app.args.BundleBuilder;
+import helpers.BundleBuilder;
 
-import app.common.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 /**
@@ -90,14 +90,14 @@ public final class PrizeDetailArgs implements NavArgs {
     public final int hashCode() {
         // All four fields must be non-null here. fromBundle guarantees that, but the constructor
         // does not check.
-        int partial = ViewUtils.combineHash(ViewUtils.combineHash(this.actId.hashCode() * 31, this.drawKey, 31), this.prizeName, 31);
+        int partial = BundleBuilder.addToHash(BundleBuilder.addToHash(this.actId.hashCode() * 31, this.drawKey, 31), this.prizeName, 31);
         return this.prizeImageUrl.hashCode() + partial;
     }
 
     @Override
     public final String toString() {
         // appendAndClose adds the prizeImageUrl value and the closing ')'.
-        return BundleBuilder.appendAndClose(new StringBuilder("\u7372\u734e\u8cc7\u6599\u586b\u5beb_FTArgs(actID=").append(this.actId)
+        return BundleBuilder.appendClosing(new StringBuilder("\u7372\u734e\u8cc7\u6599\u586b\u5beb_FTArgs(actID=").append(this.actId)
                 .append(", drawKey=").append(this.drawKey).append(", prizeName=").append(this.prizeName).append(", prizeImageUrl="), this.prizeImageUrl, ')');
     }
 }

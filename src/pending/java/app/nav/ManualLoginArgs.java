@@ -2,8 +2,8 @@ package app.nav;
 
 import android.os.Bundle;
 
-import app.bundle.BundleBuilder;
-import app.view.ViewUtils;
+import helpers.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Arguments for the manual-login destination. All three values are required and non-null.
@@ -28,7 +28,7 @@ public final class ManualLoginArgs implements androidx.navigation.NavArgs {
         String countryCodeValue;
         String englishCountryCodeValue;
         String phoneNumberValue;
-        if (!BundleBuilder.hasKey(bundle, "bundle", ManualLoginArgs.class, "countryCode")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", ManualLoginArgs.class, "countryCode")) {
             throw new IllegalArgumentException("Required argument \"countryCode\" is missing and does not have an android:defaultValue");
         }
         String countryCode = bundle.getString("countryCode");
@@ -78,7 +78,7 @@ public final class ManualLoginArgs implements androidx.navigation.NavArgs {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal objects hash equally. Throws
         // NullPointerException if any field is null.
-        return this.phoneNumber.hashCode() + ViewUtils.hashStep(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
+        return this.phoneNumber.hashCode() + BundleBuilder.hashStep(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
     }
 
     @Override

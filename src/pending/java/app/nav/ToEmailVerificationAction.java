@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.Bundle;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.R;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the registration device binding screen. Both strings are required and

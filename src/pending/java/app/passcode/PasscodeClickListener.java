@@ -6,7 +6,7 @@ import android.view.View;
 import V2.i;
 
 import app.binding.ScreenBinding;
-import app.common.BundleBuilder;
+import helpers.BundleBuilder;
 import app.ui.base2.BaseViewModelFragment;
 
 import androidx.navigation.NavController;

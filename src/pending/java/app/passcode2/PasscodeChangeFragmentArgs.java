@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.util.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the screen, carrying the old passcode. Equality and hash depend only on
@@ -24,7 +24,7 @@ public final class PasscodeChangeFragmentArgs implements NavArgs {
     * returned instance never has a null oldPasscode.
     */
    public static final PasscodeChangeFragmentArgs fromBundle(Bundle bundle) {
-      if (BundleBuilder.containsArgument(bundle, "bundle", PasscodeChangeFragmentArgs.class, "oldPasscode")) {
+      if (BundleBuilder.hasArgument(bundle, "bundle", PasscodeChangeFragmentArgs.class, "oldPasscode")) {
          String value = bundle.getString("oldPasscode");
          if (value != null) {
             return new PasscodeChangeFragmentArgs(value);

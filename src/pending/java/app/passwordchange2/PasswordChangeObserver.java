@@ -1,6 +1,6 @@
 package app.passwordchange2;
 
-import app.navigation.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class PasswordChangeObserver implements Function1 {
                 if (success2) {
                     // Any other mode on success goes from the current-password screen to the
                     // change-password edit screen, then gives errorState FALSE.
-                    ViewUtils.navigate(R.id.action_current_password_to_editchangepassword, android.support.v4.media.session.a_2.q(flow));
+                    BundleBuilder.navigate(R.id.action_current_password_to_editchangepassword, android.support.v4.media.session.a_2.q(flow));
                     vm.errorState.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.support.v4.media.session.a_2;
 
 import c0.u_2;
 
-import common.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.auth.ImageViewHelper;
 
@@ -40,7 +40,7 @@ public final class PaymentResultObserver implements Function1 {
                 // Only true acts. After the message the value is set back to false, so a later
                 // delivery of the stored value does not repeat it.
                 if (bool.booleanValue()) {
-                    ViewUtils.showMessage(2131297139, a_2.q(fragment));
+                    BundleBuilder.navigate(2131297139, a_2.q(fragment));
                     paymentPasswordViewModel.payStatus.l(Boolean.FALSE);
                     break;
                 }

@@ -3,7 +3,7 @@ package app.phoneverify2;
 import android.os.Bundle;
 
 import helpers.BundleBuilder;
-import C0.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the phone verification fragment. fromBundle requires all three values

@@ -9,7 +9,7 @@ import app.binding.ScreenBinding;
 
 import app.cardpayment.ClickDispatcher;
 
-import app.navigation.ViewUtils;
+import helpers.BundleBuilder;
 
 import ui.base.MessageDialogFragment;
 
@@ -47,7 +47,7 @@ public final class TopUpResultCallback implements Function1 {
             case 0:
                 i.e(fragment, "this$0");
                 if (triggered) {
-                    ViewUtils.navigate(2131297136, a_2.q(fragment));
+                    BundleBuilder.navigate(2131297136, a_2.q(fragment));
                     // Navigation happens before the flag is cleared. Clearing first would deliver
                     // FALSE to observers before the screen changes.
                     phoneVerifyViewModel.checkFailed.l(Boolean.FALSE);
@@ -56,14 +56,14 @@ public final class TopUpResultCallback implements Function1 {
             case 1:
                 i.e(fragment, "this$0");
                 if (triggered) {
-                    ViewUtils.navigate(2131297139, a_2.q(fragment));
+                    BundleBuilder.navigate(2131297139, a_2.q(fragment));
                     phoneVerifyViewModel.showRentAccountsDialog.l(Boolean.FALSE);
                 }
                 break;
             case 2:
                 i.e(fragment, "this$0");
                 if (triggered) {
-                    ViewUtils.navigate(2131297134, a_2.q(fragment));
+                    BundleBuilder.navigate(2131297134, a_2.q(fragment));
                     phoneVerifyViewModel.showMobileBoundDialog.l(Boolean.FALSE);
                 }
                 break;

@@ -18,7 +18,7 @@ import app.paypwd.ViewStateCallback;
 import app.screen2.ServiceProvider;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
@@ -107,22 +107,22 @@ public final class SearchFragment extends ViewModelFragment<SearchViewModel> {
         View view = layoutInflater.inflate(R.layout.cell_select_item, container, false);
         int i = R.id.group;
 
-        Group group = (Group) ViewFinder.findChildViewById(view, R.id.group);
+        Group group = (Group) ViewBindings.findChildViewById(view, R.id.group);
 
         if (group != null) {
             i = R.id.guideline;
 
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.guideline);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.guideline);
 
             if (appCompatImageView != null) {
                 i = R.id.img;
 
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.img);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.img);
 
                 if (constraintLayout != null) {
                     i = R.id.pager;
 
-                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, R.id.pager);
+                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, R.id.pager);
 
                     if (recyclerViewInViewPager2 != null) {
 
@@ -131,7 +131,7 @@ public final class SearchFragment extends ViewModelFragment<SearchViewModel> {
                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
                         i = R.id.result;
 
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.result);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.result);
 
                         if (materialTextView != null) {
                             GroupPagerRefreshBinding binding = new GroupPagerRefreshBinding(swipeRefreshLayout, group, constraintLayout, recyclerViewInViewPager2, swipeRefreshLayout);

@@ -18,7 +18,7 @@ import app.paypwd.ViewStateCallback;
 import app.screen2.ServiceProvider;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
@@ -95,19 +95,19 @@ public final class SearchFragment extends ViewModelFragment<SearchViewModel> {
         View view = inflater.inflate(2131493131, viewGroup, false);
         // Binds the required child views; fails naming the first one that is missing
         int missingId = 2131296552;
-        Group group = (Group) ViewFinder.findChildViewById(view, 2131296552);
+        Group group = (Group) ViewBindings.findChildViewById(view, 2131296552);
         if (group != null) {
             missingId = 2131296609;
-            if ((AppCompatImageView) ViewFinder.findChildViewById(view, 2131296609) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296609) != null) {
                 missingId = 2131296745;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, 2131296745);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296745);
                 if (constraintLayout != null) {
                     missingId = 2131296948;
-                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewFinder.findChildViewById(view, 2131296948);
+                    RecyclerViewInViewPager2 pager = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, 2131296948);
                     if (pager != null) {
                         SwipeRefreshLayout root = (SwipeRefreshLayout) view;
                         // The text view is only required to exist and is not kept in the binding.
-                        if ((MaterialTextView) ViewFinder.findChildViewById(view, 2131297314) != null) {
+                        if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297314) != null) {
                             // The root is passed twice, as the binding root and as the refresh
                             // layout.
                             this.layout = new GroupPagerRefreshBinding(root, group, constraintLayout, pager, root);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
 
 import kotlin.jvm.functions.Function1;
-import utils.ViewUtils;
+import helpers.BundleBuilder;
 
 /**
  * One observer class serves two LiveData streams: kind 0 handles the navigation result, and any
@@ -37,7 +37,7 @@ public final class PasswordResultObserver implements Function1 {
                 // A null value throws when unboxed. On true, the code navigates first and then
                 // hides progress; false leaves both alone.
                 if (bool.booleanValue()) {
-                    ViewUtils.navigate(2131297171, android.support.v4.media.session.a_2.q(fragment));
+                    BundleBuilder.navigate(2131297171, android.support.v4.media.session.a_2.q(fragment));
                     passwordViewModel.progressVisible.l(Boolean.FALSE);
                     break;
                 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.MembershipLayoutBinding;
 
@@ -117,7 +117,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     // still be attached.
                     u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT bindingFragment = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target;
                     i.e(bindingFragment, "this$0");
-                    ViewUtils.navigate(2131297183, android.support.v4.media.session.a_2.q(bindingFragment));
+                    BundleBuilder.navigate(2131297183, android.support.v4.media.session.a_2.q(bindingFragment));
                     return;
                 }
             // Every kind from 6 up lands here. A null callback means the dismiss is ignored.

@@ -1,8 +1,8 @@
 package app.trade;
 
-import app.support.BundleBuilder;
+import helpers.BundleBuilder;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 import V2.i;
@@ -102,7 +102,7 @@ public final class ActTradeArgs implements NavArgs {
     public final int hashCode() {
         // This must cover the same fields as equals. It calls actId.hashCode() directly, so actId
         // must not be null. fromBundle ensures that, but the constructor does not.
-        return Integer.hashCode(this.actConditionSn) + ViewUtils.c(ViewUtils.c(ViewUtils.c(ViewUtils.c(this.actId.hashCode() * 31, this.activityTradeSeq, 31), this.drawKey, 31), this.memberId, 31), this.memberOTP, 31);
+        return Integer.hashCode(this.actConditionSn) + BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(this.actId.hashCode() * 31, this.activityTradeSeq, 31), this.drawKey, 31), this.memberId, 31), this.memberOTP, 31);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding.ScreenBinding;
 
@@ -111,7 +111,7 @@ public final class TreatyActionListener implements View.OnClickListener {
                     throw null;
                 } else if (((ConstraintLayout) screenBinding6.editTexts).isSelected()) {
                     // only moves on while the agreement row is selected
-                    ViewUtils.navigate(2131297142, android.support.v4.media.session.a_2.q(serviceAgreementFragment));
+                    BundleBuilder.navigate(2131297142, android.support.v4.media.session.a_2.q(serviceAgreementFragment));
                 }
                 return;
         }

@@ -24,7 +24,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
@@ -63,7 +63,7 @@ public final class VerifyResultHandler implements Function1 {
                 if (bool.booleanValue()) {
                     // Mode 0 acts on verifyMobileEvent, which handleVerifyStatus raises first when
                     // mobile is unverified or cancelled.
-                    ViewUtils.navigate(2131297169, android.support.v4.media.session.a_2.q(owner));
+                    BundleBuilder.navigate(2131297169, android.support.v4.media.session.a_2.q(owner));
                     viewModel.verifyMobileEvent.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class VerifyResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (bool.booleanValue()) {
-                    ViewUtils.navigate(2131297168, android.support.v4.media.session.a_2.q(owner));
+                    BundleBuilder.navigate(2131297168, android.support.v4.media.session.a_2.q(owner));
                     viewModel.navigateEvent.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class VerifyResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (bool.booleanValue()) {
-                    ViewUtils.navigate(2131297171, android.support.v4.media.session.a_2.q(owner));
+                    BundleBuilder.navigate(2131297171, android.support.v4.media.session.a_2.q(owner));
                     viewModel.redirectEvent.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

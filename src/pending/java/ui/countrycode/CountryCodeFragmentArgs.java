@@ -4,9 +4,9 @@ import V2.i;
 
 import android.os.Bundle;
 
-import app.view.ViewUtils;
+import helpers.BundleBuilder;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 /**
@@ -63,7 +63,7 @@ public final class CountryCodeFragmentArgs implements NavArgs {
     public final int hashCode() {
         // The hash combines all four fields that equals compares, so equal arguments always hash
         // alike.
-        return Integer.hashCode(this.eNews) + ViewUtils.combineHash(ViewUtils.combineHash(this.countryCode.hashCode() * 31, this.englishCountryCode, 31), this.phoneNumber, 31);
+        return Integer.hashCode(this.eNews) + BundleBuilder.addToHash(BundleBuilder.addToHash(this.countryCode.hashCode() * 31, this.englishCountryCode, 31), this.phoneNumber, 31);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CountryCodeFragmentArgs implements NavArgs {
         sb.append(", phoneNumber=");
         sb.append(this.phoneNumber);
         sb.append(", eNews=");
-        return BundleBuilder.finishToString(sb, this.eNews, ')');
+        return BundleBuilder.appendClosing(sb, this.eNews, ')');
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the detail screen. All four are required and none has a default.
@@ -88,14 +88,14 @@ public final class EventDetailFragmentArgs implements NavArgs {
         // gameId must be non-null here. fromBundle guarantees this, but the constructor does not
         // check it.
         String str = this.gameId;
-        int intValue = ViewUtils.combineHash(ViewUtils.combineHash(str.hashCode() * 31, this.title, 31), this.adUrl, 31);
+        int intValue = BundleBuilder.addToHash(BundleBuilder.addToHash(str.hashCode() * 31, this.title, 31), this.adUrl, 31);
         return Integer.hashCode(this.isPopularStatus) + intValue;
     }
 
     @Override
     public final String toString() {
         // Produces a string of the form Name(gameId=…, title=…, adUrl=…, isPopularStatus=N).
-        return BundleBuilder.appendAndClose(new StringBuilder("活動專區_領獎活動Tab_子列表_FTArgs(gameId=")
+        return BundleBuilder.appendClosing(new StringBuilder("活動專區_領獎活動Tab_子列表_FTArgs(gameId=")
                 .append(this.gameId).append(", title=").append(this.title).append(", adUrl=").append(this.adUrl)
                 .append(", isPopularStatus="), this.isPopularStatus, ')');
     }

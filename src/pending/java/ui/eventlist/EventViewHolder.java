@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.base.BaseViewHolder;
 
 import app.binding2.PanelBinding;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGameDetail;
@@ -37,14 +37,14 @@ public final class EventViewHolder extends BaseViewHolder {
         found: {
             // The two image views are only checked for presence. The binding keeps just the root
             // and the two text views.
-            if (((AppCompatImageView) ViewFinder.findView(view, 2131296584)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296584)) != null) {
                 i = 2131296616;
-                if (((AppCompatImageView) ViewFinder.findView(view, 2131296616)) != null) {
+                if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296616)) != null) {
                     i = 2131297280;
-                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findView(view, 2131297280);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297280);
                     if (materialTextView != null) {
                         i = 2131297466;
-                        MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findView(view, 2131297466);
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297466);
                         if (materialTextView2 != null) {
                             // The layout root must be a ConstraintLayout or this cast throws.
                             root = (ConstraintLayout) view;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.common.ViewUtils;
+import helpers.BundleBuilder;
 
-import app.util.BundleBuilder;
+import helpers.BundleBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class JoinArgs implements NavArgs {
    public static final JoinArgs fromBundle(Bundle bundle) {
       // Checks run in the order actId, json, actConditionSn. The first missing key or null string
       // throws IllegalArgumentException.
-      if(BundleBuilder.hasKey(bundle, "bundle", JoinArgs.class, "actId")) {
+      if(BundleBuilder.hasArgument(bundle, "bundle", JoinArgs.class, "actId")) {
          String actId = bundle.getString("actId");
          if(actId != null) {
             if(bundle.containsKey("json")) {
@@ -85,7 +85,7 @@ public final class JoinArgs implements NavArgs {
    public final int hashCode() {
       // Uses the same three fields as equals, so equal args give equal hashes. actId is
       // dereferenced directly and must not be null.
-      return Integer.hashCode(this.actConditionSn) + (ViewUtils.hashPart(this.actId.hashCode() * 31, this.json, 31));
+      return Integer.hashCode(this.actConditionSn) + (BundleBuilder.addToHash(this.actId.hashCode() * 31, this.json, 31));
    }
 
    @Override

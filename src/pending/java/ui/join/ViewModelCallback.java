@@ -30,7 +30,7 @@ import app.ui.dialog.NortaRiaFragment;
 
 import app.ui.dialog.TwoBtnSettings;
 
-import app.util.BundleBuilder;
+import helpers.BundleBuilder;
 
 import kotlin.Pair;
 

@@ -30,7 +30,7 @@ import app.passcode.ServiceLookup;
 
 import app.binding2.PagerRefreshBinding;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
@@ -50,17 +50,17 @@ public final class NewsFragment extends ViewModelFragment<NewsViewModel> {
         // i tracks the id being checked, so the exception names the first missing view. tvEmptyTxt
         // is only checked, not kept.
         int i = R.id.cl;
-        Group group = (Group) ViewFinder.findView(view, R.id.cl);
+        Group group = (Group) ViewBindings.findChildViewById(view, R.id.cl);
         if (group != null) {
             i = R.id.ivEmpty;
-            if (((AppCompatImageView) ViewFinder.findView(view, R.id.ivEmpty)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivEmpty)) != null) {
                 i = R.id.rv;
-                RecyclerViewInViewPager2 viewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.findView(view, R.id.rv);
+                RecyclerViewInViewPager2 viewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, R.id.rv);
                 if (viewInViewPager2 != null) {
                     // The root SwipeRefreshLayout is passed twice: once as the root and once as
                     // refreshLayout.
                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
-                    if (((MaterialTextView) ViewFinder.findView(view, R.id.tvEmptyTxt)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(view, R.id.tvEmptyTxt)) != null) {
                         this.binding = new PagerRefreshBinding(swipeRefreshLayout, group, viewInViewPager2, swipeRefreshLayout);
                         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "getRoot(...)");
                         return swipeRefreshLayout;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 import helpers.BundleBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import utils.ViewUtils;
+import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the verification screen. All three are required non-null strings.
@@ -76,7 +76,7 @@ public final class VerifyFragmentArgs implements NavArgs {
     public final int hashCode() {
         // All three fields feed the hash. Each field is assumed non-null, which fromBundle
         // guarantees.
-        int hash = ViewUtils.combineHash(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
+        int hash = BundleBuilder.addToHash(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
         return this.phoneNumber.hashCode() + hash;
     }
 

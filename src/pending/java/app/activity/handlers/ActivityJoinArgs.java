@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import misc.ViewUtils;
+import helpers.BundleBuilder;
 
 import helpers.BundleBuilder;
 
@@ -76,7 +76,7 @@ public final class ActivityJoinArgs implements NavArgs {
         int actIdHash = this.actId.hashCode();
         String json = this.json;
         // Uses the same three fields that equals compares, so equal args produce equal hashes.
-        return ViewUtils.combine(actIdHash * 31, json, 31) + Integer.hashCode(this.actConditionSn);
+        return BundleBuilder.addToHash(actIdHash * 31, json, 31) + Integer.hashCode(this.actConditionSn);
     }
 
     @Override

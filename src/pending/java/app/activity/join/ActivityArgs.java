@@ -2,9 +2,9 @@ package app.activity.join;
 
 import android.os.Bundle;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 /**
@@ -27,7 +27,7 @@ public final class ActivityArgs implements NavArgs {
      * int, so it has no null case.
      */
     public static final ActivityArgs fromBundle(Bundle bundle) {
-        if (BundleBuilder.containsArgument(bundle, "bundle", ActivityArgs.class, "actId")) {
+        if (BundleBuilder.hasArgument(bundle, "bundle", ActivityArgs.class, "actId")) {
             String string = bundle.getString("actId");
             if (string != null) {
                 String json;
@@ -73,13 +73,13 @@ public final class ActivityArgs implements NavArgs {
     @Override
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal args hash alike.
-        int hash = ViewUtils.combineHash(this.actId.hashCode() * 31, this.json, 31);
+        int hash = BundleBuilder.addToHash(this.actId.hashCode() * 31, this.json, 31);
         return Integer.hashCode(this.actConditionSn) + hash;
     }
 
     @Override
     public final String toString() {
-        return BundleBuilder.appendAndBuild(new StringBuilder("\u9818\u734e\u6d3b\u52d5Tab_\u53c3\u52a0\u6d3b\u52d5_139_\u6703\u54e1\u8a3b\u518a_FTArgs(actId=")
+        return BundleBuilder.appendClosing(new StringBuilder("\u9818\u734e\u6d3b\u52d5Tab_\u53c3\u52a0\u6d3b\u52d5_139_\u6703\u54e1\u8a3b\u518a_FTArgs(actId=")
                 .append(this.actId).append(", json=").append(this.json).append(", actConditionSn="), this.actConditionSn, ')');
     }
 }

@@ -1,9 +1,9 @@
 package app.activity.join;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavController;
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 import app.callback.ActivityDetailDismissListener;
 import app.dialog.ActivityDetailDialogContent;
@@ -130,7 +130,7 @@ public final class JoinResultHandler implements kotlin.jvm.functions.Function1 {
                     // The condition action is dispatched before the id-based navigation below;
                     // keep that order.
                     navController3.navigate(new ActConditionAction(actId2, actConditionSn2));
-                    ViewUtils.navigate(2131297159, android.support.v4.media.session.a_2.q(fragment3));
+                    BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(fragment3));
                     // Resetting drawing to false makes each true value act once.
                     lotteryViewModel3.drawing.l(Boolean.FALSE);
                 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import app.nav.BundleBuilder;
-import app.view.ViewUtils;
+import helpers.BundleBuilder;
+import helpers.BundleBuilder;
 
 /**
  * Navigation arguments for the join screen. Value equality covers all three fields.
@@ -69,7 +69,7 @@ public final class ActivityJoinArgs implements androidx.navigation.NavArgs {
     public final int hashCode() {
         // Calls activityId.hashCode directly, so it needs a non-null activityId. fromBundle
         // guarantees one, but the constructor does not check.
-        return Integer.hashCode(this.conditionSn) + ViewUtils.combineHash(this.activityId.hashCode() * 31, this.json, 31);
+        return Integer.hashCode(this.conditionSn) + BundleBuilder.addToHash(this.activityId.hashCode() * 31, this.json, 31);
     }
 
     @Override // java.lang.Object

@@ -9,7 +9,7 @@ import app.snackbar.SnackbarView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import android.support.v4.media.session.a_2;
-import helpers.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
@@ -52,7 +52,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                         block1: {
                             Snackbar snackbar;
                             try {
-                                snackbar = ViewUtils.makeSnackbar(anchorView, message, 2131231077);
+                                snackbar = BundleBuilder.makeSnackbar(anchorView, message, 2131231077);
                             } catch (Throwable error) {
                                 throwable = error;
                                 break block1;
@@ -60,8 +60,8 @@ public final class VerifyClickListener implements View.OnClickListener {
                             SnackbarView snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
-                                ViewUtils.styleSnackbar(snackbarView);
-                                ViewUtils.setSnackbarContent(snackbarView, 2131231183, message);
+                                BundleBuilder.styleSnackbar(snackbarView);
+                                BundleBuilder.setSnackbarContent(snackbarView, 2131231183, message);
                                 snackbar.show();
                                 return;
                             } catch (Throwable error) {
@@ -103,7 +103,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                         block2: {
                             Snackbar snackbar;
                             try {
-                                snackbar = ViewUtils.makeSnackbar(anchorView, message, 2131231077);
+                                snackbar = BundleBuilder.makeSnackbar(anchorView, message, 2131231077);
                             } catch (Throwable error) {
                                 throwable = error;
                                 break block2;
@@ -111,8 +111,8 @@ public final class VerifyClickListener implements View.OnClickListener {
                             SnackbarView snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
-                                ViewUtils.styleSnackbar(snackbarView);
-                                ViewUtils.setSnackbarContent(snackbarView, 2131231183, message);
+                                BundleBuilder.styleSnackbar(snackbarView);
+                                BundleBuilder.setSnackbarContent(snackbarView, 2131231183, message);
                                 snackbar.show();
                                 return;
                             } catch (Throwable error) {
@@ -136,7 +136,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                             block3: {
                                 Snackbar snackbar;
                                 try {
-                                    snackbar = ViewUtils.makeSnackbar(anchorView, message, 2131231077);
+                                    snackbar = BundleBuilder.makeSnackbar(anchorView, message, 2131231077);
                                 } catch (Throwable error) {
                                     throwable = error;
                                     break block3;
@@ -144,8 +144,8 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 SnackbarView snackbarView = snackbar.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
-                                    ViewUtils.styleSnackbar(snackbarView);
-                                    ViewUtils.setSnackbarContent(snackbarView, 2131231183, message);
+                                    BundleBuilder.styleSnackbar(snackbarView);
+                                    BundleBuilder.setSnackbarContent(snackbarView, 2131231183, message);
                                     snackbar.show();
                                     return;
                                 } catch (Throwable error) {

@@ -8,7 +8,7 @@ import ui.favorite.TreatyDetailFragment;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.LazyKt;
-import helpers.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -64,7 +64,7 @@ public final class VerifyDialogAction implements Function0 {
                 VerifyDialogAction rightClickListener = new VerifyDialogAction(fragment, 2);
                 TwoBtnSettings settings = new TwoBtnSettings(message, leftText, rightText, leftClickListener, rightClickListener);
                 pairs[0] = new Pair("KEY_SETTINGS", settings);
-                dialog.setArguments(ViewUtils.bundleOf(pairs));
+                dialog.setArguments(BundleBuilder.bundleOf(pairs));
                 dialog.show(fragment.getChildFragmentManager(), null);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class VerifyDialogAction implements Function0 {
                 Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(4, fragment));
                 TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                 pairs[0] = new Pair("KEY_DATA", ((StartupViewModel) lazy.getValue()).imct2Item);
-                treatyDialog.setArguments(ViewUtils.bundleOf(pairs));
+                treatyDialog.setArguments(BundleBuilder.bundleOf(pairs));
                 treatyDialog.show(fragment.getChildFragmentManager(), null);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.auth.verify;
 
 import android.os.Bundle;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 import app.navigation.NavArgs;
 
@@ -21,9 +21,9 @@ public final class VerifyFragmentArgs implements NavArgs {
      * IllegalArgumentException.
      */
     public static final VerifyFragmentArgs fromBundle(Bundle bundle) {
-        // countryCode is checked through BundleBuilder.hasKey, while phoneNumber is checked
+        // countryCode is checked through BundleBuilder.hasArgument, while phoneNumber is checked
         // through Bundle.containsKey.
-        if (!BundleBuilder.hasKey(bundle, "bundle", VerifyFragmentArgs.class, "countryCode")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", VerifyFragmentArgs.class, "countryCode")) {
             throw new IllegalArgumentException("Required argument \"countryCode\" is missing and does not have an android:defaultValue");
         }
         String countryCode = bundle.getString("countryCode");
@@ -73,7 +73,7 @@ public final class VerifyFragmentArgs implements NavArgs {
     public final String toString() {
         // The output takes the form PrefixArgs(countryCode=…, phoneNumber=…), with finishToString
         // appending the phone number and the closing parenthesis.
-        return BundleBuilder.finishToString(new StringBuilder("\u81ea\u52d5\u767b\u9304\u6d41\u7a0b_\u4fe1\u7bb1\u9a57\u8b49_FTArgs(countryCode=")
+        return BundleBuilder.appendClosing(new StringBuilder("\u81ea\u52d5\u767b\u9304\u6d41\u7a0b_\u4fe1\u7bb1\u9a57\u8b49_FTArgs(countryCode=")
                 .append(countryCode).append(", phoneNumber="), phoneNumber, ')');
     }
 }

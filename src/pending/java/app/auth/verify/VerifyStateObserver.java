@@ -16,7 +16,7 @@ import app.auth.ImageViewHelper;
 import com.google.android.material.textfield.TextInputEditText;
 
 import android.support.v4.media.session.a_2;
-import helpers.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ public final class VerifyStateObserver implements Function1 {
                     pairs[0] = new Pair("KEY_CONTENT", content);
                     pairs[1] = new Pair("KEY_BTN_TEXT", buttonText);
                     pairs[2] = new Pair("KEY_BTN_CALLBACK", clickDispatcher);
-                    dialog.setArguments(ViewUtils.bundleOf(pairs));
+                    dialog.setArguments(BundleBuilder.bundleOf(pairs));
                     dialog.setCancelable(true);
                     // The dialog is not shown here. It is published through dialogEvent for
                     // whoever observes that.

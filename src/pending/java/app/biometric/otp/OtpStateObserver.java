@@ -12,7 +12,7 @@ import app.auth.ImageViewHelper;
 import app.binding.ScreenBinding;
 import app.binding2.DetailListBinding;
 import app.text.StringUtils;
-import app.view.ViewUtils;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u624bu6a5fu8a8du8b49.u624bu6a5fu8a8du8b49_FT;
 
@@ -48,7 +48,7 @@ public final class OtpStateObserver implements Function1 {
                     List split = StringUtils.split(str, new String[]{" "});
                     String substring = ((String) split.get(1)).substring(4, ((String) split.get(1)).length() - 2);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                    String b = ViewUtils.maskNumber(6, (String) split.get(1), str, substring);
+                    String b = BundleBuilder.maskSegment(6, (String) split.get(1), str, substring);
                     DetailListBinding detailListBinding = fragment.binding;
                     // binding must already be set, or an uninitialized-property exception is
                     // thrown before phoneNumber is touched.
@@ -100,7 +100,7 @@ public final class OtpStateObserver implements Function1 {
                 // Navigation happens only on true. Passing FALSE afterwards leaves the flag at its
                 // idle value.
                 if (bool2.booleanValue()) {
-                    ViewUtils.navigate(2131297113, android.support.v4.media.session.a_2.q(fragment));
+                    BundleBuilder.navigate(2131297113, android.support.v4.media.session.a_2.q(fragment));
                     viewModel.biometricSuccess.l(Boolean.FALSE);
                 }
                 return unit;

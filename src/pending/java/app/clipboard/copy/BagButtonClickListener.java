@@ -3,7 +3,7 @@ package app.clipboard.copy;
 import V2.i;
 
 import app.ui.base2.BaseViewModelFragment;
-import app.util.BundleBuilder;
+import helpers.BundleBuilder;
 
 import android.os.Bundle;
 import android.view.View;

@@ -4,7 +4,7 @@ import V2.i;
 
 import android.os.Bundle;
 
-import app.util.BundleBuilder;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 /**
@@ -48,6 +48,6 @@ public final class BagCardArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return BundleBuilder.appendAndBuild(new StringBuilder("會員背包_卡片詳細資料_FTArgs(json="), this.json, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("會員背包_卡片詳細資料_FTArgs(json="), this.json, ')');
     }
 }

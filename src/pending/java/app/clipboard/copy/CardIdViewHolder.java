@@ -4,9 +4,9 @@ import V2.i;
 
 import app.adinfo.ClickDispatcher;
 import app.ui.base.BaseViewHolder;
-import app.util.BundleBuilder;
+import helpers.BundleBuilder;
 import app.util.ChoreographerHolder;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +31,7 @@ public final class CardIdViewHolder extends BaseViewHolder {
 
         // shortId follows each lookup so the exception names the first missing view.
         int shortId = 2131296444;
-        View pView = ViewFinder.findChildViewById(view, 2131296444);
+        View pView = ViewBindings.findChildViewById(view, 2131296444);
 
         ConstraintLayout root;
         ChoreographerHolder binding;
@@ -39,11 +39,11 @@ public final class CardIdViewHolder extends BaseViewHolder {
         found: {
             if (pView != null) {
                 shortId = 2131297284;
-                MaterialTextView sView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297284);
+                MaterialTextView sView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297284);
 
                 if (sView != null) {
                     shortId = 2131297355;
-                    MaterialTextView tView = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297355);
+                    MaterialTextView tView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297355);
 
                     if (tView != null) {
                         root = (ConstraintLayout) view;

@@ -4,8 +4,8 @@ import V2.i;
 
 import app.binding.ScreenBinding;
 import app.ui.base.BaseViewHolder;
-import app.util.BundleBuilder;
-import app.view.ViewFinder;
+import helpers.BundleBuilder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,25 +33,25 @@ public final class CardItemViewHolder extends BaseViewHolder {
         ScreenBinding binding;
 
         found: {
-            if (ViewFinder.findChildViewById(view, 2131296443) != null) {
+            if (ViewBindings.findChildViewById(view, 2131296443) != null) {
                 id = 2131296444;
-                View primary = ViewFinder.findChildViewById(view, 2131296444);
+                View primary = ViewBindings.findChildViewById(view, 2131296444);
 
                 if (primary != null) {
                     id = 2131297284;
-                    MaterialTextView secondary = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297284);
+                    MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297284);
 
                     if (secondary != null) {
                         id = 2131297286;
-                        MaterialTextView tertiary = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297286);
+                        MaterialTextView tertiary = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297286);
 
                         if (tertiary != null) {
                             id = 2131297355;
-                            MaterialTextView graph = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297355);
+                            MaterialTextView graph = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297355);
 
                             if (graph != null) {
                                 id = 2131297409;
-                                MaterialTextView extra = (MaterialTextView) ViewFinder.findChildViewById(view, 2131297409);
+                                MaterialTextView extra = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297409);
 
                                 if (extra != null) {
                                     root = (ConstraintLayout) view;

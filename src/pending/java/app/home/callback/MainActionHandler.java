@@ -4,7 +4,7 @@ import androidx.lifecycle.X_2;
 
 import app.binding2.ActionBinding;
 import app.ui.base2.BaseViewModelFragment;
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
@@ -49,7 +49,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
                         homeFragment2.navigateToLoginPage();
                     } else {
                         ((SentimentScores) homeFragment2.getViewModel()).fetchMemberInfo(homeFragment2, true);
-                        ViewUtils.p(R.id.goToTradeHistory, android.support.v4.media.session.a_2.q(homeFragment2));
+                        BundleBuilder.navigate(R.id.goToTradeHistory, android.support.v4.media.session.a_2.q(homeFragment2));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -41,7 +41,7 @@ import app.ui.dialog.NortaRiaFragment;
 
 import app.ui.dialog.TwoBtnSettings;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 import com.bumptech.glide.c_2;
 

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 
-import app.bundle.BundleBuilder;
+import helpers.BundleBuilder;
 
 public final class LuckyDrawFragmentArgs implements NavArgs {
     public final int actConditionSn;
@@ -65,7 +65,7 @@ public final class LuckyDrawFragmentArgs implements NavArgs {
         // Uses the same three fields as equals, so equal args hash alike. actId must be non-null
         // here, or hashCode() throws NullPointerException. The constructor does not check this,
         // but fromBundle does.
-        return Integer.hashCode(this.actConditionSn) + ViewUtils.addHashAndMultiply(this.actId.hashCode() * 31, this.json, 31);
+        return Integer.hashCode(this.actConditionSn) + BundleBuilder.addToHash(this.actId.hashCode() * 31, this.json, 31);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class LuckyDrawFragmentArgs implements NavArgs {
         sb2.append(", json=");
         sb2.append(this.json);
         sb2.append(", actConditionSn=");
-        return BundleBuilder.appendAndClose(sb2, this.actConditionSn, ')');
+        return BundleBuilder.appendClosing(sb2, this.actConditionSn, ')');
     }
 }

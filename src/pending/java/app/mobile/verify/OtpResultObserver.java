@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.MessageDialogFragment;
 
-import uiutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 
@@ -54,7 +54,7 @@ public final class OtpResultObserver implements Function1
                 Intrinsics.checkNotNullParameter(otpViewModel, "$viewModel");
                 if (isShow)
                 {
-                    ViewUtils.showMessage(2131297168, a_2.q(codeEntryFragment));
+                    BundleBuilder.navigate(2131297168, a_2.q(codeEntryFragment));
                     otpViewModel.successMessageEvent.l(Boolean.FALSE);
                 }
                 return unit;
@@ -63,7 +63,7 @@ public final class OtpResultObserver implements Function1
                 Intrinsics.checkNotNullParameter(otpViewModel, "$viewModel");
                 if (isShow)
                 {
-                    ViewUtils.showMessage(2131297171, a_2.q(codeEntryFragment));
+                    BundleBuilder.navigate(2131297171, a_2.q(codeEntryFragment));
                     otpViewModel.verifySuccessEvent.l(Boolean.FALSE);
                 }
                 return unit;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.util.BundleBuilder;
-import app.viewutil.ViewUtils;
+import helpers.BundleBuilder;
+import helpers.BundleBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ActivityArgs implements NavArgs {
     public static final ActivityArgs fromBundle(Bundle bundle) {
         // Keys are checked in the order actId, json, actConditionSn, so the first one missing or
         // null decides the exception.
-        if (!BundleBuilder.containsArgument(bundle, "bundle", ActivityArgs.class, "actId")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", ActivityArgs.class, "actId")) {
             throw new IllegalArgumentException("Required argument \"actId\" is missing and does not have an android:defaultValue");
         }
         String actId = bundle.getString("actId");
@@ -76,7 +76,7 @@ public final class ActivityArgs implements NavArgs {
     @Override
     public final int hashCode() {
         // Mixes in all three fields that equals compares, so equal args get equal hashes.
-        return Integer.hashCode(this.actConditionSn) + ViewUtils.hashCombine(this.actId.hashCode() * 31, this.json, 31);
+        return Integer.hashCode(this.actConditionSn) + BundleBuilder.addToHash(this.actId.hashCode() * 31, this.json, 31);
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class ActivityArgs implements NavArgs {
         builder.append(", json=");
         builder.append(this.json);
         builder.append(", actConditionSn=");
-        return BundleBuilder.appendAndClose(builder, this.actConditionSn, ')');
+        return BundleBuilder.appendClosing(builder, this.actConditionSn, ')');
     }
 }

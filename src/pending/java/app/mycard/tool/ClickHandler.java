@@ -3,7 +3,7 @@ package app.mycard.tool;
 import android.support.v4.media.session.a_2;
 import android.view.View;
 
-import common.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 u6703u54e1u4e2du5fc3_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ViewUtils.navigate(2131297114, a_2.q(fragment));
+                BundleBuilder.navigate(2131297114, a_2.q(fragment));
                 return;
             default:
                 this.fragment.navigateWithText("");

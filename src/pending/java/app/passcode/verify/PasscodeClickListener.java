@@ -2,7 +2,7 @@ package app.passcode.verify;
 
 import android.view.View;
 
-import common.ViewUtils;
+import helpers.BundleBuilder;
 
 import input.PasscodeInput;
 
@@ -36,7 +36,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
             case 1:
                 {
                     u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT ft = this.fragment;
-                    ViewUtils.navigate(2131297128, android.support.v4.media.session.a_2.q(ft));
+                    BundleBuilder.navigate(2131297128, android.support.v4.media.session.a_2.q(ft));
                     return;
                 }
             default:

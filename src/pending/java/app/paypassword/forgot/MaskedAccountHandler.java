@@ -8,7 +8,7 @@ import app.binding2.FormBinding;
 
 import text.StringUtils;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class MaskedAccountHandler implements Function1 {
                                 }
                                 String substring = str.substring(3, obj2.length());
                                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                                String maskEmailInput = ViewUtils.maskPart(3, obj2, str, substring);
+                                String maskEmailInput = BundleBuilder.maskSegment(3, obj2, str, substring);
                                 ((TextInputEditText) binding.bodyPanel).setText(maskEmailInput);
                             } else if (obj2.length() == 7) {
                                 FormBinding binding2 = screen.binding;
@@ -79,7 +79,7 @@ public final class MaskedAccountHandler implements Function1 {
                                 String substring2 = str.substring(3, obj2.length() - 1);
                                 Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
 
-                                String maskEmailInput2 = ViewUtils.maskPart(4, obj2, str, substring2);
+                                String maskEmailInput2 = BundleBuilder.maskSegment(4, obj2, str, substring2);
                                 ((TextInputEditText) binding2.bodyPanel).setText(maskEmailInput2);
                             } else if (obj2.length() == 8) {
                                 FormBinding binding3 = screen.binding;
@@ -91,7 +91,7 @@ public final class MaskedAccountHandler implements Function1 {
                                 String substring3 = str.substring(3, obj2.length() - 2);
                                 Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
 
-                                String maskEmailInput3 = ViewUtils.maskPart(5, obj2, str, substring3);
+                                String maskEmailInput3 = BundleBuilder.maskSegment(5, obj2, str, substring3);
                                 ((TextInputEditText) binding3.bodyPanel).setText(maskEmailInput3);
                             } else {
                                 FormBinding binding4 = screen.binding;
@@ -105,7 +105,7 @@ public final class MaskedAccountHandler implements Function1 {
                                 String substring4 = str.substring(3, obj2.length() - 3);
                                 Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
 
-                                String maskEmailInput4 = ViewUtils.maskPart(6, obj2, str, substring4);
+                                String maskEmailInput4 = BundleBuilder.maskSegment(6, obj2, str, substring4);
                                 ((TextInputEditText) binding4.bodyPanel).setText(maskEmailInput4);
                             }
                         } else {
@@ -118,7 +118,7 @@ public final class MaskedAccountHandler implements Function1 {
                             String substring5 = str.substring(2, obj2.length());
                             Intrinsics.checkNotNullExpressionValue(substring5, "substring(...)");
 
-                            String maskEmailInput5 = ViewUtils.maskPart(2, obj2, str, substring5);
+                            String maskEmailInput5 = BundleBuilder.maskSegment(2, obj2, str, substring5);
                             ((TextInputEditText) binding5.bodyPanel).setText(maskEmailInput5);
                         }
                     } else {
@@ -201,7 +201,7 @@ public final class MaskedAccountHandler implements Function1 {
                 // Moves to the password step and resets otpChecked, so a later delivery of the
                 // stored value does not navigate again.
                 if (bool4) {
-                    ViewUtils.navigate(R.id.forgot_pay_pwd_password_layout,
+                    BundleBuilder.navigate(R.id.forgot_pay_pwd_password_layout,
                             a_2.q(screen));
                     viewModel.otpChecked.l(Boolean.FALSE);
                 }

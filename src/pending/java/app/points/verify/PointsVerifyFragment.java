@@ -18,7 +18,7 @@ import app.task.PaymentLauncher;
 import app.ui.base.BaseFragment2;
 import app.util2.AppScope;
 import app.util2.AppScopes;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import quickpay.QuickPayDialogCallback;
 
 import android.content.Context;
@@ -107,47 +107,47 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         // i always holds the ID of the view being looked up, so the exception at the end names the
         // one that is missing. Each assignment must stay ahead of its lookup.
         int i = 2131296467;
-        EditText editText = (EditText) ViewFinder.findChildViewById(inflate, 2131296467);
+        EditText editText = (EditText) ViewBindings.findChildViewById(inflate, 2131296467);
         if (editText != null) {
             i = 2131296494;
-            EditText editText2 = (EditText) ViewFinder.findChildViewById(inflate, 2131296494);
+            EditText editText2 = (EditText) ViewBindings.findChildViewById(inflate, 2131296494);
             if (editText2 != null) {
                 i = 2131296616;
                 // Views checked only for presence are required by the layout but are not kept in
                 // the binding.
-                if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296616)) != null) {
+                if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296616)) != null) {
                     i = 2131296717;
-                    if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296717)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296717)) != null) {
                         i = 2131296718;
-                        if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296718)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296718)) != null) {
                             i = 2131296722;
-                            if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296722)) != null) {
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296722)) != null) {
                                 i = 2131296752;
-                                if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296752)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296752)) != null) {
                                     i = 2131296765;
-                                    if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296765)) != null) {
+                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296765)) != null) {
                                         i = 2131296792;
-                                        if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296792)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296792)) != null) {
                                             i = 2131297265;
-                                            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297265);
+                                            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297265);
                                             if (materialTextView != null) {
                                                 i = 2131297276;
-                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297276);
+                                                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297276);
                                                 if (materialTextView2 != null) {
                                                     i = 2131297319;
-                                                    MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297319);
+                                                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297319);
                                                     if (materialTextView3 != null) {
                                                         i = 2131297382;
-                                                        MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297382);
+                                                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297382);
                                                         if (materialTextView4 != null) {
                                                             i = 2131297440;
-                                                            MaterialTextView materialTextView5 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297440);
+                                                            MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297440);
                                                             if (materialTextView5 != null) {
                                                                 i = 2131297452;
-                                                                MaterialTextView materialTextView6 = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297452);
+                                                                MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297452);
                                                                 if (materialTextView6 != null) {
                                                                     i = 2131297465;
-                                                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297465)) != null) {
+                                                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297465)) != null) {
                                                                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                                                         this.binding = new DialogBinding(constraintLayout, editText, editText2, materialTextView, materialTextView2, materialTextView3, materialTextView4, materialTextView5, materialTextView6);
                                                                         return constraintLayout;

@@ -22,7 +22,7 @@ import app.invite.LoadType;
 import app.cyvetor.ActionDispatcher;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.viewmodel.ViewModelInitializer;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -109,19 +109,19 @@ public final class MelmeLiaFragment extends ViewModelFragment<MelmeLiaViewModel>
         // id always holds the view being checked, so the exception names the first one that is
         // missing. The first two views are checked for presence only and are not stored.
         int id = 2131296353;
-        if (((AppBarLayout) ViewFinder.find(inflate, 2131296353)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(inflate, 2131296353)) != null) {
             id = 2131296589;
-            if (((AppCompatImageView) ViewFinder.find(inflate, 2131296589)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296589)) != null) {
                 id = 2131296716;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(inflate, 2131296716);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296716);
                 if (constraintLayout != null) {
                     id = 2131296948;
-                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewFinder.find(inflate, 2131296948);
+                    RecyclerViewInViewPager2 recyclerViewInViewPager2 = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(inflate, 2131296948);
                     if (recyclerViewInViewPager2 != null) {
                         // The inflated root must be a SwipeRefreshLayout. It is passed as both the
                         // root and the refresh layout.
                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.find(inflate, 2131297249);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297249);
                         if (materialTextView != null) {
                             this.binding = new PagerRefreshTextBinding(swipeRefreshLayout, constraintLayout, recyclerViewInViewPager2, swipeRefreshLayout, materialTextView);
                             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "getRoot(...)");

@@ -6,7 +6,7 @@ import android.support.v4.media.session.a_2;
 
 import app.callbacks.TradeItemCallbacks;
 import app.mycard.tool.TaskDispatcher;
-import app.navigation.BundleBuilder;
+import helpers.BundleBuilder;
 import app.ui.base2.BaseViewModelFragment;
 
 import c0.u_2;
@@ -65,7 +65,7 @@ public final class TradeItemListener implements TradeItemCallbacks {
         if (cpTradeSeq != null) {
             // The item's cpTradeSeq is passed under the key "tradeSeq". Items without one don't
             // navigate.
-            BundleBuilder.navigateWith(a_2.q(melmeLiaFragment), "tradeSeq", cpTradeSeq, 2131297187);
+            BundleBuilder.navigateWithArgument(a_2.q(melmeLiaFragment), "tradeSeq", cpTradeSeq, 2131297187);
         }
     }
 

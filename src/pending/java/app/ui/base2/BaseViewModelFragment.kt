@@ -19,7 +19,7 @@ import app.ui.base.ApiViewModel
 import app.belverix.F_2
 import c0.u_2
 import com.bumptech.glide.c_2
-import util.ViewUtils
+import helpers.BundleBuilder
 
 abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
 
@@ -105,7 +105,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
 
     fun navigateToLoginPage() {
         a_2.q(this).navigate(2131297148, null)
-        ViewUtils.sharedStateTrigger(0, 2131296844, sharedViewModel.stateTrigger)
+        BundleBuilder.postBottomNavigation(0, 2131296844, sharedViewModel.stateTrigger)
     }
 
     open fun navigateToPrimaryPage() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 /**
  * Only the four strings go into the parcel. The two callbacks are lost on a parcel round trip.
@@ -57,7 +57,7 @@ public final class TwoBtnSettings implements Parcelable {
     @Override
     public final int hashCode() {
         // Calls hashCode on both listeners directly, so both must be non-null here.
-        return this.rightClickListener.hashCode() + ((this.leftClickListener.hashCode() + ViewUtils.combineHash(ViewUtils.combineHash(ViewUtils.combineHash(this.textMessage.hashCode() * 31, this.secondaryMessage, 31), this.textLeft, 31), this.textRight, 31)) * 31);
+        return this.rightClickListener.hashCode() + ((this.leftClickListener.hashCode() + BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(this.textMessage.hashCode() * 31, this.secondaryMessage, 31), this.textLeft, 31), this.textRight, 31)) * 31);
     }
 
     @Override

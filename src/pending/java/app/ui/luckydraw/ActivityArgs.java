@@ -3,7 +3,7 @@ package app.ui.luckydraw;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
-import helpers.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 import helpers.BundleBuilder;
@@ -70,7 +70,7 @@ public final class ActivityArgs implements NavArgs {
      */
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.actConditionSn) + ViewUtils.combineHash(this.actId.hashCode() * 31, this.json, 31);
+        return Integer.hashCode(this.actConditionSn) + BundleBuilder.addToHash(this.actId.hashCode() * 31, this.json, 31);
     }
 
     @Override

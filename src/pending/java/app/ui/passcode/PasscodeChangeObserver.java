@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.I_2;
 
 import app.invite.ResponseHandler;
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataChangePayPwd;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
@@ -34,7 +34,7 @@ public final class PasscodeChangeObserver implements Function1 {
                 // Resetting processing to FALSE after navigating means another TRUE must arrive
                 // before it navigates again.
                 if (processing) {
-                    ViewUtils.navigate(2131297106, android.support.v4.media.session.a_2.q(this.fragment));
+                    BundleBuilder.navigate(2131297106, android.support.v4.media.session.a_2.q(this.fragment));
                     this.viewModel.processing.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.nav.ViewModelFactoryProvider;
 
 import ui.base.MessageDialogFragment;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -348,7 +348,7 @@ public final class VerificationResultHandler implements Function1 {
 
                     // Navigates to a fixed destination id. Kind 7 differs only in the id and in
                     // the flag it resets.
-                    ViewUtils.navigate(2131297168, android.support.v4.media.session.a_2.q(mobileVerificationFragment));
+                    BundleBuilder.navigate(2131297168, android.support.v4.media.session.a_2.q(mobileVerificationFragment));
 
                     mobileVerifyViewModel.navigateToMemberEvent.setValue(Boolean.FALSE);
                 }
@@ -364,7 +364,7 @@ public final class VerificationResultHandler implements Function1 {
 
                 if (bool8) {
 
-                    ViewUtils.navigate(2131297171, android.support.v4.media.session.a_2.q(mobileVerificationFragment));
+                    BundleBuilder.navigate(2131297171, android.support.v4.media.session.a_2.q(mobileVerificationFragment));
 
                     mobileVerifyViewModel.navigateToLoginEvent.setValue(Boolean.FALSE);
                 }

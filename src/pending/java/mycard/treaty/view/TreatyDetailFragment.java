@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding2.WebBinding;
 import app.ui.base.BaseFragment;
-import app.viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
@@ -88,14 +88,14 @@ public final class TreatyDetailFragment extends BaseFragment {
         // missingId always holds the ID checked last, so the exception names the first required
         // view that is absent. The toolbar and divider are only checked for presence, not kept.
         int missingId = R.id.layout_toolbar;
-        if (ViewFinder.findChildViewById(view, R.id.layout_toolbar) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.layout_toolbar) != null) {
             missingId = R.id.title_text;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(view, R.id.title_text);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title_text);
             if (materialTextView != null) {
                 missingId = R.id.top_divider;
-                if (ViewFinder.findChildViewById(view, R.id.top_divider) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.top_divider) != null) {
                     missingId = R.id.web_view;
-                    WebView webView = (WebView) ViewFinder.findChildViewById(view, R.id.web_view);
+                    WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_view);
                     if (webView != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

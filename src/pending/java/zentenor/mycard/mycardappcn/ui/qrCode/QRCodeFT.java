@@ -36,7 +36,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavController;
 import app.auth.AndroidUtils;
@@ -164,7 +164,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     @Override
     public final void bindLiveData(androidx.lifecycle.I_2 liveData) {
         i.e(liveData, "liveData");
-        ViewUtils.post(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     /**

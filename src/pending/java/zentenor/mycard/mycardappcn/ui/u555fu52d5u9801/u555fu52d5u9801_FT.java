@@ -24,7 +24,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.otp.ObserverWrapper;
 import app.ui.base.ApiViewModel;
 
-import viewutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -127,7 +127,7 @@ public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewM
    @Override
    public final void observeData(I_2 liveData) {
       Intrinsics.checkNotNullParameter(liveData, "liveData");
-      ViewUtils.register(8, 2131297496, liveData);
+      BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
    }
 
    @Override

@@ -6,7 +6,7 @@ import app.callback.FragmentArgsSupplier;
 
 import app.binding2.L_2;
 
-import helper.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
@@ -57,7 +57,7 @@ public final class u63a8u64adu767bu5165_FT extends BaseViewModelFragment<LoginVi
 
     @Override
     public final void observeData(androidx.lifecycle.I_2 liveData) {
-        ViewUtils.observeVisibility(android.view.View.GONE, R.id.tvTitle, liveData);
+        BundleBuilder.postBottomNavigation(android.view.View.GONE, R.id.tvTitle, liveData);
     }
 
     @Override

@@ -22,7 +22,7 @@ import autologin.PasscodeResultCallback
 import autologin.PasscodeSettingViewModel
 import zentenor.mycard.mycardappcn.R
 import supplier.ViewModelSupplier
-import util.ViewUtils
+import helpers.BundleBuilder
 
 /**
  * Second step of passcode setup. The code typed here must equal args.passcode before anything is
@@ -50,7 +50,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
     }
 
     override fun setupNavigation(liveData: I_2<*>) {
-        ViewUtils.bindNavigation(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun observeViewModel(viewModel: PasscodeSettingViewModel) {

@@ -27,7 +27,7 @@ import app.ui.base.ApiViewModel;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
-import viewutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.ActionBinding;
 import app.binding2.CountryLazy;
@@ -197,7 +197,7 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
    @Override
    public final void observeData(I_2 liveData) {
       Intrinsics.checkNotNullParameter(liveData, "liveData");
-      ViewUtils.register(8, 2131297496, liveData);
+      BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
    }
 
    @Override

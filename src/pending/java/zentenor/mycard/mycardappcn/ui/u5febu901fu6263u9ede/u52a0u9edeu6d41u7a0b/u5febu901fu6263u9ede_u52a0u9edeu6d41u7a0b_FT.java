@@ -29,7 +29,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.base.ApiViewModel;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding.ScreenBinding;
 
@@ -124,7 +124,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void observeData(MutableLiveData liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.bindLiveData(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment

@@ -37,7 +37,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.L_2;
 
-import helper.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.viewbinding.ViewBindings;
 import m.k1_2;
@@ -125,7 +125,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
 
     @Override
     public final void observeData(I_2 liveData) {
-        ViewUtils.observeVisibility(0, 2131296844, liveData);
+        BundleBuilder.postBottomNavigation(0, 2131296844, liveData);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
 
     @Override
     public final void navigateToPrimaryPage() {
-        ViewUtils.navigate(R.id.rerere_fragment, android.support.v4.media.session.a_2.q(this));
+        BundleBuilder.navigate(R.id.rerere_fragment, android.support.v4.media.session.a_2.q(this));
     }
 
     public final void logPageEvent(String pageId) {

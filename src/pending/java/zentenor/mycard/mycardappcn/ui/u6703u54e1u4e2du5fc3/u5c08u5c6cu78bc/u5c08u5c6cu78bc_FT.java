@@ -23,7 +23,7 @@ import app.ui.base.ApiViewModel;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutils.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.DialogBinding;
 
@@ -124,7 +124,7 @@ public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ShareViewMod
     public final void observeData(I_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
         // 8 is View.GONE.
-        ViewUtils.bindVisibility(8, R.id.container_progress, mutableLiveData);
+        BundleBuilder.postBottomNavigation(8, R.id.container_progress, mutableLiveData);
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutils.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding.ScreenBinding;
 
@@ -111,7 +111,7 @@ public final class u6700u65b0u6d88u606f_FT extends BaseViewModelFragment<SearchV
     public final void observeData(I_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
         // 8 is View.GONE.
-        ViewUtils.bindVisibility(8, R.id.container_progress, mutableLiveData);
+        BundleBuilder.postBottomNavigation(8, R.id.container_progress, mutableLiveData);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.ui.base.ApiViewModel;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutils.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.state.ListenerList;
 import app.state.StateHolder;
@@ -108,7 +108,7 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
     public final void observeData(I_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
         // 0 is View.VISIBLE, unlike the GONE used on the other screens.
-        ViewUtils.bindVisibility(0, R.id.container_home, mutableLiveData);
+        BundleBuilder.postBottomNavigation(0, R.id.container_home, mutableLiveData);
     }
 
     @Override

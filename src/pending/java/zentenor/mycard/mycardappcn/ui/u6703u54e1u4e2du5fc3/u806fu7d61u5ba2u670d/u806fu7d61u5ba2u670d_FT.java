@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base.ApiViewModel;
 
-import views.ViewUtils;
+import helpers.BundleBuilder;
 
 /**
  * Fragment backed by ContactViewModel. The binding keeps only the icon and the caption; the other
@@ -80,7 +80,7 @@ public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<Contact
     @Override
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.bindLiveData(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

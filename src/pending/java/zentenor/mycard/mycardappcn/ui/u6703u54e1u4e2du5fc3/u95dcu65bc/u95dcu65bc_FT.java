@@ -22,7 +22,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
 import helpers.BundleBuilder;
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding.ScreenBinding;
 
@@ -102,7 +102,7 @@ public final class u95dcu65bc_FT extends BaseViewModelFragment<PlaceholderViewMo
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        ViewUtils.bindLiveData(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
@@ -110,7 +110,7 @@ public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<Placeho
 
     @Override
     public final void observeData(I_2 liveData) {
-        ViewUtils.postEvent(0, 2131296340, liveData);
+        BundleBuilder.postBottomNavigation(0, 2131296340, liveData);
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.callback.ObserverWrapper;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.mycard.tool.MainViewModel;
 
@@ -226,7 +226,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
     @Override
     public final void bindLoadingView(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.observeVisibility(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -40,7 +40,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.view.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.util.LiveDataHelper;
 
@@ -198,55 +198,55 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
         // i always holds the ID being checked, so the exception at the end names the first missing
         // view. Some views are only checked for presence and are not stored in the binding.
         int i = R.id.actionBar;
-        if (ViewFinder.findRequiredView(inflate, R.id.actionBar) != null) {
+        if (ViewBindings.findChildViewById(inflate, R.id.actionBar) != null) {
             i = R.id.change_mode;
-            if (ViewFinder.findRequiredView(inflate, R.id.change_mode) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.change_mode) != null) {
                 i = R.id.i_pb_load;
-                CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewFinder.findRequiredView(inflate, R.id.i_pb_load);
+                CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(inflate, R.id.i_pb_load);
                 if (progressIndicator != null) {
                     i = R.id.imgNotify;
-                    AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findRequiredView(inflate, R.id.imgNotify);
+                    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgNotify);
                     if (imageView != null) {
                         i = R.id.imgQrcode;
-                        AppCompatImageView qrImage = (AppCompatImageView) ViewFinder.findRequiredView(inflate, R.id.imgQrcode);
+                        AppCompatImageView qrImage = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.imgQrcode);
                         if (qrImage != null) {
                             i = R.id.imgSwitch;
-                            if (ViewFinder.findRequiredView(inflate, R.id.imgSwitch) != null) {
+                            if (ViewBindings.findChildViewById(inflate, R.id.imgSwitch) != null) {
                                 i = R.id.iv_toolArea;
-                                ShapeableImageView toolImage = (ShapeableImageView) ViewFinder.findRequiredView(inflate, R.id.iv_toolArea);
+                                ShapeableImageView toolImage = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.iv_toolArea);
                                 if (toolImage != null) {
                                     i = R.id.top_left_view;
-                                    ViewPagerIndicator indicatorLeft = (ViewPagerIndicator) ViewFinder.findRequiredView(inflate, R.id.top_left_view);
+                                    ViewPagerIndicator indicatorLeft = (ViewPagerIndicator) ViewBindings.findChildViewById(inflate, R.id.top_left_view);
                                     if (indicatorLeft != null) {
                                         i = R.id.top_right_view;
-                                        ViewPagerIndicator indicatorRight = (ViewPagerIndicator) ViewFinder.findRequiredView(inflate, R.id.top_right_view);
+                                        ViewPagerIndicator indicatorRight = (ViewPagerIndicator) ViewBindings.findChildViewById(inflate, R.id.top_right_view);
                                         if (indicatorRight != null) {
                                             i = R.id.topArea;
-                                            ConstraintLayout topArea = (ConstraintLayout) ViewFinder.findRequiredView(inflate, R.id.topArea);
+                                            ConstraintLayout topArea = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.topArea);
                                             if (topArea != null) {
                                                 i = R.id.topFunctionBlock;
-                                                ConstraintLayout toolBlock = (ConstraintLayout) ViewFinder.findRequiredView(inflate, R.id.topFunctionBlock);
+                                                ConstraintLayout toolBlock = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.topFunctionBlock);
                                                 if (toolBlock != null) {
                                                     i = R.id.topIconBlock;
-                                                    if (ViewFinder.findRequiredView(inflate, R.id.topIconBlock) != null) {
+                                                    if (ViewBindings.findChildViewById(inflate, R.id.topIconBlock) != null) {
                                                         i = R.id.topPage;
-                                                        TabLayout pageTabs = (TabLayout) ViewFinder.findRequiredView(inflate, R.id.topPage);
+                                                        TabLayout pageTabs = (TabLayout) ViewBindings.findChildViewById(inflate, R.id.topPage);
                                                         if (pageTabs != null) {
                                                             i = R.id.tvBar_title;
-                                                            if (ViewFinder.findRequiredView(inflate, R.id.tvBar_title) != null) {
+                                                            if (ViewBindings.findChildViewById(inflate, R.id.tvBar_title) != null) {
                                                                 i = R.id.tv_myCode;
-                                                                MaterialTextView myCodeText = (MaterialTextView) ViewFinder.findRequiredView(inflate, R.id.tv_myCode);
+                                                                MaterialTextView myCodeText = (MaterialTextView) ViewBindings.findChildViewById(inflate, R.id.tv_myCode);
                                                                 if (myCodeText != null) {
                                                                     i = R.id.tv_tool_area;
-                                                                    if (ViewFinder.findRequiredView(inflate, R.id.tv_tool_area) != null) {
+                                                                    if (ViewBindings.findChildViewById(inflate, R.id.tv_tool_area) != null) {
                                                                         i = R.id.vp_carousel;
-                                                                        ViewPager2 carouselPager = (ViewPager2) ViewFinder.findRequiredView(inflate, R.id.vp_carousel);
+                                                                        ViewPager2 carouselPager = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.vp_carousel);
                                                                         if (carouselPager != null) {
                                                                             i = R.id.vp_tab;
-                                                                            ViewPager2 tabPager = (ViewPager2) ViewFinder.findRequiredView(inflate, R.id.vp_tab);
+                                                                            ViewPager2 tabPager = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.vp_tab);
                                                                             if (tabPager != null) {
                                                                                 i = R.id.vp_tool_area;
-                                                                                WrapContentViewPager toolPager = (WrapContentViewPager) ViewFinder.findRequiredView(inflate, R.id.vp_tool_area);
+                                                                                WrapContentViewPager toolPager = (WrapContentViewPager) ViewBindings.findChildViewById(inflate, R.id.vp_tool_area);
                                                                                 if (toolPager != null) {
                                                                                     // Binding is assigned only after every required view
                                                                                     // is found. Methods that read binding before this

@@ -38,7 +38,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import app.tabs.MultiCallback
 import app.meltadex.SearchViewModel as MeltaDexViewModel
 import androidx.viewbinding.ViewBindings
-import viewutil.ViewUtils
+import helpers.BundleBuilder
 import app.callback.DispatchingTextWatcher
 
 class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
@@ -176,7 +176,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
     override fun setLoadingVisible(visible: Boolean) {}
 
     override fun observeData(liveData: I_2) {
-        ViewUtils.bindLiveData(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun observeViewModel(viewModel: SearchModel) {

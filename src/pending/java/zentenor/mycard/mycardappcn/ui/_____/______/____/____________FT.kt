@@ -15,7 +15,7 @@ import app.holder.ActionHolder
 import app.otp.ObserverWrapper
 import zentenor.mycard.mycardappcn.R
 import app.mycard.tool.MainViewModel
-import util.ViewUtils
+import helpers.BundleBuilder
 import app.auth.verify.ClickToggleObserver
 import app.auth.verify.EmailVerificationViewModel
 import app.auth.verify.VerifyClickListener
@@ -77,7 +77,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
     }
 
     override fun observeData(liveData: MutableLiveData<*>) {
-        ViewUtils.postVisibility(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun setButtonsEnabled(enabled: Boolean) {

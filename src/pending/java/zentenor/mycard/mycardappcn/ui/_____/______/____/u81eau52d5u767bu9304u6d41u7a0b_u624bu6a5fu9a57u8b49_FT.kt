@@ -14,7 +14,7 @@ import app.history2.FocusHandler
 import app.holder.ActionHolder
 import app.otp.ObserverWrapper
 import app.mycard.tool.MainViewModel
-import util.ViewUtils
+import helpers.BundleBuilder
 import app.ui.verification.LazyInjector
 import app.ui.verification.MobileVerifyViewModel
 import app.ui.verification.SubmitClickListener
@@ -92,7 +92,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
     }
 
     override fun observeData(liveData: MutableLiveData<*>) {
-        ViewUtils.postVisibility(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun setButtonsEnabled(enabled: Boolean) {

@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode
 import setpassword.SetPasswordClickListener
 import setpassword.SetPasswordViewModel
 import zentenor.mycard.mycardappcn.R
-import viewutils.ViewUtils
+import helpers.BundleBuilder
 
 /**
  * 手动登录流程：设置支付密码。
@@ -77,7 +77,7 @@ class 手動登錄流程_設定支付密碼_FT : BaseViewModelFragment<SetPasswo
     }
 
     override fun observeData(liveData: I_2<*>) {
-        ViewUtils.postViewState(8, R.id.otpViews, liveData)
+        BundleBuilder.postBottomNavigation(8, R.id.otpViews, liveData)
     }
 
     override fun unobserveViewModel(viewModel: SetPasswordViewModel) {
@@ -102,7 +102,7 @@ class 手動登錄流程_設定支付密碼_FT : BaseViewModelFragment<SetPasswo
         super.E()
         // 聚焦第一个输入框并弹出软键盘
         (layout.b as TextInputEditText).apply {
-            val manager = ViewUtils.getSystemService(
+            val manager = BundleBuilder.systemServiceOf(
                 this, "edtCode1", "input_method",
                 "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager"
             ) as InputMethodManager

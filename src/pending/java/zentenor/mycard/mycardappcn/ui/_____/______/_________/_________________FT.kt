@@ -26,7 +26,7 @@ import app.callback.FragmentArgsSupplier
 import app.otp.ObserverWrapper
 import kotlin.LazyThreadSafetyMode
 import zentenor.mycard.mycardappcn.R
-import viewutils.ViewUtils
+import helpers.BundleBuilder
 
 /**
  * 手动登录流程：再次确认支付密码。
@@ -80,7 +80,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
     }
 
     override fun observeData(liveData: I_2<*>) {
-        ViewUtils.postViewState(8, R.id.otpViews, liveData)
+        BundleBuilder.postBottomNavigation(8, R.id.otpViews, liveData)
     }
 
     override fun unobserveViewModel(viewModel: PayPwdViewModel) {
@@ -105,7 +105,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
         super.E()
         // 聚焦第一个输入框并弹出软键盘
         (layout.b as TextInputEditText).apply {
-            val manager = ViewUtils.getSystemService(
+            val manager = BundleBuilder.systemServiceOf(
                 this, "edtCode1", "input_method",
                 "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager"
             ) as InputMethodManager

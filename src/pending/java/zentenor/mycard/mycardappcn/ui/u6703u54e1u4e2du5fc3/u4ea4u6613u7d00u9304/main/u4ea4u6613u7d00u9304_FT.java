@@ -24,13 +24,13 @@ import app.ui.base.ApiViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import basic.ResetOnStartFragment;
 
 import app.binding2.TabBinding;
 
-import app.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -65,15 +65,15 @@ public final class u4ea4u6613u7d00u9304_FT extends BaseViewModelFragment<ResetOn
         // the exception names the first view that is missing. The text view 2131297404 must exist
         // but is not kept in the binding.
         int viewId = 2131296585;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
         if (appCompatImageView != null) {
             viewId = 2131297054;
-            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(inflate, 2131297054);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(inflate, 2131297054);
             if (tabLayout != null) {
                 viewId = 2131297404;
-                if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                     viewId = 2131297503;
-                    ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(inflate, 2131297503);
+                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, 2131297503);
                     if (viewPager2 != null) {
                         ConstraintLayout root = (ConstraintLayout) inflate;
                         this.layout = new TabBinding(root, appCompatImageView, tabLayout, viewPager2);
@@ -91,7 +91,7 @@ public final class u4ea4u6613u7d00u9304_FT extends BaseViewModelFragment<ResetOn
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        ViewUtils.postVisibility(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

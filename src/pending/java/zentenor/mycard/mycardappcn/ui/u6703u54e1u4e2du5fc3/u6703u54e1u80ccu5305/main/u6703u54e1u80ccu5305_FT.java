@@ -34,7 +34,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import views.GroupLayoutBinding;
-import views.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
@@ -193,7 +193,7 @@ public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagSear
   @Override
   public final void observeData(I_2 liveData) {
     Intrinsics.checkNotNullParameter(liveData, "liveData");
-    ViewUtils.bindLiveData(8, 2131297496, liveData);
+    BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
   }
 
   /**

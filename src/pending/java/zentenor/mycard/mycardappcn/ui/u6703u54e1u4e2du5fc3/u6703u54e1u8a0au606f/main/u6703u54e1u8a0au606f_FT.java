@@ -11,8 +11,8 @@ import app.mailbox.MailBoxViewModel;
 import app.passcode.ServiceLookup;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.util.ViewUtils;
-import app.view.ViewFinder;
+import helpers.BundleBuilder;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
@@ -94,43 +94,43 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
         // was not found.
         View inflate = layoutInflater.inflate(2131492993, viewGroup, false);
         int i = 2131296502;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.find(inflate, 2131296502);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296502);
         if (textInputEditText != null) {
             i = 2131296548;
-            Group group = (Group) ViewFinder.find(inflate, 2131296548);
+            Group group = (Group) ViewBindings.findChildViewById(inflate, 2131296548);
             if (group != null) {
                 i = 2131296585;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(inflate, 2131296585);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
                 if (appCompatImageView != null) {
                     i = 2131296603;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.find(inflate, 2131296603);
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296603);
                     if (appCompatImageView2 != null) {
                         i = 2131296609;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.find(inflate, 2131296609);
+                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296609);
                         if (appCompatImageView3 != null) {
                             i = 2131296610;
-                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewFinder.find(inflate, 2131296610);
+                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296610);
                             if (appCompatImageView4 != null) {
                                 i = 2131296663;
-                                AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewFinder.find(inflate, 2131296663);
+                                AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296663);
                                 if (appCompatImageView5 != null) {
                                     i = 2131296664;
-                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewFinder.find(inflate, 2131296664);
+                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296664);
                                     if (appCompatImageView6 != null) {
                                         i = 2131296779;
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(inflate, 2131296779);
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296779);
                                         if (constraintLayout != null) {
                                             i = 2131296948;
-                                            RecyclerView recyclerView = (RecyclerView) ViewFinder.find(inflate, 2131296948);
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131296948);
                                             if (recyclerView != null) {
                                                 i = 2131297051;
-                                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.find(inflate, 2131297051);
+                                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, 2131297051);
                                                 if (swipeRefreshLayout != null) {
                                                     i = 2131297314;
-                                                    MaterialTextView materialTextView = (MaterialTextView) ViewFinder.find(inflate, 2131297314);
+                                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297314);
                                                     if (materialTextView != null) {
                                                         i = 2131297404;
-                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.find(inflate, 2131297404);
+                                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404);
                                                         if (materialTextView2 != null) {
                                                             // The layout root must be a ConstraintLayout; any
                                                             // other root type fails this cast.
@@ -175,7 +175,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
     @Override
     public final void observeData(MutableLiveData mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
-        ViewUtils.bindLiveData(8, (int) R.id.content_loading, mutableLiveData);
+        BundleBuilder.postBottomNavigation(8, (int) R.id.content_loading, mutableLiveData);
     }
 
     @Override

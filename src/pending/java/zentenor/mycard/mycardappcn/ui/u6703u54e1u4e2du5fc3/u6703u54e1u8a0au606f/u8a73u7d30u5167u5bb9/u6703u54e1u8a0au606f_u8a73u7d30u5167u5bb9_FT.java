@@ -9,8 +9,8 @@ import app.callback.ObserverWrapper;
 import app.passcode.ServiceLookup;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.util.ViewUtils;
-import app.view.ViewFinder;
+import helpers.BundleBuilder;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,34 +63,34 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
         // the first missing view.
         View inflate = layoutInflater.inflate(2131492994, viewGroup, false);
         int i = 2131296585;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(inflate, 2131296585);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
         if (appCompatImageView != null) {
             i = 2131296603;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.find(inflate, 2131296603);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296603);
             if (appCompatImageView2 != null) {
                 i = 2131296627;
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.find(inflate, 2131296627);
+                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296627);
                 if (appCompatImageView3 != null) {
                     i = 2131297051;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewFinder.find(inflate, 2131297051);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate, 2131297051);
                     if (swipeRefreshLayout != null) {
                         i = 2131297297;
-                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.find(inflate, 2131297297);
+                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297297);
                         if (materialTextView != null) {
                             i = 2131297368;
-                            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.find(inflate, 2131297368);
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297368);
                             if (materialTextView2 != null) {
                                 i = 2131297376;
-                                MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.find(inflate, 2131297376);
+                                MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297376);
                                 if (materialTextView3 != null) {
                                     i = 2131297404;
-                                    MaterialTextView materialTextView4 = (MaterialTextView) ViewFinder.find(inflate, 2131297404);
+                                    MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404);
                                     if (materialTextView4 != null) {
                                         i = 2131297438;
-                                        MaterialTextView materialTextView5 = (MaterialTextView) ViewFinder.find(inflate, 2131297438);
+                                        MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297438);
                                         if (materialTextView5 != null) {
                                             i = 2131297525;
-                                            WebView webView = (WebView) ViewFinder.find(inflate, 2131297525);
+                                            WebView webView = (WebView) ViewBindings.findChildViewById(inflate, 2131297525);
                                             if (webView != null) {
                                                 // The binding is built only once all lookups
                                                 // succeed, and the root must be a ConstraintLayout.
@@ -114,7 +114,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
     @Override
     public final void observeData(MutableLiveData mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
-        ViewUtils.bindLiveData(8, (int) R.id.content_loading, mutableLiveData);
+        BundleBuilder.postBottomNavigation(8, (int) R.id.content_loading, mutableLiveData);
     }
 
     @Override

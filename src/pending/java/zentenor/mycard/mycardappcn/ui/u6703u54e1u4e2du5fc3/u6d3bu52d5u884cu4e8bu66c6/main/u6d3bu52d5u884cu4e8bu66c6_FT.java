@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import viewutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding.ScreenBinding;
 
@@ -129,7 +129,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         // This screen passes 0 for view 2131297496, where the other screens pass 8.
-        ViewUtils.postVisibility(0, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(0, 2131297496, liveData);
     }
 
     /**

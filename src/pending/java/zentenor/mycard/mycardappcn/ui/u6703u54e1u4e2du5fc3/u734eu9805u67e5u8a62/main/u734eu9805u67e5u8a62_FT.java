@@ -21,7 +21,7 @@ import app.ui.base.ApiViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.TabBinding;
 
@@ -83,7 +83,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         // Passes 8 for view 2131297496, the same value the form screen uses.
-        ViewUtils.postVisibility(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.ui.base.ApiViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CountryLazy;
 import app.binding2.FormLayoutBinding;
@@ -220,7 +220,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
     @Override
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.postVisibility(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

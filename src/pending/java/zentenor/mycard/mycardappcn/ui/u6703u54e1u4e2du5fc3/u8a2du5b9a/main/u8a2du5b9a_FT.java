@@ -28,7 +28,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
 import views.GroupLayoutBinding;
-import views.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.LazyThreadSafetyMode;
 import activitycalendar.ViewModelFactory;
@@ -271,7 +271,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsViewModel
     @Override
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.bindLiveData(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.bumptech.glide.e;
 import com.bumptech.glide.i;
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.LazyThreadSafetyMode;
 import app.cyvetor.ActionDispatcher;
@@ -161,7 +161,7 @@ public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragme
     @Override
     public final void observeData(I_2 liveData) {
         V2.i.e(liveData, "liveData");
-        ViewUtils.bindLiveData(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.cyvetor.ActionDispatcher;
 
@@ -185,7 +185,7 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewM
     @Override
     public final void observeData(final I_2 mutableLiveData) {
         V2.i.e(mutableLiveData, "liveData");
-        ViewUtils.bindLiveData(8, 2131297496, mutableLiveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, mutableLiveData);
     }
 
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.i;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.mycard.tool.MainViewModel;
 
@@ -199,7 +199,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
     @Override
     public final void observeData(final I_2 mutableLiveData) {
         V2.i.e(mutableLiveData, "liveData");
-        ViewUtils.bindLiveData(8, 2131297496, mutableLiveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, mutableLiveData);
     }
 
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.cyvetor.ActionDispatcher;
 
@@ -233,7 +233,7 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
    @Override
    public final void observeData(I_2 liveData) {
       i.e(liveData, "liveData");
-      ViewUtils.bindLiveData(8, 2131297496, liveData);
+      BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
    }
 
    /**

@@ -23,7 +23,7 @@ import app.account.register.SubmitClickListener;
 import app.cyvetor.ActionDispatcher;
 import app.ui.base2.BaseViewModelFragment;
 import app.otp.ObserverWrapper;
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import com.bumptech.glide.e;
 import com.google.android.material.textfield.TextInputEditText;
@@ -152,7 +152,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
     @Override
     public void bindLiveData(I_2 liveData) {
         V2.i.e(liveData, "liveData");
-        ViewUtils.s(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.ui.base2.BaseViewModelFragment;
 import app.ui.callbacks.SwitchLambda;
 import app.ui.factory.ViewModelFactory;
 import app.otp.ObserverWrapper;
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import com.bumptech.glide.e;
 import com.google.android.material.textfield.TextInputEditText;
@@ -93,7 +93,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
     @Override
     public void bindLiveData(I_2 liveData) {
         V2.i.e(liveData, "liveData");
-        ViewUtils.s(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutils.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.cyvetor.ActionDispatcher;
 
@@ -134,7 +134,7 @@ public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<Re
     public final void observeData(I_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
         // Passes the live data on with the same two values the other fragment uses.
-        ViewUtils.postViewState(8, 2131297496, mutableLiveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, mutableLiveData);
     }
 
     /**

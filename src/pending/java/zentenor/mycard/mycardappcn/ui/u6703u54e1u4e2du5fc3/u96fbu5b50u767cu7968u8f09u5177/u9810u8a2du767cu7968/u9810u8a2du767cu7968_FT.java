@@ -17,7 +17,7 @@ import app.ui.base.ApiViewModel;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewutils.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.cyvetor.ActionDispatcher;
 
@@ -190,7 +190,7 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<PhoneCo
     public final void observeData(I_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
         // Same two values as the real-name screen.
-        ViewUtils.postViewState(8, 2131297496, mutableLiveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, mutableLiveData);
     }
 
     /**

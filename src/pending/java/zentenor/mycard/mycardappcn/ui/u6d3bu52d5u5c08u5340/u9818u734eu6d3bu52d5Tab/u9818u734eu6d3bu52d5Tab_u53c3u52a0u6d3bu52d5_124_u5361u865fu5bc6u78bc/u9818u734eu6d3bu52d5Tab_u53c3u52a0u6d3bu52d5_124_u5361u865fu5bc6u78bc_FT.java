@@ -20,7 +20,7 @@ import app.ui.base.ApiViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import shared.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CountryLazy;
 
@@ -349,6 +349,6 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
         controller.navigate(nav);
 
         // Runs after navigate and fetches the controller again. Keep this order.
-        ViewUtils.updateBackStack(2131297159, android.support.v4.media.session.a_2.q(this));
+        BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import shared.GroupLayoutBinding;
-import shared.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CountryLazy;
 
@@ -395,6 +395,6 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         navController.navigate(nav);
 
         // Runs only after navigate and fetches the controller again. Keep it after the navigation.
-        ViewUtils.updateBackStack(2131297159, android.support.v4.media.session.a_2.q(this));
+        BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
 }

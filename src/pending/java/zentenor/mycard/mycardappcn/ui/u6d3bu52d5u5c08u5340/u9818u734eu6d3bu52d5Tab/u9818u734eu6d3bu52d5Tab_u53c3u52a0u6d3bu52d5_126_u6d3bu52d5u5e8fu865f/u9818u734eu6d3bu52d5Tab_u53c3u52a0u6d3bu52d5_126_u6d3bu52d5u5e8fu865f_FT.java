@@ -22,7 +22,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CountryLazy;
 import app.binding2.SearchBinding;
@@ -248,6 +248,6 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
         // A null actId throws NullPointerException here, before any navigation takes place.
         Intrinsics.checkNotNullParameter(actId, "actId");
         navController.navigate(new ActivityDirection(actId, actConditionSn));
-        ViewUtils.setupNavigation(2131297159, android.support.v4.media.session.a_2.q(this));
+        BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
 }

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CountryLazy;
 import app.binding2.RefreshBinding;
@@ -202,6 +202,6 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
         // A null actId throws NullPointerException here, before navigate is called.
         Intrinsics.checkNotNullParameter(actId, "actId");
         navController.navigate(new ActivityDirection(actId, actConditionSn));
-        ViewUtils.setupNavigation(2131297159, android.support.v4.media.session.a_2.q(this));
+        BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
 }

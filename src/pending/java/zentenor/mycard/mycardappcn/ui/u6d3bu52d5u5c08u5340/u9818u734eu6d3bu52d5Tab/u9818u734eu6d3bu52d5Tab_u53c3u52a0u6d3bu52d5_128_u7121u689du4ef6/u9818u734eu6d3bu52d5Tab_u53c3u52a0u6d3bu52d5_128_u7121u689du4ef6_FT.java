@@ -18,7 +18,7 @@ import app.ui.base.ApiViewModel;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CountryLazy;
 import app.binding2.RefreshBinding;
@@ -190,6 +190,6 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
                 .fromJson(getArgs().json, APIDataActivityDetail.class);
         android.support.v4.media.session.a_2.q(this).navigate(
                 new ToActivityDetailAction(getArgs().actId, activity.getActConditionSn()));
-        ViewUtils.bindNavigation(R.id.navigation_lottery, android.support.v4.media.session.a_2.q(this));
+        BundleBuilder.postBottomNavigation(R.id.navigation_lottery, android.support.v4.media.session.a_2.q(this));
     }
 }

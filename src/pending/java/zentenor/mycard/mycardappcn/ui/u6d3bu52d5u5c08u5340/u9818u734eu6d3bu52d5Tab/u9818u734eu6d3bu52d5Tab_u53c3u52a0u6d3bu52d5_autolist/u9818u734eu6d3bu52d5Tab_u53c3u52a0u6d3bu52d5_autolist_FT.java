@@ -30,7 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import utils.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.mycard.tool.MainViewModel;
 
@@ -116,7 +116,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
 
     @Override
     public final void observeData(I_2 liveData) {
-        ViewUtils.bind(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -24,9 +24,9 @@ import app.ui.base2.BaseViewModelFragment;
 import kotlin.LazyThreadSafetyMode;
 import V2.i;
 
-import app.viewutils.ViewUtils;
+import helpers.BundleBuilder;
 
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -92,25 +92,25 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
         // Binds the layout's views and reports the first one that is missing
         View view = inflater.inflate(2131492956, container, false);
         int missingId = 2131296548;
-        Group group = (Group) ViewFinder.findView(view, 2131296548);
+        Group group = (Group) ViewBindings.findChildViewById(view, 2131296548);
         if (group != null) {
             missingId = 2131296585;
-            AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findView(view, 2131296585);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
             if (imageView != null) {
                 missingId = 2131296609;
-                if ((AppCompatImageView) ViewFinder.findView(view, 2131296609) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131296609) != null) {
                     missingId = 2131296948;
-                    RecyclerViewInViewPager2 list = (RecyclerViewInViewPager2) ViewFinder.findView(view, 2131296948);
+                    RecyclerViewInViewPager2 list = (RecyclerViewInViewPager2) ViewBindings.findChildViewById(view, 2131296948);
                     if (list != null) {
                         missingId = 2131297051;
-                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findView(view, 2131297051);
+                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131297051);
                         if (refreshLayout != null) {
                             missingId = 2131297088;
-                            if ((ConstraintLayout) ViewFinder.findView(view, 2131297088) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131297088) != null) {
                                 missingId = 2131297314;
-                                if ((MaterialTextView) ViewFinder.findView(view, 2131297314) != null) {
+                                if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297314) != null) {
                                     missingId = 2131297404;
-                                    if ((MaterialTextView) ViewFinder.findView(view, 2131297404) != null) {
+                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         ImageBinding binding = new ImageBinding(root, group, imageView, list, refreshLayout);
                                         this.binding = binding;
@@ -169,7 +169,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        ViewUtils.bindState(8, R.id.loadingList, liveData);
+        BundleBuilder.postBottomNavigation(8, R.id.loadingList, liveData);
     }
 
 }

@@ -35,7 +35,7 @@ import app.passcode.ServiceLookup;
 import app.adinfo.ObserverAdapter;
 
 import kotlin.LazyThreadSafetyMode;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -70,19 +70,19 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_
         // Binds the layout's views and reports the first one that is missing
         View view = inflater.inflate(2131492955, container, false);
         int missingId = 2131296578;
-        AppCompatImageView bannerView = (AppCompatImageView) ViewFinder.findView(view, 2131296578);
+        AppCompatImageView bannerView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296578);
         if (bannerView != null) {
             missingId = 2131296585;
-            AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findView(view, 2131296585);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296585);
             if (imageView != null) {
                 missingId = 2131296948;
-                RecyclerView list = (RecyclerView) ViewFinder.findView(view, 2131296948);
+                RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131296948);
                 if (list != null) {
                     missingId = 2131297051;
-                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewFinder.findView(view, 2131297051);
+                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131297051);
                     if (refreshLayout != null) {
                         missingId = 2131297466;
-                        MaterialTextView titleView = (MaterialTextView) ViewFinder.findView(view, 2131297466);
+                        MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297466);
                         if (titleView != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             ScreenBinding binding = new ScreenBinding(root, bannerView, imageView, list, refreshLayout, titleView);

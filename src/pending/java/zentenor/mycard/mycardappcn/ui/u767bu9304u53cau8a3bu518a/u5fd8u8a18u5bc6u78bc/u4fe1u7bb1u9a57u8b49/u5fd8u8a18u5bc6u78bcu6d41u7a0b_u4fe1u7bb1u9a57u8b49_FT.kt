@@ -26,7 +26,7 @@ import app.forgetpw.ForgetPwResultHandler
 import app.forgetpw.ForgetPwViewModel
 import app.binding.ScreenBinding
 import zentenor.mycard.mycardappcn.R
-import util.ViewUtils
+import helpers.BundleBuilder
 
 class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<ForgetPwViewModel>() {
 
@@ -134,7 +134,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     }
 
     override fun observeData(liveData: MutableLiveData<*>) {
-        ViewUtils.bindLiveData(8, R.id.scrollView, liveData)
+        BundleBuilder.postBottomNavigation(8, R.id.scrollView, liveData)
     }
 
     override fun setInteractionEnabled(enabled: Boolean) {

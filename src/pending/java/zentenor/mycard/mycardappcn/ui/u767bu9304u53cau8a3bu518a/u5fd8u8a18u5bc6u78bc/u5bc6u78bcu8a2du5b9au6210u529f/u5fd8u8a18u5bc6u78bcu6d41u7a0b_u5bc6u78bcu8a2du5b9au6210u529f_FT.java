@@ -22,7 +22,7 @@ import app.ui.base.ApiViewModel;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CountryLazy;
 import app.binding2.CaptionBinding;
@@ -66,7 +66,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
     @Override
     public final void bindLoadingView(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.observeVisibility(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -17,8 +17,8 @@ import app.binding.ScreenBinding
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
 import app.binding2.DetailFormBinding
-import app.util.ViewUtils
-import app.view.ViewFinder
+import helpers.BundleBuilder
+import androidx.viewbinding.ViewBindings
 
 import android.content.Context
 import android.os.Bundle
@@ -78,55 +78,55 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         val view = inflater.inflate(2131492974, container, false)
         // every required child is looked up in turn; the first missing id is reported
         var missingId = 2131296469
-        val text = ViewFinder.findChildViewById(view, 2131296469) as TextInputEditText?
+        val text = ViewBindings.findChildViewById(view, 2131296469) as TextInputEditText?
         if (text != null) {
             missingId = 2131296470
-            val text1 = ViewFinder.findChildViewById(view, 2131296470) as TextInputEditText?
+            val text1 = ViewBindings.findChildViewById(view, 2131296470) as TextInputEditText?
             if (text1 != null) {
                 missingId = 2131296471
-                val text2 = ViewFinder.findChildViewById(view, 2131296471) as TextInputEditText?
+                val text2 = ViewBindings.findChildViewById(view, 2131296471) as TextInputEditText?
                 if (text2 != null) {
                     missingId = 2131296472
-                    val text3 = ViewFinder.findChildViewById(view, 2131296472) as TextInputEditText?
+                    val text3 = ViewBindings.findChildViewById(view, 2131296472) as TextInputEditText?
                     if (text3 != null) {
                         missingId = 2131296473
-                        val text4 = ViewFinder.findChildViewById(view, 2131296473) as TextInputEditText?
+                        val text4 = ViewBindings.findChildViewById(view, 2131296473) as TextInputEditText?
                         if (text4 != null) {
                             missingId = 2131296474
-                            val text5 = ViewFinder.findChildViewById(view, 2131296474) as TextInputEditText?
+                            val text5 = ViewBindings.findChildViewById(view, 2131296474) as TextInputEditText?
                             if (text5 != null) {
                                 missingId = 2131296499
-                                val text6 = ViewFinder.findChildViewById(view, 2131296499) as TextInputEditText?
+                                val text6 = ViewBindings.findChildViewById(view, 2131296499) as TextInputEditText?
                                 if (text6 != null) {
                                     missingId = 2131296585
-                                    val view1 = ViewFinder.findChildViewById(view, 2131296585) as AppCompatImageView?
+                                    val view1 = ViewBindings.findChildViewById(view, 2131296585) as AppCompatImageView?
                                     if (view1 != null) {
                                         missingId = 2131296770
                                         // This ConstraintLayout, like the views checked at 103 and
                                         // 111, is only tested for presence and is not kept in the
                                         // binding.
-                                        if ((ViewFinder.findChildViewById(view, 2131296770) as ConstraintLayout?) != null) {
+                                        if ((ViewBindings.findChildViewById(view, 2131296770) as ConstraintLayout?) != null) {
                                             // The inflated root must be a SwipeRefreshLayout, or
                                             // this cast throws ClassCastException.
                                             val root = view as SwipeRefreshLayout
                                             missingId = 2131297288
-                                            val view2 = ViewFinder.findChildViewById(view, 2131297288) as MaterialTextView?
+                                            val view2 = ViewBindings.findChildViewById(view, 2131297288) as MaterialTextView?
                                             if (view2 != null) {
                                                 missingId = 2131297290
-                                                val view3 = ViewFinder.findChildViewById(view, 2131297290) as MaterialTextView?
+                                                val view3 = ViewBindings.findChildViewById(view, 2131297290) as MaterialTextView?
                                                 if (view3 != null) {
                                                     missingId = 2131297315
-                                                    if ((ViewFinder.findChildViewById(view, 2131297315) as MaterialTextView?) != null) {
+                                                    if ((ViewBindings.findChildViewById(view, 2131297315) as MaterialTextView?) != null) {
                                                         missingId = 2131297349
-                                                        val view4 = ViewFinder.findChildViewById(view, 2131297349) as MaterialTextView?
+                                                        val view4 = ViewBindings.findChildViewById(view, 2131297349) as MaterialTextView?
                                                         if (view4 != null) {
                                                             missingId = 2131297393
-                                                            val view5 = ViewFinder.findChildViewById(view, 2131297393) as MaterialTextView?
+                                                            val view5 = ViewBindings.findChildViewById(view, 2131297393) as MaterialTextView?
                                                             if (view5 != null) {
                                                                 missingId = 2131297404
-                                                                if ((ViewFinder.findChildViewById(view, 2131297404) as MaterialTextView?) != null) {
+                                                                if ((ViewBindings.findChildViewById(view, 2131297404) as MaterialTextView?) != null) {
                                                                     missingId = 2131297440
-                                                                    val view6 = ViewFinder.findChildViewById(view, 2131297440) as MaterialTextView?
+                                                                    val view6 = ViewBindings.findChildViewById(view, 2131297440) as MaterialTextView?
                                                                     if (view6 != null) {
                                                                         // root fills both the first and the tenth slot, so
                                                                         // those two binding fields are the same
@@ -165,7 +165,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
 
     override fun observeData(holder: I_2<out Any>) {
-        ViewUtils.bindLiveData(8, 2131297496, holder)
+        BundleBuilder.postBottomNavigation(8, 2131297496, holder)
     }
 
     override fun setInteractionEnabled(isEnabled: Boolean) {

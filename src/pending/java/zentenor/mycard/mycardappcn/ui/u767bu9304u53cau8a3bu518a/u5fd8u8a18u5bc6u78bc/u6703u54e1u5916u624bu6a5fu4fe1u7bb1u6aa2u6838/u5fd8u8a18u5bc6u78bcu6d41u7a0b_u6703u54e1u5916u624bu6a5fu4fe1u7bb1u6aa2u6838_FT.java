@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import layouts.GroupLayoutBinding;
-import layouts.ViewUtils;
+import helpers.BundleBuilder;
 
 import java.net.URLEncoder;
 import java.security.MessageDigest;
@@ -129,7 +129,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
 
     @Override
     public final void observeData(I_2 liveData) {
-        ViewUtils.applyHeader(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

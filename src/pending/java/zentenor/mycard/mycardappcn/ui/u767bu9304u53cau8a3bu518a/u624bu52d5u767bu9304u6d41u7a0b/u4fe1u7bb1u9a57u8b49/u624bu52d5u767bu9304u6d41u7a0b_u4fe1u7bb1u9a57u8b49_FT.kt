@@ -18,7 +18,7 @@ import app.binding.ScreenBinding
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
 import app.binding2.EmailVerificationBinding
-import app.util.ViewUtils
+import helpers.BundleBuilder
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -56,7 +56,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     }
 
     override fun observeData(holder: I_2<out Any>) {
-        ViewUtils.bindLiveData(8, 2131297496, holder)
+        BundleBuilder.postBottomNavigation(8, 2131297496, holder)
     }
 
     override fun setInteractionEnabled(isEnabled: Boolean) {

@@ -24,7 +24,7 @@ import app.ui.base2.BaseViewModelFragment;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import uiutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.ActionBinding;
 
@@ -88,7 +88,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         // The same bind call appears in every fragment of this flow; keep the arguments identical
         // across them.
-        ViewUtils.bind(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

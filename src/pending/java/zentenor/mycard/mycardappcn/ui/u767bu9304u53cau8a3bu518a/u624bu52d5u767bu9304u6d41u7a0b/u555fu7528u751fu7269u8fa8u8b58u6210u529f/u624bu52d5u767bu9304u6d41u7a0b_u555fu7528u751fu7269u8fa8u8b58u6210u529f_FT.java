@@ -21,7 +21,7 @@ import app.ui.base2.BaseViewModelFragment;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import uiutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.ActionBinding;
 
@@ -88,7 +88,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     @Override
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.bind(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.ui.base2.BaseViewModelFragment;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import uiutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding.ScreenBinding;
 
@@ -78,7 +78,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     @Override
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.bind(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.phoneverify2.VerifyArgs
 import app.phoneverify2.VerifyClickListener
 import app.phoneverify2.VerifyResultCallback
 import app.phoneverify2.ViewModelObserver
-import util.ViewUtils
+import helpers.BundleBuilder
 
 /**
  * Screen that asks for a code for the phone in args and observes the view model's verification
@@ -173,7 +173,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     }
 
     public override fun observeData(liveData: MutableLiveData<*>) {
-        ViewUtils.observeState(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun onDestroyView() {

@@ -32,7 +32,7 @@ import com.bumptech.glide.e;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import uiutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CountryLazy;
 
@@ -136,7 +136,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     @Override
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.bind(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     /**

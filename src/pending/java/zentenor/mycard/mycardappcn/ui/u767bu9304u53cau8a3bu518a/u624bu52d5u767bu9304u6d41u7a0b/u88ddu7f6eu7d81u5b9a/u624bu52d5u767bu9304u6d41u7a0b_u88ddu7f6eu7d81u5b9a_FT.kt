@@ -21,7 +21,7 @@ import app.phoneverify2.ViewModelObserver
 import activitycalendar.ViewModelFactory
 import app.ui.callbacks.SwitchLambda
 import app.binding.ScreenBinding
-import util.ViewUtils
+import helpers.BundleBuilder
 
 /**
  * The class is open, but every override is final, so a subclass cannot change this screen's
@@ -54,7 +54,7 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
                 4, args.phoneNumber.length - 2
             )
             layout.edtPhone.setText(
-                ViewUtils.maskPhone(
+                BundleBuilder.maskSegment(
                     6, args.phoneNumber,
                     phoneNumber,
                     middle
@@ -172,7 +172,7 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
     }
 
     final override fun observeData(liveData: MutableLiveData<*>) {
-        ViewUtils.observeState(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     final override fun onDestroyView() {

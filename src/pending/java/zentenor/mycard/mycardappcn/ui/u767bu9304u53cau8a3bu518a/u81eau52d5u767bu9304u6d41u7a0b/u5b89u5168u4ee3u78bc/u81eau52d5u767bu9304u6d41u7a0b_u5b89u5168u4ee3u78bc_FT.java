@@ -9,7 +9,7 @@ import app.securitypassword.PasswordViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import app.ui.callbacks.SwitchLambda;
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import kotlin.LazyThreadSafetyMode;
 import V2.i;
@@ -45,7 +45,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extend
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        ViewUtils.postViewState(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

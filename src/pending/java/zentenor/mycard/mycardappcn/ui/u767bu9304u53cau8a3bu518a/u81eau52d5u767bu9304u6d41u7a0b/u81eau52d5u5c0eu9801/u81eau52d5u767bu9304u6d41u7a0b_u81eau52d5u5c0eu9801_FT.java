@@ -24,7 +24,7 @@ import member.verify.MemberVerifyViewModel;
 import member.verify.ServiceLazyProvider;
 import member.verify.VerifyResultHandler;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -61,7 +61,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extend
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        ViewUtils.postViewState(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

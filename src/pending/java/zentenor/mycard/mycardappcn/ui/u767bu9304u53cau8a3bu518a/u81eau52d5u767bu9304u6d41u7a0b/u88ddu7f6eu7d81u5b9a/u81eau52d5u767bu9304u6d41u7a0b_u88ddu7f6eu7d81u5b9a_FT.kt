@@ -22,7 +22,7 @@ import app.binding.ScreenBinding
 import state.EnabledStateCallback
 import text.StringUtils
 import task.UiEventTask
-import util.ViewUtils
+import helpers.BundleBuilder
 
 /**
  * Comment-free line: the fragment observes OtpViewModel, but phone data comes from viewModel
@@ -90,11 +90,11 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
                 // Needs at least 6 characters, or substring throws. For "0912345678" (length 10)
                 // this is substring(4, 8) = "3456".
                 val y = viewModel.phoneNumber.substring(4, viewModel.phoneNumber.length - 2)
-                layout.rootView.setText(ViewUtils.maskMiddle(6, viewModel.phoneNumber, x, y))
+                layout.rootView.setText(BundleBuilder.maskSegment(6, viewModel.phoneNumber, x, y))
             } else {
                 val x = StringUtils.stripPrefix(viewModel.phoneNumber, viewModel.countryCode)
                 val y = x.substring(4, x.length - 2)
-                layout.rootView.setText(ViewUtils.maskMiddle(6, x, x, y))
+                layout.rootView.setText(BundleBuilder.maskSegment(6, x, x, y))
             }
             val cb=ActionHolder(28, this)
             smsHelper=ScreenBinding(ctx,cb)
@@ -161,6 +161,6 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
     }
     
     override fun observeData(liveData: I_2<*>) {
-        ViewUtils.postActionId(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 }

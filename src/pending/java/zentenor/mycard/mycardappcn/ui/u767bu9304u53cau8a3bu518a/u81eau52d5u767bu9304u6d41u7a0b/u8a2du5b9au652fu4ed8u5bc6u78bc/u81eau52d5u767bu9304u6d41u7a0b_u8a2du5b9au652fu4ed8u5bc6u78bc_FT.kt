@@ -19,7 +19,7 @@ import app.screen.MemberInfoHandler
 import app.screen.SettingsActionHandler
 import app.binding.ScreenBinding
 import task.UiEventTask
-import util.ViewUtils
+import helpers.BundleBuilder
 
 class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<MemberInfoHandler>() {
     
@@ -112,6 +112,6 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
     }
     
     override fun observeData(liveData: I_2<*>) {
-        ViewUtils.postActionId(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 }

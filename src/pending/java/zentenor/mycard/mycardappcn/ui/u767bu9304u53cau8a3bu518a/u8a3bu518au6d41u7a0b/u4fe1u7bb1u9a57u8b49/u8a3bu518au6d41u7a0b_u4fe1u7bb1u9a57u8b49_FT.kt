@@ -24,7 +24,7 @@ import app.emailverify.VerifyResultHandler
 import app.history2.FocusHandler
 import app.binding.ScreenBinding
 import register.RegisterData
-import util.ViewUtils
+import helpers.BundleBuilder
 
 /**
  * E-mail code step of registration. It requests a code for the registered e-mail, takes the code
@@ -53,7 +53,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
     }
 
     override fun setupNavigation(liveData: I_2<*>) {
-        ViewUtils.bindNavigation(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun observeViewModel(viewModel: PhoneVerifyViewModel) {

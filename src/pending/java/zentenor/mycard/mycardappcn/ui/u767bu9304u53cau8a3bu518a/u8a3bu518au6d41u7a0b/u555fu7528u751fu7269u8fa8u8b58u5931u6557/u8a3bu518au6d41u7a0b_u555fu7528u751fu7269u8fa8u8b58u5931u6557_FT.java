@@ -20,7 +20,7 @@ import app.ui.base2.BaseViewModelFragment;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CaptionBinding;
 
@@ -69,7 +69,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        ViewUtils.postViewState(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.account.verify.VerifyFragmentAction
 import app.account.verify.VerifyFragmentArgs
 import app.account.verify.VerifyStateObserver
 import app.account.verify.VerifyUiUpdater
-import util.ViewUtils
+import helpers.BundleBuilder
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
 import app.binding2.EditProfileBinding
@@ -141,7 +141,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     }
 
     override fun observeData(liveData: MutableLiveData<*>) {
-		ViewUtils.bindLiveData(8, 2131297496, liveData)
+		BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
 	override fun launchEventCollector() {}

@@ -23,7 +23,7 @@ import app.ui.callbacks.SwitchLambda
 import navargs.ArgsFactory
 import text.StringUtils
 import supplier.ViewModelSupplier
-import util.ViewUtils
+import helpers.BundleBuilder
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
 import app.binding2.FormBinding
@@ -47,7 +47,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
 
     private companion object {
         /**
-         * Passed as the first argument to ViewUtils.replaceSegment when the phone number is
+         * Passed as the first argument to BundleBuilder.maskSegment when the phone number is
          * formatted.
          */
         const val MAX_OTP_LENGTH = 6
@@ -116,13 +116,13 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
                 // gives indices 4 to 7, which is four characters. Fewer than 6 characters makes
                 // substring throw StringIndexOutOfBoundsException.
                 val formatted = args.phoneNumber.substring(4, args.phoneNumber.length - 2)
-                val phone = ViewUtils.replaceSegment(MAX_OTP_LENGTH, args.phoneNumber, displayPhone, formatted)
+                val phone = BundleBuilder.maskSegment(MAX_OTP_LENGTH, args.phoneNumber, displayPhone, formatted)
                 layout.rootView.setText(phone)
             } else {
                 val displayPhone = StringUtils.stripPrefix(args.phoneNumber, args.countryCode)
                 // Same cut on the stripped value, so it also needs at least 6 characters.
                 val formatted = displayPhone.substring(4, displayPhone.length - 2)
-                val phone = ViewUtils.replaceSegment(MAX_OTP_LENGTH, displayPhone, displayPhone, formatted)
+                val phone = BundleBuilder.maskSegment(MAX_OTP_LENGTH, displayPhone, displayPhone, formatted)
                 layout.rootView.setText(phone)
             }
 
@@ -145,7 +145,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
     }
 
     final override fun observeData(liveData: MutableLiveData<*>) {
-        ViewUtils.bindLiveData(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     final override fun onResume() {

@@ -19,7 +19,7 @@ import valdalin.ClickDispatcher
 import app.screen2.ServiceProvider
 import app.settings.SecuritySettingsAction
 import app.settings.SettingsPlaceholderViewModel
-import viewutil.ViewUtils
+import helpers.BundleBuilder
 
 /**
  * Screen for entering a six-digit code across six separate fields. The view binding and code input
@@ -74,7 +74,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFrag
     override fun setLoadingVisible(visible: Boolean) {}
 
     override fun observeData(liveData: I_2) {
-        ViewUtils.bindLiveData(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun observeViewModel(viewModel: SettingsPlaceholderViewModel) {}
@@ -85,7 +85,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFrag
         super.onResume()
         // Show keyboard automatically
         val edtCode1 = layout.b as TextInputEditText
-        val manager = ViewUtils.systemServiceOf(edtCode1, "edtCode1", "input_method",
+        val manager = BundleBuilder.systemServiceOf(edtCode1, "edtCode1", "input_method",
             "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager
         // Focus is requested before showSoftInput because the keyboard attaches to the focused
         // view. Flag 1 is SHOW_IMPLICIT.

@@ -24,7 +24,7 @@ import app.paypwd.PayPwdSettingViewModel
 import app.paypwd.ViewStateCallback
 import producer.OwnerProducer
 import app.screen2.ServiceProvider
-import viewutil.ViewUtils
+import helpers.BundleBuilder
 
 /**
  * Confirmation step: the code typed here must equal the code carried in threeSteps before it is
@@ -78,7 +78,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : Ba
     }
 
     override fun observeData(liveData: I_2) {
-        ViewUtils.bindLiveData(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun observeViewModel(viewModel: PayPwdSettingViewModel) {
@@ -129,7 +129,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : Ba
         super.onResume()
         // Show keyboard automatically
         val edtCode1 = layout.b as TextInputEditText
-        val manager = ViewUtils.systemServiceOf(edtCode1, "edtCode1", "input_method",
+        val manager = BundleBuilder.systemServiceOf(edtCode1, "edtCode1", "input_method",
             "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager
         edtCode1.requestFocus()
         manager.showSoftInput(edtCode1, 1)

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import zentenor.mycard.mycardappcn.R
-import util.ViewUtils
+import helpers.BundleBuilder
 import androidx.viewbinding.ViewBindings
 
 class 忘記支付密碼流程_設定新支付密碼_FT : BaseViewModelFragment<PasscodeInitializer>() {
@@ -34,7 +34,7 @@ class 忘記支付密碼流程_設定新支付密碼_FT : BaseViewModelFragment<
         G_3 = true
         val firstEditText = layout.edtCode1
         val inputMethodManager =
-            ViewUtils.getSystemService(firstEditText, "edtCode1", "input_method", "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager
+            BundleBuilder.systemServiceOf(firstEditText, "edtCode1", "input_method", "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager
         firstEditText.requestFocus()
         inputMethodManager.showSoftInput(firstEditText, InputMethodManager.SHOW_IMPLICIT)
     }
@@ -149,7 +149,7 @@ class 忘記支付密碼流程_設定新支付密碼_FT : BaseViewModelFragment<
 
 
     override fun observeData(liveData: I_2<*>) {
-        ViewUtils.observeNavigation(8, R.id.authTokenInvalidFragment, liveData)
+        BundleBuilder.postBottomNavigation(8, R.id.authTokenInvalidFragment, liveData)
     }
 
     /**

@@ -24,7 +24,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import zentenor.mycard.mycardappcn.R
-import util.ViewUtils
+import helpers.BundleBuilder
 import androidx.viewbinding.ViewBindings
 
 class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModelFragment<ObtaTiaViewModel>() {
@@ -46,7 +46,7 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
         G_3 = true
         val firstEditText = layout.edtCode1
         val inputMethodManager =
-            ViewUtils.getSystemService(firstEditText, "edtCode1", "input_method", "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager
+            BundleBuilder.systemServiceOf(firstEditText, "edtCode1", "input_method", "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager
         firstEditText.requestFocus()
         inputMethodManager.showSoftInput(firstEditText, InputMethodManager.SHOW_IMPLICIT)
     }
@@ -157,7 +157,7 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
 
 
     override fun observeData(liveData: I_2<*>) {
-        ViewUtils.observeNavigation(8, R.id.authTokenInvalidFragment, liveData)
+        BundleBuilder.postBottomNavigation(8, R.id.authTokenInvalidFragment, liveData)
     }
 
     override fun setInteractionEnabled(enabled: Boolean) {

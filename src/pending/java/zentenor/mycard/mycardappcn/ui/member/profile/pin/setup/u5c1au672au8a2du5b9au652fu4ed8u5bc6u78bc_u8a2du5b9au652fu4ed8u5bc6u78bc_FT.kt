@@ -89,7 +89,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
     }
 
     override fun observeData(liveData: MutableLiveData<Boolean>) {
-        BundleBuilder.bindLiveData(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun initViews() {

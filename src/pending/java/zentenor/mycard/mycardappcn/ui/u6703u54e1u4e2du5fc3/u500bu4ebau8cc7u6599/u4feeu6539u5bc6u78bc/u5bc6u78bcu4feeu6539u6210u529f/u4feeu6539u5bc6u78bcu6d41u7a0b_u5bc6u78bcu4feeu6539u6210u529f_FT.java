@@ -18,11 +18,11 @@ import app.ui.base.ApiViewModel;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.CaptionBinding;
 
-import app.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.screen2.ProviderStub;
 import app.screen2.ServiceProvider;
@@ -58,14 +58,14 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f
         // viewId follows the lookup in progress, so the exception names the first missing view.
         // All four views are required, but only the text view 2131297393 is kept in the binding.
         int viewId = 2131296614;
-        if (((AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296614)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296614)) != null) {
             viewId = 2131297324;
-            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297324)) != null) {
+            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297324)) != null) {
                 viewId = 2131297393;
-                MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297393);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                 if (materialTextView != null) {
                     viewId = 2131297490;
-                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297490)) != null) {
+                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297490)) != null) {
                         NestedScrollView root = (NestedScrollView) inflate;
                         this.layout = new CaptionBinding(root, materialTextView);
                         i.d(root, "getRoot(...)");
@@ -82,7 +82,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        ViewUtils.postVisibility(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

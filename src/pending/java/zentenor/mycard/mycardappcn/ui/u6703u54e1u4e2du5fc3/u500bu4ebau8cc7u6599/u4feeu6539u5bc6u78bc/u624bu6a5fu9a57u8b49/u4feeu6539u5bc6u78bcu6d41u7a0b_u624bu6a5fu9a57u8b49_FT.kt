@@ -18,7 +18,7 @@ import passwordviewmodel.OwnerViewModel
 import passwordviewmodel.PasswordViewModel
 import producer.ViewModelProducer
 import provider.OwnerProvider
-import util.ViewUtils
+import helpers.BundleBuilder
 
 import androidx.lifecycle.I_2
 
@@ -112,7 +112,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     }
 
     override fun setupToolbar(liveData: I_2<*>) {
-        ViewUtils.postViewVisibility(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun setButtonEnabled(enabled: Boolean) {

@@ -18,12 +18,12 @@ import app.ui.base.ApiViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.util.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.ActionBinding;
 import app.binding2.IconSearchBinding;
 
-import app.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -140,34 +140,34 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
         // root SwipeRefreshLayout is passed to the binding twice, once as root and once as
         // refreshLayout. Views 2131297227 and 2131297404 must exist but are not kept.
         int viewId = 2131296495;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296495);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296495);
         if (textInputEditText != null) {
             viewId = 2131296496;
-            TextInputEditText textInputEditText2 = (TextInputEditText) ViewFinder.findChildViewById(inflate, 2131296496);
+            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131296496);
             if (textInputEditText2 != null) {
                 viewId = 2131296585;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296585);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296585);
                 if (appCompatImageView != null) {
                     viewId = 2131296651;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296651);
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296651);
                     if (appCompatImageView2 != null) {
                         viewId = 2131296652;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.findChildViewById(inflate, 2131296652);
+                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131296652);
                         if (appCompatImageView3 != null) {
                             viewId = 2131296766;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296766);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296766);
                             if (constraintLayout != null) {
                                 viewId = 2131296767;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(inflate, 2131296767);
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131296767);
                                 if (constraintLayout2 != null) {
                                     SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate;
                                     viewId = 2131297227;
-                                    if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297227)) != null) {
+                                    if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297227)) != null) {
                                         viewId = 2131297393;
-                                        MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297393);
+                                        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297393);
                                         if (materialTextView != null) {
                                             viewId = 2131297404;
-                                            if (((MaterialTextView) ViewFinder.findChildViewById(inflate, 2131297404)) != null) {
+                                            if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297404)) != null) {
                                                 this.layout = new IconSearchBinding(swipeRefreshLayout, textInputEditText, textInputEditText2, appCompatImageView, appCompatImageView2, appCompatImageView3, constraintLayout, constraintLayout2, swipeRefreshLayout, materialTextView);
                                                 i.d(swipeRefreshLayout, "getRoot(...)");
                                                 return swipeRefreshLayout;
@@ -188,7 +188,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        ViewUtils.postVisibility(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.screen2.ServiceProvider
 import app.binding.ScreenBinding
 import app.otp.ObserverWrapper
 import app.paypwd.ViewStateCallback
-import util.ViewUtils
+import helpers.BundleBuilder
 import views.ViewLookup
 
 /**
@@ -134,7 +134,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
     }
 
     override fun observeData(liveData: LiveData<*>) {
-        ViewUtils.bindLiveData(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun showLoading(isLoading: Boolean) {

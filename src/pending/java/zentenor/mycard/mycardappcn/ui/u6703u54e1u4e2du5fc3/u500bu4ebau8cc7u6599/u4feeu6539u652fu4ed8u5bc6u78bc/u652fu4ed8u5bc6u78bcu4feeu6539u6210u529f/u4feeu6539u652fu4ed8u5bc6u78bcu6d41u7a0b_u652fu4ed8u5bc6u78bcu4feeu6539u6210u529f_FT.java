@@ -21,7 +21,7 @@ import androidx.lifecycle.I_2;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import views.ViewUtils;
+import helpers.BundleBuilder;
 
 import androidx.viewbinding.ViewBindings;
 /**
@@ -65,7 +65,7 @@ public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bc
     @Override
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.postViewState(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

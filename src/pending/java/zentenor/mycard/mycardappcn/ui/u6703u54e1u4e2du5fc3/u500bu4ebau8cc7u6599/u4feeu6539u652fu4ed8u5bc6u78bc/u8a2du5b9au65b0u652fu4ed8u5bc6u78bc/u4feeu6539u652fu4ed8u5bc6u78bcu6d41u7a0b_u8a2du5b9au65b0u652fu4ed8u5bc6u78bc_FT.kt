@@ -18,7 +18,7 @@ import app.binding2.TextFormBinding
 import app.screen2.ServiceProvider
 import app.binding.ScreenBinding
 import zentenor.mycard.mycardappcn.R
-import util.ViewUtils
+import helpers.BundleBuilder
 import views.ViewLookup
 
 /**
@@ -84,7 +84,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
     }
 
     override fun observeData(liveData: LiveData<*>) {
-        ViewUtils.bindLiveData(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun showLoading(isLoading: Boolean) {

@@ -21,7 +21,7 @@ import confirmpasscode.PasscodeClickListener
 import keyboard.KeyboardUtils
 import app.otp.ObserverWrapper
 import producer.ViewModelProducer
-import utils.ViewUtils
+import helpers.BundleBuilder
 import app.ui.base.ApiViewModel
 import views.ViewLookup
 import app.paypwd.ViewStateCallback
@@ -114,7 +114,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
     }
 
     override fun setupToolbar(liveData: I_2) {
-        ViewUtils.bindVisibility(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     /**

@@ -14,7 +14,7 @@ import codeinput.PasscodeInputHelper
 import app.account.ResultDispatcher
 import app.otp.ObserverWrapper
 import producer.ViewModelProducer
-import utils.ViewUtils
+import helpers.BundleBuilder
 import verifypasscode.PasscodeClickListener
 import app.passcode.verify.PasscodeVerifyViewModel
 import app.ui.base.ApiViewModel
@@ -112,7 +112,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
     }
 
     override fun setupToolbar(liveData: I_2) {
-        ViewUtils.bindVisibility(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     /**

@@ -17,7 +17,7 @@ import app.ui.base2.BaseViewModelFragment
 import app.cyvetor.ActionDispatcher
 import app.otp.ObserverWrapper
 import passcode.PasscodeCallbacks
-import util.ViewUtils
+import helpers.BundleBuilder
 import app.ui.base.ApiViewModel
 import app.paypwd.ViewStateCallback
 import vmprovider.ViewModelSupplier
@@ -137,7 +137,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
     }
 
     override fun observeData(liveData: MutableLiveData<*>) {
-        ViewUtils.postEvent(8, 2131297496, liveData)
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     override fun setLoadingVisible(visible: Boolean) {

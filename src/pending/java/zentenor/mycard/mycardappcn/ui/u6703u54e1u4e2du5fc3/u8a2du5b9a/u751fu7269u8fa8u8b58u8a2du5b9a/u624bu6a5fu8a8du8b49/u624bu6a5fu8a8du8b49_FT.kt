@@ -23,7 +23,7 @@ import app.biometric.otp.DeferredOtpAction
 import app.biometric.otp.OtpClickHandler
 import app.biometric.otp.OtpStateObserver
 import zentenor.mycard.mycardappcn.R
-import util.ViewUtils
+import helpers.BundleBuilder
 
 class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
 
@@ -139,7 +139,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
     }
 
     override fun observeData(liveData: MutableLiveData<*>) {
-        ViewUtils.bindLiveData(8, R.id.scrollView, liveData)
+        BundleBuilder.postBottomNavigation(8, R.id.scrollView, liveData)
     }
 
     override fun setInteractionEnabled(enabled: Boolean) {
