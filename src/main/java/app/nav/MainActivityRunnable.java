@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.tabs.MultiCallback;
+import menu.NavItemListener;
 import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.R;
@@ -30,14 +30,14 @@ public final class MainActivityRunnable implements Runnable
         final MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                final int defaultValue = MainActivity.defaultValue;
+                final int defaultValue = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                android.support.v4.media.session.a_2.p((FragmentContainerView)activity.getLayoutBinding().navHostContainer).navigate(R.id.action_mainFT_to_menuFT, null);
+                android.support.v4.media.session.a_2.p((FragmentContainerView)activity.getLayout().third).navigate(R.id.action_mainFT_to_menuFT, null);
                 break;
             default:
-                final int defaultValue2 = MainActivity.defaultValue;
+                final int defaultValue2 = MainActivity.DEFAULT_FLAG;
 
-                ((BottomNavigationView)activity.getLayoutBinding().bottomNavigation).setOnItemSelectedListener(new MultiCallback(13, activity));
+                ((BottomNavigationView)activity.getLayout().second).setOnItemSelectedListener(new NavItemListener(13, activity));
                 break;
         }
     }

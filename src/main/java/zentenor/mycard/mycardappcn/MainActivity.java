@@ -63,7 +63,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
-import routing.BackStackItem;
+import androidx.navigation.NavBackStackEntry;
 
 import java.io.File;
 import java.util.List;
@@ -87,8 +87,6 @@ import listeners.InsetsListener;
 import menu.NavItemListener;
 
 import kotlin.collections.CollectionsKt;
-import flow.StateSource;
-import flow.StateValue;
 
 /**
  * Hosts the bottom navigation and fragment container, and routes launcher shortcuts and deep links
@@ -272,7 +270,7 @@ public final class MainActivity extends AppCompatActivity {
                 return;
             }
         }
-        DeepLinkHandler.handle(intent, new ActivityCallback(21, this));
+        DeepLinkHandler.handleIntent(intent, new ActivityCallback(21, this));
     }
 
     @Override
@@ -280,19 +278,19 @@ public final class MainActivity extends AppCompatActivity {
         super.onStart();
         // Observers are added in onStart and removed in onStop, so UI callbacks fire only while
         // the activity is visible.
-        getViewModel().primaryData.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 0), 7));
-        getViewModel().secondaryData.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 1), 7));
-        getViewModel().statusData.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 2), 7));
-        getViewModel().extraData.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 3), 7));
+        getViewModel().loginSuccess.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 0), 7));
+        getViewModel().stateTrigger.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 1), 7));
+        getViewModel().dialog.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 2), 7));
+        getViewModel().refreshing.e(this, new ObserverWrapper(new MainActivityUiCallback(this, 3), 7));
     }
 
     @Override
     public final void onStop() {
         // Removal runs before super.onStop, mirroring registration after super.onStart.
-        getViewModel().primaryData.k(this);
-        getViewModel().secondaryData.k(this);
-        getViewModel().statusData.k(this);
-        getViewModel().extraData.k(this);
+        getViewModel().loginSuccess.k(this);
+        getViewModel().stateTrigger.k(this);
+        getViewModel().dialog.k(this);
+        getViewModel().refreshing.k(this);
         super.onStop();
     }
 
@@ -404,7 +402,7 @@ public final class MainActivity extends AppCompatActivity {
     public final void navigateIfNotAtStart() {
         // Reads the destination of the last back-stack entry and navigates only when it is not
         // 2131297603.
-        if (((BackStackItem) CollectionsKt.last((List) ((StateValue) (StateSource) a_2.p((FragmentContainerView) getLayout().third).impl.backStack.state).current())).holder.destination.id
+        if (((NavBackStackEntry) CollectionsKt.last(a_2.p((FragmentContainerView) getLayout().third).getCurrentBackStack().getValue())).getDestination().getId()
                 != 2131297603) {
             a_2.p((FragmentContainerView) getLayout().third).navigate(2131297148, null);
         }

@@ -2,7 +2,8 @@ package app.ui.base2
 
 import androidx.security.crypto.MasterKeys
 
-import P.D_2
+import androidx.activity.addCallback
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -16,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.X_2
 import app.nav.QrLoginViewModel
 import app.ui.base.ApiViewModel
-import app.belverix.F_2
 import c0.u_2
 import com.bumptech.glide.c_2
 import helpers.BundleBuilder
@@ -72,7 +72,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     override fun I(view: View, savedInstanceState: Bundle?) {
         // 組出目前返回堆疊的目的地清單（結果未使用）
         val sb = StringBuilder()
-        val backStackEntries = I2.i.w0(a_2.q(this).currentBackStack.value)
+        val backStackEntries = a_2.q(this).currentBackStack.value
         backStackEntries.forEachIndexed { i, entry ->
             if (sb.isNotEmpty()) sb.append("\n")
             sb.append("$i.").append(entry.destination.displayName)
@@ -97,7 +97,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
         // The callback returns the insets unchanged; subclasses that return true from
         // isInsetsHandledExternally skip it.
         if (!isInsetsHandledExternally()) {
-            D_2.l(view) { _, insets ->
+            ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
                 insets
             }
         }
@@ -190,9 +190,9 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     override fun G() {
         G_3 = true
         setupListeners()
-        M().j().a(F_2 {
+        M().onBackPressedDispatcher.addCallback {
             navigateToPrimaryPage()
-        })
+        }
         // Loading and interaction follow the same flag, so the screen cannot be used while loading
         // is true.
         viewModel.also { vm ->

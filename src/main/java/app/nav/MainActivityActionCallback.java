@@ -25,12 +25,12 @@ public final class MainActivityActionCallback implements Function0 {
         final MainActivity activity = this.activity;
         switch (this.kind) {
             default:
-                final int defaultValue = MainActivity.defaultValue;
+                final int defaultValue = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openWebUrl("https://link.example/i1Bhz9");
                 break;
             case 0:
-                final int defaultValue2 = MainActivity.defaultValue;
+                final int defaultValue2 = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.navigateToDefaultTab();
                 break;

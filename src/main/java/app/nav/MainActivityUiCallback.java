@@ -11,7 +11,7 @@ import app.settingsdialog.SettingsDialogFragment;
 import app.state.ListenerList;
 import app.state.StateHolder;
 import kotlin.collections.CollectionsKt;
-import common.ChoreographerHolder;
+import holders.ChoreographerHolder;
 import fragment.BaseDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -49,10 +49,10 @@ public final class MainActivityUiCallback implements Function1 {
                 final Boolean notNull = (Boolean) p0;
                 // Unboxing a null p0 throws NullPointerException here.
                 if (notNull) {
-                    final ChoreographerHolder layoutBinding = activity.getLayoutBinding();
+                    final ChoreographerHolder layoutBinding = activity.getLayout();
                     final String string = activity.getString(R.string.error_muti_device);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    final ConstraintLayout content = (ConstraintLayout) layoutBinding.content;
+                    final ConstraintLayout content = (ConstraintLayout) layoutBinding.first;
                     // With no content layout there is nothing to attach the snackbar to, so the
                     // warning is skipped.
                     if (content != null) {
@@ -75,10 +75,10 @@ public final class MainActivityUiCallback implements Function1 {
             case 4:
                 final Boolean b = (Boolean) p0;
                 if (b) {
-                    final ChoreographerHolder layoutBinding3 = activity.getLayoutBinding();
+                    final ChoreographerHolder layoutBinding3 = activity.getLayout();
                     final String string3 = activity.getString(R.string.error_muti_device);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    final ConstraintLayout content3 = (ConstraintLayout) layoutBinding3.content;
+                    final ConstraintLayout content3 = (ConstraintLayout) layoutBinding3.first;
                     if (content3 != null) {
                         try {
                             final Snackbar obj3 = com.bumptech.glide.c_2.t(content3, string3, R.drawable.snackbar_failed_bg);
@@ -96,20 +96,20 @@ public final class MainActivityUiCallback implements Function1 {
                 break;
             case 3:
                 final Boolean b2 = (Boolean) p0;
-                final int defaultValue3 = MainActivity.defaultValue;
+                final int defaultValue3 = MainActivity.DEFAULT_FLAG;
                 if (b2) {
                     activity.recreate();
                     // The logout screen is pushed only when it is not already the top back-stack
                     // entry, so repeated true values never stack a second logout screen.
-                    if (((BackStackEntry) CollectionsKt.last((List) ((StateHolder) (ListenerList) android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayoutBinding().navHostContainer).impl.backStack.flow).getValue())).destination.node.id != R.id.logoutFT) {
-                        android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayoutBinding().navHostContainer).navigate(R.id.action_mainFT_to_logoutFT, null);
+                    if (((BackStackEntry) CollectionsKt.last((List) ((StateHolder) (ListenerList) android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayout().third).impl.backStack.flow).getValue())).destination.node.id != R.id.logoutFT) {
+                        android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayout().third).navigate(R.id.action_mainFT_to_logoutFT, null);
                     }
                     activity.getViewModel().refreshing.l(Boolean.FALSE);
                 }
                 break;
             case 2:
                 final BaseDialogFragment baseDialogFragment = (SettingsDialogFragment) p0;
-                final int defaultValue2 = MainActivity.defaultValue;
+                final int defaultValue2 = MainActivity.DEFAULT_FLAG;
                 // A null value means there is no pending dialog. After showing it, the value is
                 // cleared to null so a later delivery does not show the same dialog twice.
                 if (baseDialogFragment != null) {
@@ -119,25 +119,25 @@ public final class MainActivityUiCallback implements Function1 {
                 break;
             case 1:
                 final Pair pair = (Pair) p0;
-                final int defaultValue1 = MainActivity.defaultValue;
+                final int defaultValue1 = MainActivity.DEFAULT_FLAG;
                 // first goes to setVisibility, so it must be a View visibility constant. second is
                 // the menu item id to select.
                 final int intValue = ((Number) pair.getFirst()).intValue();
                 final int intValue2 = ((Number) pair.getSecond()).intValue();
-                ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).setOnItemSelectedListener(null);
-                ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).setVisibility(intValue);
-                ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).setSelectedItemId(intValue2);
-                ((BottomNavigationView) activity.getLayoutBinding().bottomNavigation).post(new MainActivityRunnable(activity, 1));
+                ((BottomNavigationView) activity.getLayout().second).setOnItemSelectedListener(null);
+                ((BottomNavigationView) activity.getLayout().second).setVisibility(intValue);
+                ((BottomNavigationView) activity.getLayout().second).setSelectedItemId(intValue2);
+                ((BottomNavigationView) activity.getLayout().second).post(new MainActivityRunnable(activity, 1));
                 break;
             case 0:
                 final Boolean b3 = (Boolean) p0;
-                final int defaultValue0 = MainActivity.defaultValue;
+                final int defaultValue0 = MainActivity.DEFAULT_FLAG;
                 // Opens the login page once, then resets loginSuccess to false so the next
                 // emission does not open it again.
                 if (b3) {
                     final String string4 = activity.getString(R.string.act_login_url);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                    activity.openWebUrl(string4);
+                    activity.openWebView(string4);
                     activity.getViewModel().loginSuccess.l(Boolean.FALSE);
                     break;
                 }

@@ -15,7 +15,7 @@ import app.invite.ResponseHandler;
 import app.settingsdialog.DialogSettings;
 import app.settingsdialog.SettingsDialogFragment;
 import app.ui.base.ApiViewModel;
-import common.ChoreographerHolder;
+import holders.ChoreographerHolder;
 import c0.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -35,10 +35,12 @@ public final class QrLoginViewModel extends ApiViewModel {
     public final I_2 loginSuccess;
     public final I_2 errorMessage;
     public final I_2 refreshing;
+    // (visibility, menu item) of the bottom navigation, posted by the screens.
+    public final I_2 stateTrigger = new I_2();
 
     public QrLoginViewModel(final ApiClient myCardAPIRepo) {
-        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         super(myCardAPIRepo);
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.loginSuccess = new I_2();
         this.errorMessage = new I_2();
         // Only refreshing gets an initial value, false.
@@ -90,10 +92,10 @@ public final class QrLoginViewModel extends ApiViewModel {
             // Only socket timeouts and unknown hosts get a snackbar. Any other cause gets only the
             // report.
             if (exception instanceof SocketTimeoutException) {
-                final ChoreographerHolder layoutBinding = activity.getLayoutBinding();
+                final ChoreographerHolder layoutBinding = activity.getLayout();
                 final String string = activity.getString(R.string.error_socket_timeout);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                final ConstraintLayout content = (ConstraintLayout) layoutBinding.content;
+                final ConstraintLayout content = (ConstraintLayout) layoutBinding.first;
                 if (content != null) {
                     try {
                         final Snackbar obj = com.bumptech.glide.c_2.t(content, string, R.drawable.snackbar_warning_bg);
@@ -109,10 +111,10 @@ public final class QrLoginViewModel extends ApiViewModel {
                 }
             }
             else if (exception instanceof UnknownHostException) {
-                final ChoreographerHolder layoutBinding2 = activity.getLayoutBinding();
+                final ChoreographerHolder layoutBinding2 = activity.getLayout();
                 final String string2 = activity.getString(R.string.error_unknown_host);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                final ConstraintLayout content2 = (ConstraintLayout) layoutBinding2.content;
+                final ConstraintLayout content2 = (ConstraintLayout) layoutBinding2.first;
                 if (content2 != null) {
                     try {
                         final Snackbar obj2 = com.bumptech.glide.c_2.t(content2, string2, R.drawable.snackbar_warning_bg);
@@ -135,9 +137,9 @@ public final class QrLoginViewModel extends ApiViewModel {
         // An HTTP-successful response that still failed shows the server message directly.
         // String.valueOf turns a null message into the text "null".
         if (responseHandler.response.raw.isSuccessful()) {
-            final ChoreographerHolder layoutBinding = activity.getLayoutBinding();
+            final ChoreographerHolder layoutBinding = activity.getLayout();
             final String value = String.valueOf(responseHandler.errorMessage);
-            final ConstraintLayout content = (ConstraintLayout) layoutBinding.content;
+            final ConstraintLayout content = (ConstraintLayout) layoutBinding.first;
             if (content != null) {
                 try {
                     final Snackbar obj = com.bumptech.glide.c_2.t(content, value, R.drawable.snackbar_warning_bg);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.I_2;
 
 import androidx.lifecycle.X_2;
 
@@ -69,14 +69,14 @@ public abstract class ApiViewModel extends ViewModel {
 
     public final ApiClient repository;
 
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final I_2<Boolean> loading = new I_2<>();
     /**
      * Both dialog slots are cleared to null by ViewModelCallback after showing, and completed is
      * reset to false after navigation.
      */
-    public final MutableLiveData<u_2> dialog = new MutableLiveData<>();
-    public final MutableLiveData<m_2> dialogEvent = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> completed = new MutableLiveData<>();
+    public final I_2<u_2> dialog = new I_2<>();
+    public final I_2<m_2> dialogEvent = new I_2<>();
+    public final I_2<Boolean> completed = new I_2<>();
 
     public ApiViewModel(ApiClient myCardAPIRepo) {
         Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
