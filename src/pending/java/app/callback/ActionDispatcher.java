@@ -21,7 +21,7 @@ import app.phoneverify.DetailViewModel;
 import app.account.AccountViewModel;
 import app.mobile.verify.OtpViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.binding2.ClickGuard;
+import app.binding2.ActionBinding;
 import app.binding2.SearchBinding;
 import activitycalendar.CalendarViewModel;
 import ui.bag.BagSearchViewModel;
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 MailItemViewHolder holder = (MailItemViewHolder) this.target;
                 APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) this.argument;
                 V2.i.e(item, "$item");
-                ClickGuard clickGuard = holder.imgStarClickGuard;
+                ActionBinding clickGuard = holder.imgStarClickGuard;
                 // The star guard must be assigned before a star click is dispatched. Otherwise
                 // this path ends before onStarClick runs.
                 if (clickGuard == null) {
@@ -220,7 +220,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 AltMailItemViewHolder holder = (AltMailItemViewHolder) this.target;
                 APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) this.argument;
                 V2.i.e(item, "$item");
-                ClickGuard clickGuard = holder.imgStarClickGuard;
+                ActionBinding clickGuard = holder.imgStarClickGuard;
                 if (clickGuard == null) {
                     V2.i.j("\u9632\u9023\u9edeDelegateForImgStar");
                     throw null;
@@ -263,7 +263,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 ActQueryViewHolder holder = (ActQueryViewHolder) this.target;
                 APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem item = (APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem) this.argument;
                 V2.i.e(item, "$item");
-                ClickGuard clickGuard = holder.txtTopupClickGuard;
+                ActionBinding clickGuard = holder.txtTopupClickGuard;
                 if (clickGuard == null) {
                     V2.i.j("\u9632\u9023\u9edeDelegateForTxtTopup");
                     throw null;
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 CompactActQueryViewHolder holder = (CompactActQueryViewHolder) this.target;
                 APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem item = (APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem) this.argument;
                 V2.i.e(item, "$item");
-                ClickGuard clickGuard = holder.txtTopupClickGuard;
+                ActionBinding clickGuard = holder.txtTopupClickGuard;
                 if (clickGuard == null) {
                     V2.i.j("\u9632\u9023\u9edeDelegateForTxtTopup");
                     throw null;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import helpers.BundleBuilder;
-import app.binding2.DebounceClickDelegate;
+import app.binding2.ActionBinding;
 import app.binding2.TradeItemBinding;
 import app.valdalin.holder.ClickDispatcher;
 import app.ui.base.BaseViewHolder;
@@ -40,8 +40,8 @@ public final class TradeItemViewHolder extends BaseViewHolder {
      * replaces the previous delegate, and a bind that doesn't need one leaves the old one in
      * place.
      */
-    public DebounceClickDelegate reAuthDelegate;
-    public DebounceClickDelegate invoiceDelegate;
+    public ActionBinding reAuthDelegate;
+    public ActionBinding invoiceDelegate;
 
     /**
      * Inflates the row and resolves its views before delegating to the private constructor.
@@ -279,7 +279,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             txtBuyAgain.setVisibility(0);
             // A fresh delegate is made on every re-auth bind and reset immediately, so it starts
             // without state carried over from an earlier item.
-            this.reAuthDelegate = new DebounceClickDelegate(txtBuyAgain, new ItemAction(this, item, 1));
+            this.reAuthDelegate = new ActionBinding(txtBuyAgain, new ItemAction(this, item, 1));
             this.reAuthDelegate.reset();
         } else {
             txtBuyAgain.setVisibility(8);
@@ -653,7 +653,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
             txtClickGetInvoice.setVisibility(0);
             // The delegate is replaced on every bind of a type "1" item and reset straight away,
             // as with buy-again.
-            this.invoiceDelegate = new DebounceClickDelegate(txtClickGetInvoice, new ItemAction(this, item, 0));
+            this.invoiceDelegate = new ActionBinding(txtClickGetInvoice, new ItemAction(this, item, 0));
             this.invoiceDelegate.reset();
             txtClickGetInvoice.setTextColor(ResourcesCompat.getColor(txtClickGetInvoice.getResources(), 2131099659, null));
             txtClickGetInvoice.setText(getResString(2131952458));
@@ -677,7 +677,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
     public final void recycle() {
         // Delegates exist only after a bind that needed them; any failure here is swallowed
         try {
-            DebounceClickDelegate reAuthDelegate = this.reAuthDelegate;
+            ActionBinding reAuthDelegate = this.reAuthDelegate;
             if (reAuthDelegate == null) {
                 // This call always throws, so the throw null after it is never reached. Because
                 // the exception leaves the try block, a missing buy-again delegate also skips the
@@ -686,7 +686,7 @@ public final class TradeItemViewHolder extends BaseViewHolder {
                 throw null;
             }
             reAuthDelegate.reset();
-            DebounceClickDelegate invoiceDelegate = this.invoiceDelegate;
+            ActionBinding invoiceDelegate = this.invoiceDelegate;
             if (invoiceDelegate == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtClickGetInvoice");
                 throw null;

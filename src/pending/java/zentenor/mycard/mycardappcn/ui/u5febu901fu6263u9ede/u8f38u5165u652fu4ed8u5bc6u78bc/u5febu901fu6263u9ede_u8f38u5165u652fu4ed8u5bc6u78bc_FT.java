@@ -33,7 +33,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.binding2.CountryLazy;
-import shared.DebounceClickDelegate;
+import app.binding2.ActionBinding;
 import app.binding2.DialogBinding;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
 
     public DialogBinding binding;
 
-    public DebounceClickDelegate u9632u9023u9edeDelegateForTxtCancel;
+    public ActionBinding u9632u9023u9edeDelegateForTxtCancel;
     public final CountryLazy args;
 
     public u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT() {
@@ -76,7 +76,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void setupListeners() {
-        DebounceClickDelegate delegate = this.u9632u9023u9edeDelegateForTxtCancel;
+        ActionBinding delegate = this.u9632u9023u9edeDelegateForTxtCancel;
         if(delegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtCancel");
             throw null;
@@ -250,7 +250,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
         }
         MaterialTextView txtCancel = binding2.txtCancel;
         CancelClickAction cancelAction = new CancelClickAction(this, 0);
-        this.u9632u9023u9edeDelegateForTxtCancel = new DebounceClickDelegate(txtCancel, cancelAction);
+        this.u9632u9023u9edeDelegateForTxtCancel = new ActionBinding(txtCancel, cancelAction);
         CountryLazy args = this.args;
         String confirmResultJson = ((PaymentArgs)args.getValue()).confirmResultJson;
         String s = "";

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode
 import action.ClickAction
 import app.ui.base2.BaseViewModelFragment
 import app.ui.callbacks.SwitchLambda
-import common.ClickThrottleDelegate
+import app.binding2.ActionBinding
 import common.KClassLazy
 import common.PhoneVerifyBinding
 import listener.OtpCallback
@@ -41,7 +41,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
     lateinit var layout: PhoneVerifyBinding
     var otpHelper: OtpInputHelper? = null
-    lateinit var 防連點DelegateForTxtHaventReceivedACode: ClickThrottleDelegate
+    lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
     val ownerViewModelLazy = KClassLazy(OwnerViewModel::class, 2, OwnerProvider(this, 4))
 
     override fun A() {
@@ -154,7 +154,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         }
         // Assigned outside the context check, so it exists even when no OTP helper was made.
         防連點DelegateForTxtHaventReceivedACode =
-            ClickThrottleDelegate(layout.txtHaventReceivedACode, ClickAction(13, this))
+            ActionBinding(layout.txtHaventReceivedACode, ClickAction(13, this))
     }
 
     override fun createViewModel(): PasswordViewModel {
