@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentManager;
 public class u_2 extends Fragment {
     // Set by the app's callbacks where the library's callbacks note that super was called.
     public boolean G_3;
+    // The fragment's view (getView), as the app's callbacks read it.
+    public View I_3;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -27,6 +29,7 @@ public class u_2 extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        I_3 = view;
         I(view, savedInstanceState);
     }
 
