@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 import app.ui.base.BaseViewHolder;
-import recycler.AdapterViewHolder;
+import app.ui.base.BaseViewHolder;
 import recycler.BaseAdapter;
 
 /**
@@ -27,14 +27,14 @@ public final class AnnouncementAdapter extends BaseAdapter {
      * left from another position.
      */
     @Override
-    public void onBindViewHolder(AdapterViewHolder viewholder, int position) {
+    public void onBindViewHolder(BaseViewHolder viewholder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) viewholder;
         viewHolder.recycle();
         viewHolder.bind(position, this.items);
     }
 
     @Override
-    public AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         i.e(parent, "parent");
         return new AnnouncementViewHolder(parent);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import android.view.ViewGroup;
 
-import recycler.AdapterViewHolder;
+import app.ui.base.BaseViewHolder;
 import recycler.BaseAdapter;
 
 import app.adinfo.ClickDispatcher;
@@ -33,7 +33,7 @@ public final class BagItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
 
         BagItemViewHolder vh = (BagItemViewHolder) holder;
         // Every element of items must be a BagItem, or this cast throws ClassCastException.
@@ -55,7 +55,7 @@ public final class BagItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new BagItemViewHolder(parent);
     }
 }

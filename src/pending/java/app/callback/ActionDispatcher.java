@@ -36,13 +36,13 @@ import app.util.FragmentActions;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataValdaLinQueryForIos;
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.MemberRecordListFragment;
-import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.u522au9664u5e33u865f.DeleteAccountFragment;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u8a0au606f.main.u6703u54e1u8a0au606f_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.u522au9664u5e33u865f.u522au9664u5e33u865f_FT;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT;
-import zentenor.mycard.mycardappcn.ui.account.main.PhoneAccountFragment;
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.EmailVerifyFragment;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardappcn.ui.verify.VerifyCodeFragment;
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.LoginPasswordFragment;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u901au77e5.HomeNotificationFragment;
 
 // Deferred action holding a target and an argument; kind selects what runs.
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 8: {
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((PhoneAccountFragment) this.argument);
+                viewModel.load((u767bu9304u53cau8a3bu518a_FT) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 12: {
                 // Here the target is a fragment, not a view model. Its view model must be a
                 // MailBoxViewModel, or the cast below fails.
-                BaseViewModelFragment fragment = (MemberRecordListFragment) this.target;
+                BaseViewModelFragment fragment = (u6703u54e1u8a0au606f_FT) this.target;
                 V2.i.e(fragment, "this$0");
                 APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) this.argument;
                 // The mail serial is passed before the main serial, and each one goes through
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 19: {
                 DetailViewModel viewModel = (DetailViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((EmailVerifyFragment) this.argument);
+                viewModel.load((u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -294,7 +294,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 23: {
                 AccountViewModel viewModel = (AccountViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((LoginPasswordFragment) this.argument);
+                viewModel.load((u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
@@ -308,7 +308,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 25: {
                 DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((DeleteAccountFragment) this.argument);
+                viewModel.load((u522au9664u5e33u865f_FT) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {

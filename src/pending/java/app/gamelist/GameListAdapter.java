@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import recycler.AdapterViewHolder;
+import app.ui.base.BaseViewHolder;
 import recycler.BaseAdapter;
 
 import app.adinfo.ClickDispatcher;
@@ -34,7 +34,7 @@ public final class GameListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(AdapterViewHolder adapterViewHolder, int i) {
+    public final void onBindViewHolder(BaseViewHolder adapterViewHolder, int i) {
         GameViewHolder gameViewHolder = (GameViewHolder) adapterViewHolder;
         APIDataGameList.GameListData gameListData = (APIDataGameList.GameListData) this.games.get(i);
         // Clearing before binding keeps a reused holder from showing the previous game's image and
@@ -46,7 +46,7 @@ public final class GameListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new GameViewHolder(viewGroup);
     }

@@ -8,7 +8,7 @@ import app.ui.callbacks.SwitchLambda;
 
 import java.util.List;
 
-import recycler.AdapterViewHolder;
+import app.ui.base.BaseViewHolder;
 import recycler.BaseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class LanguageAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(AdapterViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
         LanguageViewHolder holder = (LanguageViewHolder) viewHolder;
         // The position is read straight from items, so any change to that list needs an adapter
         // notification.
@@ -51,7 +51,7 @@ public final class LanguageAdapter extends BaseAdapter {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new LanguageViewHolder(parent);
     }

@@ -1,6 +1,6 @@
 package app.preorder;
 
-import pager.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import c0.u_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +20,12 @@ public final class BannerPagerAdapter extends FragmentStateAdapter {
         items = list;
     }
 
-    @Override // pager.FragmentStateAdapter
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
     public final int getItemCount() {
         return items.size();
     }
 
-    @Override // pager.FragmentStateAdapter
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
     public final u_2 createFragment(int position) {
         // Each page is a new BannerFragment holding its item under "KEY_DATA". BannerFragment
         // reads that same key with getSerializable, so the keys must match and the item must be

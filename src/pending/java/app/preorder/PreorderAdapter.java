@@ -6,7 +6,7 @@ import app.adinfo.ClickDispatcher;
 
 import java.util.List;
 
-import recycler.AdapterViewHolder;
+import app.ui.base.BaseViewHolder;
 import recycler.BaseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,13 +33,13 @@ public final class PreorderAdapter extends BaseAdapter {
     }
 
     @Override // recycler.BaseAdapter
-    public final AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new AdViewHolder(parent);
     }
 
     @Override // recycler.BaseAdapter
-    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
         AdViewHolder vh = (AdViewHolder) holder;
         APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem item = (APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem) items.get(position);
         // Reset first because bind leaves the title untouched for categories other than 1, 2 and

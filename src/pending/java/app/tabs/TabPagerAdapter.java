@@ -1,6 +1,6 @@
 package app.tabs;
 
-import pager.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import android.os.Bundle;
 import android.os.Parcelable;
