@@ -22,7 +22,7 @@ import emailverify.EmailVerifyViewModel;
 import app.gamelist2.GameListFragment;
 import app.gamelist2.GameListViewModel;
 import app.language.LanguageViewModel;
-import luckydraw.LuckyDrawViewModel;
+import app.ui.luckydraw.LuckyDrawViewModel;
 import app.cyvetor.CyveTorViewModel;
 import memberterms.MemberTermsViewModel;
 import othercarrier.OtherCarrierViewModel;

@@ -21,7 +21,7 @@ import autologin.PasscodeFragmentArgs
 import autologin.PasscodeResultCallback
 import autologin.PasscodeSettingViewModel
 import zentenor.mycard.mycardappcn.R
-import supplier.ViewModelSupplier
+import producer.ViewModelProducer
 import helpers.BundleBuilder
 
 /**
@@ -39,7 +39,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
     override fun createViewModel(): PasscodeSettingViewModel {
         // This lazy value is read at once, so the NONE thread mode and the delegate's caching play
         // no part.
-        return lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(15, this)).value as PasscodeSettingViewModel
+        return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(15, this)).value as PasscodeSettingViewModel
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

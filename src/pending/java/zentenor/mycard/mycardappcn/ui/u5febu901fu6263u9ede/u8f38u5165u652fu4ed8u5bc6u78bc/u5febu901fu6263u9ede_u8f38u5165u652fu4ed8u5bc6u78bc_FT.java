@@ -48,7 +48,7 @@ import app.member2.NavigationTask;
 
 import handler.ResultHandler;
 
-import livedata.LiveDataObserver;
+import app.otp.ObserverWrapper;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataConfirmMemberCostPoints;
 
@@ -186,16 +186,16 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
         PaymentViewModel paymentViewModel = (PaymentViewModel)viewModel;
         MutableLiveData checkResult = paymentViewModel.checkResult;
         PaymentObserverCallback callback0 = new PaymentObserverCallback(this, paymentViewModel, 0);
-        checkResult.observe(this, new LiveDataObserver(callback0, 8));
+        checkResult.observe(this, new ObserverWrapper(callback0, 8));
         MutableLiveData confirmResult = paymentViewModel.confirmResult;
         PaymentObserverCallback callback1 = new PaymentObserverCallback(this, paymentViewModel, 1);
-        confirmResult.observe(this, new LiveDataObserver(callback1, 8));
+        confirmResult.observe(this, new ObserverWrapper(callback1, 8));
         MutableLiveData resultMessage = paymentViewModel.resultMessage;
         PaymentObserverCallback callback2 = new PaymentObserverCallback(this, paymentViewModel, 2);
-        resultMessage.observe(this, new LiveDataObserver(callback2, 8));
+        resultMessage.observe(this, new ObserverWrapper(callback2, 8));
         MutableLiveData finishEvent = paymentViewModel.finishEvent;
         ResultHandler resultHandler = new ResultHandler(14, this);
-        finishEvent.observe(this, new LiveDataObserver(resultHandler, 8));
+        finishEvent.observe(this, new ObserverWrapper(resultHandler, 8));
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment

@@ -22,7 +22,7 @@ import app.auth.verify.VerifyClickListener
 import app.auth.verify.VerifyDialogAction
 import app.auth.verify.VerifyFragmentArgs
 import app.auth.verify.VerifyStateObserver
-import verify.ViewModelProducer
+import producer.ViewModelProducer
 import app.ui.base.ApiViewModel
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy

@@ -29,7 +29,7 @@ import helpers.BundleBuilder;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
-import providers.LazyViewModelFactory;
+import producer.ViewModelProducer;
 
 /**
  * Fragment showing two image views above a tab layout and a pager; every view it binds must exist
@@ -112,7 +112,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends 
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (TabViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new LazyViewModelFactory(7, this)).getValue();
+        return (TabViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelProducer(7, this)).getValue();
     }
 
     @Override

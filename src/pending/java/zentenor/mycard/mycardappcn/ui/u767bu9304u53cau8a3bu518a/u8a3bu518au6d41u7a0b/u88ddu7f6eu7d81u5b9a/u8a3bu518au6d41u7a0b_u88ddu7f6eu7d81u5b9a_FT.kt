@@ -22,7 +22,7 @@ import app.cyvetor.ActionDispatcher
 import app.ui.callbacks.SwitchLambda
 import navargs.ArgsFactory
 import text.StringUtils
-import supplier.ViewModelSupplier
+import producer.ViewModelProducer
 import helpers.BundleBuilder
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
@@ -59,10 +59,10 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
     }
 
     /**
-     * A fresh Lazy is built per call and read at once, so each call runs ViewModelSupplier again.
+     * A fresh Lazy is built per call and read at once, so each call runs ViewModelProducer again.
      */
     final override fun createViewModel(): BaseViewModel =
-        lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, 5)).value as OtpViewModel
+        lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 5)).value as OtpViewModel
 
     final override fun observeViewModel(viewModel: BaseViewModel) {
         with(viewModel as OtpViewModel) {

@@ -22,7 +22,7 @@ import app.paypwd.PasscodeArgs
 import app.paypwd.PayPwdSettingCallback
 import app.paypwd.PayPwdSettingViewModel
 import app.paypwd.ViewStateCallback
-import producer.OwnerProducer
+import producer.StoreProducer
 import app.screen2.ServiceProvider
 import helpers.BundleBuilder
 
@@ -37,7 +37,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : Ba
      * Holds the arguments from the previous step. dataString is the code this confirmation is
      * compared against.
      */
-    val threeSteps: CountryLazy<PasscodeArgs> = CountryLazy(PasscodeArgs::class, 2, OwnerProducer(this, 6))
+    val threeSteps: CountryLazy<PasscodeArgs> = CountryLazy(PasscodeArgs::class, 2, StoreProducer(this, 6))
 
     override fun launchEventCollector() {}
 

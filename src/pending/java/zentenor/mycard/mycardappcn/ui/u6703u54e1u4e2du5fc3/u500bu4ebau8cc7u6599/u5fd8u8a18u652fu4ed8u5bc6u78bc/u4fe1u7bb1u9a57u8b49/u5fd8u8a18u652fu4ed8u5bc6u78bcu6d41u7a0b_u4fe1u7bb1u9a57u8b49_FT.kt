@@ -21,7 +21,7 @@ import passcode.PasscodeCallbacks
 import helpers.BundleBuilder
 import app.ui.base.ApiViewModel
 import app.paypwd.ViewStateCallback
-import vmprovider.ViewModelSupplier
+import producer.ViewModelProducer
 
 /**
  * setupListeners must run before initViews: initViews reads the lateinit delegate, which only
@@ -138,7 +138,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
     override fun createViewModel(): ApiViewModel {
         // The lazy is read at once, so its thread-safety mode has no effect. The cast throws
         // ClassCastException if the supplier yields another type.
-        return lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, 20)).value as ForgotPayPwdViewModel
+        return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 20)).value as ForgotPayPwdViewModel
     }
 
     override fun observeData(liveData: MutableLiveData<*>) {

@@ -20,7 +20,7 @@ import passcode.PasscodeCallbacks
 import helpers.BundleBuilder
 import app.ui.base.ApiViewModel
 import app.paypwd.ViewStateCallback
-import vmprovider.ViewModelSupplier
+import producer.ViewModelProducer
 
 /**
  * initViews attaches the lateinit delegate that only setupListeners assigns. setupListeners must
@@ -133,7 +133,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
     override fun createViewModel(): ApiViewModel {
         // .value forces the lazy immediately, so LazyThreadSafetyMode.NONE changes nothing. A view
         // model of another type makes the cast throw.
-        return lazy(LazyThreadSafetyMode.NONE, ViewModelSupplier(this, 22)).value as PayPwdViewModel
+        return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 22)).value as PayPwdViewModel
     }
 
     override fun observeData(liveData: MutableLiveData<*>) {
