@@ -20,7 +20,7 @@ import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u
 import app.task.ApiClient;
 import app.task.CardTopUpLauncher;
 import app.task.OrderTask;
-import trade.ResultCallback;
+import app.trade.ResultCallback;
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Keeps the card id, password, type and currency from submitCard and submitWithCurrency so that

@@ -9,7 +9,7 @@ import app.activityjoin2.ActivityJoinCallback;
 import app.activityjoin2.TermsClickableSpan;
 import app.activityjoin2.ViewModelFactory;
 import app.activityjoin2.ActivityJoinViewModel;
-import nav.ActivityJoinArgs;
+import app.activity.handlers.ActivityJoinArgs;
 
 import app.binding2.CountryLazy;
 import app.binding2.ActionBinding;
