@@ -29,9 +29,8 @@ import membership.ads.AdViewModel;
 import autologin.PasscodeSettingViewModel;
 import quickpay.QuickPayViewModel;
 import app.callbacks.TradeDataFragment;
-import tradedata.TradeDataViewModel;
 import basic.ResetOnStartFragment;
-import treasury.TreasuryAccountViewModel;
+import app.einvoice.DetailViewModel;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.u52a0u9edeu6d41u7a0b.u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;
@@ -165,7 +164,7 @@ public final class NavigationTask extends kotlin.jvm.internal.Lambda implements 
                 }
             case 16:
                 {
-                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(TradeDataViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.callbacks.TradeDataIntegrationViewModel.class);
                     return android.support.v4.media.session.a_2.y((TradeDataFragment) target, null, viewModelClass, null);
                 }
             case 17:
@@ -212,7 +211,7 @@ public final class NavigationTask extends kotlin.jvm.internal.Lambda implements 
                 }
             case 25:
                 {
-                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(TreasuryAccountViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(DetailViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8ca1u653fu90e8u6b78u6236_FT) target, null, viewModelClass, null);
                 }
             case 26:
