@@ -165,13 +165,13 @@ public final class SecondaryViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Three different SearchViewModel classes are in play: searchlist (kind 12),
-                // search (kind 11) and the imported meltadex one (kind 10). Only the last can
+                // app.search2 (kind 11) and the imported meltadex one (kind 10). Only the last can
                 // be written unqualified.
                 return new searchlist.SearchViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new search.SearchViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.search2.SearchViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -47,7 +47,7 @@ import ui.paypwd.PayPwdClickHandler;
 import app.binding.ScreenBinding;
 
 import app.search.SearchFragment;
-import search.SearchViewModel;
+import app.search2.SearchViewModel;
 
 import app.mycard.args.ClickListener;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import liveowner.LiveDataOwnerTab;
 
-import search.SearchViewModel;
+import app.search2.SearchViewModel;
 
 import searchresult.SearchResultViewModel;
 
