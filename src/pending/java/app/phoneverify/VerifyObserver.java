@@ -18,7 +18,7 @@ import app.cardpayment.ClickDispatcher;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
 
-import uiutil.CellUtils;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavController;
 import ui.base.MessageDialogFragment;
@@ -71,7 +71,7 @@ public final class VerifyObserver implements Function1 {
                 i.e(viewModel, "$viewModel");
                 // Only true acts. False is the reset value written below, so it is ignored.
                 if (navigateFlag.booleanValue()) {
-                    CellUtils.navigate(R.id.action_emailVerifyFragment_to_fastTicketingFragment, a_2.q(emailVerifyFragment));
+                    BundleBuilder.navigate(R.id.action_emailVerifyFragment_to_fastTicketingFragment, a_2.q(emailVerifyFragment));
                     viewModel.navigateToFastTicketing.l(Boolean.FALSE);
                     break;
                 }
@@ -194,7 +194,7 @@ public final class VerifyObserver implements Function1 {
                 i.e(emailVerifyFragment, "this$0");
                 i.e(viewModel, "$viewModel");
                 if (successFlag.booleanValue()) {
-                    CellUtils.navigate(R.id.action_emailVerifyFragment_to_fastTicketingSuccessFragment, a_2.q(emailVerifyFragment));
+                    BundleBuilder.navigate(R.id.action_emailVerifyFragment_to_fastTicketingSuccessFragment, a_2.q(emailVerifyFragment));
                     viewModel.navigateToFastTicketingSuccess.l(Boolean.FALSE);
                     break;
                 }
@@ -222,7 +222,7 @@ public final class VerifyObserver implements Function1 {
                 i.e(emailVerifyFragment, "this$0");
                 i.e(viewModel, "$viewModel");
                 if (failFlag.booleanValue()) {
-                    CellUtils.navigate(R.id.action_emailVerifyFragment_to_fastTicketingFailFragment, a_2.q(emailVerifyFragment));
+                    BundleBuilder.navigate(R.id.action_emailVerifyFragment_to_fastTicketingFailFragment, a_2.q(emailVerifyFragment));
                     viewModel.navigateToFastTicketingFail.l(Boolean.FALSE);
                     break;
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.binding2.DetailFormBinding;
 import app.binding.ScreenBinding;
 import app.auth.ImageViewHelper;
-import navigation.NavigationHelper;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u624bu6a5fu9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 /**
@@ -105,7 +105,7 @@ public final class PayPwdObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(payPwdViewModel, "$viewModel");
                 if (bool3.booleanValue()) {
                     // Runs once per true value; toastTrigger is set back to false right after.
-                    NavigationHelper.navigate(2131297123, android.support.v4.media.session.a_2.q(forgotPasswordPhoneFragment));
+                    BundleBuilder.navigate(2131297123, android.support.v4.media.session.a_2.q(forgotPasswordPhoneFragment));
                     payPwdViewModel.toastTrigger.l(Boolean.FALSE);
                     break;
                 }

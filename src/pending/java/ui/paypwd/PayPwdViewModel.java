@@ -16,7 +16,7 @@ import ui.bag.DependencyLookup;
 import app.mycard.tool.MainViewModel;
 import app.task.ApiClient;
 import kotlinx.coroutines.CoroutineScope;
-import util.UiUtilsKt;
+import text.StringUtils;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
@@ -100,7 +100,7 @@ public final class PayPwdViewModel extends ApiViewModel {
             str3 = "";
         }
         // The formatted phone, not the raw ID, is what gets masked.
-        String formatPhone = UiUtilsKt.formatPhone(str2, str);
+        String formatPhone = StringUtils.formatPhone(str2, str);
         // An empty country code still yields "+".
         this.countryCodeState.l("+".concat(str));
         MutableLiveData mutableLiveData = this.maskedPhoneState;

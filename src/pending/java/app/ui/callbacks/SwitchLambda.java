@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import support.ForgotPasswordCheckBinding;
-import support.NavigationUtils;
+import helpers.BundleBuilder;
 
 import layouts.ResetPasswordBinding;
 import layouts.TermsBinding;
@@ -580,9 +580,9 @@ public final class SwitchLambda implements Function1 {
                 // Unlike case 3, no authentication is started here.
                 int mapped = registerbiometric.RegisterBiometricWhenMappings.$SwitchMap$auth$BiometricState[state.ordinal()];
                 if (mapped == 1) {
-                    NavigationUtils.navigate(2131297179, android.support.v4.media.session.a_2.q(fragment));
+                    BundleBuilder.navigate(2131297179, android.support.v4.media.session.a_2.q(fragment));
                 } else {
-                    NavigationUtils.navigate(2131297178, android.support.v4.media.session.a_2.q(fragment));
+                    BundleBuilder.navigate(2131297178, android.support.v4.media.session.a_2.q(fragment));
                 }
                 return unit;
             }

@@ -39,7 +39,7 @@ import login.LoginBinding;
 import app.info.AppInfoHolder;
 import widgets.ImageBinding;
 
-import routing.NavigationHelper;
+import helpers.BundleBuilder;
 
 import kotlin.Pair;
 import I2.h_2;
@@ -254,7 +254,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // text both end up as an empty string under the "passcode" argument.
                     String code = ft.manualHelper != null
                             ? ft.manualHelper.getCombinedText() : "";
-                    NavigationHelper.navigateWithString(nav, "passcode", code != null ? code : "", 2131297140);
+                    BundleBuilder.navigateWithArgument(nav, "passcode", code != null ? code : "", 2131297140);
                 }
 
                 return;
@@ -282,7 +282,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     NavController nav = android.support.v4.media.session.a_2.q(ft);
                     String code = ft.smsHelper != null
                             ? ft.smsHelper.getCombinedText() : "";
-                    NavigationHelper.navigateWithString(nav, "passcode", code != null ? code : "", 2131297172);
+                    BundleBuilder.navigateWithArgument(nav, "passcode", code != null ? code : "", 2131297172);
                 }
 
                 return;
@@ -413,7 +413,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     NavController nav = android.support.v4.media.session.a_2.q(ft);
                     String code = ft.codeHelper != null
                             ? ft.codeHelper.getCombinedText() : "";
-                    NavigationHelper.navigateWithString(nav, "passcode", code != null ? code : "", 2131297184);
+                    BundleBuilder.navigateWithArgument(nav, "passcode", code != null ? code : "", 2131297184);
                 }
 
                 return;

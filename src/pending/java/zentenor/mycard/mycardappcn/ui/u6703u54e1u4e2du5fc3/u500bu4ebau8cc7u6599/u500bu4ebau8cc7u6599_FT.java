@@ -8,7 +8,7 @@ import app.ui.base2.BaseViewModelFragment;
 import injection.ViewModelInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
-import navigation.NavigationHelper;
+import helpers.BundleBuilder;
 import app.otp.ObserverWrapper;
 import app.member3.CitySelectCallback;
 import profile.ClickEvent;
@@ -332,7 +332,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
     @Override
     public final void handleNavigation(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        NavigationHelper.navigate(0, 2131296844, liveData);
+        BundleBuilder.postBottomNavigation(0, 2131296844, liveData);
     }
 
     @Override
