@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import support.ArgsHelper;
+import helpers.BundleBuilder;
 
 public final class PasscodeArgs implements NavArgs {
     public final String passcode;
@@ -18,7 +18,7 @@ public final class PasscodeArgs implements NavArgs {
      * instance built here never has a null passcode.
      */
     public static final PasscodeArgs fromBundle(Bundle bundle) {
-        if (!ArgsHelper.hasArgument(bundle, "bundle", PasscodeArgs.class, "passcode")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", PasscodeArgs.class, "passcode")) {
             throw new IllegalArgumentException("Required argument \"passcode\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("passcode");
@@ -52,6 +52,6 @@ public final class PasscodeArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return ArgsHelper.appendClosing(new StringBuilder("忘記支付密碼流程_設定新支付密碼再確認_FTArgs(passcode="), this.passcode, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("忘記支付密碼流程_設定新支付密碼再確認_FTArgs(passcode="), this.passcode, ')');
     }
 }
