@@ -51,7 +51,7 @@ import mail.notify.MailViewModel;
 
 import app.member2.MemberDataViewModel;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.passcode.verify.PasscodeVerifyViewModel;
 

@@ -18,7 +18,7 @@ import app.gamelist.GameListViewModel;
 
 import membership.ads.AdViewModel;
 
-import query.SearchModel;
+import search.SearchModel;
 
 import app.language.LanguageViewModel;
 

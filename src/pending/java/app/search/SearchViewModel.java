@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.bag.DependencyLookup;
 
-import v7.SearchModel;
+import search.SearchModel;
 
 /**
  * Paging state: page and keyword decide the next request, and hasMoreData is cleared by

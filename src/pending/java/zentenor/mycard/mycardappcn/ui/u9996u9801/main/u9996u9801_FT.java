@@ -42,7 +42,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import viewutil.ViewUtils;
+import helpers.BundleBuilder;
 
 import app.binding2.ActionBinding;
 import app.binding2.CountryLazy;
@@ -340,7 +340,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
     @Override
     public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
-        ViewUtils.postVisibility(0, 2131296564, liveData);
+        BundleBuilder.postBottomNavigation(0, 2131296564, liveData);
     }
 
     /**
