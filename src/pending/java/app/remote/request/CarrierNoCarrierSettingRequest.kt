@@ -72,3 +72,12 @@ class CarrierNoCarrierSettingRequest(
         }
     }
 }
+
+/** The call form the carrier tasks use: the fields in the request's order, then the context and the API. */
+suspend fun carrierNoCarrierSettingRequest(
+    accountId: String, accessToken: String, deviceId: String, platform: String, appVersion: String,
+    carrierNo: String, verifyCode: String, cardCode: String, language: String,
+    context: Context, apiService: MyCardApiService
+): ResponseHandler = CarrierNoCarrierSettingRequest(
+    accountId, accessToken, deviceId, platform, appVersion, carrierNo, verifyCode, cardCode, language, context, apiService
+).send()

@@ -65,3 +65,11 @@ object MemberRegisterActivityCheckCall {
         }
     }
 }
+
+/** The call form the tasks use: the context and the API first, then the fields in the request's order. */
+suspend fun memberRegisterActivityCheckCall(
+    context: Context, apiService: MyCardApiService, accountId: String, accountToken: String,
+    deviceId: String, appVersion: String, activityCode: String, userSpoke: String
+): ResponseHandler = MemberRegisterActivityCheckCall.checkMemberRegisterActivity(
+    accountId, accountToken, deviceId, appVersion, activityCode, userSpoke, context, apiService
+)
