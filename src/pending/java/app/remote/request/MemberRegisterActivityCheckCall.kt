@@ -32,12 +32,12 @@ object MemberRegisterActivityCheckCall {
         val urlPath = "PrizeZone/MemberRegisterActivityCheck"
 
         val body = BodyMemberRegisterActivityCheck(
-            accountId = accountId,
-            accountToken = accountToken,
-            deviceId = deviceId,
-            appVersion = appVersion,
-            activityCode = activityCode,
-            userSpoke = userSpoke
+            ver = accountId,
+            locale = accountToken,
+            actId = deviceId,
+            drawKey = appVersion,
+            deviceIMEI = activityCode,
+            hash = userSpoke
         )
 
         return try {
