@@ -3,8 +3,8 @@ package app.auth.verify;
 import android.view.View;
 
 import app.binding2.ListItemBinding;
-import app.snackbar.Snackbar;
-import app.snackbar.SnackbarView;
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -57,7 +57,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block1;
                             }
-                            SnackbarView snackbarView = snackbar.getView();
+                            View snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 BundleBuilder.styleSnackbar(snackbarView);
@@ -108,7 +108,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                 throwable = error;
                                 break block2;
                             }
-                            SnackbarView snackbarView = snackbar.getView();
+                            View snackbarView = snackbar.getView();
                             try {
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 BundleBuilder.styleSnackbar(snackbarView);
@@ -141,7 +141,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                                     throwable = error;
                                     break block3;
                                 }
-                                SnackbarView snackbarView = snackbar.getView();
+                                View snackbarView = snackbar.getView();
                                 try {
                                     Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                     BundleBuilder.styleSnackbar(snackbarView);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import app.callback.ActionDispatcher;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
-import app.snackbar.Snackbar;
-import app.snackbar.SnackbarView;
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -103,7 +103,7 @@ public final class OtpResponseHandler implements Function1 {
                                         return Unit.INSTANCE;
                                     }
                                     Snackbar makeSnackbar = com.bumptech.glide.c_2.t(view2, string, 2131231078);
-                                    SnackbarView view3 = makeSnackbar.getView();
+                                    View view3 = makeSnackbar.getView();
                                     Intrinsics.checkNotNullExpressionValue(view3, "getView(...)");
                                     com.bumptech.glide.c_2.u(view3);
                                     makeSnackbar.show();
