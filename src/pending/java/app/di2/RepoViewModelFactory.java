@@ -54,9 +54,9 @@ import app.recommend.RecommendViewModel;
 
 import app.task.ApiClient;
 
-import app.parameters.ParameterList;
+import org.koin.core.parameter.ParametersHolder;
 
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Same contract as ViewModelFactory. It builds one new object per call for the type fixed at
- * construction. The first argument must be a DependencyScope and the second a ParameterList, and
+ * construction. The first argument must be a Scope and the second a ParametersHolder, and
  * nulls are rejected before the lookup.
  */
 public final class RepoViewModelFactory implements Function2 {
@@ -85,92 +85,92 @@ public final class RepoViewModelFactory implements Function2 {
       // null-checked and never read.
       switch(this.type) {
       case 0:
-         DependencyScope viewModel = (DependencyScope)scope;
-         ParameterList it = (ParameterList)filter;
+         Scope viewModel = (Scope)scope;
+         ParametersHolder it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
          // ApiClient is looked up by class alone, with null qualifier and null parameters, so all
          // types share whatever the scope resolves for that class.
-         ApiClient apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         ApiClient apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          // This is the app.activity.join class; ViewModelFactory type 28 builds a different
          // ActivityJoinViewModel from app.activityjoin2.
          return (Object)(new ActivityJoinViewModel(apiRepo));
       case 1:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          // Branches with this check throw here on a null ApiClient; the rest pass it on as it is.
          // The check appears in types 1 to 7, 9, 11, 17, 24 and the default.
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new ActionDelegate(apiRepo));
       case 2:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new TreatyViewModel(apiRepo));
       case 3:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new CardKeyLoader(apiRepo));
       case 4:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          // This LuckyDrawViewModel is the app.luckydraw.ui class, not the app.ui.luckydraw one
          // that ViewModelFactory builds by default.
          return (Object)(new LuckyDrawViewModel(apiRepo));
       case 5:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          // Five classes named NewsViewModel are built here: app.news2 for type 5, the imported
          // app.news for 25, ui.news for 26, app.ui.news for 27 and app.news3 for 28. Only the
          // package tells them apart, so keep it when moving or copying a case.
          return (Object)(new app.news2.NewsViewModel(apiRepo));
       case 6:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new JoinViewModel(apiRepo));
       case 7:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new FragmentLauncher(apiRepo));
       case 8:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new ColumnQueryViewModel(apiRepo));
       case 9:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          ActivityDrawViewModel tmpViewModel = new ActivityDrawViewModel(apiRepo);
 
@@ -183,147 +183,147 @@ public final class RepoViewModelFactory implements Function2 {
          tmpViewModel.drawName = "";
          return (Object)tmpViewModel;
       case 10:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new ActivityViewModel(apiRepo));
       case 11:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new TabViewModel(apiRepo));
       case 12:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new JoinListViewModel(apiRepo));
       case 13:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new BiometricOtpViewModel(apiRepo));
       case 14:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new HistoryViewModel(apiRepo));
       case 15:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new QuickPayViewModel(apiRepo));
       case 16:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new PaymentViewModel(apiRepo));
       case 17:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new MiscViewModel(apiRepo));
       case 18:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new ContentViewModel(apiRepo));
       case 19:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new LoginViewModel(apiRepo));
       case 20:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new HomeViewModel(apiRepo));
       case 21:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new RepositoryViewModel(apiRepo));
       case 22:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new ModelState(apiRepo));
       case 23:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new HistoryStore(apiRepo));
       case 24:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new EmptyTaskHandler(apiRepo));
       case 25:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new NewsViewModel(apiRepo));
       case 26:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new ui.news.NewsViewModel(apiRepo));
       case 27:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new app.ui.news.NewsViewModel(apiRepo));
       case 28:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new app.news3.NewsViewModel(apiRepo));
       default:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)filter;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)filter;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new RecommendViewModel(apiRepo));
       }

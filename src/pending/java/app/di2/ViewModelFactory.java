@@ -52,9 +52,9 @@ import app.ui.luckydraw.LuckyDrawViewModel;
 
 import app.task.ApiClient;
 
-import app.parameters.ParameterList;
+import org.koin.core.parameter.ParametersHolder;
 
-import app.scope.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one new object per call for the type fixed at construction. The first argument must be a
- * DependencyScope and the second a ParameterList. A wrong type fails the cast, and a null fails
+ * Scope and the second a ParametersHolder. A wrong type fails the cast, and a null fails
  * the parameter check before any lookup.
  */
 public final class ViewModelFactory implements Function2 {
@@ -84,119 +84,119 @@ public final class ViewModelFactory implements Function2 {
       // the request reaches the built object.
       switch(this.type) {
       case 0:
-         DependencyScope viewModel = (DependencyScope)scope;
-         ParameterList it = (ParameterList)parameterList;
+         Scope viewModel = (Scope)scope;
+         ParametersHolder it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
          // The lookup passes only the class, with null for the other two arguments. Every type
          // therefore shares whatever ApiClient the scope resolves for that class without a
          // qualifier.
-         ApiClient apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         ApiClient apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new BagViewModel(apiRepo));
       case 1:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new OtpViewModel(apiRepo));
       case 2:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new CardRepoViewModel(apiRepo));
       case 3:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          // Branches with this extra check throw here when the scope returns null; those without it
          // hand the value on as it is. The check sits in types 3, 4, 11, 13, 14, 16, 19, 22, 23,
          // 24 and the default.
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new BagCardController(apiRepo));
       case 4:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new app.cardlist.CardListViewModel(apiRepo));
       case 5:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new ValdaLinViewModel(apiRepo));
       case 6:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new PrizeCardViewModel(apiRepo));
       case 7:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new MonthListViewModel(apiRepo));
       case 8:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new ItemTabViewModel(apiRepo));
       case 9:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new AdInfoViewModel(apiRepo));
       case 10:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new SessionViewModel(apiRepo));
       case 11:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new ResetOnStartFragment(apiRepo));
       case 12:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new TradeDataIntegrationViewModel(apiRepo));
       case 13:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new SettingsPlaceholderViewModel(apiRepo));
       case 14:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          // Types 12, 14 and 16 each build a class named TradeDataIntegrationViewModel from a
          // different package. The package written in full picks which one; type 12 uses the
@@ -209,18 +209,18 @@ public final class ViewModelFactory implements Function2 {
          searchViewModel.searchKey = "";
          return (Object)searchViewModel;
       case 15:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new MelmeLiaViewModel(apiRepo));
       case 16:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          app.ui.melmelia.TradeDataIntegrationViewModel queryViewModel = new app.ui.melmelia.TradeDataIntegrationViewModel(apiRepo);
          // Same pattern as type 14 under different field names: page 1, fewPagesLeft -1 and an
@@ -230,25 +230,25 @@ public final class ViewModelFactory implements Function2 {
          queryViewModel.query = "";
          return (Object)queryViewModel;
       case 17:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new PasteViewModel(apiRepo));
       case 18:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new SearchViewModel(apiRepo));
       case 19:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          AnnouncementViewModel announcementViewModel = new AnnouncementViewModel(apiRepo);
          // Type 19 sets only the two page fields and no search key. Type 21 builds a different
@@ -257,79 +257,79 @@ public final class ViewModelFactory implements Function2 {
          announcementViewModel.lastPage = -1;
          return (Object)announcementViewModel;
       case 20:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new PreorderViewModel(apiRepo));
       case 21:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new app.paging.AnnouncementViewModel(apiRepo));
       case 22:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new ContactViewModel(apiRepo));
       case 23:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new WalletViewModel(apiRepo));
       case 24:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          return (Object)(new RepoViewModel(apiRepo));
       case 25:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new PayPwdSettingViewModel(apiRepo));
       case 26:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new GameListViewModel(apiRepo));
       case 27:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          return (Object)(new EventViewModel(apiRepo));
       case 28:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          // This ActivityJoinViewModel comes from app.activityjoin2, not the app.activity.join
          // class that RepoViewModelFactory builds for its type 0.
          return (Object)(new app.activityjoin2.ActivityJoinViewModel(apiRepo));
       default:
-         viewModel = (DependencyScope)scope;
-         it = (ParameterList)parameterList;
+         viewModel = (Scope)scope;
+         it = (ParametersHolder)parameterList;
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
-         apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
+         apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
          // This is the app.ui.luckydraw class, distinct from the app.luckydraw.ui one that
          // RepoViewModelFactory builds for its type 4.
