@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 import app.binding2.CountryLazy;
 import app.binding2.MembershipLayoutBinding;
 
-import app.nav.CountryInfo;
+import app.account.verify.VerifyFragmentArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,9 +123,9 @@ public final class ToggleClickListener implements View.OnClickListener {
                     // message.
                     if (((AppCompatImageView) binding3.toggleIcon).isSelected()) {
                         CountryLazy args = fragment.args;
-                        String countryCode = ((CountryInfo) args.getValue()).countryCode;
-                        String englishCountryCode = ((CountryInfo) args.getValue()).englishCountryCode;
-                        String phoneNumber = ((CountryInfo) args.getValue()).phoneNumber;
+                        String countryCode = ((VerifyFragmentArgs) args.getValue()).countryCode;
+                        String englishCountryCode = ((VerifyFragmentArgs) args.getValue()).englishCountryCode;
+                        String phoneNumber = ((VerifyFragmentArgs) args.getValue()).phoneNumber;
                         MembershipLayoutBinding binding4 = fragment.layout;
                         if (binding4 != null) {
                             // The e-news state is read at the moment of proceeding, not kept from

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.I_2;
 
-import app.nav.CountryInfo;
+import app.account.verify.VerifyFragmentArgs;
 
 import app.ui.base.ApiViewModel;
 
@@ -48,7 +48,7 @@ import app.ui.callbacks.SwitchLambda;
  */
 public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseViewModelFragment<AdViewModel> {
     public MembershipLayoutBinding layout;
-    public final CountryLazy countryInfoLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(CountryInfo.class), 2, new OwnerProvider(this, 3));
+    public final CountryLazy countryInfoLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(VerifyFragmentArgs.class), 2, new OwnerProvider(this, 3));
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
