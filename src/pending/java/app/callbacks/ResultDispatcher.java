@@ -27,7 +27,6 @@ import app.melmelia.TradeDataIntegrationListViewModel;
 import app.trade.integration.MelmeLiaViewModel;
 import app.carrier.CarrierViewModel;
 import app.mycard.args.ActionDelegate;
-import app.mycard.args.FundCodeJoinArgs;
 import app.emailverify.PhoneVerifyViewModel;
 import app.paypwd.PayPwdSettingViewModel;
 import app.paypwd.setting.PayPwdConfirmViewModel;
@@ -499,7 +498,7 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) scope;
                 V2.i.e(fragment, "$fragment");
-                FundCodeJoinArgs args = (FundCodeJoinArgs) payload;
+                app.mycard.args.ActivityArgs args = (app.mycard.args.ActivityArgs) payload;
                 V2.i.e(args, "$args");
                 V2.i.e(response, "it");
                 viewModel.loading.l(Boolean.FALSE);
