@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.nav.ViewModelFactoryProvider;
 
-import app.notice.NoticeBar;
-import app.notice.NoticeBarView;
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -147,8 +147,8 @@ public final class LayoutClickListener implements View.OnClickListener {
                         // With view null no message is shown and the click has no effect.
                         if (phoneVerifyFragment4 != null) {
                             try {
-                                NoticeBar makeSnackbar = com.bumptech.glide.c_2.t(phoneVerifyFragment4, string4, 2131231077);
-                                NoticeBarView snackbarView = makeSnackbar.view;
+                                Snackbar makeSnackbar = com.bumptech.glide.c_2.t(phoneVerifyFragment4, string4, 2131231077);
+                                View snackbarView = makeSnackbar.getView();
                                 Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                                 com.bumptech.glide.c_2.u(snackbarView);
                                 com.bumptech.glide.c_2.s(snackbarView, 2131231183, string4);
@@ -168,8 +168,8 @@ public final class LayoutClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     if (phoneVerifyFragment5 != null) {
                         try {
-                            NoticeBar makeSnackbar2 = com.bumptech.glide.c_2.t(phoneVerifyFragment5, string5, 2131231077);
-                            NoticeBarView snackbarView2 = makeSnackbar2.view;
+                            Snackbar makeSnackbar2 = com.bumptech.glide.c_2.t(phoneVerifyFragment5, string5, 2131231077);
+                            View snackbarView2 = makeSnackbar2.getView();
                             Intrinsics.checkNotNullExpressionValue(snackbarView2, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView2);
                             com.bumptech.glide.c_2.s(snackbarView2, 2131231183, string5);

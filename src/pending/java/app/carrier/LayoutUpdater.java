@@ -8,8 +8,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.format.TextFormat;
 
-import app.notice.NoticeBar;
-import app.notice.NoticeBarView;
+import com.google.android.material.snackbar.Snackbar;
+import android.view.View;
 
 import app.route.PageRouter;
 
@@ -172,8 +172,8 @@ public final class LayoutUpdater implements Function1 {
                         try {
                             // A failure in the notice is caught, so the navigation below still
                             // runs.
-                            NoticeBar makeSnackbar = com.bumptech.glide.c_2.t(phoneVerifyFragment3, string2, 2131231079);
-                            NoticeBarView snackbarView = makeSnackbar.view;
+                            Snackbar makeSnackbar = com.bumptech.glide.c_2.t(phoneVerifyFragment3, string2, 2131231079);
+                            View snackbarView = makeSnackbar.getView();
                             Intrinsics.checkNotNullExpressionValue(snackbarView, "getView(...)");
                             com.bumptech.glide.c_2.u(snackbarView);
                             com.bumptech.glide.c_2.s(snackbarView, 2131231184, string2);

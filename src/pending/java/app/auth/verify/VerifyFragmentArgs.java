@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import helpers.BundleBuilder;
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class VerifyFragmentArgs implements NavArgs {

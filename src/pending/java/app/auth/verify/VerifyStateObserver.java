@@ -9,7 +9,7 @@ import app.binding2.CountryLazy;
 import app.binding2.ListItemBinding;
 import app.cardpayment.ClickDispatcher;
 import app.invite.ResponseHandler;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.nav.ViewModelFactoryProvider;
 import app.auth.ImageViewHelper;
 
