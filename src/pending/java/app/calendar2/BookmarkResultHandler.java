@@ -3,7 +3,7 @@ package app.calendar2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.nav.DefaultAction;
+import app.nav.ViewModelFactoryProvider;
 import obtaTia.FragmentActionRunner;
 import app.invite.ResponseHandler;
 import activitycalendar.ActivityMoreList;
@@ -110,7 +110,7 @@ public final class BookmarkResultHandler implements Function1 {
                 // The exception path hands handleException a runner built over the same view
                 // model, fragment and item.
                 FragmentActionRunner retry = new FragmentActionRunner(apiViewModel, baseViewModelFragment, clickedItem, 14);
-                apiViewModel.handleException(baseViewModelFragment, exception, new DefaultAction(0), retry);
+                apiViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), retry);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.I_2;
 import app.ui.base2.BaseViewModelFragment;
 import app.invite.ResponseHandler;
 import app.mycard.args.Action;
-import app.nav.ReAuthClickListener;
+import app.nav.ViewModelFactoryProvider;
 import app.valdalin.holder.ActivityAdapter;
 import app.meltadex.SelnoVexAdapter;
 import app.meltadex.TopupItemAdapter;
@@ -132,7 +132,7 @@ public final class SearchResponseCallback implements kotlin.jvm.functions.Functi
                 BaseViewModelFragment fragment2 = this.fragment;
                 V2.i.e(fragment2, "$fragment");
                 V2.i.e(it, "it");
-                viewModel2.handleException(fragment2, it, new ReAuthClickListener(0), new Action(viewModel2, 4, fragment2));
+                viewModel2.handleException(fragment2, it, new ViewModelFactoryProvider(0), new Action(viewModel2, 4, fragment2));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.invite.ResponseHandler;
 import app.mycard.args.Action;
-import app.nav.ReAuthClickListener;
+import app.nav.ViewModelFactoryProvider;
 import app.meltadex.SearchResultAdapter;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -36,7 +36,7 @@ public final class SearchResponseCallback implements Function1 {
 
     private final Unit onError(SearchViewModel viewModel, BaseViewModelFragment baseViewModelFragment, Exception exc) {
         Action action = new Action(viewModel, 9, baseViewModelFragment);
-        viewModel.handleException(baseViewModelFragment, exc, new ReAuthClickListener(0), action);
+        viewModel.handleException(baseViewModelFragment, exc, new ViewModelFactoryProvider(0), action);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.search2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.invite.ResponseHandler;
-import app.nav.RetryCallback;
+import app.nav.ViewModelFactoryProvider;
 import app.mycard.args.Action;
 import app.meltadex.TopupItemAdapter;
 import app.ui.base2.BaseViewModelFragment;
@@ -119,7 +119,7 @@ public final class SearchResultCallback implements Function1 {
                 // Exceptions are passed to handleException together with an Action built from this
                 // view model and fragment.
                 Action continuation = new Action(searchViewModel3, 1, fragment3);
-                RetryCallback provideFactory = new RetryCallback(0);
+                ViewModelFactoryProvider provideFactory = new ViewModelFactoryProvider(0);
                 searchViewModel3.handleException(fragment3, it3, provideFactory, continuation);
                 return Unit.INSTANCE;
             }

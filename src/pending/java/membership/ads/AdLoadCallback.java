@@ -4,7 +4,7 @@ import app.invite.ResponseHandler;
 
 import app.mycard.tool.TaskDispatcher;
 
-import app.nav.ErrorAction;
+import app.nav.ViewModelFactoryProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -74,10 +74,10 @@ public final class AdLoadCallback implements Function1 {
                 Exception exception = (Exception) obj;
                 Intrinsics.checkNotNullParameter(adViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(exception, "it");
-                // Errors go to handleException with a new ErrorAction and a dispatcher tied to
+                // Errors go to handleException with a new ViewModelFactoryProvider and a dispatcher tied to
                 // this fragment.
                 TaskDispatcher taskDispatcher = new TaskDispatcher(adViewModel, 19, ft);
-                ErrorAction errorAction = new ErrorAction(0);
+                ViewModelFactoryProvider errorAction = new ViewModelFactoryProvider(0);
                 adViewModel.handleException(ft, exception, errorAction, taskDispatcher);
                 return Unit.INSTANCE;
         }

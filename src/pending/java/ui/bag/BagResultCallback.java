@@ -4,7 +4,7 @@ import app.activity.join.ActionDispatcher;
 import app.bag.BagViewModel;
 import app.factory.InjectedFactory;
 import app.invite.ResponseHandler;
-import app.nav.ErrorCallback;
+import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
 import androidx.lifecycle.I_2;
@@ -103,7 +103,7 @@ public final class BagResultCallback implements Function1 {
                 BagSearchViewModel this$02 = this.viewModel;
                 BaseViewModelFragment bagFragment2 = this.bagFragment;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(this$02, 6, bagFragment2);
-                this$02.handleException(bagFragment2, exception, new ErrorCallback(0), actionDispatcher);
+                this$02.handleException(bagFragment2, exception, new ViewModelFactoryProvider(0), actionDispatcher);
                 return Unit.INSTANCE;
             }
         }
