@@ -32,12 +32,12 @@ object MemberRegisterActivityCheckCall {
         val urlPath = "PrizeZone/MemberRegisterActivityCheck"
 
         val body = BodyMemberRegisterActivityCheck(
-            accountId = accountId,
-            accountToken = accountToken,
-            deviceId = deviceId,
-            appVersion = appVersion,
-            activityCode = activityCode,
-            userSpoke = userSpoke
+            ver = accountId,
+            locale = accountToken,
+            actId = deviceId,
+            drawKey = appVersion,
+            deviceIMEI = activityCode,
+            hash = userSpoke
         )
 
         return try {
@@ -65,3 +65,11 @@ object MemberRegisterActivityCheckCall {
         }
     }
 }
+
+/** The call form the tasks use: the context and the API first, then the fields in the request's order. */
+suspend fun memberRegisterActivityCheckCall(
+    context: Context, apiService: MyCardApiService, accountId: String, accountToken: String,
+    deviceId: String, appVersion: String, activityCode: String, userSpoke: String
+): ResponseHandler = MemberRegisterActivityCheckCall.checkMemberRegisterActivity(
+    accountId, accountToken, deviceId, appVersion, activityCode, userSpoke, context, apiService
+)
