@@ -355,6 +355,11 @@ public final class MyCardHelper {
         }
     }
 
+    // The name the screens call the token step by; it is ensureValidToken's own.
+    public final void execute(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
+        ensureValidToken(context, coroutineScope, apiClient, function0, function1);
+    }
+
     /**
      * Differs from ensureValidToken in the wrappers and in one more way. An exception from the
      * expiry check still runs function0, so the caller carries on without a refresh.

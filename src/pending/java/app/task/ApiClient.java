@@ -1000,6 +1000,11 @@ public final class ApiClient {
         e3.s_2.h(viewModelScope, null, new StatusCoroutine(this, context, onSuccess, onError, null), 3);
     }
 
+    // The token refresh that MyCardHelper runs before a call when the stored token is due.
+    public final void launchSync(Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        checkStatus(context, coroutineScope, onSuccess, onError);
+    }
+
     /**
      * Same launch pattern as checkStatus, but with a CoroutineScope and a kotlin.jvm.functions.Function1 success callback.
      */
