@@ -279,7 +279,7 @@ public final class ApiClient {
 
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, value, uuid, uuidAgain, adid, 1, lang, 0, onError);
+        ActivityVerifyLauncher task = new ActivityVerifyLauncher(coroutineScope, onSuccess, context, apiClient, value, uuid, uuidAgain, adid, 1, lang, 0, onError);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -292,7 +292,7 @@ public final class ApiClient {
             String key) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        LookupTask task = new LookupTask(2, onSuccess, onError, context, apiClient, coroutineScope, key, lang);
+        PageLoadLauncher task = new PageLoadLauncher(2, onSuccess, onError, context, apiClient, coroutineScope, key, lang);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -359,7 +359,7 @@ public final class ApiClient {
             String tradeYM) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        TradeQueryTask task = new TradeQueryTask(first, second, onSuccess, onError, context, apiClient, coroutineScope, tradeYM, lang);
+        TradeHistoryLauncher task = new TradeHistoryLauncher(first, second, onSuccess, onError, context, apiClient, coroutineScope, tradeYM, lang);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -373,7 +373,7 @@ public final class ApiClient {
             List secondList) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        ListSubmitTask task = new ListSubmitTask(coroutineScope, onSuccess, context, apiClient, lang, "V1", firstList, secondList, onError, 8);
+        MultiTaskLauncher task = new MultiTaskLauncher(coroutineScope, onSuccess, context, apiClient, lang, "V1", firstList, secondList, onError, 8);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -498,7 +498,7 @@ public final class ApiClient {
         }
         String uuid = prefs.getString("KEY_UUID", "");
 
-        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, actId, type, extra, onError);
+        ActivityVerifyLauncher task = new ActivityVerifyLauncher(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, actId, type, extra, onError);
         MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -602,7 +602,7 @@ public final class ApiClient {
 
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        ErrorReportTask task = new ErrorReportTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
+        RecordTask task = new RecordTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
         // The error report goes through executeWithToken and takes an kotlinx.coroutines.CoroutineScope scope instead of
         // CoroutineScope, as requestNonce and searchRecords do.
         MyCardHelper.INSTANCE.execute(context, viewModelScope, apiClient, task, onError);
@@ -698,8 +698,8 @@ public final class ApiClient {
             String key) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        // LookupTask mode 1; lookupRecord uses 2 with the same arguments.
-        LookupTask task = new LookupTask(1, onSuccess, onError, context, apiClient, coroutineScope, key, lang);
+        // PageLoadLauncher mode 1; lookupRecord uses 2 with the same arguments.
+        PageLoadLauncher task = new PageLoadLauncher(1, onSuccess, onError, context, apiClient, coroutineScope, key, lang);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -766,7 +766,7 @@ public final class ApiClient {
             String extra) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, verifyCode, value, type, extra, 4, onError);
+        ActivityVerifyLauncher task = new ActivityVerifyLauncher(coroutineScope, onSuccess, context, apiClient, "V1", lang, verifyCode, value, type, extra, 4, onError);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -814,7 +814,7 @@ public final class ApiClient {
         } catch (PackageManager.NameNotFoundException e2) {}
 
         // The "3" and the empty string are fixed in this call.
-        UuidRequestTask task = new UuidRequestTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, "3", type, "", version, onError);
+        SearchTask task = new SearchTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, "3", type, "", version, onError);
         MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -829,7 +829,7 @@ public final class ApiClient {
             String englishCountryCode) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        CountryTask task = new CountryTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, countryCode, countryName, englishCountryCode, onError, 3);
+        CountryStepLauncher task = new CountryStepLauncher(coroutineScope, onSuccess, context, apiClient, "V1", lang, countryCode, countryName, englishCountryCode, onError, 3);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -841,7 +841,7 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onError) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        LookupTask task = new LookupTask(0, onSuccess, onError, context, apiClient, coroutineScope, lang, "V1");
+        PageLoadLauncher task = new PageLoadLauncher(0, onSuccess, onError, context, apiClient, coroutineScope, lang, "V1");
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -917,9 +917,9 @@ public final class ApiClient {
         }
         String uuid = prefs.getString("KEY_UUID", "");
 
-        // This is the same AccountTask form as updateAccountEntry; only the trailing number
+        // This is the same ActivityVerifyLauncher form as updateAccountEntry; only the trailing number
         // differs, 1 here and 3 there.
-        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 1, onError);
+        ActivityVerifyLauncher task = new ActivityVerifyLauncher(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 1, onError);
         MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -942,7 +942,7 @@ public final class ApiClient {
         }
         String uuid = prefs.getString("KEY_UUID", "");
 
-        UuidRequestTask task = new UuidRequestTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, 2, first, second, third, onError);
+        SearchTask task = new SearchTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, 2, first, second, third, onError);
         MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -965,7 +965,7 @@ public final class ApiClient {
         String uuid = prefs.getString("KEY_UUID", "");
 
         // Differs from submitAccountEntry only in the trailing 3.
-        AccountTask task = new AccountTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 3, onError);
+        ActivityVerifyLauncher task = new ActivityVerifyLauncher(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 3, onError);
         MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
     }
 
