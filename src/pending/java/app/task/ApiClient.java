@@ -11,8 +11,8 @@ import android.os.Build;
 import app.auth.MyCardHelper;
 import app.auth.CountryLocaleUtils;
 import app.draw.DrawTask;
-import app.lists.ListUploadTask;
-import app.records.TimedRecordTask;
+import app.member.RepositoryTaskAction;
+import app.member2.CancelRequestTask;
 import app.semaphore.CloseableResource;
 import androidx.core.content.pm.PackageInfoCompat;
 import remote.api.AdApiService;
@@ -198,7 +198,7 @@ public final class ApiClient {
                 context,
                 coroutineScope,
                 apiClient,
-                new TimedRecordTask(coroutineScope, onSuccess, context, apiClient, lang, onError, 3),
+                new CancelRequestTask(coroutineScope, onSuccess, context, apiClient, lang, onError, 3),
                 onError);
     }
 
@@ -386,7 +386,7 @@ public final class ApiClient {
             List items) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        ListUploadTask task = new ListUploadTask(coroutineScope, onSuccess, context, apiClient, lang, "V1", items, onError, 1);
+        RepositoryTaskAction task = new RepositoryTaskAction(coroutineScope, onSuccess, context, apiClient, lang, "V1", items, onError, 1);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
@@ -670,7 +670,7 @@ public final class ApiClient {
             int second) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
-        PagedTask task = new PagedTask(first, second, onSuccess, onError, context, apiClient, coroutineScope, lang);
+        MemberTask task = new MemberTask(first, second, onSuccess, onError, context, apiClient, coroutineScope, lang);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
