@@ -20,7 +20,6 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.StubServer
 import app.invite.ResponseHandler
-import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyLogin
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataForgetPWCheckOTP
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataForgetPWSetting
@@ -78,9 +77,8 @@ class RemoteRequestTest {
     @Test
     fun signInGivesTokensThatRefreshOnceAndAWrongPasswordIsRefused() = runBlocking {
         appInfo(StubServer.state().basicToken)
-        // The app's login worker (app.task.LoginTask) is still missing, so the route is called through the service.
-        suspend fun login(password: String) = ResponseHandler(api.login(emptyMap(), BodyLogin("V1", "en-US", "0912345678", password, "", "D1")))
-            .apply { handleResponse(context, APIDataLogin::class.java, emptyMap<String, String>(), null, "GlobalMember/Login") }.apiData as APIDataLogin
+        // The app's login request (app.task.LoginTask, which signs it, waits on ApiClient in src/pending).
+        suspend fun login(password: String) = loginCall(context, api, "V1", "en-US", "0912345678", password, "", "D1").apiData as APIDataLogin
         assertTrue(!login("wrong").isMsgNoSuccess())
         val signedIn = login("Passw0rd")
         assertTrue(signedIn.isMsgNoSuccess())
