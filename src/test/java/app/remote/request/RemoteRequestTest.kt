@@ -58,6 +58,13 @@ class RemoteRequestTest {
     }
 
     @Test
+    fun appInformationHandsOutTheKeysTheOtherCallsUse() = runBlocking {
+        val info = appInfomationCall(context, api, "7", "1700000000", com.bumptech.glide.e.w("7" + "1700000000" + "7")).apiData as APIDataAppInfomation
+        assertEquals(StubServer.state().basicToken, info.basicToken)
+        assertEquals(StubServer.state().hashKey, info.hashKey)
+    }
+
+    @Test
     fun countryListComesFromTheServerAndAWrongOrMissingBasicTokenIsRefused() = runBlocking {
         appInfo(StubServer.state().basicToken)
         val answer = CountryAndAreaRequest(context, api, "en-US", "V1").send()
