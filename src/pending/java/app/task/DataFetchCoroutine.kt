@@ -3,7 +3,7 @@ package app.task
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.remote.request.AdInfoForPreJoinRequest
+import app.remote.request.adInfoForPreJoinRequest
 
 object DataFetchCoroutine {
 
@@ -18,12 +18,11 @@ object DataFetchCoroutine {
             val adApiService = store.iosApi
 
             val data = withContext(Dispatchers.IO) {
-                AdInfoForPreJoinRequest(
+                adApiService.adInfoForPreJoinRequest(
                     keyA,
                     keyB,
                     keyC,
                     keyF,
-                    adApiService,
                     context
                 )
             }
