@@ -3,7 +3,7 @@ package app.task
 import android.content.Context
 import app.info.AppInfoHolder
 import app.invite.AppFeedbackLogData
-import app.remote.request.OpenAppRequest
+import app.remote.request.openAppRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
@@ -29,7 +29,7 @@ suspend fun signedRequestTask(attempt: Int, success: (Any?) -> Unit, errorHandle
         val encodeToHexString = sha256Encode.joinToString("") { "%02x".format(it) }.lowercase()
 
         val result = withContext(Dispatchers.IO){
-            OpenAppRequest(attempt,context,androidApi,keyPart1,keyPart2,keyPart3,encodeToHexString)
+            androidApi.openAppRequest(attempt,context,keyPart1,keyPart2,keyPart3,encodeToHexString)
         }
 
         success.invoke(result)
