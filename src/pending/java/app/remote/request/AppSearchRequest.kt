@@ -18,15 +18,15 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
 suspend fun requestAppSearch(memberId: Int, searchKey: String, searchItem: String, orderBy: String, appRegion: String, appPlatform: String, pageIndex: Int, announceRegion: String, context: Context, api: AdApiService): ResponseHandler {
     val functionName = "GlobalMember/AppSearch"
     val body = BodyAppSearch(
-        MemberID =  memberId,
-        SearchKey = searchKey,
-        SearchItem = searchItem,
-        OrderBy = orderBy,
-        AppRegion = appRegion,
-        AppPlatform = appPlatform,
-        PageIndex = pageIndex,
-        MaxCount = 10,
-        AnnounceRegion = announceRegion
+        type = memberId,
+        newsSN = searchKey,
+        classType = searchItem,
+        displayPlatform = orderBy,
+        userIP = appRegion,
+        searchText = appPlatform,
+        pageNum = pageIndex,
+        listOfPage = 10,
+        locale = announceRegion
     )
     try {
         // Header building runs inside try, so its failures are wrapped too unless already one of

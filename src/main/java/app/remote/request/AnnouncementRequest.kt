@@ -16,15 +16,15 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
  */
 suspend fun getAnnouncement(memberId: Int, announceCategory: String, orderType: Int, announceRegion: String, api: AdApiService, context: Context): ResponseHandler {
     val reqFunName = "GlobalMember/Announcement"
-    // orderType is sent as PageIndex and OrderType is always 1; a page holds at most 10 items.
+    // orderType is sent as PageNum and LimitType is always 1; a page holds at most 10 items.
     val body = BodyAnnouncement(
-        MemberID = memberId,
-        AppName = 3,
-        AnnounceCategory = announceCategory,
-        OrderType = 1,
-        PageIndex = orderType,
-        MaxCount = 10,
-        AnnounceRegion = announceRegion
+        annouceType = memberId,
+        platform = 3,
+        keyWord = announceCategory,
+        limitType = 1,
+        pageNum = orderType,
+        listOfPage = 10,
+        locale = announceRegion
     )
 
     try {
