@@ -1,6 +1,7 @@
 package app.task
 
 import android.content.Context
+import app.remote.request.requestCalendarBookmark
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ suspend fun intPairContinuation(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            calendarBookmarkRequest(key, x, y, context, client.androidApi)
+            requestCalendarBookmark(key, x, y, context, client.androidApi)
         }
         // This runs on the caller's context, not IO; a throw here reaches errorCallback.
         callback.invoke(result)

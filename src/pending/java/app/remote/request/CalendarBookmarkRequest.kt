@@ -19,12 +19,11 @@ suspend fun requestCalendarBookmark(
     api: MyCardApiService
 ): ResponseHandler {
     val functionName = "MemberCalendarAPI/CalendarBookmark"
-    // memberId is sent as LocalID, not MemberID, together with the year-month and day values
-    // passed in.
+    // The three values go to the body in order: locale, the calendar item's sn, the bookmark status.
     val body = BodyCalendarBookmark(
-        LocalID =  memberId,
-        YearMonth = yearMonth,
-        DayID = dayId
+        locale = memberId,
+        calendarActDetailSn = yearMonth,
+        status = dayId
     )
     try {
         // Bearer headers; any failure building them, other than the two rethrown types, is wrapped
