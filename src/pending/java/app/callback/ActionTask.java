@@ -21,7 +21,7 @@ import app.query.QueryViewModel;
 import app.search.SearchViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.ui.passcode.PasswordChangeViewModel;
+import app.ui.passcode.PasscodeChangeViewModel;
 
 import java.util.List;
 
@@ -200,7 +200,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                PasswordChangeViewModel viewModel = (PasswordChangeViewModel) this.owner;
+                PasscodeChangeViewModel viewModel = (PasscodeChangeViewModel) this.owner;
                 V2.i.e(viewModel, "this$0");
                 // text is the old password and arg the new one, as ErrorCallback case 15 stores
                 // them. submitChange receives them in that order.

@@ -27,7 +27,7 @@ import app.query.QueryViewModel;
 import app.search.SearchViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.ui.passcode.PasswordChangeViewModel;
+import app.ui.passcode.PasscodeChangeViewModel;
 
 import androidx.navigation.NavDestination;
 import java.util.List;
@@ -342,7 +342,7 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
             }
             case 15: {
                 Exception exception = (Exception) t2;
-                PasswordChangeViewModel viewModel = (PasswordChangeViewModel) this.owner;
+                PasscodeChangeViewModel viewModel = (PasscodeChangeViewModel) this.owner;
                 V2.i.e(viewModel, "this$0");
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT confirmFragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment;
                 String oldPwd = (String) this.text;

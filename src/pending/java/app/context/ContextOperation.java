@@ -24,7 +24,7 @@ import paypwd.setting.PayPwdSettingViewModel;
 
 import app.cyvetor.CyveTorViewModel;
 
-import injection.PlaceholderViewModel;
+import app.injection.PlaceholderViewModel;
 
 import app.account.register.RegisterViewModel;
 

@@ -35,7 +35,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
 import ui.join.LazyViewModel;
 import ui.join.JoinArgs;
 import ui.join.JoinViewModel;
-import join.ViewModelCallback;
+import ui.join.ViewModelCallback;
 import ui.join.ClickHandler;
 
 import app.otp.ObserverWrapper;
