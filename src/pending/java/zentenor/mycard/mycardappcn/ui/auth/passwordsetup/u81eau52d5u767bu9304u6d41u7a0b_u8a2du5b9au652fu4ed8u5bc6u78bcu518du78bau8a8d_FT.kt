@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import app.auth.ImageViewHelper
 import app.callback.FragmentArgsSupplier
 import app.ui.base2.BaseViewModelFragment
-import binding.ArgsLazy
+import app.binding2.CountryLazy
 import codeinput.CodeInputCallback
 import com.bumptech.glide.c_2
 import com.bumptech.glide.i
@@ -34,7 +34,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
 
     var countdownHelper: ScreenBinding? = null
 
-    val args: PasscodeFragmentArgs by ArgsLazy(PasscodeFragmentArgs::class, 2, FragmentArgsSupplier(this, 28))
+    val args: PasscodeFragmentArgs by CountryLazy(PasscodeFragmentArgs::class, 2, FragmentArgsSupplier(this, 28))
 
     override fun createViewModel(): PasscodeSettingViewModel {
         // This lazy value is read at once, so the NONE thread mode and the delegate's caching play

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import app.callback.FragmentArgsSupplier
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
-import binding.ArgsLazy
+import app.binding2.CountryLazy
 import app.binding2.ListItemBinding
 import codeinput.CodeInputCallback
 import app.emailverify.LazyServiceResolver
@@ -39,7 +39,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
 
     var countdownHelper: ScreenBinding? = null
 
-    val args: PhoneVerifyArgs by ArgsLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 29))
+    val args: PhoneVerifyArgs by CountryLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 29))
 
     override fun createViewModel(): PhoneVerifyViewModel {
         // This lazy value is read at once, so the NONE thread mode and the delegate's caching play

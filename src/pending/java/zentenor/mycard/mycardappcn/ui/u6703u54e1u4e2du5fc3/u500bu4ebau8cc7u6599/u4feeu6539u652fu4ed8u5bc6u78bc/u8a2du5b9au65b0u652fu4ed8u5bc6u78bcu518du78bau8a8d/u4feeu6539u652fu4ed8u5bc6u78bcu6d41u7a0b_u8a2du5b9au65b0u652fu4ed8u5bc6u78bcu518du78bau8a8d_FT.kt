@@ -10,7 +10,7 @@ import androidx.lifecycle.I_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import arguments.ArgumentsFactory
 import app.ui.base2.BaseViewModelFragment
-import binding.ArgsLazy
+import app.binding2.CountryLazy
 import binding.PasscodeConfirmBinding
 import passcode.PasscodeCallbacks
 import codeinput.PasscodeInputHelper
@@ -37,7 +37,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
 
     lateinit var layout: PasscodeConfirmBinding
     var codeInput: PasscodeInputHelper? = null
-    val args = ArgsLazy(PasscodeChangeFragmentArgs::class, 2, ArgumentsFactory(this, 10))
+    val args = CountryLazy(PasscodeChangeFragmentArgs::class, 2, ArgumentsFactory(this, 10))
 
     override fun E() {
         G_3 = true
