@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
 import app.binding2.EditProfileBinding
-import callback.ScreenCallback
+import app.holder.ActionHolder
 import app.callback.ObserverWrapper
 import activitycalendar.ViewModelFactory
 import app.history2.FocusHandler
@@ -57,7 +57,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
             layout.captionText.setText(args.countryCode)
             layout.footer.setText(args.phoneNumber)
 
-            screenBinding = ScreenBinding(ctx, ScreenCallback(9, this))
+            screenBinding = ScreenBinding(ctx, ActionHolder(9, this))
             screenBinding?.setViews(
                 listOf(
                     layout.edtCode1,

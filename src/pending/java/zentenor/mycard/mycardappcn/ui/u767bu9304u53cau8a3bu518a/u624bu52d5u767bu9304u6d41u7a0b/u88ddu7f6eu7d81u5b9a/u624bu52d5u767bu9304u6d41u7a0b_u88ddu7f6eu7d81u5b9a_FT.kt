@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
 import app.binding2.FormBinding
-import callback.ScreenCallback
+import app.holder.ActionHolder
 import common.FragmentAction
 import app.callback.ObserverWrapper
 import app.phoneverify3.ManualTopUpClickListener
@@ -60,7 +60,7 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
                     middle
                 )
             )
-            screenBinding = ScreenBinding(ctx, ScreenCallback(12, this))
+            screenBinding = ScreenBinding(ctx, ActionHolder(12, this))
             screenBinding?.setViews(
                 listOf(
                     layout.edtCode1,
