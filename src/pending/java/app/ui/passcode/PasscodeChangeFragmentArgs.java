@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import helper.ArgsHelper;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 /**
@@ -26,7 +26,7 @@ public final class PasscodeChangeFragmentArgs implements NavArgs {
 
     public static final PasscodeChangeFragmentArgs fromBundle(Bundle bundle) {
         // oldPasscode is checked first, so a bundle missing both keys reports oldPasscode.
-        if (ArgsHelper.checkContainsKey(bundle, "bundle", PasscodeChangeFragmentArgs.class, "oldPasscode")) {
+        if (BundleBuilder.hasArgument(bundle, "bundle", PasscodeChangeFragmentArgs.class, "oldPasscode")) {
             String string = bundle.getString("oldPasscode");
             if (string == null) {
                 throw new IllegalArgumentException("Argument \"oldPasscode\" is marked as non-null but was passed a null value.");
@@ -66,6 +66,6 @@ public final class PasscodeChangeFragmentArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("修改支付密碼流程_設定新支付密碼再確認_FTArgs(oldPasscode=");
         sb.append(this.oldPasscode);
         sb.append(", newPasscode=");
-        return ArgsHelper.finishToString(sb, this.newPasscode, ')');
+        return BundleBuilder.appendClosing(sb, this.newPasscode, ')');
     }
 }
