@@ -16,8 +16,8 @@ import app.task.CountryStepLauncher;
 import app.task.OtpVerifyLauncher;
 import app.task.PaymentLauncher;
 import app.ui.base.BaseFragment2;
-import app.util2.AppScope;
-import app.util2.AppScopes;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import androidx.viewbinding.ViewBindings;
 import quickpay.QuickPayDialogCallback;
 
@@ -69,7 +69,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
             Context context = ((ConstraintLayout) pointsVerifyFragment.binding.panelView).getContext();
             // read for its class-initialisation side effect
             k3.d_2 dispatcher = y_2.a;
-            ApiClient.submitSignedRequest(apiClient, context, s_2.a(AppScopes.main), new ResultHandler(pointsVerifyFragment, callback, 0), new ResponseHandler(pointsVerifyFragment, 0));
+            ApiClient.submitSignedRequest(apiClient, context, s_2.a(Dispatchers.getMain()), new ResultHandler(pointsVerifyFragment, callback, 0), new ResponseHandler(pointsVerifyFragment, 0));
         } else if (exc instanceof AppFeedBackLogException) {
             AppFeedBackLogException appFeedBackLogException = (AppFeedBackLogException) exc;
             AppFeedbackLogData appFeedbackLogData = appFeedBackLogException.data;
@@ -306,7 +306,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         Context context = ((ConstraintLayout) this.binding.panelView).getContext();
         // read for its class-initialisation side effect
         k3.d_2 dispatcher = y_2.a;
-        ApiClient.reportError(apiClient, context, s_2.a(AppScopes.main), new ResultHandler(this, callback, 1), new ResultHandler(this, callback, 2), str, str2, str3);
+        ApiClient.reportError(apiClient, context, s_2.a(Dispatchers.getMain()), new ResultHandler(this, callback, 1), new ResultHandler(this, callback, 2), str, str2, str3);
     }
 
     /**
@@ -326,7 +326,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         Context context = ((MaterialTextView) this.binding.hostView).getContext();
         // read for its class-initialisation side effect
         k3.d_2 dispatcher = y_2.a;
-        AppScope createScope = s_2.a(AppScopes.main);
+        CoroutineScope createScope = s_2.a(Dispatchers.getMain());
         ResponseHandler responseHandler = new ResponseHandler(this, 1);
         ResponseHandler responseHandler2 = new ResponseHandler(this, 2);
         QuickPayDialogCallback callbackArgs = getCallbackArgs();
@@ -363,7 +363,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         Context context = ((EditText) this.binding.frameView).getContext();
         // read for its class-initialisation side effect
         k3.d_2 dispatcher = y_2.a;
-        AppScope createScope = s_2.a(AppScopes.main);
+        CoroutineScope createScope = s_2.a(Dispatchers.getMain());
         ResponseHandler responseHandler = new ResponseHandler(this, 3);
         ResponseHandler responseHandler2 = new ResponseHandler(this, 4);
         QuickPayDialogCallback callbackArgs = getCallbackArgs();
@@ -399,7 +399,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         Context context = ((MaterialTextView) this.binding.footerView).getContext();
         // read for its class-initialisation side effect
         k3.d_2 dispatcher = y_2.a;
-        AppScope createScope = s_2.a(AppScopes.main);
+        CoroutineScope createScope = s_2.a(Dispatchers.getMain());
         ResponseHandler responseHandler = new ResponseHandler(this, 5);
         ResponseHandler responseHandler2 = new ResponseHandler(this, 6);
         // The text in gridView is sent as is, with no check here for empty input.
