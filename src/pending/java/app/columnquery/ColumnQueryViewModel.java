@@ -2,7 +2,7 @@ package app.columnquery;
 
 import androidx.security.crypto.MasterKeys;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import kotlin.sequences.Sequence;
 import V2.i;

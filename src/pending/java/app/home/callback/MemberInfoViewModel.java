@@ -15,7 +15,7 @@ import app.auth.CountryLocaleUtils;
 import app.ui.base.ApiViewModel;
 
 import text.StringUtils;
-import callbacks.ResultDispatcher;
+import app.account.ResultDispatcher;
 
 import com.google.gson.Gson;
 

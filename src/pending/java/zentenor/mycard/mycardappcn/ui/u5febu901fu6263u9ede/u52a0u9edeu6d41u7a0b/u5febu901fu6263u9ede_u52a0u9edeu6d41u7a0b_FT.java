@@ -42,9 +42,9 @@ import webview.WebDownloadListener;
 
 import app.trade.ProgressChromeClient;
 
-import click.ClickCallback;
+import app.valdalin.holder.ClickDispatcher;
 
-import handler.ResultHandler;
+import app.ui.callbacks.SwitchLambda;
 
 import app.adinfo.ObserverAdapter;
 
@@ -83,7 +83,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ClickCallback clickCallback = new ClickCallback(12, this);
+        ClickDispatcher clickCallback = new ClickDispatcher(12, this);
         ((Toolbar)binding.toolbar).setNavigationOnClickListener(clickCallback);
         ScreenBinding binding2 = this.binding;
         if(binding2 == null) {
@@ -130,7 +130,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void observeViewModel(ApiViewModel viewModel) {
         MutableLiveData resultEvent = ((WebViewModel)viewModel).resultEvent;
-        ResultHandler resultHandler = new ResultHandler(11, this);
+        SwitchLambda resultHandler = new SwitchLambda(11, this);
         resultEvent.observe(this, new ObserverAdapter(resultHandler, 17));
     }
 

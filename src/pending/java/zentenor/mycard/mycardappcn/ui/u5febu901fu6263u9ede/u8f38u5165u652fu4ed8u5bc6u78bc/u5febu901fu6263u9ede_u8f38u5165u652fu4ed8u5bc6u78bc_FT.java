@@ -46,7 +46,7 @@ import app.ui.base.ApiViewModel;
 
 import app.member2.NavigationTask;
 
-import handler.ResultHandler;
+import app.ui.callbacks.SwitchLambda;
 
 import livedata.LiveDataObserver;
 
@@ -194,7 +194,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
         PaymentObserverCallback callback2 = new PaymentObserverCallback(this, paymentViewModel, 2);
         resultMessage.observe(this, new LiveDataObserver(callback2, 8));
         MutableLiveData finishEvent = paymentViewModel.finishEvent;
-        ResultHandler resultHandler = new ResultHandler(14, this);
+        SwitchLambda resultHandler = new SwitchLambda(14, this);
         finishEvent.observe(this, new LiveDataObserver(resultHandler, 8));
     }
 
