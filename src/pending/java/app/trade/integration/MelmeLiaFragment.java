@@ -23,7 +23,7 @@ import app.cyvetor.ActionDispatcher;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
 import androidx.viewbinding.ViewBindings;
-import app.viewmodel.ViewModelInitializer;
+import app.member2.NavigationTask;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
@@ -182,7 +182,7 @@ public final class MelmeLiaFragment extends ViewModelFragment<MelmeLiaViewModel>
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (MelmeLiaViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelInitializer(20, this)).getValue();
+        return (MelmeLiaViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(20, this)).getValue();
     }
 
     @Override

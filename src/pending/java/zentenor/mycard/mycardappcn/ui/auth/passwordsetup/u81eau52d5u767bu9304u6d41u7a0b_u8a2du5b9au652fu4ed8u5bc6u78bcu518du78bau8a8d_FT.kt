@@ -12,7 +12,7 @@ import app.auth.ImageViewHelper
 import app.callback.FragmentArgsSupplier
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.CountryLazy
-import codeinput.CodeInputCallback
+import app.screen.CallbackHolder
 import com.bumptech.glide.c_2
 import com.bumptech.glide.i
 import app.binding.ScreenBinding
@@ -88,7 +88,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
 
     override fun setupListeners() {
         context?.let { safeContext ->
-            val helper = ScreenBinding(safeContext, CodeInputCallback(1, this))
+            val helper = ScreenBinding(safeContext, CallbackHolder(1, this))
             countdownHelper = helper
             // These are the six code boxes whose combined text verifyPasscode compares with
             // args.passcode.

@@ -5,7 +5,7 @@ import app.binding2.EditProfileBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.citypicker.CityPickerDialog;
 import app.ui.base2.BaseViewModelFragment;
-import injection.ViewModelInitializer;
+import app.member2.NavigationTask;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import navigation.NavigationHelper;
@@ -557,7 +557,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
     public final ApiViewModel createViewModel() {
         // The lazy holder is read at once, so the view model is obtained on this call, not
         // deferred. LazyThreadSafetyMode.NONE means no locking around that first read.
-        return (MemberInfoViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ViewModelInitializer(27, this)).getValue();
+        return (MemberInfoViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(27, this)).getValue();
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.binding.ScreenBinding;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
-import clicks.FragmentClickListener;
+import app.dialog.ClickHandler;
 
 import app.passcode.ServiceLookup;
 
@@ -144,7 +144,7 @@ public final class u6700u65b0u6d88u606f_FT extends BaseViewModelFragment<SearchV
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((AppCompatImageView) screenBinding.secondary).setOnClickListener(new FragmentClickListener(3, this));
+        ((AppCompatImageView) screenBinding.secondary).setOnClickListener(new ClickHandler(3, this));
         ScreenBinding screenBinding2 = this.binding;
         if (screenBinding2 != null) {
             ((TextInputEditText) screenBinding2.primary).setOnEditorActionListener(new SearchEditorActionListener(this, 0));

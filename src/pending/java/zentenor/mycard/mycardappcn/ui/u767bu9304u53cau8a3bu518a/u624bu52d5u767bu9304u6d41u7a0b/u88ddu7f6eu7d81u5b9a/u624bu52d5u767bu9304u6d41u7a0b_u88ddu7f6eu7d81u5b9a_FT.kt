@@ -12,7 +12,7 @@ import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
 import app.binding2.FormBinding
 import app.holder.ActionHolder
-import common.FragmentAction
+import app.callback.CallbackRunner
 import app.callback.ObserverWrapper
 import app.phoneverify3.ManualTopUpClickListener
 import app.phoneverify3.PhoneVerifyArgs
@@ -76,7 +76,7 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
         }
         // Built outside the context check, so it is always set once setupListeners runs. bind() in
         // initViews throws if it runs before this.
-        防連點DelegateForTxtHaventReceivedACode = ActionBinding(layout.labelPhone, FragmentAction(17, this))
+        防連點DelegateForTxtHaventReceivedACode = ActionBinding(layout.labelPhone, CallbackRunner(17, this))
     }
 
     final override fun initViews() {

@@ -13,7 +13,7 @@ import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
 import app.binding2.ListItemBinding
-import codeinput.CodeInputCallback
+import app.screen.CallbackHolder
 import app.emailverify.LazyServiceResolver
 import app.emailverify.PhoneVerifyArgs
 import app.emailverify.PhoneVerifyViewModel
@@ -111,7 +111,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
         getViewModel().loadAdBanner(this)
 
         context?.let { safeContext ->
-            countdownHelper = ScreenBinding(safeContext, CodeInputCallback(3, this))
+            countdownHelper = ScreenBinding(safeContext, CallbackHolder(3, this))
 
             with (layoutBinding) {
                 // Six code boxes, then dateText and valueText. dateText also gets the click

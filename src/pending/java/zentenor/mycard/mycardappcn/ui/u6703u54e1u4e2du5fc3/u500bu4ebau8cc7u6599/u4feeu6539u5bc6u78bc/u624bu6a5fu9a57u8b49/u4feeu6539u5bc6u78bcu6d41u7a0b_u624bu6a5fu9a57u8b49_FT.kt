@@ -8,7 +8,7 @@ import app.ui.callbacks.SwitchLambda
 import app.binding2.ActionBinding
 import common.KClassLazy
 import common.PhoneVerifyBinding
-import listener.OtpCallback
+import app.screen.CallbackHolder
 import androidx.viewbinding.ViewBindings
 import app.otp.ObserverWrapper
 import otp.OtpInputHelper
@@ -139,7 +139,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     override fun setupListeners() {
         val context: Context? = i()
         if (context != null) {
-            otpHelper = OtpInputHelper(context, OtpCallback(20, this))
+            otpHelper = OtpInputHelper(context, CallbackHolder(20, this))
             // Order matters: boxes 1 to 6 are handed to the helper in this sequence along with the
             // action and message views.
             val codeViews = listOf(
