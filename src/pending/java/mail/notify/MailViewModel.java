@@ -17,7 +17,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import e3.s_2;
 
-import events.FragmentEventHandler;
+import app.account.ResultDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class MailViewModel extends ApiViewModel {
         if (context != null) {
             this.loading.l(Boolean.TRUE);
             CoroutineScope scope = X_2.h(this);
-            FragmentEventHandler eventHandler = new FragmentEventHandler(this, 12, baseViewModelFragment);
+            ResultDispatcher eventHandler = new ResultDispatcher(this, 12, baseViewModelFragment);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, baseViewModelFragment, str, 10);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences sharedPreferences = null;

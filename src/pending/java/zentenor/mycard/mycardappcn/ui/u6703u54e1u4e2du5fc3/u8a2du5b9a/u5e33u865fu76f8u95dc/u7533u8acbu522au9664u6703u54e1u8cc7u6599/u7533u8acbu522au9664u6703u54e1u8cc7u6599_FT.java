@@ -8,7 +8,7 @@ import app.member2.RefundRadioListener;
 import app.member2.EditTextBackgroundWatcher;
 import app.member2.MemberDataViewModel;
 import app.member2.SelectionToggleListener;
-import deletememberdata.ViewModelCreator;
+import app.member2.NavigationTask;
 import app.member2.ViewModelResultHandler;
 
 import android.content.res.ColorStateList;
@@ -375,7 +375,7 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (MemberDataViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelCreator(0, this)).getValue();
+        return (MemberDataViewModel) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(0, this)).getValue();
     }
 
     @Override
