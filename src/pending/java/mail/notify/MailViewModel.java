@@ -17,7 +17,6 @@ import app.ui.base2.BaseViewModelFragment;
 
 import e3.s_2;
 
-import app.account.ResultDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class MailViewModel extends ApiViewModel {
         if (context != null) {
             this.loading.l(Boolean.TRUE);
             CoroutineScope scope = X_2.h(this);
-            ResultDispatcher eventHandler = new ResultDispatcher(this, 12, baseViewModelFragment);
+            app.account.ResultDispatcher eventHandler = new app.account.ResultDispatcher(this, 12, baseViewModelFragment);
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, baseViewModelFragment, str, 10);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences sharedPreferences = null;

@@ -25,7 +25,6 @@ import androidx.lifecycle.I_2;
 
 import account.ResultDispatcher;
 
-import app.callbacks.ResultDispatcher;
 
 import app.otp.ObserverWrapper;
 
@@ -315,7 +314,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
             stateData.e(this, new ObserverWrapper(stateCallback, 9));
 
             I_2 drawData = activityVm.drawLive;
-            ResultDispatcher drawCallback = new ResultDispatcher(vm, this, activityVm, 17);
+            app.callbacks.ResultDispatcher drawCallback = new app.callbacks.ResultDispatcher(vm, this, activityVm, 17);
             drawData.e(this, new ObserverWrapper(drawCallback, 9));
 
             I_2 joinResultData = activityVm.joinResult;
