@@ -12,7 +12,7 @@ import app.ui.base.ApiViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.ui.error.ReAuthClickListener;
+import app.nav.ViewModelFactoryProvider;
 
 import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 
@@ -77,7 +77,7 @@ public final class ResultCallback implements Function1 {
                 String actId = this.actId;
                 String drawKey = this.drawKey;
                 i.e(exc, "it");
-                activityViewModel.handleException(baseViewModelFragment, exc, new ReAuthClickListener(0), new LaunchAction(activityViewModel, baseViewModelFragment, actId, this.actType, drawKey));
+                activityViewModel.handleException(baseViewModelFragment, exc, new ViewModelFactoryProvider(0), new LaunchAction(activityViewModel, baseViewModelFragment, actId, this.actType, drawKey));
                 break;
             case 1:
                 CardPaymentViewModel cardPaymentViewModel = (CardPaymentViewModel) this.owner;
@@ -86,7 +86,7 @@ public final class ResultCallback implements Function1 {
                 String cardActId = this.actId;
                 String cardDrawKey = this.drawKey;
                 i.e(exc, "it");
-                cardPaymentViewModel.handleException(cardFragment, exc, new ReAuthClickListener(0), new LaunchAction(cardPaymentViewModel, cardFragment, cardActId, cardDrawKey, this.actType));
+                cardPaymentViewModel.handleException(cardFragment, exc, new ViewModelFactoryProvider(0), new LaunchAction(cardPaymentViewModel, cardFragment, cardActId, cardDrawKey, this.actType));
                 // Only the card flow sets loadingState to true after handling the error.
                 cardPaymentViewModel.loadingState.l(Boolean.TRUE);
                 break;
@@ -98,7 +98,7 @@ public final class ResultCallback implements Function1 {
                 BaseViewModelFragment baseViewModelFragment2 = this.fragment;
                 i.e(baseViewModelFragment2, "$fragment");
                 i.e(exc, "it");
-                searchViewModel.handleException(baseViewModelFragment2, exc, new ReAuthClickListener(0), new LaunchAction(searchViewModel, baseViewModelFragment2, this.actType, this.actId, this.drawKey));
+                searchViewModel.handleException(baseViewModelFragment2, exc, new ViewModelFactoryProvider(0), new LaunchAction(searchViewModel, baseViewModelFragment2, this.actType, this.actId, this.drawKey));
                 break;
         }
         return Unit.INSTANCE;
