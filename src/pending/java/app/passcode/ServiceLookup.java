@@ -44,8 +44,6 @@ import app.section.SectionViewModel;
 import app.tabs.TabViewModel;
 import app.task.ApiClient;
 import app.trade.ActivityViewModel;
-import app.ui.news.NewsListFragment;
-import app.ui.news.NewsListViewModel;
 import app.ui.passwordflow.PasswordFlowViewModel;
 
 import mail.detail.MailBoxDetailViewModel;
@@ -197,8 +195,8 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
                 return a_2.y((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT) this.target, null, viewModelClass, null);
             }
             case 23: {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(NewsListViewModel.class);
-                return a_2.y((NewsListFragment) this.target, null, viewModelClass, null);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.ui.news.NewsViewModel.class);
+                return a_2.y((app.ui.news.NewsFragment) this.target, null, viewModelClass, null);
             }
             case 24:
                 // This is the only case that asks for ApiClient rather than a screen model. It
