@@ -5,7 +5,6 @@ import activity.HostActivity;
 import app.activity.join.ActivityJoinViewModel;
 
 import app.bag.BagViewModel;
-import bagitem.BagItemViewModel;
 
 import fragment.HostFragment;
 
@@ -81,7 +80,7 @@ public final class InjectedFactory extends Lambda implements Function0 {
             case 11:
                 return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(BagViewModel.class), null);
             case 12:
-                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(BagItemViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(app.bag2.BagViewModel.class), null);
             case 13:
                 return android.support.v4.media.session.a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             case 14:
