@@ -13,7 +13,7 @@ import app.ui.base2.BaseViewModelFragment
 import app.binding2.CountryLazy
 import binding.PasscodeConfirmBinding
 import passcode.PasscodeCallbacks
-import codeinput.PasscodeInputHelper
+import app.binding.ScreenBinding
 import app.ui.passcode.PasscodeChangeFragmentArgs
 import app.ui.passcode.PasscodeChangeObserver
 import app.ui.passcode.PasscodeChangeViewModel
@@ -36,7 +36,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
     BaseViewModelFragment<PasscodeChangeViewModel>() {
 
     lateinit var layout: PasscodeConfirmBinding
-    var codeInput: PasscodeInputHelper? = null
+    var codeInput: ScreenBinding? = null
     val args = CountryLazy(PasscodeChangeFragmentArgs::class, 2, ArgumentsFactory(this, 10))
 
     override fun E() {
@@ -136,7 +136,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
 
     override fun setupListeners() {
         context?.let {
-            val input = PasscodeInputHelper(it, PasscodeCallbacks(this, 2))
+            val input = ScreenBinding(it, PasscodeCallbacks(this, 2))
             codeInput = input
             // edtCode1 is first in this list and is also the field focused in E().
             input.editTexts = listOf(
@@ -167,7 +167,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
     fun confirmPasscode() {
         // This is null when codeInput was never created. A null code fails the match below unless
         // newPasscode is also null.
-        val code = codeInput?.enteredCode()
+        val code = codeInput?.getCombinedText()
         // The re-entered code must match the new passcode from the previous step.
         if (code != (args.value as PasscodeChangeFragmentArgs).newPasscode) {
             KeyboardUtils.hide(view)
@@ -186,8 +186,8 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
             }
             // On a mismatch the fields are emptied and marked incomplete so the code can be typed
             // again, and the view model is not called.
-            codeInput?.clear()
-            codeInput?.setCompleted(false)
+            codeInput?.clearFields()
+            codeInput?.updateBackground(false)
         } else {
             (requireViewModel() as PasscodeChangeViewModel).changePasscode(
                 this,

@@ -10,7 +10,7 @@ import androidx.lifecycle.I_2
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.base2.BaseViewModelFragment
 import passcode.PasscodeCallbacks
-import codeinput.PasscodeInputHelper
+import app.binding.ScreenBinding
 import app.account.ResultDispatcher
 import app.otp.ObserverWrapper
 import producer.ViewModelProducer
@@ -32,7 +32,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
     BaseViewModelFragment<PasscodeVerifyViewModel>() {
 
     lateinit var layout: i
-    var codeInput: PasscodeInputHelper? = null
+    var codeInput: ScreenBinding? = null
 
     override fun E() {
         G_3 = true
@@ -140,7 +140,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
 
     override fun setupListeners() {
         context?.let {
-            val input = PasscodeInputHelper(it, PasscodeCallbacks(this, 3))
+            val input = ScreenBinding(it, PasscodeCallbacks(this, 3))
             codeInput = input
             // List order sets the field order. The first entry is also the field focused in E().
             input.editTexts = listOf(
