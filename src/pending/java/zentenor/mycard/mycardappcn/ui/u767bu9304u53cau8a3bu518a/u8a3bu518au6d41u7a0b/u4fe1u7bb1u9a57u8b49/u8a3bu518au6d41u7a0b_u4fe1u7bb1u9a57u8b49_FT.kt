@@ -11,9 +11,9 @@ import androidx.lifecycle.Observer
 import app.callback.FragmentArgsSupplier
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
-import binding.ArgsLazy
+import app.binding2.CountryLazy
 import app.binding2.ListItemBinding
-import codeinput.CodeInputCallback
+import app.screen.CallbackHolder
 import app.emailverify.LazyServiceResolver
 import app.emailverify.PhoneVerifyArgs
 import app.emailverify.PhoneVerifyViewModel
@@ -39,7 +39,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
 
     var countdownHelper: ScreenBinding? = null
 
-    val args: PhoneVerifyArgs by ArgsLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 29))
+    val args: PhoneVerifyArgs by CountryLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 29))
 
     override fun createViewModel(): PhoneVerifyViewModel {
         // This lazy value is read at once, so the NONE thread mode and the delegate's caching play
@@ -111,7 +111,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
         getViewModel().loadAdBanner(this)
 
         context?.let { safeContext ->
-            countdownHelper = ScreenBinding(safeContext, CodeInputCallback(3, this))
+            countdownHelper = ScreenBinding(safeContext, CallbackHolder(3, this))
 
             with (layoutBinding) {
                 // Six code boxes, then dateText and valueText. dateText also gets the click
