@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import app.adapter.AdapterViewHolder;
+import p0.Z_2;
 import app.adapter.BaseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,12 +30,12 @@ public final class GameCardPwdAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void bindViewHolder(AdapterViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(Z_2 viewHolder, int position) {
         ((GameCardPwdViewHolder) viewHolder).bind(position, (APIDataTradeDataIntegration.GameCardPwdItem) items.get(position));
     }
 
     @Override
-    public final AdapterViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final Z_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new GameCardPwdViewHolder(parent);
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import app.adapter.AdapterViewHolder;
+import p0.Z_2;
 import app.adapter.BaseAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class PartialCancelAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void bindViewHolder(AdapterViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(Z_2 viewHolder, int position) {
         PartialCancelViewHolder holder = (PartialCancelViewHolder) viewHolder;
         APIDataTradeDataIntegration.PartialCancelDataItem item = (APIDataTradeDataIntegration.PartialCancelDataItem) items.get(position);
         // The row is cleared before it is bound, so values from the row's previous item never
@@ -40,7 +40,7 @@ public final class PartialCancelAdapter extends BaseAdapter {
     }
 
     @Override
-    public final AdapterViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final Z_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new PartialCancelViewHolder(parent);
     }

@@ -2,7 +2,7 @@ package app.cardselect;
 
 import V2.i;
 
-import app.adapter.AdapterViewHolder;
+import p0.Z_2;
 import app.adapter.BaseAdapter;
 import app.adinfo.ClickDispatcher;
 import app.callback.LambdaObserver;
@@ -38,7 +38,7 @@ public final class CardListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(AdapterViewHolder holder, int index) {
+    public final void onBindViewHolder(Z_2 holder, int index) {
         CardRadioViewHolder vh = (CardRadioViewHolder) holder;
         APIDataGetCardMultiCurrency.CardInfoListItem card = (APIDataGetCardMultiCurrency.CardInfoListItem) this.cards.get(index);
 
@@ -54,7 +54,7 @@ public final class CardListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final Z_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         i.e(parent, "parent");
         return new CardRadioViewHolder(parent);
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import app.adapter.AdapterViewHolder;
+import p0.Z_2;
 import app.adapter.BaseAdapter;
 import app.adinfo.ClickDispatcher;
 
@@ -29,7 +29,7 @@ public final class SelnoVexAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
+    public final void onBindViewHolder(Z_2 holder, int position) {
         SelnoVexHolder holder2 = (SelnoVexHolder) holder;
         APIDataAppSearch.AppSearchSelnoVexItem news = (APIDataAppSearch.AppSearchSelnoVexItem) this.items.get(position);
         holder2.bind(position, news);
@@ -41,7 +41,7 @@ public final class SelnoVexAdapter extends BaseAdapter {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final Z_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         V2.i.e(viewGroup, "parent");
         return new SelnoVexHolder(viewGroup);
     }

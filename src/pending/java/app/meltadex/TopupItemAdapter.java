@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import app.adapter.AdapterViewHolder;
+import p0.Z_2;
 import app.adapter.BaseAdapter;
 import app.adinfo.ClickDispatcher;
 
@@ -29,7 +29,7 @@ public final class TopupItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(AdapterViewHolder holder, int position) {
+    public final void onBindViewHolder(Z_2 holder, int position) {
         TopupItemHolder holder2 = (TopupItemHolder) holder;
         APIDataAppSearch.AppSearchTopupItem item = (APIDataAppSearch.AppSearchTopupItem) this.items.get(position);
         holder2.bind(position, item);
@@ -41,7 +41,7 @@ public final class TopupItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final Z_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         V2.i.e(parent, "parent");
         return new TopupItemHolder(parent);
     }

@@ -2,7 +2,7 @@ package app.clipboard.copy;
 
 import V2.i;
 
-import app.adapter.AdapterViewHolder;
+import p0.Z_2;
 import app.adapter.BaseAdapter;
 import app.ui.base.BaseViewHolder;
 
@@ -35,7 +35,7 @@ public final class BagCardAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(AdapterViewHolder holder, int index) {
+    public final void onBindViewHolder(Z_2 holder, int index) {
         BaseViewHolder vh = (BaseViewHolder) holder;
         vh.recycle();
 
@@ -59,7 +59,7 @@ public final class BagCardAdapter extends BaseAdapter {
     }
 
     @Override
-    public final AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final Z_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         i.e(parent, "parent");
         // Type 0 rows show only the card id, and type 1 rows show both the id and the password.
         if (viewType == 0) {

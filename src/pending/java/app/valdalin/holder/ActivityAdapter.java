@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import app.adapter.AdapterViewHolder;
+import p0.Z_2;
 import app.adapter.BaseAdapter;
 import app.ui.base.BaseViewHolder;
 
@@ -77,7 +77,7 @@ public final class ActivityAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public void onBindViewHolder(AdapterViewHolder holder, int position) {
+	public void onBindViewHolder(Z_2 holder, int position) {
 		final BaseViewHolder h = (BaseViewHolder) holder;
 		h.recycle();
 		h.bind(position, items.get(position));
@@ -89,7 +89,7 @@ public final class ActivityAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public AdapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+	public Z_2 onCreateViewHolder(ViewGroup parent, int viewType) {
 		BaseViewHolder holder;
 		if (viewType == 0) {
 			holder = new ValdaLinViewHolder(parent);
