@@ -77,7 +77,7 @@ import fragments.AttachedFragment;
 import fragments.BoundFragment;
 import fragments.FragmentCallback;
 import converters.ResponseConverter;
-import accessibility.NodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import accessibility.NodeProviderCompatApi26;
 import accessibility.NodeProviderCompatBase;
 import inputcontent.ContentInfoApi25;
@@ -173,7 +173,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
     /**
      * Returns null for every kind, so callers must handle null.
      */
-    public NodeInfoCompat getSelection(int index) {
+    public AccessibilityNodeInfoCompat getSelection(int index) {
         switch (this.kind) {
             case 8:
             default:
@@ -182,7 +182,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
 
     }
 
-    public NodeInfoCompat getSpanAt(int offset) {
+    public AccessibilityNodeInfoCompat getSpanAt(int offset) {
         switch (this.kind) {
             case 8:
                 return null;
