@@ -15,7 +15,7 @@ import java.util.Calendar;
 
 public final class MonthViewHolder extends BaseViewHolder {
     public final SimpleTextBinding binding;
-    public DispatchLambda onDateClick;
+    public DispatchLambda itemClick;
 
     private MonthViewHolder(SimpleTextBinding simpleTextBinding, ViewGroup viewGroup) {
         super(simpleTextBinding.root);

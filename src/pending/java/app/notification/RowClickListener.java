@@ -11,7 +11,7 @@ import app.ui.base.BaseViewHolder;
 import app.mailbox.EditMailItemViewHolder;
 import activitylist.ClickableItemViewHolder;
 import activitycalendar.ActivityMoreList;
-import app.calendar.DateViewHolder;
+import app.calendar.MonthViewHolder;
 import app.calendar.MonthItem;
 import app.calendar.MonthViewHolder;
 
@@ -102,7 +102,7 @@ public final class RowClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                DateViewHolder holder = (DateViewHolder) this.item;
+                MonthViewHolder holder = (MonthViewHolder) this.item;
                 MonthItem monthItem = (MonthItem) this.owner;
                 i.e(monthItem, "$item");
                 DispatchLambda itemClick = holder.itemClick;
