@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 import app.bag2.SelectorFunction;
 import factory.InitializerBuilder;
 import kotlin.jvm.internal.Reflection;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.mycard.tool.MainViewModel;
 /**
  * Supplier chosen by kind. The default builds a factory with a single MainViewModel initializer,
- * kind 1 returns a new a0_2, and kind 0 returns Unit and does nothing else.
+ * kind 1 returns a new SavedStateHandlesVM, and kind 0 returns Unit and does nothing else.
  */
 public final class ViewModelFactoryProvider implements Function0 {
 
@@ -28,7 +28,7 @@ public final class ViewModelFactoryProvider implements Function0 {
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(MainViewModel.class), selector);
                 return builder.build();
             case 1:
-                return new a0_2();
+                return new SavedStateHandlesVM();
             case 0:
                 return Unit.INSTANCE;
         }
