@@ -1,6 +1,6 @@
 package app.activityjoin2;
 
-import app.activity.join.ActivityZoneViewModel;
+import shared.SharedViewModel;
 
 import app.nav.JoinActivityRequest;
 
@@ -23,13 +23,13 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
 public final class ActivityJoinCallback implements Function1 {
     // 0: handles the join result JSON, 1: handles the join completion flag
     public final int caseId;
-    public final ActivityZoneViewModel runScope;
+    public final SharedViewModel runScope;
     public final u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment;
 
     /**
      * View model first selects case 1, which handles the join-completed flag.
      */
-    public ActivityJoinCallback(ActivityZoneViewModel runScope, u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment) {
+    public ActivityJoinCallback(SharedViewModel runScope, u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment) {
         caseId = 1;
         this.runScope = runScope;
         this.fragment = fragment;
@@ -38,7 +38,7 @@ public final class ActivityJoinCallback implements Function1 {
     /**
      * Fragment first selects case 0, which handles the join result JSON.
      */
-    public ActivityJoinCallback(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment, ActivityZoneViewModel runScope) {
+    public ActivityJoinCallback(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment, SharedViewModel runScope) {
         caseId = 0;
         this.fragment = fragment;
         this.runScope = runScope;
@@ -87,7 +87,7 @@ public final class ActivityJoinCallback implements Function1 {
             }
             default: {
                 Boolean showConfirm = (Boolean) object;
-                ActivityZoneViewModel viewModel = this.runScope;
+                SharedViewModel viewModel = this.runScope;
                 i.e(viewModel, "$this_run");
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = this.fragment;
                 i.e(fragment, "this$0");

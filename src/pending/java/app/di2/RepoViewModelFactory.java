@@ -16,7 +16,7 @@ import app.callback.FragmentLauncher;
 
 import app.columnquery.ColumnQueryViewModel;
 
-import app.activity.draw.ActivityDrawViewModel;
+import app.activity.join.ActivityJoinViewModel;
 
 import app.trade.ActivityViewModel;
 
@@ -172,7 +172,7 @@ public final class RepoViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ApiClient.class));
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
-         ActivityDrawViewModel tmpViewModel = new ActivityDrawViewModel(apiRepo);
+         ActivityJoinViewModel tmpViewModel = new ActivityJoinViewModel(apiRepo);
 
          // All five string fields start empty, never null. They are assigned after construction
          // and only on this path.
