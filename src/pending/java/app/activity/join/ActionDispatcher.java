@@ -14,7 +14,6 @@ import app.ui.base2.BaseViewModelFragment;
 import app.ui.luckydraw.LuckyDrawArgs;
 import app.ui.luckydraw.LuckyDrawViewModel;
 import app.activity.join2.ActivityJoinArgs;
-import app.activity.join2.JoinBillingViewModel;
 import ui.bag.BagResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -203,10 +202,10 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
 
-            // Any kind above 6 lands here and needs a JoinBillingViewModel target with the
+            // Any kind above 6 lands here and needs an app.activity.join2 ActivityJoinViewModel target with the
             // matching fragment type.
             default: {
-                JoinBillingViewModel viewModel = (JoinBillingViewModel) target;
+                app.activity.join2.ActivityJoinViewModel viewModel = (app.activity.join2.ActivityJoinViewModel) target;
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) this.fragment;
                 ActivityJoinArgs args = (ActivityJoinArgs) argument;
                 String str = (String) extra2;

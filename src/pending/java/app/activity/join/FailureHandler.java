@@ -15,7 +15,6 @@ import ui.eventlist.EventViewModel;
 
 import app.login.LoginViewModel;
 
-import app.activityjoin2.JoinEventViewModel;
 
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT;
@@ -98,7 +97,7 @@ public final class FailureHandler implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ApiViewModel joinEventViewModel = (JoinEventViewModel) this.owner;
+                ApiViewModel joinEventViewModel = (app.activityjoin2.ActivityJoinViewModel) this.owner;
                 V2.i.e(joinEventViewModel, "this$0");
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT eventFragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) this.fragment;
                 String page = (String) this.text;
@@ -112,7 +111,7 @@ public final class FailureHandler implements kotlin.jvm.functions.Function1 {
 
     /**
      * The mode must match the owner: 0 is the join view model, 2 the event list, 3 login, and any
-     * other value except 1 is JoinEventViewModel. Mode 1 fails here because a String text cannot
+     * other value except 1 is app.activityjoin2.ActivityJoinViewModel. Mode 1 fails here because a String text cannot
      * be cast to Editable.
      */
     public FailureHandler(ApiViewModel leaderboardViewModel, BaseViewModelFragment fragment, String page, int tapIndex, int i1) {

@@ -2,7 +2,6 @@ package app.activity.join;
 
 import android.text.Editable;
 
-import app.activityjoin2.JoinFormViewModel;
 import app.login.LoginViewModel;
 import app.paging.AnnouncementViewModel;
 import app.ui.base.ApiViewModel;
@@ -105,15 +104,15 @@ public final class TextChangeHandler implements Function0 {
                 return unit;
             }
 
-            // Any kind other than 0 to 3 lands here and needs a JoinFormViewModel target with the
+            // Any kind other than 0 to 3 lands here and needs an app.activityjoin2 ActivityJoinViewModel target with the
             // matching fragment type.
             default: {
-                JoinFormViewModel owner = (JoinFormViewModel) target;
+                app.activityjoin2.ActivityJoinViewModel owner = (app.activityjoin2.ActivityJoinViewModel) target;
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) this.fragment;
                 int boxed = index;
                 Unit unit;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                owner.startJoinRequest(fragment, (String) text, boxed);
+                owner.joinActivity(fragment, (String) text, boxed);
                 unit = Unit.INSTANCE;
                 return unit;
             }
