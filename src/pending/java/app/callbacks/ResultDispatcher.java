@@ -18,7 +18,6 @@ import app.nav.ViewModelFactoryProvider;
 import app.invite.LoadType;
 import app.invite.ResponseHandler;
 import app.activity.join.ActivityJoinViewModel;
-import app.activityjoin2.ActivityDetailViewModel;
 import app.activityjoin2.ViewModelFactory;
 import app.ui.luckydraw.LuckyDrawViewModel;
 import app.ui.luckydraw.ActivityArgs;
@@ -351,7 +350,7 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
                 // success is unboxed in the if below, so a null result throws a
                 // NullPointerException. A false result does nothing and still returns.
                 Boolean success = (Boolean) result;
-                ActivityDetailViewModel viewModel = (ActivityDetailViewModel) owner;
+                app.activityjoin2.ActivityJoinViewModel viewModel = (app.activityjoin2.ActivityJoinViewModel) owner;
                 c0.u_2 fragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) scope;
                 V2.i.e(fragment, "this$0");
                 ActivityJoinViewModel joinViewModel = (ActivityJoinViewModel) payload;
@@ -393,7 +392,7 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 18: {
                 ResponseHandler response = (ResponseHandler) result;
-                ActivityDetailViewModel viewModel = (ActivityDetailViewModel) owner;
+                app.activityjoin2.ActivityJoinViewModel viewModel = (app.activityjoin2.ActivityJoinViewModel) owner;
                 V2.i.e(viewModel, "this$0");
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = (u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT) scope;
                 String value = (String) payload;
