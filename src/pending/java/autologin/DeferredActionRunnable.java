@@ -7,7 +7,7 @@ import app.activity.handlers.CardKeyLoader;
 import app.carrier.CarrierViewModel;
 
 import changepassword.PasswordViewModel;
-import app.emailverify.EmailVerifyViewModel;
+import app.emailverify.PhoneVerifyViewModel;
 
 import app.history.HistoryViewModel;
 
@@ -119,13 +119,13 @@ public final class DeferredActionRunnable implements Function0 {
             // Kinds 2, 6, 9, 11 to 15, 17 to 19, 21 and 23 expect a non-null String payload. An
             // empty string passes the check and reaches the view model unchanged.
             case 2:
-                EmailVerifyViewModel emailVerifyViewModel = (EmailVerifyViewModel) this.owner;
+                PhoneVerifyViewModel emailVerifyViewModel = (PhoneVerifyViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(emailVerifyViewModel, "this$0");
                 BaseViewModelFragment baseViewModelFragment2 = (BaseViewModelFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseViewModelFragment2, "$fragment");
                 String email = (String) this.payload;
                 Intrinsics.checkNotNullParameter(email, "$email");
-                emailVerifyViewModel.sendVerifyEmail(baseViewModelFragment2, email);
+                emailVerifyViewModel.sendEmailCode(baseViewModelFragment2, email);
                 return Unit.INSTANCE;
             case 3:
                 MelmeLiaViewModel melmeLiaViewModel = (MelmeLiaViewModel) this.owner;

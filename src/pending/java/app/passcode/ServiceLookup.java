@@ -20,7 +20,7 @@ import app.bag2.BagFragment;
 import app.clipboard.copy.BagCardController;
 import app.clipboard.copy.CardDetailFragment;
 import app.common.ChoreographerHolder;
-import app.emailverify.EmailVerifyViewModel;
+import app.emailverify.PhoneVerifyViewModel;
 import ui.eventlist.EventViewModel;
 import app.forgetpassword.ForgetPasswordViewModel;
 import app.forgetpw.ForgetPwViewModel;
@@ -179,7 +179,7 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
                 return a_2.y((ForgotPasswordEmailFragment) this.target, null, viewModelClass, null);
             }
             case 19: {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(EmailVerifyViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class);
                 return a_2.y((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, viewModelClass, null);
             }
             case 20: {
