@@ -29,7 +29,7 @@ import quickpay.QuickPayViewModel;
 import app.history.HistoryStore;
 import app.homenotification.HomeNotificationViewModel;
 import app.base.BaseViewModel;
-import app.deleteaccount.DeleteAccountViewModel;
+import deleteaccount.DeleteAccountViewModel;
 import app.action.ViewModelAction;
 import app.util.FragmentActions;
 
