@@ -15,8 +15,8 @@ import app.activity.join.ActivityJoinViewModel
 import app.binding.ScreenBinding
 import app.dialog.CallbackArgs
 import app.dialog.SelectionDialogFragment
-import app.event.list.EventListViewModel
-import app.event.reward.RewardEventViewModel
+import ui.adlist.AdInfoViewModel
+import app.preorder.PreorderViewModel
 import app.gamelist2.GameListViewModel
 import app.selnovex.SelnoVexViewModel
 import app.injection.PlaceholderViewModel
@@ -552,9 +552,9 @@ class DispatchingTextWatcher(
                 // Each lazy is read at once, so each call simply builds and returns that tab's
                 // model. NONE skips the locking, which a value read only here does not need.
                 val mode = LazyThreadSafetyMode.NONE
-                (lazy(mode, TabViewModelProvider(0, frag)).value as EventListViewModel)
+                (lazy(mode, TabViewModelProvider(0, frag)).value as AdInfoViewModel)
                     .filterItems(editable?.toString() ?: "")
-                (lazy(mode, TabViewModelProvider(1, frag)).value as RewardEventViewModel)
+                (lazy(mode, TabViewModelProvider(1, frag)).value as PreorderViewModel)
                     .filterItems(editable?.toString() ?: "")
                 (lazy(mode, TabViewModelProvider(2, frag)).value as GameListViewModel)
                     .filterGames(editable?.toString() ?: "")
