@@ -32,7 +32,7 @@ import app.binding2.ActionBinding;
 import app.binding2.IconSearchBinding;
 import app.carrier.ui.CarrierViewModel;
 import app.carrier.ui.CitySelectCallback;
-import app.citypicker.CityPickerDialog;
+import app.country.CityPickerFragment;
 import app.emailverify.PhoneVerifyViewModel;
 import app.injection.ServiceFactory;
 import app.otp.OtpViewModel;
@@ -175,7 +175,7 @@ public final class ActionDispatcher implements Function0 {
                 // The city list may not have loaded yet. In that case the click only triggers the
                 // delegate and no picker opens.
                 if (cities != null) {
-                    final CityPickerDialog dialog = new CityPickerDialog();
+                    final CityPickerFragment dialog = new CityPickerFragment();
                     dialog.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_CALLBACK",
                             new CitySelectCallback(fragment,
                                     new Gson().toJson(cities)))}));
@@ -289,7 +289,7 @@ public final class ActionDispatcher implements Function0 {
                 final APIDataGetCountryAndArea cities =
                         ((RegisterViewModel)fragment.getViewModel()).countryAndArea;
                 if (cities != null) {
-                    final CityPickerDialog dialog = new CityPickerDialog();
+                    final CityPickerFragment dialog = new CityPickerFragment();
                     dialog.Q(com.bumptech.glide.c_2.g(new Pair[]{new Pair("KEY_CALLBACK",
                             new CitySelectedCallback(fragment,
                                     new Gson().toJson(cities)))}));

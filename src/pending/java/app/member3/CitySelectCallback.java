@@ -3,7 +3,7 @@ package app.member3;
 import com.google.gson.Gson;
 
 import area.AreaListFragment;
-import app.citypicker.CityPickerBase;
+import app.country.CityPickerBase;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
@@ -16,8 +16,8 @@ public final class CitySelectCallback extends CityPickerBase {
         V2.i.b(str);
     }
 
-    @Override // app.citypicker.CityPickerBase
-    public final void invoke(APIDataGetCountryAndArea.CountryListItem countryListItem) {
+    @Override // app.country.CityPickerBase
+    public final void onCountryChosen(APIDataGetCountryAndArea.CountryListItem countryListItem) {
         V2.i.e(countryListItem, "city");
         AreaListFragment areaListFragment = new AreaListFragment();
         kotlin.Pair[] pairArr = new kotlin.Pair[1];

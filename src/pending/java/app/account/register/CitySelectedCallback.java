@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import area.AreaListFragment;
-import app.city.base.CityPickerBase;
+import app.country.CityPickerBase;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6c92u6709u5171u901au6027u8f09u5177.u6c92u6709u5171u901au6027u8f09u5177_FT;
@@ -23,8 +23,8 @@ public final class CitySelectedCallback extends CityPickerBase {
         this.owner = carrierFragment;
     }
 
-    @Override // app.city.base.CityPickerBase
-    public final void onCitySelected(APIDataGetCountryAndArea.CountryListItem countryListItem) {
+    @Override // app.country.CityPickerBase
+    public final void onCountryChosen(APIDataGetCountryAndArea.CountryListItem countryListItem) {
         Intrinsics.checkNotNullParameter(countryListItem, "city");
         AreaListFragment areaListFragment = new AreaListFragment();
         u6c92u6709u5171u901au6027u8f09u5177_FT carrierFragment = this.owner;

@@ -3,7 +3,7 @@ package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599
 import app.binding2.ActionBinding;
 import app.binding2.EditProfileBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.citypicker.CityPickerDialog;
+import app.country.CityPickerFragment;
 import app.ui.base2.BaseViewModelFragment;
 import injection.ViewModelInitializer;
 import kotlin.LazyThreadSafetyMode;
@@ -603,7 +603,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberI
         // Without loaded area data the picker is not opened and nothing is reported.
         APIDataGetCountryAndArea data = ((MemberInfoViewModel) getViewModel()).areaData;
         if (data != null) {
-            CityPickerDialog dialog = new CityPickerDialog();
+            CityPickerFragment dialog = new CityPickerFragment();
             Pair[] pairs = new Pair[1];
             // The area data is handed over as a Gson JSON string. The callback gets a snapshot
             // taken when the picker opens, and later changes to areaData do not reach an open
