@@ -15,7 +15,7 @@ import app.task.MultiTaskLauncher;
 import app.account.SuccessDispatcher;
 import app.callbacks.ResultDispatcher;
 
-import app.coroutines.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth.CountryLocaleUtils;
 import app.auth.MyCardHelper;
@@ -48,7 +48,7 @@ public final class PasswordChangeViewModel extends ApiViewModel {
         // it was.
         if (context != null) {
             this.loading.l(Boolean.TRUE);
-            ViewModelCoroutineScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             SuccessDispatcher successDispatcher = new SuccessDispatcher(this, 14, fragment);
             ResultDispatcher errorDispatcher = new ResultDispatcher(this, fragment, newPassword, 13);
             String languageCode = CountryLocaleUtils.getLanguageTag(context);
