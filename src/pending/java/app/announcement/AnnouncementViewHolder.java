@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.util.List;
 
-import app.auth.FormatUtils;
+import app.auth.MyCardHelper;
 import app.dialog.ClickHandler;
 import app.ui.base.BaseViewHolder;
 import kotlin.text.Charsets;
@@ -60,14 +60,14 @@ public final class AnnouncementViewHolder extends BaseViewHolder {
         if (position != 0) {
             // Dates are compared as formatted strings, so items whose formatted dates match share
             // one header even if the raw values differ.
-            if (FormatUtils.toDotDate(String.valueOf(((APIDataAnnouncement.AnnouncementItem) announcements.get(position)).getCreateDate())).equals(FormatUtils.toDotDate(String.valueOf(((APIDataAnnouncement.AnnouncementItem) announcements.get(position - 1)).getCreateDate())))) {
+            if (MyCardHelper.formatDotDate(String.valueOf(((APIDataAnnouncement.AnnouncementItem) announcements.get(position)).getCreateDate())).equals(MyCardHelper.formatDotDate(String.valueOf(((APIDataAnnouncement.AnnouncementItem) announcements.get(position - 1)).getCreateDate())))) {
                 z = false;
             }
         }
         TextView dateText = (TextView) this.binding.dateText;
         if (z) {
             dateText.setVisibility(0);
-            dateText.setText(FormatUtils.toDotDate(String.valueOf(((APIDataAnnouncement.AnnouncementItem) announcements.get(position)).getCreateDate())));
+            dateText.setText(MyCardHelper.formatDotDate(String.valueOf(((APIDataAnnouncement.AnnouncementItem) announcements.get(position)).getCreateDate())));
         } else {
             dateText.setVisibility(8);
             // A hidden header is also emptied so no old date remains in the view.

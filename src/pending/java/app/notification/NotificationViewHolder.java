@@ -80,14 +80,14 @@ public final class NotificationViewHolder extends BaseViewHolder {
         // Row 0 always shows its date. A later row shows it only when its dot date differs from
         // the row above, so a run of same-day rows shows one date.
         if (position != 0) {
-            z = !MyCardHelper.toDotDate(String.valueOf(((APIDataNotificationCanterQuery.NotificationCanterQueryItem) aPIDataMailBoxList.get(position)).getSendDate())).equals(MyCardHelper.toDotDate(String.valueOf(((APIDataNotificationCanterQuery.NotificationCanterQueryItem) aPIDataMailBoxList.get(position - 1)).getSendDate())));
+            z = !MyCardHelper.formatDotDate(String.valueOf(((APIDataNotificationCanterQuery.NotificationCanterQueryItem) aPIDataMailBoxList.get(position)).getSendDate())).equals(MyCardHelper.formatDotDate(String.valueOf(((APIDataNotificationCanterQuery.NotificationCanterQueryItem) aPIDataMailBoxList.get(position - 1)).getSendDate())));
         }
 
         final TextView dateView = (TextView) loginBinding.c;
         if (z) {
             // 0 is View.VISIBLE.
             dateView.setVisibility(0);
-            dateView.setText(MyCardHelper.toDotDate(String.valueOf(((APIDataNotificationCanterQuery.NotificationCanterQueryItem) aPIDataMailBoxList.get(position)).getSendDate())));
+            dateView.setText(MyCardHelper.formatDotDate(String.valueOf(((APIDataNotificationCanterQuery.NotificationCanterQueryItem) aPIDataMailBoxList.get(position)).getSendDate())));
         } else {
             dateView.setVisibility(8);
             dateView.setText("");
