@@ -2,7 +2,7 @@ package app.activityjoin;
 
 import android.os.Bundle;
 
-import app.common.CancelAction;
+import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetEligibleList;
@@ -43,7 +43,7 @@ public final class JoinErrorHandler implements kotlin.jvm.functions.Function1 {
                 // The retry variant differs from this one (0→1, 1→2, 2→0, 3→3). Every
                 // RetryEligibilityAction variant makes the same joinByCondition call, so the
                 // mapping has no effect.
-                joinViewModel.handleException(baseViewModelFragment, exc, new CancelAction(0), new RetryEligibilityAction(joinViewModel, baseViewModelFragment, this.bundle, returnQueryItem, 1));
+                joinViewModel.handleException(baseViewModelFragment, exc, new ViewModelFactoryProvider(0), new RetryEligibilityAction(joinViewModel, baseViewModelFragment, this.bundle, returnQueryItem, 1));
                 // Set after handleException returns, on every variant.
                 joinViewModel.enabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class JoinErrorHandler implements kotlin.jvm.functions.Function1 {
                 APIDataGetEligibleList.ReturnQueryItem returnQueryItem2 = this.item;
                 V2.i.e(returnQueryItem2, "$item");
                 V2.i.e(exc, "it");
-                joinViewModel2.handleException(baseViewModelFragment2, exc, new CancelAction(0), new RetryEligibilityAction(joinViewModel2, baseViewModelFragment2, this.bundle, returnQueryItem2, 2));
+                joinViewModel2.handleException(baseViewModelFragment2, exc, new ViewModelFactoryProvider(0), new RetryEligibilityAction(joinViewModel2, baseViewModelFragment2, this.bundle, returnQueryItem2, 2));
                 joinViewModel2.enabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -66,7 +66,7 @@ public final class JoinErrorHandler implements kotlin.jvm.functions.Function1 {
                 APIDataGetEligibleList.ReturnQueryItem returnQueryItem3 = this.item;
                 V2.i.e(returnQueryItem3, "$item");
                 V2.i.e(exc, "it");
-                joinViewModel3.handleException(baseViewModelFragment3, exc, new CancelAction(0), new RetryEligibilityAction(joinViewModel3, baseViewModelFragment3, this.bundle, returnQueryItem3, 0));
+                joinViewModel3.handleException(baseViewModelFragment3, exc, new ViewModelFactoryProvider(0), new RetryEligibilityAction(joinViewModel3, baseViewModelFragment3, this.bundle, returnQueryItem3, 0));
                 joinViewModel3.enabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -78,7 +78,7 @@ public final class JoinErrorHandler implements kotlin.jvm.functions.Function1 {
                 V2.i.e(returnQueryItem4, "$item");
                 V2.i.e(exc, "it");
                 // The default case covers variant 3 and anything higher.
-                joinViewModel4.handleException(baseViewModelFragment4, exc, new CancelAction(0), new RetryEligibilityAction(joinViewModel4, baseViewModelFragment4, this.bundle, returnQueryItem4, 3));
+                joinViewModel4.handleException(baseViewModelFragment4, exc, new ViewModelFactoryProvider(0), new RetryEligibilityAction(joinViewModel4, baseViewModelFragment4, this.bundle, returnQueryItem4, 3));
                 joinViewModel4.enabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }

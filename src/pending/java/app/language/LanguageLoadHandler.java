@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.I_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.DefaultAction;
+import app.nav.ViewModelFactoryProvider;
 
 import app.auth.CountryLocaleUtils;
 import app.errors.ExceptionHandler;
@@ -135,7 +135,7 @@ public final class LanguageLoadHandler implements Function1 {
                 // Failures go to the view model's handleException. Loading is not reset in this
                 // case.
                 ExceptionHandler exceptionHandler = new ExceptionHandler(viewModel, 4, fragment);
-                viewModel.handleException(fragment, it, new DefaultAction(0), exceptionHandler);
+                viewModel.handleException(fragment, it, new ViewModelFactoryProvider(0), exceptionHandler);
                 return Unit.INSTANCE;
             }
         }

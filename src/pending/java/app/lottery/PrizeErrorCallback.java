@@ -1,6 +1,6 @@
 package app.lottery;
 
-import app.action.DismissAction;
+import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for ApiClient.submitActivity. It passes the Exception to handleRequestError along
- * with a DismissAction and a PrizeDrawTask that repeats the request with the same actId, type and
+ * with a ViewModelFactoryProvider and a PrizeDrawTask that repeats the request with the same actId, type and
  * drawKey.
  */
 public final class PrizeErrorCallback implements Function1 {
@@ -48,7 +48,7 @@ public final class PrizeErrorCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Retry mode 0 matches this mode, so the retry calls startDrawWithPrize again.
                 PrizeDrawTask retryTask = new PrizeDrawTask(lotteryViewModel, baseViewModelFragment, actId, type, drawKey, 0);
-                lotteryViewModel.handleRequestError(baseViewModelFragment, it, new DismissAction(0), retryTask);
+                lotteryViewModel.handleRequestError(baseViewModelFragment, it, new ViewModelFactoryProvider(0), retryTask);
                 return Unit.INSTANCE;
             }
             default: {
@@ -64,7 +64,7 @@ public final class PrizeErrorCallback implements Function1 {
                 // Retry mode 1 targets startDrawWithPoints, so any non-zero mode here retries as a
                 // points draw.
                 PrizeDrawTask retryTask = new PrizeDrawTask(lotteryViewModel, baseViewModelFragment, actId, type, drawKey, 1);
-                lotteryViewModel.handleRequestError(baseViewModelFragment, it, new DismissAction(0), retryTask);
+                lotteryViewModel.handleRequestError(baseViewModelFragment, it, new ViewModelFactoryProvider(0), retryTask);
                 return Unit.INSTANCE;
             }
         }

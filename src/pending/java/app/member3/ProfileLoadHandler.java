@@ -2,7 +2,7 @@ package app.member3;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.dialog.DialogAction;
+import app.nav.ViewModelFactoryProvider;
 import app.invite.ResponseHandler;
 import app.mycard.tool.MainViewModel;
 import app.phoneverify3.ServiceLocatorLambda;
@@ -173,7 +173,7 @@ public final class ProfileLoadHandler implements kotlin.jvm.functions.Function1 
                 V2.i.e(exc, "it");
                 // Fetch exceptions go to handleException with RetryAction branch 0, which runs
                 // fetchMemberInfo again.
-                memberInfoViewModel2.handleException(baseViewModelFragment2, exc, new DialogAction(0), new RetryAction(memberInfoViewModel2, baseViewModelFragment2, 0));
+                memberInfoViewModel2.handleException(baseViewModelFragment2, exc, new ViewModelFactoryProvider(0), new RetryAction(memberInfoViewModel2, baseViewModelFragment2, 0));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ResponseHandler responseHandler2 = (ResponseHandler) obj;
@@ -213,7 +213,7 @@ public final class ProfileLoadHandler implements kotlin.jvm.functions.Function1 
                 BaseViewModelFragment baseViewModelFragment4 = this.fragment;
                 V2.i.e(baseViewModelFragment4, "$fragment");
                 V2.i.e(exc2, "it");
-                memberInfoViewModel4.handleException(baseViewModelFragment4, exc2, new DialogAction(0), new RetryAction(memberInfoViewModel4, baseViewModelFragment4, 1));
+                memberInfoViewModel4.handleException(baseViewModelFragment4, exc2, new ViewModelFactoryProvider(0), new RetryAction(memberInfoViewModel4, baseViewModelFragment4, 1));
                 // loadingLive gets TRUE after the error is handled, matching branch 2.
                 memberInfoViewModel4.loadingLive.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import V2.i;
 
 import androidx.lifecycle.I_2;
 
-import app.action.DefaultAction;
+import app.nav.ViewModelFactoryProvider;
 
 import app.invite.ResponseHandler;
 
@@ -118,7 +118,7 @@ public final class NotificationCallback implements Function1 {
                 NotificationFragment fragment = this.fragment;
                 i.e(exception, "it");
                 FragmentCallback callback = new FragmentCallback(apiViewModel, 5, fragment);
-                apiViewModel.handleException(fragment, exception, new DefaultAction(0), callback);
+                apiViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), callback);
                 return Unit.INSTANCE;
             }
         }

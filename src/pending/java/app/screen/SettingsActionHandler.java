@@ -1,6 +1,6 @@
 package app.screen;
 
-import actions.DefaultAction;
+import app.nav.ViewModelFactoryProvider;
 
 import app.binding2.ActionBinding;
 import app.invite.InviteActivityManager;
@@ -55,7 +55,7 @@ public final class SettingsActionHandler implements Function0 {
                     fragment.getString(R.string.text_cancel),
                     fragment.getString(R.string.text_back_to_send),
                     new SettingsActionHandler(fragment, 1),
-                    new DefaultAction(0)
+                    new ViewModelFactoryProvider(0)
                 ))};
                 dialog.Q(com.bumptech.glide.c_2.g(var4));
                 dialog.Z(fragment.h(), null);

@@ -1,6 +1,6 @@
 package app.account.verify;
 
-import action.CancelAction;
+import app.nav.ViewModelFactoryProvider;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -44,7 +44,7 @@ public final class OtpErrorHandler implements Function1 {
                     // The kinds are inverted here: a send error (kind 0) builds retry kind 1,
                     // which resends the OTP. In this case code holds the English country code.
                     OtpRetryAction retryAction = new OtpRetryAction(viewModel, fragment, countryCode, phoneNumber, englishCountryCode, 1);
-                    viewModel.handleException(fragment, exception, new CancelAction(0), retryAction);
+                    viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retryAction);
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,7 +56,7 @@ public final class OtpErrorHandler implements Function1 {
                     String otpCode = this.code;
                     // A verify error builds retry kind 0, which verifies the same code again.
                     OtpRetryAction retryAction = new OtpRetryAction(viewModel, fragment, countryCode, phoneNumber, otpCode, 0);
-                    viewModel.handleException(fragment, exception, new CancelAction(0), retryAction);
+                    viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retryAction);
                     // Needed because verifySmsCode passed FALSE to verifyEnabled before sending.
                     viewModel.verifyEnabled.l(Boolean.TRUE);
                     return Unit.INSTANCE;

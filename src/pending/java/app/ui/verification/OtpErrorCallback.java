@@ -1,7 +1,7 @@
 package app.ui.verification;
 
 import kotlin.jvm.functions.Function1;
-import app.actions.DialogAction;
+import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
 /**
@@ -46,7 +46,7 @@ public final class OtpErrorCallback implements Function1 {
                 // RetryOtpCallback 1, while the resend below uses 0. Changing either mapping
                 // requires changing the other.
                 RetryOtpCallback retryOtpCallback = new RetryOtpCallback(mobileVerifyViewModel, baseViewModelFragment, country, this.cellPhone, code, 1);
-                mobileVerifyViewModel.handleException(baseViewModelFragment, exc, new DialogAction(0), retryOtpCallback);
+                mobileVerifyViewModel.handleException(baseViewModelFragment, exc, new ViewModelFactoryProvider(0), retryOtpCallback);
                 // Only the verify path sets loading back to TRUE. That matches the FALSE set by
                 // verifySmsOtp before it sends.
                 mobileVerifyViewModel.loading.l(bool);
@@ -58,7 +58,7 @@ public final class OtpErrorCallback implements Function1 {
                 V2.i.e(exc, "it");
                 // The resend path neither checks the fragment nor touches loading.
                 RetryOtpCallback retryOtpCallback2 = new RetryOtpCallback(mobileVerifyViewModel, baseViewModelFragment, country, this.cellPhone, code, 0);
-                mobileVerifyViewModel.handleException(baseViewModelFragment, exc, new DialogAction(0), retryOtpCallback2);
+                mobileVerifyViewModel.handleException(baseViewModelFragment, exc, new ViewModelFactoryProvider(0), retryOtpCallback2);
                 break;
         }
         return kotlin.Unit.INSTANCE;
