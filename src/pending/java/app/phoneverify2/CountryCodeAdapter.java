@@ -1,6 +1,6 @@
 package app.phoneverify2;
 
-import H4.CallbackArgs;
+import app.callback.CallbackArgs;
 
 import app.binding2.EditProfileBinding;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * List callback that records the country the user picks.
  */
-public final class CountryCodeAdapter extends CallbackArgs {
+public final class CountryCodeAdapter extends CallbackArgs<APIDataNewCountryCode.NewCountryCodeItem> {
 
     public final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT host;
 
