@@ -3,7 +3,6 @@ package datepicker;
 import app.auth.MyCardHelper;
 import app.binding2.ActionBinding;
 import app.callbacks.TradeDataFragment;
-import app.callbacks.TradeDataViewModel;
 import app.invite.LoadType;
 import app.valdalin.ValdaLinFragment;
 import app.valdalin.ValdaLinViewModel;
@@ -174,15 +173,15 @@ public final class CalendarCallback implements Parcelable {
                     i.d(string, "getString(...)");
                     TradeDataFragment.applyStatusText(tradeDataFragment, string, R.color.CT_0);
 
-                    ((TradeDataViewModel)tradeDataFragment.getViewModel()).keyword = "";
-                    ((TradeDataViewModel)tradeDataFragment.getViewModel()).onAdapterAction(tradeDataFragment, loadType);
+                    ((app.callbacks.TradeDataIntegrationViewModel)tradeDataFragment.getViewModel()).keyword = "";
+                    ((app.callbacks.TradeDataIntegrationViewModel)tradeDataFragment.getViewModel()).onAdapterAction(tradeDataFragment, loadType);
                 }
                 else {
 
-                    ((TradeDataViewModel)tradeDataFragment.getViewModel()).keyword = MyCardHelper.formatYearMonth(calendar);
+                    ((app.callbacks.TradeDataIntegrationViewModel)tradeDataFragment.getViewModel()).keyword = MyCardHelper.formatYearMonth(calendar);
                     // The filter value and the title text are the same formatted string.
                     TradeDataFragment.applyStatusText(tradeDataFragment, MyCardHelper.formatYearMonth(calendar), R.color.CT_08);
-                    ((TradeDataViewModel)tradeDataFragment.getViewModel()).onAdapterAction(tradeDataFragment, loadType);
+                    ((app.callbacks.TradeDataIntegrationViewModel)tradeDataFragment.getViewModel()).onAdapterAction(tradeDataFragment, loadType);
                 }
                 break;
             }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import app.auth.CountryLocaleUtils;
-import app.auth.RequestRunner;
+import app.auth.MyCardHelper;
 
 import app.task.ApiClient;
 import app.task.MultiTaskLauncher;
@@ -69,9 +69,9 @@ public final class RealNameViewModel extends ApiViewModel {
             // The UUID is read from whichever store opened and defaults to an empty string.
             String uuid = preferences.getString("KEY_UUID", "");
             Intrinsics.checkNotNull(uuid);
-            // The same error callback goes both to the launcher and to RequestRunner.execute.
+            // The same error callback goes both to the launcher and to MyCardHelper.execute.
             MultiTaskLauncher multiTaskLauncher = new MultiTaskLauncher(scope, certificateResultCallback, context, apiClient, "V1", localeCode, uuid, pending, certificateResultCallback2, 3);
-            RequestRunner.INSTANCE.execute(context, scope, apiClient, multiTaskLauncher, certificateResultCallback2);
+            MyCardHelper.INSTANCE.execute(context, scope, apiClient, multiTaskLauncher, certificateResultCallback2);
         }
     }
 }
