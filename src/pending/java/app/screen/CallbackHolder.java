@@ -81,13 +81,13 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d.u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 
-import app.invite.c_2;
+import app.invite.StatusCallback;
 
 /**
  * CallbackHolder – универсальный класс-держатель для различных типов колбэков/интерфейсов в приложении.
  * Использует поле kind для различения логики и поведения.
  */
-public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2, q1.a_2 {
+public class CallbackHolder implements StatusCallback, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2, q1.a_2 {
     /**
      * Every method casts target to the type it expects without checking, so the object passed in
      * must match the methods that will be called and, in f, i and o, the kind value.
@@ -372,7 +372,7 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
 
     // Меняет фон поля ввода кода в зависимости от состояния
     @Override
-    public void i(boolean state) {
+    public void onStatusChanged(boolean state) {
         // True and false select two different background resources, and each kind casts target to
         // a different fragment. The default branch covers every kind not listed, so such a kind
         // needs a target of that fragment type.
@@ -571,7 +571,7 @@ public class CallbackHolder implements c_2, r_2, H0_2, x_2, k_2, a0_2, q_2, d_2,
     }
 
     @Override
-    public void o(String otpCode) {
+    public void onMessage(String otpCode) {
         // Kinds 0, 3, 21 and 22 read the code from codeInput instead of the otpCode argument.
         // Kinds 1 and 27 do not pass it on at all.
         switch (this.kind) {
