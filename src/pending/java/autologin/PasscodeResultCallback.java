@@ -10,7 +10,7 @@ import app.invite.ResponseHandler;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.ui.common.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import c0.u_2;
 

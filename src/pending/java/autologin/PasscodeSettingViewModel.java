@@ -16,7 +16,7 @@ import app.task.ApiClient;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.ui.common.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

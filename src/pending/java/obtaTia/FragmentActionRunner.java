@@ -50,7 +50,7 @@ import app.biometric.otp.BiometricOtpViewModel;
 import app.mobile.verify.OtpViewModel;
 import ui.news.NewsViewModel;
 import news.NewsItemArgs;
-import shared.BaseViewModel;
+import viewmodel.BaseViewModel;
 import app.dialog2.ThreeMessageDialogFragment;
 import app.dialog2.TripleMessageSettings;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package paypwd;
 
-import app.ui.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import kotlin.Pair;
 

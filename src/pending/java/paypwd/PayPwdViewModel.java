@@ -18,7 +18,7 @@ import app.invite.InviteActivityManager;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.ui.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import scope.ViewModelCoroutineScope;
 

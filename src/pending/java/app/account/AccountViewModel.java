@@ -25,7 +25,7 @@ import com.bumptech.glide.c_2;
 
 import app.auth.CountryLocaleUtils;
 
-import app.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
@@ -112,7 +112,7 @@ public final class AccountViewModel extends BaseViewModel
     }
 
     @Override
-    public final void startVerification(final BaseViewModelFragment baseViewModelFragment, final APIDataMyCardMemberInfoNew apiDataMyCardMemberInfoNew) {
+    public final void onMemberInfoLoaded(final BaseViewModelFragment baseViewModelFragment, final APIDataMyCardMemberInfoNew apiDataMyCardMemberInfoNew) {
         i.e((Object)baseViewModelFragment, "fragment");
         i.e((Object)apiDataMyCardMemberInfoNew, "apiData");
         final Context context = baseViewModelFragment.i();

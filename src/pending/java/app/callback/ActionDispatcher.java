@@ -28,7 +28,7 @@ import ui.bag.BagSearchViewModel;
 import quickpay.QuickPayViewModel;
 import app.history.HistoryStore;
 import app.homenotification.HomeNotificationViewModel;
-import app.base.BaseViewModel;
+import viewmodel.BaseViewModel;
 import app.deleteaccount.DeleteAccountViewModel;
 import app.action.ViewModelAction;
 import app.util.FragmentActions;

@@ -18,7 +18,7 @@ import app.auth.TradeData;
 import app.info.AppInfoHolder;
 import errorcode.ErrorCodeMapper;
 
-import memberinfo.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import obtaTia.FragmentActionRunner;
 import obtaTia.ObtaTiaViewModel;

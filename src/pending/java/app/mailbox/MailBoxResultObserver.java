@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.callback.ActionDispatcher;
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
-import app.ui.base.BaseViewModel;
+import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
@@ -124,7 +124,7 @@ public final class MailBoxResultObserver implements Function1 {
             default:
                 {
                     Exception exception = (Exception) o;
-                    BaseViewModel baseViewModel = this.viewModel;
+                    ApiViewModel baseViewModel = this.viewModel;
                     BaseViewModelFragment fragment = this.fragment;
                     // ActionDispatcher kind 13 holds this view model and fragment, and it is
                     // handed to handleException along with a new ViewModelFactoryProvider(0).

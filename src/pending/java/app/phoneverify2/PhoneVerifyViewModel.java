@@ -8,7 +8,7 @@ import androidx.lifecycle.X_2;
 import app.task.ApiClient;
 
 import kotlinx.coroutines.CoroutineScope;
-import O6.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 

@@ -50,7 +50,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
     }
 
     @Override // viewmodel.BaseViewModel
-    public final void sendOtp(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+    public final void onMemberInfoLoaded(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(apiData, "apiData");
         FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(this, fragment, apiData, 18);

@@ -3,7 +3,7 @@ package app.screen;
 import app.task.ApiClient;
 import app.ui.base2.BaseViewModelFragment;
 
-import members.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;

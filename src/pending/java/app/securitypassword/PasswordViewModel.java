@@ -10,7 +10,7 @@ import app.callback.ResultCallback;
 import app.task.ApiClient;
 import app.ui.base2.BaseViewModelFragment;
 
-import common.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
@@ -44,7 +44,7 @@ public final class PasswordViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleMemberInfo(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
+    public final void onMemberInfoLoaded(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
         Intrinsics.checkNotNull(baseViewModelFragment, "fragment");
         Intrinsics.checkNotNull(aPIDataMyCardMemberInfoNew, "apiData");
     }

@@ -1,6 +1,6 @@
 package member.verify;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class MemberVerifyViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void startVerify(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+    public final void onMemberInfoLoaded(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(apiData, "apiData");
         Context context = fragment.i();

@@ -6,7 +6,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.X_2;
 
 import app.task.ApiClient;
-import app.viewmodel.BaseViewModel;
+import viewmodel.BaseViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
@@ -32,7 +32,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void checkMemberInfo(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
+    public final void onMemberInfoLoaded(BaseViewModelFragment baseViewModelFragment, APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew) {
         V2.i.e(baseViewModelFragment, "fragment");
         V2.i.e(aPIDataMyCardMemberInfoNew, "apiData");
         if (aPIDataMyCardMemberInfoNew.isCancelverifiedMobile()) {

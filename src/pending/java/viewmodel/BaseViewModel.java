@@ -1,0 +1,89 @@
+package viewmodel;
+
+import androidx.lifecycle.I_2;
+
+import app.task.ApiClient;
+import app.ui.base.ApiViewModel;
+import app.ui.base2.BaseViewModelFragment;
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
+
+/**
+ * Base of the view models that carry a signed-in member through the steps that follow login
+ * (mobile and mail verification, device binding, passcode and security code). Each step is a
+ * one-shot event the screen observes; the member info is handed to the subclass's own hook.
+ * Its callers know the repository and the loading state under several names; each name holds
+ * the same object.
+ */
+public abstract class BaseViewModel extends ApiViewModel {
+
+    public final int kind;
+    public final ApiClient apiRepo;
+    public final ApiClient apiClient;
+    public final ApiClient myCardAPIRepo;
+    public final I_2<Boolean> progress;
+    public final I_2<Boolean> isLoading;
+
+    public final I_2<Boolean> verifyMobileEvent = new I_2<>();
+    public final I_2<Boolean> verifyMailEvent = new I_2<>();
+    public final I_2<Boolean> bindDeviceEvent = new I_2<>();
+    public final I_2<Boolean> needMobileVerification = new I_2<>();
+    public final I_2<Boolean> needMailVerification = new I_2<>();
+    public final I_2<Boolean> needDeviceBinding = new I_2<>();
+    public final I_2<Boolean> needPasscodeSetting = new I_2<>();
+    public final I_2<Boolean> needSecurityCodeSetting = new I_2<>();
+    public final I_2<Boolean> needLoginOptionSetting = new I_2<>();
+    public final I_2<Boolean> needsPasscode = new I_2<>();
+    public final I_2<Boolean> needsPasscodeAndSecurityCode = new I_2<>();
+    public final I_2<Boolean> fragmentChecksPassed = new I_2<>();
+    public final I_2<Boolean> authFailed = new I_2<>();
+    public final I_2<Boolean> reloadRequested = new I_2<>();
+    public final I_2<Boolean> navigateEvent = new I_2<>();
+    public final I_2<Boolean> closeEvent = new I_2<>();
+
+    public BaseViewModel(ApiClient apiClient, int kind) {
+        super(apiClient);
+        this.kind = kind;
+        this.apiRepo = apiClient;
+        this.apiClient = apiClient;
+        this.myCardAPIRepo = apiClient;
+        this.progress = loading;
+        this.isLoading = loading;
+    }
+
+    /** The subclass's step for a member whose info has been loaded. */
+    public abstract void onMemberInfoLoaded(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData);
+
+    @Override
+    public void loadData() {
+        reset();
+    }
+
+    /** Clears loading and every pending step event. */
+    public void reset() {
+        loading.l(false);
+        for (I_2<Boolean> event : new I_2[]{verifyMobileEvent, verifyMailEvent, bindDeviceEvent,
+                needMobileVerification, needMailVerification, needDeviceBinding, needPasscodeSetting,
+                needSecurityCodeSetting, needLoginOptionSetting, needsPasscode,
+                needsPasscodeAndSecurityCode, fragmentChecksPassed, authFailed, reloadRequested,
+                navigateEvent, closeEvent}) {
+            event.l(false);
+        }
+    }
+
+    public final void showMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+        onMemberInfoLoaded(fragment, apiData);
+    }
+
+    public final void proceedLogin(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+        onMemberInfoLoaded(fragment, apiData);
+    }
+
+    public final void proceedWithMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+        onMemberInfoLoaded(fragment, apiData);
+    }
+
+    /** Puts the live data's current value to it again, so that its observers run once more. */
+    public final void bindLiveData(BaseViewModelFragment fragment, I_2 liveData) {
+        liveData.l(liveData.d());
+    }
+}
