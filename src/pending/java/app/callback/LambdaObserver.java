@@ -51,7 +51,7 @@ import app.nav.WebViewRedirectDestination;
 import app.notification.NotificationFragment;
 import app.prize.PrizeListFragment;
 import app.select.SelectFragment;
-import app.sheet.BottomSheetDialog;
+import countrycode.CountryCodeDialog;
 import app.sheet.CallbackArgs;
 
 import obtaTia.PayPwdClickListener;
@@ -312,7 +312,7 @@ public final class LambdaObserver implements Function1 {
          }
          case 11: {
             APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem = (APIDataNewCountryCode.NewCountryCodeItem) obj;
-            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) this.f$0;
+            CountryCodeDialog bottomSheetDialog = (CountryCodeDialog) this.f$0;
             // Only the item is null-checked here; the dialog in f$0 is used without a check.
             Intrinsics.checkNotNullParameter(newCountryCodeItem, "it");
             Bundle arguments = bottomSheetDialog.i_2;

@@ -11,7 +11,7 @@ import app.binding2.DeleteFormBinding;
 
 import com.bumptech.glide.c_2;
 
-import countrycode.CountryCodeDialogFragment;
+import countrycode.CountryCodeDialog;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
@@ -277,7 +277,7 @@ public final class DeleteApplyAction implements Function0 {
                 if (aPIDataNewCountryCode != null) {
                     List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = aPIDataNewCountryCode.getCountryCodeList();
                     if (countryCodeList != null) {
-                        CountryCodeDialogFragment countryCodeDialogFragment = new CountryCodeDialogFragment();
+                        CountryCodeDialog countryCodeDialogFragment = new CountryCodeDialog();
                         Pair[] pairArr2 = new Pair[1];
                         // The picker gets the loaded list and this fragment, and the adapter
                         // writes the chosen item back to the view model.

@@ -5,7 +5,7 @@ import app.binding2.ActionBinding;
 import app.nav.ViewModelFactoryProvider;
 import app.phoneverify3.ServiceLocatorLambda;
 import app.ui.base2.BaseViewModelFragment;
-import countrypicker.BottomSheetDialog;
+import countrycode.CountryCodeDialog;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
@@ -112,7 +112,7 @@ public final class VerifyFragmentAction implements Function0 {
                 if (countryCodeData != null) {
                     List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = countryCodeData.getCountryCodeList();
                     if (countryCodeList != null) {
-                        BottomSheetDialog dialog = new BottomSheetDialog();
+                        CountryCodeDialog dialog = new CountryCodeDialog();
                         Pair[] pairs = new Pair[1];
                         CountryCodeSelector callback = new CountryCodeSelector(countryCodeList, fragment);
                         pairs[0] = new Pair("KEY_CALLBACK", callback);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.adid.StartupViewModel;
 import app.binding2.ActionBinding;
 import app.factory.InjectedFactory;
-import app.picker.CountryCodeDialog;
+import countrycode.CountryCodeDialog;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;

@@ -8,7 +8,7 @@ import app.nav.ViewModelFactoryProvider;
 
 import app.phoneverify3.ServiceLocatorLambda;
 
-import app.ui.dialog.BottomSheetDialog;
+import countrycode.CountryCodeDialog;
 
 import ui.favorite.TreatyDetailFragment;
 import kotlin.Lazy;
@@ -65,7 +65,7 @@ public final class VerificationActionFunction implements Function0 {
 
                         ExtendedOwnerCallback extendedOwnerCallback = new ExtendedOwnerCallback(countryCodeList, mobileVerificationFragment);
 
-                        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog();
+                        CountryCodeDialog bottomSheetDialog = new CountryCodeDialog();
 
                         // The callback carries the list and the fragment into the sheet's
                         // arguments under "KEY_CALLBACK". The sheet is shown on the parent

@@ -1,0 +1,97 @@
+package countrycode;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.callback.CallbackArgs;
+import app.callback.LambdaObserver;
+import kotlin.jvm.functions.Function1;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
+
+/**
+ * The country-code picker sheet. Its arguments carry a CallbackArgs under "KEY_CALLBACK": the
+ * sheet lists the callback's country codes, and a tap hands the item to LambdaObserver case 11,
+ * which passes it to the callback and closes the sheet.
+ */
+public class CountryCodeDialog extends BottomSheetDialogFragment {
+    public Bundle i_2;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.i_2 = args;
+    }
+
+    public final void Q(Bundle args) {
+        setArguments(args);
+    }
+
+    public final void Z(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    // dismiss, or dismissAllowingStateLoss where allowStateLoss is set
+    public final void U(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CallbackArgs callback = i_2 != null ? (CallbackArgs) i_2.getParcelable("KEY_CALLBACK") : null;
+        List items = callback != null ? callback.items : Collections.emptyList();
+        RecyclerView list = new RecyclerView(inflater.getContext());
+        list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        list.setAdapter(new ItemAdapter(items, new LambdaObserver(11, this)));
+        return list;
+    }
+
+    /** One line a country: its name and phone code; a tap hands the item on. */
+    static final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        final List<APIDataNewCountryCode.NewCountryCodeItem> items;
+        final Function1 onClick;
+
+        ItemAdapter(List<APIDataNewCountryCode.NewCountryCodeItem> items, Function1 onClick) {
+            this.items = items;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            TextView text = new TextView(parent.getContext());
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+            int pad = (int) (16 * parent.getResources().getDisplayMetrics().density);
+            text.setPadding(pad, pad, pad, pad);
+            text.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new RecyclerView.ViewHolder(text) { };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            APIDataNewCountryCode.NewCountryCodeItem item = items.get(position);
+            ((TextView) holder.itemView).setText(item.getPhoneCodeName() + "  " + item.getPhoneCode());
+            holder.itemView.setOnClickListener(v -> onClick.invoke(item));
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+    }
+}
