@@ -49,7 +49,7 @@ public final class ViewModelFactory implements Function0 {
             case 14:
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(app.valdalin.ValdaLinViewModel.class));
             case 15: // manual login: phone verification
-                return c_2.G(store, Reflection.getOrCreateKotlinClass(phoneverify.PhoneVerifyViewModel.class));
+                return c_2.G(store, Reflection.getOrCreateKotlinClass(app.phoneverify2.PhoneVerifyViewModel.class));
             case 16: // QR code scan
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(app.qrpay.QrScanViewModel.class));
             case 18: // manual login: password

@@ -43,7 +43,7 @@ import app.valdalin.holder.MemberActivityFragment;
 import pager.PageAdapter;
 import autologin.PasscodeSettingViewModel;
 import paypwd.PayPwdViewModel;
-import phoneverify.PhoneVerifyViewModel;
+import app.phoneverify2.PhoneVerifyViewModel;
 import app.member.PrizeDetailArgs;
 import app.member.SessionViewModel;
 import app.membership.click.ShareViewModel;

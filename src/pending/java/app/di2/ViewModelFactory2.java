@@ -46,7 +46,7 @@ import app.paymentpassword.PaymentPasswordViewModel;
 
 import paypwd.PayPwdViewModel;
 
-import phoneverify.PhoneVerifyViewModel;
+import app.phoneverify2.PhoneVerifyViewModel;
 
 import app.qrpay.QrScanViewModel;
 
@@ -111,7 +111,7 @@ public final class ViewModelFactory2 implements Function2 {
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Qualified to keep it apart from phoneverify.PhoneVerifyViewModel (kind 8) and
+                // Qualified to keep it apart from app.phoneverify2.PhoneVerifyViewModel (kind 8) and
                 // phoneconfirm.PhoneVerifyViewModel (kind 10), which share the simple name.
                 return new phone.PhoneVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 23:

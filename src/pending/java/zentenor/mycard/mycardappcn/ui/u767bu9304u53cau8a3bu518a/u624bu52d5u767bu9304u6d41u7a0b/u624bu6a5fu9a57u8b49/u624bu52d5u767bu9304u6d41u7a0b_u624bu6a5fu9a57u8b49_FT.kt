@@ -16,7 +16,7 @@ import app.callback.ObserverWrapper
 import activitycalendar.ViewModelFactory
 import app.history2.FocusHandler
 import app.binding.ScreenBinding
-import phoneverify.PhoneVerifyViewModel
+import app.phoneverify2.PhoneVerifyViewModel
 import phoneverify.VerifyAction
 import app.phoneverify2.VerifyArgs
 import app.phoneverify2.VerifyClickListener
