@@ -21,7 +21,7 @@ import app.otp.ObserverWrapper
 import app.binding.ScreenBinding
 import state.EnabledStateCallback
 import text.StringUtils
-import task.UiEventTask
+import app.member2.NavigationTask
 import helpers.BundleBuilder
 
 /**
@@ -144,9 +144,9 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
     }
     
     override fun createViewModel(): OtpViewModel {
-          // The lazy is read at once, so this simply runs the UiEventTask initializer on the
+          // The lazy is read at once, so this simply runs the NavigationTask initializer on the
           // calling thread. NONE skips locking.
-          return lazy(LazyThreadSafetyMode.NONE, UiEventTask(9, this)).value as OtpViewModel
+          return lazy(LazyThreadSafetyMode.NONE, NavigationTask(9, this)).value as OtpViewModel
     }
     
     override fun A() {

@@ -18,7 +18,7 @@ import app.screen.CallbackHolder
 import app.screen.MemberInfoHandler
 import app.screen.SettingsActionHandler
 import app.binding.ScreenBinding
-import task.UiEventTask
+import app.member2.NavigationTask
 import helpers.BundleBuilder
 
 class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<MemberInfoHandler>() {
@@ -102,7 +102,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
     
    
     
-    override fun createViewModel(): MemberInfoHandler =lazy(LazyThreadSafetyMode.NONE, UiEventTask(12, this)).value as MemberInfoHandler
+    override fun createViewModel(): MemberInfoHandler =lazy(LazyThreadSafetyMode.NONE, NavigationTask(12, this)).value as MemberInfoHandler
     
     
     override fun H() {
