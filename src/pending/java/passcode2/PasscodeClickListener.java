@@ -6,7 +6,7 @@ import app.binding.ScreenBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import helpers.BundleBuilder;
 import zentenor.mycard.mycardappcn.R;
@@ -40,7 +40,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 // Submitting needs a non-null binding that reports isFilled; otherwise the click
                 // does nothing.
                 if (screenBinding != null && screenBinding.isFilled()) {
-                    ScreenNavigator navigator = android.support.v4.media.session.a_2.q(passcodeSettingFragment);
+                    NavController navigator = android.support.v4.media.session.a_2.q(passcodeSettingFragment);
                     ScreenBinding screenBinding2 = passcodeSettingFragment.binding;
                     // The binding is read again here; if it is null or has no combined text, an
                     // empty string is passed as "passcode".

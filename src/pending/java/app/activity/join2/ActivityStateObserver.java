@@ -24,7 +24,7 @@ import app.dialog2.ThreeMessageDialogFragment;
 import messagedialog.TitledMessageDialogFragment;
 import app.dialog2.TripleMessageSettings;
 
-import nav.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import helpers.BundleBuilder;
 import zentenor.mycard.mycardappcn.R;
@@ -83,8 +83,8 @@ public final class ActivityStateObserver implements Function1 {
                 // A null URL is ignored. A non-null one opens the state_webview destination with
                 // "url" and "webviewStatus" 0.
                 if (str != null) {
-                    ScreenNavigator navigator = android.support.v4.media.session.a_2.q(fragment2);
-                    navigator.navigateToDestination(R.id.state_webview, BundleBuilder.bundleOf(navigator, "url", str, "webviewStatus", 0));
+                    NavController navigator = android.support.v4.media.session.a_2.q(fragment2);
+                    navigator.navigate(R.id.state_webview, BundleBuilder.bundleOf(navigator, "url", str, "webviewStatus", 0));
                     // loading2 receives null after navigating, and a null value does nothing in
                     // this mode.
                     lotteryViewModel2.loading2.l(null);
