@@ -14,7 +14,7 @@ import app.binding.ScreenBinding
 import com.google.android.material.textfield.TextInputEditText
 import core.BaseViewModel
 import app.history2.FocusHandler
-import navargs.ArgsFactory
+import arguments.ArgumentsFactory
 import app.member2.NavigationTask
 import app.otp.ObserverWrapper
 import app.account.verify.PhoneVerificationViewModel
@@ -41,7 +41,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
      */
     var selectedCountryIndex: Pair<String, String>? = null
 
-	private val argsProvider = CountryLazy(VerifyFragmentArgs::class, 2, ArgsFactory(this, 1))
+	private val argsProvider = CountryLazy(VerifyFragmentArgs::class, 2, ArgumentsFactory(this, 1))
 	private val args get() = argsProvider.value as VerifyFragmentArgs
 
     /**

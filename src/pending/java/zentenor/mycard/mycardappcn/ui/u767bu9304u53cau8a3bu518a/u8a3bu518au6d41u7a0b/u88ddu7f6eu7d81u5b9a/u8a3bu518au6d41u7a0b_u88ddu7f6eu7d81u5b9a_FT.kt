@@ -20,7 +20,7 @@ import app.otp.RegisterClickListener
 import app.otp.RegisterStateObserver
 import app.cyvetor.ActionDispatcher
 import app.ui.callbacks.SwitchLambda
-import navargs.ArgsFactory
+import arguments.ArgumentsFactory
 import text.StringUtils
 import producer.ViewModelProducer
 import helpers.BundleBuilder
@@ -42,7 +42,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
      */
     private lateinit var resendDelegate: ActionBinding
 
-    private val argsProvider = CountryLazy(PhoneRegisterArgs::class, 2, ArgsFactory(this, 5))
+    private val argsProvider = CountryLazy(PhoneRegisterArgs::class, 2, ArgumentsFactory(this, 5))
     val args: PhoneRegisterArgs get() = argsProvider.value as PhoneRegisterArgs
 
     private companion object {
