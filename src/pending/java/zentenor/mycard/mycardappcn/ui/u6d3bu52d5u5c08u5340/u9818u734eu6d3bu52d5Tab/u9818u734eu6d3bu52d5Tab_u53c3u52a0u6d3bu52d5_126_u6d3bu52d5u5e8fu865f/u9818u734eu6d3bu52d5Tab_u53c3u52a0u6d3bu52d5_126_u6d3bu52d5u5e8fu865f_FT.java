@@ -49,7 +49,7 @@ import app.otp.ObserverWrapper;
 
 import app.paypwd.ViewStateCallback;
 
-import nav.ActivityDirection;
+import nav.ActivityDetailNav;
 
 /**
  * Fragment pairing a search field with a pull-to-refresh layout. The binding field is set only in
@@ -247,7 +247,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
         int actConditionSn = detail.getActConditionSn();
         // A null actId throws NullPointerException here, before any navigation takes place.
         Intrinsics.checkNotNullParameter(actId, "actId");
-        navController.navigate(new ActivityDirection(actId, actConditionSn));
+        navController.navigate(new ActivityDetailNav(actId, actConditionSn));
         BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
 }

@@ -44,7 +44,7 @@ import app.otp.ObserverWrapper;
 
 import app.ui.base.ApiViewModel;
 
-import nav.ActivityDirection;
+import nav.ActivityDetailNav;
 
 /**
  * Fragment with only an icon and a pull-to-refresh layout. It registers no text watcher, so it has
@@ -201,7 +201,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
         int actConditionSn = detail.getActConditionSn();
         // A null actId throws NullPointerException here, before navigate is called.
         Intrinsics.checkNotNullParameter(actId, "actId");
-        navController.navigate(new ActivityDirection(actId, actConditionSn));
+        navController.navigate(new ActivityDetailNav(actId, actConditionSn));
         BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
 }
