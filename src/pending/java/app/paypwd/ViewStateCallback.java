@@ -38,7 +38,6 @@ import app.nav.WebViewRedirectDestination;
 
 import newpasscode.NewPasscodeClickListener;
 
-import oldpasscode.OldPasscodeClickListener;
 
 import passcode.PasscodeClickListener;
 
@@ -230,7 +229,7 @@ public final class ViewStateCallback implements Function1 {
                 fragment.setInteractionEnabled(!loading);
                 return unit;
             }
-            // Same on/off pattern on binding.j. The enabled listener is OldPasscodeClickListener
+            // Same on/off pattern on binding.j. The enabled listener is app.passcode.verify.PasscodeClickListener
             // with kind 2.
             case 6: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -239,7 +238,7 @@ public final class ViewStateCallback implements Function1 {
                 if (enabled) {
                     i binding = fragment.binding;
                     if (binding != null) {
-                        ((MaterialTextView) binding.j).setOnClickListener(new OldPasscodeClickListener(fragment, 2));
+                        ((MaterialTextView) binding.j).setOnClickListener(new app.passcode.verify.PasscodeClickListener(fragment, 2));
                     } else {
                         V2.i.j("layout");
                         throw null;
