@@ -36,7 +36,6 @@ import app.ui.luckydraw.ActionClickListener;
 import app.nav.GameSelectEvent;
 import app.nav.WebViewRedirectDestination;
 
-import newpasscode.NewPasscodeClickListener;
 
 
 import passcode.PasscodeClickListener;
@@ -192,7 +191,7 @@ public final class ViewStateCallback implements Function1 {
                 }
                 return unit;
             }
-            // Same on/off pattern, applied to the status view. NewPasscodeClickListener with kind
+            // Same on/off pattern, applied to the status view. app.ui.passcode.PasscodeClickListener with kind
             // 1 is attached only while enabled is true.
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -201,7 +200,7 @@ public final class ViewStateCallback implements Function1 {
                 if (enabled) {
                     TextFormWithPhotoBinding textFormWithPhotoBinding = fragment.binding;
                     if (textFormWithPhotoBinding != null) {
-                        textFormWithPhotoBinding.status.setOnClickListener(new NewPasscodeClickListener(fragment, 1));
+                        textFormWithPhotoBinding.status.setOnClickListener(new app.ui.passcode.PasscodeClickListener(fragment, 1));
                     } else {
                         V2.i.j("layout");
                         throw null;
