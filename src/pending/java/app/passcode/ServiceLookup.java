@@ -24,7 +24,6 @@ import app.emailverify.PhoneVerifyViewModel;
 import ui.eventlist.EventViewModel;
 import app.forgetpassword.ForgetPasswordViewModel;
 import app.forgetpw.ForgetPwViewModel;
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49.ForgotPasswordEmailFragment;
 import app.gamelist.GameListFragment;
 import app.gamelist.GameListViewModel;
 import app.selnovex.SelnoVexViewModel;
@@ -174,7 +173,7 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
             }
             case 18: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(ForgetPwViewModel.class);
-                return a_2.y((ForgotPasswordEmailFragment) this.target, null, viewModelClass, null);
+                return a_2.y((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, viewModelClass, null);
             }
             case 19: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class);
