@@ -52,6 +52,12 @@ public final class BundleBuilder {
         return sb.toString();
     }
 
+    // Appends a value to a message and returns the message.
+    public static String appendValue(Object value, StringBuilder sb) {
+        sb.append(value);
+        return sb.toString();
+    }
+
     // One step of a hashCode: adds the field's hash, then multiplies.
     public static int hashStep(Object field, int hash, int multiplier) {
         return (hash + field.hashCode()) * multiplier;

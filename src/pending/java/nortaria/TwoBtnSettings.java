@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.functions.Function0;
 import V2.i;
 
-import e1.C0_2;
+import helpers.BundleBuilder;
 
 import app.nav.ViewModelFactoryProvider;
 
@@ -80,7 +80,7 @@ public final class TwoBtnSettings implements Parcelable {
         // Folds textMessage, textLeft, textRight, leftClickListener and rightClickListener in that
         // order, multiplying by 31 at each step. textMessage and both listeners are dereferenced
         // directly here.
-        return this.rightClickListener.hashCode() + ((this.leftClickListener.hashCode() + C0_2.c(C0_2.c(this.textMessage.hashCode() * 31, this.textLeft, 31), this.textRight, 31)) * 31);
+        return this.rightClickListener.hashCode() + ((this.leftClickListener.hashCode() + BundleBuilder.addToHash(BundleBuilder.addToHash(this.textMessage.hashCode() * 31, this.textLeft, 31), this.textRight, 31)) * 31);
     }
 
     @Override // java.lang.Object

@@ -7,7 +7,7 @@ import app.nav.JoinActivityRequest;
 import app.viewmodel.JoinResultViewModel;
 
 import androidx.navigation.NavController;
-import e1.C0_2;
+import helpers.BundleBuilder;
 
 import kotlin.Unit;
 import V2.i;
@@ -95,7 +95,7 @@ public final class ActivityJoinCallback implements Function1 {
                 // FALSE afterwards makes a repeated delivery do nothing.
                 if (showConfirm.booleanValue()) {
                     viewModel.clearJoinData();
-                    C0_2.p(2131297159, android.support.v4.media.session.a_2.q(fragment));
+                    BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(fragment));
                     viewModel.joinCompleted.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

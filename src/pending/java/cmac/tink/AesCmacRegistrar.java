@@ -8,7 +8,7 @@ import P1.f_2;
 
 import V1.i0_2;
 
-import e1.C0_2;
+import helpers.BundleBuilder;
 
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -23,7 +23,7 @@ public abstract class AesCmacRegistrar {
             // Two entries for the same primitive class would make the lookup by class ambiguous,
             // so construction fails at once.
             if (hashMap.containsKey(primitiveEntry.a)) {
-                throw new IllegalArgumentException(C0_2.i(primitiveEntry.a, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+                throw new IllegalArgumentException(BundleBuilder.appendValue(primitiveEntry.a, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
             }
             hashMap.put(primitiveEntry.a, primitiveEntry);
         }

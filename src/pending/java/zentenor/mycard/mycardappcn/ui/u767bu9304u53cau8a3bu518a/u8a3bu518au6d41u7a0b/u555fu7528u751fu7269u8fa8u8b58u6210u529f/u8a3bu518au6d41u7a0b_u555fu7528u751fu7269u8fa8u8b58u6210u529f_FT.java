@@ -21,7 +21,7 @@ import app.ui.base.ApiViewModel;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import e1.C0_2;
+import helpers.BundleBuilder;
 
 import app.binding2.CaptionBinding;
 
@@ -80,7 +80,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        C0_2.s(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override

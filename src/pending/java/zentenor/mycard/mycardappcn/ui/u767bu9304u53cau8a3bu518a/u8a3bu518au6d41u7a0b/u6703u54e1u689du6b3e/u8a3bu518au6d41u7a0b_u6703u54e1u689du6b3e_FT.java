@@ -25,7 +25,7 @@ import app.ui.base.ApiViewModel;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import e1.C0_2;
+import helpers.BundleBuilder;
 
 import app.binding2.CountryLazy;
 import app.binding2.MembershipLayoutBinding;
@@ -153,7 +153,7 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
     @Override
     public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
-        C0_2.s(8, 2131297496, liveData);
+        BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override
