@@ -2,7 +2,7 @@ package app.columnquery;
 
 import java.util.List;
 
-import countrycode.CallbackArgs;
+import app.callback.CallbackArgs;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT;
@@ -11,7 +11,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Dialog callback that carries the country list and reports the tapped item back to the
  * registration fragment.
  */
-public final class CountryCodePicker extends CallbackArgs {
+public final class CountryCodePicker extends CallbackArgs<APIDataNewCountryCode.NewCountryCodeItem> {
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT owner;
 
     public CountryCodePicker(List<APIDataNewCountryCode.NewCountryCodeItem> list, u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT registrationFragment) {
@@ -19,8 +19,8 @@ public final class CountryCodePicker extends CallbackArgs {
         this.owner = registrationFragment;
     }
 
-    @Override // countrycode.CallbackArgs
-    public final void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem data) {
+    @Override // app.callback.CallbackArgs
+    public final void bind(APIDataNewCountryCode.NewCountryCodeItem data) {
         V2.i.e(data, "data");
         u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT registrationFragment = this.owner;
         // The stored item is what the submit click later hands to submitQuery, so a pick made here

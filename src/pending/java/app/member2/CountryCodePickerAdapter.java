@@ -2,7 +2,7 @@ package app.member2;
 
 import java.util.List;
 
-import countrycode.CallbackArgs;
+import app.callback.CallbackArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865f
 /**
  * Hands the country list to the picker and receives the user's choice from it.
  */
-public final class CountryCodePickerAdapter extends CallbackArgs {
+public final class CountryCodePickerAdapter extends CallbackArgs<APIDataNewCountryCode.NewCountryCodeItem> {
     public final u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT owner;
 
     public CountryCodePickerAdapter(List list, u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT memberDeleteFormFragment) {
@@ -21,7 +21,7 @@ public final class CountryCodePickerAdapter extends CallbackArgs {
     }
 
     @Override
-    public final void select(APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem) {
+    public final void bind(APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem) {
         Intrinsics.checkNotNullParameter(newCountryCodeItem, "data");
         // The choice is written to cancelResult and countryCodeItem, the same two places the
         // default country goes when the list first loads. The item must be non-null;

@@ -1,7 +1,7 @@
 package app.account.verify;
 
 import app.binding2.EditProfileBinding;
-import countrypicker.CallbackArgs;
+import app.callback.CallbackArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
-public final class CountryCodeSelector extends CallbackArgs {
+public final class CountryCodeSelector extends CallbackArgs<APIDataNewCountryCode.NewCountryCodeItem> {
     public final u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment;
 
     public CountryCodeSelector(List list, u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment) {
@@ -18,7 +18,7 @@ public final class CountryCodeSelector extends CallbackArgs {
     }
 
     @Override
-    public final void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem data) {
+    public final void bind(APIDataNewCountryCode.NewCountryCodeItem data) {
         Intrinsics.checkNotNullParameter(data, "data");
         CharSequence phoneCode = data.getPhoneCode();
         CharSequence countryCode = data.getCountryCode();
