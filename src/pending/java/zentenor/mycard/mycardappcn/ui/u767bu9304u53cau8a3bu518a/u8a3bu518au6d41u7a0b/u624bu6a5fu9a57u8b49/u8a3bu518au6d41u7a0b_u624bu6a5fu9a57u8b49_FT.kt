@@ -12,7 +12,7 @@ import app.ui.base2.BaseViewModelFragment
 import app.screen.CallbackHolder
 import app.binding.ScreenBinding
 import com.google.android.material.textfield.TextInputEditText
-import core.BaseViewModel
+import androidx.lifecycle.ViewModel
 import app.history2.FocusHandler
 import navargs.ArgsFactory
 import app.member2.NavigationTask
@@ -64,10 +64,10 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
      * A new Lazy is made on each call and read at once, so every call runs the NavigationTask
      * initializer and nothing is cached between calls.
      */
-    override fun createViewModel(): BaseViewModel =
+    override fun createViewModel(): ViewModel =
         lazy(LazyThreadSafetyMode.NONE, NavigationTask(26, this)).value as PhoneVerificationViewModel
 
-    override fun observeViewModel(viewModel: BaseViewModel) {
+    override fun observeViewModel(viewModel: ViewModel) {
         val vm = viewModel as PhoneVerificationViewModel
         // This fragment is the lifecycle owner, so LiveData drops these observers once it is
         // destroyed.
@@ -83,7 +83,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         super.onPause()
     }
 
-    override fun unobserveViewModel(viewModel: BaseViewModel) {
+    override fun unobserveViewModel(viewModel: ViewModel) {
        with(viewModel as PhoneVerificationViewModel) {
            codeSent.removeObservers(this@u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
            sendError.removeObservers(this@u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT)

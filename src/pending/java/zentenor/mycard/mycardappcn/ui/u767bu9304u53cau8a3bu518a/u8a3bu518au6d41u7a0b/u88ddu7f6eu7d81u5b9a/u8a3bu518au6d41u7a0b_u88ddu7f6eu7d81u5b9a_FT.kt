@@ -12,7 +12,7 @@ import app.ui.base2.BaseViewModelFragment
 import app.screen.CallbackHolder
 import app.binding.ScreenBinding
 import com.google.android.material.textfield.TextInputEditText
-import core.BaseViewModel
+import androidx.lifecycle.ViewModel
 import devicebind.DeviceBindObserver
 import app.otp.OtpViewModel
 import app.otp.PhoneRegisterArgs
@@ -61,10 +61,10 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
     /**
      * A fresh Lazy is built per call and read at once, so each call runs ViewModelProducer again.
      */
-    final override fun createViewModel(): BaseViewModel =
+    final override fun createViewModel(): ViewModel =
         lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 5)).value as OtpViewModel
 
-    final override fun observeViewModel(viewModel: BaseViewModel) {
+    final override fun observeViewModel(viewModel: ViewModel) {
         with(viewModel as OtpViewModel) {
             isLoading.observe(
                 this@u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
@@ -85,7 +85,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
         }
     }
 
-    final override fun unobserveViewModel(viewModel: BaseViewModel) {
+    final override fun unobserveViewModel(viewModel: ViewModel) {
         with(viewModel as OtpViewModel) {
             isLoading.removeObservers(this@u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
             resendSucceeded.removeObservers(this@u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
