@@ -55,7 +55,7 @@ public final class ImageViewHelper {
         new LruCache(50);
         new LruCache(100);
         new ConcurrentHashMap();
-        e3.y_2.a.v(4);
+        kotlinx.coroutines.Dispatchers.getDefault().limitedParallelism(4);
         new ConcurrentHashMap();
         defaultValue = 0;
     }

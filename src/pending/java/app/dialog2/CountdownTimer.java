@@ -7,11 +7,11 @@ import c0.O_2;
 import com.google.android.material.textview.MaterialTextView;
 
 import e3.s_2;
-import e3.y_2;
+import kotlinx.coroutines.Dispatchers;
 
-import app.util2.m_2;
+import kotlinx.coroutines.Dispatchers;
 
-import k3.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.activityjoin.ActivityJoinFragment;
 import app.binding2.DialogBinding;
@@ -185,10 +185,10 @@ public final class CountdownTimer extends android.os.CountDownTimer {
             }
             case 2: {
                 PointsVerifyFragment fragment = (PointsVerifyFragment) target;
-                d_2 dispatcher = y_2.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Each tick creates a new CountdownTicker carrying the remaining milliseconds.
                 s_2.h(
-                        s_2.a(m_2.a), null, new CountdownTicker(fragment, millisUntilFinished, null), 3
+                        s_2.a(Dispatchers.getMain()), null, new CountdownTicker(fragment, millisUntilFinished, null), 3
                 );
                 return;
             }

@@ -33,7 +33,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import e3.s_2;
-import e3.y_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -68,7 +68,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
             ApiClient apiClient = (ApiClient) ((kotlin.Lazy) pointsVerifyFragment.viewModel).getValue();
             Context context = ((ConstraintLayout) pointsVerifyFragment.binding.panelView).getContext();
             // read for its class-initialisation side effect
-            k3.d_2 dispatcher = y_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             ApiClient.submitSignedRequest(apiClient, context, s_2.a(Dispatchers.getMain()), new ResultHandler(pointsVerifyFragment, callback, 0), new ResponseHandler(pointsVerifyFragment, 0));
         } else if (exc instanceof AppFeedBackLogException) {
             AppFeedBackLogException appFeedBackLogException = (AppFeedBackLogException) exc;
@@ -305,7 +305,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         ApiClient apiClient = (ApiClient) ((kotlin.Lazy) this.viewModel).getValue();
         Context context = ((ConstraintLayout) this.binding.panelView).getContext();
         // read for its class-initialisation side effect
-        k3.d_2 dispatcher = y_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         ApiClient.reportError(apiClient, context, s_2.a(Dispatchers.getMain()), new ResultHandler(this, callback, 1), new ResultHandler(this, callback, 2), str, str2, str3);
     }
 
@@ -325,7 +325,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         ApiClient apiClient = (ApiClient) ((kotlin.Lazy) this.viewModel).getValue();
         Context context = ((MaterialTextView) this.binding.hostView).getContext();
         // read for its class-initialisation side effect
-        k3.d_2 dispatcher = y_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineScope createScope = s_2.a(Dispatchers.getMain());
         ResponseHandler responseHandler = new ResponseHandler(this, 1);
         ResponseHandler responseHandler2 = new ResponseHandler(this, 2);
@@ -362,7 +362,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         ApiClient apiClient = (ApiClient) ((kotlin.Lazy) this.viewModel).getValue();
         Context context = ((EditText) this.binding.frameView).getContext();
         // read for its class-initialisation side effect
-        k3.d_2 dispatcher = y_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineScope createScope = s_2.a(Dispatchers.getMain());
         ResponseHandler responseHandler = new ResponseHandler(this, 3);
         ResponseHandler responseHandler2 = new ResponseHandler(this, 4);
@@ -398,7 +398,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         ApiClient apiClient = (ApiClient) ((kotlin.Lazy) this.viewModel).getValue();
         Context context = ((MaterialTextView) this.binding.footerView).getContext();
         // read for its class-initialisation side effect
-        k3.d_2 dispatcher = y_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineScope createScope = s_2.a(Dispatchers.getMain());
         ResponseHandler responseHandler = new ResponseHandler(this, 5);
         ResponseHandler responseHandler2 = new ResponseHandler(this, 6);
