@@ -66,7 +66,7 @@ import dates.DateModel;
 
 import format.ArrayFormatter;
 
-import fragments.BaseDialogFragment;
+import app.ui.base.BaseFragment2;
 import c0.u_2;
 import androidx.navigation.NavController;
 import pager.CalendarPager;
@@ -403,7 +403,7 @@ public final class ObserverLambda implements Function1 {
             case 7: {
                 APIDataGetCountryAndArea.AreaListItem areaItem = (APIDataGetCountryAndArea.AreaListItem)secondValue;
                 ParcelableCity listener = (ParcelableCity)this.payload;
-                BaseDialogFragment dialog = (AreaListFragment)this.owner;
+                BaseFragment2 dialog = (AreaListFragment)this.owner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Intrinsics.checkNotNullParameter(areaItem, "it");
                 // The listener receives the chosen area before dialog.U runs.
@@ -1068,7 +1068,7 @@ public final class ObserverLambda implements Function1 {
             case 22: {
                 APIDataGetCountryAndArea.CountryListItem country = (APIDataGetCountryAndArea.CountryListItem)secondValue;
                 CityPickerBase listener = (CityPickerBase)this.payload;
-                BaseDialogFragment dialog = (CityPickerFragment)this.owner;
+                BaseFragment2 dialog = (CityPickerFragment)this.owner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Intrinsics.checkNotNullParameter(country, "it");
                 // The listener receives the chosen country before dialog.U runs.

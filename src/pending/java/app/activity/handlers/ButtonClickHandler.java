@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
-import fragments.BaseDialogFragment;
+import app.ui.base.BaseFragment2;
 import c0.u_2;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -64,7 +64,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 break;
             }
             case 3: {
-                BaseDialogFragment dialog = (SettingsDialogFragment)this.owner;
+                BaseFragment2 dialog = (SettingsDialogFragment)this.owner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.setInteractionEnabled(false, false);
                 break;
