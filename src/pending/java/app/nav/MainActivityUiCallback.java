@@ -12,7 +12,7 @@ import app.state.ListenerList;
 import app.state.StateHolder;
 import kotlin.collections.CollectionsKt;
 import holders.ChoreographerHolder;
-import fragment.BaseDialogFragment;
+import app.ui.base.BaseFragment2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class MainActivityUiCallback implements Function1 {
                 }
                 break;
             case 2:
-                final BaseDialogFragment baseDialogFragment = (SettingsDialogFragment) p0;
+                final BaseFragment2 baseDialogFragment = (SettingsDialogFragment) p0;
                 final int defaultValue2 = MainActivity.DEFAULT_FLAG;
                 // A null value means there is no pending dialog. After showing it, the value is
                 // cleared to null so a later delivery does not show the same dialog twice.
