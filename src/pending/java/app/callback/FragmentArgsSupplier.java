@@ -36,6 +36,10 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232
 import zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT;
 import zentenor.mycard.mycardappcn.ui.webView.dataH5WebView.DataH5WebViewFT;
 import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT;
 
 /**
  * Supplies the arguments bundle of the wrapped fragment; classId selects the fragment type.
@@ -309,7 +313,39 @@ public final class FragmentArgsSupplier implements kotlin.jvm.functions.Function
                 }
                 return arguments;
             }
-            // Catches every id outside 0 to 28, negatives included. An unknown id is therefore
+            case 29: {
+                u_2 target = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT) this.fragment;
+                Bundle arguments = target.i_2;
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + target + " has null arguments");
+                }
+                return arguments;
+            }
+            case 30: {
+                u_2 target = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) this.fragment;
+                Bundle arguments = target.i_2;
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + target + " has null arguments");
+                }
+                return arguments;
+            }
+            case 31: {
+                u_2 target = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) this.fragment;
+                Bundle arguments = target.i_2;
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + target + " has null arguments");
+                }
+                return arguments;
+            }
+            case 32: {
+                u_2 target = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT) this.fragment;
+                Bundle arguments = target.i_2;
+                if (arguments == null) {
+                    throw new IllegalStateException("Fragment " + target + " has null arguments");
+                }
+                return arguments;
+            }
+            // Catches every id outside 0 to 32, negatives included. An unknown id is therefore
             // treated as this type, and only the cast can reject it.
             default: {
                 u_2 target = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.fragment;

@@ -28,7 +28,7 @@ import app.binding2.CountryLazy;
 import app.binding2.SearchBinding;
 
 import androidx.navigation.NavController;
-import factory.ViewModelFactory;
+import app.callback.FragmentArgsSupplier;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
@@ -57,7 +57,7 @@ import nav.ActivityDirection;
  * "layout" while it is still null.
  */
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT extends BaseViewModelFragment<ActionDelegate> {
-    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), 2, new ViewModelFactory(this, 15));
+    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), 2, new FragmentArgsSupplier(this, 29));
 
     public SearchBinding binding;
     public final DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(21, this);

@@ -23,7 +23,7 @@ import app.binding2.CountryLazy;
 import app.binding2.RefreshBinding;
 
 import androidx.navigation.NavController;
-import factory.ViewModelFactory;
+import app.callback.FragmentArgsSupplier;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
@@ -52,7 +52,7 @@ import nav.ActivityDirection;
  * UninitializedPropertyAccessException naming "layout" while it is null.
  */
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT extends BaseViewModelFragment<CardKeyLoader> {
-    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), 2, new ViewModelFactory(this, 16));
+    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), 2, new FragmentArgsSupplier(this, 30));
 
     public RefreshBinding binding;
 

@@ -23,7 +23,7 @@ import helpers.BundleBuilder;
 import app.binding2.CountryLazy;
 import app.binding2.RefreshBinding;
 
-import lambdas.ViewModelOwnerLambda;
+import app.callback.FragmentArgsSupplier;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
@@ -49,7 +49,7 @@ import app.otp.ObserverWrapper;
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT extends BaseViewModelFragment<LuckyDrawViewModel> {
 
     public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(LuckyDrawFragmentArgs.class), 2,
-            new ViewModelOwnerLambda(this, 17));
+            new FragmentArgsSupplier(this, 31));
 
     /**
      * Stays null until createView returns. initViews and setLoadingVisible dereference it, so they

@@ -24,7 +24,7 @@ import helpers.BundleBuilder;
 import app.binding2.CountryLazy;
 import app.binding2.SearchBinding;
 
-import lambdas.ViewModelOwnerLambda;
+import app.callback.FragmentArgsSupplier;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
@@ -53,7 +53,7 @@ import app.trade.ActivityViewModel;
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT extends BaseViewModelFragment<JoinViewModel> {
 
     public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(JoinArgs.class), 2,
-            new ViewModelOwnerLambda(this, 18));
+            new FragmentArgsSupplier(this, 32));
 
     /**
      * Stays null until createView returns. initViews, setLoadingVisible and H all dereference it.
