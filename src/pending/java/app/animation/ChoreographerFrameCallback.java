@@ -5,7 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-import collection.CallbackMap;
+import androidx.collection.SimpleArrayMap;
 
 import util.ChoreographerHolder;
 
@@ -42,7 +42,7 @@ public final class ChoreographerFrameCallback implements Choreographer.FrameCall
             }
             ExtendedOwnerCallback extendedOwnerCallback = (ExtendedOwnerCallback) arrayList.get(index);
             if (extendedOwnerCallback != null) {
-                CallbackMap callbackMap = choreographerScheduler.callbackMap;
+                SimpleArrayMap callbackMap = choreographerScheduler.callbackMap;
                 Long delayUntil = (Long) callbackMap.get(extendedOwnerCallback);
                 // Callbacks with a pending start delay are skipped until it has passed.
                 if (delayUntil == null || delayUntil.longValue() < currentTime) {

@@ -2,7 +2,7 @@ package app.animation;
 
 import java.util.ArrayList;
 
-import collection.CallbackMap;
+import androidx.collection.SimpleArrayMap;
 
 import util.ChoreographerHolder;
 
@@ -15,7 +15,7 @@ import app.holder.ActionHolder;
 public final class ChoreographerScheduler {
     public static final ThreadLocal threadInstance = new ThreadLocal();
 
-    public final CallbackMap callbackMap = new CallbackMap(0);
+    public final SimpleArrayMap callbackMap = new SimpleArrayMap(0);
 
     public final ArrayList callbacks = new ArrayList();
 
