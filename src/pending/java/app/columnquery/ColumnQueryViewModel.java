@@ -215,7 +215,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
             loading.l(Boolean.TRUE);
             kotlinx.coroutines.CoroutineScope uiScope = X_2.h(this);
             ResultCallback responseHandlerCallback = new ResultCallback(this, fragment, args, 2);
-            ErrorHandlerAction errorHandlerAction = new ErrorHandlerAction(this, fragment, args, selectedCountry, phoneText, nameText, addressText, accountText, noteText, hint, columnViews);
+            ErrorHandlerAction errorHandlerAction = new ErrorHandlerAction(this, fragment, args, selectedCountry, phoneText, nameText, addressText, accountText, noteText, hint, (actions.ClickAction) columnViews);
             int status = 1;
             String systemTerminalSn = "V1";
 
