@@ -2,7 +2,7 @@ package app.forgetpassword
 
 import androidx.navigation.fragment.navArgs
 import app.callback.ActionDispatcher
-import app.common.ReAuthClickListener
+import app.nav.ViewModelFactoryProvider
 import app.invite.ResponseHandler
 import app.ui.base2.BaseViewModelFragment
 import zentenor.mycard.mycardappcn.R
@@ -55,7 +55,7 @@ class ForgetPasswordResultHandler(
                 val exception = p1 as Exception
                 // ActionDispatcher id 16 is handed over with the exception for handleException to
                 // use.
-                viewModel.handleException(fragment, exception, ReAuthClickListener(0), ActionDispatcher(viewModel, 16, fragment))
+                viewModel.handleException(fragment, exception, ViewModelFactoryProvider(0), ActionDispatcher(viewModel, 16, fragment))
             }
             2 -> {
                 val response = p1 as ResponseHandler

@@ -6,7 +6,7 @@ import announcement.AnnouncementAdapter;
 
 import app.carrier.CarrierViewModel;
 import app.invite.ResponseHandler;
-import app.listener.ReAuthClickListener;
+import app.nav.ViewModelFactoryProvider;
 import app.login.LoginViewModel;
 import app.notification.ClickAction;
 import app.notification.NotificationViewModel;
@@ -110,7 +110,7 @@ public final class RequestCallback implements Function1 {
         Intrinsics.checkNotNullParameter(exception,"it");
         // Each exception branch passes the key plus its own constant, 0 to 3, to ClickAction.
         ClickAction clickAction=new ClickAction(key,0,notificationViewModel,baseViewModelFragment);
-        notificationViewModel.handleException(baseViewModelFragment,exception,new ReAuthClickListener(0),clickAction);
+        notificationViewModel.handleException(baseViewModelFragment,exception,new ViewModelFactoryProvider(0),clickAction);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -120,7 +120,7 @@ public final class RequestCallback implements Function1 {
         BaseViewModelFragment fragment=this.fragment;
         Intrinsics.checkNotNullParameter(exception2,"it");
         ClickAction clickAction2=new ClickAction(key,1,retryViewModel,fragment);
-        retryViewModel.handleException(fragment,exception2,new ReAuthClickListener(0),clickAction2);
+        retryViewModel.handleException(fragment,exception2,new ViewModelFactoryProvider(0),clickAction2);
         return Unit.INSTANCE;
       }
       case 3: {
@@ -172,7 +172,7 @@ public final class RequestCallback implements Function1 {
         Intrinsics.checkNotNullParameter(phoneVerifyFragment,"$fragment");
         Intrinsics.checkNotNullParameter(exception3,"it");
         ClickAction clickAction3=new ClickAction(key,2,carrierViewModel,phoneVerifyFragment);
-        carrierViewModel.handleException(phoneVerifyFragment,exception3,new ReAuthClickListener(0),clickAction3);
+        carrierViewModel.handleException(phoneVerifyFragment,exception3,new ViewModelFactoryProvider(0),clickAction3);
         // isIdle is set after the exception has been handled.
         carrierViewModel.isIdle.l(Boolean.TRUE);
         return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class RequestCallback implements Function1 {
         Intrinsics.checkNotNullParameter(baseViewModelFragment2,"$fragment");
         Intrinsics.checkNotNullParameter(exception4,"it");
         ClickAction clickAction4=new ClickAction(key,3,phoneCodeViewModel,baseViewModelFragment2);
-        phoneCodeViewModel.handleException(baseViewModelFragment2,exception4,new ReAuthClickListener(0),clickAction4);
+        phoneCodeViewModel.handleException(baseViewModelFragment2,exception4,new ViewModelFactoryProvider(0),clickAction4);
         phoneCodeViewModel.isIdle.l(Boolean.TRUE);
         return Unit.INSTANCE;
       }

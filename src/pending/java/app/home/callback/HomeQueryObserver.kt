@@ -11,7 +11,7 @@ import androidx.security.crypto.MasterKeys
 import app.adpager.CarrierPagerAdapter
 import app.context.ContextOperation
 import app.datacenter.DataCenter
-import app.dialog.DialogCallback
+import app.nav.ViewModelFactoryProvider
 import app.dialog2.CountdownTimer
 import app.injection.ServiceFactory
 import app.invite.ResponseHandler
@@ -194,7 +194,7 @@ class HomeQueryObserver(
                 val exception = p1 as Exception
                 // Each exception case passes RetryAction a different index (1 here, 2 and 0 in the
                 // others).
-                viewModel.handleException(fragment, exception, DialogCallback(0), RetryAction(viewModel, fragment, 1))
+                viewModel.handleException(fragment, exception, ViewModelFactoryProvider(0), RetryAction(viewModel, fragment, 1))
             }
             5->{
                 val response = p1 as ResponseHandler
@@ -225,7 +225,7 @@ class HomeQueryObserver(
             }
             6->{
                 val exception = p1 as Exception
-                viewModel.handleException(fragment, exception, DialogCallback(0), RetryAction(viewModel, fragment, 2))
+                viewModel.handleException(fragment, exception, ViewModelFactoryProvider(0), RetryAction(viewModel, fragment, 2))
             }
             7->{
                 val response = p1 as ResponseHandler
@@ -289,7 +289,7 @@ class HomeQueryObserver(
             }
             else->{
                 val exception = p1 as Exception
-                viewModel.handleException(fragment, exception, DialogCallback(0), RetryAction(viewModel, fragment, 0))
+                viewModel.handleException(fragment, exception, ViewModelFactoryProvider(0), RetryAction(viewModel, fragment, 0))
             }
         }
 
