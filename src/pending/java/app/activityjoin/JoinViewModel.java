@@ -10,7 +10,7 @@ import e3.s_2;
 
 import app.actions.ViewModelFragmentAction;
 import app.auth.CountryLocaleUtils;
-import app.joinresult.JoinResultCallback;
+import app.callback.ErrorCallback;
 import app.lottery.LotteryViewModel;
 import app.task.ApiClient;
 import app.task.EligibleListCoroutine;
@@ -117,7 +117,7 @@ public final class JoinViewModel extends LotteryViewModel {
             if (bundle != null) {
                 kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                 ViewModelEventHandler eventHandler = new ViewModelEventHandler(this, fragment, 10);
-                JoinResultCallback resultCallback = new JoinResultCallback(this, fragment, bundle, str, 1);
+                ErrorCallback resultCallback = new ErrorCallback(this, fragment, bundle, str, 1);
                 String languageTag = CountryLocaleUtils.getLanguageTag(context);
                 ApiClient apiClient = this.apiClient;
                 apiClient.getClass();
@@ -134,7 +134,7 @@ public final class JoinViewModel extends LotteryViewModel {
             if (bundle != null) {
                 kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                 ViewModelFragmentAction fragmentAction = new ViewModelFragmentAction(this, 3, baseViewModelFragment);
-                JoinResultCallback resultCallback = new JoinResultCallback(this, baseViewModelFragment, bundle, str, 2);
+                ErrorCallback resultCallback = new ErrorCallback(this, baseViewModelFragment, bundle, str, 2);
                 // A missing "actId" becomes the text "null", and a missing actConditionSn reads as
                 // 0, since Bundle returns null and 0 for absent keys.
                 String actId = String.valueOf(bundle.getString("actId"));
