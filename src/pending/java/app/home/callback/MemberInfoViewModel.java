@@ -2,7 +2,6 @@ package app.home.callback;
 
 import androidx.security.crypto.MasterKeys;
 
-import account.StringResultDispatcher;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -231,7 +230,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             final int i = 17;
             ResultDispatcher resultDispatcher = new ResultDispatcher(this, i, fragment);
             final int i2 = 16;
-            StringResultDispatcher resultDispatcher2 = new StringResultDispatcher(this, fragment, issueResult, i2);
+            app.callbacks.ResultDispatcher resultDispatcher2 = new app.callbacks.ResultDispatcher(this, fragment, issueResult, i2);
             // issueResult goes both to the request and to the failure dispatcher, so the failure
             // path sees the same value.
             ApiClient.submitDeviceIds(repository, context, viewModelScope, resultDispatcher, resultDispatcher2, issueResult);
