@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.nav.ViewModelFactoryProvider;
 
 import app.auth.CountryLocaleUtils;
-import app.errors.ExceptionHandler;
+import app.mycard.tool.TaskDispatcher;
 import app.invite.ResponseHandler;
 import app.ui.base.ApiViewModel;
 import app.ui.callbacks.SwitchLambda;
@@ -134,7 +134,7 @@ public final class LanguageLoadHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Failures go to the view model's handleException. Loading is not reset in this
                 // case.
-                ExceptionHandler exceptionHandler = new ExceptionHandler(viewModel, 4, fragment);
+                TaskDispatcher exceptionHandler = new TaskDispatcher(viewModel, 4, fragment);
                 viewModel.handleException(fragment, it, new ViewModelFactoryProvider(0), exceptionHandler);
                 return Unit.INSTANCE;
             }
