@@ -52,7 +52,7 @@ import app.notification.NotificationFragment;
 import app.prize.PrizeListFragment;
 import app.select.SelectFragment;
 import countrycode.CountryCodeDialog;
-import app.sheet.CallbackArgs;
+import app.callback.CallbackArgs;
 
 import obtaTia.PayPwdClickListener;
 

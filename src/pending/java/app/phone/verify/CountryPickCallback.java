@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.binding2.DialogBinding;
-import app.picker.CallbackArgs;
+import app.callback.CallbackArgs;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
