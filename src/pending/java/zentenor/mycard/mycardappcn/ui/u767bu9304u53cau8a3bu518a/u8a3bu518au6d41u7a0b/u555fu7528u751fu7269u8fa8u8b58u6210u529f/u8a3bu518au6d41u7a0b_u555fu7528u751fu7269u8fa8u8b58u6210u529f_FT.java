@@ -28,13 +28,13 @@ import app.binding2.CaptionBinding;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
-import app.registration.ClickEvent;
+import app.ui.base.ApiViewModel;
 
 /**
- * Fragment backed by a ClickEvent view model. The interaction, loading, listener and view-model
+ * Fragment backed by a ApiViewModel view model. The interaction, loading, listener and view-model
  * observation hooks are empty here, so the base class gets no behaviour from them.
  */
-public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT extends BaseViewModelFragment<ClickEvent> {
+public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT extends BaseViewModelFragment<ApiViewModel> {
     /**
      * Set only in createView. It stays null until then, and initViews throws if it is still null.
      */
@@ -114,7 +114,7 @@ public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ClickEvent) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(24, this)).getValue();
+        return (ApiViewModel) e.I(LazyThreadSafetyMode.NONE, new NavigationTask(24, this)).getValue();
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.binding2.CaptionBinding;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
-import app.registration.ClickEvent;
+import app.ui.base.ApiViewModel;
 
 import app.screen2.ServiceProvider;
 
@@ -33,7 +33,7 @@ import app.screen2.ServiceProvider;
  * Same structure as the other caption fragment, but it has a different layout and one fewer
  * required text view. Its view model comes from ServiceProvider.
  */
-public final class u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<ClickEvent> {
+public final class u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<ApiViewModel> {
     public CaptionBinding layout;
 
     // Binds the required child views; reports the first one that is missing.
@@ -96,7 +96,7 @@ public final class u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT extend
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ClickEvent) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 2)).getValue();
+        return (ApiViewModel) e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 2)).getValue();
     }
 
     @Override
