@@ -13,11 +13,10 @@ import app.mailbox.MailBoxViewModel;
 import app.valdalin.holder.PrizeCardViewModel;
 import app.mycard.args.ActionDelegate;
 import app.mycard.args.ActivityArgs;
-import app.order.OrderArgs;
-import app.order.OrderViewModel;
+import ui.join.JoinArgs;
 import app.phone.verify.PhoneVerifyViewModel;
 import app.phoneverify.DetailViewModel;
-import app.query.QueryViewModel;
+import app.search.SearchViewModel;
 import app.search.SearchViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
@@ -245,25 +244,25 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                OrderViewModel viewModel = (OrderViewModel) this.owner;
+                ui.join.JoinViewModel viewModel = (ui.join.JoinViewModel) this.owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = this.fragment;
                 V2.i.e(fragment, "$fragment");
-                OrderArgs args = (OrderArgs) this.arg;
+                JoinArgs args = (JoinArgs) this.arg;
                 V2.i.e(args, "$args");
                 String orderId = (String) this.text;
                 V2.i.e(orderId, "$orderId");
-                viewModel.loadOrder(fragment, args, orderId);
+                viewModel.startJoin(fragment, args, orderId);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                QueryViewModel viewModel = (QueryViewModel) this.owner;
+                SearchViewModel viewModel = (SearchViewModel) this.owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = this.fragment;
                 V2.i.e(fragment, "$fragment");
                 // query gets text first and arg second, matching the String constructor call in
                 // ErrorCallback's default branch.
-                viewModel.query(fragment, (String) this.text, (String) this.arg);
+                viewModel.searchApps(fragment, (String) this.text, (String) this.arg);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -19,11 +19,10 @@ import app.valdalin.holder.PrizeCardViewModel;
 import app.mycard.args.ActionDelegate;
 import app.mycard.args.ActivityArgs;
 import app.nav.ViewModelFactoryProvider;
-import app.order.OrderArgs;
-import app.order.OrderViewModel;
+import ui.join.JoinArgs;
 import app.phone.verify.PhoneVerifyViewModel;
 import app.phoneverify.DetailViewModel;
-import app.query.QueryViewModel;
+import app.search.SearchViewModel;
 import app.search.SearchViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
@@ -400,22 +399,22 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
             }
             case 19: {
                 Exception exception = (Exception) t2;
-                OrderViewModel viewModel = (OrderViewModel) this.owner;
+                ui.join.JoinViewModel viewModel = (ui.join.JoinViewModel) this.owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.fragment;
                 V2.i.e(fragment, "$fragment");
-                OrderArgs args = (OrderArgs) this.extra;
+                JoinArgs args = (JoinArgs) this.extra;
                 V2.i.e(args, "$args");
                 String orderId = (String) this.text;
                 V2.i.e(exception, "it");
                 ActionTask retry = new ActionTask(viewModel, fragment, args, orderId, 15);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                viewModel.requestFailed.l(Boolean.TRUE);
+                viewModel.enabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Exception exception = (Exception) t2;
-                ApiViewModel viewModel = (QueryViewModel) this.owner;
+                ApiViewModel viewModel = (SearchViewModel) this.owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.fragment;
                 V2.i.e(fragment, "$fragment");
