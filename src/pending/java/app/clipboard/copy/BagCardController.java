@@ -8,7 +8,7 @@ import app.callback.ResultCallback;
 import app.task.ApiClient;
 import app.task.ItemTask;
 import app.ui.base.ApiViewModel;
-import app.ui.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ public final class BagCardController extends ApiViewModel {
 
                 loading.l(Boolean.TRUE);
 
-                UiScope scope = X_2.h(this);
+                CoroutineScope scope = X_2.h(this);
                 ObserverLambda callback = new ObserverLambda(this, 12, fragment);
 
                 ResultCallback cb = new ResultCallback(this, fragment, json, 6);
