@@ -11,7 +11,7 @@ import app.format.TextFormat;
 import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 
-import app.route.PageRouter;
+import androidx.navigation.NavController;
 
 import text.StringUtils;
 import com.google.android.material.textfield.TextInputEditText;
@@ -184,7 +184,7 @@ public final class LayoutUpdater implements Function1 {
                     }
                     // Navigation happens on every TRUE, even when view is null and no notice was
                     // shown.
-                    PageRouter findNavController = android.support.v4.media.session.a_2.q(phoneVerifyFragment);
+                    NavController findNavController = android.support.v4.media.session.a_2.q(phoneVerifyFragment);
                     Bundle bundleOf = com.bumptech.glide.c_2.g(new Pair[0]);
                     findNavController.navigate(2131297193, bundleOf);
                 }

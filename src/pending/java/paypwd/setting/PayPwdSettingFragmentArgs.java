@@ -4,7 +4,7 @@ import V2.i;
 
 import android.os.Bundle;
 
-import app.support.ArgsSupport;
+import helpers.BundleBuilder;
 
 import androidx.navigation.NavArgs;
 /**
@@ -20,7 +20,7 @@ public final class PayPwdSettingFragmentArgs implements NavArgs {
     public static final PayPwdSettingFragmentArgs fromBundle(Bundle bundle) {
         // A missing key and a null value are both rejected with IllegalArgumentException, so
         // passcode is never null after fromBundle.
-        if (!ArgsSupport.hasArgument(bundle, "bundle", PayPwdSettingFragmentArgs.class, "passcode")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", PayPwdSettingFragmentArgs.class, "passcode")) {
             throw new IllegalArgumentException("Required argument \"passcode\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("passcode");
@@ -50,6 +50,6 @@ public final class PayPwdSettingFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return ArgsSupport.appendValue(new StringBuilder("\u5c1a\u672a\u8a2d\u5b9a\u652f\u4ed8\u5bc6\u78bc_\u8a2d\u5b9a\u652f\u4ed8\u5bc6\u78bc\u518d\u78ba\u8a8d_FTArgs(passcode="), this.passcode, ')');
+        return BundleBuilder.appendClosing(new StringBuilder("\u5c1a\u672a\u8a2d\u5b9a\u652f\u4ed8\u5bc6\u78bc_\u8a2d\u5b9a\u652f\u4ed8\u5bc6\u78bc\u518d\u78ba\u8a8d_FTArgs(passcode="), this.passcode, ')');
     }
 }
