@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.Pair;
 import lang.Result;
 
-import app.ui.callbacks.ForgetPwPhoneViewModel;
 
 import activitylist.CalendarBookmarkViewModel;
 
@@ -105,7 +104,7 @@ public final class FragmentActionRunner implements Function0 {
                 ((MailBoxViewModel) this.first).updateStar((BaseViewModelFragment) this.second, (APIDataMailBoxList.MailBoxItem) this.third);
                 return Unit.INSTANCE;
             case 8:
-                ((ForgetPwPhoneViewModel) this.first).submitPhoneNumber((BaseViewModelFragment) this.second, (String) this.third);
+                ((app.ui.callbacks.ForgetPwViewModel) this.first).fetchForgetPwInfo((BaseViewModelFragment) this.second, (String) this.third);
                 return Unit.INSTANCE;
             case 9:
                 ((NewsViewModel) this.first).openNewsDetail((u904au6232u65b0u805eu5167u6587_FT) this.second, (NewsItemArgs) this.third);

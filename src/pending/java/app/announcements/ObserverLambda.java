@@ -56,7 +56,6 @@ import app.settingsdialog.DismissHandler;
 import app.trade.ActivityViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.ui.callbacks.ForgetPwPhoneViewModel;
 
 import app.ui.text.CalendarDate;
 import calendar.MonthAdapter;
@@ -862,7 +861,7 @@ public final class ObserverLambda implements Function1 {
             }
             case 19: {
                 ResponseHandler response = (ResponseHandler)secondValue;
-                ForgetPwPhoneViewModel viewModel = (ForgetPwPhoneViewModel)this.payload;
+                app.ui.callbacks.ForgetPwViewModel viewModel = (app.ui.callbacks.ForgetPwViewModel)this.payload;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment)this.owner;
                 Intrinsics.checkNotNullParameter(response, "it");
@@ -870,7 +869,7 @@ public final class ObserverLambda implements Function1 {
                 // isNextEnabled is given TRUE on every path. On success the body itself is sent on
                 // navigationEvent, and on failure handleResponse runs first.
                 boolean maintenance = response.maintenance;
-                MutableLiveData isEmpty = viewModel.isNextEnabled;
+                MutableLiveData isEmpty = viewModel.submitEnabled;
                 if (maintenance) {
                     viewModel.onLoadFinished(fragment);
                     isEmpty.i(Boolean.TRUE);
@@ -880,7 +879,7 @@ public final class ObserverLambda implements Function1 {
                     if (response11 != null && response11.isMsgNoSuccess()) {
                         Intrinsics.checkNotNull(apiData);
                         response11 = (APIDataForgetPWGetInfo)apiData;
-                        viewModel.navigationEvent.l(response11);
+                        viewModel.forgetPwInfo.l(response11);
                         isEmpty.l(Boolean.TRUE);
                     } else {
                         viewModel.handleResponse(fragment, response);

@@ -37,7 +37,6 @@ import announcement.AnnouncementViewModel;
 import app.clipboard.copy.BagCardController;
 import app.forgetpw.ForgetPwViewModel;
 import app.mailbox.MailBoxViewModel;
-import app.ui.callbacks.ForgetPwPhoneViewModel;
 import app.phoneverify.DetailViewModel;
 import app.paymentpassword.PaymentPasswordViewModel;
 import app.qrpay.QrScanViewModel;
@@ -294,7 +293,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
             }
             case 10: {
                 Exception exception = (Exception) obj;
-                ForgetPwPhoneViewModel forgetPwPhoneViewModel = (ForgetPwPhoneViewModel) this.owner;
+                app.ui.callbacks.ForgetPwViewModel forgetPwPhoneViewModel = (app.ui.callbacks.ForgetPwViewModel) this.owner;
                 V2.i.e(forgetPwPhoneViewModel, "this$0");
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) this.capturedFragment;
                 String argument = (String) this.capturedArgs;
@@ -302,7 +301,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(forgetPwPhoneViewModel, baseViewModelFragment, argument, 8);
                 forgetPwPhoneViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 // This case sets the button flag with a different call from the other cases.
-                forgetPwPhoneViewModel.isButtonEnabled.i(Boolean.TRUE);
+                forgetPwPhoneViewModel.submitEnabled.i(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {

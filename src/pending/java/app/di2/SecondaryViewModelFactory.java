@@ -10,7 +10,6 @@ import app.mycard.tool.MainViewModel;
 
 import app.ui.passwordflow.PasswordFlowViewModel;
 
-import app.ui.callbacks.ForgetPwPhoneViewModel;
 
 import app.member3.MemberInfoViewModel;
 import ui.adlist.AdInfoViewModel;
@@ -213,7 +212,7 @@ public final class SecondaryViewModelFactory implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ForgetPwPhoneViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.ui.callbacks.ForgetPwViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -23,8 +23,8 @@ public final class CountryCodePickCallback extends CallbackArgs<APIDataNewCountr
     @Override
     public final void bind(APIDataNewCountryCode.NewCountryCodeItem data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        ForgetPwPhoneViewModel viewModel = (ForgetPwPhoneViewModel) this.fragment.getViewModel();
+        ForgetPwViewModel viewModel = (ForgetPwViewModel) this.fragment.getViewModel();
         viewModel.selectedCountryCode = data;
-        viewModel.phoneCodeText.l(data.getPhoneCode());
+        viewModel.phoneCode.setValue(data.getPhoneCode());
     }
 }

@@ -8,7 +8,7 @@ import app.adid.StartupViewModel;
 
 /**
  * Lazy view-model lookup for the forgot-password outside-member check screen, through a_2.y:
- * kind 0 yields StartupViewModel, any other kind ForgetPwPhoneViewModel.
+ * kind 0 yields StartupViewModel, any other kind ForgetPwViewModel.
  */
 public final class LazyViewModelSupplier extends Lambda implements Function0 {
     public final Object owner;
@@ -26,7 +26,7 @@ public final class LazyViewModelSupplier extends Lambda implements Function0 {
             case 0:
                 return android.support.v4.media.session.a_2.y(this.owner, null, Reflection.getOrCreateKotlinClass(StartupViewModel.class), null);
             default:
-                return android.support.v4.media.session.a_2.y(this.owner, null, Reflection.getOrCreateKotlinClass(ForgetPwPhoneViewModel.class), null);
+                return android.support.v4.media.session.a_2.y(this.owner, null, Reflection.getOrCreateKotlinClass(ForgetPwViewModel.class), null);
         }
     }
 }

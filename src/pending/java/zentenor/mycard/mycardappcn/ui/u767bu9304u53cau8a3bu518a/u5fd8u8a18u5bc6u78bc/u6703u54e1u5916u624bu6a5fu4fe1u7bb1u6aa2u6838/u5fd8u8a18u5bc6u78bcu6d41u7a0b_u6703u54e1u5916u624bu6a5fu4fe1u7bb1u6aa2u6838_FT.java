@@ -6,7 +6,6 @@ import app.callback.ObserverWrapper;
 
 import app.ui.callbacks.ForgetPwClickListener;
 import app.ui.callbacks.ForgetPwInfoCallback;
-import app.ui.callbacks.ForgetPwPhoneViewModel;
 import app.ui.callbacks.LazyViewModelSupplier;
 import app.ui.callbacks.SwitchLambda;
 
@@ -63,7 +62,7 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException;
 /**
  * 忘記密碼 - 會員外手機信箱檢核 Fragment。
  */
-public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT extends BaseViewModelFragment<ForgetPwPhoneViewModel> {
+public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT extends BaseViewModelFragment<app.ui.callbacks.ForgetPwViewModel> {
 
     public GroupLayoutBinding binding;
 
@@ -172,34 +171,34 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
         // phoneCodeText keep whatever they already held.
         if (countryCodes != null) {
             APIDataNewCountryCode.NewCountryCodeItem defaultItem = CountryLocaleUtils.findDefaultCountryCode(countryCodes);
-            ((ForgetPwPhoneViewModel) getViewModel()).selectedCountryCode = defaultItem;
-            ((ForgetPwPhoneViewModel) getViewModel()).phoneCodeText.l(defaultItem.getPhoneCode());
+            ((app.ui.callbacks.ForgetPwViewModel) getViewModel()).selectedCountryCode = defaultItem;
+            ((app.ui.callbacks.ForgetPwViewModel) getViewModel()).phoneCode.setValue(defaultItem.getPhoneCode());
         }
     }
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (ForgetPwPhoneViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new LazyViewModelSupplier(this, 1)).getValue();
+        return (app.ui.callbacks.ForgetPwViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new LazyViewModelSupplier(this, 1)).getValue();
     }
 
     @Override
     public final void observeViewModel(ApiViewModel model) {
-        ForgetPwPhoneViewModel viewModel = (ForgetPwPhoneViewModel) model;
-        viewModel.navigationEvent.e(this, new ObserverWrapper(new ForgetPwInfoCallback(this, viewModel, 0), 18));
+        app.ui.callbacks.ForgetPwViewModel viewModel = (app.ui.callbacks.ForgetPwViewModel) model;
+        viewModel.forgetPwInfo.e(this, new ObserverWrapper(new ForgetPwInfoCallback(this, viewModel, 0), 18));
 
-        viewModel.isNextEnabled.e(this, new ObserverWrapper(new SwitchLambda(0, this), 18));
+        viewModel.submitEnabled.e(this, new ObserverWrapper(new SwitchLambda(0, this), 18));
 
-        viewModel.phoneCodeText.e(this, new ObserverWrapper(new ForgetPwInfoCallback(this, viewModel, 1), 18));
+        viewModel.phoneCode.e(this, new ObserverWrapper(new ForgetPwInfoCallback(this, viewModel, 1), 18));
     }
 
     @Override
     public final void unobserveViewModel(ApiViewModel model) {
-        ForgetPwPhoneViewModel viewModel = (ForgetPwPhoneViewModel) model;
+        app.ui.callbacks.ForgetPwViewModel viewModel = (app.ui.callbacks.ForgetPwViewModel) model;
         // Touches the same three fields that observeViewModel registers on, each with this
         // fragment as argument; a field added there belongs here too.
-        viewModel.navigationEvent.k(this);
-        viewModel.isNextEnabled.k(this);
-        viewModel.phoneCodeText.k(this);
+        viewModel.forgetPwInfo.k(this);
+        viewModel.submitEnabled.k(this);
+        viewModel.phoneCode.k(this);
     }
 
     public final void showResultSheet() {
