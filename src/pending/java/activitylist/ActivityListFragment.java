@@ -30,6 +30,15 @@ public final class ActivityListFragment extends ViewModelFragment<CalendarBookma
 
     public ImageBinding binding;
 
+    public final ImageBinding getLayout() {
+        ImageBinding imageBinding = this.binding;
+        if (imageBinding == null) {
+            i.j("layout");
+            throw null;
+        }
+        return imageBinding;
+    }
+
     @Override
     public final ApiViewModel createViewModel() {
         return (CalendarBookmarkViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(3, this)).getValue();

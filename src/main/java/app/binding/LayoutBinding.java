@@ -35,4 +35,16 @@ public final class LayoutBinding {
     public LayoutBinding(int kind) {
         this.kind = kind;
     }
+
+    public androidx.recyclerview.widget.RecyclerView getRecyclerView() {
+        return (androidx.recyclerview.widget.RecyclerView) i;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getSearchInput() {
+        return (com.google.android.material.textfield.TextInputEditText) a;
+    }
+
+    public Object getSelectedCount() {
+        return l;
+    }
 }

@@ -35,4 +35,8 @@ public final class MonthListViewModel extends ApiViewModel {
             ((MonthItem) it.next()).isSelect = false;
         }
     }
+
+    public final void reset() {
+        loadData();
+    }
 }

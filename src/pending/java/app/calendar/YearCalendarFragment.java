@@ -63,6 +63,10 @@ public final class YearCalendarFragment extends u_2 {
         recyclerView.setAdapter(new MonthAdapter(((MonthListViewModel) ((kotlin.Lazy) this.viewModel$delegate).getValue()).months, new DispatchLambda(3, this)));
     }
 
+    public final kotlin.Lazy getViewModel() {
+        return (kotlin.Lazy) this.viewModel$delegate;
+    }
+
     public final CalendarCallback getCallback() {
         // This returns null when the fragment has no arguments or they hold no KEY_CALLBACK entry.
         Bundle arguments = this.i_2;

@@ -29,6 +29,15 @@ public final class CalendarFragment extends ViewModelFragment<CalendarViewModel>
      */
     public ImageBinding layoutBinding;
 
+    public final ImageBinding getLayout() {
+        ImageBinding imageBinding = this.layoutBinding;
+        if (imageBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
+            throw null;
+        }
+        return imageBinding;
+    }
+
     @Override
     public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");

@@ -59,27 +59,27 @@ public final class MailBoxStateObserver implements Function1 {
                             // null list keeps the current adapter but still shows the empty state
                             // below.
                             MailBoxAdapter adapter = new MailBoxAdapter(items, new MailBoxItemAction(fragment, 0), new MailBoxItemAction(fragment, 1), new MailBoxItemAction(fragment, 2), new DispatchLambda(1, fragment));
-                            ((RecyclerView) fragment.binding.recyclerView).setAdapter(adapter);
+                            ((RecyclerView) fragment.binding.i).setAdapter(adapter);
                         }
 
                         // The empty-state image and text depend on fromFilter, so the caller must
                         // set it correctly. The list from a selection-mode switch and a normal
                         // load both use false.
                         if (items == null || items.isEmpty()) {
-                            ((Group) fragment.binding.group).setVisibility(View.VISIBLE);
+                            ((Group) fragment.binding.b).setVisibility(View.VISIBLE);
                             if (fromFilter) {
-                                ((AppCompatImageView) fragment.binding.imageView).setImageResource(2131231147);
+                                ((AppCompatImageView) fragment.binding.e).setImageResource(2131231147);
                                 String message = fragment.n(2131952060);
-                                ((MaterialTextView) fragment.binding.messageTextView).setText(message);
+                                ((MaterialTextView) fragment.binding.k).setText(message);
                             } else {
-                                ((AppCompatImageView) fragment.binding.imageView).setImageResource(2131231143);
+                                ((AppCompatImageView) fragment.binding.e).setImageResource(2131231143);
                                 String message = fragment.n(2131952061);
-                                ((MaterialTextView) fragment.binding.messageTextView).setText(message);
+                                ((MaterialTextView) fragment.binding.k).setText(message);
                             }
                         } else {
-                            ((Group) fragment.binding.group).setVisibility(View.GONE);
-                            ((AppCompatImageView) fragment.binding.imageView).setImageResource(0);
-                            ((MaterialTextView) fragment.binding.messageTextView).setText("");
+                            ((Group) fragment.binding.b).setVisibility(View.GONE);
+                            ((AppCompatImageView) fragment.binding.e).setImageResource(0);
+                            ((MaterialTextView) fragment.binding.k).setText("");
                         }
 
                         // Resets filterResult to null once the pair has been applied to the view.
@@ -99,10 +99,10 @@ public final class MailBoxStateObserver implements Function1 {
                         // Restores the header views that selection mode hides, resets the filter
                         // to 全部 and clears isLoading.
                         fragment.currentFilter = NoticeCategory.全部;
-                        ((ConstraintLayout) fragment.binding.constraintLayout).setVisibility(View.VISIBLE);
-                        ((AppCompatImageView) fragment.binding.secondImageView).setVisibility(View.VISIBLE);
+                        ((ConstraintLayout) fragment.binding.h).setVisibility(View.VISIBLE);
+                        ((AppCompatImageView) fragment.binding.f).setVisibility(View.VISIBLE);
                         String title = fragment.n(2131952048);
-                        ((MaterialTextView) fragment.binding.titleTextView).setText(title);
+                        ((MaterialTextView) fragment.binding.l).setText(title);
                         viewModel.isLoading.l(Boolean.FALSE);
                     }
 
@@ -119,10 +119,10 @@ public final class MailBoxStateObserver implements Function1 {
                         fragment.currentFilter = NoticeCategory.全部;
                         // hasMore is cleared even when no search is run.
                         viewModel.hasMore.l(Boolean.FALSE);
-                        if (((TextInputEditText) fragment.binding.searchEditText).getText() != null) {
-                            if (!String.valueOf(((TextInputEditText) fragment.binding.searchEditText).getText()).equals("")) {
+                        if (((TextInputEditText) fragment.binding.a).getText() != null) {
+                            if (!String.valueOf(((TextInputEditText) fragment.binding.a).getText()).equals("")) {
                                 NoticeCategory currentFilter = fragment.currentFilter;
-                                viewModel.filterMailBox(currentFilter, String.valueOf(((TextInputEditText) fragment.binding.searchEditText).getText()));
+                                viewModel.filterMailBox(currentFilter, String.valueOf(((TextInputEditText) fragment.binding.a).getText()));
                             }
                         }
                     }

@@ -234,7 +234,7 @@ public final class MailBoxViewModel extends ApiViewModel {
      * Deletes the mails named by mailSn and mainSn. Both lists go unchanged to the request and to
      * the error callback.
      */
-    public final void deleteMails(BaseViewModelFragment fragment, List<String> mailSn, List<String> mainSn) {
+    public final void deleteMails(BaseViewModelFragment fragment, List<Integer> mailSn, List<Integer> mainSn) {
         Context context = fragment.i();
         if (context == null) {
             return;

@@ -3,7 +3,7 @@ package app.notification
 import android.content.Context
 import android.support.v4.media.session.a_2
 import androidx.recyclerview.widget.RecyclerView
-import app.activity.ActivityFragment
+import app.activity.ActivityListFragment as ActivityFragment
 import app.activity.ActivityListAdapter
 import activitycalendar.ActivityMoreList
 import activitylist.ActivityListFragment
@@ -15,11 +15,11 @@ import app.calendar2.CalendarAdapter
 import app.calendar2.CalendarFragment
 import app.di2.UserAgentInterceptor
 import app.factory.InjectedFactory
-import app.itemtab.ItemFragmentTab
-import app.itemtab.ItemTabViewModel
-import app.link.LinkHandler
+import itemtab.ItemFragmentTab
+import itemtab.ItemTabViewModel
+import app.auth.MyCardHelper as LinkHandler
 import app.mailbox.MailBoxAdapter
-import app.navigation.NavBundles
+import helpers.BundleBuilder
 import app.tab.LiveDataOwnerTab
 import app.meltadex.SearchViewModel
 import com.google.android.material.textview.MaterialTextView
@@ -60,7 +60,7 @@ class DispatchLambda(val kind: Int, val target: Any) : Function2<Any?, Any?, Any
                     // Any other non-empty value goes to the link handler.
                     if (url.startsWith("http")) {
                         val navController = a_2.q(fragment)
-                        val bundle = NavBundles.create(navController, "url", url, "webviewStatus", webviewStatus)
+                        val bundle = BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", webviewStatus)
                         navController.navigate(R.id.promotionDetailWebViewFragment, bundle)
                     } else {
                         LinkHandler.openFragmentLink(fragment, url)
@@ -127,13 +127,13 @@ class DispatchLambda(val kind: Int, val target: Any) : Function2<Any?, Any?, Any
                 val position = p2 as Int
 
                 val fragment = target as YearCalendarFragment
-                (lazy(LazyThreadSafetyMode.NONE, InjectedFactory(22, fragment)).value as ItemTabViewModel).refresh()
+                (lazy(LazyThreadSafetyMode.NONE, InjectedFactory(22, fragment)).value as ItemTabViewModel).reset()
                 val vp = fragment.viewModel
                 val value = vp.value as MonthListViewModel
                 // The months list is refreshed before the tapped month is stored as selected, so
                 // the refresh does not undo the selection.
-                value.visibleState.l(false)
-                value.refresh()
+                value.loading.l(false)
+                value.reset()
                 (vp.value as MonthListViewModel).months[position] = monthItem.apply { isSelect = true }
                 fragment.callback?.setDate(monthItem.calendar)
                 fragment.callback?.setPosition(1)
@@ -172,11 +172,11 @@ class DispatchLambda(val kind: Int, val target: Any) : Function2<Any?, Any?, Any
                 val position = p2 as Int
 
                 val fragment = target as ItemFragmentTab
-                (lazy(LazyThreadSafetyMode.NONE, InjectedFactory(25, fragment)).value as MonthListViewModel).refresh()
+                (lazy(LazyThreadSafetyMode.NONE, InjectedFactory(25, fragment)).value as MonthListViewModel).reset()
                 val vp = fragment.viewModel
                 val value = vp.value as ItemTabViewModel
-                value.visibleState.l(false)
-                value.refresh()
+                value.loading.l(false)
+                value.reset()
                 (vp.value as ItemTabViewModel).items[position] = monthItem.apply { isSelect = true }
                 fragment.callback?.setDate(monthItem.calendar)
                 fragment.callback?.setPosition(0)

@@ -25,7 +25,7 @@ class CopyClickListener(
                 // A null service makes this cast throw before anything is copied.
                 val systemService = context.getSystemService("clipboard")
                 (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))
-                val message = host.getString(2131952145)
+                val message = host.getResString(2131952145)
                 // The clip is already set before this block, so a failure here loses only the
                 // confirmation, never the copy.
                 try {
@@ -43,7 +43,7 @@ class CopyClickListener(
                 val context = itemView.context
                 val systemService = context.getSystemService("clipboard")
                 (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))
-                val message = host.getString(2131952145)
+                val message = host.getResString(2131952145)
                 try {
                     val bar = c_2.t(itemView, message, 2131231078)
                     val barView = bar.view

@@ -67,6 +67,15 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
      */
     public NoticeCategory currentFilter = NoticeCategory.全部;
 
+    public final LayoutBinding getLayout() {
+        LayoutBinding layoutBinding = this.binding;
+        if (layoutBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("layout");
+            throw null;
+        }
+        return layoutBinding;
+    }
+
     @Override
     public final void H() {
         // The watcher is detached before the base class runs its own H. An unset binding ends here

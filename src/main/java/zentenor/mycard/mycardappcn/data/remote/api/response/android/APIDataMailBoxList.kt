@@ -11,8 +11,8 @@ data class APIDataMailBoxList(
 ) : ApiData {
 
     data class EdtMailBoxItem(
-        @SerializedName("Check") var check: String?,
-        @SerializedName("Data") val data: String?
+        @SerializedName("Check") var check: Boolean,
+        @SerializedName("Data") val data: MailBoxItem
     )
 
     data class MailBoxItem(

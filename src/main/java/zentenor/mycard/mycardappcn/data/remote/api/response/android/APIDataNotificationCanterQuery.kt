@@ -11,12 +11,13 @@ data class APIDataNotificationCanterQuery(
 ) : ApiData {
 
     data class NotificationCanterQueryItem(
-        @SerializedName("MsgSn") val msgSn: String?,
+        @SerializedName("MsgSn") val msgSn: Int,
         @SerializedName("MsgURL") val msgURL: String?,
         @SerializedName("WebviewStatus") val webviewStatus: Int,
         @SerializedName("MsgName") val msgName: String?,
         @SerializedName("Msg") val msg: String?,
-        @SerializedName("SendDate") val sendDate: String?
+        @SerializedName("SendDate") val sendDate: String?,
+        @SerializedName("ReadYN") var readYN: Int?
     )
 
     override fun getErrorText(): String {
