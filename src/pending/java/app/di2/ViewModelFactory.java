@@ -14,7 +14,7 @@ import app.valdalin.holder.PrizeCardViewModel;
 
 import app.calendar.MonthListViewModel;
 
-import app.itemtab.ItemTabViewModel;
+import itemtab.ItemTabViewModel;
 
 import ui.adlist.AdInfoViewModel;
 

@@ -28,7 +28,7 @@ import app.carrier.ui.FieldTextWatcher;
 import app.carrier.ui.LayoutVisibilityCallback;
 import app.carrier.ui.LazyViewModelGetter;
 import app.carrier.ui.SubmitClickListener;
-import company.CarrierViewModel;
+import app.carrier.ui.CarrierViewModel;
 
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
