@@ -142,7 +142,7 @@ final class PrizeRoutes {
                 if ((to.isEmpty() || a.start.compareTo(to) <= 0) && (from.isEmpty() || a.end.compareTo(from) >= 0)) {
                     list.add(obj("Sn", a.id, "ActivityName", a.title, "ActivityTypeName", a.condition, "ActivityTypeSn", String.valueOf(conditionSn(a)),
                             "ActStartDate", a.start, "ActEndDate", a.end, "ExposeStartDate", a.start, "ExposeEndDate", a.end,
-                            "ActTimeStatus", 1, "Top", false, "QueueNum", list.size() + 1, "BackGroundColor", "#1E88E5", "TextColor", "#FFFFFF",
+                            "ActTimeStatus", 1, "Top", 0, "QueueNum", list.size() + 1, "BackGroundColor", "#1E88E5", "TextColor", "#FFFFFF",
                             "ActivityContent", a.rule, "ActivityUrl", "", "WebviewStatus", 0,
                             "BookmarkStatus", m != null && m.bookmarks.getOrDefault(a.id, false) ? 1 : 0));
                 }

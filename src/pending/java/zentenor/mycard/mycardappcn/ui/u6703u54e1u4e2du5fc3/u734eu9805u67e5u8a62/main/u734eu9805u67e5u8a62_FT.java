@@ -38,7 +38,7 @@ import activitycalendar.ViewModelFactory;
  */
 public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQueryViewModel> {
 
-	public TabBinding layout;
+	public TabBinding binding;
 	
 	@Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
                         // The inflated root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
                         ConstraintLayout root = (ConstraintLayout) view;
-                        this.layout = new TabBinding(root, closeButton, tabLayout, viewPager);
+                        this.binding = new TabBinding(root, closeButton, tabLayout, viewPager);
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
@@ -96,7 +96,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
 
 	@Override
     public final void initViews() {
-        TabBinding layout = this.layout;
+        TabBinding layout = this.binding;
         if (layout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;

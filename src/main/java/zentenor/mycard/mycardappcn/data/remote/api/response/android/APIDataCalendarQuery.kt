@@ -18,7 +18,7 @@ data class APIDataCalendarQuery(
         @SerializedName("ExposeStartDate") val exposeStartDate: String?,
         @SerializedName("ExposeEndDate") val exposeEndDate: String?,
         @SerializedName("ActTimeStatus") val actTimeStatus: Int,
-        @SerializedName("Top") val isTop: Boolean,
+        @SerializedName("Top") val isTop: Int,
         @SerializedName("ActivityName") val activityName: String?,
         @SerializedName("BookmarkStatus") var bookmarkStatus: Int,
         @SerializedName("Sn") val sn: String?,
