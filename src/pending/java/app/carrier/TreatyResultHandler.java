@@ -15,7 +15,7 @@ import app.mycard.tool.TaskDispatcher;
 
 import app.nav.ViewModelFactoryProvider;
 
-import app.treaty.CarrierTreatyFragment;
+import ui.favorite.TreatyDetailFragment;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class TreatyResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(phoneVerifyFragment, "this$0");
                 // A null item shows nothing.
                 if (myCardAppTreatyItem != null) {
-                    CarrierTreatyFragment carrierTreatyFragment = new CarrierTreatyFragment();
+                    TreatyDetailFragment carrierTreatyFragment = new TreatyDetailFragment();
                     Callbacks callbacks = new Callbacks(carrierTreatyFragment, carrierViewModel, phoneVerifyFragment);
                     Pair[] pairArr = new Pair[2];
                     pairArr[0] = new Pair("KEY_DATA", myCardAppTreatyItem);

@@ -29,7 +29,7 @@ import barcode.ExtendedOwnerCallback;
 import barcode.ViewModelCallback;
 import app.carrier.LayoutUpdater;
 import app.carrier.TreatyResultHandler;
-import barcode.PhoneCarrierViewModel;
+import app.carrier.CarrierViewModel;
 
 import java.util.ArrayList;
 
@@ -44,10 +44,10 @@ import app.otp.ObserverWrapper;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 
 /**
- * Phone carrier fragment backed by PhoneCarrierViewModel. H releases the pager callback, both text
+ * Phone carrier fragment backed by CarrierViewModel. H releases the pager callback, both text
  * watchers and the view model's countdown timer.
  */
-public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCarrierViewModel> {
+public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<CarrierViewModel> {
     public i binding;
 
     /**
@@ -68,7 +68,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
     public final void G() {
         super.G();
         runIfLoggedIn(new CarrierSyncAction(this, 0));
-        ((PhoneCarrierViewModel) getViewModel()).attach(this);
+        ((CarrierViewModel) getViewModel()).attach(this);
         i phoneVerifyBinding = this.binding;
         if (phoneVerifyBinding != null) {
             ((ViewPager2) phoneVerifyBinding.j).a(this.pageChangeListener);
@@ -91,7 +91,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
                 if (phoneVerifyBinding3 != null) {
                     // drop the page change callback from the pager's callback list
                     ((ArrayList) ((ViewPager2) phoneVerifyBinding3.j).f.b).remove(this.pageChangeListener);
-                    CountDownTimer countDownTimer = ((PhoneCarrierViewModel) getViewModel()).countDownTimer;
+                    CountDownTimer countDownTimer = ((CarrierViewModel) getViewModel()).timer;
                     // The timer is null until the view model creates one; null means there is
                     // nothing to cancel.
                     if (countDownTimer != null) {
@@ -261,13 +261,13 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (PhoneCarrierViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelCallback(this, 1)).getValue();
+        return (CarrierViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelCallback(this, 1)).getValue();
     }
 
 
     @Override
     public final void observeViewModel(ApiViewModel apiViewModel) {
-        PhoneCarrierViewModel carrierViewModel = (PhoneCarrierViewModel) apiViewModel;
+        CarrierViewModel carrierViewModel = (CarrierViewModel) apiViewModel;
         ObserverWrapper observerWrapper = new ObserverWrapper(new LayoutUpdater(this, 0), 20);
         I_2 mutableLiveData = carrierViewModel.resultEvent;
         mutableLiveData.e(this, observerWrapper);
@@ -300,7 +300,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
 
     @Override
     public final void unobserveViewModel(ApiViewModel apiViewModel) {
-        PhoneCarrierViewModel carrierViewModel = (PhoneCarrierViewModel) apiViewModel;
+        CarrierViewModel carrierViewModel = (CarrierViewModel) apiViewModel;
         carrierViewModel.sendEvent.k(this);
         carrierViewModel.countdownEvent.k(this);
         carrierViewModel.barcodeEvent.k(this);
