@@ -6,6 +6,15 @@ import androidx.fragment.app.FragmentManager;
 
 // The app's name for androidx DialogFragment; each short member hands on to the member it stands for.
 public class m_2 extends DialogFragment {
+    // The fragment's arguments (getArguments), as the app's callers read them.
+    public Bundle i_2;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        i_2 = args;
+    }
+
     public final void Q(Bundle args) {
         setArguments(args);
     }

@@ -17,6 +17,14 @@ public class u_2 extends Fragment {
     public boolean G_3;
     // The fragment's view (getView), as the app's callbacks read it.
     public View I_3;
+    // The fragment's arguments (getArguments), as the app's callers read them.
+    public Bundle i_2;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        i_2 = args;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.auth.MyCardHelper;
 import app.callback.ActionDispatcher;

@@ -12,7 +12,7 @@ import datetime.DateModel;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import activitylist.CalendarBookmarkViewModel;

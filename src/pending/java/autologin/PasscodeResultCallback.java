@@ -2,7 +2,7 @@ package autologin;
 
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.cardpayment.ClickDispatcher;
 

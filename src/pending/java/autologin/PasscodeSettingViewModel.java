@@ -2,7 +2,7 @@ package autologin;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import androidx.lifecycle.X_2;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.nav.ViewModelFactoryProvider;
 

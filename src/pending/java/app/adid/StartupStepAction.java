@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.auth.SessionUtils;
 

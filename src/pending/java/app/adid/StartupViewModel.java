@@ -7,7 +7,7 @@ import I2.j_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui.base.ApiViewModel;

@@ -43,9 +43,9 @@ public final class ListItemCallback implements TabConfigurationStrategy, L.d_2 {
             z = false;
         }
         if (z) {
-            tab.a(fragment.n(2131952168));
+            tab.setText(fragment.n(2131952168));
         } else {
-            tab.a(announcementTypeDesc);
+            tab.setText(announcementTypeDesc);
         }
     }
 

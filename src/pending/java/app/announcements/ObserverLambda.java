@@ -3,7 +3,7 @@ package app.announcements;
 import android.content.res.Resources;
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import activitycalendar.CalendarDateListener;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.adinfo.ObserverAdapter;
 import app.announcements.ObserverLambda;

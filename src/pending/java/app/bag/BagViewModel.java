@@ -1,6 +1,6 @@
 package app.bag;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.task.ApiClient;
 import app.ui.base.ApiViewModel;

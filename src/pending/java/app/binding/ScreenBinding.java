@@ -10,6 +10,7 @@ import app.collection.CollectionUtils;
 import L1.n_2;
 
 import V2.i;
+import zentenor.mycard.mycardappcn.R;
 
 import android.app.Activity;
 import android.content.ComponentName;

@@ -4,7 +4,7 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.security.identity.IdentityCredential;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import java.lang.ref.Reference;
 import java.security.Signature;

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import android.app.KeyguardManager;

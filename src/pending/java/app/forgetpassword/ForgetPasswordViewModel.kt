@@ -1,6 +1,6 @@
 package app.forgetpassword
 
-import androidx.lifecycle.MutableLiveData
+import lifecycle.MutableLiveData
 import androidx.lifecycle.X_2
 import androidx.navigation.fragment.navArgs
 import app.task.ApiClient

@@ -4,7 +4,7 @@ import app.callback.ResultCallback;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import app.task.ApiClient;

@@ -1,6 +1,6 @@
 package app.member3;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.nav.ViewModelFactoryProvider;
 import app.invite.ResponseHandler;

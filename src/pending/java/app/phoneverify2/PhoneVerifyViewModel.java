@@ -2,7 +2,7 @@ package app.phoneverify2;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import app.task.ApiClient;

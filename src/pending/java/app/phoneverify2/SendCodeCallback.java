@@ -3,7 +3,7 @@ package app.phoneverify2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGenerateMobileOTP;

@@ -5,7 +5,7 @@ import androidx.security.crypto.MasterKeys;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import app.auth.CountryLocaleUtils;

@@ -6,7 +6,7 @@ import app.nav.ViewModelFactoryProvider;
 import app.meltadex.SearchResultAdapter;
 import app.ui.base2.BaseViewModelFragment;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.search;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.callback.ErrorCallback;

@@ -1,6 +1,6 @@
 package app.search2;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;

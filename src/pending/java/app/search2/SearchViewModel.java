@@ -2,7 +2,7 @@ package app.search2;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import app.callback.ErrorCallback;

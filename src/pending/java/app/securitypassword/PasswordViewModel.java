@@ -2,7 +2,7 @@ package app.securitypassword;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import app.account.ResultDispatcher;

@@ -26,7 +26,7 @@ import c0.U_2
 import c0.b0_2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import m.x_2
+import android.view.View as x_2
 import zentenor.mycard.mycardappcn.R
 import zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.u52a0u9edeu6d41u7a0b.u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT

@@ -2,7 +2,7 @@ package mail.detail;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.CountryLocaleUtils;

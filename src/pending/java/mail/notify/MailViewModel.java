@@ -3,7 +3,7 @@ package mail.notify;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 import androidx.security.crypto.MasterKeys;
 

@@ -63,4 +63,33 @@ public final class e {
             throw new IllegalStateException(e);
         }
     }
+    /** Base64 of the text's UTF-8 bytes, on one line: how the app packs trade fields into a link. */
+    public static String v(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
+    /** The text that v packed. */
+    public static String r(String encoded) {
+        return new String(android.util.Base64.decode(encoded, android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The salted request signature: the lower-case hex SHA-256 that w makes. */
+    public static String x(String text) {
+        return w(text);
+    }
+
+    /** Material's MaterialAttributes.resolve: the theme's value of the attribute, or null. */
+    public static android.util.TypedValue M(android.content.Context context, int attr) {
+        return com.google.android.material.resources.MaterialAttributes.resolve(context, attr);
+    }
+
+    /** The theme's value of the attribute; a theme without it is refused with the component's name. */
+    public static android.util.TypedValue Q(int attr, android.content.Context context, String componentName) {
+        android.util.TypedValue value = M(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                    componentName, context.getResources().getResourceName(attr)));
+        }
+        return value;
+    }
 }

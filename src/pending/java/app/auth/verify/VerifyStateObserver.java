@@ -2,7 +2,7 @@ package app.auth.verify;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.binding.ScreenBinding;
 import app.binding2.CountryLazy;

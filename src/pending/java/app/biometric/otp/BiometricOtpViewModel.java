@@ -2,7 +2,7 @@ package app.biometric.otp;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;

@@ -3,7 +3,7 @@ package app.mycard.tool;
 import android.content.Context;
 
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import app.task.ApiClient;

@@ -2,7 +2,7 @@ package app.ui.base;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.ui.base2.BaseViewModelFragment;
 

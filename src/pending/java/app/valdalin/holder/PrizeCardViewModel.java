@@ -2,7 +2,7 @@ package app.valdalin.holder;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.CountryLocaleUtils;

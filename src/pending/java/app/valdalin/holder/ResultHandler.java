@@ -3,7 +3,7 @@ package app.valdalin.holder;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 
 import app.invite.ResponseHandler;
 import app.ui.base2.BaseViewModelFragment;

@@ -175,7 +175,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
     override fun setInteractionEnabled(enabled: Boolean) {}
     override fun setLoadingVisible(visible: Boolean) {}
 
-    override fun observeData(liveData: I_2) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.MutableLiveData
+import lifecycle.MutableLiveData
 import app.ui.base2.BaseViewModelFragment
 import app.binding.ScreenBinding
 import app.callback.FragmentArgsSupplier

@@ -73,7 +73,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFrag
 
     override fun setLoadingVisible(visible: Boolean) {}
 
-    override fun observeData(liveData: I_2) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

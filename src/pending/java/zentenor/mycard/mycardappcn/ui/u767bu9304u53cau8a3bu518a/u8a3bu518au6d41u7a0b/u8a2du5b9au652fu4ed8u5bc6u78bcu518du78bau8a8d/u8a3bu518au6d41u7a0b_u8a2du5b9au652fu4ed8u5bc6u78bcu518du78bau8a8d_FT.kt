@@ -77,7 +77,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : Ba
         (layout.i as SwipeRefreshLayout).isRefreshing = visible
     }
 
-    override fun observeData(liveData: I_2) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import zentenor.mycard.mycardappcn.R
 import helpers.BundleBuilder
+import lang.concat
 import androidx.viewbinding.ViewBindings
 
 class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModelFragment<ObtaTiaViewModel>() {

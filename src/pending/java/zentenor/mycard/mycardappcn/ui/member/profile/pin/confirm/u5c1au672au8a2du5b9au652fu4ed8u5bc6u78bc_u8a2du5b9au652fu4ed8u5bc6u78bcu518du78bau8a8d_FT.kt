@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.MutableLiveData
+import lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.c_2
 import com.google.android.material.textfield.TextInputEditText

@@ -111,7 +111,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun setupToolbar(liveData: I_2) {
+    override fun setupToolbar(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
