@@ -44,7 +44,7 @@ public final class AreaListFragment extends BaseFragment2{
         if (callback != null) {
 
             // callback中携带国家的JSON，从中取出地区列表
-            Object jsonData = (new Gson()).b(APIDataGetCountryAndArea.CountryListItem.class, callback.cityName);
+            Object jsonData = (new Gson()).fromJson(callback.cityName, APIDataGetCountryAndArea.CountryListItem.class);
             // getAreaList may be null. That case is skipped below rather than passed to the
             // adapter.
             List<APIDataGetCountryAndArea.AreaListItem> area=((APIDataGetCountryAndArea.CountryListItem)jsonData).getAreaList();

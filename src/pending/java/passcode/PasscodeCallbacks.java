@@ -298,8 +298,8 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       // If parsing or navigating fails, the catch navigates to 2131297190 with an empty bundle. A
       // failure there is caught as well, so this method never throws.
       try {
-         APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) new com.google.gson.Gson().b(
-            APIDataGetNews.GetNewsItem.class, json
+         APIDataGetNews.GetNewsItem item = (APIDataGetNews.GetNewsItem) new com.google.gson.Gson().fromJson(
+            json, APIDataGetNews.GetNewsItem.class
          );
          NavController navController = android.support.v4.media.session.a_2.q(homeScreen);
          // A missing classType becomes 0, and "3" becomes 3. A non-numeric value throws

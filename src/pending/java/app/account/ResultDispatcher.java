@@ -513,7 +513,7 @@ public final class ResultDispatcher implements Function1 {
                 if (it != null) {
                     // The entered password is passed under the "password" key. result is then
                     // cleared so the navigation fires once per value.
-                    NavArgs.navigateWithArgument(android.support.v4.media.session.a_2.q(fragment), "password", it, R.id.action_u8f38u5165s);
+                    helpers.BundleBuilder.navigateWithArgument(android.support.v4.media.session.a_2.q(fragment), "password", it, R.id.action_u8f38u5165s);
                     viewModel.result.l(null);
                 }
                 return unit;
@@ -626,7 +626,7 @@ public final class ResultDispatcher implements Function1 {
                 if (it != null) {
                     // Passed as "oldPasscode", then result is cleared so a repeated observation
                     // does not navigate again.
-                    NavArgs.navigateWithArgument(android.support.v4.media.session.a_2.q(fragment), "oldPasscode", it, R.id.actionGlobalTog_u4feeu6539u598du78bcs);
+                    helpers.BundleBuilder.navigateWithArgument(android.support.v4.media.session.a_2.q(fragment), "oldPasscode", it, R.id.actionGlobalTog_u4feeu6539u598du78bcs);
                     viewModel.result.l(null);
                 }
                 return unit;

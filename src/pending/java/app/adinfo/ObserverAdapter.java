@@ -185,7 +185,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
-            return a().equals(((kotlin.jvm.internal.FunctionAdapter) obj).a());
+            return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

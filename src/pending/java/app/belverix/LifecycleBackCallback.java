@@ -20,7 +20,7 @@ public final class LifecycleBackCallback implements LifecycleEventObserver, OnBa
         this.dispatcher = onBackPressedDispatcher;
         this.lifecycle = lifecycle;
         this.callback = onBackPressedCallback;
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LifecycleBackCallback implements LifecycleEventObserver, OnBa
 
     @Override
     public final void cancel() {
-        this.lifecycle.f(this);
+        this.lifecycle.removeObserver(this);
         this.callback.callbacks.remove(this);
         BackCallbackCancellable backCallbackCancellable2 = this.cancellable;
         if (backCallbackCancellable2 != null) {

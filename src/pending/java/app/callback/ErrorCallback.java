@@ -293,7 +293,7 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                 ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).d = true;
                 EmptyList defaultValue = EmptyList.INSTANCE;
                 ((m0.f_2) this.fragment).a((NavDestination) this.extra, (Bundle) this.text, entry, defaultValue);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ResponseHandler response = (ResponseHandler) t2;

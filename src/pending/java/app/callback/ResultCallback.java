@@ -431,7 +431,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 if (memberCostPoints == null || !memberCostPoints.isMsgNoSuccess()) {
                     // One condition on the wrapped response decides between a short toast and a
                     // modal dialog with two buttons.
-                    if (responseHandler.response.a.e()) {
+                    if (responseHandler.response.isSuccessful()) {
                         toastMessage.l(responseHandler.message);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -687,8 +687,8 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     ApiData apiData = responseHandler.apiData;
                     V2.i.b(apiData);
                     AppInfoHolder.appInfo = (APIDataAppInfomation) apiData;
-                    onLoaded.b();
-                    return kotlin.Unit.a;
+                    onLoaded.invoke();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A null body, or one not marked successful, goes to the response error handler,
                 // and the captured callback is not run.

@@ -41,18 +41,18 @@ public final class ServiceFactory implements Function2 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (AdApiService) ((Retrofit) scope.a(null, null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(AdApiService.class);
+                return (AdApiService) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(AdApiService.class);
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return (MyCardApiService) ((Retrofit) scope.a(null, null, Reflection.getOrCreateKotlinClass(Retrofit.class))).create(MyCardApiService.class);
+                return (MyCardApiService) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(MyCardApiService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Both services must be resolvable from the same scope. A missing definition for
                 // either fails the ApiClient build.
-                MyCardApiService mainApi = (MyCardApiService) scope.a(null, null, Reflection.getOrCreateKotlinClass(MyCardApiService.class));
-                AdApiService adApi = (AdApiService) scope.a(null, null, Reflection.getOrCreateKotlinClass(AdApiService.class));
+                MyCardApiService mainApi = (MyCardApiService) scope.get(Reflection.getOrCreateKotlinClass(MyCardApiService.class), null, null);
+                AdApiService adApi = (AdApiService) scope.get(Reflection.getOrCreateKotlinClass(AdApiService.class), null, null);
                 return new ApiClient(mainApi, adApi);
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
@@ -67,7 +67,7 @@ public final class ServiceFactory implements Function2 {
         // host; Retrofit refuses one that does not end in "/".
         String baseUrl = System.getProperty("api.base.url", "https://api.payapp.example/AppApi/");
         // A null lookup result throws NullPointerException with the message "client == null".
-        OkHttpClient client = (OkHttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class));
+        OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
         return new Retrofit.Builder().client(client).baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
     }

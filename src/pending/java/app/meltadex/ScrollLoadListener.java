@@ -44,7 +44,7 @@ public final class ScrollLoadListener implements View.OnScrollChangeListener {
             }
             // hasMore becomes false once a page comes back empty with a total page count of 1.
             // After that, scrolling requests nothing.
-            if (!((SwipeRefreshLayout) groupLayoutBinding2.refreshLayout).e && ((SearchViewModel) fragment.getViewModel()).hasMore) {
+            if (!((SwipeRefreshLayout) groupLayoutBinding2.refreshLayout).isRefreshing() && ((SearchViewModel) fragment.getViewModel()).hasMore) {
                 ((SearchViewModel) fragment.getViewModel()).loadSearch(fragment);
             }
         }

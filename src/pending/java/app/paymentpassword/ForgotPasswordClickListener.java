@@ -31,7 +31,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                     // Opens the "forgot payment password" page
                     u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT owner = this.owner;
                     a_2.q(owner)
-                            .c(new WebViewRedirectDestination("https://accounts.example/global/zh-tw/Forgot/PaymentPassword", 0));
+                            .navigate(new WebViewRedirectDestination("https://accounts.example/global/zh-tw/Forgot/PaymentPassword", 0));
                     return;
                 }
             // Every action value other than 0 submits. String.valueOf turns a null field text into

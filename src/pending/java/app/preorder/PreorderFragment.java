@@ -68,7 +68,7 @@ public final class PreorderFragment extends ViewModelFragment<PreorderViewModel>
         }
         // Removed from the pager's callback list directly, undoing the registration in G.
         PageChangeCallback callback = pageCallback;
-        ((ArrayList) ((ViewPager2) binding.extra).f.b).remove(callback);
+        ((ViewPager2) binding.extra).unregisterOnPageChangeCallback(callback);
         // The timer is null until a load succeeds, hence the check. Cancelling it here stops it
         // from running on after H.
         CountDownTimer timer = ((PreorderViewModel) getViewModel()).timer;

@@ -76,7 +76,7 @@ public final class PermissionResultHandler implements androidx.activity.result.A
             // With a rationale, the permission is requested again. Otherwise a dialog sends the
             // user to the settings.
             if (showRationale) {
-                fragment.permissionLauncher.a(permission);
+                fragment.permissionLauncher.launch(permission);
             } else {
                 kotlin.Pair[] pairs = new kotlin.Pair[3];
                 pairs[0] = new kotlin.Pair("KEY_CONTENT", fragment.n(R.string.alert_goto_settings_to_open_camera_permission));

@@ -86,7 +86,7 @@ public final class ProgressChromeClient extends WebChromeClient {
                     // reads is caught by the null check.
                     ImageBinding imageBinding2 = tabFragment.binding;
                     if (imageBinding2 != null) {
-                        ((LinearProgressIndicator) imageBinding2.b).b();
+                        ((LinearProgressIndicator) imageBinding2.b).hide();
                         return;
                     } else {
                         i.j("layout");
@@ -176,7 +176,7 @@ public final class ProgressChromeClient extends WebChromeClient {
                 if (newProgress >= 100) {
                     ImageBinding imageBinding6 = recordFragment.binding;
                     if (imageBinding6 != null) {
-                        ((LinearProgressIndicator) imageBinding6.b).b();
+                        ((LinearProgressIndicator) imageBinding6.b).hide();
                         return;
                     } else {
                         i.j("layout");

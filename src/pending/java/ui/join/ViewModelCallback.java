@@ -85,7 +85,7 @@ public final class ViewModelCallback implements Function1 {
          // nothing.
          if (result) {
             // The detail is parsed from the fragment's json argument, not from the event value.
-            APIDataActivityDetail detail = (APIDataActivityDetail)(new com.google.gson.Gson()).b(APIDataActivityDetail.class, fragment.getArgs().json);
+            APIDataActivityDetail detail = (APIDataActivityDetail)(new com.google.gson.Gson()).fromJson(fragment.getArgs().json, APIDataActivityDetail.class);
             String title = detail.getAfterLuckyDrawTitle();
             // Each missing text falls back to an empty string, so the dialog content never gets
             // null.
@@ -123,7 +123,7 @@ public final class ViewModelCallback implements Function1 {
          Intrinsics.checkNotNullParameter(vm, "$viewModel");
          // A null json does nothing, which covers the null handed to joinResult at the end.
          if (json != null) {
-            APIDataJoinNonActivity joinData = (APIDataJoinNonActivity)(new com.google.gson.Gson()).b(APIDataJoinNonActivity.class, json);
+            APIDataJoinNonActivity joinData = (APIDataJoinNonActivity)(new com.google.gson.Gson()).fromJson(json, APIDataJoinNonActivity.class);
             String tradeSeq = joinData.getActivityTradeSeq();
             // Null response fields become empty strings before the request is built.
             if (tradeSeq == null) {

@@ -122,7 +122,7 @@ public final class JoinResultHandler implements kotlin.jvm.functions.Function1 {
                 V2.i.e(lotteryViewModel3, "$viewModel");
                 if (it3.booleanValue()) {
                     APIDataActivityDetail activityDetail = (APIDataActivityDetail) new com.google.gson.Gson()
-                            .b(APIDataActivityDetail.class, fragment3.getArgs().json);
+                            .fromJson(fragment3.getArgs().json, APIDataActivityDetail.class);
                     NavController navController3 = android.support.v4.media.session.a_2.q(fragment3);
                     String actId2 = fragment3.getArgs().actId;
                     int actConditionSn2 = activityDetail.getActConditionSn();

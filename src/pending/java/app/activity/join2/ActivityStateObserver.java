@@ -70,7 +70,7 @@ public final class ActivityStateObserver implements Function1 {
                     // toString throws.
                     Pair[] pairArr = {new Pair("KEY_SETTINGS", new TwoBtnSettings(((String) lotteryViewModel.prizeName.d()).toString(), ((String) lotteryViewModel.returnMsgData.d()).toString(), fragment.getString(2131951724), fragment.getString(2131951698), new ActionDispatcher(21, fragment), new TaskDispatcher(fragment, 28, lotteryViewModel)))};
                     nortaRiaFragment.Q(com.bumptech.glide.c_2.g(pairArr));
-                    nortaRiaFragment.Z(fragment.h(), null);
+                    nortaRiaFragment.Z(fragment.getChildFragmentManager(), null);
                     // submitting receives FALSE once the two-button dialog is shown.
                     lotteryViewModel.submitting.l(Boolean.FALSE);
                 }

@@ -44,7 +44,7 @@ public final class BagButtonClickListener implements View.OnClickListener {
                 // The bag item is parsed again from the screen's JSON argument on every click.
                 BagCardArgs args = (BagCardArgs) owner.viewModel8.getValue();
 
-                Object bagItem = jsonUtil.b(bagItemClass, args.json);
+                Object bagItem = jsonUtil.fromJson(args.json, bagItemClass);
 
                 APIDataMemberBagQuery.BagItem item = (APIDataMemberBagQuery.BagItem) bagItem;
                 String link = item.getMemberBagButtonLink();

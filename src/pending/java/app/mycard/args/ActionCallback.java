@@ -248,7 +248,7 @@ public final class ActionCallback implements Function1 {
                     // The last callback is Action kind 0. It re-reads searchInput and calls
                     // launchAction again when the text is not empty.
                     nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new Pair("KEY_SETTINGS", new TwoBtnSettings(prizeName, returnMsgData, firstButtonText, secondButtonText, new ActionDispatcher(22, fragment), new Action(fragment, 0, viewModel)))));
-                    nortaRiaFragment.Z(fragment.h(), null);
+                    nortaRiaFragment.Z(fragment.getChildFragmentManager(), null);
                     // submitting is the flag PromptTimer's default kind raises. It is handed FALSE
                     // here after the dialog is built.
                     viewModel.submitting.l(Boolean.FALSE);

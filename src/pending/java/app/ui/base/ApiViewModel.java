@@ -190,7 +190,7 @@ public abstract class ApiViewModel extends ViewModel {
     }
 
     /**
-     * When response.response.a.e() holds, accounts with delete status are logged out, and
+     * When response.response.isSuccessful() holds, accounts with delete status are logged out, and
      * otherwise errorMessage is shown in a snackbar. When it does not hold, feedbackLog is
      * reported with a type 0 FragmentCallback as the dialog callback.
      */
@@ -200,7 +200,7 @@ public abstract class ApiViewModel extends ViewModel {
 
         loading.l(false);
 
-        if (response.response.a.e()) {
+        if (response.response.isSuccessful()) {
             // Check if account deletion status is active
             if (response.apiData != null && response.apiData.isDeleteAccountStatus()) {
                 SessionUtils.logout(fragment, new CallbackRunner(22, this));

@@ -26,7 +26,7 @@ public final class TreasureClickListener implements View.OnClickListener {
 
                 TwoBtnSettings twoBtnSettings = twoBtnTreasureDialogFragment.getSettings();
                 if (twoBtnSettings != null) {
-                    twoBtnSettings.rightClickListener.b();
+                    twoBtnSettings.rightClickListener.invoke();
                 }
 
                 twoBtnTreasureDialogFragment.dismiss(false, false);
@@ -38,7 +38,7 @@ public final class TreasureClickListener implements View.OnClickListener {
                 TwoBtnSettings twoBtnSettings1 = twoBtnTreasureDialogFragment1.getSettings();
                 // Missing settings skip the callback but still dismiss.
                 if (twoBtnSettings1 != null) {
-                    twoBtnSettings1.leftClickListener.b();
+                    twoBtnSettings1.leftClickListener.invoke();
                 }
 
                 twoBtnTreasureDialogFragment1.dismiss(false, false);

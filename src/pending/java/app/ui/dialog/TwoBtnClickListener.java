@@ -26,7 +26,7 @@ public final class TwoBtnClickListener implements View.OnClickListener {
                 TwoBtnSettings twoBtnSettings = nortaRiaFragment.getSettings();
                 // Without settings, no callback runs but the dialog still dismisses.
                 if (twoBtnSettings != null) {
-                    twoBtnSettings.rightClickListener.b();
+                    twoBtnSettings.rightClickListener.invoke();
                 }
 
                 nortaRiaFragment.dismiss(false, false);
@@ -37,7 +37,7 @@ public final class TwoBtnClickListener implements View.OnClickListener {
 
                 TwoBtnSettings twoBtnSettings1 = nortaRiaFragment1.getSettings();
                 if (twoBtnSettings1 != null) {
-                    twoBtnSettings1.leftClickListener.b();
+                    twoBtnSettings1.leftClickListener.invoke();
                 }
 
                 nortaRiaFragment1.dismiss(false, false);

@@ -50,4 +50,15 @@ public final class a_2 {
         return GetViewModelKt.resolveViewModel(kClass, ((ViewModelStoreOwner) owner).getViewModelStore(), null,
                 extras, qualifier, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner), parameters);
     }
+
+    // Whether the number is a valid phone number of the country whose calling code is given
+    // ("886" or "+886"), by libphonenumber
+    public static boolean D(String phoneCode, String number) {
+        com.google.i18n.phonenumbers.PhoneNumberUtil util = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance();
+        try {
+            return util.isValidNumber(util.parse((phoneCode.startsWith("+") ? "" : "+") + phoneCode + number, "ZZ"));
+        } catch (com.google.i18n.phonenumbers.NumberParseException e) {
+            return false;
+        }
+    }
 }

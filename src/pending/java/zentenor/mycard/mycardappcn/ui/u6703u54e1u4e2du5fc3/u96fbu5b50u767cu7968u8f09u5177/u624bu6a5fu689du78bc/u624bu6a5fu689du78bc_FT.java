@@ -71,7 +71,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
         ((PhoneCarrierViewModel) getViewModel()).attach(this);
         i phoneVerifyBinding = this.binding;
         if (phoneVerifyBinding != null) {
-            ((ViewPager2) phoneVerifyBinding.j).a(this.pageChangeListener);
+            ((ViewPager2) phoneVerifyBinding.j).registerOnPageChangeCallback(this.pageChangeListener);
         } else {
             V2.i.j("layout");
             throw null;
@@ -90,7 +90,7 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<PhoneCa
                 i phoneVerifyBinding3 = this.binding;
                 if (phoneVerifyBinding3 != null) {
                     // drop the page change callback from the pager's callback list
-                    ((ArrayList) ((ViewPager2) phoneVerifyBinding3.j).f.b).remove(this.pageChangeListener);
+                    ((ViewPager2) phoneVerifyBinding3.j).unregisterOnPageChangeCallback(this.pageChangeListener);
                     CountDownTimer countDownTimer = ((PhoneCarrierViewModel) getViewModel()).countDownTimer;
                     // The timer is null until the view model creates one; null means there is
                     // nothing to cancel.

@@ -197,7 +197,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
     public final void openActivityDetail() {
         // getArgs().json is parsed again on every call. Only its actConditionSn is used, paired
         // with actId from the same arguments.
-        APIDataActivityDetail model = (APIDataActivityDetail) new com.google.gson.Gson().b(APIDataActivityDetail.class, getArgs().json);
+        APIDataActivityDetail model = (APIDataActivityDetail) new com.google.gson.Gson().fromJson(getArgs().json, APIDataActivityDetail.class);
         NavController controller = android.support.v4.media.session.a_2.q(this);
         String actId = getArgs().actId;
         int actConditionSn = model.getActConditionSn();
