@@ -39,7 +39,7 @@ internal class CombinedContext(
             // change" by identity.
             newLeft === left -> this
             // A lone element is returned as is rather than wrapped with an empty left.
-            newLeft === EmptyCoroutineContext -> element
+            newLeft === EmptyCoroutineContext.INSTANCE -> element
             else -> CombinedContext(newLeft, element)
         }
     }

@@ -61,4 +61,14 @@ public final class d_2 {
     public static <E extends CoroutineContext.Element> E s(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** The same minusKey for the app's own context elements: the element's own key leaves the empty context. */
+    public static app.context.CoroutineContext B(app.context.Element element, app.context.Key<?> key) {
+        return element.getKey() == key ? app.context.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** The same get for the app's own context elements: the element itself under its own key, else null. */
+    public static app.context.Element s(app.context.Element element, app.context.Key<?> key) {
+        return element.getKey() == key ? element : null;
+    }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
  * fold passes an accumulator through every element and returns the final accumulator.
  */
 public interface CoroutineContext {
-    CoroutineContext minusKey(Key key);
+    CoroutineContext minusKey(Key<?> key);
 
-    Element get(Key key);
+    <E extends Element> E get(Key<E> key);
 
     CoroutineContext plus(CoroutineContext coroutineContext);
 
-    Object fold(Object obj, Function2 function2);
+    <R> R fold(R initial, Function2<R, Element, R> operation);
 }
