@@ -44,6 +44,14 @@ internal class CombinedContext(
         }
     }
 
+    /**
+     * Kotlin's CoroutineContext.plus, which the Java interface leaves to each context:
+     * ContextOperation 1 is its fold step.
+     */
+    override fun plus(context: CoroutineContext): CoroutineContext =
+        if (context === EmptyCoroutineContext.INSTANCE) this
+        else context.fold(this as CoroutineContext) { acc, e -> ContextOperation(1).invoke(acc, e) as CoroutineContext }
+
     private fun size(): Int {
         var cur = this
         // Starts at 2: this node's element plus the non-combined context at the end of the chain.

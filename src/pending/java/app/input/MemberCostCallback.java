@@ -114,7 +114,7 @@ public final class MemberCostCallback implements Function1 {
                     } else {
                         // Unsuccessful HTTP status opens a settings dialog. String.valueOf turns a
                         // null errorMessage into the text "null".
-                        Fragment dialog = new SettingsDialogFragment();
+                        c0.m_2 dialog = new SettingsDialogFragment();
                         Pair[] fragmentArgs = new Pair[1];
                         String strLabelOne = baseViewModelFragment.getString(2131952416);
                         Intrinsics.checkNotNullExpressionValue(strLabelOne, "getString(...)");

@@ -57,7 +57,7 @@ public final class QrLoginViewModel extends ApiViewModel {
      * rather than shown here.
      */
     public final void showSettingsDialog(final MainActivity activity, final Function1 callback) {
-        final u_2 newInstance = new SettingsDialogFragment();
+        final c0.m_2 newInstance = new SettingsDialogFragment();
         final String string = activity.getString(R.string.key_title_settings);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         final String string2 = activity.getString(R.string.message_settings);

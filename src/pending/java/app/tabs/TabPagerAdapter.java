@@ -29,7 +29,7 @@ public final class TabPagerAdapter extends FragmentStateAdapter {
      */
     public final Parcelable arguments;
     public final int mode;
-    public TabPagerAdapter(u_2 fragment, Parcelable arguments, int mode) {
+    public TabPagerAdapter(androidx.fragment.app.Fragment fragment, Parcelable arguments, int mode) {
         super(fragment);
         this.mode = mode;
         this.arguments = arguments;

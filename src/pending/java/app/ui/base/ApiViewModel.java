@@ -74,7 +74,7 @@ public abstract class ApiViewModel extends ViewModel {
      * Both dialog slots are cleared to null by ViewModelCallback after showing, and completed is
      * reset to false after navigation.
      */
-    public final I_2<u_2> dialog = new I_2<>();
+    public final I_2<m_2> dialog = new I_2<>();
     public final I_2<m_2> dialogEvent = new I_2<>();
     public final I_2<Boolean> completed = new I_2<>();
 

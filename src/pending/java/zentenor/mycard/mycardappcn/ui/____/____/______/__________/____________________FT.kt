@@ -26,6 +26,8 @@ import com.google.android.material.textview.MaterialTextView
 import zentenor.mycard.mycardappcn.R
 import helpers.BundleBuilder
 import lang.concat
+import lang.f
+import lang.i
 import androidx.viewbinding.ViewBindings
 
 class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModelFragment<ObtaTiaViewModel>() {

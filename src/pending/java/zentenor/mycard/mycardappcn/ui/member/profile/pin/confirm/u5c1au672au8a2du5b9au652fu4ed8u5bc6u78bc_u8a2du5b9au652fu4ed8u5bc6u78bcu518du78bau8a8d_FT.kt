@@ -27,6 +27,8 @@ import paypwd.setting.PayPwdSettingFragmentArgs
 import paypwd.setting.PayPwdSettingLazy
 import paypwd.setting.PayPwdSettingViewModel
 import paypwd.setting.SettingClickListener
+import lang.f
+import lang.i
 
 /**
  * 再次确认支付密码的页面.
