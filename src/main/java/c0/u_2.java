@@ -101,6 +101,14 @@ public class u_2 extends Fragment {
         return getContext();
     }
 
+    public final FragmentActivity g() {
+        return getActivity();
+    }
+
+    public final void R(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
     public final Resources m() {
         return getResources();
     }

@@ -28,7 +28,7 @@ public final class FragmentClickListener implements View.OnClickListener {
       case 0:
          BottomSheetDialogFragment dialog = this.owner;
          i.e(dialog, "this$0");
-         dialog.S();
+         dialog.dismiss();
          break;
       default:
          ListFragment fragment = this.owner;
