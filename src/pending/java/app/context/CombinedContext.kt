@@ -39,10 +39,18 @@ internal class CombinedContext(
             // change" by identity.
             newLeft === left -> this
             // A lone element is returned as is rather than wrapped with an empty left.
-            newLeft === EmptyCoroutineContext -> element
+            newLeft === EmptyCoroutineContext.INSTANCE -> element
             else -> CombinedContext(newLeft, element)
         }
     }
+
+    /**
+     * Kotlin's CoroutineContext.plus, which the Java interface leaves to each context:
+     * ContextOperation 1 is its fold step.
+     */
+    override fun plus(context: CoroutineContext): CoroutineContext =
+        if (context === EmptyCoroutineContext.INSTANCE) this
+        else context.fold(this as CoroutineContext) { acc, e -> ContextOperation(1).invoke(acc, e) as CoroutineContext }
 
     private fun size(): Int {
         var cur = this

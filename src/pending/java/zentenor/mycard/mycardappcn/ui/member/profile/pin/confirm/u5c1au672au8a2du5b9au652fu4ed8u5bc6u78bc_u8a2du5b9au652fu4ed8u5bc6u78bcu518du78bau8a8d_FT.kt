@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.MutableLiveData
+import lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.c_2
 import com.google.android.material.textfield.TextInputEditText
@@ -27,6 +27,8 @@ import paypwd.setting.PayPwdSettingFragmentArgs
 import paypwd.setting.PayPwdSettingLazy
 import paypwd.setting.PayPwdSettingViewModel
 import paypwd.setting.SettingClickListener
+import lang.f
+import lang.i
 
 /**
  * 再次确认支付密码的页面.
