@@ -1,5 +1,6 @@
 package app.task
 
+import app.bag2.SelectorFunction
 import app.info.AppInfoHolder
 import android.content.Context
 import app.invite.AppFeedbackLogData

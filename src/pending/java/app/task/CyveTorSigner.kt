@@ -1,10 +1,12 @@
 package app.task
 
+import kotlin.coroutines.Continuation
+import app.bag2.SelectorFunction
 import app.info.AppInfoHolder
 import android.content.Context
 import app.invite.AppFeedbackLogData
 import app.cyvetor.CyveTorCallback
-import app.remote.request.CyveTorInfoRequest
+import app.remote.request.cyveTorInfoRequest
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
@@ -38,10 +40,8 @@ suspend fun cyveTorSigner(
         val lowerCase = toHex.lowercase()
         val result = withContext(Dispatchers.IO) {
             // The request gets the fields in one, two, three order, with the signature last.
-            CyveTorInfoRequest(
-                null,
+            myCardApiService.cyveTorInfoRequest(
                 context,
-                myCardApiService,
                 seedOne,
                 seedTwo,
                 seedThree,
@@ -54,3 +54,8 @@ suspend fun cyveTorSigner(
         failureCallback(e)
     }
 }
+
+class CyveTorSigner(
+    successCallback: CyveTorCallback, context: Context, appComponents: ApiClient, seedOne: String, seedTwo: String,
+    seedThree: String, failureCallback: CyveTorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ cyveTorSigner(successCallback, context, appComponents, seedOne, seedTwo, seedThree, failureCallback) })

@@ -1,5 +1,7 @@
 package app.task
 
+import ui.bag.BagResultCallback
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.requestMemberBagQuery
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +17,7 @@ suspend fun fetchSettingCoroutine(
         val myCardApiService = appComponents.androidApi
         // The request runs on the IO dispatcher. The callbacks fire back in the caller's context.
         val result = withContext(Dispatchers.IO) {
-            requestMemberBagQuery(null, context, myCardApiService)
+            requestMemberBagQuery(context, myCardApiService)
         }
         successCallback(result)
     } catch (e: Exception) {
@@ -23,3 +25,8 @@ suspend fun fetchSettingCoroutine(
         failureCallback(e)
     }
 }
+
+class FetchSettingCoroutine(
+    successCallback: BagResultCallback, context: Context, appComponents: ApiClient, failureCallback: BagResultCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ fetchSettingCoroutine(successCallback, failureCallback, context, appComponents) })

@@ -1,17 +1,17 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
-import app.membership.click.MembershipClickCallback
 import app.remote.request.shareInfoRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SimpleFetchJob(
-    onResult: MembershipClickCallback,
+    onResult: (Any?) -> Unit,
     context: Context,
     appComponents: app.task.ApiClient,
     memberId: String,
-    onError: MembershipClickCallback
+    onError: (Any?) -> Unit
 ) {
     try {
         // Only the request runs on the IO dispatcher. The callbacks run back in the caller's
@@ -19,8 +19,8 @@ suspend fun SimpleFetchJob(
         val result = withContext(Dispatchers.IO) {
             shareInfoRequest(
                 context = context,
-                androidApi = appComponents.androidApi,
-                memberId = memberId
+                apiService = appComponents.androidApi,
+                shareKey = memberId
             )
         }
         // Inside the try, so an exception thrown by onResult also reaches onError.
@@ -29,3 +29,8 @@ suspend fun SimpleFetchJob(
         onError(e)
     }
 }
+
+class SimpleFetchJob(
+    onResult: (Any?) -> Unit, context: Context, appComponents: ApiClient, memberId: String, onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ SimpleFetchJob(onResult, context, appComponents, memberId, onError) })

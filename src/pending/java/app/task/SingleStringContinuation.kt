@@ -1,20 +1,22 @@
 package app.task
 
+import kotlin.coroutines.Continuation
+import app.remote.request.memberAccountCancelQueryRequest
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun singleStringContinuation(
-    callback: app.account.ResultCallback,
+    callback: (Any?) -> Unit,
     context: Context,
     client: ApiClient,
     key: String,
-    errorCallback: app.account.ResultCallback
+    errorCallback: (Any?) -> Unit
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            // Only key varies; the first argument is always null.
-            memberAccountCancelQueryRequest(null, context, client.androidApi, key)
+            // Only key varies.
+            client.androidApi.memberAccountCancelQueryRequest(key, context)
         }
         callback.invoke(result)
     } catch (e: Exception) {
@@ -22,3 +24,8 @@ suspend fun singleStringContinuation(
         errorCallback.invoke(e)
     }
 }
+
+class SingleStringContinuation(
+    callback: (Any?) -> Unit, context: Context, client: ApiClient, key: String, errorCallback: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ singleStringContinuation(callback, context, client, key, errorCallback) })

@@ -1,5 +1,7 @@
 package app.task
 
+import kotlin.coroutines.Continuation
+import app.remote.request.calendarQueryCall
 import activitycalendar.CalendarLoadCallback
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
@@ -16,8 +18,8 @@ suspend fun stringParamContinuation(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            // The first argument is always null; name, path and key keep this order.
-            calendarQueryCall(null, context, client.androidApi, name, path, key)
+            // name, path and key keep this order.
+            calendarQueryCall(name, path, key, context, client.androidApi)
         }
         callback.invoke(result)
     } catch (e: Exception) {
@@ -25,3 +27,8 @@ suspend fun stringParamContinuation(
         errorCallback.invoke(e)
     }
 }
+
+class StringParamContinuation(
+    callback: CalendarLoadCallback, context: Context, client: ApiClient, name: String, path: String, key: String,
+    errorCallback: CalendarLoadCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ stringParamContinuation(callback, context, client, name, path, key, errorCallback) })

@@ -20,7 +20,7 @@ suspend fun SubmitFormContinuation(
         val result = withContext(Dispatchers.IO) {
             // This request goes through iosApi, not androidApi; the four values pass in parameter
             // order with no derived signature.
-            editPwdSendOtpRequest(null, context, apiClient.iosApi, firstValue, secondValue, thirdValue, fourthValue)
+            editPwdSendOtpRequest(firstValue, secondValue, thirdValue, fourthValue, context, apiClient.iosApi)
         }
         onSuccess.invoke(result)
     } catch(e: Exception) {

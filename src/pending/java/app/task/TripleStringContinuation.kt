@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.cancelMemberCostPointsCall
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,8 +16,8 @@ suspend fun tripleStringContinuation(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            // Argument order is null, context, API, then name, path, key.
-            cancelMemberCostPointsCall(null, context, client.androidApi, name, path, key)
+            // name, path and key, then the context and the API.
+            cancelMemberCostPointsCall(name, path, key, context, client.androidApi)
         }
         callback.invoke(result)
     } catch (e: Exception) {
