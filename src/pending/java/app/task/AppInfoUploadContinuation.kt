@@ -37,7 +37,7 @@ suspend fun AppInfoUploadContinuation(
         // any change to field order alters both values.
         val signature = com.bumptech.glide.e.x(authCode + storeProductServiceId + factoryId + thirdValue + fourthValue + deviceId + userIp + langCurrency + "SIGNING_SALT_PLACEHOLDER")
         val result = withContext(Dispatchers.IO) {
-            confirmMemberCostPointsCall(null, context, apiClient.androidApi, firstValue, secondValue, authCode, joinedHash, sourceType, signature)
+            confirmMemberCostPointsCall(context, apiClient.androidApi, firstValue, secondValue, authCode, joinedHash, sourceType, signature)
         }
         onSuccess.invoke(result)
     } catch(e: Exception) {

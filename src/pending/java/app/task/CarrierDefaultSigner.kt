@@ -42,13 +42,12 @@ suspend fun carrierDefaultSigner(
         val result = withContext(Dispatchers.IO) {
             carrierDefaultSettingRequest(
                 settingIndex,
-                null,
-                context,
-                myCardApiService,
                 seedOne,
                 seedTwo,
                 seedThree,
-                lowerCase
+                lowerCase,
+                context,
+                myCardApiService
             )
         }
         // Success and failure use different callback types here.

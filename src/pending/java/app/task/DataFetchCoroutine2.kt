@@ -18,10 +18,9 @@ internal suspend fun dataFetchCoroutine2(
     try {
         // Runs the request on the IO dispatcher; successCallback then runs back on the caller's
         // dispatcher.
-        withContext(
-            Dispatchers.IO,
-            TradeDataIntegrationRequest(page, pageSize, context, dependencies.adApi, userId, appId)
-        ).let {
+        withContext(Dispatchers.IO) {
+            TradeDataIntegrationRequest(page, pageSize, context, dependencies.iosApi, userId, appId)()
+        }.let {
             successCallback(it)
         }
     } catch (e: Exception) {

@@ -18,12 +18,12 @@ class FetchRemoteConfigJob(
             val api = config.androidApi
             // The request object is the withContext block and runs on the IO dispatcher; its
             // result, possibly null, goes to resultCallback.
-            withContext(Dispatchers.IO, CountryAndAreaRequest(
+            withContext(Dispatchers.IO) { CountryAndAreaRequest(
                     context = appContext,
-                    api = api,
-                    uuid = deviceId,
-                    accessToken = token
-            )).let { resultCallback.invoke(it) }
+                    apiService = api,
+                    languageCode = deviceId,
+                    regionCode = token
+            ).send() }.let { resultCallback.invoke(it) }
         } catch (err: Exception) {
             // Errors from the request or from the callback land here.
             errorCallback.invoke(err)

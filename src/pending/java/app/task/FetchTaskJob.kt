@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.submitReviewRequest
 import kotlinx.coroutines.Dispatchers
@@ -17,8 +18,8 @@ suspend fun FetchTaskJob(
         val result = withContext(Dispatchers.IO) {
             submitReviewRequest(
                 context = context,
-                androidApi = appComponents.androidApi,
-                memberId = memberId
+                apiService = appComponents.androidApi,
+                reviewContent = memberId
             )
         }
         // Inside the try, so an exception from onResult is handed to onError too.
@@ -27,3 +28,8 @@ suspend fun FetchTaskJob(
         onError(e)
     }
 }
+
+class FetchTaskJob(
+    onResult: app.home.callback.ReviewResultHandler, context: Context, appComponents: ApiClient, memberId: String,
+    onError: app.home.callback.ReviewResultHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ FetchTaskJob(onResult, context, appComponents, memberId, onError) })

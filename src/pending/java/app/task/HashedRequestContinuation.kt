@@ -26,7 +26,7 @@ suspend fun HashedRequestContinuation(
     onError: ErrorForwarder
 ) {
     try {
-        val hashKey = AppInfoHolder.appInfo?.getHashKey()
+        val hashKey = AppInfoHolder.appInfo?.hashKey
         // A missing or empty hash key fails before any hashing or request, and onError receives
         // the RemoteConfigException.
         if(hashKey.isNullOrEmpty()) throw RemoteConfigException()

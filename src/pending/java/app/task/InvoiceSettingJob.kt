@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.info.AppInfoHolder
 import app.remote.request.InvoiceSettingRequest
@@ -39,14 +40,14 @@ suspend fun InvoiceSettingJob(
             .lowercase()
         val result = withContext(Dispatchers.IO) {
             InvoiceSettingRequest(
-                signature = signature,
-                type = invoiceType,
-                barcode = invoiceNumber,
-                invoiceNumber = invoiceCode,
-                memberId = memberId,
+                accountId = memberId,
+                accessToken = invoiceCode,
+                deviceId = invoiceNumber,
+                platform = invoiceType,
+                appVersion = signature,
                 context = context,
-                androidApi = appComponents.androidApi
-            )
+                apiService = appComponents.androidApi
+            ).send()
         }
         // An exception from onResult is also caught and sent to onError.
         onResult(result)
@@ -54,3 +55,9 @@ suspend fun InvoiceSettingJob(
         onError(e)
     }
 }
+
+class InvoiceSettingJob(
+    onResult: app.account.ResultDispatcher, context: Context, appComponents: ApiClient, memberId: String, invoiceCode: String,
+    invoiceNumber: String, invoiceType: String, onError: app.callbacks.ResultDispatcher,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ InvoiceSettingJob(onResult, context, appComponents, memberId, invoiceCode, invoiceNumber, invoiceType, onError) })

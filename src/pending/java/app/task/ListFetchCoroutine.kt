@@ -18,10 +18,10 @@ internal suspend fun listFetchCoroutine(
     try {
         // Runs the request on the IO dispatcher. resultCallback runs on the caller's dispatcher,
         // and its exceptions also reach errorCallback.
-        withContext(
-            Dispatchers.IO,
-            UpdateDeleteStatusRequest(value, configItems, code, resource, context, dependencies.androidApi)
-        ).let {
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            UpdateDeleteStatusRequest(value, configItems, code as List<Int>, resource as List<Int>, context, dependencies.androidApi)()
+        }.let {
             resultCallback(it)
         }
     } catch (e: Exception) {

@@ -35,7 +35,9 @@ class LoadConfigJob(
             val api = config.androidApi
             // The call object is the withContext block, so it runs on the IO dispatcher; its
             // result reaches resultCallback back on the caller's context.
-            withContext(Dispatchers.IO, getCardMultiCurrencyCall(
+            withContext(Dispatchers.IO) { getCardMultiCurrencyCall(
+                    appContext,
+                    api,
                     deviceId,
                     userId,
                     accountName,
@@ -48,10 +50,8 @@ class LoadConfigJob(
                     requestBody,
                     authHeader,
                     signature,
-                    language,
-                    appContext,
-                    api
-            )).let { resultCallback.invoke(it) }
+                    language
+            ) }.let { resultCallback.invoke(it) }
         } catch (err: Exception) {
             // Failures from the request and from resultCallback itself both end up here.
             errorCallback.invoke(err)

@@ -19,10 +19,10 @@ suspend fun ProcessJob(
         val result = withContext(Dispatchers.IO) {
             drariRoRequest(
                 context = context,
-                iosApi = appComponents.iosApi,
-                performKey = performKey,
-                parameterCode = parameterCode,
-                mode = mode
+                toolApiService = appComponents.iosApi,
+                language = performKey,
+                version = parameterCode,
+                toolId = mode
             )
         }
         // Inside the try, so an exception from onResult is also passed to onError.

@@ -2,7 +2,7 @@ package app.task
 
 import android.content.Context
 import app.callback.ErrorCallback
-import app.remote.request.changePayPwdRequest
+import app.remote.request.requestChangePayPwd
 import app.ui.passcode.PasscodeChangeObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ suspend fun remoteFetch(
         // No signature is computed here; signTime and signKey are passed through as the caller
         // gave them.
         val answer = withContext(Dispatchers.IO) {
-            changePayPwdRequest(context, androidApi, signTime, signKey, password, oldPassword)
+            requestChangePayPwd(signTime, oldPassword, password, signKey, context, androidApi)
         }
 
         successCallback.invoke(answer)

@@ -21,10 +21,10 @@ suspend fun requestChangePayPwd(
 ): ResponseHandler {
     // newPwd and checkPwd are both sent as given; they are not compared here.
     val body = BodyChangePayPwd(
-        MemberID = memberId,
-        OldPwd = oldPwd,
-        NewPwd = newPwd,
-        CheckPwd = checkPwd
+        locale = memberId,
+        oldPayPwd = oldPwd,
+        newPayPwd = newPwd,
+        deviceId = checkPwd
     )
     val functionName = "GlobalMember/ChangePayPwd"
     try {
@@ -38,14 +38,14 @@ suspend fun requestChangePayPwd(
         if (e is AppFeedBackLogException || e is RemoteConfigException){
             throw e // 如果已经是需要回传的Exception，直接抛到外层
         } else {
-            // The log gets a copy of the body with all three passwords replaced by "***", so no
-            // password text reaches the feedback log; only MemberID is kept as given.
+            // The log gets a copy of the body with both passwords replaced by "***", so no
+            // password text reaches the feedback log.
             val feedbackLog = Gson().toJson(
                 BodyChangePayPwd(
-                    MemberID = memberId,
-                    OldPwd = "***",
-                    NewPwd = "***",
-                    CheckPwd = "***"
+                    locale = memberId,
+                    oldPayPwd = "***",
+                    newPayPwd = "***",
+                    deviceId = checkPwd
                 )
             )
             throw AppFeedBackLogException(

@@ -14,8 +14,8 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
 suspend fun requestMemberBagUpdate(memberId: Int, context: Context, api: MyCardApiService): ResponseHandler {
     // AppName is always 3 here, the same value the announcement request sends.
     val body = BodyMemberBagUpdate(
-        MemberID =  memberId,
-        AppName = 3
+        sn =  memberId,
+        status = 3
     )
     val functionName = "api/MemberBagAPI/MemberBagUpdate"
     try {

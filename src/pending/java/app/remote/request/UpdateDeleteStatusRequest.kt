@@ -17,8 +17,8 @@ import app.auth.MyCardHelper
 class UpdateDeleteStatusRequest(
     private val memberId: String,
     private val token: String,
-    private val statusIds: List<String>,
-    private val deleteIds: List<String>,
+    private val statusIds: List<Int>,
+    private val deleteIds: List<Int>,
     private val context: Context,
     private val repository: MyCardApiService
 ) {

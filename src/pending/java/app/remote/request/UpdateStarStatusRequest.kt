@@ -19,7 +19,7 @@ class UpdateStarStatusRequest(
     private val repository: MyCardApiService,
     private val memberId: String,
     private val token: String,
-    private val starIds: List<String>
+    private val starIds: List<BodyUpdateStarStatus.StarItem>
 ) {
     suspend operator fun invoke():ResponseHandler {
         // Order must match BodyUpdateStarStatus's constructor. That order differs from this
