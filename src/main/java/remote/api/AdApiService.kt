@@ -1,5 +1,7 @@
 package remote.api
 
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyMemberInviteActQuery
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGenerateBiometricsOTP
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -69,4 +71,10 @@ interface AdApiService {
 
     @POST("api/MemberAPI/ForgotPayPwdSendOtp")
     suspend fun sendForgotPayPwdOtp(@HeaderMap headerMap: Map<String, String>, @Body body: BodyForgotPayPwdSendOtp): Response<ResponseBody>
+
+    @POST("GlobalMember/GenerateBiometricsOTP")
+    suspend fun generateBiometricsOtp(@HeaderMap headerMap: Map<String, String>, @Body body: BodyGenerateBiometricsOTP): Response<ResponseBody>
+
+    @POST("GlobalMember/MemberInviteActQuery")
+    suspend fun queryMemberInviteAct(@HeaderMap headerMap: Map<String, String>, @Body body: BodyMemberInviteActQuery): Response<ResponseBody>
 }

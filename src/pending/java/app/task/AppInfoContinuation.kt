@@ -1,5 +1,7 @@
 package app.task
 
+import kotlin.coroutines.Continuation
+import app.remote.request.BackToMemberAddRewardProcessCall
 import android.content.Context
 import app.callback.ErrorCallback
 import app.valdalin.holder.ResultHandler
@@ -20,7 +22,7 @@ suspend fun appInfoContinuation(
     try {
         // The request runs on the IO pool; callback runs after returning to the caller's context.
         val result = withContext(Dispatchers.IO) {
-            backToMemberAddRewardProcessCall(userId, token, appId, deviceId, version, context, client.androidApi)
+            BackToMemberAddRewardProcessCall.backToMemberAddRewardProcess(userId, token, appId, deviceId, version, context, client.androidApi)
         }
         callback.invoke(result)
     } catch (e: Exception) {
@@ -28,3 +30,9 @@ suspend fun appInfoContinuation(
         errorCallback.invoke(e)
     }
 }
+
+// The default kind of CountryStepLauncher: the points prize's add-reward step.
+class MemberResultTask(
+    callback: ResultHandler, context: Context, client: ApiClient, userId: String, token: String, appId: String,
+    deviceId: String, version: String, errorCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ appInfoContinuation(callback, context, client, userId, token, appId, deviceId, version, errorCallback) })

@@ -1,18 +1,18 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
-import app.membership.click.MembershipCallback
 import app.remote.request.carrierRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun carrierFetch(
-    successCallback: MembershipCallback,
+    successCallback: (Any?) -> Unit,
     context: Context,
     settings: ApiClient,
     appId: String,
     appSecret: String,
-    failureCallback: MembershipCallback
+    failureCallback: (Any?) -> Unit
 ) {
     try {
         val iosApi = settings.iosApi
@@ -28,3 +28,8 @@ suspend fun carrierFetch(
         failureCallback.invoke(ex)
     }
 }
+
+class CarrierFetchCoroutine(
+    successCallback: (Any?) -> Unit, context: Context, settings: ApiClient, appId: String, appSecret: String,
+    failureCallback: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ carrierFetch(successCallback, context, settings, appId, appSecret, failureCallback) })

@@ -77,11 +77,11 @@ public final class CountryStepLauncher implements kotlin.jvm.functions.Function0
                         account, token, countryCode, phone, (String) extra, (MemberCostCallback) resultCallback, null),
                         3);
             case 5:
-                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new MemberResultTask((ResultHandler) callback, context, client,
-                        account, token, countryCode, phone, (String) extra, (ResultHandler) resultCallback, null), 3);
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new JoinCheckTask((ActivityJoinCheckHandler) callback, context, client,
+                        account, token, countryCode, phone, (String) extra, (ActivityJoinCheckHandler) resultCallback, null), 3);
             // Kind 6 and any unlisted kind land here.
             default:
-                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new JoinCheckTask((ActivityJoinCheckHandler) callback, context,
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new MemberResultTask((ResultHandler) callback, context,
                         client, account, token, countryCode, phone, (String) extra, (ErrorCallback) resultCallback,
                         null), 3);
         }

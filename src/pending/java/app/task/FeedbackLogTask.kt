@@ -1,5 +1,7 @@
 package app.task
 
+import kotlin.coroutines.Continuation
+import app.remote.request.prizeEligibleListRequest
 import android.content.Context
 import app.activityjoin.ViewModelEventHandler
 import app.info.AppInfoHolder
@@ -31,9 +33,9 @@ suspend fun feedbackLogTask(
         val result = withContext(Dispatchers.IO) {
             prizeEligibleListRequest(
                 context = context,
-                androidApi = config.androidApi,
-                token = keyA,
-                veriCode = keyB
+                apiService = config.androidApi,
+                memberId = keyA,
+                token = keyB
             )
         }
         // Exceptions from the request or from this callback both go to failureCallback.
@@ -42,3 +44,8 @@ suspend fun feedbackLogTask(
         failureCallback.invoke(e)
     }
 }
+
+class FeedbackLogTask(
+    callback: ViewModelEventHandler, context: Context, config: ApiClient, keyA: String, keyB: String,
+    failureCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ feedbackLogTask(callback, context, config, keyA, keyB, failureCallback) })

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.announcements.ObserverLambda
 import app.paging.RequestCallback
@@ -17,7 +18,7 @@ suspend fun FetchDataContinuation(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            FetchDataTask(firstValue, count, context, apiClient.androidApi, null)
+            FetchDataTask(firstValue, count, context, apiClient.androidApi)
         }
         // This call sits inside the try, so an exception thrown by onSuccess itself is also passed
         // to onError.
@@ -26,3 +27,8 @@ suspend fun FetchDataContinuation(
         onError.invoke(e)
     }
 }
+
+class FetchDataContinuation(
+    onSuccess: ObserverLambda, context: Context, apiClient: ApiClient, firstValue: String, count: Int, onError: RequestCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ FetchDataContinuation(onSuccess, context, apiClient, firstValue, count, onError) })

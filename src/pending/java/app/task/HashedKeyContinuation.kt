@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.hashedKeyRequest
 import app.info.AppInfoHolder
 import android.content.Context
 import app.carrier.TreatyResultHandler

@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.loadDetails
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.notification.NotificationCallback
 import app.remote.request.LoadItemTask
@@ -17,10 +18,15 @@ suspend fun LoadItemContinuation(
     // reaches onError.
     try {
         val result = withContext(Dispatchers.IO) {
-            LoadItemTask(null, context, apiClient.androidApi, firstValue)
+            LoadItemTask(firstValue, context, apiClient.androidApi)
         }
         onSuccess.invoke(result)
     } catch(e: Exception) {
         onError.invoke(e)
     }
 }
+
+class LoadItemContinuation(
+    onSuccess: NotificationCallback, context: Context, apiClient: ApiClient, firstValue: String, onError: NotificationCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ LoadItemContinuation(onSuccess, context, apiClient, firstValue, onError) })

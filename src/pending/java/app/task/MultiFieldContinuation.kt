@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.memberAccountCancelRequest
 import android.content.Context
 import app.account.ResultDispatcher
 import app.member2.CancelErrorHandler
@@ -23,7 +24,7 @@ suspend fun multiFieldContinuation(
         val result = withContext(Dispatchers.IO) {
             // Credentials pass through unchanged; all arguments are positional, so keep this
             // order.
-            memberAccountCancelRequest(userId, token, appId, deviceId, version, userName, password, context, client.androidApi)
+            client.androidApi.memberAccountCancelRequest(userId, token, appId, deviceId, version, userName, password, context)
         }
         callback.invoke(result)
     } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.activity.join.ActivityJoinCheckHandler
 import app.info.AppInfoHolder
@@ -46,3 +47,10 @@ suspend fun signedRemoteConfig(
         failureCallback.invoke(ex)
     }
 }
+
+// Kind 5 of CountryStepLauncher: the member-registration activity check.
+class JoinCheckTask(
+    successCallback: ActivityJoinCheckHandler, context: Context, settings: ApiClient, appId: String, appSecret: String,
+    activityId: String, shortUrl: String, signTime: String, failureCallback: ActivityJoinCheckHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ signedRemoteConfig(successCallback, context, settings, appId, appSecret, activityId, shortUrl, signTime, failureCallback) })

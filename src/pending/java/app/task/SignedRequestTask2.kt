@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.signedRequest2
 import android.content.Context
 import app.activity.join.FailureHandler
 import app.activity.join.JoinResultHandler

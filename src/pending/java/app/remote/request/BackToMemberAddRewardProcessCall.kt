@@ -28,13 +28,13 @@ object BackToMemberAddRewardProcessCall {
         // API 端點路徑，用於錯誤回報與 Header 生成
         val urlPath = "api/LotteryReceiveAPI/BackToMemberAddRewardProcess"
 
-        // Only these five fields are sent. No loginTime or activity code is set here.
+        // Only these five fields are sent, in the body's order.
         val body = BodyBackToMemberAddRewardProcess(
-            accountId = accountId,
-            accountToken = accountToken,
-            deviceId = deviceId,
-            appVersion = appVersion,
-            actRewardId = actRewardId
+            ver = accountId,
+            locale = accountToken,
+            actID = deviceId,
+            drawKey = appVersion,
+            createIp = actRewardId
         )
 
         return try {

@@ -1,0 +1,137 @@
+package app.remote.request
+
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterQuery
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterClick
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCarrierBarcodeSetting
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyNotificationCanterQuery
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyNotificationCanterClick
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyCarrierBarcodeSetting
+import android.content.Context
+import app.auth.MyCardHelper
+import app.info.AppInfoHolder
+import app.invite.AppFeedbackLogData
+import app.invite.ResponseHandler
+import com.google.gson.Gson
+import okhttp3.ResponseBody
+import remote.api.AdApiService
+import remote.api.MyCardApiService
+import retrofit2.Response
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyGameDetail
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyGameList
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyGenerateMobileOTP
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyNewCountryCode
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyQueryRegisterColumn
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyVerifyMobileDeviceOTP
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyVerifySMSCode
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGenerateBiometricsOTP
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyMemberInviteActQuery
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGameDetail
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGameList
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGenerateMobileOTP
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQueryRegisterColumn
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerifyMobileDeviceOTP
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerifySMSCode
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGenerateBiometricsOTP
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMemberInviteActQuery
+import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+
+// The request functions the tasks in app/task call, each sending one route's body the way the
+// other request functions here do: the member's bearer headers (or, before sign-in, the Basic
+// token), handleResponse into the route's answer class, and any other failure logged with the
+// body as JSON.
+private suspend fun <B : Any> send(
+    context: Context, path: String, body: B, answer: Class<*>, basic: Boolean,
+    call: suspend (Map<String, String>, B) -> Response<ResponseBody>
+): ResponseHandler {
+    try {
+        val headers = if (basic) {
+            val basicToken = AppInfoHolder.appInfo?.basicToken
+            if (basicToken.isNullOrEmpty()) throw RemoteConfigException()
+            mapOf("Content-Type" to "application/json", "Authorization" to "Basic $basicToken")
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (MyCardHelper.getBearerHeaders(context, path) as Map<String, String>)
+        }
+        return ResponseHandler(call(headers, body)).apply { handleResponse(context, answer, headers, body, path) }
+    } catch (e: Exception) {
+        if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
+        throw AppFeedBackLogException(AppFeedbackLogData(path, e.toString(), Gson().toJson(body), e))
+    }
+}
+
+// The biometrics sign-in OTP for this locale; os 1 is Android, as in the other OTP requests.
+suspend fun clearCache(locale: String, context: Context, api: AdApiService) =
+    send(context, "GlobalMember/GenerateBiometricsOTP", BodyGenerateBiometricsOTP(1, locale),
+        APIDataGenerateBiometricsOTP::class.java, false, api::generateBiometricsOtp)
+
+// The member's invite activity (its code and QR).
+suspend fun carrierRequest(ver: String, locale: String, context: Context, api: AdApiService) =
+    send(context, "GlobalMember/MemberInviteActQuery", BodyMemberInviteActQuery(ver, locale),
+        APIDataMemberInviteActQuery::class.java, false, api::queryMemberInviteAct)
+
+// The country calling codes, asked before sign-in.
+suspend fun store(context: Context, api: MyCardApiService, ver: String, locale: String) =
+    send(context, "GlobalMember/NewCountryCode", BodyNewCountryCode(ver, locale),
+        APIDataNewCountryCode::class.java, true, api::getNewCountryCode)
+
+// An SMS code to a phone number, asked before sign-in, signed by the caller.
+suspend fun signedSubmit(
+    context: Context, api: MyCardApiService,
+    ver: String, locale: String, countryCode: String, cellPhone: String, englishCountryCode: String, hash: String
+) = send(context, "GlobalMember/GenerateMobileOTP", BodyGenerateMobileOTP(ver, locale, countryCode, cellPhone, englishCountryCode, hash),
+    APIDataGenerateMobileOTP::class.java, true, api::generateMobileOtp)
+
+// The columns an activity's registration form asks for, signed by the caller.
+suspend fun signedRequest2(
+    ver: String, locale: String, actId: String, deviceIMEI: String, hash: String, context: Context, api: MyCardApiService
+) = send(context, "PrizeZone/Query_Register_Column", BodyQueryRegisterColumn(ver, locale, actId, deviceIMEI, hash),
+    APIDataQueryRegisterColumn::class.java, false, api::queryRegisterColumn)
+
+// The game list, with no search text.
+suspend fun loadSettings(
+    isPopularStatus: Int, context: Context, api: MyCardApiService,
+    ver: String, locale: String, deviceIMEI: String, displayPlatform: String, versionNumber: String
+) = send(context, "PrizeZone/GameList", BodyGameList(ver, locale, deviceIMEI, displayPlatform, isPopularStatus, "", versionNumber),
+    APIDataGameList::class.java, false, api::getGameList)
+
+// One game's activities.
+suspend fun loadDetails(
+    isPopularStatus: Int, context: Context, api: MyCardApiService,
+    ver: String, locale: String, deviceIMEI: String, gameId: String, displayPlatform: String, versionNumber: String
+) = send(context, "PrizeZone/GameDetail", BodyGameDetail(ver, locale, deviceIMEI, gameId, displayPlatform, isPopularStatus, versionNumber),
+    APIDataGameDetail::class.java, false, api::getGameDetail)
+
+// Checks the OTP that binds this device to the member.
+// The parameters keep the names the caller gives them, in the body's order (locale, otpCode, uuid,
+// userDevice, imei, adid, ver, appType).
+suspend fun apiA(
+    activityCode: String, provID: String, browserCode: String, token: String, veriCode: String, accessToken: String,
+    alipayAccessToken: String, prizeAccessToken: String, context: Context, androidApi: MyCardApiService
+) = send(context, "GlobalMember/VerifyMobileDeviceOTP/V2",
+    BodyVerifyMobileDeviceOTP(activityCode, provID, browserCode, token, veriCode, accessToken, alipayAccessToken, prizeAccessToken),
+    APIDataVerifyMobileDeviceOTP::class.java, false, androidApi::verifyMobileDeviceOtp)
+
+// Checks the SMS code sent to a phone number, before sign-in.
+// The parameters keep the caller's names, in the body's order (locale, cellPhone, verifyCode, countryCode).
+suspend fun apiB(activityCode: String, provID: String, browserCode: String, token: String, context: Context, androidApi: MyCardApiService) =
+    send(context, "GlobalMember/VerifySMSCode", BodyVerifySMSCode(activityCode, provID, browserCode, token),
+        APIDataVerifySMSCode::class.java, true, androidApi::verifySmsCode)
+
+// Binds the phone barcode carrier, signed by the caller.
+suspend fun hashedKeyRequest(
+    ver: String, locale: String, deviceIMEI: String, bindMode: Int, phoneId: String, carrierPwd: String, userId: String,
+    hash: String, context: Context, api: MyCardApiService
+) = send(context, "EInvoiceAPI/CarrierBarcodeSetting", BodyCarrierBarcodeSetting(ver, locale, deviceIMEI, bindMode, phoneId, carrierPwd, userId, hash),
+    APIDataCarrierBarcodeSetting::class.java, false, api::setCarrierBarcode)
+
+// The notification centre's list for this language; device type 1 is Android.
+suspend fun LoadItemTask(language: String, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/NotificationCanterQuery", BodyNotificationCanterQuery(1, language),
+        APIDataNotificationCanterQuery::class.java, false, api::queryNotificationCenter)
+
+// Marks one notification as opened.
+suspend fun FetchDataTask(language: String, msgSn: Int, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/NotificationCanterClick", BodyNotificationCanterClick(1, language, msgSn),
+        APIDataNotificationCanterClick::class.java, false, api::clickNotificationCenter)
