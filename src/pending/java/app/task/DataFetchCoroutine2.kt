@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,3 +29,9 @@ internal suspend fun dataFetchCoroutine2(
         errorCallback(e)
     }
 }
+
+// The other kind of TradeHistoryLauncher: one page of the trade records.
+class TradeMonthTask(
+    successCallback: (Any?) -> Unit, context: Context, dependencies: ApiClient, page: Int, userId: String, pageSize: Int,
+    appId: String, errorCallback: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ dataFetchCoroutine2(successCallback, context, dependencies, page, userId, pageSize, appId, errorCallback) })

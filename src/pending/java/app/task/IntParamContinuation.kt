@@ -1,5 +1,7 @@
 package app.task
 
+import kotlin.coroutines.Continuation
+import app.remote.request.loadDetailRequest
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,3 +29,9 @@ suspend fun intParamContinuation(
         errorCallback.invoke(e)
     }
 }
+
+// Kind 0 of TradeHistoryLauncher: one mailbox message.
+class TradeDetailTask(
+    callback: DetailResultObserver, context: Context, client: ApiClient, key: String, path: String, widthDp: Int, heightDp: Int,
+    errorCallback: DetailErrorObserver, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ intParamContinuation(callback, context, client, key, path, widthDp, heightDp, errorCallback) })

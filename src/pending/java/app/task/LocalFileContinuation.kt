@@ -1,5 +1,7 @@
 package app.task
 
+import kotlin.coroutines.Continuation
+import app.remote.request.localFileRequest
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,8 +17,7 @@ suspend fun localFileContinuation(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            // The leading argument is always null here.
-            localFileRequest(null, context, client.androidApi, name, path)
+            localFileRequest(name, path, context, client.androidApi)
         }
         callback.invoke(result)
     } catch (e: Exception) {
@@ -24,3 +25,8 @@ suspend fun localFileContinuation(
         errorCallback.invoke(e)
     }
 }
+
+class LocalFileContinuation(
+    callback: MailBoxResultObserver, context: Context, client: ApiClient, name: String, path: String,
+    errorCallback: MailBoxResultObserver, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ localFileContinuation(callback, context, client, name, path, errorCallback) })

@@ -39,10 +39,9 @@ internal suspend fun signedPrizeCoroutine(
             // Each of the 32 digest bytes becomes two hex digits, giving 64 characters.
             val imeiSignature =
                 digest.joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
-            withContext(
-                Dispatchers.IO,
+            withContext(Dispatchers.IO) {
                 FetchSignedPrizeWorker(value, configItems, code2, code, resource, time, origin, index, imeiSignature, context, dependencies.androidApi)
-            ).let {
+            }.let {
                 resultCallback(it)
             }
         }

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.info.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
@@ -38,10 +39,9 @@ internal suspend fun signedRequestCoroutine(
             // zeros, so 0x0a gives "0a".
             val imeiSignature = digest.joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
 
-            withContext(
-                Dispatchers.IO,
+            withContext(Dispatchers.IO) {
                 FetchSignedRequestWorker(value, code, resource, auto, configItems, youtubeAuto, imeiSignature, context, dependencies.androidApi)
-            ).let {
+            }.let {
                 resultCallback(it)
             }
         }
@@ -49,3 +49,9 @@ internal suspend fun signedRequestCoroutine(
         errorCallback(e)
     }
 }
+
+class SignedRequestCoroutine(
+    resultCallback: (Any?) -> Unit, context: Context, dependencies: ApiClient, value: String, code: String, resource: String,
+    auto: String, configItems: String, youtubeAuto: String, errorCallback: (Exception) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ signedRequestCoroutine(resultCallback, context, dependencies, value, code, resource, auto, configItems, youtubeAuto, errorCallback) })

@@ -33,20 +33,20 @@ object BackToEnitiyRewardProcessCall {
         // API 端點路徑，用於錯誤回報與 Header 生成
         val urlPath = "api/LotteryReceiveAPI/BackToEnitiyRewardProcess"
 
-        // loginTime is always sent empty. Every other field comes straight from the caller's
-        // arguments.
+        // gameCustID is always sent empty. Every other field comes straight from the caller's
+        // arguments, in the body's order.
         val body = BodyBackToEnitiyRewardProcess(
-            accountId = accountId,
-            accountToken = accountToken,
-            deviceId = deviceId,
-            appVersion = appVersion,
-            activityCode = activityCode,
-            actRewardId = actRewardId,
-            rewardCode = rewardCode,
-            pin = pin,
-            sap = sap,
-            userSpoke = userSpoke,
-            loginTime = ""
+            ver = accountId,
+            locale = accountToken,
+            deviceIMEI = deviceId,
+            actID = appVersion,
+            drawKey = activityCode,
+            createIp = actRewardId,
+            email = rewardCode,
+            userName = pin,
+            address = sap,
+            phone = userSpoke,
+            gameCustID = ""
         )
 
         return try {

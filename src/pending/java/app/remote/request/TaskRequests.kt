@@ -1,5 +1,17 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinCardPwdActivity
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinBeforehandActivity
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinCardPwdActivity
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinBeforehandActivity
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActivityDetail
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayCardPoint
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyActivityDetail
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyPayCardPoint
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxDetail
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyMailBoxDetail
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyMailBoxList
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterQuery
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationCanterClick
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCarrierBarcodeSetting
@@ -135,3 +147,45 @@ suspend fun LoadItemTask(language: String, context: Context, api: MyCardApiServi
 suspend fun FetchDataTask(language: String, msgSn: Int, context: Context, api: MyCardApiService) =
     send(context, "GlobalMember/NotificationCanterClick", BodyNotificationCanterClick(1, language, msgSn),
         APIDataNotificationCanterClick::class.java, false, api::clickNotificationCenter)
+
+// The member's mailbox; source 1 is the app.
+suspend fun localFileRequest(locale: String, ver: String, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/MailBoxList", BodyMailBoxList(locale, ver, 1),
+        APIDataMailBoxList::class.java, false, api::getMailBoxList)
+
+// One mailbox message, which the server then counts as read.
+suspend fun loadDetailRequest(locale: String, ver: String, mainSn: Int, mailSn: Int, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/MailBoxDetail/V2", BodyMailBoxDetail(locale, ver, mainSn, mailSn),
+        APIDataMailBoxDetail::class.java, false, api::getMailBoxDetail)
+
+// Pays with a point card (card id and password), in the body's order.
+suspend fun BulkSaveRequest(
+    ver: String, locale: String, cardId: String, cardPwd: String, freemycard: String, tradeType: String, facTradeSeq: String,
+    qrScan: Int, qrSource: String, uuid: String, deviceIMEI: String, deviceName: String, userAgent: String, currency: String,
+    context: Context, api: MyCardApiService
+) = send(context, "api/PaymentAPI/PayCardPoint",
+    BodyPayCardPoint(ver, locale, cardId, cardPwd, freemycard, tradeType, facTradeSeq, qrScan, qrSource, uuid, deviceIMEI, deviceName, userAgent, currency),
+    APIDataPayCardPoint::class.java, false, api::payCardPoint)
+
+// One activity's detail, signed by the caller.
+suspend fun RetryRequest(
+    actConditionSn: Int, context: Context, api: MyCardApiService,
+    ver: String, locale: String, actId: String, deviceIMEI: String, hash: String, versionNumber: String
+) = send(context, "PrizeZone/ActivityDetail", BodyActivityDetail(ver, locale, actId, deviceIMEI, hash, actConditionSn, versionNumber),
+    APIDataActivityDetail::class.java, false, api::getActivityDetail)
+
+// Joins an activity that asks for a registration column beforehand (source 2 is the app), signed
+// by the caller.
+suspend fun FetchSignedRequestWorker(
+    ver: String, locale: String, deviceIMEI: String, columnSn: String, columnValue: String, actId: String, hash: String,
+    context: Context, api: MyCardApiService
+) = send(context, "PrizeZone/Join_Beforehand_Activity", BodyJoinBeforehandActivity(ver, locale, deviceIMEI, 2, columnSn, columnValue, actId, hash),
+    APIDataJoinBeforehandActivity::class.java, false, api::joinBeforehandActivity)
+
+// Joins an activity with a MyCard point card's id and password, signed by the caller.
+suspend fun FetchSignedPrizeWorker(
+    ver: String, locale: String, deviceIMEI: String, source: Int, actId: String, mycardId: String, mycardPw: String,
+    isExclusiveCode: Int, hash: String, context: Context, api: MyCardApiService
+) = send(context, "PrizeZone/Join_CardPwd_Activity",
+    BodyJoinCardPwdActivity(ver, locale, deviceIMEI, source, actId, mycardId, mycardPw, isExclusiveCode, hash),
+    APIDataJoinCardPwdActivity::class.java, false, api::joinCardPwdActivity)
