@@ -1,5 +1,6 @@
 package remote.api
 
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyRegisterNew
 import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyMemberInviteActQuery
 import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGenerateBiometricsOTP
 import okhttp3.ResponseBody
@@ -77,4 +78,7 @@ interface AdApiService {
 
     @POST("GlobalMember/MemberInviteActQuery")
     suspend fun queryMemberInviteAct(@HeaderMap headerMap: Map<String, String>, @Body body: BodyMemberInviteActQuery): Response<ResponseBody>
+
+    @POST("GlobalMember/RegisterNew")
+    suspend fun registerNew(@HeaderMap headerMap: Map<String, String>, @Body body: BodyRegisterNew): Response<ResponseBody>
 }

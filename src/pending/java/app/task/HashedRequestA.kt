@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.joinNonActivityRequest
 import android.content.Context
 import app.activity.handlers.JoinActivityCallback
 import app.info.AppInfoHolder
@@ -39,15 +40,7 @@ suspend fun hashedRequestA(
             .toHex().lowercase()
 
         val result = withContext(Dispatchers.IO){
-            hashedA(
-                activityCode = keyA,
-                provID = keyB,
-                browserCode = keyC,
-                token = keyD,
-                hash = hash,
-                context = context,
-                androidApi = config.androidApi
-            )
+            joinNonActivityRequest(keyA, keyB, keyC, keyD, hash, context, config.androidApi)
         }
         // Runs on the caller's dispatcher once IO work returns; exceptions from it also reach
         // failureCallback.

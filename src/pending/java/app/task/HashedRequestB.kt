@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.hashedB
 import android.content.Context
 import app.info.AppInfoHolder
 import app.callback.ErrorCallback

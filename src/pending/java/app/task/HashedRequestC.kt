@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.hashedC
 import android.content.Context
 import app.info.AppInfoHolder
 import kotlinx.coroutines.Dispatchers

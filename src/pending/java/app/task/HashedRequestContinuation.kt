@@ -38,7 +38,7 @@ suspend fun HashedRequestContinuation(
         val hexDigest = I2.h_2.d0(digest, SelectorFunction(0xf)).lowercase()
         val result = withContext(Dispatchers.IO) {
             // The digest is sent alongside the raw fields.
-            HashedRequestTask(firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, hexDigest, context, apiClient.androidApi, null)
+            HashedRequestTask(firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, hexDigest, context, apiClient.androidApi)
         }
         onSuccess.invoke(result)
     } catch(e : Exception) {

@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.hashedRequest
 import android.content.Context
 import app.callback.ResultCallback
 import app.columnquery.LuckyDrawCallback

@@ -59,8 +59,7 @@ class SignedRequestJob(
 
             // The digest replaces the raw concatenation, so only the hashed form is passed to the
             // task.
-            withContext(
-                Dispatchers.IO,
+            withContext(Dispatchers.IO) {
                 SignedRequestTask(
                     appId,
                     appSecret,
@@ -79,7 +78,7 @@ class SignedRequestJob(
                     api,
                     appContext
                 )
-            ).let {
+            }.let {
                 successCallback.invoke(it)
             }
         } catch (err: Exception) {

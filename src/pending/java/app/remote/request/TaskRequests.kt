@@ -1,5 +1,15 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataRegisterNew
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyRegisterNew
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQueryBeforehandColumn
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataDesignatedLuckyDraw
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinSingleFULLActivity
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinFundCodeActivity
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyQueryBeforehandColumn
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyDesignatedLuckyDraw
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinSingleFULLActivity
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinFundCodeActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinCardPwdActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinBeforehandActivity
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinCardPwdActivity
@@ -189,3 +199,44 @@ suspend fun FetchSignedPrizeWorker(
 ) = send(context, "PrizeZone/Join_CardPwd_Activity",
     BodyJoinCardPwdActivity(ver, locale, deviceIMEI, source, actId, mycardId, mycardPw, isExclusiveCode, hash),
     APIDataJoinCardPwdActivity::class.java, false, api::joinCardPwdActivity)
+
+// Joins an activity with a fund code (source 2 is the app), signed by the caller; the parameters
+// keep the caller's names: ver, locale, deviceIMEI, actId, funCode.
+suspend fun hashedB(
+    activityCode: String, provID: String, browserCode: String, token: String, couponId: String, hash: String,
+    context: Context, androidApi: MyCardApiService
+) = send(context, "PrizeZone/Join_FundCode_Activity", BodyJoinFundCodeActivity(activityCode, provID, browserCode, 2, token, couponId, hash),
+    APIDataJoinFundCodeActivity::class.java, false, androidApi::joinFundCodeActivity)
+
+// Joins an activity with one order (the source given), signed by the caller; the parameters keep
+// the caller's names: ver, locale, deviceIMEI, actId, orderId.
+suspend fun hashedC(
+    version: Int, activityCode: String, provID: String, browserCode: String, token: String, veriCode: String, hash: String,
+    context: Context, androidApi: MyCardApiService
+) = send(context, "PrizeZone/Join_SingleFULL_Activity",
+    BodyJoinSingleFULLActivity(activityCode, provID, browserCode, veriCode, token, version, hash),
+    APIDataJoinSingleFULLActivity::class.java, false, androidApi::joinSingleFullActivity)
+
+// Draws a prize for a member named by the caller, with the OTP sent to that member, signed by the caller.
+suspend fun HashedRequestTask(
+    ver: String, locale: String, actId: String, deviceIMEI: String, drawKey: String, activityTradeSeq: String,
+    memberId: String, memberOTP: String, hash: String, context: Context, api: MyCardApiService
+) = send(context, "PrizeZone/DesignatedLuckyDraw",
+    BodyDesignatedLuckyDraw(ver, locale, actId, deviceIMEI, drawKey, activityTradeSeq, memberId, memberOTP, hash),
+    APIDataDesignatedLuckyDraw::class.java, false, api::designatedLuckyDraw)
+
+// The columns an activity asks for before joining, signed by the caller.
+suspend fun hashedRequest(
+    ver: String, locale: String, actId: String, deviceIMEI: String, hash: String, context: Context, api: MyCardApiService
+) = send(context, "PrizeZone/Query_Beforehand_Column", BodyQueryBeforehandColumn(ver, locale, actId, deviceIMEI, hash),
+    APIDataQueryBeforehandColumn::class.java, false, api::queryBeforehandColumn)
+
+// Registers a new member, before sign-in, signed by the caller; the answer carries the member's tokens.
+suspend fun SignedRequestTask(
+    ver: String, locale: String, account: String, password: String, countryCode: String, cellPhone: String,
+    inviteCode: String, englishCountryCode: String, hash: String, deviceIMEI: String, sourceRegister: String, eNews: Int,
+    deviceName: String, operatingSystem: String, api: AdApiService, context: Context
+) = send(context, "GlobalMember/RegisterNew",
+    BodyRegisterNew(ver, locale, account, password, countryCode, cellPhone, inviteCode, englishCountryCode, hash, deviceIMEI,
+        sourceRegister, eNews, deviceName, operatingSystem),
+    APIDataRegisterNew::class.java, true, api::registerNew)
