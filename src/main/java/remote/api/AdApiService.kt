@@ -1,6 +1,9 @@
 package remote.api
 
-import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyRegisterNew
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGetInvoicePaper
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGetNews
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyEditPwdCheckOldPwd
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyRegisterNew
 import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyMemberInviteActQuery
 import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGenerateBiometricsOTP
 import okhttp3.ResponseBody
@@ -81,4 +84,13 @@ interface AdApiService {
 
     @POST("GlobalMember/RegisterNew")
     suspend fun registerNew(@HeaderMap headerMap: Map<String, String>, @Body body: BodyRegisterNew): Response<ResponseBody>
+
+    @POST("api/MemberAPI/EditPwdCheckOldPwd")
+    suspend fun checkEditPwdOldPwd(@HeaderMap headerMap: Map<String, String>, @Body body: BodyEditPwdCheckOldPwd): Response<ResponseBody>
+
+    @POST("GlobalMember/GetNews")
+    suspend fun getNews(@HeaderMap headerMap: Map<String, String>, @Body body: BodyGetNews): Response<ResponseBody>
+
+    @POST("EInvoiceAPI/GetInvoicePaper")
+    suspend fun getInvoicePaper(@HeaderMap headerMap: Map<String, String>, @Body body: BodyGetInvoicePaper): Response<ResponseBody>
 }

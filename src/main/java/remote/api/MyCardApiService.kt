@@ -1,5 +1,6 @@
 package remote.api
 
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyMyCardMemberInfoNew
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
@@ -353,4 +354,7 @@ interface MyCardApiService {
 
     @POST("api/PaymentAPI/ReAuth")
     suspend fun reAuth(@HeaderMap headerMap: Map<String, String>, @Body body: BodyReAuth): Response<ResponseBody>
+
+    @POST("GlobalMember/MyCardMemberInfoNew")
+    suspend fun getMyCardMemberInfoNew(@HeaderMap headerMap: Map<String, String>, @Body body: BodyMyCardMemberInfoNew): Response<ResponseBody>
 }

@@ -8,3 +8,6 @@ object ArrayUtils {
 
     fun toHexString(bytes: ByteArray, transform: (Any?) -> Any?): String = toHex(bytes, transform)
 }
+
+// Two hex digits a byte, as the signers write a SHA-256 digest.
+fun ByteArray.toHex(): String = joinToString("") { "%02x".format(it) }

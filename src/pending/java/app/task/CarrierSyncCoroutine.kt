@@ -23,19 +23,19 @@ suspend fun carrierSyncCoroutine(
     deviceId: String
 ) {
     try {
-        val adApiService = appComponents.getAdApiService()
+        val adApiService = appComponents.iosApi
         // The query runs on the IO dispatcher. The callbacks run afterwards, in the caller's
         // context.
         val result = withContext(Dispatchers.IO) {
-            ValdaLinQueryCall(
-                settingType,
-                retryCount,
+            ValdaLinQueryCall.query(
                 context,
                 adApiService,
                 appId,
                 memberId,
                 carrierCode,
                 carrierToken,
+                settingType,
+                retryCount,
                 deviceId
             )
         }

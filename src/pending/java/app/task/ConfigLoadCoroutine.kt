@@ -1,5 +1,8 @@
 package app.task
 
+import kotlin.coroutines.Continuation
+import app.callback.ResultCallback
+import app.announcements.ObserverLambda
 import android.content.Context
 import app.remote.request.requestMemberBagUpdate
 import kotlinx.coroutines.Dispatchers
@@ -25,3 +28,9 @@ suspend fun configLoadCoroutine(
         failureCallback(e)
     }
 }
+
+// The coroutine ItemTask launches: claims one bag item.
+class ItemJob(
+    successCallback: ObserverLambda, context: Context, appComponents: ApiClient, retryLimit: Int, failureCallback: ResultCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ configLoadCoroutine(retryLimit, successCallback, failureCallback, context, appComponents) })

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.info.AppInfoHolder
 import app.invite.AppFeedbackLogData
@@ -42,3 +43,8 @@ internal suspend fun eligibleListCoroutine(
         }
     }
 }
+
+class EligibleListCoroutine(
+    resultCallback: (Any?) -> Unit, context: Context, dependencies: ApiClient, value: String, configItems: String, code: Int,
+    resource: String, errorCallback: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ eligibleListCoroutine(resultCallback, context, dependencies, value, configItems, code, resource, errorCallback) })

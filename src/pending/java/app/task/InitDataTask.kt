@@ -14,7 +14,7 @@ suspend fun initDataTask(success: ResultDispatcher, context: Context, appCompone
     try {
         val url = appComponents.iosApi
         val result = withContext(Dispatchers.IO){
-            editPwdSettingNewRequest(context,url,keyPart1,keyPart2,keyPart3,keyPart4)
+            editPwdSettingNewRequest(keyPart1,keyPart2,keyPart3,keyPart4,context,url)
         }
 
         success.invoke(result)

@@ -40,6 +40,6 @@ suspend fun LockedTaskJob(
     } finally {
         // Runs even when a callback throws or the coroutine is cancelled, so a lock acquired above
         // is always released.
-        helper.close()
+        helper.release()
     }
 }

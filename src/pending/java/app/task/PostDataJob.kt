@@ -19,13 +19,13 @@ class PostDataJob(
             val api = config.iosApi
             // Runs on the IO dispatcher as the withContext block, using the iosApi client; the
             // possibly-null result goes to resultCallback.
-            withContext(Dispatchers.IO, PostDataTask(
+            withContext(Dispatchers.IO) { PostDataTask(
                     uuid = deviceId,
                     token = userToken,
                     lang = language,
                     context = appContext,
                     api = api
-            )).let { resultCallback.invoke(it) }
+            ) }.let { resultCallback.invoke(it) }
         } catch (err: Exception) {
             // Catches failures from the request and from resultCallback.
             errorCallback.invoke(err)

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.info.AppInfoHolder
 import app.remote.request.PrizeMemberJoinRequest
@@ -41,3 +42,8 @@ suspend fun PrizeMemberJoinJob(
         onError(e)
     }
 }
+
+class PrizeMemberJoinJob(
+    onResult: app.announcements.ObserverLambda, context: Context, appComponents: ApiClient, memberId: String, actId: String,
+    joinType: Int, zoneName: String, onError: app.callback.ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ PrizeMemberJoinJob(onResult, context, appComponents, memberId, actId, joinType, zoneName, onError) })

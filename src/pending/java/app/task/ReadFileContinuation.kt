@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.ReadFileTask
 import kotlinx.coroutines.Dispatchers
@@ -22,3 +23,7 @@ suspend fun ReadFileContinuation(
         onError.invoke(e)
     }
 }
+
+class ReadFileContinuation(
+    onSuccess: (Any?) -> Unit, context: Context, apiClient: ApiClient, firstValue: String, onError: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ ReadFileContinuation(onSuccess, context, apiClient, firstValue, onError) })

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.SaveRecordTask
 import changepassword.OldPasswordCallback
@@ -19,10 +20,15 @@ suspend fun SaveRecordContinuation(
         val result = withContext(Dispatchers.IO) {
             // Unlike most of these requests, this one and the form submission go through iosApi
             // rather than androidApi.
-            SaveRecordTask(firstValue, secondValue, thirdValue, context, apiClient.iosApi, null)
+            SaveRecordTask(firstValue, secondValue, thirdValue, context, apiClient.iosApi)
         }
         onSuccess.invoke(result)
     } catch(e: Exception) {
         onError.invoke(e)
     }
 }
+
+class SaveRecordContinuation(
+    onSuccess: OldPasswordCallback, context: Context, apiClient: ApiClient, firstValue: String, secondValue: String,
+    thirdValue: String, onError: OldPasswordCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ SaveRecordContinuation(onSuccess, context, apiClient, firstValue, secondValue, thirdValue, onError) })

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.auth.TradeData
 import app.callback.ResultCallback
@@ -45,3 +46,8 @@ suspend fun signedCarrierSetting(
         failureCallback.invoke(ex)
     }
 }
+
+class SignedCarrierSettingCoroutine(
+    successCallback: ResultCallback, context: Context, settings: ApiClient, appId: String, appSecret: String,
+    requestData: TradeData, failureCallback: ResultCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ signedCarrierSetting(successCallback, context, settings, appId, appSecret, requestData, failureCallback) })

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.info.AppInfoHolder
 import app.remote.request.SignedRequest
@@ -48,3 +49,8 @@ suspend fun SignedRequestJob2(
         onError(e)
     }
 }
+
+class SignedRequestJob2(
+    onResult: app.invite.InviteListCallback, context: Context, appComponents: ApiClient, appId: String, memberId: String,
+    mode: String, onError: app.invite.ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ SignedRequestJob2(onResult, context, appComponents, appId, memberId, mode, onError) })

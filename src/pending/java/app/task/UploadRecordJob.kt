@@ -18,7 +18,7 @@ class UploadRecordJob(
             val api = config.androidApi
             // mode goes straight to the upload task; resultCallback runs after the IO-dispatcher
             // work finishes.
-            withContext(Dispatchers.IO, UploadRecordTask(accountId, sessionToken, mode, appContext, api)).let { resultCallback.invoke(it) }
+            withContext(Dispatchers.IO) { UploadRecordTask(accountId, sessionToken, mode, appContext, api) }.let { resultCallback.invoke(it) }
         } catch (err: Exception) {
             // Errors from the upload or the callback land here.
             errorCallback.invoke(err)

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.info.AppInfoHolder
 import app.invite.AppFeedbackLogData
@@ -40,3 +41,8 @@ internal suspend fun userInfoConditionCoroutine(
         }
     }
 }
+
+class UserInfoConditionCoroutine(
+    resultCallback: (Any?) -> Unit, context: Context, dependencies: ApiClient, value: String, configItems: String,
+    errorCallback: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ userInfoConditionCoroutine(resultCallback, context, dependencies, value, configItems, errorCallback) })

@@ -1,7 +1,17 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinFullActivity
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetInvoicePaper
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetNews
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinFullActivity
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyMyCardMemberInfoNew
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGetInvoicePaper
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGetNews
+import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataEditPwdCheckOldPwd
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyEditPwdCheckOldPwd
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataRegisterNew
-import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyRegisterNew
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyRegisterNew
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQueryBeforehandColumn
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataDesignatedLuckyDraw
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinSingleFULLActivity
@@ -240,3 +250,31 @@ suspend fun SignedRequestTask(
     BodyRegisterNew(ver, locale, account, password, countryCode, cellPhone, inviteCode, englishCountryCode, hash, deviceIMEI,
         sourceRegister, eNews, deviceName, operatingSystem),
     APIDataRegisterNew::class.java, true, api::registerNew)
+
+// Checks the member's current password before it is changed.
+suspend fun SaveRecordTask(ver: String, locale: String, password: String, context: Context, api: AdApiService) =
+    send(context, "api/MemberAPI/EditPwdCheckOldPwd", BodyEditPwdCheckOldPwd(ver, locale, password),
+        APIDataEditPwdCheckOldPwd::class.java, false, api::checkEditPwdOldPwd)
+
+// Game news: the list or one article; the parameters keep the caller's names (selectText, type,
+// newsID, classType, locale).
+suspend fun LockedTaskRequest(
+    context: Context, iosApi: AdApiService, appId: String, mode: Int, memberId: String, retryCount: Int, payload: String
+) = send(context, "GlobalMember/GetNews", BodyGetNews(appId, mode, memberId, retryCount, payload),
+    APIDataGetNews::class.java, false, iosApi::getNews)
+
+// The paper copy of one trade's e-invoice; the parameters keep the caller's names (ver, locale, TradeSeq).
+suspend fun PostDataTask(uuid: String, token: String, lang: String, context: Context, api: AdApiService) =
+    send(context, "EInvoiceAPI/GetInvoicePaper", BodyGetInvoicePaper(uuid, token, lang),
+        APIDataGetInvoicePaper::class.java, false, api::getInvoicePaper)
+
+// The member's data for this device; the parameters keep the caller's names (locale, uuid, type).
+suspend fun UploadRecordTask(accountId: String, sessionToken: String, mode: Int, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/MyCardMemberInfoNew", BodyMyCardMemberInfoNew(accountId, sessionToken, mode),
+        APIDataMyCardMemberInfoNew::class.java, false, api::getMyCardMemberInfoNew)
+
+// Joins an activity that needs nothing else from the member, signed by the caller.
+suspend fun CachedApiRequest(
+    source: Int, context: Context, api: MyCardApiService, ver: String, locale: String, deviceIMEI: String, actId: String, hash: String
+) = send(context, "PrizeZone/Join_Full_Activity", BodyJoinFullActivity(ver, locale, deviceIMEI, actId, source, hash),
+    APIDataJoinFullActivity::class.java, false, api::joinFullActivity)
