@@ -1,5 +1,6 @@
 package remote.api
 
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyCheckDataNewTime
 import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyMyCardMemberInfoNew
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -357,4 +358,7 @@ interface MyCardApiService {
 
     @POST("GlobalMember/MyCardMemberInfoNew")
     suspend fun getMyCardMemberInfoNew(@HeaderMap headerMap: Map<String, String>, @Body body: BodyMyCardMemberInfoNew): Response<ResponseBody>
+
+    @POST("GlobalMember/CheckDataNewTime")
+    suspend fun checkDataNewTime(@HeaderMap headerMap: Map<String, String>, @Body body: BodyCheckDataNewTime): Response<ResponseBody>
 }

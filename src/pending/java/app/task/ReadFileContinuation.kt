@@ -15,7 +15,7 @@ suspend fun ReadFileContinuation(
 ) {
     try {
         val result = withContext(Dispatchers.IO) {
-            ReadFileTask(null, context, apiClient.androidApi, firstValue)
+            ReadFileTask(firstValue, context, apiClient.androidApi)
         }
         // onSuccess receives the result untyped as Any?, so callers must check or cast it.
         onSuccess.invoke(result)

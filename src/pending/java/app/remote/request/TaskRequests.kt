@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCheckDataNewTime
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyCheckDataNewTime
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinFullActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetInvoicePaper
@@ -278,3 +280,8 @@ suspend fun CachedApiRequest(
     source: Int, context: Context, api: MyCardApiService, ver: String, locale: String, deviceIMEI: String, actId: String, hash: String
 ) = send(context, "PrizeZone/Join_Full_Activity", BodyJoinFullActivity(ver, locale, deviceIMEI, actId, source, hash),
     APIDataJoinFullActivity::class.java, false, api::joinFullActivity)
+
+// Tells the server the member's data changed (after a device OTP check); source 1 is the app.
+suspend fun ReadFileTask(locale: String, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/CheckDataNewTime", BodyCheckDataNewTime(locale, 1),
+        APIDataCheckDataNewTime::class.java, false, api::checkDataNewTime)
