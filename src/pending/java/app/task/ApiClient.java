@@ -1011,4 +1011,75 @@ public final class ApiClient {
     public final void launchQuery(Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         e3.s_2.h(coroutineScope, null, new QueryCoroutine(onSuccess, context, this, onError, null), 3);
     }
+
+    // The names the screens call these requests by, each handing on to the request above that
+    // does that job.
+
+    public static void searchCards(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+            int first, String second, String third, String fourth, int fifth, int sixth) {
+        searchRecords(apiClient, context, coroutineScope, onSuccess, onError, first, second, third, fourth, fifth, sixth);
+    }
+
+    public static void queryTradeRecord(int first, int second, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient, CoroutineScope coroutineScope, String value) {
+        queryTradeRecords(first, second, onSuccess, onError, context, apiClient, coroutineScope, value);
+    }
+
+    public static void fetchNewCountryCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        submitDeviceInfo(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void fetchMyCardAppTreaty(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List treaties) {
+        sendCardList(apiClient, context, coroutineScope, onSuccess, onError, treaties);
+    }
+
+    public static void fetchAdInfoForPreJoin(int hotStatus, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient, CoroutineScope coroutineScope) {
+        fetchAppConfig(hotStatus, onSuccess, onError, context, apiClient, coroutineScope);
+    }
+
+    // The ad and banner requests: a banner code and its popular status.
+    public static void submitVersionWithText(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String bannerCode, String status) {
+        submitCredentials(apiClient, context, coroutineScope, onSuccess, onError, bannerCode, status);
+    }
+
+    public static void fetchAdInfo(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String bannerCode, String status) {
+        submitCredentials(apiClient, context, coroutineScope, onSuccess, onError, bannerCode, status);
+    }
+
+    public static void loadAdInfo(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String bannerCode, String status) {
+        submitCredentials(apiClient, context, coroutineScope, onSuccess, onError, bannerCode, status);
+    }
+
+    public static void requestAdInfo(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String bannerCode, String status) {
+        submitCredentials(apiClient, context, coroutineScope, onSuccess, onError, bannerCode, status);
+    }
+
+    // Mailbox stars and deletions.
+    public static void submitListRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List items) {
+        submitList(apiClient, context, coroutineScope, onSuccess, onError, items);
+    }
+
+    public static void updateMailBoxStar(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List items) {
+        submitList(apiClient, context, coroutineScope, onSuccess, onError, items);
+    }
+
+    public static void submitListPair(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List firstList, List secondList) {
+        submitLists(apiClient, context, coroutineScope, onSuccess, onError, firstList, secondList);
+    }
+
+    public static void deleteMailBox(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List firstList, List secondList) {
+        submitLists(apiClient, context, coroutineScope, onSuccess, onError, firstList, secondList);
+    }
 }

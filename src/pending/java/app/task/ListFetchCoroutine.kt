@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,3 +29,9 @@ internal suspend fun listFetchCoroutine(
         errorCallback(e)
     }
 }
+
+// Kind 8 of MultiTaskLauncher: marks mailbox messages deleted.
+class ListTask(
+    resultCallback: (Any?) -> Unit, context: Context, dependencies: ApiClient, value: String, configItems: String,
+    code: List<*>, resource: List<*>, errorCallback: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ listFetchCoroutine(resultCallback, context, dependencies, value, configItems, code, resource, errorCallback) })
