@@ -1082,4 +1082,31 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List firstList, List secondList) {
         submitLists(apiClient, context, coroutineScope, onSuccess, onError, firstList, secondList);
     }
+
+    // Sign-in bookkeeping: OpenAPP for the member.
+    public static void openApp(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String memberId) {
+        submitUuidWithText(apiClient, context, coroutineScope, onSuccess, onError, memberId);
+    }
+
+    // Forgotten password: the member's phone info, then the OTP to it.
+    public static void getForgetPwInfo(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String phoneId) {
+        bindPhone(apiClient, context, coroutineScope, onSuccess, onError, phoneId);
+    }
+
+    public static void submitUserRecord(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String phoneId) {
+        bindPhone(apiClient, context, coroutineScope, onSuccess, onError, phoneId);
+    }
+
+    public static void submitPhoneRecord(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String userId) {
+        submitUserId(apiClient, context, coroutineScope, onSuccess, onError, userId);
+    }
+
+    public static void submitDeviceIds(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
+        submitWithDeviceIds(apiClient, context, coroutineScope, onSuccess, onError, value);
+    }
 }
