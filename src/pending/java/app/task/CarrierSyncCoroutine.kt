@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.ValdaLinQueryCall
 import kotlinx.coroutines.Dispatchers
@@ -46,3 +47,11 @@ suspend fun carrierSyncCoroutine(
         failureCallback(e)
     }
 }
+
+// The month kind of DateQueryTask: one page of the prize list.
+class MonthQueryJob(
+    settingType: Int, retryCount: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, successCallback: (Any?) -> Unit, failureCallback: (Exception) -> Unit,
+    context: Context, appComponents: ApiClient, appId: String, memberId: String, carrierCode: String, carrierToken: String, deviceId: String,
+) : TaskBlock({
+    carrierSyncCoroutine(settingType, retryCount, successCallback, failureCallback, context, appComponents, appId, memberId, carrierCode, carrierToken, deviceId)
+})

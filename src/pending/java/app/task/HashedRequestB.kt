@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.remote.request.hashedB
 import android.content.Context
 import app.info.AppInfoHolder
@@ -60,3 +61,9 @@ suspend fun hashedRequestB(
         failureCallback.invoke(e)
     }
 }
+
+// Kind 0 of CountryStepLauncher: joins a fund-code activity.
+class DispatchTask(
+    callback: ResultDispatcher, context: Context, config: ApiClient, keyA: String, keyB: String, keyC: String, keyD: String,
+    keyE: String, failureCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ hashedRequestB(callback, context, config, keyA, keyB, keyC, keyD, keyE, failureCallback) })

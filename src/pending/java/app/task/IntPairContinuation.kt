@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.requestCalendarBookmark
 import kotlinx.coroutines.Dispatchers
@@ -24,3 +25,8 @@ suspend fun intPairContinuation(
         errorCallback.invoke(e)
     }
 }
+
+// The coroutine MemberTask launches: bookmarks an activity in the calendar.
+class MemberJob(
+    callback: (Any?) -> Unit, context: Context, client: ApiClient, key: String, x: Int, y: Int, errorCallback: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ intPairContinuation(callback, context, client, key, x, y, errorCallback) })

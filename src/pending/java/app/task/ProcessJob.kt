@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.drariRoRequest
 import kotlinx.coroutines.Dispatchers
@@ -31,3 +32,9 @@ suspend fun ProcessJob(
         onError(e)
     }
 }
+
+// Kind 2 of RegisterTask: the tool query for this version.
+class RegisterSubmitJob(
+    mode: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, onResult: (Any?) -> Unit, onError: (Exception) -> Unit, context: Context, appComponents: ApiClient,
+    performKey: String, parameterCode: String,
+) : TaskBlock({ ProcessJob(mode, onResult, onError, context, appComponents, performKey, parameterCode) })

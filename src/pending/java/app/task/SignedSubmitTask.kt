@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.remote.request.signedSubmit
 import android.content.Context
 import app.info.AppInfoHolder
@@ -55,3 +56,9 @@ class SignedSubmitTask(
         }
     }
 }
+
+// Kind 3 of CountryStepLauncher: an SMS code to the phone number in the chosen country.
+class CountryTask(
+    successCont: (Any?) -> Unit, context: Context, settings: ApiClient, appName: String, packageName: String,
+    versionName: String, signature: String, secret: String, failureCont: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ SignedSubmitTask(successCont, context, settings, appName, packageName, versionName, signature, secret, failureCont).run() })

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.UploadRecordTask
 import kotlinx.coroutines.Dispatchers
@@ -26,3 +27,9 @@ class UploadRecordJob(
     }
 
 }
+
+// Kind 1 of RegisterTask: the member's data for this device.
+class RegisterUpdateJob(
+    mode: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, resultCallback: (Any?) -> Unit, errorCallback: (Exception) -> Unit, appContext: Context, config: ApiClient,
+    accountId: String, sessionToken: String,
+) : TaskBlock({ UploadRecordJob(mode, resultCallback, errorCallback, appContext, config, accountId, sessionToken).execute() })

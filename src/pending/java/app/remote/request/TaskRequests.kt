@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataResendMobileDeviceOTP
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyResendMobileDeviceOTP
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCheckDataNewTime
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyCheckDataNewTime
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinFullActivity
@@ -285,3 +287,8 @@ suspend fun CachedApiRequest(
 suspend fun ReadFileTask(locale: String, context: Context, api: MyCardApiService) =
     send(context, "GlobalMember/CheckDataNewTime", BodyCheckDataNewTime(locale, 1),
         APIDataCheckDataNewTime::class.java, false, api::checkDataNewTime)
+
+// Sends the device-binding OTP again for this device.
+suspend fun resendMobileDeviceOtpRequest(platformType: Int, uuid: String, locale: String, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/ResendMobileDeviceOTP/V2", BodyResendMobileDeviceOTP(uuid, locale, platformType),
+        APIDataResendMobileDeviceOTP::class.java, false, api::resendMobileDeviceOtp)
