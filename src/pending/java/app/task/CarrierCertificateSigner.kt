@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.bag2.SelectorFunction
 import app.info.AppInfoHolder
 import android.content.Context
@@ -58,3 +59,9 @@ suspend fun carrierCertificateSigner(
         failureCallback(e)
     }
 }
+
+// Kind 3 of MultiTaskLauncher: the natural-person certificate carrier.
+class CertificateTask(
+    successCallback: CertificateResultCallback, context: Context, appComponents: ApiClient, seedOne: String, seedTwo: String,
+    seedThree: String, seedFour: String, failureCallback: CertificateResultCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ carrierCertificateSigner(seedOne, seedTwo, seedThree, seedFour, successCallback, failureCallback, context, appComponents) })

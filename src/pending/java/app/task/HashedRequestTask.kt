@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.remote.request.hashedRequest
 import android.content.Context
 import app.callback.ResultCallback
@@ -55,3 +56,9 @@ class HashedRequestTask(
         }
     }
 }
+
+// Kind 1 of MultiTaskLauncher: the columns an activity asks for before joining.
+class LuckyDrawTask(
+    successCont: LuckyDrawCallback, context: Context, settings: ApiClient, appName: String, packageName: String,
+    versionName: String, signature: String, failureCont: ResultCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ HashedRequestTask(successCont, context, settings, appName, packageName, versionName, signature, failureCont).run() })

@@ -61,16 +61,16 @@ public final class MultiTaskLauncher implements kotlin.jvm.functions.Function0 {
             case 0:
                 return e3.s_2.h(scope, null, new AccountTask((AccountResultCallback) callback, context, client, account,
                         token, (String) value, (String) code, (AccountResultCallback) resultCallback, null), 3);
-            case 1:
-                return e3.s_2.h(scope, null, new DrawTask((DrawResultCallback) callback, context, client, account,
-                        token, (String) value, (String) code, (ResultCallback) resultCallback, null), 3);
             case 2:
+                return e3.s_2.h(scope, null, new DrawTask((DrawResultCallback) callback, context, client, account,
+                        token, (String) value, (String) code, (DrawResultCallback) resultCallback, null), 3);
+            case 3:
                 return e3.s_2.h(scope, null, new CertificateTask((CertificateResultCallback) callback, context, client,
                         account, token, (String) value, (String) code, (CertificateResultCallback) resultCallback,
                         null), 3);
-            case 3:
+            case 1:
                 return e3.s_2.h(scope, null, new LuckyDrawTask((LuckyDrawCallback) callback, context, client, account,
-                        token, (String) value, (String) code, (LuckyDrawCallback) resultCallback, null), 3);
+                        token, (String) value, (String) code, (ResultCallback) resultCallback, null), 3);
             case 4:
                 return e3.s_2.h(scope, null, new DonateResultTask((DonateCallback) callback, context, client, account,
                         token, (String) value, (String) code, (ResultDispatcher) resultCallback, null), 3);

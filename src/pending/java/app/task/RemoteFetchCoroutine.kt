@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.callback.ErrorCallback
 import app.remote.request.requestChangePayPwd
@@ -31,3 +32,9 @@ suspend fun remoteFetch(
         failureCallback.invoke(ex)
     }
 }
+
+// Kind 6 of MultiTaskLauncher: changes the pay password.
+class PasscodeTask(
+    successCallback: PasscodeChangeObserver, context: Context, settings: ApiClient, signTime: String, signKey: String,
+    password: String, oldPassword: String, failureCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ remoteFetch(successCallback, context, settings, signTime, signKey, password, oldPassword, failureCallback) })

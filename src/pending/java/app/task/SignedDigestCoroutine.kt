@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.info.AppInfoHolder
 import android.content.Context
 import app.luckydraw.ui.DrawResultCallback
@@ -53,3 +54,9 @@ object SignedDigestCoroutine {
     }
 
 }
+
+// Kind 2 of MultiTaskLauncher: the lucky draw's join.
+class DrawTask(
+    successCallback: DrawResultCallback, context: Context, store: ApiClient, keyA: String, keyB: String, keyC: String,
+    keyD: String, errorCallback: DrawResultCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ SignedDigestCoroutine.signedDigest(successCallback, context, store, keyA, keyB, keyC, keyD, errorCallback) })
