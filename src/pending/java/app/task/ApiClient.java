@@ -1109,4 +1109,62 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
         submitWithDeviceIds(apiClient, context, coroutineScope, onSuccess, onError, value);
     }
+
+    // Game news pages.
+    public static void submit(int first, int second, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String key, String extra) {
+        fetchList(first, second, onSuccess, onError, context, apiClient, coroutineScope, key, extra);
+    }
+
+    public static void submitKeyRange(int first, int second, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String key, String extra) {
+        fetchList(first, second, onSuccess, onError, context, apiClient, coroutineScope, key, extra);
+    }
+
+    public static void submitDrawRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String actId, String drawKey, String activityTradeSeq) {
+        submitDraw(apiClient, context, coroutineScope, onSuccess, onError, actId, drawKey, activityTradeSeq);
+    }
+
+    // Calendar bookmarks.
+    public static void requestCalendarBookmark(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int first, int second) {
+        fetchPage(apiClient, context, coroutineScope, onSuccess, onError, first, second);
+    }
+
+    public static void submitRangeRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int first, int second) {
+        fetchPage(apiClient, context, coroutineScope, onSuccess, onError, first, second);
+    }
+
+    // Device binding: the OTP sent again, and the OTP checked.
+    public static void sendMobileDeviceOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        submitUuid(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void resendMobileDeviceOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        submitUuid(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void submitUuidWithAccount(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        submitUuid(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void verifyMobileDeviceOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String otpCode) {
+        registerDevice(apiClient, context, coroutineScope, onSuccess, onError, otpCode);
+    }
+
+    public static void submitOtpVerification(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String otpCode) {
+        registerDevice(apiClient, context, coroutineScope, onSuccess, onError, otpCode);
+    }
+
+    public static void submitVerifyCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String otpCode) {
+        registerDevice(apiClient, context, coroutineScope, onSuccess, onError, otpCode);
+    }
 }

@@ -1,5 +1,8 @@
 package app.task
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import app.remote.request.apiA
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
@@ -40,5 +43,18 @@ suspend fun apiRequestA(
         callback.invoke(result)
     } catch (e: Exception) {
         failureCallback.invoke(e)
+    }
+}
+
+// What ApiClient.registerDevice hands to the token check: checks the device-binding OTP with this
+// device's ids (kind 1, the only one the client builds).
+class DeviceRegisterTask(
+    private val scope: CoroutineScope, private val callback: (Any?) -> Unit, private val context: Context,
+    private val config: ApiClient, private val keyA: String, private val keyB: String, private val keyC: String,
+    private val keyD: String, private val keyE: String, private val keyF: String, private val keyG: String,
+    private val keyH: String, private val failureCallback: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : () -> Job {
+    override fun invoke(): Job = scope.launch {
+        apiRequestA(callback, context, config, keyA, keyB, keyC, keyD, keyE, keyF, keyG, keyH, failureCallback)
     }
 }

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.LockedTaskRequest
 import kotlinx.coroutines.Dispatchers
@@ -43,3 +44,9 @@ suspend fun LockedTaskJob(
         helper.release()
     }
 }
+
+// The coroutine ApiClient.fetchList launches: one page of game news or one article.
+class ListPageCoroutine(
+    appComponents: ApiClient, successCallback: (Any?) -> Unit, context: Context, appId: String, mode: Int, memberId: String,
+    retryCount: Int, payload: String, cancelCallback: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ LockedTaskJob(appComponents, successCallback, context, appId, mode, memberId, retryCount, payload, cancelCallback) })

@@ -17,3 +17,9 @@ class StatusCoroutine(
         RefreshTokenJob(config, context, onSuccess, onError).execute()
     }
 }
+
+// The coroutine ApiClient.launchQuery starts: the same token refresh as StatusCoroutine, whose
+// end reaches a one-argument callback.
+class QueryCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, config: ApiClient, onError: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ RefreshTokenJob(config, context, { onSuccess(Unit) }, onError).execute() })

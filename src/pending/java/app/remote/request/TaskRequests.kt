@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLuckyDraw
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyLuckyDraw
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataResendMobileDeviceOTP
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyResendMobileDeviceOTP
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataCheckDataNewTime
@@ -292,3 +294,10 @@ suspend fun ReadFileTask(locale: String, context: Context, api: MyCardApiService
 suspend fun resendMobileDeviceOtpRequest(platformType: Int, uuid: String, locale: String, context: Context, api: MyCardApiService) =
     send(context, "GlobalMember/ResendMobileDeviceOTP/V2", BodyResendMobileDeviceOTP(uuid, locale, platformType),
         APIDataResendMobileDeviceOTP::class.java, false, api::resendMobileDeviceOtp)
+
+// The member's own lucky draw for an activity, signed by the caller.
+suspend fun luckyDrawRequest(
+    ver: String, locale: String, actId: String, deviceIMEI: String, drawKey: String, activityTradeSeq: String, hash: String,
+    context: Context, api: MyCardApiService
+) = send(context, "PrizeZone/LuckyDraw", BodyLuckyDraw(ver, locale, actId, deviceIMEI, drawKey, activityTradeSeq, hash),
+    APIDataLuckyDraw::class.java, false, api::luckyDraw)
