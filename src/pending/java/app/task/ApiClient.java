@@ -1167,4 +1167,33 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String otpCode) {
         registerDevice(apiClient, context, coroutineScope, onSuccess, onError, otpCode);
     }
+
+    // An SMS code to a phone number in the chosen country.
+    public static void submitCountryCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String countryCode, String countryName, String englishCountryCode) {
+        setCountry(apiClient, context, coroutineScope, onSuccess, onError, countryCode, countryName, englishCountryCode);
+    }
+
+    // The home screen's game list and tools.
+    public static void submitVersionCheck(int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope) {
+        loadVersionedData(type, onSuccess, onError, context, apiClient, coroutineScope);
+    }
+
+    public static void submitAppVersion(int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope) {
+        checkAppVersion(type, onSuccess, onError, context, apiClient, coroutineScope);
+    }
+
+    // A page of announcements.
+    public static void requestAnnouncements(int first, int second, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context,
+            ApiClient apiClient, CoroutineScope coroutineScope, String keyword) {
+        searchByKeyword(first, second, onSuccess, onError, context, apiClient, coroutineScope, keyword);
+    }
+
+    // Joins an activity with a MyCard card (id and password).
+    public static void joinCardPwdActivity(int isExclusiveCode, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context,
+            ApiClient apiClient, CoroutineScope coroutineScope, String actId, String cardId, String cardPwd) {
+        submitUuidEntry(isExclusiveCode, onSuccess, onError, context, apiClient, coroutineScope, actId, cardId, cardPwd);
+    }
 }

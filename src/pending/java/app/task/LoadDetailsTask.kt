@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.remote.request.loadDetails
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
@@ -45,3 +46,11 @@ class LoadDetailsTask(
         }
     }
 }
+
+// Kind 0 of SearchTask: one game's activities.
+class SearchJob(
+    retryCount: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, successCont: (Any?) -> Unit, failureCont: (Exception) -> Unit, context: Context, settings: ApiClient,
+    appName: String, packageName: String, versionName: String, signature: String, token: String, code: String,
+) : TaskBlock({
+    LoadDetailsTask(successCont, context, settings, appName, packageName, versionName, signature, retryCount, token, code, failureCont).run()
+})

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.remote.request.loadSettings
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
@@ -43,3 +44,19 @@ class LoadSettingsTask(
         }
     }
 }
+
+// The other kind of SearchTask: the game list (version, language, device, platform, search text,
+// version number; the popular status first).
+class SearchMoreJob(
+    isPopularStatus: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, onSuccess: (Any?) -> Unit,
+    onError: (Exception) -> Unit, context: Context, settings: ApiClient,
+    ver: String, locale: String, deviceIMEI: String, displayPlatform: String, dscr: String, versionNumber: String,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) {
+            loadSettings(isPopularStatus, context, settings.androidApi, ver, locale, deviceIMEI, displayPlatform, versionNumber, dscr)
+        })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})

@@ -3,7 +3,7 @@ package app.task;
 import android.content.Context;
 
 public final class SearchTask implements kotlin.jvm.functions.Function0 {
-    public final int type;
+    public int type;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final Context context;
@@ -57,6 +57,14 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new SearchJob(index, null, onSuccess, onError, context, viewModel, firstText, secondText, thirdText, fourthText, fifthText, sixthText), 3);
             }
+            // The app search: the item type and page number around the texts.
+            case 2:
+                return e3.s_2.h(scope, null, new AppSearchJob(index, count, null, onSuccess, onError, context, viewModel, firstText,
+                        secondText, thirdText, fourthText, fifthText, sixthText), 3);
+            // Joins an activity with a MyCard card: the source, then the exclusive-code flag.
+            case 3:
+                return e3.s_2.h(scope, null, new SignedPrizeCoroutine(index, count, null, onSuccess, onError, context, viewModel,
+                        firstText, secondText, thirdText, fourthText, fifthText, sixthText), 3);
             default: {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
@@ -93,5 +101,22 @@ public final class SearchTask implements kotlin.jvm.functions.Function0 {
         this.fifthText = fifthText;
         this.sixthText = sixthText;
         this.onError = onError;
+    }
+
+    /** The second number that kinds 2 and 3 carry. */
+    public int count;
+
+    /** Kind 2, the app search: type, three texts, the device id, the search text, the page and the language. */
+    public SearchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, ApiClient viewModel, int index, String firstText, String secondText, String thirdText, String fourthText, String fifthText, int count, String sixthText, kotlin.jvm.functions.Function1 onError) {
+        this(scope, onSuccess, context, viewModel, firstText, secondText, thirdText, fourthText, index, fifthText, sixthText, onError);
+        this.type = 2;
+        this.count = count;
+    }
+
+    /** Kind 3, the card join: version, language, device, the source, three texts and the exclusive-code flag. */
+    public SearchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSuccess, Context context, ApiClient viewModel, String firstText, String secondText, String thirdText, int index, String fourthText, String fifthText, String sixthText, int count, kotlin.jvm.functions.Function1 onError) {
+        this(scope, onSuccess, context, viewModel, firstText, secondText, thirdText, fourthText, index, fifthText, sixthText, onError);
+        this.type = 3;
+        this.count = count;
     }
 }

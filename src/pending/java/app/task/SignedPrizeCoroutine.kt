@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.info.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
@@ -49,3 +50,8 @@ internal suspend fun signedPrizeCoroutine(
         errorCallback(e)
     }
 }
+
+class SignedPrizeCoroutine(
+    code: Int, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, resultCallback: (Any?) -> Unit, errorCallback: (Exception) -> Unit, context: Context,
+    dependencies: ApiClient, value: String, configItems: String, code2: String, resource: String, time: String, origin: String,
+) : TaskBlock({ signedPrizeCoroutine(code, index, resultCallback, errorCallback, context, dependencies, value, configItems, code2, resource, time, origin) })

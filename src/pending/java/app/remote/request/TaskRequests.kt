@@ -127,11 +127,11 @@ suspend fun signedRequest2(
 ) = send(context, "PrizeZone/Query_Register_Column", BodyQueryRegisterColumn(ver, locale, actId, deviceIMEI, hash),
     APIDataQueryRegisterColumn::class.java, false, api::queryRegisterColumn)
 
-// The game list, with no search text.
+// The game list, by its search text (none unless given).
 suspend fun loadSettings(
     isPopularStatus: Int, context: Context, api: MyCardApiService,
-    ver: String, locale: String, deviceIMEI: String, displayPlatform: String, versionNumber: String
-) = send(context, "PrizeZone/GameList", BodyGameList(ver, locale, deviceIMEI, displayPlatform, isPopularStatus, "", versionNumber),
+    ver: String, locale: String, deviceIMEI: String, displayPlatform: String, versionNumber: String, dscr: String = ""
+) = send(context, "PrizeZone/GameList", BodyGameList(ver, locale, deviceIMEI, displayPlatform, isPopularStatus, dscr, versionNumber),
     APIDataGameList::class.java, false, api::getGameList)
 
 // One game's activities.
