@@ -1196,4 +1196,35 @@ public final class ApiClient {
             ApiClient apiClient, CoroutineScope coroutineScope, String actId, String cardId, String cardPwd) {
         submitUuidEntry(isExclusiveCode, onSuccess, onError, context, apiClient, coroutineScope, actId, cardId, cardPwd);
     }
+
+    // The forgotten pay password: the OTP sent, then checked.
+    public static void sendForgotPayPwdOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, String first, String second, String third, int sendType, int otpChannel) {
+        queryRecords(apiClient, context, coroutineScope, onSuccess, onError, first, second, third, sendType, otpChannel);
+    }
+
+    public static void forgotPayPwdSendOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, String first, String second, String third, int sendType, int otpChannel) {
+        queryRecords(apiClient, context, coroutineScope, onSuccess, onError, first, second, third, sendType, otpChannel);
+    }
+
+    public static void requestForgotPayPwdSendOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, String first, String second, String third, int sendType, int otpChannel) {
+        queryRecords(apiClient, context, coroutineScope, onSuccess, onError, first, second, third, sendType, otpChannel);
+    }
+
+    public static void checkForgotPayPwdOtp(int otpType, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String verifyCode, String ignored, String value, String extra) {
+        confirmVerifyCode(otpType, onSuccess, onError, context, apiClient, coroutineScope, verifyCode, ignored, value, extra);
+    }
+
+    public static void forgotPayPwdCheckOtp(int otpType, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String verifyCode, String ignored, String value, String extra) {
+        confirmVerifyCode(otpType, onSuccess, onError, context, apiClient, coroutineScope, verifyCode, ignored, value, extra);
+    }
+
+    public static void requestForgotPayPwdCheckOtp(int otpType, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String verifyCode, String ignored, String value, String extra) {
+        confirmVerifyCode(otpType, onSuccess, onError, context, apiClient, coroutineScope, verifyCode, ignored, value, extra);
+    }
 }
