@@ -1,5 +1,11 @@
 package remote.api
 
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGetInvoicePaper
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGetNews
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyEditPwdCheckOldPwd
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyRegisterNew
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyMemberInviteActQuery
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyGenerateBiometricsOTP
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -69,4 +75,22 @@ interface AdApiService {
 
     @POST("api/MemberAPI/ForgotPayPwdSendOtp")
     suspend fun sendForgotPayPwdOtp(@HeaderMap headerMap: Map<String, String>, @Body body: BodyForgotPayPwdSendOtp): Response<ResponseBody>
+
+    @POST("GlobalMember/GenerateBiometricsOTP")
+    suspend fun generateBiometricsOtp(@HeaderMap headerMap: Map<String, String>, @Body body: BodyGenerateBiometricsOTP): Response<ResponseBody>
+
+    @POST("GlobalMember/MemberInviteActQuery")
+    suspend fun queryMemberInviteAct(@HeaderMap headerMap: Map<String, String>, @Body body: BodyMemberInviteActQuery): Response<ResponseBody>
+
+    @POST("GlobalMember/RegisterNew")
+    suspend fun registerNew(@HeaderMap headerMap: Map<String, String>, @Body body: BodyRegisterNew): Response<ResponseBody>
+
+    @POST("api/MemberAPI/EditPwdCheckOldPwd")
+    suspend fun checkEditPwdOldPwd(@HeaderMap headerMap: Map<String, String>, @Body body: BodyEditPwdCheckOldPwd): Response<ResponseBody>
+
+    @POST("GlobalMember/GetNews")
+    suspend fun getNews(@HeaderMap headerMap: Map<String, String>, @Body body: BodyGetNews): Response<ResponseBody>
+
+    @POST("EInvoiceAPI/GetInvoicePaper")
+    suspend fun getInvoicePaper(@HeaderMap headerMap: Map<String, String>, @Body body: BodyGetInvoicePaper): Response<ResponseBody>
 }

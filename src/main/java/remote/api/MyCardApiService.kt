@@ -1,5 +1,7 @@
 package remote.api
 
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyCheckDataNewTime
+import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyMyCardMemberInfoNew
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
@@ -353,4 +355,10 @@ interface MyCardApiService {
 
     @POST("api/PaymentAPI/ReAuth")
     suspend fun reAuth(@HeaderMap headerMap: Map<String, String>, @Body body: BodyReAuth): Response<ResponseBody>
+
+    @POST("GlobalMember/MyCardMemberInfoNew")
+    suspend fun getMyCardMemberInfoNew(@HeaderMap headerMap: Map<String, String>, @Body body: BodyMyCardMemberInfoNew): Response<ResponseBody>
+
+    @POST("GlobalMember/CheckDataNewTime")
+    suspend fun checkDataNewTime(@HeaderMap headerMap: Map<String, String>, @Body body: BodyCheckDataNewTime): Response<ResponseBody>
 }

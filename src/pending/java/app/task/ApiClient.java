@@ -1011,4 +1011,220 @@ public final class ApiClient {
     public final void launchQuery(Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         e3.s_2.h(coroutineScope, null, new QueryCoroutine(onSuccess, context, this, onError, null), 3);
     }
+
+    // The names the screens call these requests by, each handing on to the request above that
+    // does that job.
+
+    public static void searchCards(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+            int first, String second, String third, String fourth, int fifth, int sixth) {
+        searchRecords(apiClient, context, coroutineScope, onSuccess, onError, first, second, third, fourth, fifth, sixth);
+    }
+
+    public static void queryTradeRecord(int first, int second, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient, CoroutineScope coroutineScope, String value) {
+        queryTradeRecords(first, second, onSuccess, onError, context, apiClient, coroutineScope, value);
+    }
+
+    public static void fetchNewCountryCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        submitDeviceInfo(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void fetchMyCardAppTreaty(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List treaties) {
+        sendCardList(apiClient, context, coroutineScope, onSuccess, onError, treaties);
+    }
+
+    public static void fetchAdInfoForPreJoin(int hotStatus, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient, CoroutineScope coroutineScope) {
+        fetchAppConfig(hotStatus, onSuccess, onError, context, apiClient, coroutineScope);
+    }
+
+    // The ad and banner requests: a banner code and its popular status.
+    public static void submitVersionWithText(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String bannerCode, String status) {
+        submitCredentials(apiClient, context, coroutineScope, onSuccess, onError, bannerCode, status);
+    }
+
+    public static void fetchAdInfo(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String bannerCode, String status) {
+        submitCredentials(apiClient, context, coroutineScope, onSuccess, onError, bannerCode, status);
+    }
+
+    public static void loadAdInfo(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String bannerCode, String status) {
+        submitCredentials(apiClient, context, coroutineScope, onSuccess, onError, bannerCode, status);
+    }
+
+    public static void requestAdInfo(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String bannerCode, String status) {
+        submitCredentials(apiClient, context, coroutineScope, onSuccess, onError, bannerCode, status);
+    }
+
+    // Mailbox stars and deletions.
+    public static void submitListRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List items) {
+        submitList(apiClient, context, coroutineScope, onSuccess, onError, items);
+    }
+
+    public static void updateMailBoxStar(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List items) {
+        submitList(apiClient, context, coroutineScope, onSuccess, onError, items);
+    }
+
+    public static void submitListPair(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List firstList, List secondList) {
+        submitLists(apiClient, context, coroutineScope, onSuccess, onError, firstList, secondList);
+    }
+
+    public static void deleteMailBox(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, List firstList, List secondList) {
+        submitLists(apiClient, context, coroutineScope, onSuccess, onError, firstList, secondList);
+    }
+
+    // Sign-in bookkeeping: OpenAPP for the member.
+    public static void openApp(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String memberId) {
+        submitUuidWithText(apiClient, context, coroutineScope, onSuccess, onError, memberId);
+    }
+
+    // Forgotten password: the member's phone info, then the OTP to it.
+    public static void getForgetPwInfo(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String phoneId) {
+        bindPhone(apiClient, context, coroutineScope, onSuccess, onError, phoneId);
+    }
+
+    public static void submitUserRecord(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String phoneId) {
+        bindPhone(apiClient, context, coroutineScope, onSuccess, onError, phoneId);
+    }
+
+    public static void submitPhoneRecord(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String userId) {
+        submitUserId(apiClient, context, coroutineScope, onSuccess, onError, userId);
+    }
+
+    public static void submitDeviceIds(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String value) {
+        submitWithDeviceIds(apiClient, context, coroutineScope, onSuccess, onError, value);
+    }
+
+    // Game news pages.
+    public static void submit(int first, int second, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String key, String extra) {
+        fetchList(first, second, onSuccess, onError, context, apiClient, coroutineScope, key, extra);
+    }
+
+    public static void submitKeyRange(int first, int second, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String key, String extra) {
+        fetchList(first, second, onSuccess, onError, context, apiClient, coroutineScope, key, extra);
+    }
+
+    public static void submitDrawRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String actId, String drawKey, String activityTradeSeq) {
+        submitDraw(apiClient, context, coroutineScope, onSuccess, onError, actId, drawKey, activityTradeSeq);
+    }
+
+    // Calendar bookmarks.
+    public static void requestCalendarBookmark(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int first, int second) {
+        fetchPage(apiClient, context, coroutineScope, onSuccess, onError, first, second);
+    }
+
+    public static void submitRangeRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, int first, int second) {
+        fetchPage(apiClient, context, coroutineScope, onSuccess, onError, first, second);
+    }
+
+    // Device binding: the OTP sent again, and the OTP checked.
+    public static void sendMobileDeviceOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        submitUuid(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void resendMobileDeviceOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        submitUuid(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void submitUuidWithAccount(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        submitUuid(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void verifyMobileDeviceOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String otpCode) {
+        registerDevice(apiClient, context, coroutineScope, onSuccess, onError, otpCode);
+    }
+
+    public static void submitOtpVerification(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String otpCode) {
+        registerDevice(apiClient, context, coroutineScope, onSuccess, onError, otpCode);
+    }
+
+    public static void submitVerifyCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String otpCode) {
+        registerDevice(apiClient, context, coroutineScope, onSuccess, onError, otpCode);
+    }
+
+    // An SMS code to a phone number in the chosen country.
+    public static void submitCountryCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String countryCode, String countryName, String englishCountryCode) {
+        setCountry(apiClient, context, coroutineScope, onSuccess, onError, countryCode, countryName, englishCountryCode);
+    }
+
+    // The home screen's game list and tools.
+    public static void submitVersionCheck(int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope) {
+        loadVersionedData(type, onSuccess, onError, context, apiClient, coroutineScope);
+    }
+
+    public static void submitAppVersion(int type, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope) {
+        checkAppVersion(type, onSuccess, onError, context, apiClient, coroutineScope);
+    }
+
+    // A page of announcements.
+    public static void requestAnnouncements(int first, int second, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context,
+            ApiClient apiClient, CoroutineScope coroutineScope, String keyword) {
+        searchByKeyword(first, second, onSuccess, onError, context, apiClient, coroutineScope, keyword);
+    }
+
+    // Joins an activity with a MyCard card (id and password).
+    public static void joinCardPwdActivity(int isExclusiveCode, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context,
+            ApiClient apiClient, CoroutineScope coroutineScope, String actId, String cardId, String cardPwd) {
+        submitUuidEntry(isExclusiveCode, onSuccess, onError, context, apiClient, coroutineScope, actId, cardId, cardPwd);
+    }
+
+    // The forgotten pay password: the OTP sent, then checked.
+    public static void sendForgotPayPwdOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, String first, String second, String third, int sendType, int otpChannel) {
+        queryRecords(apiClient, context, coroutineScope, onSuccess, onError, first, second, third, sendType, otpChannel);
+    }
+
+    public static void forgotPayPwdSendOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, String first, String second, String third, int sendType, int otpChannel) {
+        queryRecords(apiClient, context, coroutineScope, onSuccess, onError, first, second, third, sendType, otpChannel);
+    }
+
+    public static void requestForgotPayPwdSendOtp(ApiClient apiClient, Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, String first, String second, String third, int sendType, int otpChannel) {
+        queryRecords(apiClient, context, coroutineScope, onSuccess, onError, first, second, third, sendType, otpChannel);
+    }
+
+    public static void checkForgotPayPwdOtp(int otpType, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String verifyCode, String ignored, String value, String extra) {
+        confirmVerifyCode(otpType, onSuccess, onError, context, apiClient, coroutineScope, verifyCode, ignored, value, extra);
+    }
+
+    public static void forgotPayPwdCheckOtp(int otpType, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String verifyCode, String ignored, String value, String extra) {
+        confirmVerifyCode(otpType, onSuccess, onError, context, apiClient, coroutineScope, verifyCode, ignored, value, extra);
+    }
+
+    public static void requestForgotPayPwdCheckOtp(int otpType, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String verifyCode, String ignored, String value, String extra) {
+        confirmVerifyCode(otpType, onSuccess, onError, context, apiClient, coroutineScope, verifyCode, ignored, value, extra);
+    }
 }

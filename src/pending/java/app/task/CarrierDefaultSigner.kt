@@ -1,5 +1,6 @@
 package app.task
 
+import app.bag2.SelectorFunction
 import app.info.AppInfoHolder
 import android.content.Context
 import app.invite.AppFeedbackLogData
@@ -41,13 +42,12 @@ suspend fun carrierDefaultSigner(
         val result = withContext(Dispatchers.IO) {
             carrierDefaultSettingRequest(
                 settingIndex,
-                null,
-                context,
-                myCardApiService,
                 seedOne,
                 seedTwo,
                 seedThree,
-                lowerCase
+                lowerCase,
+                context,
+                myCardApiService
             )
         }
         // Success and failure use different callback types here.

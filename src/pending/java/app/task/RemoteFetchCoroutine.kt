@@ -1,8 +1,9 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.callback.ErrorCallback
-import app.remote.request.changePayPwdRequest
+import app.remote.request.requestChangePayPwd
 import app.ui.passcode.PasscodeChangeObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ suspend fun remoteFetch(
         // No signature is computed here; signTime and signKey are passed through as the caller
         // gave them.
         val answer = withContext(Dispatchers.IO) {
-            changePayPwdRequest(context, androidApi, signTime, signKey, password, oldPassword)
+            requestChangePayPwd(signTime, oldPassword, password, signKey, context, androidApi)
         }
 
         successCallback.invoke(answer)
@@ -31,3 +32,9 @@ suspend fun remoteFetch(
         failureCallback.invoke(ex)
     }
 }
+
+// Kind 6 of MultiTaskLauncher: changes the pay password.
+class PasscodeTask(
+    successCallback: PasscodeChangeObserver, context: Context, settings: ApiClient, signTime: String, signKey: String,
+    password: String, oldPassword: String, failureCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ remoteFetch(successCallback, context, settings, signTime, signKey, password, oldPassword, failureCallback) })

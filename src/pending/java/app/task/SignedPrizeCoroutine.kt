@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.info.AppInfoHolder
 import kotlinx.coroutines.Dispatchers
@@ -39,10 +40,9 @@ internal suspend fun signedPrizeCoroutine(
             // Each of the 32 digest bytes becomes two hex digits, giving 64 characters.
             val imeiSignature =
                 digest.joinToString("") { "%02x".format(it) }.lowercase(Locale.ROOT)
-            withContext(
-                Dispatchers.IO,
+            withContext(Dispatchers.IO) {
                 FetchSignedPrizeWorker(value, configItems, code2, code, resource, time, origin, index, imeiSignature, context, dependencies.androidApi)
-            ).let {
+            }.let {
                 resultCallback(it)
             }
         }
@@ -50,3 +50,8 @@ internal suspend fun signedPrizeCoroutine(
         errorCallback(e)
     }
 }
+
+class SignedPrizeCoroutine(
+    code: Int, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, resultCallback: (Any?) -> Unit, errorCallback: (Exception) -> Unit, context: Context,
+    dependencies: ApiClient, value: String, configItems: String, code2: String, resource: String, time: String, origin: String,
+) : TaskBlock({ signedPrizeCoroutine(code, index, resultCallback, errorCallback, context, dependencies, value, configItems, code2, resource, time, origin) })
