@@ -46,4 +46,13 @@ public final class LoginBinding {
         this.actionText = actionText;
         this.secondaryText = secondaryText;
     }
+
+    /** The old-password input and the next button under the names the text watcher reads. */
+    public TextInputEditText getFirstInput() {
+        return input;
+    }
+
+    public MaterialTextView getNextButton() {
+        return actionText;
+    }
 }

@@ -5,6 +5,8 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -13,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import app.callback.CallbackArgs;
+import app.callback.DispatchingTextWatcher;
 import app.callback.LambdaObserver;
 import kotlin.jvm.functions.Function1;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
@@ -24,10 +28,14 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCo
 /**
  * The country-code picker sheet. Its arguments carry a CallbackArgs under "KEY_CALLBACK": the
  * sheet lists the callback's country codes, and a tap hands the item to LambdaObserver case 11,
- * which passes it to the callback and closes the sheet.
+ * which passes it to the callback and closes the sheet. Text typed in the search box above the
+ * list (DispatchingTextWatcher case 3) narrows the list to the matching countries.
  */
 public class CountryCodeDialog extends BottomSheetDialogFragment {
     public Bundle i_2;
+
+    /** The list's adapter, which the search box's watcher filters. */
+    public ItemAdapter callbackHolder;
 
     @Override
     public void setArguments(Bundle args) {
@@ -58,13 +66,20 @@ public class CountryCodeDialog extends BottomSheetDialogFragment {
         List items = callback != null ? callback.items : Collections.emptyList();
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        list.setAdapter(new ItemAdapter(items, new LambdaObserver(11, this)));
-        return list;
+        callbackHolder = new ItemAdapter(items, new LambdaObserver(11, this));
+        list.setAdapter(callbackHolder);
+        EditText search = new EditText(inflater.getContext());
+        search.addTextChangedListener(new DispatchingTextWatcher(3, this));
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(search);
+        root.addView(list);
+        return root;
     }
 
     /** One line a country: its name and phone code; a tap hands the item on. */
-    static final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        final List<APIDataNewCountryCode.NewCountryCodeItem> items;
+    public static final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        List<APIDataNewCountryCode.NewCountryCodeItem> items;
         final Function1 onClick;
 
         ItemAdapter(List<APIDataNewCountryCode.NewCountryCodeItem> items, Function1 onClick) {
@@ -87,6 +102,21 @@ public class CountryCodeDialog extends BottomSheetDialogFragment {
             APIDataNewCountryCode.NewCountryCodeItem item = items.get(position);
             ((TextView) holder.itemView).setText(item.getPhoneCodeName() + "  " + item.getPhoneCode());
             holder.itemView.setOnClickListener(v -> onClick.invoke(item));
+        }
+
+        /** Shows those of all whose name or phone code holds the text (all of them for no text). */
+        public void filter(CharSequence text, List<APIDataNewCountryCode.NewCountryCodeItem> all) {
+            String query = text == null ? "" : text.toString();
+            List<APIDataNewCountryCode.NewCountryCodeItem> shown = new ArrayList<>();
+            if (all != null) {
+                for (APIDataNewCountryCode.NewCountryCodeItem item : all) {
+                    if (String.valueOf(item.getPhoneCodeName()).contains(query) || String.valueOf(item.getPhoneCode()).contains(query)) {
+                        shown.add(item);
+                    }
+                }
+            }
+            items = shown;
+            notifyDataSetChanged();
         }
 
         @Override

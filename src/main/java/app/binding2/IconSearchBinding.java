@@ -68,4 +68,17 @@ public final class IconSearchBinding {
         this.refreshLayout = refreshLayout;
         this.titleText = titleText;
     }
+
+    /** The new-password screens' names for the two inputs and the confirm text. */
+    public TextInputEditText getNewPasswordInput() {
+        return searchInput;
+    }
+
+    public TextInputEditText getConfirmPasswordInput() {
+        return queryInput;
+    }
+
+    public MaterialTextView getConfirmButton() {
+        return titleText;
+    }
 }

@@ -30,4 +30,14 @@ public final class SearchBinding {
 		this.refreshLayout = refreshLayout;
 		this.emptyText = emptyText;
 	}
+
+	/** The input under the name the join screens' text watcher reads. */
+	public TextInputEditText getInputField() {
+		return searchInput;
+	}
+
+	/** The clickable text that submits, under the name the join screens' text watcher reads. */
+	public MaterialTextView getSubmitButton() {
+		return emptyText;
+	}
 }

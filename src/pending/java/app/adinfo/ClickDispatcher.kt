@@ -41,9 +41,9 @@ class ClickDispatcher(
         // AppSearchActivityAdapter branch, so an unknown code still casts and can throw.
         when (type) {
             0 -> (target as AdInfoAdapter).itemClickListener.invoke(item as APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem)
-            1 -> (target as app.ad.list.AdInfoAdapter).listener.invoke(item as APIDataAdInfoNew.AdInfoNewItem)
+            1 -> (target as mycard.ad.list.AdInfoAdapter).listener.invoke(item as APIDataAdInfoNew.AdInfoNewItem)
             2 -> (target as app.gamelist.GameListAdapter).clickListener.invoke(item as APIDataGameList.GameListData)
-            3 -> (target as app.activityjoin.JoinRecordViewHolder).clickEvent.invoke(item as APIDataGetEligibleList.ReturnQueryItem)
+            3 -> (target as app.activityjoin.JoinRecordViewHolder).clickListener.invoke(item as APIDataGetEligibleList.ReturnQueryItem)
             4 -> (target as area.AreaAdapter).onItemSelected.invoke(item as APIDataGetCountryAndArea.AreaListItem)
             5 -> (target as app.locationpermission.CallbackHolder).callback.invoke(item as APIDataNewCountryCode.NewCountryCodeItem)
             6 -> (target as ui.eventlist.EventListAdapter).onItemClick.invoke(item as APIDataGameDetail.GameDetailData)
@@ -53,7 +53,7 @@ class ClickDispatcher(
                 
                 // Every card is cleared first, so at most one card is flagged selected after the
                 // click.
-                for (c in adapter.cards) c.setSelect(false)
+                for (c in adapter.cards) (c as APIDataGetCardMultiCurrency.CardInfoListItem).setSelect(false)
                 
                 // This compares with equals. Clicking the card that is already selected deselects
                 // it, and any other card replaces the selection.
@@ -92,7 +92,7 @@ class ClickDispatcher(
                 }
             }
             9 -> (target as app.bag.BagItemAdapter).listener.invoke(item as APIDataMemberBagQuery.BagItem)
-            10 -> (target as app.casttracker.NewsRequestHelper).callback.invoke(item as APIDataGetNews.GetNewsItem)
+            10 -> (target as app.newsrepo.NewsRequestHelper).callback.invoke(item as APIDataGetNews.GetNewsItem)
             11 -> (target as app.option.ObserverHolder).onItemClick.invoke(item as String)
             12 -> {
                 // The roles are swapped here: target is the ad data and item is the fragment that
@@ -127,7 +127,7 @@ class ClickDispatcher(
                     }
                 }
             }
-            16 -> (target as app.valdalin.holder.RewardEntityViewHolder).clickEvent.invoke(item as APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem)
+            16 -> (target as app.valdalin.holder.RewardEntityViewHolder).callback.invoke(item as APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem)
             17 -> (target as app.mycard.tool.DrariRoAdapter).clickListener.invoke(item as APIDataDrariRo.DrariRoItem)
             18 -> (target as app.language.LanguageAdapter).onItemClick.invoke(item as APIDataLanguageList.Item)
             19 -> (target as app.preorder.PreorderAdapter).clickHandler.invoke(item as APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem)
@@ -142,9 +142,9 @@ class ClickDispatcher(
                     fragment.findNavController().navigate(WebViewRedirectDestination(link, status))
                 }
             }
-            21 -> (target as app.adlist.AdInfoAdapter).onItemClick.invoke(item as APIDataAdInfoNew.AdInfoNewItem)
+            21 -> (target as ui.adlist.AdInfoAdapter).onItemClick.invoke(item as APIDataAdInfoNew.AdInfoNewItem)
             22 -> (target as app.gamelist2.GameListAdapter).onItemClick.invoke(item as APIDataGameList.GameListData)
-            23 -> (target as app.drariro.DrariRoAdapter).listener.invoke(item as APIDataDrariRo.DrariRoItem)
+            23 -> (target as app.drariro.DrariRoAdapter).eventHandler.invoke(item as APIDataDrariRo.DrariRoItem)
             24 -> {
                 // This works like type 20, but the navigation host is a NewsNavigationHelper.
                 val adInfo = target as APIDataAdInfoNew.AdInfoNewItem
@@ -163,7 +163,7 @@ class ClickDispatcher(
                 game.onItemClick.invoke(news.actId, news.actConditionSn)
             }
             else -> {
-                (target as app.meltadex.AppSearchActivityAdapter).onItemClick.invoke(item as APIDataAppSearch.AppSearchActivityItem)
+                (target as app.meltadex.ActivityAdapter).onItemClick.invoke(item as APIDataAppSearch.AppSearchActivityItem)
             }
         }
     }

@@ -330,7 +330,7 @@ public final class CallbackRunner implements Function0 {
             case 15: {
                 u7372u734eu8cc7u6599u586bu5beb_FT fragment = (u7372u734eu8cc7u6599u586bu5beb_FT) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FormLayoutBinding formBinding = fragment.binding;
+                FormLayoutBinding formBinding = fragment.layout;
                 if (formBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -344,7 +344,7 @@ public final class CallbackRunner implements Function0 {
                     CountryLazy countryLazy = fragment.args;
                     String actId = ((PrizeDetailArgs) countryLazy.getValue()).actId;
                     String drawKey = ((PrizeDetailArgs) countryLazy.getValue()).drawKey;
-                    FormLayoutBinding emailBinding = fragment.binding;
+                    FormLayoutBinding emailBinding = fragment.layout;
                     if (emailBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -352,19 +352,19 @@ public final class CallbackRunner implements Function0 {
                     // String.valueOf turns a null text into the four-character string "null"
                     // rather than failing, so "null" can reach startLogin as input.
                     String email = String.valueOf(emailBinding.txtEmail.getText());
-                    FormLayoutBinding phoneBinding = fragment.binding;
+                    FormLayoutBinding phoneBinding = fragment.layout;
                     if (phoneBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     String phone = String.valueOf(phoneBinding.txtPhone.getText());
-                    FormLayoutBinding countryCodeBinding = fragment.binding;
+                    FormLayoutBinding countryCodeBinding = fragment.layout;
                     if (countryCodeBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     String countryCode = String.valueOf(countryCodeBinding.txtCountryCode.getText());
-                    FormLayoutBinding phoneCodeBinding = fragment.binding;
+                    FormLayoutBinding phoneCodeBinding = fragment.layout;
                     if (phoneCodeBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;

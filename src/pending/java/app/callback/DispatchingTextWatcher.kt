@@ -13,20 +13,21 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.textview.MaterialTextView
 import app.activity.join.ActivityJoinViewModel
 import app.binding.ScreenBinding
-import app.dialog.CallbackArgs
-import app.dialog.SelectionDialogFragment
+import app.callback.CallbackArgs
+import countrycode.CountryCodeDialog as SelectionDialogFragment
 import ui.adlist.AdInfoViewModel
 import app.preorder.PreorderViewModel
 import app.gamelist2.GameListViewModel
 import app.selnovex.SelnoVexViewModel
 import app.injection.PlaceholderViewModel
 import app.injection.TabViewModelProvider
+import app.input.PaymentArgs
 import app.input.PaymentViewModel
 import app.invite.StatusCallback
 import app.mailbox.MailBoxViewModel
 import app.points.verify.PointsVerifyFragment
 import app.realname.RealNameViewModel
-import app.runnable.ViewRunnable
+import app.tasks.ViewRunnable
 import search.SearchModel
 import donate.DonateViewModel
 import ui.bag.BagSearchViewModel
@@ -273,18 +274,18 @@ class DispatchingTextWatcher(
             }
             1 -> {
                 val frag = target as u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT
-                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.updateSubmitButton(frag)
+                u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.updateSubmitBackground(frag)
             }
             2 -> {
                 val frag = target as u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT
                 // Email is required only when isRequiredEmail() returns exactly 1. A null
                 // registerColumn counts as not required.
-                val locked = (frag.viewModel as ActivityJoinViewModel).registerColumn?.isRequiredEmail() != 1
+                val locked = (frag.viewModel as ActivityJoinViewModel).registerColumn?.isRequiredEmail != 1
                 // If email is not required, the first input may stay empty.
                 val ok = locked || (frag.binding.firstInput as TextInputEditText).text?.isNotEmpty() == true
 
                 // Phone uses the same rule as email, checked against isRequiredPhone().
-                val phoneLocked = (frag.viewModel as ActivityJoinViewModel).registerColumn?.isRequiredPhone() != 1
+                val phoneLocked = (frag.viewModel as ActivityJoinViewModel).registerColumn?.isRequiredPhone != 1
                 val phoneOk = phoneLocked || (frag.binding.secondInput as TextInputEditText).text?.isNotEmpty() == true
 
                 // The button changes only when both conditions hold. With neither field required,
@@ -299,7 +300,7 @@ class DispatchingTextWatcher(
                 val frag = target as SelectionDialogFragment
                 // items is null when the fragment has no arguments or no "KEY_CALLBACK" entry. The
                 // filter then receives null.
-                val items = frag.arguments?.getParcelable<CallbackArgs>("KEY_CALLBACK")?.items
+                val items = frag.arguments?.getParcelable<CallbackArgs<*>>("KEY_CALLBACK")?.items
                 frag.callbackHolder.filter(editable, items)
             }
             4 -> {
@@ -336,7 +337,7 @@ class DispatchingTextWatcher(
                 // form "125.0" is what gets formatted.
                 val newValue = frag.oUpperLimit + delta
 
-                frag.binding.totalText.setText(com.bumptech.glide.d_2.r(newValue.toString()))
+                frag.binding.labelOne.setText(com.bumptech.glide.d_2.r(newValue.toString()))
                 // Validation runs after the total is written, so it sees the updated total.
                 frag.validateInput()
             }
@@ -405,8 +406,8 @@ class DispatchingTextWatcher(
             // Focus still moves to the first empty field afterwards.
             12 -> {
                 val frag = target as u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT
-                if (!(frag.binding.refreshLayout as SwipeRefreshLayout).isRefreshing) {
-                    val m = (frag.viewModel as PaymentViewModel).inputEnabled.value
+                if (!(frag.binding.footerView as SwipeRefreshLayout).isRefreshing) {
+                    val m = (frag.viewModel as PaymentViewModel).buttonEnabledLive.value
                     if (m == true) {
                         // A change whose whole text is "●" is not appended to the buffer.
                         if (editable?.toString() != "●") {
@@ -415,7 +416,7 @@ class DispatchingTextWatcher(
 
                             // post a delayed action on the most recently filled field
                             frag.editTexts.filter {
-                                val t = (it.text)
+                                val t = (it as TextInputEditText).text
                                 (t?.length ?: 0) > 0
                             }.takeIf { it.isNotEmpty() }?.let {
                                 val anyEditText = it.last() as TextInputEditText
@@ -429,9 +430,9 @@ class DispatchingTextWatcher(
                         // field. For example, 6 fields need 6 buffered characters.
                         val done = (frag.textBuffer.length == frag.editTexts.size)
                         if (done) {
-                            val mm = (frag.viewModel as PaymentViewModel).inputEnabled.value
+                            val mm = (frag.viewModel as PaymentViewModel).buttonEnabledLive.value
                             if (mm == true) {
-                                (frag.viewModel as PaymentViewModel).inputEnabled.value = false
+                                (frag.viewModel as PaymentViewModel).buttonEnabledLive.value = false
                                 val returnCode = (frag.viewModel as PaymentViewModel).confirmedPoints?.returnCode
                                 val payResult = (frag.viewModel as PaymentViewModel).confirmedPoints?.payResult
                                 // Submission is blocked only when returnCode is "1" or payResult
@@ -459,7 +460,7 @@ class DispatchingTextWatcher(
                                     (frag.viewModel as PaymentViewModel).startVerifiedPayment(
                                         frag,
                                         (frag.viewModel as PaymentViewModel).json,
-                                        frag.args.memberId,
+                                        (frag.args.value as PaymentArgs).memberId,
                                         frag.textBuffer.toString()
                                     )
                                 }
@@ -471,7 +472,7 @@ class DispatchingTextWatcher(
                 // This runs on every change, even when input is disabled, so focus always lands on
                 // the first empty field.
                 frag.editTexts.filter {
-                    val t = (it.text)
+                    val t = (it as TextInputEditText).text
                     (t?.length ?: 0) == 0
                 }.takeIf { it.isNotEmpty() }?.let {
                     val firstEmpty = it[0] as TextInputEditText
@@ -489,8 +490,8 @@ class DispatchingTextWatcher(
 
                 // Focus jumps to the first empty field, so filling one field moves the cursor to
                 // the next.
-                frag.editTexts.filter {
-                    val t = (it.text)
+                (frag.editTexts as List<*>).filter {
+                    val t = (it as TextInputEditText).text
                     (t?.length ?: 0) == 0
                 }.takeIf { it.isNotEmpty() }?.let {
                     (it[0] as TextInputEditText).requestFocus()
@@ -522,7 +523,7 @@ class DispatchingTextWatcher(
                     et.addTextChangedListener(this)
                     // This reads the Editable after the replacement, so the stored number is
                     // always the uppercased text.
-                    vm.certificateNumber = editable.toString()
+                    vm.pendingId = editable.toString()
                 }
             }
             16 -> {
@@ -577,9 +578,9 @@ class DispatchingTextWatcher(
                 val nonEmptyB = (frag.binding.secondary as TextInputEditText).text?.isNotEmpty() == true
 
                 if (nonEmptyA && nonEmptyB) {
-                    (frag.binding.actionView as MaterialTextView).setBackgroundResource(2131231048)
+                    (frag.binding.extra as MaterialTextView).setBackgroundResource(2131231048)
                 } else {
-                    (frag.binding.actionView as MaterialTextView).setBackgroundResource(2131231051)
+                    (frag.binding.extra as MaterialTextView).setBackgroundResource(2131231051)
                 }
             }
             20 -> {

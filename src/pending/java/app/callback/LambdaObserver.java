@@ -39,7 +39,7 @@ import app.forgetpw.ForgetPwClickListener;
 import app.gamelist.GameListFragment;
 import app.history.HistoryFragment;
 import app.history.HistoryStore;
-import app.login.LoginBinding;
+import viewbinding.LoginBinding;
 import app.member3.ContextParcel;
 import app.member3.DateSelection;
 import app.member3.FragmentParcel;
@@ -177,7 +177,7 @@ public final class LambdaObserver implements Function1 {
             Boolean enabled = (Boolean) obj;
             u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT) this.f$0;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            LoginBinding layout = fragment.layout;
+            LoginBinding layout = fragment.binding;
             if (layout == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;

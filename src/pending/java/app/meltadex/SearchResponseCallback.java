@@ -6,7 +6,7 @@ import app.ui.base2.BaseViewModelFragment;
 import app.invite.ResponseHandler;
 import app.mycard.args.Action;
 import app.nav.ViewModelFactoryProvider;
-import app.valdalin.holder.ActivityAdapter;
+import app.meltadex.ActivityAdapter;
 import app.meltadex.SelnoVexAdapter;
 import app.meltadex.TopupItemAdapter;
 import app.ui.base.ApiViewModel;

@@ -148,11 +148,11 @@ class MultiCallback(val type: Int, val `object`: Any) :
      * padding. The insets are returned unconsumed, so other listeners still receive them.
      */
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val fragment = `object` as BaseViewModelFragment<*, *>
+        val fragment = `object` as BaseViewModelFragment<*>
         val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         // A null value, meaning nothing has been posted yet, counts as the bar being visible and
         // gives zero bottom padding.
-        val bottomBar = fragment.getHostViewModel().bottomBarVisibility.value
+        val bottomBar = fragment.sharedViewModel.stateTrigger.value as Pair<*, *>?
         // Bottom padding only when the bottom bar is gone
         val bottom = if (bottomBar != null && bottomBar.first == View.GONE) systemBars.bottom else 0
         val top = systemBars.top
@@ -181,9 +181,9 @@ class MultiCallback(val type: Int, val `object`: Any) :
                 val result = bundle.getString("result_code")
 
                 when (result) {
-                    "true" -> fragment.getViewModel()
+                    "true" -> fragment.viewModel
                         .submitPhoneNumber(fragment,
-                            fragment.layout.accountInput.text.toString())
+                            fragment.binding.accountInput.text.toString())
                     "false" -> {
                         val rootView = fragment.view
                         val msg = fragment.getString(R.string.top_bar_incorrect_password_msg)
@@ -228,7 +228,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
                 val accountType = fragment.getFlowViewModel().accountType
 
                 when (result) {
-                    "true" -> fragment.getViewModel().register(
+                    "true" -> fragment.viewModel.register(
                         fragment,
                         password,
                         account,
@@ -279,9 +279,9 @@ class MultiCallback(val type: Int, val `object`: Any) :
     override fun onActivityResult(result: Boolean) {
         val fragment = `object` as u555fu52d5u9801_FT
         if (result) {
-            fragment.getViewModel().initSession(fragment)
+            fragment.viewModel.initSession(fragment)
         } else {
-            val onConfirm: () -> Unit = { fragment.getViewModel().initSession(fragment) }
+            val onConfirm: () -> Unit = { fragment.viewModel.initSession(fragment) }
             val content = fragment.getString(R.string.dialog_nip_disable_content)
             val okText = fragment.getString(R.string.dialog_nip_disable_confirm_button)
             val dialog = MessageDialogFragment()
@@ -294,7 +294,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
             // passes through the callback that starts the session.
             dialog.isCancelable = false
             // The dialog is handed to the view model's dialog event rather than shown here.
-            fragment.getViewModel().dialogEvent.value = dialog
+            fragment.viewModel.dialogEvent.value = dialog
         }
 
     }
@@ -362,7 +362,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
                         clipboard.setPrimaryClip(ClipData.newPlainText(null, copyUrl))
                     }
                     2131296336 -> {
-                        val viewModel = fragment.getViewModel()
+                        val viewModel = fragment.viewModel
                         val copyUrl = fragment.getNavArgs().url
                         val intent = Intent(Intent.ACTION_SEND)
                         intent.type = "text/plain"

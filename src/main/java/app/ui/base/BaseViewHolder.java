@@ -25,6 +25,11 @@ public abstract class BaseViewHolder extends Z_2 {
 
     public abstract void recycle();
 
+    /** The row's view, as the click dispatcher reads it. */
+    public final View getContainerView() {
+        return a;
+    }
+
     public BaseViewHolder(View view) {
         super(view);
     }

@@ -112,6 +112,16 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
         a_2.q(this).navigate(2131297163, null)
     }
 
+    // System back: the primary page unless the screen goes back its own way.
+    open fun onBackPressed() {
+        navigateToPrimaryPage()
+    }
+
+    // A toolbar's close item: leaves this screen for the one before it.
+    open fun closePage() {
+        a_2.q(this).popBackStack()
+    }
+
     fun hideKeyboardAndNavigate() {
         try {
             val imm = N().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -191,7 +201,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
         G_3 = true
         setupListeners()
         M().onBackPressedDispatcher.addCallback {
-            navigateToPrimaryPage()
+            onBackPressed()
         }
         // Loading and interaction follow the same flag, so the screen cannot be used while loading
         // is true.

@@ -48,6 +48,11 @@ import app.ui.base2.BaseViewModelFragment;
 public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragment<SessionViewModel> {
 
 	public FormLayoutBinding layout;
+
+	/** The form views under the name the text watcher reads. */
+	public final FormLayoutBinding getBinding() {
+		return layout;
+	}
 	/**
 	 * Read with getValue twice in onViewCreated. The prize name and image URL come from the same
 	 * args.

@@ -7,8 +7,8 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataQueryRegisterColumn(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("RequiredPhone") val isRequiredPhone: Boolean,
-    @SerializedName("RequiredEmail") val isRequiredEmail: Boolean
+    @SerializedName("RequiredPhone") val isRequiredPhone: Int,
+    @SerializedName("RequiredEmail") val isRequiredEmail: Int
 ) : ApiData {
 
     override fun getErrorText(): String {

@@ -47,6 +47,11 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
 
     public IconSearchBinding layout;
 
+    /** The views under the name the text watcher reads. */
+    public final IconSearchBinding getBinding() {
+        return layout;
+    }
+
     public ActionBinding clickGuard;
     /**
      * Both inputs share one watcher instance, so H can remove exactly the object that G added.

@@ -1,0 +1,69 @@
+package binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Views of one layout, looked up by id by its caller and handed in at construction: the root and
+ * four children, which each screen reads under its own names. The activity zone reads its search
+ * input, clear icon, tabs and pager; the QR code screen its scanner, image and two tutorial
+ * labels; the auto-list tab its group, list, refresh layout and empty text.
+ */
+public final class ImageBinding {
+    public final ViewGroup root;
+
+    public final View first;
+
+    public final View second;
+
+    public final View third;
+
+    public final View fourth;
+
+    public final View input;
+
+    public final View clearButton;
+
+    public final View clearIcon;
+
+    public final View tabs;
+
+    public final View pager;
+
+    public final View barcodeView;
+
+    public final View imageView;
+
+    public final View quickLoginLabel;
+
+    public final View quickTopupLabel;
+
+    public final View group;
+
+    public final View recyclerView;
+
+    public final View refreshLayout;
+
+    public final View textView;
+
+    public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
+        this.root = root;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.input = first;
+        this.clearButton = second;
+        this.clearIcon = second;
+        this.tabs = third;
+        this.pager = fourth;
+        this.barcodeView = first;
+        this.imageView = second;
+        this.quickLoginLabel = third;
+        this.quickTopupLabel = fourth;
+        this.group = first;
+        this.recyclerView = second;
+        this.refreshLayout = third;
+        this.textView = fourth;
+    }
+}
