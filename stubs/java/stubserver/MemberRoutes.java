@@ -132,7 +132,7 @@ final class MemberRoutes {
         });
         route("GlobalMember/ShareInfo", c -> {
             State.Member m = c.member();
-            return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id);
+            return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id, "ShareUrl", "https://api.payapp.example/invite?c=");
         });
         route("GlobalMember/SubmitReview", c -> {
             State.Member m = c.member();

@@ -27,6 +27,11 @@ public final class LoginBinding {
 
     public final MaterialTextView secondaryText;
 
+    /** The old-password input and the next button under the names the text watcher reads. */
+    public final TextInputEditText firstInput;
+
+    public final MaterialTextView nextButton;
+
     public LoginBinding(
             SwipeRefreshLayout root,
             TextInputEditText input,
@@ -45,14 +50,7 @@ public final class LoginBinding {
         this.refreshLayout = refreshLayout;
         this.actionText = actionText;
         this.secondaryText = secondaryText;
-    }
-
-    /** The old-password input and the next button under the names the text watcher reads. */
-    public TextInputEditText getFirstInput() {
-        return input;
-    }
-
-    public MaterialTextView getNextButton() {
-        return actionText;
+        this.firstInput = input;
+        this.nextButton = actionText;
     }
 }

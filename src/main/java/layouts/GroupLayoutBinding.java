@@ -10,7 +10,8 @@ import com.google.android.material.textview.MaterialTextView;
  * Views of the forgot-password check for a phone or e-mail outside the member's
  * (fragment_forgot_password_flow_outside_member_check), looked up by id by the fragment and handed
  * in at construction. The account input is read as input and as accountInput; the country-code
- * row, shown while the input holds only digits, as countryCodeLayout and as numberHintLayout.
+ * row, shown while the input holds only digits, as countryCodeLayout and as numberHintLayout;
+ * the next button as descriptionText and actionText.
  */
 public final class GroupLayoutBinding {
     public final SwipeRefreshLayout root;
@@ -31,6 +32,8 @@ public final class GroupLayoutBinding {
 
     public final ConstraintLayout numberHintLayout;
 
+    public final MaterialTextView actionText;
+
     public GroupLayoutBinding(
             SwipeRefreshLayout root,
             TextInputEditText input,
@@ -49,5 +52,6 @@ public final class GroupLayoutBinding {
         this.descriptionText = descriptionText;
         this.accountInput = input;
         this.numberHintLayout = countryCodeLayout;
+        this.actionText = descriptionText;
     }
 }

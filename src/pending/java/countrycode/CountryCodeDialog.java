@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.adinfo.ClickDispatcher;
 import app.callback.CallbackArgs;
 import app.callback.DispatchingTextWatcher;
 import app.callback.LambdaObserver;
@@ -27,7 +28,8 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCo
 
 /**
  * The country-code picker sheet. Its arguments carry a CallbackArgs under "KEY_CALLBACK": the
- * sheet lists the callback's country codes, and a tap hands the item to LambdaObserver case 11,
+ * sheet lists the callback's country codes, and a tap (ClickDispatcher case 5) hands the item to
+ * LambdaObserver case 11,
  * which passes it to the callback and closes the sheet. Text typed in the search box above the
  * list (DispatchingTextWatcher case 3) narrows the list to the matching countries.
  */
@@ -80,11 +82,11 @@ public class CountryCodeDialog extends BottomSheetDialogFragment {
     /** One line a country: its name and phone code; a tap hands the item on. */
     public static final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         List<APIDataNewCountryCode.NewCountryCodeItem> items;
-        final Function1 onClick;
+        public final Function1 callback;
 
-        ItemAdapter(List<APIDataNewCountryCode.NewCountryCodeItem> items, Function1 onClick) {
+        ItemAdapter(List<APIDataNewCountryCode.NewCountryCodeItem> items, Function1 callback) {
             this.items = items;
-            this.onClick = onClick;
+            this.callback = callback;
         }
 
         @Override
@@ -101,15 +103,16 @@ public class CountryCodeDialog extends BottomSheetDialogFragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             APIDataNewCountryCode.NewCountryCodeItem item = items.get(position);
             ((TextView) holder.itemView).setText(item.getPhoneCodeName() + "  " + item.getPhoneCode());
-            holder.itemView.setOnClickListener(v -> onClick.invoke(item));
+            holder.itemView.setOnClickListener(new ClickDispatcher(this, 5, item));
         }
 
         /** Shows those of all whose name or phone code holds the text (all of them for no text). */
-        public void filter(CharSequence text, List<APIDataNewCountryCode.NewCountryCodeItem> all) {
+        public void filter(CharSequence text, List all) {
             String query = text == null ? "" : text.toString();
             List<APIDataNewCountryCode.NewCountryCodeItem> shown = new ArrayList<>();
             if (all != null) {
-                for (APIDataNewCountryCode.NewCountryCodeItem item : all) {
+                for (Object entry : all) {
+                    APIDataNewCountryCode.NewCountryCodeItem item = (APIDataNewCountryCode.NewCountryCodeItem) entry;
                     if (String.valueOf(item.getPhoneCodeName()).contains(query) || String.valueOf(item.getPhoneCode()).contains(query)) {
                         shown.add(item);
                     }

@@ -40,6 +40,15 @@ public final class IconSearchBinding {
     @NonNull
     public final MaterialTextView titleText;
 
+    /** The new-password screens' names for the two inputs and the confirm text. */
+    public final TextInputEditText newPasswordInput;
+
+    public final TextInputEditText confirmPasswordInput;
+
+    public final MaterialTextView confirmButton;
+
+    public final MaterialTextView submitButton;
+
 
     /**
      * The two TextInputEditText, three AppCompatImageView and two ConstraintLayout arguments are
@@ -67,18 +76,9 @@ public final class IconSearchBinding {
         this.bottomSection = bottomSection;
         this.refreshLayout = refreshLayout;
         this.titleText = titleText;
-    }
-
-    /** The new-password screens' names for the two inputs and the confirm text. */
-    public TextInputEditText getNewPasswordInput() {
-        return searchInput;
-    }
-
-    public TextInputEditText getConfirmPasswordInput() {
-        return queryInput;
-    }
-
-    public MaterialTextView getConfirmButton() {
-        return titleText;
+        this.newPasswordInput = searchInput;
+        this.confirmPasswordInput = queryInput;
+        this.confirmButton = titleText;
+        this.submitButton = titleText;
     }
 }

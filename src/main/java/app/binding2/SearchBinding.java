@@ -17,6 +17,9 @@ public final class SearchBinding {
 	public final AppCompatImageView clearIcon;
 	public final SwipeRefreshLayout refreshLayout;
 	public final MaterialTextView emptyText;
+	/** The input and the clickable text that submits, under the names the watchers read. */
+	public final TextInputEditText inputField;
+	public final MaterialTextView submitButton;
 
 	public SearchBinding(
 			ViewGroup root,
@@ -29,15 +32,7 @@ public final class SearchBinding {
 		this.clearIcon = clearIcon;
 		this.refreshLayout = refreshLayout;
 		this.emptyText = emptyText;
-	}
-
-	/** The input under the name the join screens' text watcher reads. */
-	public TextInputEditText getInputField() {
-		return searchInput;
-	}
-
-	/** The clickable text that submits, under the name the join screens' text watcher reads. */
-	public MaterialTextView getSubmitButton() {
-		return emptyText;
+		this.inputField = searchInput;
+		this.submitButton = emptyText;
 	}
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.cardpayment.AdImageFragment
 import app.nav.WebViewRedirectDestination
-import app.news.NewsNavigationHelper
+import app.preorder.BannerFragment as NewsNavigationHelper
 import com.bumptech.glide.c_2
 import zentenor.mycard.mycardappcn.R
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAdInfoNewForCardSavePage
@@ -45,7 +45,7 @@ class ClickDispatcher(
             2 -> (target as app.gamelist.GameListAdapter).clickListener.invoke(item as APIDataGameList.GameListData)
             3 -> (target as app.activityjoin.JoinRecordViewHolder).clickListener.invoke(item as APIDataGetEligibleList.ReturnQueryItem)
             4 -> (target as area.AreaAdapter).onItemSelected.invoke(item as APIDataGetCountryAndArea.AreaListItem)
-            5 -> (target as app.locationpermission.CallbackHolder).callback.invoke(item as APIDataNewCountryCode.NewCountryCodeItem)
+            5 -> (target as countrycode.CountryCodeDialog.ItemAdapter).callback.invoke(item as APIDataNewCountryCode.NewCountryCodeItem)
             6 -> (target as ui.eventlist.EventListAdapter).onItemClick.invoke(item as APIDataGameDetail.GameDetailData)
             7 -> {
                 val adapter = target as app.cardselect.CardListAdapter
@@ -93,7 +93,7 @@ class ClickDispatcher(
             }
             9 -> (target as app.bag.BagItemAdapter).listener.invoke(item as APIDataMemberBagQuery.BagItem)
             10 -> (target as app.newsrepo.NewsRequestHelper).callback.invoke(item as APIDataGetNews.GetNewsItem)
-            11 -> (target as app.option.ObserverHolder).onItemClick.invoke(item as String)
+            11 -> (target as app.login.SelectionAdapter).callback.invoke(item as String)
             12 -> {
                 // The roles are swapped here: target is the ad data and item is the fragment that
                 // navigates.

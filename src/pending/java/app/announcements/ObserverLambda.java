@@ -175,20 +175,20 @@ public final class ObserverLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 SearchViewModel viewModel = (SearchViewModel)this.owner;
                 if (typeList != null) {
-                    Object object = host.layout;
+                    Object object = host.binding;
                     if (object == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     AnnouncementPagerAdapter adapter = new AnnouncementPagerAdapter(host, typeList);
                     ((ViewPager2)((ScreenBinding)object).extra).setAdapter(adapter);
-                    object = host.layout;
+                    object = host.binding;
                     if (object == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((ViewPager2)((ScreenBinding)object).extra).setOffscreenPageLimit(typeList.size());
-                    object = host.layout;
+                    object = host.binding;
                     if (object == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;

@@ -88,6 +88,12 @@ public final class ScreenBinding {
 	public Object editTexts;
 	public Object primary;
 	public Object graph;
+	// The five-view layouts' slots under the names their screens read: the root, the action text
+	// or toolbar in graph's slot, the web view in extra's.
+	public Object root;
+	public Object actionText;
+	public Object toolbar;
+	public Object webView;
 
 	public ScreenBinding(ViewGroup viewGroup, View view, View view2, View view3, View view4) {
 		this.primary = viewGroup;
@@ -95,6 +101,10 @@ public final class ScreenBinding {
 		this.editTexts = view2;
 		this.graph = view3;
 		this.extra = view4;
+		this.root = viewGroup;
+		this.actionText = view3;
+		this.toolbar = view3;
+		this.webView = view4;
 	}
 
 	public static ScreenBinding inflate(LayoutInflater layoutInflater) {

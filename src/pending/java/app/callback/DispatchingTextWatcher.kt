@@ -587,9 +587,9 @@ class DispatchingTextWatcher(
                 val frag = target as u9996u9801_u641cu7d22_FT
                 (frag.viewModel as SearchModel).keyword = editable?.toString()
                 if (editable.isNullOrEmpty()) {
-                    frag.binding.clearButton.visibility = View.GONE
+                    frag.layout.rightIcon.visibility = View.GONE
                 } else {
-                    frag.binding.clearButton.visibility = View.VISIBLE
+                    frag.layout.rightIcon.visibility = View.VISIBLE
                 }
             }
             21 -> {

@@ -106,7 +106,7 @@ public final class LambdaObserver implements Function1 {
             Boolean enabled = (Boolean) obj;
             u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT) this.f$0;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            SearchBinding layout = fragment.layout;
+            SearchBinding layout = fragment.binding;
             // Reading layout before the fragment has assigned it throws
             // UninitializedPropertyAccessException, so this observer must only fire once the view
             // is bound.
@@ -251,7 +251,7 @@ public final class LambdaObserver implements Function1 {
             NotificationFragment notificationFragment = (NotificationFragment) this.f$0;
             Intrinsics.checkNotNullParameter(notificationFragment, "this$0");
             Intrinsics.checkNotNull(isEmpty);
-            PagerRefreshBinding layout = notificationFragment.layout;
+            PagerRefreshBinding layout = notificationFragment.binding;
             if (layout == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;
@@ -346,7 +346,7 @@ public final class LambdaObserver implements Function1 {
             Boolean isEmpty = (Boolean) obj;
             ui.news.NewsFragment newsFragment = (ui.news.NewsFragment) this.f$0;
             Intrinsics.checkNotNullParameter(newsFragment, "this$0");
-            PagerRefreshBinding layout = newsFragment.layout;
+            PagerRefreshBinding layout = newsFragment.binding;
             if (layout == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;
@@ -498,7 +498,7 @@ public final class LambdaObserver implements Function1 {
             Boolean isEmpty = (Boolean) obj;
             app.ui.news.NewsFragment newsFragment = (app.ui.news.NewsFragment) this.f$0;
             Intrinsics.checkNotNullParameter(newsFragment, "this$0");
-            PagerRefreshBinding layout = newsFragment.layout;
+            PagerRefreshBinding layout = newsFragment.binding;
             if (layout == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;
@@ -600,7 +600,7 @@ public final class LambdaObserver implements Function1 {
             Intrinsics.checkNotNull(imageRes);
             // The null check above lets the unboxing here run without a NullPointerException.
             int resId = imageRes;
-            DialogBinding layout = fragment.layout;
+            DialogBinding layout = fragment.binding;
             if (layout == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;

@@ -182,7 +182,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
 
                 when (result) {
                     "true" -> fragment.viewModel
-                        .submitPhoneNumber(fragment,
+                        .fetchForgetPwInfo(fragment,
                             fragment.binding.accountInput.text.toString())
                     "false" -> {
                         val rootView = fragment.view

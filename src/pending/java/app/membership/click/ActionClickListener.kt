@@ -51,7 +51,7 @@ class ActionClickListener(
 
             else -> {
                 // Without share info no intent is sent.
-                val shareInfo = fragment.getViewModel().shareInfo ?: return
+                val shareInfo = fragment.viewModel.shareInfo ?: return
                 val vm: MainViewModel by lazy(LazyThreadSafetyMode.NONE) {
                     ViewModelProvider(fragment.requireActivity())[MainViewModel::class.java]
                 }

@@ -15,7 +15,7 @@ import ui.adlist.AdInfoFragment;
 import ui.adlist.AdInfoViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import app.binding.ScreenBinding;
-import common.GroupLayoutBinding;
+import shared.GroupLayoutBinding;
 import companycarrier.CompanyCarrierViewModel;
 import app.binding2.ActionBinding;
 import emailverify.EmailVerifyViewModel;
@@ -283,7 +283,7 @@ public final class TaskDispatcher implements Function0 {
                 LuckyDrawViewModel vm20 = (LuckyDrawViewModel) this.argument;
                 Intrinsics.checkNotNullParameter(vm20, "$viewModel");
                 // layout must be initialized, or mode 27 throws before reading either field.
-                ScreenBinding layout = fragment14.layout;
+                ScreenBinding layout = fragment14.binding;
                 if (layout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -296,7 +296,7 @@ public final class TaskDispatcher implements Function0 {
                 if (text == null || (str = text.toString()) == null) {
                     str = "";
                 }
-                ScreenBinding layout2 = fragment14.layout;
+                ScreenBinding layout2 = fragment14.binding;
                 if (layout2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -318,25 +318,25 @@ public final class TaskDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter(fragment15, "this$0");
                 ActivityJoinViewModel vm21 = (ActivityJoinViewModel) this.argument;
                 Intrinsics.checkNotNullParameter(vm21, "$viewModel");
-                GroupLayoutBinding layout3 = fragment15.layout;
+                GroupLayoutBinding layout3 = fragment15.binding;
                 if (layout3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 // Mode 28 reads secondary first, so secondary text becomes the third argument and
                 // primary the fourth. This is the opposite of mode 27.
-                Editable text3 = ((TextInputEditText) layout3.secondary).getText();
+                Editable text3 = ((TextInputEditText) layout3.secondInput).getText();
                 String s2 = "";
                 String str3;
                 if (text3 == null || (str3 = text3.toString()) == null) {
                     str3 = "";
                 }
-                GroupLayoutBinding layout4 = fragment15.layout;
+                GroupLayoutBinding layout4 = fragment15.binding;
                 if (layout4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                Editable text4 = ((TextInputEditText) layout4.primary).getText();
+                Editable text4 = ((TextInputEditText) layout4.firstInput).getText();
                 String str4;
                 if (!(text4 == null || (str4 = text4.toString()) == null)) {
                     s2 = str4;

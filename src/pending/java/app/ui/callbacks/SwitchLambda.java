@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import support.ForgotPasswordCheckBinding;
+import app.binding.ScreenBinding;
 import helpers.BundleBuilder;
 
-import layouts.ResetPasswordBinding;
+import app.binding2.IconSearchBinding;
 import layouts.TermsBinding;
 
 import androidx.navigation.NavController;
@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import profile.PickerCallback;
 import profile.PickerResultCallback;
 
-import widget.PasswordInputBinding;
+import bindings.LoginBinding;
 
 import store.ContextStore;
 
@@ -102,7 +102,7 @@ public final class SwitchLambda implements Function1 {
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool.booleanValue()) {
-                    ForgotPasswordCheckBinding binding = fragment.layout;
+                    layouts.GroupLayoutBinding binding = fragment.binding;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new ForgetPwClickListener(fragment, 1));
                     } else {
@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    ForgotPasswordCheckBinding binding = fragment.layout;
+                    layouts.GroupLayoutBinding binding = fragment.binding;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {
@@ -149,7 +149,7 @@ public final class SwitchLambda implements Function1 {
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool2.booleanValue()) {
-                    ResetPasswordBinding binding = fragment.layout;
+                    IconSearchBinding binding = fragment.binding;
                     if (binding != null) {
                         binding.submitButton.setOnClickListener(new app.passwordchange.PasswordFormClickListener(fragment, 3));
                     } else {
@@ -157,7 +157,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    ResetPasswordBinding binding = fragment.layout;
+                    IconSearchBinding binding = fragment.binding;
                     if (binding != null) {
                         binding.submitButton.setOnClickListener(null);
                     } else {
@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function1 {
                 u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool3.booleanValue()) {
-                    views.ToolbarFormBinding binding = fragment.layout;
+                    ScreenBinding binding = fragment.layoutBinding;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new app.paymentpassword.ForgotPasswordClickListener(fragment, 1));
                     } else {
@@ -223,7 +223,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    views.ToolbarFormBinding binding = fragment.layout;
+                    ScreenBinding binding = fragment.layoutBinding;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {
@@ -348,44 +348,44 @@ public final class SwitchLambda implements Function1 {
                 int intValue2 = num.intValue();
                 // Only states 1 and 99 enable the button; every other state disables it
                 if (intValue2 == 1 || intValue2 == 99) {
-                    common.SharedHolder binding = fragment.layout;
+                    holders.ChoreographerHolder binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ((MaterialTextView) binding.secondary).setBackgroundResource(2131231027);
-                    common.SharedHolder binding2 = fragment.layout;
+                    ((MaterialTextView) binding.fourth).setBackgroundResource(2131231027);
+                    holders.ChoreographerHolder binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     String text = fragment.n(2131951678);
-                    ((MaterialTextView) binding2.secondary).setText(text);
-                    common.SharedHolder binding3 = fragment.layout;
+                    ((MaterialTextView) binding2.fourth).setText(text);
+                    holders.ChoreographerHolder binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ((MaterialTextView) binding3.secondary).setEnabled(true);
+                    ((MaterialTextView) binding3.fourth).setEnabled(true);
                 } else {
-                    common.SharedHolder binding = fragment.layout;
+                    holders.ChoreographerHolder binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ((MaterialTextView) binding.secondary).setBackgroundResource(2131231028);
-                    common.SharedHolder binding2 = fragment.layout;
+                    ((MaterialTextView) binding.fourth).setBackgroundResource(2131231028);
+                    holders.ChoreographerHolder binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ((MaterialTextView) binding2.secondary).setText(fragment.n(2131951669));
-                    common.SharedHolder binding3 = fragment.layout;
+                    ((MaterialTextView) binding2.fourth).setText(fragment.n(2131951669));
+                    holders.ChoreographerHolder binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ((MaterialTextView) binding3.secondary).setEnabled(false);
+                    ((MaterialTextView) binding3.fourth).setEnabled(false);
                 }
                 return unit;
             }
@@ -397,19 +397,19 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNull(flags);
                 Boolean bool10 = (Boolean) flags.first;
                 Boolean bool11 = (Boolean) flags.second;
-                views.ToolbarFormBinding binding = fragment.layout;
+                ScreenBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
-                views.ToolbarFormBinding binding2 = fragment.layout;
+                ScreenBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool10.booleanValue());
-                views.ToolbarFormBinding binding3 = fragment.layout;
+                ScreenBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -423,7 +423,7 @@ public final class SwitchLambda implements Function1 {
                 u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool12.booleanValue()) {
-                    views.ToolbarFormBinding binding = fragment.layout;
+                    ScreenBinding binding = fragment.binding;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new autosecuritycode.AutoSecurityCodeClickListener(fragment, 1));
                     } else {
@@ -431,7 +431,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    views.ToolbarFormBinding binding = fragment.layout;
+                    ScreenBinding binding = fragment.binding;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {
@@ -516,11 +516,11 @@ public final class SwitchLambda implements Function1 {
                 // A language item with a null code changes nothing: no preference is written and
                 // no change is signalled.
                 if (code != null) {
-                    common.SharedHolder binding = fragment.layout;
+                    holders.ChoreographerHolder binding = fragment.binding;
                     if (binding != null) {
                         // The Context comes from the list view, so layout must be initialized even
                         // though only a Context is needed.
-                        Context context = ((RecyclerView) binding.primary).getContext();
+                        Context context = ((RecyclerView) binding.third).getContext();
                         SharedPreferences preferences;
                         // Falls back to plain preferences when the encrypted store cannot be opened
                         try {
@@ -660,7 +660,7 @@ public final class SwitchLambda implements Function1 {
                 u767cu7968u958bu7acbu901au77e5_FT fragment = (u767cu7968u958bu7acbu901au77e5_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool18.booleanValue()) {
-                    layouts.InvoiceNoticeBinding binding = fragment.layout;
+                    app.binding2.SearchBinding binding = fragment.binding;
                     if (binding != null) {
                         binding.submitButton.setOnClickListener(new mail.notify.EmailSubmitClickListener(fragment, 1));
                     } else {
@@ -668,7 +668,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    layouts.InvoiceNoticeBinding binding = fragment.layout;
+                    app.binding2.SearchBinding binding = fragment.binding;
                     if (binding != null) {
                         binding.submitButton.setOnClickListener(null);
                     } else {
@@ -747,7 +747,7 @@ public final class SwitchLambda implements Function1 {
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool21.booleanValue()) {
-                    PasswordInputBinding binding = fragment.layout;
+                    LoginBinding binding = fragment.binding;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new originalpassword.PasswordClickListener(fragment, 3));
                     } else {
@@ -755,7 +755,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    PasswordInputBinding binding = fragment.layout;
+                    LoginBinding binding = fragment.binding;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {

@@ -32,14 +32,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT formCardFragment = this.host;
-                TextInputEditText primaryInput = (TextInputEditText) formCardFragment.layout.primary;
+                TextInputEditText primaryInput = (TextInputEditText) formCardFragment.binding.primary;
                 String secondaryText = "";
                 // A null Editable counts as empty. Text is not trimmed, so a field holding only
                 // whitespace counts as filled in.
                 if (primaryInput.getText() == null || (primaryText = primaryInput.getText().toString()) == null) {
                     primaryText = "";
                 }
-                TextInputEditText secondaryInput = (TextInputEditText) formCardFragment.layout.secondary;
+                TextInputEditText secondaryInput = (TextInputEditText) formCardFragment.binding.secondary;
                 if (secondaryInput.getText() != null && (secondaryValue = secondaryInput.getText().toString()) != null) {
                     secondaryText = secondaryValue;
                 }

@@ -6,7 +6,9 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
 data class APIDataShareInfo(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
-    @SerializedName("ReturnMsg") val returnMsg: String?
+    @SerializedName("ReturnMsg") val returnMsg: String?,
+    @SerializedName("ShareText") val text: String?,
+    @SerializedName("ShareUrl") val url: String?
 ) : ApiData {
 
     override fun getErrorText(): String {
