@@ -17,6 +17,9 @@ public final class SearchBinding {
 	public final AppCompatImageView clearIcon;
 	public final SwipeRefreshLayout refreshLayout;
 	public final MaterialTextView emptyText;
+	/** The input and the clickable text that submits, under the names the watchers read. */
+	public final TextInputEditText inputField;
+	public final MaterialTextView submitButton;
 
 	public SearchBinding(
 			ViewGroup root,
@@ -29,5 +32,7 @@ public final class SearchBinding {
 		this.clearIcon = clearIcon;
 		this.refreshLayout = refreshLayout;
 		this.emptyText = emptyText;
+		this.inputField = searchInput;
+		this.submitButton = emptyText;
 	}
 }
