@@ -2,6 +2,7 @@ package autologin;
 
 import android.content.Context;
 
+import androidx.lifecycle.I_2;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.X_2;
@@ -73,4 +74,8 @@ public final class PasscodeSettingViewModel extends BaseViewModel {
             ApiClient.submitPlatformRequest(repo, context, viewModelScope, result, finish, passcode);
         }
     }
+
+    // The confirm screen's names for the two events PasscodeResultCallback handles.
+    public final I_2 getStep1Result() { return reloadRequested; }
+    public final I_2 getStep2Result() { return dialogRequested; }
 }

@@ -82,4 +82,11 @@ public final class PayPwdViewModel extends BaseViewModel {
                     observer, resultCallback, paypwdCheck);
         }
     }
+
+    // The confirm screen's names for the events that PayPwdObserver handles under cases 0, 1 and 3,
+    // and for the confirm button's enabled flag.
+    public final I_2 getResultEvent() { return navigateEvent; }
+    public final I_2 getErrorEvent() { return closeEvent; }
+    public final I_2 getFinishEvent() { return resultState; }
+    public final I_2 getToastEvent() { return submitEnabled; }
 }

@@ -39,6 +39,8 @@ public abstract class BaseViewModel extends ApiViewModel {
     public final I_2<Boolean> reloadRequested = new I_2<>();
     public final I_2<Boolean> navigateEvent = new I_2<>();
     public final I_2<Boolean> closeEvent = new I_2<>();
+    // Raised when the step's message dialog is to be shown.
+    public final I_2<Boolean> dialogRequested = new I_2<>();
 
     public BaseViewModel(ApiClient apiClient, int kind) {
         super(apiClient);

@@ -50,6 +50,7 @@ public final class ActionBinding implements View.OnClickListener {
     public void L() { attach(); }
     public void start() { attach(); }
     public void resume() { attach(); }
+    public void attachListener() { attach(); }
 
     public void trigger() { lock(); }
     public void block() { lock(); }

@@ -19,6 +19,10 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
      * The function is stored as given, and every method below reads only this reference. The id is
      * kept but never affects a result.
      */
+    public ObserverWrapper(Function1 function1) {
+        this(function1, 0);
+    }
+
     public ObserverWrapper(Function1 function1, int i) {
         this.$r8$classId = i;
         this.function = function1;

@@ -498,6 +498,20 @@ public final class ScreenBinding {
 		this.extra = new BackspaceKeyListener(1, this);
 	}
 
+	// A screen that only needs the completed code passes it here; the filled state is not reported.
+	public ScreenBinding(Context context, kotlin.jvm.functions.Function1<? super String, ?> onCode) {
+		this(context, new StatusCallback() {
+			@Override
+			public void onStatusChanged(boolean enabled) {
+			}
+
+			@Override
+			public void onMessage(String message) {
+				onCode.invoke(message);
+			}
+		});
+	}
+
 	public ScreenBinding(Map map) {
 		i.e(map, "initialState");
 		// Copied, so later puts never change the caller's map.
@@ -517,4 +531,11 @@ public final class ScreenBinding {
 
 	// Leaves every slot unset.
 	public ScreenBinding(int unused) {}
+
+	// The code-entry screens call the members above under these names too.
+	public final void reset() { clearFields(); }
+	public final void stop() { cancelCountDown(); }
+	public final void start() { restartCountDown(); }
+	public final void setEnabled(boolean z) { updateBackground(z); }
+	public final String getToken() { return getCombinedText(); }
 }

@@ -406,4 +406,9 @@ public final class FormBinding {
 		this.labelEmail = labelEmail;
 		this.labelAddress = labelAddress;
 	}
+
+	// The manual-login device-binding step (inflateWithParent) reads the first code box and the
+	// phone field under their layout names.
+	public TextInputEditText getEdtCode1() { return (TextInputEditText) headerView; }
+	public TextInputEditText getEdtPhone() { return (TextInputEditText) rootView; }
 }

@@ -2,6 +2,7 @@ package app.phoneverify2;
 
 import android.content.Context;
 
+import androidx.lifecycle.I_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
@@ -29,6 +30,29 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
      * on.
      */
     public final MutableLiveData submitEnabled = new MutableLiveData(Boolean.TRUE);
+
+    // The next setup step after a verified code, as SendCodeCallback raises it, ViewModelObserver
+    // handles it and the screen observes it, each under its own name.
+    public final I_2 emailVerifyEvent = new I_2();
+    public final I_2 navigateToEmailVerification = emailVerifyEvent;
+    public final I_2 phoneError = emailVerifyEvent;
+    public final I_2 navigateToDeviceBinding = bindDeviceEvent;
+    public final I_2 codeSent = bindDeviceEvent;
+    public final I_2 securityCodeEvent = new I_2();
+    public final I_2 navigateToVerifyPhone = securityCodeEvent;
+    public final I_2 codeSendFailed = securityCodeEvent;
+    public final I_2 passcodeEvent = new I_2();
+    public final I_2 navigateToPhoneNumberVerification2 = passcodeEvent;
+    public final I_2 verifyPassed = passcodeEvent;
+    public final I_2 biometricEvent = new I_2();
+    public final I_2 proceedEvent = biometricEvent;
+    public final I_2 verifyResultError = biometricEvent;
+    public final I_2 navigateToPhoneVerify2 = new I_2();
+    public final I_2 countryError = navigateToPhoneVerify2;
+    public final MutableLiveData disableInputs = cancelVerifiedEvent;
+    public final MutableLiveData timerFinished = otpErrorEvent;
+    public final I_2 showPrefixDeletedDialog = new I_2();
+    public final I_2 bannerImageUrl = new I_2();
 
     public PhoneVerifyViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo, 0);

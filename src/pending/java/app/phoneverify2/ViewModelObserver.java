@@ -116,7 +116,7 @@ public final class ViewModelObserver implements Function1 {
                     if (screenBindingAfterUpdate != null) {
                         screenBindingAfterUpdate.clearFields();
                     }
-                    viewModel.codeSent.l(Boolean.FALSE);
+                    viewModel.verifyResult.l(Boolean.FALSE);
                 }
                 return unit;
             }

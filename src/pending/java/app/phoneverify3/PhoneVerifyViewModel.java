@@ -30,6 +30,11 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
     public final I_2 verifyEnabled;
 
     public final I_2 verifyFailed;
+    // Events that TopUpResultCallback handles under cases 0 to 3 and writes back to FALSE.
+    public final I_2 checkFailed = new I_2();
+    public final I_2 showRentAccountsDialog = new I_2();
+    public final I_2 showMobileBoundDialog = new I_2();
+    public final I_2 navigateDone = new I_2();
 
     public PhoneVerifyViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo, 0);
@@ -97,4 +102,12 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
             ApiClient.verifyMobileDeviceOtp(apiClient, context, scope, phoneVerifyOtpCallback, resultCallback, otp);
         }
     }
+
+    // The device-binding screen's names for the events above.
+    public final I_2 getOtpSent() { return checkFailed; }
+    public final I_2 getOtpSendFailed() { return showRentAccountsDialog; }
+    public final I_2 getOtpResent() { return showMobileBoundDialog; }
+    public final I_2 getOtpResendFailed() { return navigateDone; }
+    public final I_2 getOtpError() { return dialogRequested; }
+    public final I_2 getVerifySuccess() { return verifyEnabled; }
 }

@@ -20,6 +20,13 @@ public final class PhoneVerificationViewModel extends ApiViewModel {
     public final I_2 sendFailed = new I_2();
     public final I_2 result = new I_2();
     public final I_2 verifyEnabled = new I_2(Boolean.TRUE);
+    // The screen and VerifyStateObserver read the same events under these names.
+    public final I_2 codeSent = verifySucceeded;
+    public final I_2 sendError = sendFailed;
+    public final I_2 verifyError = verifyFailed;
+    public final I_2 bannerImageUrl = result;
+    public final I_2 error = result;
+    public final I_2 canSendOtp = verifyEnabled;
 
     public PhoneVerificationViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);

@@ -29,6 +29,10 @@ public final class OtpViewModel extends BaseViewModel
     public final I_2 verifyError = new I_2();
     public final I_2 resendError = new I_2();
     public final I_2 buttonEnabled = new I_2(Boolean.TRUE);
+    // Events that OtpResultObserver handles under cases 0, 1 and 5 and writes back to FALSE.
+    public final I_2 successMessageEvent = new I_2();
+    public final I_2 verifySuccessEvent = new I_2();
+    public final I_2 retryDialogEvent = new I_2();
 
     public OtpViewModel(ApiClient myCardAPIRepo)
     {
@@ -109,4 +113,10 @@ public final class OtpViewModel extends BaseViewModel
             ApiClient.submitVerifyCode(apiClient, context, scope, onSuccess, onError, code);
         }
     }
+
+    // The device-binding screen's names for the events OtpResultObserver handles.
+    public final I_2 getResultEvent() { return successMessageEvent; }
+    public final I_2 getVerifyEvent() { return verifySuccessEvent; }
+    public final I_2 getBindEvent() { return navigateEvent; }
+    public final I_2 getMessageEvent() { return retryDialogEvent; }
 }

@@ -25,6 +25,16 @@ public final class MobileVerifyViewModel extends BaseViewModel {
     public final I_2 memberInfo = new I_2();
     public final I_2 requestFailedFlag = new I_2();
     public final I_2 verifiedMobileFlag = new I_2();
+    // Events that VerificationResultHandler handles and writes back to FALSE. A verified mobile
+    // goes on to the mail step or to device binding under the verifying callback's names.
+    public final I_2 mailVerifyFlag = new I_2();
+    public final I_2 sendSmsEvent = mailVerifyFlag;
+    public final I_2 bindDeviceFlag = new I_2();
+    public final I_2 verifySmsEvent = bindDeviceFlag;
+    public final I_2 showMessageEvent = new I_2();
+    public final I_2 navigateToMemberEvent = new I_2();
+    public final I_2 navigateToLoginEvent = new I_2();
+    public final I_2 navigateBackEvent = new I_2();
 
     public MobileVerifyViewModel(ApiClient apiClient) {
         super(apiClient, 1);
@@ -115,4 +125,17 @@ public final class MobileVerifyViewModel extends BaseViewModel {
             ApiClient.submitVerifyCode(this.repository, context, viewModelScope, otpVerifyCallback, otpErrorCallback, phoneNumber, otpCode, countryCode);
         }
     }
+
+    // The screen's names for the events above; loading doubles as the code button's enabled flag
+    // and memberInfo carries the banner's image URL.
+    public I_2 getLoadingState() { return memberInfo; }
+    public I_2 getMobileVerifiedFlag() { return sendSmsEvent; }
+    public I_2 getLoginRequiredFlag() { return verifySmsEvent; }
+    public I_2 getErrorFlag() { return navigateToMemberEvent; }
+    public I_2 getSendSuccessFlag() { return navigateBackEvent; }
+    public I_2 getMessageFlag() { return verifiedMobileFlag; }
+    public I_2 getLoadingFlag() { return requestFailedFlag; }
+    public I_2 getNavigateFlag() { return errorShownFlag; }
+    public I_2 getCountDownFlag() { return showMessageEvent; }
+    public I_2 getToastFlag() { return loading; }
 }

@@ -7,7 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.I_2
-import androidx.lifecycle.Observer
+import app.otp.ObserverWrapper as Observer
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.auth.ImageViewHelper
 import app.callback.FragmentArgsSupplier
 import app.ui.base2.BaseViewModelFragment
@@ -49,7 +50,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
         return layoutBinding.root
     }
 
-    override fun setupNavigation(liveData: I_2<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -72,7 +73,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
     override fun setLoadingVisible(visible: Boolean) {
         // The swipe-refresh view is enabled only while loading, so the user cannot start a
         // pull-to-refresh at other times.
-        layoutBinding.i.run {
+        (layoutBinding.i as SwipeRefreshLayout).run {
             isEnabled = visible
             isRefreshing = visible
         }
@@ -92,7 +93,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
             countdownHelper = helper
             // These are the six code boxes whose combined text verifyPasscode compares with
             // args.passcode.
-            helper.inputs = listOf(
+            helper.editTexts = listOf(
                 layoutBinding.b,
                 layoutBinding.c,
                 layoutBinding.d,
@@ -149,7 +150,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
             countdownHelper?.updateBackground(false)
         }
         else {
-            with (getViewModel()) {
+            with (viewModel) {
                 // The empty fallback is used only if countdownHelper is null at this point.
                 submitPasscode(this@u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT, countdownHelper?.getCombinedText() ?: "")
             }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.I_2
 import app.ui.base2.BaseViewModelFragment
 import app.binding.ScreenBinding
 import app.callback.FragmentArgsSupplier
@@ -26,7 +27,7 @@ import producer.ViewModelProducer
 import app.ui.base.ApiViewModel
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
-import widget.EmailVerificationBinding
+import app.binding2.ListItemBinding as EmailVerificationBinding
 
 /**
  * 邮箱验证页面
@@ -76,11 +77,11 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
         return layout.root
     }
 
-    override fun observeData(liveData: MutableLiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
-    override fun setButtonsEnabled(enabled: Boolean) {
+    override fun setInteractionEnabled(enabled: Boolean) {
         // txtLink is switched along with the two delegate-bound texts, so none of them can be
         // tapped while disabled.
         layout.txtHaventReceivedACode.isEnabled = enabled
@@ -88,7 +89,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
         layout.txtChangeAccount.isEnabled = enabled
     }
 
-    override fun setRefreshing(refreshing: Boolean) {
+    override fun setLoadingVisible(refreshing: Boolean) {
         // The layout is enabled only while refreshing, so pull-to-refresh is unavailable at any
         // other time.
         layout.refreshLayout.isEnabled = refreshing
@@ -96,6 +97,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
     }
 
     override fun initViews() {
+        setupViews()
     }
 
     override fun setupListeners() {
@@ -111,7 +113,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
         inputHelper?.attachListeners()
     }
 
-    override fun setupViews() {
+    fun setupViews() {
         val context = context
         if (context != null) {
             // The Lazy is read at once, so nothing is cached between calls. NONE skips locking
@@ -142,14 +144,14 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
         防連點DelegateForTxtHaventReceivedACode = ActionBinding(layout.txtHaventReceivedACode, VerifyDialogAction(this, 1))
     }
 
-    override fun createViewModel(): ApiViewModel {
+    override fun createViewModel(): EmailVerificationViewModel {
         return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 1)).value as EmailVerificationViewModel
     }
 
     /**
      * 设置 ViewModel 的状态变化观察
      */
-    override fun observeViewModel(model: ApiViewModel) {
+    override fun observeViewModel(model: EmailVerificationViewModel) {
         // The cast relies on createViewModel returning an EmailVerificationViewModel.
         val vm = model as EmailVerificationViewModel
         vm.loadingState.observe(this, ObserverWrapper(ClickToggleObserver(this, 1), 5))
@@ -168,7 +170,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
      * This clears the observers that observeViewModel registered on each flag listed here, with
      * this fragment as owner.
      */
-    override fun removeObservers(model: ApiViewModel) {
+    override fun unobserveViewModel(model: EmailVerificationViewModel) {
         val vm = model as EmailVerificationViewModel
         vm.emailVerifiedFlag.removeObservers(this)
         vm.loginRequiredFlag.removeObservers(this)

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.I_2
+import com.google.android.material.textfield.TextInputEditText
 import app.ui.base2.BaseViewModelFragment
 import app.binding.ScreenBinding
 import text.StringUtils
@@ -23,7 +25,7 @@ import app.ui.verification.VerificationResultHandler
 import app.ui.verification.ViewBindingCallback
 import app.ui.base.ApiViewModel
 import app.binding2.ActionBinding
-import widget.MobileVerificationBinding
+import app.binding2.EditProfileBinding as MobileVerificationBinding
 
 /**
  * 手机验证页面
@@ -83,7 +85,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
         phoneInfo = Pair(countryCode, englishCountryCode)
         // This does nothing while inputHelper is still null.
         inputHelper?.reset()
-        viewModel.setVerificationData(this, countryCode, cellphoneId, englishCountryCode)
+        viewModel.sendSmsOtp(this, countryCode, cellphoneId, englishCountryCode)
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -91,17 +93,17 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
         return layout.root
     }
 
-    override fun observeData(liveData: MutableLiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
-    override fun setButtonsEnabled(enabled: Boolean) {
+    override fun setInteractionEnabled(enabled: Boolean) {
         // Only these two texts are switched here; the country-code layout keeps its state.
         layout.txtHaventReceivedACode.isEnabled = enabled
         layout.txtChangeAccount.isEnabled = enabled
     }
 
-    override fun setRefreshing(refreshing: Boolean) {
+    override fun setLoadingVisible(refreshing: Boolean) {
         // Pull-to-refresh is enabled only while a refresh is shown, which blocks manual pulls at
         // other times.
         layout.refreshLayout.isEnabled = refreshing
@@ -109,13 +111,14 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
     }
 
     override fun initViews() {
+        setupViews()
     }
 
     override fun setupListeners() {
         layout.submitText.setOnClickListener(SubmitClickListener(this, 0))
 
         // 手机号输入框聚焦
-        layout.phoneInput.setOnFocusChangeListener(FocusHandler(8, this))
+        layout.footer.setOnFocusChangeListener(FocusHandler(8, this))
 
         inputHelper?.attachListeners()
 
@@ -129,7 +132,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
         防連點DelegateForTxtChangeAccount.bind()
     }
 
-    override fun setupViews() {
+    fun setupViews() {
         val context = context
         if (context != null) {
             val mainViewModel = lazy(LazyThreadSafetyMode.NONE, LazyInjector(this, 0))
@@ -148,7 +151,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
             val phone = StringUtils.stripPrefix((mainViewModel.value as MainViewModel).memberInfo?.cellphoneId.toString(), countryCode.toString())
 
             layout.countryCodeText.text = countryCode
-            layout.phoneInput.setText(phone)
+            layout.footer.setText(phone)
 
             // 初始化输入辅助
             inputHelper = ScreenBinding(context, ActionHolder(22, this))
@@ -165,14 +168,14 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
         防連點DelegateForTxtHaventReceivedACode = ActionBinding(layout.txtHaventReceivedACode, VerificationActionFunction(this, 3))
     }
 
-    override fun createViewModel(): ApiViewModel {
+    override fun createViewModel(): MobileVerifyViewModel {
         return lazy(LazyThreadSafetyMode.NONE, LazyInjector(this, 1)).value as MobileVerifyViewModel
     }
 
     /**
      * 设置 ViewModel 的状态变化观察
      */
-    override fun observeViewModel(model: ApiViewModel) {
+    override fun observeViewModel(model: MobileVerifyViewModel) {
         // The cast relies on createViewModel returning a MobileVerifyViewModel.
         val vm = model as MobileVerifyViewModel
         vm.loadingState.observe(this, ObserverWrapper(ViewBindingCallback(this, 0), 9))
@@ -192,7 +195,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
      * This clears the observers that observeViewModel put on each flag listed here, with this
      * fragment as owner.
      */
-    override fun removeObservers(model: ApiViewModel) {
+    override fun unobserveViewModel(model: MobileVerifyViewModel) {
         val vm = model as MobileVerifyViewModel
         vm.mobileVerifiedFlag.removeObservers(this)
         vm.loginRequiredFlag.removeObservers(this)

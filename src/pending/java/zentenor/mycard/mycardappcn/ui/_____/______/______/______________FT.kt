@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import kotlin.LazyThreadSafetyMode
 import setpassword.SetPasswordClickListener
-import setpassword.SetPasswordViewModel
+import app.settings.SettingsPlaceholderViewModel as SetPasswordViewModel
 import zentenor.mycard.mycardappcn.R
 import helpers.BundleBuilder
 
@@ -50,7 +50,7 @@ class 手動登錄流程_設定支付密碼_FT : BaseViewModelFragment<SetPasswo
             // screenBinding is built only when a context is present; otherwise it stays null and
             // every later ?. call on it does nothing.
             screenBinding = ScreenBinding(safeContext, callback)
-            screenBinding?.editTexts = LuckyDrawViewModel.asList(
+            screenBinding?.editTexts = listOf(*
                 arrayOf(
                     layout.b as TextInputEditText, layout.c as TextInputEditText, layout.d as TextInputEditText,
                     layout.e as TextInputEditText, layout.f as TextInputEditText, layout.g as TextInputEditText,

@@ -57,7 +57,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
             val callback = ActionHolder(16, this)
             // Stays null without a context, in which case every later ?. call on it is skipped.
             screenBinding = ScreenBinding(safeContext, callback)
-            screenBinding?.editTexts = LuckyDrawViewModel.asList(
+            screenBinding?.editTexts = listOf(*
                 arrayOf(
                     layout.b as TextInputEditText, layout.c as TextInputEditText, layout.d as TextInputEditText,
                     layout.e as TextInputEditText, layout.f as TextInputEditText, layout.g as TextInputEditText,
@@ -148,7 +148,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
             screenBinding?.clearFields()
             screenBinding?.updateBackground(false)
         } else {
-            val payPwdViewModel = getViewModel() as PayPwdViewModel
+            val payPwdViewModel = viewModel as PayPwdViewModel
             // The empty fallback only satisfies the nullable type; on this branch the text already
             // equals passcode.
             val combinedText = screenBinding?.getCombinedText() ?: ""

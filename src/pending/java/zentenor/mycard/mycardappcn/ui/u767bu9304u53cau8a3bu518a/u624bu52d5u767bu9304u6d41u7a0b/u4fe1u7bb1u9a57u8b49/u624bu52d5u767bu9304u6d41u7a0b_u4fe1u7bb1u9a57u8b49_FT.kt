@@ -17,7 +17,7 @@ import app.ui.base2.BaseViewModelFragment
 import app.binding.ScreenBinding
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
-import app.binding2.EmailVerificationBinding
+import app.binding2.ListItemBinding as EmailVerificationBinding
 import helpers.BundleBuilder
 
 import android.content.Context
@@ -39,11 +39,11 @@ import com.google.android.material.textfield.TextInputEditText
 class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<DetailViewModel>() {
 
     lateinit var layout: EmailVerificationBinding
-    val viewModelLazy: CountryLazy =
+    val viewModelLazy: CountryLazy<PhoneVerifyArgs> =
         CountryLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 14))
 
 
-    override fun createViewModel(): ApiViewModel =
+    override fun createViewModel(): DetailViewModel =
         com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, ViewModelSource(6, this)).value as DetailViewModel
 
 
@@ -65,7 +65,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     }
 
     override fun setLoadingVisible(isVisible: Boolean) {
-        (layout.panel as SwipeRefreshLayout).run { this.isEnabled = isVisible; this.isRefreshing = isVisible }
+        layout.refreshLayout.run { this.isEnabled = isVisible; this.isRefreshing = isVisible }
     }
 
     /**
@@ -156,7 +156,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
      * Eleven LiveData are registered with this fragment as owner, each wrapped in ObserverWrapper
      * with code 23. The last argument selects the VerifyObserver or VerifyBindingCallback handler.
      */
-    override fun observeViewModel(holder: ApiViewModel) {
+    override fun observeViewModel(holder: DetailViewModel) {
         with(holder as DetailViewModel) {
             emailError.e(
                 this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT,
@@ -194,7 +194,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         }
     }
 
-    override fun unobserveViewModel(holder: ApiViewModel) {
+    override fun unobserveViewModel(holder: DetailViewModel) {
         with(holder as DetailViewModel) {
             codeSent.k(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             countdown.k(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)

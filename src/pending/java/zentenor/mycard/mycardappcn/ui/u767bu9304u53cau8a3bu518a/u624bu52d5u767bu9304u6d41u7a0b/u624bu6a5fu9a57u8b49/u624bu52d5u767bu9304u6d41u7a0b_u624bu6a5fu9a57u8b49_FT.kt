@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.I_2
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textview.MaterialTextView
 import androidx.navigation.fragment.navArgs
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
@@ -17,7 +20,7 @@ import activitycalendar.ViewModelFactory
 import app.history2.FocusHandler
 import app.binding.ScreenBinding
 import app.phoneverify2.PhoneVerifyViewModel
-import phoneverify.VerifyAction
+import app.phoneverify2.TreatyActionHandler as VerifyAction
 import app.phoneverify2.VerifyArgs
 import app.phoneverify2.VerifyClickListener
 import app.phoneverify2.VerifyResultCallback
@@ -55,7 +58,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         context?.let { ctx ->
             pairArgs = Pair(args.countryCode, args.englishCountryCode)
             layout.captionText.setText(args.countryCode)
-            layout.footer.setText(args.phoneNumber)
+            (layout.footer as TextInputEditText).setText(args.phoneNumber)
 
             screenBinding = ScreenBinding(ctx, ActionHolder(9, this))
             screenBinding?.setViews(
@@ -67,7 +70,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
                     layout.label,
                     layout.extraPanel
                 ),
-                layout.header,
+                layout.header as MaterialTextView,
                 layout.subtitleText
             )
         }
@@ -169,10 +172,10 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         // The enabled state follows visible, so the refresh view is disabled whenever the
         // indicator is hidden.
         layout.refreshRoot.isEnabled = visible
-        layout.refreshRoot.isRefreshing = visible
+        layout.swipeRefresh.isRefreshing = visible
     }
 
-    public override fun observeData(liveData: MutableLiveData<*>) {
+    public override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

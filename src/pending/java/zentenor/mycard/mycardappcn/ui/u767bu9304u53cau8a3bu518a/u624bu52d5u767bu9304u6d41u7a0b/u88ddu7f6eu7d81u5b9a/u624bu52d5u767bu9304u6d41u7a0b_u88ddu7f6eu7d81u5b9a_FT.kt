@@ -7,6 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.I_2
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.textview.MaterialTextView
 import androidx.navigation.fragment.navArgs
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
@@ -16,8 +20,8 @@ import app.callback.CallbackRunner
 import app.callback.ObserverWrapper
 import app.phoneverify3.ManualTopUpClickListener
 import app.phoneverify3.PhoneVerifyArgs
-import devicebind.PhoneVerifyViewModel
-import app.phoneverify2.ViewModelObserver
+import app.phoneverify3.PhoneVerifyViewModel
+import app.phoneverify3.TopUpResultCallback as ViewModelObserver
 import activitycalendar.ViewModelFactory
 import app.ui.callbacks.SwitchLambda
 import app.binding.ScreenBinding
@@ -37,15 +41,15 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
         lazy(LazyThreadSafetyMode.NONE, ViewModelFactory(21, this)).value as PhoneVerifyViewModel
 
     final override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
-        layout = FormBinding.inflate(inflater, container, false)
-        return layout.root
+        layout = FormBinding.inflateWithParent(inflater, container)
+        return layout.bodyPanel
     }
 
     final override fun setupListeners() {
         // With no context, the fields stay empty and screenBinding stays null, so later
         // screenBinding?. calls do nothing.
         context?.let { ctx ->
-            layout.labelName.text = args.countryCode
+            (layout.labelName as TextView).text = args.countryCode
             // The number needs at least 6 characters, or substring throws. For 10 characters the
             // middle is indices 4 to 7, which is four characters.
             val phoneNumber = args.phoneNumber
@@ -70,8 +74,8 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
                     layout.inputAddress,
                     layout.inputNote
                 ),
-                layout.labelAddress,
-                layout.footerPanel
+                layout.labelAddress as MaterialTextView,
+                layout.footerPanel as MaterialTextView
             )
         }
         // Built outside the context check, so it is always set once setupListeners runs. bind() in
@@ -168,10 +172,10 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
         // The enabled state follows visible, so bodyPanel is disabled whenever the indicator is
         // hidden.
         layout.bodyPanel.isEnabled = visible
-        layout.bodyPanel.isRefreshing = visible
+        (layout.bodyPanel as SwipeRefreshLayout).isRefreshing = visible
     }
 
-    final override fun observeData(liveData: MutableLiveData<*>) {
+    final override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

@@ -19,7 +19,10 @@ import app.mobile.verify.OtpViewModel
 import app.mobile.verify.PhoneVerifyArgs
 import app.otp.ObserverWrapper
 import app.binding.ScreenBinding
-import state.EnabledStateCallback
+import app.ui.callbacks.SwitchLambda as EnabledStateCallback
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.textview.MaterialTextView
 import text.StringUtils
 import app.member2.NavigationTask
 import helpers.BundleBuilder
@@ -34,7 +37,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
     
     val viewModelLazy=CountryLazy(PhoneVerifyArgs::class,2){arguments}
     
-    val viewModel get() = viewModelLazy.value
+    val args get() = viewModelLazy.value
     
     lateinit var layout: FormBinding
     
@@ -54,7 +57,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
         parent: ViewGroup?,
     ): View {
         layout = FormBinding.inflateWithParent(inflater, parent)
-        return layout.root
+        return layout.bodyPanel
     }
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +67,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
         smsHelper?.restartCountDown()
         // savedInstanceState is not checked, so a code is requested every time the view is
         // created, including after recreation.
-        requireViewModel().resendOtp(this)
+        viewModel.resendOtp(this)
     }
     
     override fun launchEventCollector() {}
@@ -75,33 +78,33 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
     
     override fun setLoadingVisible(visible: Boolean) {
         layout.bodyPanel.isEnabled = visible
-        layout.bodyPanel.isRefreshing = visible
+        (layout.bodyPanel as SwipeRefreshLayout).isRefreshing = visible
     }
     
     override fun setupListeners() {
         val ctx=context
         if(ctx!=null) {
-            val code=viewModel.countryCode
-            layout.labelName.text = code
+            val code=args.countryCode
+            (layout.labelName as TextView).text = code
             // For "886" the full phoneNumber is masked; for other codes the country code is
             // stripped first.
-            if (viewModel.countryCode == "886") {
-                val x = viewModel.phoneNumber
+            if (args.countryCode == "886") {
+                val x = args.phoneNumber
                 // Needs at least 6 characters, or substring throws. For "0912345678" (length 10)
                 // this is substring(4, 8) = "3456".
-                val y = viewModel.phoneNumber.substring(4, viewModel.phoneNumber.length - 2)
-                layout.rootView.setText(BundleBuilder.maskSegment(6, viewModel.phoneNumber, x, y))
+                val y = args.phoneNumber.substring(4, args.phoneNumber.length - 2)
+                (layout.rootView as TextView).setText(BundleBuilder.maskSegment(6, args.phoneNumber, x, y))
             } else {
-                val x = StringUtils.stripPrefix(viewModel.phoneNumber, viewModel.countryCode)
+                val x = StringUtils.stripPrefix(args.phoneNumber, args.countryCode)
                 val y = x.substring(4, x.length - 2)
-                layout.rootView.setText(BundleBuilder.maskSegment(6, x, x, y))
+                (layout.rootView as TextView).setText(BundleBuilder.maskSegment(6, x, x, y))
             }
             val cb=ActionHolder(28, this)
             smsHelper=ScreenBinding(ctx,cb)
             val editTexts = listOf(layout.edtCode1,layout.inputName,layout.inputPhone,
                 layout.inputEmail,layout.inputAddress,layout.inputNote)
             // edtCode1 is listed first; it is the same field E() focuses.
-            smsHelper?.bindViews(editTexts, layout.labelAddress, layout.footerPanel)
+            smsHelper?.setViews(editTexts, layout.labelAddress as MaterialTextView, layout.footerPanel as MaterialTextView)
         }
         val binding=ActionBinding(
             layout.labelPhone,

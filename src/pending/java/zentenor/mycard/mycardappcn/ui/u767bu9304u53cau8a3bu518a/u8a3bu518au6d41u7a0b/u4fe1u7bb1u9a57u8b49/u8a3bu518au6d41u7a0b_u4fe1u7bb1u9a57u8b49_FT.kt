@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.I_2
-import androidx.lifecycle.Observer
+import app.otp.ObserverWrapper as Observer
 import app.callback.FragmentArgsSupplier
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
@@ -52,7 +52,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
         return layoutBinding.root
     }
 
-    override fun setupNavigation(liveData: I_2<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -108,7 +108,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
 
     override fun setupListeners() {
         // The banner URL comes back through bannerImageUrl, which observeViewModel watches.
-        getViewModel().loadAdBanner(this)
+        viewModel.loadAdBanner(this)
 
         context?.let { safeContext ->
             countdownHelper = ScreenBinding(safeContext, CallbackHolder(3, this))
@@ -153,7 +153,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
             layoutBinding.codeText.setText((registerData.value as RegisterData).email)
             // The input background switches to the false state before the code request is sent.
             setHighlight(false)
-            getViewModel().sendVerifyCode(this, (registerData.value as RegisterData).email)
+            viewModel.sendEmailCode(this, (registerData.value as RegisterData).email)
         }
     }
 

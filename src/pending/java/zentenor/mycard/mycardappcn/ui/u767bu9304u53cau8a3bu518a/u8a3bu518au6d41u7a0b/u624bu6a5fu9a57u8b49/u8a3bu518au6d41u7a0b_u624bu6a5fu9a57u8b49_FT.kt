@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.I_2
+import com.google.android.material.textview.MaterialTextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.base2.BaseViewModelFragment
 import app.screen.CallbackHolder
@@ -21,8 +23,8 @@ import app.account.verify.PhoneVerificationViewModel
 import app.account.verify.VerifyClickListener
 import app.account.verify.VerifyFragmentAction
 import app.account.verify.VerifyFragmentArgs
-import app.account.verify.VerifyStateObserver
-import app.account.verify.VerifyUiUpdater
+import app.account.verify.VerifyUiUpdater as VerifyStateObserver
+import app.account.verify.VerifyStateObserver as VerifyUiUpdater
 import helpers.BundleBuilder
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
@@ -64,10 +66,10 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
      * A new Lazy is made on each call and read at once, so every call runs the NavigationTask
      * initializer and nothing is cached between calls.
      */
-    override fun createViewModel(): ViewModel =
+    override fun createViewModel(): PhoneVerificationViewModel =
         lazy(LazyThreadSafetyMode.NONE, NavigationTask(26, this)).value as PhoneVerificationViewModel
 
-    override fun observeViewModel(viewModel: ViewModel) {
+    override fun observeViewModel(viewModel: PhoneVerificationViewModel) {
         val vm = viewModel as PhoneVerificationViewModel
         // This fragment is the lifecycle owner, so LiveData drops these observers once it is
         // destroyed.
@@ -83,7 +85,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         super.onPause()
     }
 
-    override fun unobserveViewModel(viewModel: ViewModel) {
+    override fun unobserveViewModel(viewModel: PhoneVerificationViewModel) {
        with(viewModel as PhoneVerificationViewModel) {
            codeSent.removeObservers(this@u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
            sendError.removeObservers(this@u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
@@ -107,7 +109,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
      * null and the form is left unset.
      */
     override fun setupListeners() {
-        (getViewModel() as PhoneVerificationViewModel).sendDefaultOtp(this)
+        (viewModel as PhoneVerificationViewModel).sendDefaultOtp(this)
 		// With no context, _screenBinding and selectedCountryIndex stay null, and the safe calls
 		// in initViews, onPause and onDestroyView do nothing.
 		context?.let { ctx ->
@@ -115,8 +117,8 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
             val englishCode = args.englishCountryCode
             selectedCountryIndex = code to englishCode
             layout.captionText.text = code
-			layout.footer.setText(args.phoneNumber)
-            val inputElements = listOf<TextInputEditText?>(
+			(layout.footer as TextInputEditText).setText(args.phoneNumber)
+            val inputElements = listOf(
 				layout.nameInput,
 				layout.emailInput,
 				layout.passwordInput,
@@ -128,7 +130,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 			_screenBinding = ScreenBinding(ctx, CallbackHolder(11, this)).apply {
 				setViews(
 					inputElements,
-					layout.header,
+					layout.header as MaterialTextView,
 					layout.subtitleText
 				)
 			}
@@ -140,7 +142,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         selectorActionDelegate = ActionBinding(layout.leftPanel, VerifyFragmentAction(this, 3))
     }
 
-    override fun observeData(liveData: MutableLiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
 		BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

@@ -7,19 +7,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.I_2
+import android.widget.TextView
+import com.google.android.material.textview.MaterialTextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.base2.BaseViewModelFragment
 import app.screen.CallbackHolder
 import app.binding.ScreenBinding
 import com.google.android.material.textfield.TextInputEditText
 import androidx.lifecycle.ViewModel
-import devicebind.DeviceBindObserver
+import app.otp.ObserverWrapper as DeviceBindObserver
 import app.otp.OtpViewModel
 import app.otp.PhoneRegisterArgs
 import app.otp.RegisterClickListener
 import app.otp.RegisterStateObserver
-import app.cyvetor.ActionDispatcher
-import app.ui.callbacks.SwitchLambda
+import app.ui.callbacks.SwitchLambda as ActionDispatcher
+import app.cyvetor.ActionDispatcher as SwitchLambda
 import arguments.ArgumentsFactory
 import text.StringUtils
 import producer.ViewModelProducer
@@ -61,10 +64,10 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
     /**
      * A fresh Lazy is built per call and read at once, so each call runs ViewModelProducer again.
      */
-    final override fun createViewModel(): ViewModel =
+    final override fun createViewModel(): OtpViewModel =
         lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 5)).value as OtpViewModel
 
-    final override fun observeViewModel(viewModel: ViewModel) {
+    final override fun observeViewModel(viewModel: OtpViewModel) {
         with(viewModel as OtpViewModel) {
             isLoading.observe(
                 this@u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT,
@@ -85,7 +88,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
         }
     }
 
-    final override fun unobserveViewModel(viewModel: ViewModel) {
+    final override fun unobserveViewModel(viewModel: OtpViewModel) {
         with(viewModel as OtpViewModel) {
             isLoading.removeObservers(this@u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
             resendSucceeded.removeObservers(this@u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT)
@@ -105,7 +108,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
         // calls elsewhere then skip.
         context?.let { ctx ->
             val countryCode = args.countryCode
-            layout.labelName.text = countryCode
+            (layout.labelName as TextView).text = countryCode
 
             // Format phone number
             if (args.countryCode.equals("886")) {
@@ -117,26 +120,25 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
                 // substring throw StringIndexOutOfBoundsException.
                 val formatted = args.phoneNumber.substring(4, args.phoneNumber.length - 2)
                 val phone = BundleBuilder.maskSegment(MAX_OTP_LENGTH, args.phoneNumber, displayPhone, formatted)
-                layout.rootView.setText(phone)
+                (layout.rootView as TextView).setText(phone)
             } else {
                 val displayPhone = StringUtils.stripPrefix(args.phoneNumber, args.countryCode)
                 // Same cut on the stripped value, so it also needs at least 6 characters.
                 val formatted = displayPhone.substring(4, displayPhone.length - 2)
                 val phone = BundleBuilder.maskSegment(MAX_OTP_LENGTH, displayPhone, displayPhone, formatted)
-                layout.rootView.setText(phone)
+                (layout.rootView as TextView).setText(phone)
             }
 
             // Code input fields
-            val inputElements = listOf<TextInputEditText?>(
-            layout.inputName,
+            val inputElements = listOf(
+            layout.edtCode1, layout.inputName,
             layout.inputPhone,
             layout.inputEmail,
             layout.inputAddress,
-            layout.footerPanel,
                 layout.inputNote
             )
             _screenBinding = ScreenBinding(ctx, CallbackHolder(21, this)).apply {
-                setViews(inputElements, layout.labelAddress, layout.subtitleText)
+                setViews(inputElements, layout.labelAddress as MaterialTextView, layout.footerPanel as MaterialTextView)
             }
         }
 
@@ -144,13 +146,13 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
         resendDelegate = ActionBinding(layout.labelPhone, SwitchLambda(15, this))
     }
 
-    final override fun observeData(liveData: MutableLiveData<*>) {
+    final override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
     final override fun onResume() {
         super.onResume()
-        with(layout.inputName) {
+        with(layout.edtCode1) {
             // SHOW_IMPLICIT makes this an implicit request, which the system may decline.
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             requestFocus()
@@ -175,7 +177,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         _screenBinding?.restartCountDown()
-        (getViewModel() as OtpViewModel).resendOtp(this)
+        (viewModel as OtpViewModel).resendOtp(this)
     }
 
     final override fun setInteractionEnabled(mEnabled: Boolean) {

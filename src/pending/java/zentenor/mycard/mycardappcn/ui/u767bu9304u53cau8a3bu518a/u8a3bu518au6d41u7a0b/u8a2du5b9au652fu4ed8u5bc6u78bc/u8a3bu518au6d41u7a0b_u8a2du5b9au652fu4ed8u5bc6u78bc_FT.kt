@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView
 import app.binding2.ActionBinding
 import app.ui.base2.BaseViewModelFragment
 import kotlin.LazyThreadSafetyMode
-import valdalin.ClickDispatcher
+import app.valdalin.holder.ClickDispatcher
 import app.screen2.ServiceProvider
 import app.settings.SecuritySettingsAction
 import app.settings.SettingsPlaceholderViewModel
@@ -73,7 +73,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFrag
 
     override fun setLoadingVisible(visible: Boolean) {}
 
-    override fun observeData(liveData: I_2) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

@@ -17,7 +17,7 @@ import app.binding2.CountryLazy
 import app.ui.base2.BaseViewModelFragment
 import kotlin.LazyThreadSafetyMode
 import app.otp.ObserverWrapper
-import paypwd.BackClickListener
+import app.paypwd.ClickDispatcher as BackClickListener
 import app.paypwd.PasscodeArgs
 import app.paypwd.PayPwdSettingCallback
 import app.paypwd.PayPwdSettingViewModel
@@ -77,7 +77,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : Ba
         (layout.i as SwipeRefreshLayout).isRefreshing = visible
     }
 
-    override fun observeData(liveData: I_2) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -94,7 +94,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : Ba
 
     fun submitCode() {
         // The confirmation must match the code entered in the previous step
-        if (codeInput?.getCombinedText() != threeSteps.value.dataString) {
+        if (codeInput?.getCombinedText() != threeSteps.value.passcode) {
             ImageViewHelper.animateView(view)
             val rootView = view
             val message = getString(2131952311)
@@ -121,7 +121,7 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : Ba
             // Here the text already equals dataString. The empty-string fallback applies only if
             // codeInput is null.
             val inputCode = codeInput?.getCombinedText() ?: ""
-            (vm() as PayPwdSettingViewModel).submit(this, inputCode)
+            (viewModel as PayPwdSettingViewModel).submit(this, inputCode)
         }
     }
 

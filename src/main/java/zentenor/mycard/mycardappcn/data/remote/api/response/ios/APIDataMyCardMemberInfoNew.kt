@@ -30,6 +30,9 @@ data class APIDataMyCardMemberInfoNew(
     @SerializedName("External") val external: String?
 ) : ApiData {
 
+    // The member's country in English (the SMS code request names it); Gson fills it by name.
+    @SerializedName("EnglishCountryCode") val englishCountryCode: String? = null
+
     /**
      * The validate fields read 0 for never verified, 1 for verified and 2 for a verification the
      * member cancelled; the device and code fields read 0 for not set.

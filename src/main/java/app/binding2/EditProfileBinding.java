@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * is often wider than the view actually stored, so check which constructor was used before casting
  * a field.
  */
-public final class MobileVerificationBinding {
+public final class EditProfileBinding {
     @NonNull
     public final TextInputEditText nameInput;
 
@@ -85,7 +85,7 @@ public final class MobileVerificationBinding {
      * wrong view. swipeRefresh and refreshRoot are separate parameters, but inflate passes the
      * same root view for both.
      */
-    public MobileVerificationBinding(
+    public EditProfileBinding(
             SwipeRefreshLayout swipeRefresh,
             TextInputEditText nameInput,
             TextInputEditText emailInput,
@@ -133,7 +133,7 @@ public final class MobileVerificationBinding {
      * partly filled binding is never returned.
      */
     @NonNull
-    public static MobileVerificationBinding inflate(
+    public static EditProfileBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent
     ) {
@@ -238,7 +238,7 @@ public final class MobileVerificationBinding {
         }
         // swipeRefresh is passed twice, so for bindings built here swipeRefresh and refreshRoot
         // always refer to the same root view.
-        return new MobileVerificationBinding(swipeRefresh, nameInput, emailInput, passwordInput, phoneInput, label, extraPanel, footer, avatar, leftPanel, rightPanel, swipeRefresh, titleText, subtitleText, captionText, saveButton, cancelButton, header);
+        return new EditProfileBinding(swipeRefresh, nameInput, emailInput, passwordInput, phoneInput, label, extraPanel, footer, avatar, leftPanel, rightPanel, swipeRefresh, titleText, subtitleText, captionText, saveButton, cancelButton, header);
     }
 
     /**
@@ -246,7 +246,7 @@ public final class MobileVerificationBinding {
      * fields hold ConstraintLayouts, and header holds a CircularRevealLinearLayout. Code written
      * against the view types that inflate produces does not hold for instances built this way.
      */
-    public MobileVerificationBinding(
+    public EditProfileBinding(
             @NonNull ConstraintLayout root,
             @NonNull TextInputEditText nameInput,
             @NonNull TextInputEditText emailInput,
@@ -292,7 +292,7 @@ public final class MobileVerificationBinding {
      * SwitchMaterial, which is still a TextView. The panel, footer, refreshRoot and button fields
      * all receive MaterialTextViews.
      */
-    public MobileVerificationBinding(
+    public EditProfileBinding(
             @NonNull SwipeRefreshLayout root,
             @NonNull TextInputEditText nameInput,
             @NonNull TextInputEditText emailInput,
@@ -332,4 +332,28 @@ public final class MobileVerificationBinding {
         this.cancelButton = cancelButton;
         this.header = header;
     }
+
+    // The auto-login phone step reads the layout's views under their layout names.
+    public static EditProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        EditProfileBinding binding = inflate(inflater, parent);
+        if (attachToParent) {
+            parent.addView(binding.swipeRefresh);
+        }
+        return binding;
+    }
+
+    public SwipeRefreshLayout getRoot() { return swipeRefresh; }
+    public SwipeRefreshLayout getRefreshLayout() { return swipeRefresh; }
+    public TextInputEditText getEdtCode1() { return nameInput; }
+    public TextInputEditText getEdtCode2() { return emailInput; }
+    public TextInputEditText getEdtCode3() { return passwordInput; }
+    public TextInputEditText getEdtCode4() { return phoneInput; }
+    public TextInputEditText getEdtCode5() { return (TextInputEditText) label; }
+    public TextInputEditText getEdtCode6() { return (TextInputEditText) extraPanel; }
+    public MaterialTextView getTxtHaventReceivedACode() { return (MaterialTextView) saveButton; }
+    public MaterialTextView getTxtChangeAccount() { return titleText; }
+    public MaterialTextView getSubmitText() { return (MaterialTextView) header; }
+    public MaterialTextView getHintText() { return subtitleText; }
+    public MaterialTextView getCountryCodeText() { return captionText; }
+    public View getLayoutCountryCode() { return leftPanel; }
 }

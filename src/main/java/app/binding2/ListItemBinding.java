@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
 // Shared by two layouts; each factory method fills the fields with the views of its own layout.
-public final class EmailVerificationBinding {
+public final class ListItemBinding {
     /**
      * Fields use common supertypes so both layouts can fill them. The factory used decides the
      * concrete view in each field, and a field's name need not match its view: in the inflate()
@@ -42,7 +42,7 @@ public final class EmailVerificationBinding {
      * Used by inflateItem(). panel receives the inflated root view, while root receives a child
      * ConstraintLayout, so root is not the top of the hierarchy here.
      */
-    public EmailVerificationBinding(ConstraintLayout panel, AppCompatImageView avatarImage, AppCompatImageView headerView,
+    public ListItemBinding(ConstraintLayout panel, AppCompatImageView avatarImage, AppCompatImageView headerView,
                                     ConstraintLayout root, ConstraintLayout codeInput, RecyclerView recyclerView,
                                     MaterialTextView titleText, MaterialTextView valueText, MaterialTextView labelText,
                                     MaterialTextView statusText, MaterialTextView dateText, MaterialTextView detailInput,
@@ -70,7 +70,7 @@ public final class EmailVerificationBinding {
      * Used by inflate(). The SwipeRefreshLayout root arrives twice, as viewGroup and as _root, so
      * headerView and root refer to the same view.
      */
-    public EmailVerificationBinding(SwipeRefreshLayout viewGroup, TextInputEditText textInputEditText, TextInputEditText textInputEditText2,
+    public ListItemBinding(SwipeRefreshLayout viewGroup, TextInputEditText textInputEditText, TextInputEditText textInputEditText2,
                                     TextInputEditText textInputEditText3, TextInputEditText textInputEditText4,
                                     TextInputEditText textInputEditText5, TextInputEditText textInputEditText6,
                                     TextInputEditText textInputEditText7, AppCompatImageView appCompatImageView,
@@ -100,7 +100,7 @@ public final class EmailVerificationBinding {
      * must add the returned root itself. Required views are looked up one by one, and the first
      * one missing ends the chain with an exception.
      */
-    public static EmailVerificationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131493023, viewGroup, false);
         // id is set before each lookup so that on failure it still holds the id of the view that
         // was not found.
@@ -157,7 +157,7 @@ public final class EmailVerificationBinding {
                                                                 if (materialTextView6 != null) {
                                                                     // swipeRefreshLayout is passed twice, once for
                                                                     // headerView and once for root.
-                                                                    return new EmailVerificationBinding(swipeRefreshLayout, textInputEditText, textInputEditText2, textInputEditText3, textInputEditText4, textInputEditText5, textInputEditText6, textInputEditText7, appCompatImageView, constraintLayout, swipeRefreshLayout, materialTextView, materialTextView2, materialTextView4, materialTextView5, materialTextView6);
+                                                                    return new ListItemBinding(swipeRefreshLayout, textInputEditText, textInputEditText2, textInputEditText3, textInputEditText4, textInputEditText5, textInputEditText6, textInputEditText7, appCompatImageView, constraintLayout, swipeRefreshLayout, materialTextView, materialTextView2, materialTextView4, materialTextView5, materialTextView6);
                                                                 }
                                                             }
                                                         }
@@ -182,7 +182,7 @@ public final class EmailVerificationBinding {
      * Inflates with a null parent, so the layout_* attributes on the root element get no parent to
      * apply to.
      */
-    public static EmailVerificationBinding inflateItem(LayoutInflater layoutInflater) {
+    public static ListItemBinding inflateItem(LayoutInflater layoutInflater) {
         View view = layoutInflater.inflate(2131493154, null, false);
         int id = 2131296442;
         // Required to exist but not stored in the binding.
@@ -235,7 +235,7 @@ public final class EmailVerificationBinding {
                                                                         // The inflated root must be a ConstraintLayout, or
                                                                         // the cast throws. It goes into panel, and the
                                                                         // ConstraintLayout found by id goes into root.
-                                                                        return new EmailVerificationBinding((ConstraintLayout) view, appCompatImageView, appCompatImageView2, constraintLayout, constraintLayout2, recyclerView2, materialTextView, materialTextView2, materialTextView3, materialTextView4, materialTextView5, materialTextView6, materialTextView7, materialTextView8, materialTextView9, materialTextView10);
+                                                                        return new ListItemBinding((ConstraintLayout) view, appCompatImageView, appCompatImageView2, constraintLayout, constraintLayout2, recyclerView2, materialTextView, materialTextView2, materialTextView3, materialTextView4, materialTextView5, materialTextView6, materialTextView7, materialTextView8, materialTextView9, materialTextView10);
                                                                     }
                                                                 }
                                                             }
@@ -255,4 +255,35 @@ public final class EmailVerificationBinding {
         // id names the first required view that was not found.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
+
+    // The email-verification screens read the inflate() layout's views under their layout names.
+    public static ListItemBinding inflateForm(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return inflate(layoutInflater, viewGroup);
+    }
+
+    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        ListItemBinding binding = inflate(layoutInflater, viewGroup);
+        if (attachToParent) {
+            viewGroup.addView(binding.root);
+        }
+        return binding;
+    }
+
+    public TextInputEditText getEdtCode1() { return (TextInputEditText) codeInput; }
+    public TextInputEditText getEdtCode2() { return (TextInputEditText) recyclerView; }
+    public TextInputEditText getEdtCode3() { return (TextInputEditText) detailInput; }
+    public TextInputEditText getEdtCode4() { return (TextInputEditText) amountText; }
+    public TextInputEditText getEdtCode5() { return (TextInputEditText) noteText; }
+    public TextInputEditText getEdtCode6() { return (TextInputEditText) timeText; }
+    public TextView getDetailText() { return detailInput; }
+    public TextInputEditText getEmailInput() { return (TextInputEditText) codeText; }
+    public ConstraintLayout getInputLayout() { return panel; }
+    public ConstraintLayout getCodeBackground() { return panel; }
+    public ConstraintLayout getContainer() { return panel; }
+    public SwipeRefreshLayout getRefreshLayout() { return (SwipeRefreshLayout) root; }
+    public MaterialTextView getTxtChangeAccount() { return titleText; }
+    public MaterialTextView getTxtHaventReceivedACode() { return labelText; }
+    public MaterialTextView getTxtLink() { return root.findViewById(2131297316); }
+    public MaterialTextView getHintText() { return valueText; }
+    public MaterialTextView getResendText() { return dateText; }
 }

@@ -1,0 +1,121 @@
+package app.auth.verify;
+
+import android.content.Context;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.X_2;
+
+import app.invite.ResponseHandler;
+import app.task.ApiClient;
+import app.ui.base.ApiViewModel;
+import app.ui.base2.BaseViewModelFragment;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
+
+/**
+ * View model of the auto-login e-mail step: it loads the banner, sends the e-mail code and checks
+ * it. Each event is a flag that VerifyStateObserver handles under its case number and writes back
+ * to FALSE; the screen reads them under the getter names.
+ */
+public final class EmailVerificationViewModel extends ApiViewModel {
+    public final I_2 countdownStopEvent = new I_2();
+    public final I_2 messageDialogEvent = new I_2();
+    public final I_2 navigateWithPhoneEvent = new I_2();
+    public final I_2 navigateEvent = new I_2();
+    public final I_2 navigateAltEvent = new I_2();
+    public final I_2 finishEvent = new I_2();
+    public final I_2 codeResultEvent = new I_2();
+    public final I_2 errorEvent = new I_2();
+    public final I_2 bannerUrl = new I_2();
+    public final I_2 submitEnabled = new I_2(Boolean.TRUE);
+
+    public EmailVerificationViewModel(ApiClient repository) {
+        super(repository);
+    }
+
+    public I_2 getLoadingFlag() { return countdownStopEvent; }
+    public I_2 getCountDownFlag() { return messageDialogEvent; }
+    public I_2 getEmailVerifiedFlag() { return navigateWithPhoneEvent; }
+    public I_2 getLoginRequiredFlag() { return navigateEvent; }
+    public I_2 getErrorFlag() { return navigateAltEvent; }
+    public I_2 getRequestFailedFlag() { return finishEvent; }
+    public I_2 getSendSuccessFlag() { return codeResultEvent; }
+    public I_2 getMessageFlag() { return errorEvent; }
+    public I_2 getLoadingState() { return bannerUrl; }
+    public I_2 getToastFlag() { return submitEnabled; }
+
+    @Override
+    public final void loadData() {
+        submitEnabled.l(Boolean.TRUE);
+    }
+
+    // Loads the screen's banner: VerifyStateObserver 8 keeps the "alogBG01" image, 9 handles a
+    // failure.
+    public final void load(自動登錄流程_信箱驗證_FT fragment, MutableLiveData<Object> unused) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            loading.l(Boolean.TRUE);
+            ApiClient.requestAdInfo(repository, context, X_2.h(this), new VerifyStateObserver(this, fragment, 8), new VerifyStateObserver(this, fragment, 9), "alogBG01", "0");
+        }
+    }
+
+    // A member whose e-mail is verified gets a login code, one whose e-mail is not gets the
+    // verification mail; both go to the e-mail the server holds for the member.
+    public final void sendLoginEmailOtp(自動登錄流程_信箱驗證_FT fragment) {
+        sendCode(fragment, "");
+    }
+
+    public final void sendRegisterEmailOtp(自動登錄流程_信箱驗證_FT fragment) {
+        sendCode(fragment, "");
+    }
+
+    // A sent code restarts the countdown and fixes the e-mail field (VerifyStateObserver 6).
+    public final void sendCode(自動登錄流程_信箱驗證_FT fragment, String email) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            loading.l(Boolean.TRUE);
+            ApiClient.requestReEmailAuth(repository, context, X_2.h(this), onResult(fragment, () -> codeResultEvent.l(new Pair(Boolean.TRUE, email))), onError(fragment), email);
+        }
+    }
+
+    // A right code goes on to device binding (VerifyStateObserver 2); a wrong one shows the
+    // server's message and clears the boxes (VerifyStateObserver 7).
+    public final void verifyCode(自動登錄流程_信箱驗證_FT fragment, String email, String code) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            submitEnabled.l(Boolean.FALSE);
+            loading.l(Boolean.TRUE);
+            Function1 onResult = onResult(fragment, () -> navigateWithPhoneEvent.l(Boolean.TRUE));
+            ApiClient.requestVerifyEmailCode(repository, context, X_2.h(this), (Function1) response -> {
+                submitEnabled.l(Boolean.TRUE);
+                ResponseHandler handler = (ResponseHandler) response;
+                if (!handler.maintenance && (handler.apiData == null || !handler.apiData.isMsgNoSuccess())) {
+                    errorEvent.l(Boolean.TRUE);
+                }
+                return onResult.invoke(response);
+            }, onError(fragment), code, email);
+        }
+    }
+
+    private Function1 onResult(BaseViewModelFragment fragment, Runnable onSuccess) {
+        return response -> {
+            ResponseHandler handler = (ResponseHandler) response;
+            loading.l(Boolean.FALSE);
+            if (handler.maintenance) {
+                onLoadFinished(fragment);
+            } else if (handler.apiData != null && handler.apiData.isMsgNoSuccess()) {
+                onSuccess.run();
+            } else {
+                handleResponse(fragment, handler);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private Function1 onError(自動登錄流程_信箱驗證_FT fragment) {
+        return new VerifyStateObserver(this, fragment, 9);
+    }
+}
