@@ -39,6 +39,15 @@ public final class ResponseHandler {
         this.feedbackLog = new AppFeedbackLogData("", "", null, 12);
     }
 
+    // The forgot-password callbacks read the maintenance flag and the data under these names.
+    public final boolean isFailed() {
+        return maintenance;
+    }
+
+    public final ApiData getData() {
+        return apiData;
+    }
+
     public final void handleResponse(Context context, Class cls, Map headerMap, Object request, String objectName) {
         AppFeedbackLogData appFeedbackLogData;
         V2.i.e(context, "context");

@@ -1,6 +1,7 @@
 package app.forgetpassword
 
 import androidx.navigation.fragment.navArgs
+import app.forgetpassword.FlowFragmentArgs as ForgetPasswordArgs
 import app.callback.ActionDispatcher
 import app.nav.ViewModelFactoryProvider
 import app.invite.ResponseHandler
@@ -12,7 +13,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWS
 
 class ForgetPasswordResultHandler(
     @JvmField val viewModel: ForgetPasswordViewModel,
-    @JvmField val fragment: BaseViewModelFragment,
+    @JvmField val fragment: BaseViewModelFragment<*>,
     @JvmField val actionId: Int) : (Any?) -> Unit {
     /**
      * actionId 0 and 1 are the success and failure of requestSendOtp, 2 the success of verifyOtp,

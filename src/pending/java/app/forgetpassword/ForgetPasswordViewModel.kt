@@ -1,12 +1,13 @@
 package app.forgetpassword
 
-import androidx.lifecycle.MutableLiveData
+import lifecycle.MutableLiveData
 import androidx.lifecycle.X_2
 import androidx.navigation.fragment.navArgs
 import app.task.ApiClient
 import app.ui.base.ApiViewModel
 import app.ui.base2.BaseViewModelFragment
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo
+import app.forgetpassword.FlowFragmentArgs as ForgetPasswordArgs
 
 class ForgetPasswordViewModel(myCardAPIRepo: ApiClient) : ApiViewModel(myCardAPIRepo) {
 
@@ -39,7 +40,7 @@ class ForgetPasswordViewModel(myCardAPIRepo: ApiClient) : ApiViewModel(myCardAPI
 
 
     fun verifyOtp(
-        fragment: BaseViewModelFragment,
+        fragment: BaseViewModelFragment<*>,
         otpCode: String
     ) {
         // Without a phoneId nothing is sent and canSubmit keeps its current value.
@@ -51,34 +52,34 @@ class ForgetPasswordViewModel(myCardAPIRepo: ApiClient) : ApiViewModel(myCardAPI
         loading.value = true
 
         ApiClient.verifyOtp(
-            repo = repository,
-            context = context,
-            scope = X_2.h(this),
-            onSuccess = ForgetPasswordResultHandler(this, fragment, 2),
-            onFailure = OtpSendCallback(this, fragment, otpCode, 0),
+            repository,
+            context,
+            X_2.h(this),
+            ForgetPasswordResultHandler(this, fragment, 2),
+            OtpSendCallback(this, fragment, otpCode, 0),
             userId,
             otpCode
         )
     }
 
-    fun sendOtp(fragment: BaseViewModelFragment, numberAndAreaCode: String?) {
+    fun sendOtp(fragment: BaseViewModelFragment<*>, numberAndAreaCode: String?) {
         val context = fragment.context ?: return
 
         loading.value = true
 
-        ApiClient.submitPhoneRecord(
-            repo = repository,
-            context = context,
-            scope = X_2.h(this),
-            onSuccess = ForgetPasswordResultHandler(this, fragment, 3),
-            onFailure = OtpSendCallback(this, fragment, numberAndAreaCode, 1),
+        ApiClient.bindPhone(
+            repository,
+            context,
+            X_2.h(this),
+            ForgetPasswordResultHandler(this, fragment, 3),
+            OtpSendCallback(this, fragment, numberAndAreaCode, 1),
             numberAndAreaCode
         )
     }
 
 
     //送出簡訊
-    fun requestSendOtp(fragment: BaseViewModelFragment) {
+    fun requestSendOtp(fragment: BaseViewModelFragment<*>) {
         val context = fragment.context ?: return
 
         // runCatching catches only exceptions thrown while starting the request, such as a null
@@ -86,13 +87,13 @@ class ForgetPasswordViewModel(myCardAPIRepo: ApiClient) : ApiViewModel(myCardAPI
         val result = runCatching {
             loading.value = true
 
-            ApiClient.submitUserRecord(
-                repo = repository,
-                context = context,
-                scope = X_2.h(this),
-                onSuccess = ForgetPasswordResultHandler(this, fragment, 0),
-                onFailure = ForgetPasswordResultHandler(this, fragment, 1),
-                phoneId = phoneInfo?.phoneId!!
+            ApiClient.submitUserId(
+                repository,
+                context,
+                X_2.h(this),
+                ForgetPasswordResultHandler(this, fragment, 0),
+                ForgetPasswordResultHandler(this, fragment, 1),
+                phoneInfo?.phoneId!!
             )
 
         }
@@ -125,4 +126,18 @@ class ForgetPasswordViewModel(myCardAPIRepo: ApiClient) : ApiViewModel(myCardAPI
         maskedPhone.value = null
         canSubmit.value = true
     }
+
+    // FlowResultCallback (cases 0 to 5) and the phone step read the same values under these names.
+    @JvmField val subtitleLiveData = phoneCode
+    @JvmField val countryLiveData = maskedPhone
+    @JvmField val loadingLiveData = resendEnabled
+    @JvmField val verifyDoneLiveData = sendOtpFailed
+    @JvmField val emailLiveData = phoneResult
+    @JvmField val jsonLiveData = otpResult
+    val countryCode get() = phoneCode
+    val otpStatus get() = resendEnabled
+    val otpError get() = sendOtpFailed
+    val timer get() = phoneResult
+    val verifyResult get() = otpResult
+    val sendResult get() = canSubmit
 }

@@ -4,6 +4,7 @@ import android.support.v4.media.session.a_2
 import app.callback.ActionDispatcher
 import app.invite.ResponseHandler
 import app.nav.NavArgsCache
+import app.forgetpw.ForgetPwFragmentArgs as ForgetPwArgs
 import app.nav.ViewModelFactoryProvider
 import app.ui.base2.BaseViewModelFragment
 import com.bumptech.glide.c_2
@@ -19,7 +20,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWS
  */
 class ForgetPwCallback(
     val viewModel: ForgetPwViewModel,
-    val fragment: BaseViewModelFragment,
+    val fragment: BaseViewModelFragment<*>,
     val mode: Int
 ) : (Any?) -> Any {
     /**
@@ -64,7 +65,7 @@ class ForgetPwCallback(
                         // Only flowType 0 with both phone and email validated publishes the info
                         // object to verifiedInfo; every other case publishes it as JSON in
                         // infoJson.
-                        if (args.flowType == 0) {
+                        if (args.step == 0) {
                             if (viewModel.forgetPwInfo?.isPhoneValidate() == 1 &&
                                 viewModel.forgetPwInfo?.isEmailValidate() == 1
                             ) {

@@ -4,10 +4,11 @@ import app.callback.ResultCallback;
 
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 import app.task.ApiClient;
+import app.invite.ResponseHandler;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -117,5 +118,21 @@ public final class ForgetPwViewModel extends ApiViewModel {
         this.emailMissing = new MutableLiveData();
         // Only sendEnabled starts with a value (TRUE). The other fields start empty.
         this.sendEnabled = new MutableLiveData(Boolean.TRUE);
+    }
+
+    // ForgetPwCallback reads the member info, the results and the flags under these names.
+    public final APIDataForgetPWGetInfo getForgetPwInfo() { return userInfo; }
+    public final MutableLiveData getVerifiedInfo() { return infoResult; }
+    public final MutableLiveData getInfoJson() { return jsonResult; }
+    public final MutableLiveData getCheckOtpDone() { return sendEnabled; }
+    public final MutableLiveData getCheckOtpError() { return verifyingState; }
+    public final MutableLiveData getSendOtpError() { return sendingState; }
+
+    public final void handleFailure(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void showResponseError(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
     }
 }

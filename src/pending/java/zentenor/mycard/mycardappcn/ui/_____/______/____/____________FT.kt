@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證
 
+import androidx.lifecycle.I_2
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -7,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.I_2
 import app.ui.base2.BaseViewModelFragment
 import app.binding.ScreenBinding
 import app.callback.FragmentArgsSupplier

@@ -1,5 +1,7 @@
 package zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證
 
+import androidx.lifecycle.I_2
+import com.google.android.material.textfield.TextInputEditText
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -7,8 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.I_2
-import com.google.android.material.textfield.TextInputEditText
 import app.ui.base2.BaseViewModelFragment
 import app.binding.ScreenBinding
 import text.StringUtils
@@ -151,7 +151,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
             val phone = StringUtils.stripPrefix((mainViewModel.value as MainViewModel).memberInfo?.cellphoneId.toString(), countryCode.toString())
 
             layout.countryCodeText.text = countryCode
-            layout.footer.setText(phone)
+            (layout.footer as TextInputEditText).setText(phone)
 
             // 初始化输入辅助
             inputHelper = ScreenBinding(context, ActionHolder(22, this))

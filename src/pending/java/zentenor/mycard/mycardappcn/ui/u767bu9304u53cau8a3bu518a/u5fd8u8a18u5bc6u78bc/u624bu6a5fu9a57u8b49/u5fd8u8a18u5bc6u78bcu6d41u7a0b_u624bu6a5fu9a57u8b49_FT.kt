@@ -10,7 +10,6 @@ import app.forgetpassword.FlowFragmentArgs
 import app.forgetpassword.FlowResultCallback
 import app.forgetpassword.ForgetPasswordViewModel
 import app.passcode.ServiceLookup
-import app.screen.ScreenCallback
 import app.ui.base.ApiViewModel
 import app.ui.base2.BaseViewModelFragment
 import app.binding.ScreenBinding
@@ -42,7 +41,7 @@ import com.google.android.material.textview.MaterialTextView
 class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<ForgetPasswordViewModel>() {
 
     lateinit var layout: DetailFormBinding
-    val viewModelLazy: CountryLazy = CountryLazy(FlowFragmentArgs::class, 2, FragmentArgsSupplier(this, 9))
+    val viewModelLazy: CountryLazy<FlowFragmentArgs> = CountryLazy(FlowFragmentArgs::class, 2, FragmentArgsSupplier(this, 9))
 
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -68,7 +67,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     }
 
 
-    override fun createViewModel(): ApiViewModel =
+    override fun createViewModel(): ForgetPasswordViewModel =
         com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, ServiceLookup(26, this)).value as ForgetPasswordViewModel
 
 
@@ -199,7 +198,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
             inputHelper =
                 ScreenBinding(
                     context,
-                    with(ScreenCallback(20, this)) { this })
+                    { code -> viewModel.verifyOtp(this, code) })
             // The six code fields are passed in input order, followed by noteText and titleText.
             inputHelper?.setViews(
                 listOf(
@@ -251,7 +250,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     }
 
 
-    override fun observeViewModel(holder: ApiViewModel) {
+    override fun observeViewModel(holder: ForgetPasswordViewModel) {
         // Each LiveData is registered with this fragment as owner and wrapped in ObserverWrapper
         // with code 15. The last FlowResultCallback argument selects the handler, 0 to 5.
         with(holder as ForgetPasswordViewModel) {
@@ -306,7 +305,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     /**
      * Removes, by the same owner, the seven registrations made in observeViewModel.
      */
-    override fun unobserveViewModel(holder: ApiViewModel) {
+    override fun unobserveViewModel(holder: ForgetPasswordViewModel) {
         with(holder as ForgetPasswordViewModel) {
             countryCode.k(this@u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
             maskedPhone.k(this@u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)

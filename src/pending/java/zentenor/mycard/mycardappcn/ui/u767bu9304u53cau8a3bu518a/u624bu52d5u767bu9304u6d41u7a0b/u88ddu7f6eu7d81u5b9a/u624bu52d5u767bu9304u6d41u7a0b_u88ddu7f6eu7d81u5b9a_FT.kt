@@ -1,5 +1,9 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a
 
+import androidx.lifecycle.I_2
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.textview.MaterialTextView
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -7,10 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.I_2
-import android.widget.TextView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.android.material.textview.MaterialTextView
 import androidx.navigation.fragment.navArgs
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding

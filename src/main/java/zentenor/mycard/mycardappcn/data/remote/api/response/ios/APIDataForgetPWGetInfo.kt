@@ -12,6 +12,15 @@ data class APIDataForgetPWGetInfo(
     @SerializedName("PhoneId") val phoneId: String?
 ) : ApiData {
 
+    // Whether the member's phone and e-mail are verified (1) or not (0), as the forgot-password
+    // flow checks them after the code.
+    @SerializedName("IsPhoneValidate") private val phoneValidate: Int = 0
+    @SerializedName("IsEmailValidate") private val emailValidate: Int = 0
+
+    fun isPhoneValidate(): Int = phoneValidate
+
+    fun isEmailValidate(): Int = emailValidate
+
     override fun getErrorText(): String {
         return "($returnMsgNo)\t$returnMsg"
     }
