@@ -40,7 +40,7 @@ public final class VerifyPageAction implements Function0 {
         switch (this.which) {
             case 0:
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.fragment;
-                ActionBinding actionBinding = emailVerifyFragment.debounceForTxtChangeAccount;
+                ActionBinding actionBinding = emailVerifyFragment.changeAccountLink;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtChangeAccount");
                     throw null;
@@ -64,7 +64,7 @@ public final class VerifyPageAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment2 = this.fragment;
-                ActionBinding actionBinding2 = emailVerifyFragment2.debounceForTxtHaventReceivedACode;
+                ActionBinding actionBinding2 = emailVerifyFragment2.haventReceivedLink;
                 if (actionBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;

@@ -432,7 +432,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                         (自動登錄流程_手機驗證_FT) target;
                 MobileVerifyViewModel vm2 = (MobileVerifyViewModel) fragment5.getViewModel();
 
-                Pair countryCodePair = fragment5.countryCodePair;
+                Pair countryCodePair = fragment5.phoneInfo;
                 if (countryCodePair == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                     throw null;

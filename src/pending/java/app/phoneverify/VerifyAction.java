@@ -38,7 +38,7 @@ public final class VerifyAction implements Function0 {
         switch (this.switchId) {
             case 0:
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment = this.owner;
-                ActionBinding actionBinding = emailVerifyFragment.resendHelper;
+                ActionBinding actionBinding = emailVerifyFragment.防連點DelegateForTxtHaventReceivedACode;
                 if (actionBinding != null) {
                     // The helper is locked before the dialog is built. If resendHelper is null,
                     // this case never returns normally and ends in throw null.
@@ -56,7 +56,7 @@ public final class VerifyAction implements Function0 {
                 throw null;
             case 1:
                 u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT emailVerifyFragment2 = this.owner;
-                ActionBinding actionBinding2 = emailVerifyFragment2.changeAccountHelper;
+                ActionBinding actionBinding2 = emailVerifyFragment2.防連點DelegateForTxtChangeAccount;
                 if (actionBinding2 != null) {
                     actionBinding2.lock();
                     NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();

@@ -91,11 +91,11 @@ public final class ViewModelObserver implements Function1 {
                 // Locks the phone input: both containers, the caption and the text field are
                 // disabled. The two containers switch to the gray rounded background.
                 if (flag) {
-                    ((ConstraintLayout) owner.layoutBinding.textLayout).setEnabled(false);
+                    ((ConstraintLayout) owner.layoutBinding.leftPanel).setEnabled(false);
                     owner.layoutBinding.captionText.setEnabled(false);
                     ((ConstraintLayout) owner.layoutBinding.rightPanel).setEnabled(false);
                     ((TextInputEditText) owner.layoutBinding.footer).setEnabled(false);
-                    ((ConstraintLayout) owner.layoutBinding.textLayout).setBackgroundResource(R.drawable.background_round_corner_gray);
+                    ((ConstraintLayout) owner.layoutBinding.leftPanel).setBackgroundResource(R.drawable.background_round_corner_gray);
                     ((ConstraintLayout) owner.layoutBinding.rightPanel).setBackgroundResource(R.drawable.background_round_corner_gray);
                     viewModel.disableInputs.l(Boolean.FALSE);
                 }

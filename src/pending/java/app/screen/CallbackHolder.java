@@ -604,7 +604,7 @@ public class CallbackHolder implements StatusCallback, r_2, H0_2, x_2, k_2, a0_2
                 }
                 String email = String.valueOf(((TextInputEditText) layout.emailInput).getText());
                 PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) fragment.getViewModel();
-                ScreenBinding codeInput = fragment.codeInput;
+                ScreenBinding codeInput = fragment.countdownHelper;
                 String combinedText = codeInput != null ? codeInput.getCombinedText() : null;
                 if (combinedText == null) {
                     combinedText = "";

@@ -40,7 +40,7 @@ public final class VerifyDialogAction implements Function0 {
         switch (kind) {
             case 0: {
                 自動登錄流程_信箱驗證_FT fragment = this.fragment;
-                ActionBinding firstLinkDelegate = fragment.firstLinkDelegate;
+                ActionBinding firstLinkDelegate = fragment.防連點DelegateForTxtChangeAccount;
                 // The delegate is assigned after construction. Invoking kind 0 before that throws
                 // instead of skipping the lock.
                 if (firstLinkDelegate == null) {
@@ -70,7 +70,7 @@ public final class VerifyDialogAction implements Function0 {
             }
             case 1: {
                 自動登錄流程_信箱驗證_FT fragment = this.fragment;
-                ActionBinding secondLinkDelegate = fragment.secondLinkDelegate;
+                ActionBinding secondLinkDelegate = fragment.防連點DelegateForTxtHaventReceivedACode;
                 if (secondLinkDelegate == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點Delegate" + "ForTxtHaventReceivedACode");
                     throw null;

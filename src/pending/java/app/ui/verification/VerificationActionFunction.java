@@ -50,7 +50,7 @@ public final class VerificationActionFunction implements Function0 {
             case 0:
                 // Each lateinit delegate must be assigned before invoke runs. Reading one
                 // unassigned throws UninitializedPropertyAccessException, and no dialog is shown.
-                ActionBinding actionBinding = mobileVerificationFragment.firstLinkDelegate;
+                ActionBinding actionBinding = mobileVerificationFragment.防連點DelegateForLayoutCountryCode;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForLayoutCountryCode");
                     throw null;
@@ -83,7 +83,7 @@ public final class VerificationActionFunction implements Function0 {
                 mobileVerificationFragment.navigateToPrimaryPage();
                 return unit;
             case 2:
-                ActionBinding actionBinding2 = mobileVerificationFragment.secondLinkDelegate;
+                ActionBinding actionBinding2 = mobileVerificationFragment.防連點DelegateForTxtChangeAccount;
                 if (actionBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtChangeAccount");
                     throw null;
@@ -112,7 +112,7 @@ public final class VerificationActionFunction implements Function0 {
                 nortaRiaFragment.show(mobileVerificationFragment.getParentFragmentManager(), (String) null);
                 return unit;
             default:
-                ActionBinding actionBinding3 = mobileVerificationFragment.thirdLinkDelegate;
+                ActionBinding actionBinding3 = mobileVerificationFragment.防連點DelegateForTxtHaventReceivedACode;
                 if (actionBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;

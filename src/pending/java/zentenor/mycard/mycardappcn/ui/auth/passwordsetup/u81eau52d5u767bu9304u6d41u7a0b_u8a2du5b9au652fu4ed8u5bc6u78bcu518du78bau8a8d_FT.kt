@@ -33,7 +33,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
 
     lateinit var layoutBinding: i
 
-    var countdownHelper: ScreenBinding? = null
+    @JvmField var countdownHelper: ScreenBinding? = null
 
     val args: PasscodeFragmentArgs by CountryLazy(PasscodeFragmentArgs::class, 2, FragmentArgsSupplier(this, 28))
 

@@ -39,10 +39,10 @@ import app.binding2.ListItemBinding as EmailVerificationBinding
 class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificationViewModel>() {
 
     lateinit var layout: EmailVerificationBinding
-    var inputHelper: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
     lateinit var 防連點DelegateForTxtChangeAccount: ActionBinding
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
-    val args = CountryLazy(VerifyFragmentArgs::class, 2, FragmentArgsSupplier(this, 23))
+    @JvmField val args = CountryLazy(VerifyFragmentArgs::class, 2, FragmentArgsSupplier(this, 23))
 
     override fun onDestroyView() {
         // 取消倒计时

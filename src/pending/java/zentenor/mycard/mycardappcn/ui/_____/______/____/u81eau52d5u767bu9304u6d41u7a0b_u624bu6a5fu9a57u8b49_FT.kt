@@ -37,10 +37,12 @@ import app.binding2.EditProfileBinding as MobileVerificationBinding
 class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyViewModel>() {
 
     lateinit var layout: MobileVerificationBinding
-    var inputHelper: ScreenBinding? = null
+    // The layout as this screen's callbacks read it.
+    @JvmField var binding: MobileVerificationBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
 
     // 保存初始化时的国家代码和英文国家码
-    var phoneInfo: Pair<String, String>? = null
+    @JvmField var phoneInfo: Pair<String, String>? = null
 
     lateinit var 防連點DelegateForLayoutCountryCode: ActionBinding
     lateinit var 防連點DelegateForTxtChangeAccount: ActionBinding
@@ -90,6 +92,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         layout = MobileVerificationBinding.inflate(inflater, container, false)
+        binding = layout
         return layout.root
     }
 

@@ -29,7 +29,7 @@ import helpers.BundleBuilder
 class 手動登錄流程_設定支付密碼_FT : BaseViewModelFragment<SetPasswordViewModel>() {
 
     lateinit var layout: i
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
     lateinit var 防連點DelegateForTxtLater: ActionBinding
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -34,12 +34,12 @@ import helpers.BundleBuilder
 class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<PayPwdViewModel>() {
 
     lateinit var layout: i
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
     /**
      * Read lazily from the fragment arguments; passcode holds the entry from the previous step
      * that this screen must match.
      */
-    val args = CountryLazy(PayPwdFragmentArgs::class, 2, FragmentArgsSupplier(this, 21))
+    @JvmField val args = CountryLazy(PayPwdFragmentArgs::class, 2, FragmentArgsSupplier(this, 21))
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         // layout is assigned only here and read everywhere else, so createView must run first.

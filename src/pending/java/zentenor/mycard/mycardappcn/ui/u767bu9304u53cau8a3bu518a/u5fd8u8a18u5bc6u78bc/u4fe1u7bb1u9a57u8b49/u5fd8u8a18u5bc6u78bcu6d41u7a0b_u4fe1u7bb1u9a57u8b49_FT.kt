@@ -37,13 +37,13 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
 
     //自動輸入
-    var inputHelper: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
 
     /**
      * navArgs reads the fragment arguments lazily. The first read is in onViewCreated, and it
      * throws if the arguments are absent.
      */
-    val viewModelLazy = navArgs<ForgetPwFragmentArgs>()
+    @JvmField val viewModelLazy = navArgs<ForgetPwFragmentArgs>()
 
     override fun onDestroyView() {
         // Call cancelCountDown from inputHelper

@@ -41,7 +41,7 @@ import com.google.android.material.textview.MaterialTextView
 class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<ForgetPasswordViewModel>() {
 
     lateinit var layout: DetailFormBinding
-    val viewModelLazy: CountryLazy<FlowFragmentArgs> = CountryLazy(FlowFragmentArgs::class, 2, FragmentArgsSupplier(this, 9))
+    @JvmField val viewModelLazy: CountryLazy<FlowFragmentArgs> = CountryLazy(FlowFragmentArgs::class, 2, FragmentArgsSupplier(this, 9))
 
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -188,7 +188,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
     }
 
-    var inputHelper: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
 
     override fun setupListeners() {

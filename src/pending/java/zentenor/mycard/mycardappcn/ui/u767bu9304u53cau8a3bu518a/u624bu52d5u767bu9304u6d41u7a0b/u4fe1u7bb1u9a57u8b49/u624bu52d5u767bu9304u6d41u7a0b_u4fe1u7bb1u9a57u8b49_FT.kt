@@ -39,7 +39,9 @@ import com.google.android.material.textfield.TextInputEditText
 class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<DetailViewModel>() {
 
     lateinit var layout: EmailVerificationBinding
-    val viewModelLazy: CountryLazy<PhoneVerifyArgs> =
+    // The layout as this screen's callbacks read it.
+    @JvmField var binding: EmailVerificationBinding? = null
+    @JvmField val viewModelLazy: CountryLazy<PhoneVerifyArgs> =
         CountryLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 14))
 
 
@@ -52,6 +54,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         // ClassCastException.
         val binding = EmailVerificationBinding.inflateForm(inflater, container)
         layout = binding
+        this.binding = binding
         return binding.root as SwipeRefreshLayout
     }
 
@@ -106,7 +109,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         super.A()
     }
 
-    var inputHelper: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
     lateinit var 防連點DelegateForTxtChangeAccount: ActionBinding
 
@@ -221,4 +224,9 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     }
 
 
+
+    // A finished verification leaves the flow the way the other verification steps do.
+    fun onVerifyFinished() {
+        hideKeyboardAndNavigate()
+    }
 }

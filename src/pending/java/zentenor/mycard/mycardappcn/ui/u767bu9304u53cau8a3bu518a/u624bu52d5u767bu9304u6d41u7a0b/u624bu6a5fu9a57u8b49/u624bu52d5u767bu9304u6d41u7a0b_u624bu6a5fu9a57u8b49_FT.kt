@@ -33,8 +33,12 @@ import helpers.BundleBuilder
  */
 class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<PhoneVerifyViewModel>() {
     lateinit var layout: EditProfileBinding
-    var screenBinding: ScreenBinding? = null
-    lateinit var pairArgs: Pair<String, String>
+    // The layout and its root as this screen's callbacks read them.
+    @JvmField var binding: EditProfileBinding? = null
+    @JvmField var layoutBinding: EditProfileBinding? = null
+    @JvmField var animatedView: View? = null
+    @JvmField var screenBinding: ScreenBinding? = null
+    lateinit var countryCodePair: Pair<String, String>
     lateinit var 防連點DelegateForLayoutCountryCode: ActionBinding
     lateinit var 防連點DelegateForTxtChangeAccount: ActionBinding
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
@@ -48,15 +52,18 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         layout = EditProfileBinding.inflate(inflater, container, false)
+        binding = layout
+        layoutBinding = layout
+        animatedView = layout.root
         return layout.root
     }
 
     override fun setupListeners() {
         viewModel.startVerification(this)
-        // With no context, pairArgs stays unset and screenBinding stays null. The later
-        // screenBinding?. calls then do nothing, and reading pairArgs would throw.
+        // With no context, countryCodePair stays unset and screenBinding stays null. The later
+        // screenBinding?. calls then do nothing, and reading countryCodePair would throw.
         context?.let { ctx ->
-            pairArgs = Pair(args.countryCode, args.englishCountryCode)
+            countryCodePair = Pair(args.countryCode, args.englishCountryCode)
             layout.captionText.setText(args.countryCode)
             (layout.footer as TextInputEditText).setText(args.phoneNumber)
 
@@ -196,5 +203,12 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
             args.phoneNumber,
             args.englishCountryCode
         )
+    }
+
+    fun getNavArgs(): VerifyArgs = args
+
+    // A member with everything set up goes on to enabling biometrics.
+    fun proceed() {
+        android.support.v4.media.session.a_2.q(this).navigate(2131297177, null)
     }
 }

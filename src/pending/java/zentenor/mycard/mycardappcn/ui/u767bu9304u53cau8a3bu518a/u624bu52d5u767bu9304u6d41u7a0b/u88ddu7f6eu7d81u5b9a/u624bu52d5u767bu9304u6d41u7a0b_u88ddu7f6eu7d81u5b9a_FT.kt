@@ -33,7 +33,10 @@ import helpers.BundleBuilder
  */
 open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<PhoneVerifyViewModel>() {
     lateinit var layout: FormBinding
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
+    // The code input as this screen's callbacks read it.
+    @JvmField var binding: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
     val args: PhoneVerifyArgs by navArgs()
 
@@ -65,6 +68,8 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
                 )
             )
             screenBinding = ScreenBinding(ctx, ActionHolder(12, this))
+            binding = screenBinding
+            inputHelper = screenBinding
             screenBinding?.setViews(
                 listOf(
                     layout.edtCode1,

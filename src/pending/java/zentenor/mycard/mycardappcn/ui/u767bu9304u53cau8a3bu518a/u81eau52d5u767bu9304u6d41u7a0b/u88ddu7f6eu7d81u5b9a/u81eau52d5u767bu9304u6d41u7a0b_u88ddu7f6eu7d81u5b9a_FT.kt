@@ -33,9 +33,9 @@ import helpers.BundleBuilder
  */
 class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<OtpViewModel>() {
     
-    var smsHelper: ScreenBinding?=null
+    @JvmField var smsHelper: ScreenBinding?=null
     
-    val viewModelLazy=CountryLazy(PhoneVerifyArgs::class,2){arguments}
+    @JvmField val viewModelLazy=CountryLazy(PhoneVerifyArgs::class,2){arguments}
     
     val args get() = viewModelLazy.value
     

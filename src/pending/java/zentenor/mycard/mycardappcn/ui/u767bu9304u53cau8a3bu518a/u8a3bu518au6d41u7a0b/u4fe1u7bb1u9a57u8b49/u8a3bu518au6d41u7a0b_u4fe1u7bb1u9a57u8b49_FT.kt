@@ -33,13 +33,16 @@ import helpers.BundleBuilder
 class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<PhoneVerifyViewModel>() {
 
     lateinit var layoutBinding: ListItemBinding
+    // The layout as this screen's callbacks read it.
+    @JvmField var layout: ListItemBinding? = null
 
     lateinit var haventReceivedLink: ActionBinding
     lateinit var changeAccountLink: ActionBinding
 
-    var countdownHelper: ScreenBinding? = null
+    @JvmField var countdownHelper: ScreenBinding? = null
 
-    val args: PhoneVerifyArgs by CountryLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 29))
+    @JvmField val navArgs = CountryLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 29))
+    val args: PhoneVerifyArgs by navArgs
 
     override fun createViewModel(): PhoneVerifyViewModel {
         // This lazy value is read at once, so the NONE thread mode and the delegate's caching play
@@ -49,6 +52,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         layoutBinding = ListItemBinding.inflateForm(inflater, container)
+        layout = layoutBinding
         return layoutBinding.root
     }
 

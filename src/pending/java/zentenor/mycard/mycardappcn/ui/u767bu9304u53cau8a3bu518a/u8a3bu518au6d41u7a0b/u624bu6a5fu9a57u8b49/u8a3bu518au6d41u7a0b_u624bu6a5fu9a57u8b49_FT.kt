@@ -35,7 +35,9 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     /**
      * Assigned in createView; every other member that reads it needs createView to have run first.
      */
-    private lateinit var layout: EditProfileBinding
+    lateinit var layout: EditProfileBinding
+    // The layout as this screen's callbacks read it.
+    @JvmField var binding: EditProfileBinding? = null
     private var _screenBinding: ScreenBinding? = null
     /**
      * Holds (countryCode, englishCountryCode) from the arguments. It stays null until
@@ -59,6 +61,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         container: ViewGroup?,
     ): View {
 		layout = EditProfileBinding.inflate(inflater, container)
+		binding = layout
 		return layout.root
 	}
 

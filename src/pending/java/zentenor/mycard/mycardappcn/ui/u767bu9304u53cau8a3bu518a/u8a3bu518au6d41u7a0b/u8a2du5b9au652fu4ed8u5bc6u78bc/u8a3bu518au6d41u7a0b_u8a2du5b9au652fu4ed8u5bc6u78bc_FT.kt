@@ -28,7 +28,7 @@ import helpers.BundleBuilder
 class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<SettingsPlaceholderViewModel>() {
     lateinit var layout: i
     lateinit var 防連點DelegateForTxtLater: ActionBinding
-    var codeInput: ScreenBinding? = null
+    @JvmField var codeInput: ScreenBinding? = null
 
     override fun launchEventCollector() {}
 

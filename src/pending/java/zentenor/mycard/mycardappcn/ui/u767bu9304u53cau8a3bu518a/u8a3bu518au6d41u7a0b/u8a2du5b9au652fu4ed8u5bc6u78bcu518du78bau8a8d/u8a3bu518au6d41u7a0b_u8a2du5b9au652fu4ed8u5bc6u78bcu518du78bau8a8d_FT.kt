@@ -32,7 +32,7 @@ import helpers.BundleBuilder
  */
 class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : BaseViewModelFragment<PayPwdSettingViewModel>() {
     lateinit var layout: i
-    var codeInput: ScreenBinding? = null
+    @JvmField var codeInput: ScreenBinding? = null
     /**
      * Holds the arguments from the previous step. dataString is the code this confirmation is
      * compared against.
