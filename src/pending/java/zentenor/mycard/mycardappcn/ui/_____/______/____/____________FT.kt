@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證
 
+import androidx.lifecycle.I_2
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,7 +27,7 @@ import producer.ViewModelProducer
 import app.ui.base.ApiViewModel
 import app.binding2.ActionBinding
 import app.binding2.CountryLazy
-import widget.EmailVerificationBinding
+import app.binding2.ListItemBinding as EmailVerificationBinding
 
 /**
  * 邮箱验证页面
@@ -38,10 +39,10 @@ import widget.EmailVerificationBinding
 class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificationViewModel>() {
 
     lateinit var layout: EmailVerificationBinding
-    var inputHelper: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
     lateinit var 防連點DelegateForTxtChangeAccount: ActionBinding
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
-    val args = CountryLazy(VerifyFragmentArgs::class, 2, FragmentArgsSupplier(this, 23))
+    @JvmField val args = CountryLazy(VerifyFragmentArgs::class, 2, FragmentArgsSupplier(this, 23))
 
     override fun onDestroyView() {
         // 取消倒计时
@@ -76,11 +77,11 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
         return layout.root
     }
 
-    override fun observeData(liveData: MutableLiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
-    override fun setButtonsEnabled(enabled: Boolean) {
+    override fun setInteractionEnabled(enabled: Boolean) {
         // txtLink is switched along with the two delegate-bound texts, so none of them can be
         // tapped while disabled.
         layout.txtHaventReceivedACode.isEnabled = enabled
@@ -88,7 +89,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
         layout.txtChangeAccount.isEnabled = enabled
     }
 
-    override fun setRefreshing(refreshing: Boolean) {
+    override fun setLoadingVisible(refreshing: Boolean) {
         // The layout is enabled only while refreshing, so pull-to-refresh is unavailable at any
         // other time.
         layout.refreshLayout.isEnabled = refreshing
@@ -96,6 +97,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
     }
 
     override fun initViews() {
+        setupViews()
     }
 
     override fun setupListeners() {
@@ -111,7 +113,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
         inputHelper?.attachListeners()
     }
 
-    override fun setupViews() {
+    fun setupViews() {
         val context = context
         if (context != null) {
             // The Lazy is read at once, so nothing is cached between calls. NONE skips locking
@@ -142,14 +144,14 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
         防連點DelegateForTxtHaventReceivedACode = ActionBinding(layout.txtHaventReceivedACode, VerifyDialogAction(this, 1))
     }
 
-    override fun createViewModel(): ApiViewModel {
+    override fun createViewModel(): EmailVerificationViewModel {
         return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 1)).value as EmailVerificationViewModel
     }
 
     /**
      * 设置 ViewModel 的状态变化观察
      */
-    override fun observeViewModel(model: ApiViewModel) {
+    override fun observeViewModel(model: EmailVerificationViewModel) {
         // The cast relies on createViewModel returning an EmailVerificationViewModel.
         val vm = model as EmailVerificationViewModel
         vm.loadingState.observe(this, ObserverWrapper(ClickToggleObserver(this, 1), 5))
@@ -168,7 +170,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
      * This clears the observers that observeViewModel registered on each flag listed here, with
      * this fragment as owner.
      */
-    override fun removeObservers(model: ApiViewModel) {
+    override fun unobserveViewModel(model: EmailVerificationViewModel) {
         val vm = model as EmailVerificationViewModel
         vm.emailVerifiedFlag.removeObservers(this)
         vm.loginRequiredFlag.removeObservers(this)

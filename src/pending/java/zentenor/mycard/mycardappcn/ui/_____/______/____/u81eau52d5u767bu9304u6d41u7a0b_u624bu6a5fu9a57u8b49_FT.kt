@@ -1,5 +1,7 @@
 package zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證
 
+import androidx.lifecycle.I_2
+import com.google.android.material.textfield.TextInputEditText
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -23,7 +25,7 @@ import app.ui.verification.VerificationResultHandler
 import app.ui.verification.ViewBindingCallback
 import app.ui.base.ApiViewModel
 import app.binding2.ActionBinding
-import widget.MobileVerificationBinding
+import app.binding2.EditProfileBinding as MobileVerificationBinding
 
 /**
  * 手机验证页面
@@ -35,10 +37,12 @@ import widget.MobileVerificationBinding
 class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyViewModel>() {
 
     lateinit var layout: MobileVerificationBinding
-    var inputHelper: ScreenBinding? = null
+    // The layout as this screen's callbacks read it.
+    @JvmField var binding: MobileVerificationBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
 
     // 保存初始化时的国家代码和英文国家码
-    var phoneInfo: Pair<String, String>? = null
+    @JvmField var phoneInfo: Pair<String, String>? = null
 
     lateinit var 防連點DelegateForLayoutCountryCode: ActionBinding
     lateinit var 防連點DelegateForTxtChangeAccount: ActionBinding
@@ -83,25 +87,26 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
         phoneInfo = Pair(countryCode, englishCountryCode)
         // This does nothing while inputHelper is still null.
         inputHelper?.reset()
-        viewModel.setVerificationData(this, countryCode, cellphoneId, englishCountryCode)
+        viewModel.sendSmsOtp(this, countryCode, cellphoneId, englishCountryCode)
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         layout = MobileVerificationBinding.inflate(inflater, container, false)
+        binding = layout
         return layout.root
     }
 
-    override fun observeData(liveData: MutableLiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
-    override fun setButtonsEnabled(enabled: Boolean) {
+    override fun setInteractionEnabled(enabled: Boolean) {
         // Only these two texts are switched here; the country-code layout keeps its state.
         layout.txtHaventReceivedACode.isEnabled = enabled
         layout.txtChangeAccount.isEnabled = enabled
     }
 
-    override fun setRefreshing(refreshing: Boolean) {
+    override fun setLoadingVisible(refreshing: Boolean) {
         // Pull-to-refresh is enabled only while a refresh is shown, which blocks manual pulls at
         // other times.
         layout.refreshLayout.isEnabled = refreshing
@@ -109,13 +114,14 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
     }
 
     override fun initViews() {
+        setupViews()
     }
 
     override fun setupListeners() {
         layout.submitText.setOnClickListener(SubmitClickListener(this, 0))
 
         // 手机号输入框聚焦
-        layout.phoneInput.setOnFocusChangeListener(FocusHandler(8, this))
+        layout.footer.setOnFocusChangeListener(FocusHandler(8, this))
 
         inputHelper?.attachListeners()
 
@@ -129,7 +135,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
         防連點DelegateForTxtChangeAccount.bind()
     }
 
-    override fun setupViews() {
+    fun setupViews() {
         val context = context
         if (context != null) {
             val mainViewModel = lazy(LazyThreadSafetyMode.NONE, LazyInjector(this, 0))
@@ -148,7 +154,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
             val phone = StringUtils.stripPrefix((mainViewModel.value as MainViewModel).memberInfo?.cellphoneId.toString(), countryCode.toString())
 
             layout.countryCodeText.text = countryCode
-            layout.phoneInput.setText(phone)
+            (layout.footer as TextInputEditText).setText(phone)
 
             // 初始化输入辅助
             inputHelper = ScreenBinding(context, ActionHolder(22, this))
@@ -165,14 +171,14 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
         防連點DelegateForTxtHaventReceivedACode = ActionBinding(layout.txtHaventReceivedACode, VerificationActionFunction(this, 3))
     }
 
-    override fun createViewModel(): ApiViewModel {
+    override fun createViewModel(): MobileVerifyViewModel {
         return lazy(LazyThreadSafetyMode.NONE, LazyInjector(this, 1)).value as MobileVerifyViewModel
     }
 
     /**
      * 设置 ViewModel 的状态变化观察
      */
-    override fun observeViewModel(model: ApiViewModel) {
+    override fun observeViewModel(model: MobileVerifyViewModel) {
         // The cast relies on createViewModel returning a MobileVerifyViewModel.
         val vm = model as MobileVerifyViewModel
         vm.loadingState.observe(this, ObserverWrapper(ViewBindingCallback(this, 0), 9))
@@ -192,7 +198,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
      * This clears the observers that observeViewModel put on each flag listed here, with this
      * fragment as owner.
      */
-    override fun removeObservers(model: ApiViewModel) {
+    override fun unobserveViewModel(model: MobileVerifyViewModel) {
         val vm = model as MobileVerifyViewModel
         vm.mobileVerifiedFlag.removeObservers(this)
         vm.loginRequiredFlag.removeObservers(this)

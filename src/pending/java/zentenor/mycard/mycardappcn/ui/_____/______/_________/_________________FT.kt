@@ -34,12 +34,12 @@ import helpers.BundleBuilder
 class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<PayPwdViewModel>() {
 
     lateinit var layout: i
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
     /**
      * Read lazily from the fragment arguments; passcode holds the entry from the previous step
      * that this screen must match.
      */
-    val args = CountryLazy(PayPwdFragmentArgs::class, 2, FragmentArgsSupplier(this, 21))
+    @JvmField val args = CountryLazy(PayPwdFragmentArgs::class, 2, FragmentArgsSupplier(this, 21))
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         // layout is assigned only here and read everywhere else, so createView must run first.
@@ -57,7 +57,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
             val callback = ActionHolder(16, this)
             // Stays null without a context, in which case every later ?. call on it is skipped.
             screenBinding = ScreenBinding(safeContext, callback)
-            screenBinding?.editTexts = LuckyDrawViewModel.asList(
+            screenBinding?.editTexts = listOf(*
                 arrayOf(
                     layout.b as TextInputEditText, layout.c as TextInputEditText, layout.d as TextInputEditText,
                     layout.e as TextInputEditText, layout.f as TextInputEditText, layout.g as TextInputEditText,
@@ -148,7 +148,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
             screenBinding?.clearFields()
             screenBinding?.updateBackground(false)
         } else {
-            val payPwdViewModel = getViewModel() as PayPwdViewModel
+            val payPwdViewModel = viewModel as PayPwdViewModel
             // The empty fallback only satisfies the nullable type; on this branch the text already
             // equals passcode.
             val combinedText = screenBinding?.getCombinedText() ?: ""

@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u4fe1u7bb1u9a57u8b49
 
+import androidx.lifecycle.I_2
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,13 +37,13 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
 
     //自動輸入
-    var inputHelper: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
 
     /**
      * navArgs reads the fragment arguments lazily. The first read is in onViewCreated, and it
      * throws if the arguments are absent.
      */
-    val viewModelLazy = navArgs<ForgetPwFragmentArgs>()
+    @JvmField val viewModelLazy = navArgs<ForgetPwFragmentArgs>()
 
     override fun onDestroyView() {
         // Call cancelCountDown from inputHelper
@@ -133,7 +134,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun observeData(liveData: MutableLiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, R.id.scrollView, liveData)
     }
 
@@ -182,7 +183,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         context?.let {
             // A completed code from the input fields goes straight to verifyCode.
             inputHelper = ScreenBinding(it) { code ->
-                viewModel.verifyCode(this, code)
+                viewModel.verifyOtp(this, code)
             }
             with(layout) {
                 inputHelper?.setViews(

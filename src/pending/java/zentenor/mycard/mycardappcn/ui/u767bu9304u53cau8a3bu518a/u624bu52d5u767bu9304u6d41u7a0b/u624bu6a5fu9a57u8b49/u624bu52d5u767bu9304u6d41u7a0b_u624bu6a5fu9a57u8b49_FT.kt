@@ -1,5 +1,8 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49
 
+import androidx.lifecycle.I_2
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textview.MaterialTextView
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,7 +20,7 @@ import activitycalendar.ViewModelFactory
 import app.history2.FocusHandler
 import app.binding.ScreenBinding
 import app.phoneverify2.PhoneVerifyViewModel
-import phoneverify.VerifyAction
+import app.phoneverify2.TreatyActionHandler as VerifyAction
 import app.phoneverify2.VerifyArgs
 import app.phoneverify2.VerifyClickListener
 import app.phoneverify2.VerifyResultCallback
@@ -30,8 +33,12 @@ import helpers.BundleBuilder
  */
 class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<PhoneVerifyViewModel>() {
     lateinit var layout: EditProfileBinding
-    var screenBinding: ScreenBinding? = null
-    lateinit var pairArgs: Pair<String, String>
+    // The layout and its root as this screen's callbacks read them.
+    @JvmField var binding: EditProfileBinding? = null
+    @JvmField var layoutBinding: EditProfileBinding? = null
+    @JvmField var animatedView: View? = null
+    @JvmField var screenBinding: ScreenBinding? = null
+    lateinit var countryCodePair: Pair<String, String>
     lateinit var 防連點DelegateForLayoutCountryCode: ActionBinding
     lateinit var 防連點DelegateForTxtChangeAccount: ActionBinding
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
@@ -45,17 +52,20 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         layout = EditProfileBinding.inflate(inflater, container, false)
+        binding = layout
+        layoutBinding = layout
+        animatedView = layout.root
         return layout.root
     }
 
     override fun setupListeners() {
         viewModel.startVerification(this)
-        // With no context, pairArgs stays unset and screenBinding stays null. The later
-        // screenBinding?. calls then do nothing, and reading pairArgs would throw.
+        // With no context, countryCodePair stays unset and screenBinding stays null. The later
+        // screenBinding?. calls then do nothing, and reading countryCodePair would throw.
         context?.let { ctx ->
-            pairArgs = Pair(args.countryCode, args.englishCountryCode)
+            countryCodePair = Pair(args.countryCode, args.englishCountryCode)
             layout.captionText.setText(args.countryCode)
-            layout.footer.setText(args.phoneNumber)
+            (layout.footer as TextInputEditText).setText(args.phoneNumber)
 
             screenBinding = ScreenBinding(ctx, ActionHolder(9, this))
             screenBinding?.setViews(
@@ -67,7 +77,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
                     layout.label,
                     layout.extraPanel
                 ),
-                layout.header,
+                layout.header as MaterialTextView,
                 layout.subtitleText
             )
         }
@@ -169,10 +179,10 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         // The enabled state follows visible, so the refresh view is disabled whenever the
         // indicator is hidden.
         layout.refreshRoot.isEnabled = visible
-        layout.refreshRoot.isRefreshing = visible
+        layout.swipeRefresh.isRefreshing = visible
     }
 
-    public override fun observeData(liveData: MutableLiveData<*>) {
+    public override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -193,5 +203,12 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
             args.phoneNumber,
             args.englishCountryCode
         )
+    }
+
+    fun getNavArgs(): VerifyArgs = args
+
+    // A member with everything set up goes on to enabling biometrics.
+    fun proceed() {
+        android.support.v4.media.session.a_2.q(this).navigate(2131297177, null)
     }
 }

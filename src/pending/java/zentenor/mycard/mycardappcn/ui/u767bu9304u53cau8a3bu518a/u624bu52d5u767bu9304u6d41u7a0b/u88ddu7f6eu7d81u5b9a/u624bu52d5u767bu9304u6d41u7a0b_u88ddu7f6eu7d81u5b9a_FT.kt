@@ -1,5 +1,9 @@
 package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a
 
+import androidx.lifecycle.I_2
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.textview.MaterialTextView
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,8 +20,8 @@ import app.callback.CallbackRunner
 import app.callback.ObserverWrapper
 import app.phoneverify3.ManualTopUpClickListener
 import app.phoneverify3.PhoneVerifyArgs
-import devicebind.PhoneVerifyViewModel
-import app.phoneverify2.ViewModelObserver
+import app.phoneverify3.PhoneVerifyViewModel
+import app.phoneverify3.TopUpResultCallback as ViewModelObserver
 import activitycalendar.ViewModelFactory
 import app.ui.callbacks.SwitchLambda
 import app.binding.ScreenBinding
@@ -29,7 +33,10 @@ import helpers.BundleBuilder
  */
 open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<PhoneVerifyViewModel>() {
     lateinit var layout: FormBinding
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
+    // The code input as this screen's callbacks read it.
+    @JvmField var binding: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
     val args: PhoneVerifyArgs by navArgs()
 
@@ -37,15 +44,15 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
         lazy(LazyThreadSafetyMode.NONE, ViewModelFactory(21, this)).value as PhoneVerifyViewModel
 
     final override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
-        layout = FormBinding.inflate(inflater, container, false)
-        return layout.root
+        layout = FormBinding.inflateWithParent(inflater, container)
+        return layout.bodyPanel
     }
 
     final override fun setupListeners() {
         // With no context, the fields stay empty and screenBinding stays null, so later
         // screenBinding?. calls do nothing.
         context?.let { ctx ->
-            layout.labelName.text = args.countryCode
+            (layout.labelName as TextView).text = args.countryCode
             // The number needs at least 6 characters, or substring throws. For 10 characters the
             // middle is indices 4 to 7, which is four characters.
             val phoneNumber = args.phoneNumber
@@ -61,6 +68,8 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
                 )
             )
             screenBinding = ScreenBinding(ctx, ActionHolder(12, this))
+            binding = screenBinding
+            inputHelper = screenBinding
             screenBinding?.setViews(
                 listOf(
                     layout.edtCode1,
@@ -70,8 +79,8 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
                     layout.inputAddress,
                     layout.inputNote
                 ),
-                layout.labelAddress,
-                layout.footerPanel
+                layout.labelAddress as MaterialTextView,
+                layout.footerPanel as MaterialTextView
             )
         }
         // Built outside the context check, so it is always set once setupListeners runs. bind() in
@@ -168,10 +177,10 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
         // The enabled state follows visible, so bodyPanel is disabled whenever the indicator is
         // hidden.
         layout.bodyPanel.isEnabled = visible
-        layout.bodyPanel.isRefreshing = visible
+        (layout.bodyPanel as SwipeRefreshLayout).isRefreshing = visible
     }
 
-    final override fun observeData(liveData: MutableLiveData<*>) {
+    final override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.I_2
-import androidx.lifecycle.Observer
+import app.otp.ObserverWrapper as Observer
 import app.callback.FragmentArgsSupplier
 import app.ui.base2.BaseViewModelFragment
 import app.binding2.ActionBinding
@@ -33,13 +33,16 @@ import helpers.BundleBuilder
 class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<PhoneVerifyViewModel>() {
 
     lateinit var layoutBinding: ListItemBinding
+    // The layout as this screen's callbacks read it.
+    @JvmField var layout: ListItemBinding? = null
 
     lateinit var haventReceivedLink: ActionBinding
     lateinit var changeAccountLink: ActionBinding
 
-    var countdownHelper: ScreenBinding? = null
+    @JvmField var countdownHelper: ScreenBinding? = null
 
-    val args: PhoneVerifyArgs by CountryLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 29))
+    @JvmField val navArgs = CountryLazy(PhoneVerifyArgs::class, 2, FragmentArgsSupplier(this, 29))
+    val args: PhoneVerifyArgs by navArgs
 
     override fun createViewModel(): PhoneVerifyViewModel {
         // This lazy value is read at once, so the NONE thread mode and the delegate's caching play
@@ -49,10 +52,11 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         layoutBinding = ListItemBinding.inflateForm(inflater, container)
+        layout = layoutBinding
         return layoutBinding.root
     }
 
-    override fun setupNavigation(liveData: I_2<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -108,7 +112,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
 
     override fun setupListeners() {
         // The banner URL comes back through bannerImageUrl, which observeViewModel watches.
-        getViewModel().loadAdBanner(this)
+        viewModel.loadAdBanner(this)
 
         context?.let { safeContext ->
             countdownHelper = ScreenBinding(safeContext, CallbackHolder(3, this))
@@ -153,7 +157,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
             layoutBinding.codeText.setText((registerData.value as RegisterData).email)
             // The input background switches to the false state before the code request is sent.
             setHighlight(false)
-            getViewModel().sendVerifyCode(this, (registerData.value as RegisterData).email)
+            viewModel.sendEmailCode(this, (registerData.value as RegisterData).email)
         }
     }
 

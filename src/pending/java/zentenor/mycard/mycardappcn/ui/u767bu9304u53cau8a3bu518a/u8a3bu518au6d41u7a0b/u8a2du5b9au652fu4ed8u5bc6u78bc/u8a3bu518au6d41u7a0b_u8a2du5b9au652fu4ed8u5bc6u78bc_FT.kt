@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView
 import app.binding2.ActionBinding
 import app.ui.base2.BaseViewModelFragment
 import kotlin.LazyThreadSafetyMode
-import valdalin.ClickDispatcher
+import app.valdalin.holder.ClickDispatcher
 import app.screen2.ServiceProvider
 import app.settings.SecuritySettingsAction
 import app.settings.SettingsPlaceholderViewModel
@@ -28,7 +28,7 @@ import helpers.BundleBuilder
 class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<SettingsPlaceholderViewModel>() {
     lateinit var layout: i
     lateinit var 防連點DelegateForTxtLater: ActionBinding
-    var codeInput: ScreenBinding? = null
+    @JvmField var codeInput: ScreenBinding? = null
 
     override fun launchEventCollector() {}
 
