@@ -10,7 +10,7 @@ import app.auth.ImageViewHelper;
 
 import app.binding.ScreenBinding;
 
-import app.binding2.DetailFormBinding;
+import common.PhoneVerifyBinding;
 
 import helpers.BundleBuilder;
 
@@ -39,7 +39,7 @@ public final class LiveDataObserver implements Function1 {
                 if ((Boolean)object != false) {
                     // A true value navigates with the password from viewModel7. Resetting
                     // otpSentData afterwards stops a later observation from navigating again.
-                    BundleBuilder.navigate(a_2.q(this.owner), "password", ((DetailCallback)this.owner.viewModel7.getValue()).password, 2131297103);
+                    BundleBuilder.navigate(a_2.q(this.owner), "password", ((OwnerViewModel)this.owner.getOwnerViewModelLazy().getValue()).password, 2131297103);
                     this.viewModel.otpSentData.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class LiveDataObserver implements Function1 {
                 i.e(this.owner, "this$0");
                 i.e(this.viewModel, "$viewModel");
                 if ((Boolean)object != false) {
-                    ScreenBinding codeHelper = this.owner.codeInputHelper;
+                    ScreenBinding codeHelper = this.owner.getOtpHelper();
                     if (codeHelper != null) {
                         // A true value stops the countdown before resendData is reset to FALSE.
                         codeHelper.cancelCountDown();
@@ -66,13 +66,13 @@ public final class LiveDataObserver implements Function1 {
                     u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT passwordFragment = this.owner;
                     ImageViewHelper.animateView(passwordFragment.I_3);
                     u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT phoneFragment = this.owner;
-                    ScreenBinding codeHelper = phoneFragment.codeInputHelper;
+                    ScreenBinding codeHelper = phoneFragment.getOtpHelper();
                     if (codeHelper != null) {
                         // This branch runs only when the value is true, so false is always passed
                         // here.
                         codeHelper.updateBackground(!(Boolean)object);
                     }
-                    ScreenBinding codeHelper2 = this.owner.codeInputHelper;
+                    ScreenBinding codeHelper2 = this.owner.getOtpHelper();
                     if (codeHelper2 != null) {
                         codeHelper2.clearFields();
                     }
@@ -87,14 +87,14 @@ public final class LiveDataObserver implements Function1 {
                 i.e(this.owner, "this$0");
                 i.e(this.viewModel, "$viewModel");
                 if (object != null) {
-                    DetailFormBinding detailFormBinding = this.owner.layout;
+                    PhoneVerifyBinding detailFormBinding = this.owner.layout;
                     if (detailFormBinding == null) {
                         // A missing layout ends in an exception instead of silently dropping the
                         // text.
                         i.j("layout");
                         throw null;
                     }
-                    detailFormBinding.countryInput.setText((CharSequence)object);
+                    detailFormBinding.edtInput.setText((CharSequence)object);
                     // The text is written into countryInput, and maskedPhoneData is then cleared.
                     this.viewModel.maskedPhoneData.l(null);
                 }
@@ -105,12 +105,12 @@ public final class LiveDataObserver implements Function1 {
                 i.e(this.owner, "this$0");
                 i.e(this.viewModel, "$viewModel");
                 if (object != null) {
-                    DetailFormBinding detailFormBinding = this.owner.layout;
+                    PhoneVerifyBinding detailFormBinding = this.owner.layout;
                     if (detailFormBinding == null) {
                         i.j("layout");
                         throw null;
                     }
-                    detailFormBinding.subtitleText.setText((CharSequence)object);
+                    detailFormBinding.txtInfo.setText((CharSequence)object);
                     // The text is written into subtitleText, and countryCodeData is then cleared.
                     this.viewModel.countryCodeData.l(null);
                 }

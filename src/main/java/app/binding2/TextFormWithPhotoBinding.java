@@ -66,4 +66,29 @@ public final class TextFormWithPhotoBinding {
         this.refreshLayout = refreshLayout;
         this.status = status;
     }
+
+    // The six code inputs and the root under the names of the layout's ids, as the screens read them.
+    public TextInputEditText getEdtCode1() {
+        return nameInput;
+    }
+
+    public TextInputEditText getEdtCode2() {
+        return emailInput;
+    }
+
+    public TextInputEditText getEdtCode3() {
+        return phoneInput;
+    }
+
+    public TextInputEditText getEdtCode4() {
+        return addressInput;
+    }
+
+    public TextInputEditText getEdtCode5() {
+        return cityInput;
+    }
+
+    public TextInputEditText getEdtCode6() {
+        return zipInput;
+    }
 }

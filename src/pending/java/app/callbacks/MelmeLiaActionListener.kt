@@ -32,16 +32,16 @@ class MelmeLiaActionListener(private val holder: TradeItemViewHolder, private va
                 }
             }
             1->{
-                holder.clickEvent.onSecondaryClick(item)
+                holder.clickEvent.onShowConfirmDialog(item)
             }
             2->{
-                holder.clickEvent.onActionClick(item)
+                holder.clickEvent.onCopySaveAgainUrl(item)
             }
             3->{
-                holder.clickEvent.onOptionClick(item)
+                holder.clickEvent.onOpenInvoice(item)
             }
             else->{
-                holder.clickEvent.onItemClick(item)
+                holder.clickEvent.onCopyCardPassword(item)
             }
         }
 

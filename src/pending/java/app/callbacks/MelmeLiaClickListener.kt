@@ -16,10 +16,10 @@ class MelmeLiaClickListener(private val holder: TradeDataIntegrationViewHolder, 
     override fun onClick(view: View) {
         when(kind){
             0-> {
-                holder.clickEvent.onActionClick(item)
+                holder.clickEvent.onCopySaveAgainUrl(item)
             }
             1-> {
-                holder.clickEvent.onSecondaryClick(item)
+                holder.clickEvent.onShowConfirmDialog(item)
             }
             2-> {
                 // Copy the trade sequence to the clipboard and show a notice
@@ -39,10 +39,10 @@ class MelmeLiaClickListener(private val holder: TradeDataIntegrationViewHolder, 
                 }
             }
             3-> {
-                holder.clickEvent.onOptionClick(item)
+                holder.clickEvent.onOpenInvoice(item)
             }
             else->{
-                holder.clickEvent.onItemClick(item)
+                holder.clickEvent.onCopyCardPassword(item)
             }
         }
 

@@ -32,16 +32,16 @@ class MelmeLiaOptionListener(private val holder: MelmeLiaViewHolder, private val
                 }
             }
             1->{
-                holder.clickEvent.onItemClick(item)
+                holder.clickEvent.onCopyCardPassword(item)
             }
             2->{
-                holder.clickEvent.onOptionClick(item)
+                holder.clickEvent.onOpenInvoice(item)
             }
             3->{
-                holder.clickEvent.onActionClick(item)
+                holder.clickEvent.onCopySaveAgainUrl(item)
             }
             else->{
-                holder.clickEvent.onSecondaryClick(item)
+                holder.clickEvent.onShowConfirmDialog(item)
             }
         }
 

@@ -39,14 +39,14 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
      * Set only in bind when the invoice type is "1", and read by recycle. It is null until then.
      */
     public ActionBinding delegate;
-    public final ClickEvent clickEvent;
+    public final TradeItemListener clickEvent;
     public final CheckRowBinding binding;
 
     /**
      * Public entry point: inflates the row layout into viewGroup, then hands the view to the
      * private constructor for lookup.
      */
-    public MelmeLiaViewHolder(ViewGroup viewGroup, ClickEvent clickEvent) {
+    public MelmeLiaViewHolder(ViewGroup viewGroup, TradeItemListener clickEvent) {
        this(viewGroup, clickEvent, BundleBuilder.inflate(viewGroup, 2131493178, null, false));
     }
 
@@ -56,7 +56,7 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
      * resource name of the missing id. clickEvent and binding are assigned only on the success
      * path.
      */
-    private MelmeLiaViewHolder(ViewGroup viewGroup, ClickEvent clickEvent, View view) {
+    private MelmeLiaViewHolder(ViewGroup viewGroup, TradeItemListener clickEvent, View view) {
         // The inflated root must be a NestedScrollView. Any other type fails here with a
         // ClassCastException before any lookup.
         super((NestedScrollView) view);

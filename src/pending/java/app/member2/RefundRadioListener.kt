@@ -14,7 +14,7 @@ class RefundRadioListener(private val fragment: u7533u8acbu522au9664u6703u54e1u8
             // ClassCastException.
             val child = group.getChildAt(i) as MaterialRadioButton
             val states = ContextCompat.getColorStateList(
-                fragment.layout.root.context, 2131099686
+                fragment.binding.root.context, 2131099686
             )
             child.buttonTintList = states
             child.setTextColor(states)
@@ -22,9 +22,9 @@ class RefundRadioListener(private val fragment: u7533u8acbu522au9664u6703u54e1u8
 
         // Because all options are reset first, only the checked button keeps the highlight. Tint
         // and text colour share one state list.
-        val selected = group.findViewById<MaterialRadioButton>(checkedId)
+        val selected = group.findViewById<MaterialRadioButton>(checkedId)!!
         val selectedStates = ContextCompat.getColorStateList(
-            fragment.layout.root.context, 2131099659
+            fragment.binding.root.context, 2131099659
         )
 
         selected.buttonTintList = selectedStates

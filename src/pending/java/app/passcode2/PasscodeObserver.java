@@ -42,7 +42,7 @@ public final class PasscodeObserver implements Function1 {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(model, "$viewModel");
             if (countryText != null) {
-               DetailFormBinding layout = fragment.binding;
+               DetailFormBinding layout = fragment.layout;
                if (layout != null) {
                   layout.subtitleText.setText(countryText);
                   model.countryCode.l((Object)null);
@@ -58,7 +58,7 @@ public final class PasscodeObserver implements Function1 {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(model, "$viewModel");
             if (phoneText != null) {
-               DetailFormBinding phoneLayout = fragment.binding;
+               DetailFormBinding phoneLayout = fragment.layout;
                if (phoneLayout != null) {
                   phoneLayout.countryInput.setText(phoneText);
                   model.maskedPhone.l((Object)null);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.media.session.a_2;
 
-import app.callbacks.TradeItemCallbacks;
+
 import app.mycard.tool.TaskDispatcher;
 import helpers.BundleBuilder;
 import app.ui.base2.BaseViewModelFragment;
@@ -23,7 +23,7 @@ import nortaria.TwoBtnSettings;
  * Forwards each row action of the trade list to the owning fragment. Every handler returns without
  * doing anything when the field it needs is null.
  */
-public final class TradeItemListener implements TradeItemCallbacks {
+public final class TradeItemListener implements app.callbacks.TradeItemListener {
 
     public final MelmeLiaFragment fragment;
 

@@ -115,43 +115,43 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
                                                 return refreshLayout
                                             } else {
                                                 val missingId = rootView.getResources().getResourceName(R.id.tv_notifications_badge)
-                                                throw NullPointerException("Missing required view with ID: ".concat(missingId))
+                                                throw NullPointerException("Missing required view with ID: " + missingId)
                                             }
                                         } else {
                                             val missingId = rootView.getResources().getResourceName(R.id.v_status_container)
-                                            throw NullPointerException("Missing required view with ID: ".concat(missingId))
+                                            throw NullPointerException("Missing required view with ID: " + missingId)
                                         }
                                     } else {
                                         val missingId = rootView.getResources().getResourceName(R.id.status)
-                                        throw NullPointerException("Missing required view with ID: ".concat(missingId))
+                                        throw NullPointerException("Missing required view with ID: " + missingId)
                                     }
                                 } else {
                                     val missingId = rootView.getResources().getResourceName(R.id.photo)
-                                    throw NullPointerException("Missing required view with ID: ".concat(missingId))
+                                    throw NullPointerException("Missing required view with ID: " + missingId)
                                 }
                             } else {
                                 val missingId = rootView.getResources().getResourceName(R.id.edtCode6)
-                                throw NullPointerException("Missing required view with ID: ".concat(missingId))
+                                throw NullPointerException("Missing required view with ID: " + missingId)
                             }
                         } else {
                             val missingId = rootView.getResources().getResourceName(R.id.edtCode5)
-                            throw NullPointerException("Missing required view with ID: ".concat(missingId))
+                            throw NullPointerException("Missing required view with ID: " + missingId)
                         }
                     } else {
                         val missingId = rootView.getResources().getResourceName(R.id.edtCode4)
-                        throw NullPointerException("Missing required view with ID: ".concat(missingId))
+                        throw NullPointerException("Missing required view with ID: " + missingId)
                     }
                 } else {
                     val missingId = rootView.getResources().getResourceName(R.id.edtCode3)
-                    throw NullPointerException("Missing required view with ID: ".concat(missingId))
+                    throw NullPointerException("Missing required view with ID: " + missingId)
                 }
             } else {
                 val missingId = rootView.getResources().getResourceName(R.id.edtCode2)
-                throw NullPointerException("Missing required view with ID: ".concat(missingId))
+                throw NullPointerException("Missing required view with ID: " + missingId)
             }
         } else {
             val missingId = rootView.getResources().getResourceName(R.id.edtCode1)
-            throw NullPointerException("Missing required view with ID: ".concat(missingId))
+            throw NullPointerException("Missing required view with ID: " + missingId)
         }
     }
 
@@ -244,7 +244,7 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
             screenBinding?.updateBackground(false)
             return
         }
-        val viewModel = getViewModel() as ObtaTiaViewModel
+        val viewModel = this.viewModel as ObtaTiaViewModel
         // This line is reached only when the entry matches, so passing the stored passcode submits
         // the same value that was just entered.
         viewModel.verifyAndSubmit(this, (navArgs.value as PasscodeArgs).passcode)

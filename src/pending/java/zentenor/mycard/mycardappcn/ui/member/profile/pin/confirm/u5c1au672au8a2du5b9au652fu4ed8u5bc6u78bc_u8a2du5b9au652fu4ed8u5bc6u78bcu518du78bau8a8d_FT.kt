@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.I_2
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.c_2
@@ -100,7 +101,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun observeData(liveData: MutableLiveData<Boolean>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -150,7 +151,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
             bindingHelper?.updateBackground(false)
         } else {
             // The empty-string fallback applies only when bindingHelper is null here.
-            getViewModel().submitPasscode(this, bindingHelper?.getCombinedText() ?: "")
+            viewModel.submitPasscode(this, bindingHelper?.getCombinedText() ?: "")
         }
     }
 
@@ -158,7 +159,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
      * A new lazy is built and read on each call, so the initializer runs every time.
      */
     override fun createViewModel(): PayPwdSettingViewModel =
-        lazy(LazyThreadSafetyMode.NONE, PayPwdSettingLazy(this, 0)).value
+        lazy(LazyThreadSafetyMode.NONE, PayPwdSettingLazy(this, 0)).value as PayPwdSettingViewModel
 
     override fun observeViewModel(viewModel: PayPwdSettingViewModel) {
         // Both observers are bound to this fragment, and unobserveViewModel removes them again.

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.I_2
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.textfield.TextInputEditText
@@ -88,7 +89,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun observeData(liveData: MutableLiveData<Boolean>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -122,7 +123,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
      * locking.
      */
     override fun createViewModel(): PasscodeFragment =
-        lazy(LazyThreadSafetyMode.NONE, ServiceProvider(this, 18)).value
+        lazy(LazyThreadSafetyMode.NONE, ServiceProvider(this, 18)).value as PasscodeFragment
 
     override fun observeViewModel(viewModel: PasscodeFragment) {
 

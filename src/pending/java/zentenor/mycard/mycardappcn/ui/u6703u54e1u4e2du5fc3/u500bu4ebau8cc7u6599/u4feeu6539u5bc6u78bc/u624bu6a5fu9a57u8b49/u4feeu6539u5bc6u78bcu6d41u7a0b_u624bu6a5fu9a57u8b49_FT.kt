@@ -6,18 +6,18 @@ import action.ClickAction
 import app.ui.base2.BaseViewModelFragment
 import app.ui.callbacks.SwitchLambda
 import app.binding2.ActionBinding
-import common.KClassLazy
+import app.binding2.CountryLazy as KClassLazy
 import common.PhoneVerifyBinding
 import app.screen.CallbackHolder
 import androidx.viewbinding.ViewBindings
 import app.otp.ObserverWrapper
-import otp.OtpInputHelper
+import app.binding.ScreenBinding as OtpInputHelper
 import passwordviewmodel.ClickListener
 import passwordviewmodel.LiveDataObserver
 import passwordviewmodel.OwnerViewModel
 import passwordviewmodel.PasswordViewModel
 import producer.ViewModelProducer
-import provider.OwnerProvider
+import app.screen2.OwnerProvider
 import helpers.BundleBuilder
 
 import androidx.lifecycle.I_2
@@ -47,7 +47,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     override fun A() {
         // otpHelper is null when setupListeners had no context. It is released before the base
         // class code runs.
-        otpHelper?.destroy()
+        otpHelper?.detachListeners()
         super.A()
     }
 
@@ -64,15 +64,15 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
     override fun H() {
         // Pairs with start() in I. The helper is stopped before the base class code runs.
-        otpHelper?.stop()
+        otpHelper?.cancelCountDown()
         super.H()
     }
 
     override fun I(view: View, bundle: Bundle?) {
         super.I(view, bundle)
-        viewModel.attach(this)
+        viewModel.requestOtp(this)
         // attach comes first, so the helper starts with the view model already attached.
-        otpHelper?.start()
+        otpHelper?.restartCountDown()
     }
 
     override fun createView(
@@ -111,15 +111,15 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         return root
     }
 
-    override fun setupToolbar(liveData: I_2<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
-    override fun setButtonEnabled(enabled: Boolean) {
+    override fun setInteractionEnabled(enabled: Boolean) {
         layout.txtHaventReceivedACode.isEnabled = enabled
     }
 
-    override fun showLoading(loading: Boolean) {
+    override fun setLoadingVisible(loading: Boolean) {
         // The refresh gesture is enabled only while loading, so the user cannot start it at other
         // times.
         layout.swipeRefresh.isEnabled = loading
@@ -130,7 +130,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         layout.imgHint.setOnClickListener(ClickListener(this, 1))
         layout.txtAction.setOnClickListener(ClickListener(this, 2))
         // Skipped when otpHelper is null because setupListeners had no context.
-        otpHelper?.initialize()
+        otpHelper?.attachListeners()
         // This is lateinit, so setupListeners must have assigned it first, or this throws
         // UninitializedPropertyAccessException.
         防連點DelegateForTxtHaventReceivedACode.attach()
@@ -150,7 +150,7 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
                 layout.edtCode5,
                 layout.edtCode6
             )
-            otpHelper?.bindViews(codeViews, layout.txtAction, layout.txtMessage)
+            otpHelper?.setViews(codeViews, layout.txtAction, layout.txtMessage)
         }
         // Assigned outside the context check, so it exists even when no OTP helper was made.
         防連點DelegateForTxtHaventReceivedACode =
@@ -165,23 +165,23 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
      * Each LiveData gets its own observer, and the last argument selects the case handled for that
      * stream.
      */
-    override fun observeEvent(model: PasswordViewModel) {
-        model.phoneNumber.e(this, ObserverWrapper(LiveDataObserver(this, model, 0), 28))
-        model.resetPhone.e(this, ObserverWrapper(LiveDataObserver(this, model, 1), 28))
-        model.verifyData.e(this, ObserverWrapper(LiveDataObserver(this, model, 2), 28))
-        model.verifyResult.e(this, ObserverWrapper(LiveDataObserver(this, model, 3), 28))
-        model.resendResult.e(this, ObserverWrapper(LiveDataObserver(this, model, 4), 28))
-        model.messageEvent.e(this, ObserverWrapper(SwitchLambda(27, this), 28))
+    override fun observeViewModel(model: PasswordViewModel) {
+        model.countryCodeData.e(this, ObserverWrapper(LiveDataObserver(this, model, 0), 28))
+        model.maskedPhoneData.e(this, ObserverWrapper(LiveDataObserver(this, model, 1), 28))
+        model.loadingData.e(this, ObserverWrapper(LiveDataObserver(this, model, 2), 28))
+        model.resendData.e(this, ObserverWrapper(LiveDataObserver(this, model, 3), 28))
+        model.otpSentData.e(this, ObserverWrapper(LiveDataObserver(this, model, 4), 28))
+        model.enabledData.e(this, ObserverWrapper(SwitchLambda(27, this), 28))
     }
 
-    override fun unregisterEvent(model: PasswordViewModel) {
+    override fun unobserveViewModel(model: PasswordViewModel) {
         // Mirrors observeEvent with one call per stream registered there. Keep both lists in step
         // when adding a stream.
-        model.phoneNumber.k(this)
-        model.resetPhone.k(this)
-        model.verifyData.k(this)
-        model.verifyResult.k(this)
-        model.resendResult.k(this)
-        model.messageEvent.k(this)
+        model.countryCodeData.k(this)
+        model.maskedPhoneData.k(this)
+        model.loadingData.k(this)
+        model.resendData.k(this)
+        model.otpSentData.k(this)
+        model.enabledData.k(this)
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.I_2
 import androidx.navigation.fragment.navArgs
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.base2.BaseViewModelFragment
@@ -22,6 +22,10 @@ import app.screen2.ServiceProvider
 import app.binding.ScreenBinding
 import app.otp.ObserverWrapper
 import app.paypwd.ViewStateCallback
+import app.passcode2.ForgotPayPwdViewModel
+import app.passcode2.PasscodeChangeFragmentArgs
+import app.passcode2.PasscodeClickListener
+import app.passcode2.PasscodeObserver
 import helpers.BundleBuilder
 import androidx.viewbinding.ViewBindings
 
@@ -31,7 +35,7 @@ import androidx.viewbinding.ViewBindings
  */
 class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<ForgotPayPwdViewModel>() {
 
-    val navArgs: u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0bFT_u624bu6a5fu9a57u8b49FTArgs by navArgs()
+    @JvmField val args = navArgs<PasscodeChangeFragmentArgs>()
 
     var screenBinding: ScreenBinding? = null
 
@@ -102,7 +106,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
 
         // This is lateinit and assigned in setupListeners, so that must have run first or this
         // throws UninitializedPropertyAccessException.
-        防連點DelegateForTxtHaventReceivedACode.startCountdown()
+        防連點DelegateForTxtHaventReceivedACode.attach()
         // screenBinding stays null when setupListeners found no context, and then this call is
         // skipped.
         screenBinding?.attachListeners()
@@ -133,11 +137,11 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
         viewModel.loading12.removeObservers(this)
     }
 
-    override fun observeData(liveData: LiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
-    override fun showLoading(isLoading: Boolean) {
+    override fun setLoadingVisible(isLoading: Boolean) {
         binding().isEnabled = isLoading
         binding().isRefreshing = isLoading
     }

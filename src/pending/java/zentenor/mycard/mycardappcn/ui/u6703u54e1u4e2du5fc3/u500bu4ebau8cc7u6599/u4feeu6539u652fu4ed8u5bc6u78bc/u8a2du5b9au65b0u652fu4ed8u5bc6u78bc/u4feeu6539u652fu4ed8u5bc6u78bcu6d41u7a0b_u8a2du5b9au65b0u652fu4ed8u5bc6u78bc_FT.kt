@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.I_2
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -20,6 +21,7 @@ import app.binding.ScreenBinding
 import zentenor.mycard.mycardappcn.R
 import helpers.BundleBuilder
 import androidx.viewbinding.ViewBindings
+import passcode.*
 
 /**
  * Screen for entering the new six-digit passcode, which is forwarded with navArgs.oldPasscode.
@@ -83,11 +85,11 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
     override fun unobserveViewModel(viewModel: PasscodeSetupController) {
     }
 
-    override fun observeData(liveData: LiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
-    override fun showLoading(isLoading: Boolean) {
+    override fun setLoadingVisible(isLoading: Boolean) {
     }
 
     override fun setupListeners() {
@@ -98,7 +100,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
             screenBinding = helper
 
             // The six passcode digit inputs
-            helper.inputs = listOf(
+            helper.editTexts = listOf(
                 layout.edtCode1,
                 layout.edtCode2,
                 layout.edtCode3,

@@ -56,7 +56,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
         super.H()
     }
 
-    override fun createRootView(inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, group: ViewGroup?): View {
         val view = inflater.inflate(2131492959, group, false)
         // Tracks the view being looked up so a missing one can be reported by name.
         var missingId = 2131296469
@@ -113,7 +113,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun setupToolbar(liveData: I_2) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -146,11 +146,11 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
         }
     }
 
-    override fun provideViewModel(): ApiViewModel {
+    override fun createViewModel(): PasscodeChangeViewModel {
         return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 16)).value as PasscodeChangeViewModel
     }
 
-    override fun observeViewModel(model: ApiViewModel) {
+    override fun observeViewModel(model: PasscodeChangeViewModel) {
         val viewModel = model as PasscodeChangeViewModel
         // Both streams are observed with this fragment as owner. stopObservingViewModel removes
         // the same two, so add or drop a stream in both places.
@@ -158,7 +158,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
         viewModel.canSubmit.e(this, ObserverWrapper(ViewStateCallback(4, this), 8))
     }
 
-    override fun stopObservingViewModel(model: ApiViewModel) {
+    override fun unobserveViewModel(model: PasscodeChangeViewModel) {
         val viewModel = model as PasscodeChangeViewModel
         viewModel.processing.k(this)
         viewModel.canSubmit.k(this)
@@ -189,9 +189,9 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
             codeInput?.clearFields()
             codeInput?.updateBackground(false)
         } else {
-            (requireViewModel() as PasscodeChangeViewModel).changePasscode(
+            (viewModel as PasscodeChangeViewModel).submitChange(
                 this,
-                (args.value as PasscodeChangeFragmentArgs).originalPasscode,
+                (args.value as PasscodeChangeFragmentArgs).oldPasscode,
                 (args.value as PasscodeChangeFragmentArgs).newPasscode
             )
         }

@@ -51,7 +51,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
         super.H()
     }
 
-    override fun createRootView(inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, group: ViewGroup?): View {
         val view = inflater.inflate(2131492960, group, false)
         // Tracks the view being looked up so a missing one can be reported by name.
         var missingId = 2131296469
@@ -111,7 +111,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun setupToolbar(liveData: I_2) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -150,13 +150,13 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
         }
     }
 
-    override fun provideViewModel(): ApiViewModel {
+    override fun createViewModel(): PasscodeVerifyViewModel {
         // LazyThreadSafetyMode.NONE skips locking, and the value is read at once on the calling
         // thread.
         return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 17)).value as PasscodeVerifyViewModel
     }
 
-    override fun observeViewModel(model: ApiViewModel) {
+    override fun observeViewModel(model: PasscodeVerifyViewModel) {
         val viewModel = model as PasscodeVerifyViewModel
         // Both streams are registered with this fragment as owner. stopObservingViewModel removes
         // the same two, so keep both methods in step.
@@ -164,7 +164,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
         viewModel.canSubmit.e(this, ObserverWrapper(ViewStateCallback(6, this), 10))
     }
 
-    override fun stopObservingViewModel(model: ApiViewModel) {
+    override fun unobserveViewModel(model: PasscodeVerifyViewModel) {
         val viewModel = model as PasscodeVerifyViewModel
         viewModel.result.k(this)
         viewModel.canSubmit.k(this)

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.I_2
 import androidx.lifecycle.MutableLiveData
 import app.binding2.ActionBinding
 import app.binding2.FormBinding
@@ -56,8 +57,8 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
             layout.codeContainer.setBackgroundResource(2131231064)
         }
     }
-    override fun showKeyboard() {
-        super.showKeyboard()
+    override fun onResume() {
+        super.onResume()
         // Focus is taken before showSoftInput because that call acts on the focused view.
         // SHOW_IMPLICIT marks the request as not made directly by the user.
         layout.edtCode1.let {
@@ -112,7 +113,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
 
                     }
 
-    override fun unobserveViewModel(viewModel: ApiViewModel) {
+    override fun unobserveViewModel(viewModel: ForgotPayPwdViewModel) {
 
         (viewModel as ForgotPayPwdViewModel).apply {
             // Must remove the same LiveData that observeViewModel registers, all keyed to this
@@ -121,27 +122,27 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
             this.checkOtpError.removeObservers(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             this.otpSent.removeObservers(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             this.otpChecked.removeObservers(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
-            this.loading15.removeObservers(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
+            this.submitEnabled.removeObservers(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
         }
     }
 
-    override fun observeViewModel(viewModel: ApiViewModel) {
+    override fun observeViewModel(viewModel: ForgotPayPwdViewModel) {
         (viewModel as ForgotPayPwdViewModel).apply {
             this.memberId.observe(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverWrapper(MaskedAccountHandler(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT,this,0), 17))
             this.checkOtpError.observe(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT,ObserverWrapper(MaskedAccountHandler(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT,this,1), 17))
             this.otpSent.observe(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverWrapper(MaskedAccountHandler(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT,this,2), 17))
             this.otpChecked.observe(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverWrapper(MaskedAccountHandler(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT,this,3), 17))
-            this.loading15.observe(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverWrapper(ViewStateCallback(12,this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT), 17))
+            this.submitEnabled.observe(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT, ObserverWrapper(ViewStateCallback(12,this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT), 17))
         }
     }
 
-    override fun createViewModel(): ApiViewModel {
+    override fun createViewModel(): ForgotPayPwdViewModel {
         // The lazy is read at once, so its thread-safety mode has no effect. The cast throws
         // ClassCastException if the supplier yields another type.
         return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 20)).value as ForgotPayPwdViewModel
     }
 
-    override fun observeData(liveData: MutableLiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

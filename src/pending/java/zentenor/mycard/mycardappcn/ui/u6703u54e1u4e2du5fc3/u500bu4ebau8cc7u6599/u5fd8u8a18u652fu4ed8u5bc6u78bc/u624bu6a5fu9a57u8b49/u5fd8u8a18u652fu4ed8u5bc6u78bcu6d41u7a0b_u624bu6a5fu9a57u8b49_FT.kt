@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.I_2
 import androidx.lifecycle.MutableLiveData
 import app.binding2.ActionBinding
 import app.binding2.DetailFormBinding
@@ -48,8 +49,8 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
     }
 
 
-    override fun showKeyboard() {
-        super.showKeyboard()
+    override fun onResume() {
+        super.onResume()
         // requestFocus must come before showSoftInput, which only serves the focused view.
         layout.edtCode1.let {
             val imm = it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -105,7 +106,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
 
                     }
 
-    override fun unobserveViewModel(viewModel: ApiViewModel) {
+    override fun unobserveViewModel(viewModel: PayPwdViewModel) {
 
         (viewModel as PayPwdViewModel).apply {
             this.countryCodeState.removeObservers(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
@@ -119,7 +120,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
         }
     }
 
-    override fun observeViewModel(viewModel: ApiViewModel) {
+    override fun observeViewModel(viewModel: PayPwdViewModel) {
         (viewModel as PayPwdViewModel).apply {
             this.countryCodeState.observe(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT, ObserverWrapper(PayPwdObserver(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT,this,0), 20))
             this.maskedPhoneState.observe(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT,ObserverWrapper(PayPwdObserver(this@u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT,this,1), 20))
@@ -130,13 +131,13 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
         }
     }
 
-    override fun createViewModel(): ApiViewModel {
+    override fun createViewModel(): PayPwdViewModel {
         // .value forces the lazy immediately, so LazyThreadSafetyMode.NONE changes nothing. A view
         // model of another type makes the cast throw.
         return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 22)).value as PayPwdViewModel
     }
 
-    override fun observeData(liveData: MutableLiveData<*>) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
