@@ -370,7 +370,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
             NavController navController = android.support.v4.media.session.a_2.q(setupScreen);
             // The passcode handed to the next screen is the text combined from the code
             // controller, not otpCode. It becomes "" when the controller or its text is null.
-            ScreenBinding codeController = setupScreen.codeController;
+            ScreenBinding codeController = setupScreen.bindingHelper;
             String combinedText;
             if (codeController == null || (combinedText = codeController.getCombinedText()) == null) {
                combinedText = "";

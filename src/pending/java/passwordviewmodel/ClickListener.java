@@ -30,11 +30,11 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT passwordFragment = this.owner;
                 i.e(passwordFragment, "this$0");
-                ScreenBinding passwordFragment2 = passwordFragment.codeInputHelper;
+                ScreenBinding passwordFragment2 = passwordFragment.getOtpHelper();
                 // The click is ignored unless the code helper exists and every field is filled.
                 if (passwordFragment2 != null && passwordFragment2.isFilled()) {
                     PasswordViewModel phoneViewModel = (PasswordViewModel)passwordFragment.getViewModel();
-                    ScreenBinding codeHelper = passwordFragment.codeInputHelper;
+                    ScreenBinding codeHelper = passwordFragment.getOtpHelper();
                     // If the helper or its combined text is null, an empty code is submitted.
                     if (codeHelper == null || (str = codeHelper.getCombinedText()) == null) {
                         str = "";
@@ -53,11 +53,11 @@ public final class ClickListener implements View.OnClickListener {
                 ((PasswordViewModel)resetCodeFragment.getViewModel()).requestOtp(resetCodeFragment);
                 // After a new code is requested, the fields are cleared and the countdown
                 // restarts. Both steps are skipped when the helper is null.
-                ScreenBinding passwordFragment3 = resetCodeFragment.codeInputHelper;
+                ScreenBinding passwordFragment3 = resetCodeFragment.getOtpHelper();
                 if (passwordFragment3 != null) {
                     passwordFragment3.clearFields();
                 }
-                ScreenBinding passwordFragment4 = resetCodeFragment.codeInputHelper;
+                ScreenBinding passwordFragment4 = resetCodeFragment.getOtpHelper();
                 if (passwordFragment4 != null) {
                     passwordFragment4.restartCountDown();
                     return;

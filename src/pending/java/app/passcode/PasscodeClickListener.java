@@ -37,12 +37,12 @@ public final class PasscodeClickListener implements View.OnClickListener {
             default:
                 忘記支付密碼流程_設定新支付密碼_FT payPwdFragment = this.fragment;
                 i.e(payPwdFragment, "this$0");
-                ScreenBinding screenBinding = payPwdFragment.binding;
+                ScreenBinding screenBinding = payPwdFragment.layout;
                 // A click does nothing until the binding exists and every input is filled, so a
                 // partial passcode is never passed on.
                 if (screenBinding != null && screenBinding.isFilled()) {
                     NavController navController = a_2.q(payPwdFragment);
-                    ScreenBinding screenBinding2 = payPwdFragment.binding;
+                    ScreenBinding screenBinding2 = payPwdFragment.layout;
                     String passcode;
                     // The binding is read again here. If it or its combined text is null, an empty
                     // passcode is sent instead of stopping.

@@ -132,7 +132,7 @@ public final class ViewStateCallback implements Function1 {
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 V2.i.e(fragment, "this$0");
                 if (enabled) {
-                    DetailFormBinding detailFormBinding = fragment.binding;
+                    DetailFormBinding detailFormBinding = fragment.layout;
                     if (detailFormBinding != null) {
                         detailFormBinding.priceText.setOnClickListener(new PasscodeClickListener(fragment, 2));
                     } else {
@@ -140,7 +140,7 @@ public final class ViewStateCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    DetailFormBinding detailFormBinding = fragment.binding;
+                    DetailFormBinding detailFormBinding = fragment.layout;
                     if (detailFormBinding != null) {
                         detailFormBinding.priceText.setOnClickListener(null);
                     } else {
@@ -235,7 +235,7 @@ public final class ViewStateCallback implements Function1 {
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT) this.target;
                 V2.i.e(fragment, "this$0");
                 if (enabled) {
-                    i binding = fragment.binding;
+                    i binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.j).setOnClickListener(new app.passcode.verify.PasscodeClickListener(fragment, 2));
                     } else {
@@ -243,7 +243,7 @@ public final class ViewStateCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    i binding = fragment.binding;
+                    i binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.j).setOnClickListener(null);
                     } else {
@@ -446,7 +446,7 @@ public final class ViewStateCallback implements Function1 {
                 u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 V2.i.e(fragment, "this$0");
                 if (enabled) {
-                    DetailFormBinding detailFormBinding = fragment.binding;
+                    DetailFormBinding detailFormBinding = fragment.layout;
                     if (detailFormBinding != null) {
                         detailFormBinding.priceText.setOnClickListener(new PayPwdClickHandler(fragment, 2));
                     } else {
@@ -454,7 +454,7 @@ public final class ViewStateCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    DetailFormBinding detailFormBinding = fragment.binding;
+                    DetailFormBinding detailFormBinding = fragment.layout;
                     if (detailFormBinding != null) {
                         detailFormBinding.priceText.setOnClickListener(null);
                     } else {

@@ -36,7 +36,7 @@ public final class PayPwdObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(payPwdViewModel, "$viewModel");
                 // A null value does nothing; after showing the text the state is set back to null.
                 if (str != null) {
-                    DetailFormBinding detailFormBinding = forgotPasswordPhoneFragment.binding;
+                    DetailFormBinding detailFormBinding = forgotPasswordPhoneFragment.layout;
                     if (detailFormBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -53,7 +53,7 @@ public final class PayPwdObserver implements Function1 {
                 // Same pattern: a non-null value goes into countryInput, then maskedPhoneState is
                 // set to null.
                 if (str2 != null) {
-                    DetailFormBinding detailFormBinding2 = forgotPasswordPhoneFragment.binding;
+                    DetailFormBinding detailFormBinding2 = forgotPasswordPhoneFragment.layout;
                     if (detailFormBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;

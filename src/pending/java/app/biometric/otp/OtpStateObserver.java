@@ -49,7 +49,7 @@ public final class OtpStateObserver implements Function1 {
                     String substring = ((String) split.get(1)).substring(4, ((String) split.get(1)).length() - 2);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     String b = BundleBuilder.maskSegment(6, (String) split.get(1), str, substring);
-                    DetailListBinding detailListBinding = fragment.binding;
+                    DetailListBinding detailListBinding = fragment.layout;
                     // binding must already be set, or an uninitialized-property exception is
                     // thrown before phoneNumber is touched.
                     if (detailListBinding != null) {

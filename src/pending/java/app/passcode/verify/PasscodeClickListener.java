@@ -42,12 +42,12 @@ public final class PasscodeClickListener implements View.OnClickListener {
             default:
                 {
                     u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT ft = this.fragment;
-                    PasscodeInput passcodeInput = ft.passcodeInput;
+                    PasscodeInput passcodeInput = ft.codeInput;
                     // The request is sent only when the input exists and reports isValid().
                     // Otherwise the click does nothing here.
                     if (passcodeInput != null && passcodeInput.isValid()) {
                         PasscodeVerifyViewModel viewModel = (PasscodeVerifyViewModel) ft.getViewModel();
-                        PasscodeInput passcodeInput2 = ft.passcodeInput;
+                        PasscodeInput passcodeInput2 = ft.codeInput;
                         String passcode;
                         // A null getText() becomes "", so verifyPasscode never receives null.
                         if (passcodeInput2 == null || (passcode = passcodeInput2.getText()) == null) {

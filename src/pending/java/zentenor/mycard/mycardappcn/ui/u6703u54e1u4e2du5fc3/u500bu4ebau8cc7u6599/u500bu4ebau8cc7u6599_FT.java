@@ -49,7 +49,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCo
  * created in createView. Every later method reads it through a check that throws the
  * uninitialized-property exception when it is still unset.
  */
-public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<MemberInfoViewModel> {
+public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<ApiViewModel> {
     public EditProfileBinding layout;
     // Debounced click handlers for the picker fields
     public ActionBinding cityDelegate;

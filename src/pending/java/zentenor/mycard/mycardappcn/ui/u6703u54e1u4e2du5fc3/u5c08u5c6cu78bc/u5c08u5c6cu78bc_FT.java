@@ -38,7 +38,7 @@ import zentenor.mycard.mycardappcn.R;
  * Screen bound to ShareViewModel. binding is set only in createView, so every other method that
  * reads it throws with the name "layout" if it runs before createView.
  */
-public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ShareViewModel> {
+public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ApiViewModel> {
     public DialogBinding binding;
 
     @Override

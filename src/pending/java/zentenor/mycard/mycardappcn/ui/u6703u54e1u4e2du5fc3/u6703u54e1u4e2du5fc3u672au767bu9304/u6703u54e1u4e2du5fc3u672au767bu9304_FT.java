@@ -43,7 +43,7 @@ import zentenor.mycard.mycardappcn.R;
  * Guest screen bound to ResetHandler. It shows no loading state and observes nothing from the view
  * model; all behaviour comes from the click listeners and the back stack check.
  */
-public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelFragment<ResetHandler> {
+public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelFragment<ApiViewModel> {
     public ImageBinding binding;
 
     @Override

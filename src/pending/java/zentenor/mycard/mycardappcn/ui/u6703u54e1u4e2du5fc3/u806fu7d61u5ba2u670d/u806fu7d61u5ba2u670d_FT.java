@@ -32,7 +32,7 @@ import helpers.BundleBuilder;
  * Fragment backed by ContactViewModel. The binding keeps only the icon and the caption; the other
  * three looked-up views only have to exist in the layout.
  */
-public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<ContactViewModel> {
+public final class u806fu7d61u5ba2u670d_FT extends BaseViewModelFragment<ApiViewModel> {
 
     public IconLabelBinding binding;
 

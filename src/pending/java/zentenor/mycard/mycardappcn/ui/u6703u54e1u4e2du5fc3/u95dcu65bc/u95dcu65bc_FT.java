@@ -33,7 +33,7 @@ import app.ui.base2.BaseViewModelFragment;
 import about.ButtonClickListener;
 import about.PlaceholderViewModel;
 
-public final class u95dcu65bc_FT extends BaseViewModelFragment<PlaceholderViewModel> {
+public final class u95dcu65bc_FT extends BaseViewModelFragment<ApiViewModel> {
     public ScreenBinding binding;
 
     public final void openWebView(String url) {

@@ -42,7 +42,7 @@ import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionSc
  * Fragment backed by SettingsPlaceholderViewModel. Three steps must run in order: createView sets binding,
  * setupListeners reads binding to build switchDelegate, and initViews needs both.
  */
-public final class u8a2du5b9a_FT extends BaseViewModelFragment<SettingsPlaceholderViewModel> {
+public final class u8a2du5b9a_FT extends BaseViewModelFragment<ApiViewModel> {
 
     public GroupLayoutBinding binding;
     public ActionBinding switchDelegate;

@@ -34,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
-public final class u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT extends BaseViewModelFragment<LanguageViewModel> {
+public final class u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT extends BaseViewModelFragment<ApiViewModel> {
     /**
      * This is assigned only in createViewWithBinding. Every method that reads it throws if it is
      * still null, so those methods must not run before the view is created.

@@ -33,7 +33,7 @@ import app.ui.base2.BaseViewModelFragment;
  * A confirmation screen whose only interaction is a click on the caption text. Its view model
  * hooks do nothing.
  */
-public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT extends BaseViewModelFragment<ProviderStub> {
+public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT extends BaseViewModelFragment<ApiViewModel> {
 
     public CaptionBinding layout;
 

@@ -43,7 +43,7 @@ import kotlin.LazyThreadSafetyMode;
  * A form with two text inputs, three icons and a click-guarded text action. Loading is shown
  * through the swipe-refresh root.
  */
-public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT extends BaseViewModelFragment<PasswordChangeViewModel> {
+public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT extends BaseViewModelFragment<ApiViewModel> {
 
     public IconSearchBinding layout;
 

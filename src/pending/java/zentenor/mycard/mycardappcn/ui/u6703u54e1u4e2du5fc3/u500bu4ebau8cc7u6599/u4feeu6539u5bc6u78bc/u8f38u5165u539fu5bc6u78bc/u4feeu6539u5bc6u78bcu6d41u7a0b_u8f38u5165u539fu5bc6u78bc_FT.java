@@ -35,7 +35,7 @@ import bindings.LoginBinding;
  * Fragment for the PasswordViewModel flow. The binding field is set only by createView, and every
  * other method that touches views throws if it runs before createView has succeeded.
  */
-public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT extends BaseViewModelFragment<PasswordViewModel> {
+public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT extends BaseViewModelFragment<ApiViewModel> {
 
     /**
      * Null until createView returns. Every read goes through a null check that throws an

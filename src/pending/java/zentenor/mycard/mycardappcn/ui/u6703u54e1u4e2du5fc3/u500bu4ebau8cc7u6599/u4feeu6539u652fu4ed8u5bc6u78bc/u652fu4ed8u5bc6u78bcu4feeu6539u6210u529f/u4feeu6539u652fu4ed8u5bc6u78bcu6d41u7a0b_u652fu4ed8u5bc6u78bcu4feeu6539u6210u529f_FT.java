@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBindings;
  * Fragment bound to DefaultViewModel. It observes no data, and its interaction and
  * loading hooks leave the views unchanged.
  */
-public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT extends BaseViewModelFragment<DefaultViewModel> {
+public final class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT extends BaseViewModelFragment<ApiViewModel> {
 
     public CaptionBinding binding;
 

@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBindings;
  * Fragment typed on PlainDialog as its view model. It observes no data, and its interaction and
  * loading hooks do nothing.
  */
-public final class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT extends BaseViewModelFragment<PlainDialog> {
+public final class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT extends BaseViewModelFragment<ApiViewModel> {
 
     public CaptionBinding binding;
 

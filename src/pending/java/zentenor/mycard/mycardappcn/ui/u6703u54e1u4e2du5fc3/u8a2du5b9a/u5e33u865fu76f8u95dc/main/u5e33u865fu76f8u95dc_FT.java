@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBindings;
  * Fragment backed by AccountRepoHolder. Its binding keeps the back button and one row; the other
  * three looked-up views only have to exist in the layout.
  */
-public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<AccountRepoHolder> {
+public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<ApiViewModel> {
 
     public ActionBinding binding;
 

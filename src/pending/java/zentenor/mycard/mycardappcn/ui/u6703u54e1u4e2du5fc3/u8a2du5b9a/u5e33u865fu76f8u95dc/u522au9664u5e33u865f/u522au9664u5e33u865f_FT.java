@@ -37,7 +37,7 @@ import zentenor.mycard.mycardappcn.R;
  * Screen built on fragment_delete_account. It has a back arrow, a title, a message and a submit
  * text under a SwipeRefreshLayout root, and that root also serves as the loading indicator.
  */
-public final class u522au9664u5e33u865f_FT extends BaseViewModelFragment<DeleteAccountViewModel> {
+public final class u522au9664u5e33u865f_FT extends BaseViewModelFragment<ApiViewModel> {
     public ChoreographerHolder binding;
 
     @Override

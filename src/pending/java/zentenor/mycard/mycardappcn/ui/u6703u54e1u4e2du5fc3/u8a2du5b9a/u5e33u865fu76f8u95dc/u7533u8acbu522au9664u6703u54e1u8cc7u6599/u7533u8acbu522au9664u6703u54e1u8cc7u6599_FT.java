@@ -53,7 +53,7 @@ import zentenor.mycard.mycardappcn.R;
  * radio option group, a description with a clickable terms phrase and an apply text. The
  * SwipeRefreshLayout root also serves as the loading indicator.
  */
-public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewModelFragment<MemberDataViewModel> {
+public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewModelFragment<ApiViewModel> {
     public DeleteFormBinding binding;
     /**
      * The watchers are fields rather than created per call, so onStop can remove exactly the

@@ -42,7 +42,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * Completion screen that records, each time its view is created, that biometric sign-in is enabled
  * for the current member.
  */
-public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<EmptyTaskHandler> {
+public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<ApiViewModel> {
     public IconLabelBinding binding;
 
     @Override

@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Terms screen. It shows legal text whose trailing link part is colored and clickable.
  */
-public final class u670du52d9u689du6b3e_FT extends BaseViewModelFragment<TreatyViewModel> {
+public final class u670du52d9u689du6b3e_FT extends BaseViewModelFragment<ApiViewModel> {
     public ScreenBinding binding;
 
     @Override
