@@ -10,10 +10,20 @@ public final class ChoreographerHolder {
     public final View first;
     public final View second;
     public final View third;
+    public final View fourth;
 
     public ChoreographerHolder(View root, View bottomNavigation, View navHost, int kind, boolean attached) {
         this.first = root;
         this.second = bottomNavigation;
         this.third = navHost;
+        this.fourth = null;
+    }
+
+    // A screen's four-view layout (root first); kind tells which layout it holds.
+    public ChoreographerHolder(View root, View second, View third, View fourth, int kind) {
+        this.first = root;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -24,7 +24,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLangu
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u8a9eu8a00.u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT;
 
 import kotlin.jvm.functions.Function1;
-import views.ChoreographerHolder;
+import holders.ChoreographerHolder;
 
 /**
  * One callback type with three uses picked by kind: 0 takes the language list, 1 the API response,

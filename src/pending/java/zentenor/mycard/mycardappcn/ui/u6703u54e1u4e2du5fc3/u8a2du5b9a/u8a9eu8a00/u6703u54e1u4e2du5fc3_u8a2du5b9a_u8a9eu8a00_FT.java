@@ -24,7 +24,7 @@ import app.ui.base.ApiViewModel;
 import com.bumptech.glide.e;
 import com.google.android.material.textview.MaterialTextView;
 
-import common.ChoreographerHolder;
+import holders.ChoreographerHolder;
 
 import app.language.LanguageLoadHandler;
 import app.language.LanguageViewModel;

@@ -29,7 +29,7 @@ import activitycalendar.ViewModelFactory;
 
 import app.ui.callbacks.SwitchLambda;
 
-import holder.ChoreographerHolder;
+import holders.ChoreographerHolder;
 
 import zentenor.mycard.mycardappcn.R;
 
