@@ -12,7 +12,6 @@ import app.injection.PlaceholderViewModel;
 import app.settings.SettingsPlaceholderViewModel;
 import app.phoneverify4.PhoneCodeViewModel;
 import app.otp.OtpViewModel;
-import app.passcode2.PayPasswordVerifyViewModel;
 import app.base.DefaultViewModel;
 import app.ui.passcode.PasscodeChangeViewModel;
 import app.passcode.verify.PasscodeVerifyViewModel;
@@ -21,18 +20,13 @@ import app.status.StatusViewController;
 import app.status.LiveDataOwnerTab;
 import passcode2.PasscodeFragment;
 import passcode.PasscodeSetupController;
-import passwordviewmodel.OldPasswordViewModel;
 import changepassword.PasswordViewModel;
 import ui.countrycode.ViewModelCallback;
 import ui.paypwd.PayPwdViewModel;
 import ui.dialog.PlainDialog;
 import app.paypassword.forgot.ForgotPayPwdViewModel;
-import app.meltadex.MeltaDexFragment;
-import app.meltadex.MeltaDexViewModel;
 import app.search.SearchFragment;
 import app.search.SearchViewModel;
-import app.searchpage.SearchPageFragment;
-import app.searchpage.SearchPageViewModel;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u624bu6a5fu9a57u8b49.u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
@@ -101,7 +95,7 @@ public final class ServiceProvider extends Lambda implements kotlin.jvm.function
                 // fragment types. Changing one case leaves the other as it was.
                 return a_2.y((u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(EmptyScrollViewModel.class), null);
             case 3:
-                return a_2.y((u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordViewModel.class), null);
+                return a_2.y((u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(passwordviewmodel.PasswordViewModel.class), null);
             case 4:
                 return a_2.y((u9810u8a2du767cu7968_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(PhoneCodeViewModel.class), null);
             case 5:
@@ -113,11 +107,11 @@ public final class ServiceProvider extends Lambda implements kotlin.jvm.function
             case 8:
                 return a_2.y((u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(SettingsPlaceholderViewModel.class), null);
             case 9:
-                return a_2.y((u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(OldPasswordViewModel.class), null);
+                return a_2.y((u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordViewModel.class), null);
             case 10:
                 return a_2.y((u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(PayPwdSettingViewModel.class), null);
             case 11:
-                return a_2.y((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(PayPasswordVerifyViewModel.class), null);
+                return a_2.y((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(app.passcode2.ForgotPayPwdViewModel.class), null);
             case 12:
                 return a_2.y((u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(ViewModelCallback.class), null);
             case 13:
@@ -133,11 +127,11 @@ public final class ServiceProvider extends Lambda implements kotlin.jvm.function
             case 18:
                 return a_2.y((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(PasscodeFragment.class), null);
             case 19:
-                return a_2.y((MeltaDexFragment) this.fragment, null, Reflection.getOrCreateKotlinClass(MeltaDexViewModel.class), null);
+                return a_2.y((app.search2.SearchFragment) this.fragment, null, Reflection.getOrCreateKotlinClass(app.search2.SearchViewModel.class), null);
             case 20:
                 return a_2.y((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(ForgotPayPwdViewModel.class), null);
             case 21:
-                return a_2.y((SearchPageFragment) this.fragment, null, Reflection.getOrCreateKotlinClass(SearchPageViewModel.class), null);
+                return a_2.y((app.meltadex.SearchFragment) this.fragment, null, Reflection.getOrCreateKotlinClass(app.meltadex.SearchViewModel.class), null);
             case 22:
                 return a_2.y((u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(PayPwdViewModel.class), null);
             case 23:
