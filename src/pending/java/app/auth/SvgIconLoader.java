@@ -70,7 +70,7 @@ public final class SvgIconLoader {
         }
     }
 
-    public static void loadIcons(Context context, ArrayList iconNames, List colors, kotlin.jvm.functions.Function2 callback) {
+    public static void loadIcons(Context context, List iconNames, List colors, kotlin.jvm.functions.Function2 callback) {
         e3.s_2.h(e3.s_2.a(dispatcher), null, new PasswordToggleHolder(iconNames, colors, callback, null), 3);
     }
 
