@@ -134,7 +134,7 @@ public final class ViewStateCallback implements Function1 {
                 if (enabled) {
                     DetailFormBinding detailFormBinding = fragment.layout;
                     if (detailFormBinding != null) {
-                        detailFormBinding.priceText.setOnClickListener(new PasscodeClickListener(fragment, 2));
+                        detailFormBinding.priceText.setOnClickListener(new app.passcode2.PasscodeClickListener(fragment, 2));
                     } else {
                         V2.i.j("layout");
                         throw null;

@@ -24,7 +24,7 @@ class 忘記支付密碼流程_設定新支付密碼_FT : BaseViewModelFragment<
 
     lateinit var layout: TextFormBinding
 
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
 
     /**
      * Focus has to be on the first field before showSoftInput, which acts on the focused view.

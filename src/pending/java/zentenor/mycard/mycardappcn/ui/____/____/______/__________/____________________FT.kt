@@ -31,7 +31,7 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
 
     lateinit var layout: TextFormWithPhotoBinding
 
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
 
     /**
      * The arguments are resolved on the first read of value. Their passcode is what the entry on

@@ -36,7 +36,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
 
     lateinit var layout: TextFormWithPhotoBinding
 
-    var bindingHelper: ScreenBinding? = null
+    @JvmField var bindingHelper: ScreenBinding? = null
     /**
      * Resolved on first read, which happens in checkPasscode.
      */

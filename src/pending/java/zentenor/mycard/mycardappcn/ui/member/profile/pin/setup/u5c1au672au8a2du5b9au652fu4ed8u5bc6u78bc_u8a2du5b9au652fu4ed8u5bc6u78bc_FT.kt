@@ -28,7 +28,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
 
     lateinit var layout: TextFormBinding
 
-    var bindingHelper: ScreenBinding? = null
+    @JvmField var bindingHelper: ScreenBinding? = null
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(2131493031, container, false)

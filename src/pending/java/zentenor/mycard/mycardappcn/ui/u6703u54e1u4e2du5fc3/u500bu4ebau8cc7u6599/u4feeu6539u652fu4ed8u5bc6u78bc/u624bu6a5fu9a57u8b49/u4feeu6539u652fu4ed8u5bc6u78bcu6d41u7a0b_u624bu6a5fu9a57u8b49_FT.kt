@@ -37,7 +37,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
 
     @JvmField val args = navArgs<PasscodeChangeFragmentArgs>()
 
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
 
     lateinit var layout: DetailFormBinding
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding

@@ -27,7 +27,7 @@ import passcode.*
  * Screen for entering the new six-digit passcode, which is forwarded with navArgs.oldPasscode.
  */
 class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<PasscodeSetupController>() {
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
 
     val navArgs: PasscodeArgs by navArgs()
 

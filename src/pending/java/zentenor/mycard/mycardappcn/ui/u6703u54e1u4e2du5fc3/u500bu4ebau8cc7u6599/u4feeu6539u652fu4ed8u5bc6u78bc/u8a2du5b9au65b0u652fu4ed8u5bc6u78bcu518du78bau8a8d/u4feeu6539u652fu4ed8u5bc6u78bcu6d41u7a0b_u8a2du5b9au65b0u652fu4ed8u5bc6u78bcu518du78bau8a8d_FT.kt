@@ -36,7 +36,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
     BaseViewModelFragment<PasscodeChangeViewModel>() {
 
     lateinit var layout: PasscodeConfirmBinding
-    var codeInput: ScreenBinding? = null
+    @JvmField var codeInput: ScreenBinding? = null
     val args = CountryLazy(PasscodeChangeFragmentArgs::class, 2, ArgumentsFactory(this, 10))
 
     override fun E() {

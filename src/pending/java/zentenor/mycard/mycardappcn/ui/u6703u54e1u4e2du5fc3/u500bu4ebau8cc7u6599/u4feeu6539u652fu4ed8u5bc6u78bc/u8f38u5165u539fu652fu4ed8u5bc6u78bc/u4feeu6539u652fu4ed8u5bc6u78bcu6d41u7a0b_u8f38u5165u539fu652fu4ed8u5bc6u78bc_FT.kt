@@ -32,7 +32,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
     BaseViewModelFragment<PasscodeVerifyViewModel>() {
 
     lateinit var layout: i
-    var codeInput: ScreenBinding? = null
+    @JvmField var codeInput: ScreenBinding? = null
 
     override fun E() {
         G_3 = true

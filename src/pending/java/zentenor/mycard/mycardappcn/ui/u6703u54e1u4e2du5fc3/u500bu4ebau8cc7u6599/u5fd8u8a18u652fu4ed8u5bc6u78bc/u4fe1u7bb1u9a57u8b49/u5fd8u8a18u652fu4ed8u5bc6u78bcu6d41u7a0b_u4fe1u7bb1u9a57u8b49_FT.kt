@@ -87,7 +87,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
      * Stays null when context was null in setupListeners. Every use goes through ?. so those calls
      * become no-ops.
      */
-    var codeController: ScreenBinding ? = null
+    @JvmField var codeController: ScreenBinding ? = null
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
     override fun setupListeners() {
         context?.let { ctx ->

@@ -80,7 +80,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
      * Null whenever context was null during setupListeners. All callers use ?. and then skip their
      * work.
      */
-    var codeController: ScreenBinding ? = null
+    @JvmField var codeController: ScreenBinding ? = null
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
     override fun setupListeners() {
         context?.let { ctx ->

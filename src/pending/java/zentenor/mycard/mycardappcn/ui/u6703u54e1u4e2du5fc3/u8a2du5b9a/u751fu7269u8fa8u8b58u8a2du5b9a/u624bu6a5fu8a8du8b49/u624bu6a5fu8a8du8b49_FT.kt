@@ -38,7 +38,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
 
     //自動輸入
-    var inputHelper: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
 
     override fun onDestroyView() {
         // Call cancelCountDown from inputHelper
