@@ -352,11 +352,11 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       switch (this.$r8$classId) {
          case 0:
             i.e(otpCode, "otpCode");
-            ((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.screen).submitPasscode();
+            ((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.screen).navigateToChangePasscode();
             break;
          case 2:
             i.e(otpCode, "otpCode");
-            ((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.screen).submitPasscode();
+            ((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.screen).confirmPasscode();
             break;
          case 3: {
             i.e(otpCode, "otpCode");
@@ -417,7 +417,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
    }
 
    @Override
-   public void displayStatus(String text) {
+   public void showStatus(String text) {
       ((u9996u9801_FT) this.screen).displayStatus(text);
    }
 

@@ -225,7 +225,7 @@ public final class ResultDispatcher implements Function1 {
                     APIDataMemberAccountCancel aPIDataMemberAccountCancel = (APIDataMemberAccountCancel) it.apiData;
                     if (aPIDataMemberAccountCancel != null && aPIDataMemberAccountCancel.isMsgNoSuccess()) {
                         APIDataMemberAccountCancel apiDataMemberAccountCancel = (APIDataMemberAccountCancel) it.apiData;
-                        memberDataViewModel.cancelSuccess.l(Boolean.TRUE);
+                        memberDataViewModel.cancelResult.l(Boolean.TRUE);
                     } else {
                         memberDataViewModel.handleResponse(fragment, it);
                     }

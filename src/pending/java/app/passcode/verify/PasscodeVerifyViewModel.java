@@ -2,7 +2,6 @@ package app.passcode.verify;
 
 import android.content.Context;
 
-import androidx.lifecycle.I_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
@@ -22,8 +21,8 @@ public final class PasscodeVerifyViewModel extends ApiViewModel {
     /**
      * Starts TRUE. It is FALSE from a verifyPasscode call until one of the callbacks runs.
      */
-    public final I_2<Boolean> canSubmit = new I_2<>(Boolean.TRUE);
-    public final I_2<String> result = new I_2<>();
+    public final MutableLiveData<Boolean> canSubmit = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<String> result = new MutableLiveData<>();
 
     public PasscodeVerifyViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);

@@ -115,43 +115,43 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
                                                 return refreshLayout
                                             } else {
                                                 val missingId = rootView.getResources().getResourceName(R.id.tv_notifications_badge)
-                                                throw NullPointerException("Missing required view with ID: " + missingId)
+                                                throw NullPointerException("Missing required view with ID: ".concat(missingId))
                                             }
                                         } else {
                                             val missingId = rootView.getResources().getResourceName(R.id.v_status_container)
-                                            throw NullPointerException("Missing required view with ID: " + missingId)
+                                            throw NullPointerException("Missing required view with ID: ".concat(missingId))
                                         }
                                     } else {
                                         val missingId = rootView.getResources().getResourceName(R.id.status)
-                                        throw NullPointerException("Missing required view with ID: " + missingId)
+                                        throw NullPointerException("Missing required view with ID: ".concat(missingId))
                                     }
                                 } else {
                                     val missingId = rootView.getResources().getResourceName(R.id.photo)
-                                    throw NullPointerException("Missing required view with ID: " + missingId)
+                                    throw NullPointerException("Missing required view with ID: ".concat(missingId))
                                 }
                             } else {
                                 val missingId = rootView.getResources().getResourceName(R.id.edtCode6)
-                                throw NullPointerException("Missing required view with ID: " + missingId)
+                                throw NullPointerException("Missing required view with ID: ".concat(missingId))
                             }
                         } else {
                             val missingId = rootView.getResources().getResourceName(R.id.edtCode5)
-                            throw NullPointerException("Missing required view with ID: " + missingId)
+                            throw NullPointerException("Missing required view with ID: ".concat(missingId))
                         }
                     } else {
                         val missingId = rootView.getResources().getResourceName(R.id.edtCode4)
-                        throw NullPointerException("Missing required view with ID: " + missingId)
+                        throw NullPointerException("Missing required view with ID: ".concat(missingId))
                     }
                 } else {
                     val missingId = rootView.getResources().getResourceName(R.id.edtCode3)
-                    throw NullPointerException("Missing required view with ID: " + missingId)
+                    throw NullPointerException("Missing required view with ID: ".concat(missingId))
                 }
             } else {
                 val missingId = rootView.getResources().getResourceName(R.id.edtCode2)
-                throw NullPointerException("Missing required view with ID: " + missingId)
+                throw NullPointerException("Missing required view with ID: ".concat(missingId))
             }
         } else {
             val missingId = rootView.getResources().getResourceName(R.id.edtCode1)
-            throw NullPointerException("Missing required view with ID: " + missingId)
+            throw NullPointerException("Missing required view with ID: ".concat(missingId))
         }
     }
 

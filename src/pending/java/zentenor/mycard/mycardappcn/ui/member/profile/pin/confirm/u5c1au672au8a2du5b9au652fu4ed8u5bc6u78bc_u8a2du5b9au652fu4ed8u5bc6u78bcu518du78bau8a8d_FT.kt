@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.I_2
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.c_2
@@ -101,7 +100,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu51
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun observeData(liveData: I_2<*>) {
+    override fun observeData(liveData: androidx.lifecycle.I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

@@ -137,7 +137,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
         viewModel.loading12.removeObservers(this)
     }
 
-    override fun observeData(liveData: I_2<*>) {
+    override fun observeData(liveData: androidx.lifecycle.I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

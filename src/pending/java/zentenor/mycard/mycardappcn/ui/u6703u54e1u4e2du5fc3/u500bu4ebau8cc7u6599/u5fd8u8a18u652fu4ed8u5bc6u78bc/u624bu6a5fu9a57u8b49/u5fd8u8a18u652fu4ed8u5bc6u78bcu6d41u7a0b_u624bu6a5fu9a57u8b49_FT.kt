@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.I_2
 import androidx.lifecycle.MutableLiveData
 import app.binding2.ActionBinding
 import app.binding2.DetailFormBinding
@@ -137,7 +136,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
         return lazy(LazyThreadSafetyMode.NONE, ViewModelProducer(this, 22)).value as PayPwdViewModel
     }
 
-    override fun observeData(liveData: I_2<*>) {
+    override fun observeData(liveData: androidx.lifecycle.I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 

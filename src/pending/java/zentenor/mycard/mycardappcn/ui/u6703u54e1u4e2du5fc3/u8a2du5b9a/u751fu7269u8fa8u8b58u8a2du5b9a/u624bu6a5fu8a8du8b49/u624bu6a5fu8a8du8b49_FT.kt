@@ -8,9 +8,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.I_2
 import androidx.lifecycle.MutableLiveData
-import app.invite.StatusCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBindings
@@ -140,7 +138,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun observeData(liveData: I_2<*>) {
+    override fun observeData(liveData: androidx.lifecycle.I_2<*>) {
         BundleBuilder.postBottomNavigation(8, R.id.scrollView, liveData)
     }
 
@@ -193,7 +191,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
         //自動輸入
         context?.let {
             // A completed code from the input fields goes straight to verifyCode.
-            inputHelper = ScreenBinding(it, object : StatusCallback { override fun onStatusChanged(enabled: Boolean) {}; override fun onMessage(code: String) = viewModel.requestOtp(this@u624bu6a5fu8a8du8b49_FT, code) })
+            inputHelper = ScreenBinding(it, object : app.invite.StatusCallback { override fun onStatusChanged(enabled: Boolean) {}; override fun onMessage(code: String) = viewModel.requestOtp(this@u624bu6a5fu8a8du8b49_FT, code) })
             with(layout) {
                 inputHelper?.setViews(
                     listOf(
