@@ -21,7 +21,7 @@ import app.ui.base2.BaseViewModelFragment;
 import androidx.navigation.NavController;
 import java.util.regex.Pattern;
 
-import m.LoginBinding;
+import bindings.LoginBinding;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8f38u5165u539fu5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT;
@@ -51,47 +51,47 @@ public final class PasswordClickListener implements View.OnClickListener {
       case 1:
          u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment0 = this.fragment;
          i.e(fragment0, "this$0");
-         LoginBinding binding1 = fragment0.layout;
+         LoginBinding binding1 = fragment0.binding;
          if (binding1 == null) {
             i.j("layout");
             throw null;
          }
 
          // toggle between showing and masking the password
-         TransformationMethod transform = ((TextInputEditText) binding1.a).getTransformationMethod();
+         TransformationMethod transform = ((TextInputEditText) binding1.input).getTransformationMethod();
          LoginBinding binding2;
          // While the text is masked, clearing the transformation shows plain text and switches the
          // icon. Otherwise masking and the other icon are restored.
          if (transform instanceof PasswordTransformationMethod) {
-            binding2 = fragment0.layout;
+            binding2 = fragment0.binding;
             if (binding2 == null) {
                i.j("layout");
                throw null;
             }
 
-            ((TextInputEditText) binding2.a).setTransformationMethod((TransformationMethod) null);
-            binding2 = fragment0.layout;
+            ((TextInputEditText) binding2.input).setTransformationMethod((TransformationMethod) null);
+            binding2 = fragment0.binding;
             if (binding2 == null) {
                i.j("layout");
                throw null;
             }
 
-            ((AppCompatImageView) binding2.c).setImageResource(2131231178);
+            ((AppCompatImageView) binding2.secondaryIcon).setImageResource(2131231178);
          } else {
-            binding1 = fragment0.layout;
+            binding1 = fragment0.binding;
             if (binding1 == null) {
                i.j("layout");
                throw null;
             }
 
-            ((TextInputEditText) binding1.a).setTransformationMethod((TransformationMethod) PasswordTransformationMethod.getInstance());
-            binding1 = fragment0.layout;
+            ((TextInputEditText) binding1.input).setTransformationMethod((TransformationMethod) PasswordTransformationMethod.getInstance());
+            binding1 = fragment0.binding;
             if (binding1 == null) {
                i.j("layout");
                throw null;
             }
 
-            ((AppCompatImageView) binding1.c).setImageResource(2131231134);
+            ((AppCompatImageView) binding1.secondaryIcon).setImageResource(2131231134);
          }
          break;
       case 2:
@@ -135,13 +135,13 @@ public final class PasswordClickListener implements View.OnClickListener {
       default:
          u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment2 = this.fragment;
          i.e(fragment2, "this$0");
-         LoginBinding binding = fragment2.layout;
+         LoginBinding binding = fragment2.binding;
          if (binding == null) {
             i.j("layout");
             throw null;
          }
 
-         Editable text = ((TextInputEditText) binding.a).getText();
+         Editable text = ((TextInputEditText) binding.input).getText();
          String password;
          // A null field text is treated as an empty password, which then fails validation.
          if (text != null) {
@@ -176,10 +176,10 @@ public final class PasswordClickListener implements View.OnClickListener {
             }
          } else {
             PasswordViewModel viewModel = (PasswordViewModel)fragment2.getViewModel();
-            LoginBinding currentBinding = fragment2.layout;
+            LoginBinding currentBinding = fragment2.binding;
             if (currentBinding != null) {
                // The field's current text is what gets submitted for verification.
-               viewModel.verifyOldPassword((BaseViewModelFragment)fragment2, String.valueOf(((TextInputEditText)currentBinding.a).getText()));
+               viewModel.verifyOldPassword((BaseViewModelFragment)fragment2, String.valueOf(((TextInputEditText)currentBinding.input).getText()));
             } else {
                i.j("layout");
                throw null;

@@ -40,10 +40,10 @@ public final class TradeResponseHandler implements Function1 {
             case 0:
                 // Trade record page: append the returned items and advance paging
                 this.viewModel.loading.l(Boolean.FALSE);
-                if (responseHandler.failed) {
-                    this.viewModel.handleFailure(this.fragment);
+                if (responseHandler.maintenance) {
+                    this.viewModel.onLoadFinished(this.fragment);
                 } else {
-                    APIDataTradeDataIntegration integration = (APIDataTradeDataIntegration) responseHandler.data;
+                    APIDataTradeDataIntegration integration = (APIDataTradeDataIntegration) responseHandler.apiData;
                     // A null body counts as an error, the same as an unsuccessful message number.
                     if (integration != null && integration.isMsgNoSuccess()) {
                         // The page number only advances on success, so a failed page is requested
@@ -68,10 +68,10 @@ public final class TradeResponseHandler implements Function1 {
             default:
                 // Invoice paper request: reload the list on success
                 this.viewModel.loading.l(Boolean.FALSE);
-                if (responseHandler.failed) {
-                    this.viewModel.handleFailure(this.fragment);
+                if (responseHandler.maintenance) {
+                    this.viewModel.onLoadFinished(this.fragment);
                 } else {
-                    APIDataGetInvoicePaper paper = (APIDataGetInvoicePaper) responseHandler.data;
+                    APIDataGetInvoicePaper paper = (APIDataGetInvoicePaper) responseHandler.apiData;
                     if (paper != null && paper.isMsgNoSuccess()) {
                         // On success the whole list is reloaded from page 1, not appended to.
                         this.viewModel.loadPage(this.fragment, LoadType.刷新);

@@ -61,15 +61,15 @@ public final class PayPwdResultCallback implements Function1 {
                 viewModel.loading.l(Boolean.FALSE);
                 I_2 canSubmit = viewModel.canSubmit;
                 // After an expired session, canSubmit is turned back on so the user can try again.
-                if (responseHandler.expired) {
-                    viewModel.handleExpired(owner);
+                if (responseHandler.maintenance) {
+                    viewModel.onLoadFinished(owner);
                     canSubmit.l(Boolean.TRUE);
                 } else {
-                    APIDataPayPWDSetting setting = (APIDataPayPWDSetting) responseHandler.data;
+                    APIDataPayPWDSetting setting = (APIDataPayPWDSetting) responseHandler.apiData;
                     // On success, canSubmit stays false here. It is set back to true only by the
                     // callbacks of the member-info request that follows.
                     if (setting != null && setting.isMsgNoSuccess()) {
-                        APIDataPayPWDSetting result = (APIDataPayPWDSetting) responseHandler.data;
+                        APIDataPayPWDSetting result = (APIDataPayPWDSetting) responseHandler.apiData;
                         View view = owner.I_3;
                         // String.valueOf turns a null return message into the text "null".
                         String message = String.valueOf(result != null ? result.getReturnMsg() : null);
@@ -89,7 +89,7 @@ public final class PayPwdResultCallback implements Function1 {
                         }
                         viewModel.requestPayPwdSetting(owner);
                     } else {
-                        viewModel.handleFailure(owner, responseHandler);
+                        viewModel.handleResponse(owner, responseHandler);
                         canSubmit.l(Boolean.TRUE);
                     }
                 }
@@ -99,13 +99,13 @@ public final class PayPwdResultCallback implements Function1 {
                 ResponseHandler responseHandler2 = (ResponseHandler) obj;
                 viewModel.loading.l(Boolean.FALSE);
                 I_2 canSubmit = viewModel.canSubmit;
-                if (responseHandler2.expired) {
-                    viewModel.handleExpired(owner);
+                if (responseHandler2.maintenance) {
+                    viewModel.onLoadFinished(owner);
                     canSubmit.l(Boolean.TRUE);
                 } else {
-                    APIDataMyCardMemberInfoNew info = (APIDataMyCardMemberInfoNew) responseHandler2.data;
+                    APIDataMyCardMemberInfoNew info = (APIDataMyCardMemberInfoNew) responseHandler2.apiData;
                     if (info != null && info.isMsgNoSuccess()) {
-                        ApiData data = responseHandler2.data;
+                        ApiData data = responseHandler2.apiData;
                         APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) data;
                         ((MainViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new PayPwdSettingLazy(owner, 1)).getValue()).memberInfo = memberInfo;
                         I_2 success = viewModel.success;
@@ -113,7 +113,7 @@ public final class PayPwdResultCallback implements Function1 {
                         success.l(value);
                         canSubmit.l(value);
                     } else {
-                        viewModel.handleFailure(owner, responseHandler2);
+                        viewModel.handleResponse(owner, responseHandler2);
                         canSubmit.l(Boolean.TRUE);
                     }
                 }
@@ -122,7 +122,7 @@ public final class PayPwdResultCallback implements Function1 {
             default: {
                 Exception error = (Exception) obj;
                 ResultDispatcher resultDispatcher = new ResultDispatcher(viewModel, 29, owner);
-                viewModel.handleException(owner, error, new TaskDispatcher(0), resultDispatcher);
+                viewModel.handleException(owner, error, new app.nav.ViewModelFactoryProvider(0), resultDispatcher);
                 // Even after an exception, submit is re-enabled once handleException has run.
                 viewModel.canSubmit.l(Boolean.TRUE);
                 return Unit.INSTANCE;

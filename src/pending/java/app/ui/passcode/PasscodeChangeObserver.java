@@ -49,11 +49,11 @@ public final class PasscodeChangeObserver implements Function1 {
                 I_2 canSubmit = viewModel.canSubmit;
                 // Every path re-enables submit. On success, processing is also set to TRUE, which
                 // the kind 0 observer turns into navigation.
-                if (result.requestFailed) {
-                    viewModel.handleRequestFailure(fragment);
+                if (result.maintenance) {
+                    viewModel.onLoadFinished(fragment);
                     canSubmit.l(Boolean.TRUE);
                 } else {
-                    APIDataChangePayPwd data = (APIDataChangePayPwd) result.data;
+                    APIDataChangePayPwd data = (APIDataChangePayPwd) result.apiData;
                     // A missing payload is handled as an API error, not as a success.
                     if (data != null && data.isMsgNoSuccess()) {
                         I_2 processing = viewModel.processing;

@@ -66,7 +66,7 @@ public final class AdInfoLoadCallback implements Function1 {
                 // Loading is switched off before any branch, whatever the response holds.
                 viewModel.loading.l(false);
                 // When the service is marked maintained, the data is not inspected at all.
-                if (apiResponse.maintained) {
+                if (apiResponse.maintenance) {
                     viewModel.onLoadFinished(fragment);
                 } else {
                     APIDataAdInfoNew adInfo = (APIDataAdInfoNew)apiResponse.apiData;
