@@ -34,7 +34,7 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
 
     lateinit var layout: TextFormWithPhotoBinding
 
-    var screenBinding: ScreenBinding? = null
+    @JvmField var screenBinding: ScreenBinding? = null
 
     /**
      * The arguments are resolved on the first read of value. Their passcode is what the entry on
@@ -247,7 +247,7 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
             screenBinding?.updateBackground(false)
             return
         }
-        val viewModel = getViewModel() as ObtaTiaViewModel
+        val viewModel = this.viewModel as ObtaTiaViewModel
         // This line is reached only when the entry matches, so passing the stored passcode submits
         // the same value that was just entered.
         viewModel.verifyAndSubmit(this, (navArgs.value as PasscodeArgs).passcode)

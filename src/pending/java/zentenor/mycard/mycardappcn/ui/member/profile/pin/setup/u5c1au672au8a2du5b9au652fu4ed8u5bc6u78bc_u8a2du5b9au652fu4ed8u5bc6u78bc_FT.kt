@@ -27,7 +27,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
 
     lateinit var layout: TextFormBinding
 
-    var bindingHelper: ScreenBinding? = null
+    @JvmField var bindingHelper: ScreenBinding? = null
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(2131493031, container, false)
@@ -88,7 +88,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun observeData(liveData: MutableLiveData<Boolean>) {
+    override fun observeData(liveData: androidx.lifecycle.I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -122,7 +122,7 @@ class u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
      * locking.
      */
     override fun createViewModel(): PasscodeFragment =
-        lazy(LazyThreadSafetyMode.NONE, ServiceProvider(this, 18)).value
+        lazy(LazyThreadSafetyMode.NONE, ServiceProvider(this, 18)).value as PasscodeFragment
 
     override fun observeViewModel(viewModel: PasscodeFragment) {
 

@@ -36,7 +36,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
     lateinit var 防連點DelegateForTxtHaventReceivedACode: ActionBinding
 
     //自動輸入
-    var inputHelper: ScreenBinding? = null
+    @JvmField var inputHelper: ScreenBinding? = null
 
     override fun onDestroyView() {
         // Call cancelCountDown from inputHelper
@@ -138,7 +138,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun observeData(liveData: MutableLiveData<*>) {
+    override fun observeData(liveData: androidx.lifecycle.I_2<*>) {
         BundleBuilder.postBottomNavigation(8, R.id.scrollView, liveData)
     }
 
@@ -191,7 +191,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
         //自動輸入
         context?.let {
             // A completed code from the input fields goes straight to verifyCode.
-            inputHelper = ScreenBinding(it) { code -> viewModel.verifyCode(this, code) }
+            inputHelper = ScreenBinding(it, object : app.invite.StatusCallback { override fun onStatusChanged(enabled: Boolean) {}; override fun onMessage(code: String) = viewModel.requestOtp(this@u624bu6a5fu8a8du8b49_FT, code) })
             with(layout) {
                 inputHelper?.setViews(
                     listOf(
