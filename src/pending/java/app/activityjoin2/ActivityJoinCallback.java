@@ -1,10 +1,8 @@
 package app.activityjoin2;
 
-import shared.SharedViewModel;
 
 import app.nav.JoinActivityRequest;
 
-import app.viewmodel.JoinResultViewModel;
 
 import androidx.navigation.NavController;
 import helpers.BundleBuilder;
@@ -23,13 +21,13 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
 public final class ActivityJoinCallback implements Function1 {
     // 0: handles the join result JSON, 1: handles the join completion flag
     public final int caseId;
-    public final SharedViewModel runScope;
+    public final app.activity.join.ActivityJoinViewModel runScope;
     public final u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment;
 
     /**
      * View model first selects case 1, which handles the join-completed flag.
      */
-    public ActivityJoinCallback(SharedViewModel runScope, u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment) {
+    public ActivityJoinCallback(app.activity.join.ActivityJoinViewModel runScope, u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment) {
         caseId = 1;
         this.runScope = runScope;
         this.fragment = fragment;
@@ -38,7 +36,7 @@ public final class ActivityJoinCallback implements Function1 {
     /**
      * Fragment first selects case 0, which handles the join result JSON.
      */
-    public ActivityJoinCallback(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment, SharedViewModel runScope) {
+    public ActivityJoinCallback(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment, app.activity.join.ActivityJoinViewModel runScope) {
         caseId = 0;
         this.fragment = fragment;
         this.runScope = runScope;
@@ -51,7 +49,7 @@ public final class ActivityJoinCallback implements Function1 {
                 String joinDataJson = (String) object;
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = this.fragment;
                 i.e(fragment, "this$0");
-                JoinResultViewModel resultViewModel = this.runScope;
+                app.activity.join.ActivityJoinViewModel resultViewModel = this.runScope;
                 i.e(resultViewModel, "$this_run");
                 // A null result is ignored. Only a non-null JSON string leads to navigation.
                 if (joinDataJson != null) {
@@ -87,7 +85,7 @@ public final class ActivityJoinCallback implements Function1 {
             }
             default: {
                 Boolean showConfirm = (Boolean) object;
-                SharedViewModel viewModel = this.runScope;
+                app.activity.join.ActivityJoinViewModel viewModel = this.runScope;
                 i.e(viewModel, "$this_run");
                 u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT fragment = this.fragment;
                 i.e(fragment, "this$0");

@@ -1,6 +1,5 @@
 package app.activityjoin2;
 
-import shared.SharedViewModel;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -8,7 +7,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
 
 /**
  * Lazy view model provider. Index 0 yields ActivityJoinViewModel. Every other index, including
- * out-of-range ones, yields SharedViewModel.
+ * out-of-range ones, yields app.activity.join.ActivityJoinViewModel.
  */
 public final class ViewModelFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
@@ -29,15 +28,15 @@ public final class ViewModelFactory extends Lambda implements kotlin.jvm.functio
             }
             // Cases 1, 2 and default are identical.
             case 1: {
-                kotlin.reflect.KClass zoneClass = Reflection.getOrCreateKotlinClass(SharedViewModel.class);
+                kotlin.reflect.KClass zoneClass = Reflection.getOrCreateKotlinClass(app.activity.join.ActivityJoinViewModel.class);
                 return android.support.v4.media.session.a_2.y(fragment, null, zoneClass, null);
             }
             case 2: {
-                kotlin.reflect.KClass zoneClass = Reflection.getOrCreateKotlinClass(SharedViewModel.class);
+                kotlin.reflect.KClass zoneClass = Reflection.getOrCreateKotlinClass(app.activity.join.ActivityJoinViewModel.class);
                 return android.support.v4.media.session.a_2.y(fragment, null, zoneClass, null);
             }
             default: {
-                kotlin.reflect.KClass zoneClass = Reflection.getOrCreateKotlinClass(SharedViewModel.class);
+                kotlin.reflect.KClass zoneClass = Reflection.getOrCreateKotlinClass(app.activity.join.ActivityJoinViewModel.class);
                 return android.support.v4.media.session.a_2.y(fragment, null, zoneClass, null);
             }
         }

@@ -56,6 +56,21 @@ public abstract class LotteryViewModel extends ApiViewModel {
      */
     public final I_2 enabled = new I_2(Boolean.TRUE);
 
+    // The screens name the same streams after the observer that handles them.
+    public final I_2 loadingState = afterDraw, actionLoading = afterDraw;
+    public final I_2 errorState = drawKeyData, actionState = drawKeyData, joinResult = drawKeyData;
+    public final I_2 apiErrorState = drawing, actionResult = drawing;
+    public final I_2 toastState = usableJoin, actionError = usableJoin;
+    public final I_2 alertState = error, actionFinished = error;
+    public final I_2 dialogState = usableFlag, actionEnabled = usableFlag;
+    public final I_2 networkState = joinSuccess, actionProgress = joinSuccess;
+    public final I_2 maintenanceState = submitting, actionCount = submitting;
+    public final I_2 sessionState = loading2, actionFail = loading2, webUrl = loading2;
+    public final I_2 resultState = enabled, actionToast = enabled, enabledLive = enabled;
+    public final I_2 messageTitle = prizeName, messageContent = returnMsgData, resultMessage = returnMsg;
+    public final I_2 waitDialog = dialogEvent, drawingDelay = usableJoin, joinSuccessDelay = error, submittingDelay = usableFlag;
+    public final I_2 disabled1 = error, disabled2 = usableJoin, disabled3 = usableFlag;
+
     @Override
     public void loadData() {
         // Every I_2 except loading2 gets a value here: drawKeyData null, flags FALSE, strings "",
@@ -194,6 +209,10 @@ public abstract class LotteryViewModel extends ApiViewModel {
             // Mode 1 ties success handling and retry to the points path.
             ApiClient.submitActivity(type, new PrizeQueryCallback(this, fragment, 1), new PrizeErrorCallback(this, fragment, actId, type, drawKey, 1), context, repository, scope, actId, drawKey);
         }
+    }
+
+    public final void submitJsonRequest(BaseViewModelFragment fragment, String json, String actId) {
+        joinNonActivity(fragment, json, actId);
     }
 
     public final void joinNonActivity(BaseViewModelFragment fragment, String json, String actId) {

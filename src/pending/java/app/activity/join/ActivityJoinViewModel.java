@@ -3,6 +3,7 @@ package app.activity.join;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.I_2;
 import androidx.lifecycle.X_2;
 
 import app.auth.CountryLocaleUtils;
@@ -53,6 +54,12 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
 
     public APIDataQueryRegisterColumn registerColumn;
 
+    // The join screen's names for the streams it observes; registerSuccess and finishedLive report
+    // the registration request.
+    public final I_2 stateLive = loading, drawLive = submitting, joinError = completed, joinCompleted = completed;
+    public final I_2 afterDrawLive = afterDraw, lotteryLive = drawKeyData;
+    public final I_2 registerSuccess = new I_2(), finishedLive = new I_2();
+
     public ActivityJoinViewModel(ApiClient repository) {
         super(repository);
     }
@@ -92,6 +99,10 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
      * Strings go back to "" rather than null, while the two register objects become null. position
      * is not reset and keeps its last value.
      */
+    public final void clearJoinData() {
+        resetState();
+    }
+
     public final void resetState() {
         this.completed.l(false);
         this.registerColumn = null;

@@ -338,4 +338,43 @@ public abstract class ApiViewModel extends ViewModel {
         loading.l(false);
         fragment.getSharedViewModel().g.l(true);
     }
+
+    // Other names the screens and callbacks use for loading, handleResponse and onLoadFinished.
+    public final I_2<Boolean> requestInProgress = loading, isLoading = loading;
+
+    public final void handleFailure(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
+    }
+
+    public final void handleError(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
+    }
+
+    public final void onApiError(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
+    }
+
+    public final void showResponseError(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
+    }
+
+    public final void showMaintenance(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void onMaintenance(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void handleMaintenance(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void handleMaintenanceResponse(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void handleSessionExpired(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
 }

@@ -1,6 +1,5 @@
 package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5;
 
-import shared.SharedViewModel;
 
 import kotlin.LazyThreadSafetyMode;
 import app.activityjoin2.ActivityDetailAction;
@@ -303,8 +302,8 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         phoneData.e(this, new ObserverWrapper(resultCallback, 9));
 
 
-        SharedViewModel activityVm =
-                (SharedViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, 1)).getValue();
+        app.activity.join.ActivityJoinViewModel activityVm =
+                (app.activity.join.ActivityJoinViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, 1)).getValue();
 
         // The four shared observers are added only when both flags hold. unobserveViewModel checks
         // the same flags. If the flags change in between, the removals there are skipped.
@@ -340,7 +339,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         // Matches the registration in observeViewModel.
         vm.resultData.k(this);
 
-        SharedViewModel activityVm = (SharedViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, 2)).getValue();
+        app.activity.join.ActivityJoinViewModel activityVm = (app.activity.join.ActivityJoinViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, 2)).getValue();
 
         if (activityVm.loading3 && activityVm.registered) {
 
