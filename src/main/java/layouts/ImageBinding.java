@@ -27,6 +27,10 @@ public final class ImageBinding {
 
     public final View titleView;
 
+    // The activity zone's names: its main screen (search input, clear button, tabs, pager) and
+    // the auto-join list (empty group, list, countdown button).
+    public final View input, clearButton, tabs, pager, recyclerView, countdownText, group;
+
     public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
         this.root = root;
         this.first = first;
@@ -37,5 +41,12 @@ public final class ImageBinding {
         this.secondLayout = second;
         this.thirdLayout = third;
         this.titleView = fourth;
+        this.input = first;
+        this.clearButton = second;
+        this.tabs = third;
+        this.pager = fourth;
+        this.recyclerView = second;
+        this.countdownText = fourth;
+        this.group = first;
     }
 }

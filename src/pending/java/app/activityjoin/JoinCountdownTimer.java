@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.ImageBinding;
+import layouts.ImageBinding;
 
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT;

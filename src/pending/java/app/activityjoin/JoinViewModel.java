@@ -32,6 +32,17 @@ public final class JoinViewModel extends LotteryViewModel {
     public ClickEvent pendingCall;
     public APIDataGetEligibleList.ReturnQueryItem selectedItem;
 
+    // The auto-join list's names for the draw streams, after the observer or timer that uses each.
+    public final I_2 listState = isLoading, joinState = errorMessage, loadingFlag = loading;
+    public final I_2 claimState = afterDraw, detailState = loading2;
+    public final I_2 noticeState = usableJoin, timerFlagOne = usableJoin;
+    public final I_2 resultState = error, timerFlagThree = error;
+    public final I_2 messageState = usableFlag, timerFlagTwo = usableFlag;
+    public final I_2 dialogState = drawing, countdownFinished = drawing;
+    public final I_2 statusState = joinSuccess, resultFlag = joinSuccess, timerElapsed = joinSuccess;
+    public final I_2 tipState = submitting, dialogFlag = submitting, reloadTriggered = submitting;
+    public final I_2 titleText = prizeName, subText = returnMsgData, message = returnMsg;
+
     public JoinViewModel(ApiClient apiClient) {
         V2.i.e(apiClient, "myCardAPIRepo");
         super(apiClient);
@@ -145,5 +156,13 @@ public final class JoinViewModel extends LotteryViewModel {
                 s_2.h(scope, null, new EligibleListCoroutine(fragmentAction, context, apiClient, str, actId, actConditionSn, languageTag, resultCallback, null), 3);
             }
         }
+    }
+
+    public final void join(BaseViewModelFragment fragment, Bundle bundle, String memberId) {
+        joinWithCode(fragment, bundle, memberId);
+    }
+
+    public final void joinFromAutoList(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT fragment, Bundle bundle, String memberId) {
+        joinFromActivity(fragment, bundle, memberId);
     }
 }

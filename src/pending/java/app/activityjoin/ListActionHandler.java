@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
 
-import binding.ImageBinding;
+import layouts.ImageBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -173,6 +173,10 @@ public abstract class LotteryViewModel extends ApiViewModel {
         }
     }
 
+    public final void showJoinResult(BaseViewModelFragment fragment, String json, APIDataActivityDetail data, String actId) {
+        handleActivityDetail(fragment, json, data, actId);
+    }
+
     public final void handleActivityDetail(BaseViewModelFragment fragment, String json, APIDataActivityDetail data, String actId) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(actId, "actId");

@@ -69,6 +69,9 @@ public abstract class ApiViewModel extends ViewModel {
 
     public final ApiClient repository;
 
+    // The client under the names the view models read it by.
+    public final ApiClient apiClient, components, apiRepo;
+
     public final I_2<Boolean> loading = new I_2<>();
     /**
      * Both dialog slots are cleared to null by ViewModelCallback after showing, and completed is
@@ -81,6 +84,7 @@ public abstract class ApiViewModel extends ViewModel {
     public ApiViewModel(ApiClient myCardAPIRepo) {
         Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.repository = myCardAPIRepo;
+        this.apiClient = this.components = this.apiRepo = myCardAPIRepo;
     }
 
     public abstract void loadData();

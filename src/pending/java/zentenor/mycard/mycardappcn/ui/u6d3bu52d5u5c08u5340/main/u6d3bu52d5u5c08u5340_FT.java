@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.main;
 
-import binding.ImageBinding;
+import layouts.ImageBinding;
 
 import app.callback.DispatchingTextWatcher;
 

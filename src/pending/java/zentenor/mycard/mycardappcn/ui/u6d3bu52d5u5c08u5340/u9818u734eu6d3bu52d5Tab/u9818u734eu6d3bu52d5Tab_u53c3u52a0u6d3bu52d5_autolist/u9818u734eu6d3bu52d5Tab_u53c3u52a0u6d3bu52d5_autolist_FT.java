@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist;
 
-import binding.ImageBinding;
+import layouts.ImageBinding;
 
 import app.activityjoin.AutoListAdapter;
 import app.activityjoin.JoinBaseFactory;
@@ -51,7 +51,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
      * Kept in a field so the very same instance is passed both at view creation and at teardown.
      */
     public final JoinBaseFactory itemDecoration = new JoinBaseFactory();
-    public ImageBinding layout;
+    public ImageBinding layout, binding;
 
     @Override
     public final void H() {
@@ -76,7 +76,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         if (memberInfo == null || (memberId = memberInfo.getMemberId()) == null) {
             memberId = "";
         }
-        getViewModel().joinWithCode(this, requestSource, memberId);
+        getViewModel().joinWithCode(this, getArguments(), memberId);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
                             missingId = 2131297435;
                             MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297435);
                             if (textView != null) {
-                                this.layout = new ImageBinding(refreshLayout, group, list, refreshLayout, textView);
+                                this.binding = this.layout = new ImageBinding(refreshLayout, group, list, refreshLayout, textView);
                                 return refreshLayout;
                             }
                         }
@@ -185,7 +185,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
                     memberId = id;
                 }
             }
-            getViewModel().joinWithCode(this, requestSource, memberId);
+            getViewModel().joinWithCode(this, getArguments(), memberId);
         } else {
             APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) e.I(mode, new ViewModelLazyProvider(this, 1)).getValue()).memberInfo;
             if (memberInfo != null) {
@@ -194,7 +194,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
                     memberId = id;
                 }
             }
-            getViewModel().joinFromActivity(this, requestSource, memberId);
+            getViewModel().joinFromActivity(this, getArguments(), memberId);
             // The adapter exists only after onViewCreated; without it the footer flag is skipped
             // but the countdown still starts.
             if (getViewModel().pendingCall != null)

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history;
 
-import app.layout.ImageBinding;
+import layouts.ImageBinding;
 
 import app.callback.LambdaObserver;
 import app.callback.ObserverWrapper;
