@@ -26,6 +26,13 @@ public final class GroupLayoutBinding {
 
     public final MaterialTextView subtitleText1;
 
+    // The online-purchase join screen's names for the same views.
+    public final TextInputEditText primaryInput, secondaryInput;
+
+    public final TextView messageText;
+
+    public final MaterialTextView actionButton;
+
     public GroupLayoutBinding(
             ConstraintLayout layout,
             TextInputEditText firstInput,
@@ -42,5 +49,9 @@ public final class GroupLayoutBinding {
         this.refreshLayout = refreshLayout;
         this.titleText = titleText;
         this.subtitleText1 = subtitleText1;
+        this.primaryInput = firstInput;
+        this.secondaryInput = secondInput;
+        this.messageText = titleText;
+        this.actionButton = subtitleText1;
     }
 }

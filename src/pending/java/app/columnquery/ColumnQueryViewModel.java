@@ -50,6 +50,10 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
     public final I_2 messageState = new I_2();
     public APIDataQueryBeforehandColumn column;
 
+    // The registration screen's names for the draw streams it observes.
+    public final I_2 tipState = afterDraw, pageState = loading2, dialogState = drawKeyData, retryState = drawing;
+    public final I_2 pendingState = enabled, submitEnabled = enabled;
+
     public ColumnQueryViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
         i.e(myCardAPIRepo, "myCardAPIRepo");

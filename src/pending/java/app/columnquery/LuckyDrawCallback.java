@@ -314,7 +314,7 @@ public final class LuckyDrawCallback implements Function1 {
                         V2.i.b(apiData3);
                         APIDataQueryBeforehandColumn column = (APIDataQueryBeforehandColumn) apiData3;
                         // Stored on the view model before any column state is published.
-                        viewModel.queryBeforehandColumn = column;
+                        viewModel.column = column;
 
                         // Column serial 1 is published twice: here as a country code for
                         // loadingState, and below as a name for successState. For example, serials

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import databinding.GroupLayoutBinding;
+import shared.GroupLayoutBinding;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import databinding.GroupLayoutBinding;
+import shared.GroupLayoutBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -40,4 +40,8 @@ public final class LuckyDrawViewModel extends LotteryViewModel {
             ApiClient.submitWithActivity(exclusiveCode, resultDispatcher, actionCallback, context, apiClient, scope, actId, primaryText, secondaryText);
         }
     }
+
+    public final void joinActivity(BaseViewModelFragment fragment, ActivityArgs args, String primaryText, String secondaryText) {
+        startLuckyDraw(fragment, args, primaryText, secondaryText);
+    }
 }

@@ -65,7 +65,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
  * arguments.
  */
 public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT extends BaseViewModelFragment<ActivityJoinViewModel> {
-    public i binding;
+    public i binding, layout;
 
     /**
      * Navigation arguments resolved on first access. getArgs() reads them through this field.
@@ -76,7 +76,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
      * Created in initViews and attached in setupListeners. initViews must run first, or attach()
      * fails on null.
      */
-    public ActionBinding debounceDelegate;
+    public ActionBinding debounceDelegate, noRepeatClickDelegateForTxtNext;
 
     @Override
     public final void I(View view, Bundle bundle) {
@@ -87,7 +87,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         String actId = args.actId;
         int conditionSn = this.getArgs().actConditionSn;
         // Starts the join request once the view exists, using the arguments for this screen.
-        vm.startJoinRequest(this, actId, conditionSn);
+        vm.joinActivity(this, actId, conditionSn);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
                                                                 bindView9,
                                                                 bindView10
                                                         );
-                                                        this.binding = binding;
+                                                        this.binding = this.layout = binding;
                                                         ConstraintLayout root = (ConstraintLayout) view;
                                                         return (View) root;
                                                     }
@@ -284,7 +284,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         // setupListeners.
         ActionBinding actionBinding = new ActionBinding(textView, detailAction);
 
-        this.debounceDelegate = actionBinding;
+        this.debounceDelegate = this.noRepeatClickDelegateForTxtNext = actionBinding;
     }
 
     @Override
@@ -382,5 +382,17 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
 
             navController.navigate(2131297204, bundle);
         }
+    }
+
+    public final void openUrl(String url) {
+        openWebView(url);
+    }
+
+    public final void openLogin() {
+        navigateToLoginPage();
+    }
+
+    public final androidx.fragment.app.FragmentManager fragmentManager() {
+        return getParentFragmentManager();
     }
 }

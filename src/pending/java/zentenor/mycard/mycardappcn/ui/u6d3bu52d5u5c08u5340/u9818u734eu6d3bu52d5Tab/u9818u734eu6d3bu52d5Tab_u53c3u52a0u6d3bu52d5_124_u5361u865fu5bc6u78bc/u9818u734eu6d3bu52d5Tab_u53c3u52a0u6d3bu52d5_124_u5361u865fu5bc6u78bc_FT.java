@@ -63,6 +63,9 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
      */
     public ScreenBinding binding;
 
+    // The binding under the name the listeners and dialogs read it by.
+    public ScreenBinding layout;
+
     public final CountryLazy argsLazy;
     /**
      * One watcher instance serves both inputs. H removes this same instance, so it must stay a
@@ -162,7 +165,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
                                                     // ClassCastException.
                                                     ConstraintLayout root = (ConstraintLayout)view;
                                                     ScreenBinding screenBinding = new ScreenBinding(root, primary, secondary, extra, refreshLayout, textView);
-                                                    this.binding = screenBinding;
+                                                    this.binding = this.layout = screenBinding;
                                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                     return root;
                                                 }
@@ -350,5 +353,20 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
 
         // Runs after navigate and fetches the controller again. Keep this order.
         BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
+    }
+
+    public final ActivityArgs getActivityArgs() {
+        return getArgs();
+    }
+
+    public final ActivityArgs getActivityItem() {
+        return getArgs();
+    }
+
+    /**
+     * Submits both fields, as the enabled submit button does.
+     */
+    public final void joinActivity() {
+        new ActionClickListener(this, 1).onClick(null);
     }
 }

@@ -60,7 +60,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
      * Null until createView runs. Every access throws an uninitialized-property exception naming
      * "layout" when it is unset.
      */
-    public GroupLayoutBinding binding;
+    public GroupLayoutBinding binding, layout;
 
     public final CountryLazy argsLazy;
     public final JoinFormTextWatcher firstWatcher;
@@ -198,7 +198,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
         GroupLayoutBinding binding =
                 new GroupLayoutBinding(layout, firstInput, secondInput, clearButton, refreshLayout, titleText, subtitleText1);
 
-        this.binding = binding;
+        this.binding = this.layout = binding;
 
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
         return (View)layout;
@@ -396,5 +396,12 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8
 
         // Runs only after navigate and fetches the controller again. Keep it after the navigation.
         BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
+    }
+
+    /**
+     * Submits both fields, as the enabled submit button does.
+     */
+    public final void joinActivity() {
+        new JoinFormSubmitListener(this, 1).onClick(null);
     }
 }

@@ -814,4 +814,49 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
     public final RegistrationArgs getArgs() {
         return (RegistrationArgs) this.argsLazy.getValue();
     }
+
+    public final RegistrationArgs getNavArgs() {
+        return getArgs();
+    }
+
+    public final androidx.fragment.app.FragmentManager fragmentManager() {
+        return getParentFragmentManager();
+    }
+
+    // Column serials 1 to 6 and the columns numbered 7 or more, as updateSubmitBackground reads them.
+    public final void bindColumnOne(String str, boolean visible) {
+        setLabelField(str, visible);
+    }
+
+    public final void bindColumnTwo(String str, boolean visible) {
+        setEmailField(str, visible);
+    }
+
+    public final void bindColumnThree(String str, boolean visible) {
+        setPhoneField(str, visible);
+    }
+
+    public final void bindColumnFour(String str, boolean visible) {
+        setPasswordField(str, visible);
+    }
+
+    public final void bindColumnFive(String str, boolean visible) {
+        setNameField(str, visible);
+    }
+
+    public final void bindColumnSix(String str, boolean visible) {
+        setCaptionField(str, visible);
+    }
+
+    public final void bindExtraColumns(List list, boolean visible) {
+        setColumnFields(list, visible);
+    }
+
+    public final void bindCountryCode(Boolean visible, APIDataNewCountryCode.NewCountryCodeItem item) {
+        setCountryCode(visible, item);
+    }
+
+    public final void updateCountryCode(boolean visible, APIDataNewCountryCode.NewCountryCodeItem item) {
+        setCountryCode(visible, item);
+    }
 }
