@@ -61,7 +61,7 @@ final class PrizeRoutes {
             boolean joined = m != null && m.joined.contains(a.id);
             return obj("ActTitle", a.title, "ActContent", a.rule, "StartDate", a.start, "EndDate", a.end, "AppPictureUrl", "",
                     "ActConditionSn", conditionSn(a), "ActPrizeLotterySet", a.prizes.size(), "ExclusiveCode", 0, "ShowShareButton", "0",
-                    "AfterLuckyDraw", joined, "AfterLuckyDrawTitle", a.title, "AfterLuckyDrawContent", String.join(", ", a.prizes),
+                    "AfterLuckyDraw", joined ? 1 : 0, "AfterLuckyDrawTitle", a.title, "AfterLuckyDrawContent", String.join(", ", a.prizes),
                     "AfterLuckyDrawWinPictureUrl", "", "AfterLuckyDrawButtonName", "OK", "AfterLuckyDrawButtonUrl", "",
                     "Remaining", a.quota);
         });

@@ -24,7 +24,7 @@ public final class CountryCodeSelectedHandler extends CallbackArgs {
         u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = this.fragment;
         // The selection is stored before it is shown, so the submit click reads the same item that
         // is displayed.
-        fragment.selectedCountry = data;
-        fragment.showCountryCode(data);
+        fragment.countryCodeItem = data;
+        fragment.showPhoneCode(data);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.binding.LoginBinding;
+import viewbinding.LoginBinding;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -37,14 +37,14 @@ public final class JoinActionClickListener implements View.OnClickListener {
             default:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT ft = this.fragment;
                 V2.i.e(ft, "this$0");
-                APIDataNewCountryCode.NewCountryCodeItem countryItem = ft.selectedCountry;
+                APIDataNewCountryCode.NewCountryCodeItem countryItem = ft.countryCodeItem;
                 String phoneCode;
                 // A missing country selection or a missing phone code becomes "", so
                 // loadActivityDetail always receives non-null strings.
                 if (countryItem == null || (phoneCode = countryItem.getPhoneCode()) == null) {
                     phoneCode = "";
                 }
-                APIDataNewCountryCode.NewCountryCodeItem countryItem2 = ft.selectedCountry;
+                APIDataNewCountryCode.NewCountryCodeItem countryItem2 = ft.countryCodeItem;
                 String countryCode;
                 if (countryItem2 == null || (countryCode = countryItem2.getCountryCode()) == null) {
                     countryCode = "";

@@ -250,4 +250,15 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5
         navController.navigate(new ActivityDetailNav(actId, actConditionSn));
         BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
+
+    public final ActivityArgs getActivityParams() {
+        return getArgs();
+    }
+
+    /**
+     * Submits the entered serial, as the enabled submit text does.
+     */
+    public final void joinActivity() {
+        new ClickListener(this, 1).onClick(null);
+    }
 }

@@ -204,4 +204,15 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u
         navController.navigate(new ActivityDetailNav(actId, actConditionSn));
         BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
+
+    public final ActivityJoinArgs getActivityParams() {
+        return getArgs();
+    }
+
+    /**
+     * Requests the card key again for this activity, as the screen does when it opens.
+     */
+    public final void joinActivity() {
+        ((CardKeyLoader) getViewModel()).requestKey(this, getArgs());
+    }
 }

@@ -232,4 +232,8 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
         BundleBuilder.postBottomNavigation(R.id.navigation_lottery, android.support.v4.media.session.a_2.q(this));
     }
 
+
+    public final JoinArgs getActivityParams() {
+        return getArgs();
+    }
 }

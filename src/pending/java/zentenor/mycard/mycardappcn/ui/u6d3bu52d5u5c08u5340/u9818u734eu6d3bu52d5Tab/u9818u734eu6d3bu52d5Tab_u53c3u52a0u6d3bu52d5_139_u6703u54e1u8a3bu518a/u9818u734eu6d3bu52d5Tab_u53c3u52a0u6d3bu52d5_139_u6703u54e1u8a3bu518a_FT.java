@@ -50,7 +50,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCo
  * by actionBinding, which only setupListeners sets.
  */
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT extends BaseViewModelFragment<ActivityJoinViewModel> {
-    public LoginBinding binding;
+    public LoginBinding binding, layout;
     public ActionBinding actionBinding;
     public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), 2, new FragmentArgsSupplier(this, 3));
     public APIDataNewCountryCode.NewCountryCodeItem countryCodeItem;
@@ -245,7 +245,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
                                                     if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297465)) != null) {
                                                         ConstraintLayout root = (ConstraintLayout) inflate;
                                                         LoginBinding loginBinding = new LoginBinding(root, textInputEditText, textInputEditText2, appCompatImageView, constraintLayout, swipeRefreshLayout, materialTextView, materialTextView2);
-                                                        binding = loginBinding;
+                                                        binding = layout = loginBinding;
                                                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                         return root;
                                                     }

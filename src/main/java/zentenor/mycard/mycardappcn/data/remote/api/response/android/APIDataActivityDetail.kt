@@ -12,7 +12,7 @@ data class APIDataActivityDetail(
     @SerializedName("AfterLuckyDrawContent") val afterLuckyDrawContent: String?,
     @SerializedName("AfterLuckyDrawButtonName") val afterLuckyDrawButtonName: String?,
     @SerializedName("ActConditionSn") val actConditionSn: Int,
-    @SerializedName("AfterLuckyDraw") val isAfterLuckyDraw: Boolean,
+    @SerializedName("AfterLuckyDraw") val isAfterLuckyDraw: Int,
     @SerializedName("ActPrizeLotterySet") val actPrizeLotterySet: Int,
     @SerializedName("ExclusiveCode") val isExclusiveCode: Int,
     @SerializedName("RewardMemberBag") val rewardMemberBag: String?,
