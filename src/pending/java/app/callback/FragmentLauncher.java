@@ -2,6 +2,7 @@ package app.callback;
 
 import android.content.Context;
 
+import androidx.lifecycle.I_2;
 import androidx.lifecycle.X_2;
 
 import app.lottery.LotteryViewModel;
@@ -15,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the account query for the given fragment; the result and error callbacks receive the outcome.
  */
 public final class FragmentLauncher extends LotteryViewModel {
+    // The splash slot and the three timers' results, under the names the transfer screen uses.
+    public final I_2 splashDialog = dialogEvent, firstCountdownDone = joinSuccess, secondCountdownDone = drawing, thirdCountdownDone = submitting;
 
     /**
      * Submits the account query for args.actId. Both the result and error callbacks hold this

@@ -2,6 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5
 
 import app.callback.DispatchingTextWatcher;
 import app.callback.FragmentArgsSupplier;
+import app.callback.FragmentLauncher;
 import app.callback.LambdaObserver;
 import app.lottery.LotteryViewModel;
 import app.callback.ObserverWrapper;
@@ -19,7 +20,7 @@ import app.ui.base2.BaseViewModelFragment;
 import app.binding2.CountryLazy;
 import app.binding2.SearchBinding;
 
-import directions.ActivityDetailAction;
+import nav.ActivityDetailNav;
 
 import androidx.navigation.NavController;
 import helpers.BundleBuilder;
@@ -47,7 +48,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
  * binding throws if createView has not run or has failed.
  */
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT extends BaseViewModelFragment<LotteryViewModel> {
-    public SearchBinding binding;
+    public SearchBinding binding, layout;
     /**
      * The arguments are read lazily on the first getArgs call, so nothing is read when the
      * fragment is constructed.
@@ -85,7 +86,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
 
     @Override
     public final void observeViewModel(ApiViewModel vm) {
-        LotteryViewModel lotteryVM = (LotteryViewModel) vm;
+        FragmentLauncher lotteryVM = (FragmentLauncher) vm;
         // Every field observed here is also passed to unobserveViewModel. If you add a field here,
         // add its matching line there.
         lotteryVM.afterDraw.e(this, new ObserverWrapper(new TabResultHandler(this, lotteryVM, 0), 0));
@@ -141,7 +142,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         super.onViewCreated(view, savedInstanceState);
         // The detail screen opens only when the shared ActivityViewModel flag is set, and only
         // after the base class has finished setting up the view.
-        if (((ActivityViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, 1)).getValue()).shouldOpenDetail) {
+        if (((ActivityViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelLazyInit(this, 1)).getValue()).loading4) {
             openActivityDetail();
         }
     }
@@ -173,7 +174,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
                                 if (((MaterialTextView) ViewBindings.findChildViewById(inflate, 2131297465)) != null) {
                                     ConstraintLayout root = (ConstraintLayout) inflate;
                                     SearchBinding searchBinding = new SearchBinding(root, textInputEditText, appCompatImageView, swipeRefreshLayout, materialTextView);
-                                    binding = searchBinding;
+                                    binding = layout = searchBinding;
                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
@@ -203,7 +204,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         int actConditionSn = model.getActConditionSn();
         // This check runs before either navigate call.
         Intrinsics.checkNotNullParameter(actId, "actId");
-        controller.navigate(new ActivityDetailAction(actId, actConditionSn));
+        controller.navigate(new ActivityDetailNav(actId, actConditionSn));
         BundleBuilder.navigate(2131297159, android.support.v4.media.session.a_2.q(this));
     }
 
