@@ -31,6 +31,9 @@ public final class ImageBinding {
     // the auto-join list (empty group, list, countdown button).
     public final View input, clearButton, tabs, pager, recyclerView, countdownText, group;
 
+    // The web pages' progress bar (first).
+    public final View b;
+
     public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
         this.root = root;
         this.first = first;
@@ -48,5 +51,16 @@ public final class ImageBinding {
         this.recyclerView = second;
         this.countdownText = fourth;
         this.group = first;
+        this.b = first;
+    }
+
+    /**
+     * Inflates a web page with a toolbar: progress bar (first), toolbar (second) and web view
+     * (third).
+     */
+    public static ImageBinding inflateWebPage(android.view.LayoutInflater inflater, ViewGroup container) {
+        ViewGroup root = (ViewGroup) inflater.inflate(zentenor.mycard.mycardappcn.R.layout.fragment_web_page, container, false);
+        return new ImageBinding(root, root.findViewById(zentenor.mycard.mycardappcn.R.id.web_progress),
+                root.findViewById(zentenor.mycard.mycardappcn.R.id.web_toolbar), root.findViewById(zentenor.mycard.mycardappcn.R.id.web_view), null);
     }
 }

@@ -21,6 +21,27 @@ public final class ActionBinding implements View.OnClickListener {
         this.action = action;
     }
 
+    // The same name also stands for the view binding of small layouts: their root and two views,
+    // and the number of the layout. Callers read the views under these names as well: the date
+    // picker's title and pager, the top-up item's root, image and text, the banner's image.
+    public View root, first, second;
+    public int kind;
+    public View rootView, titleView, pager, firstView, secondView, image;
+
+    public ActionBinding(View root, View first, View second, int kind) {
+        this(root, null);
+        this.root = this.rootView = root;
+        this.first = this.titleView = this.firstView = this.image = first;
+        this.second = this.pager = this.secondView = second;
+        this.kind = kind;
+    }
+
+    /** Inflates the banner page: one image, which is also the root. */
+    public static ActionBinding inflateBanner(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        View image = inflater.inflate(zentenor.mycard.mycardappcn.R.layout.fragment_banner, container, false);
+        return new ActionBinding(image, image, null, 0);
+    }
+
     @Override
     public void onClick(View v) {
         if (!locked) {

@@ -28,7 +28,7 @@ public final class BannerFragment extends u_2 {
     public final View x(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // onViewCreated depends on binding having been set here.
-        binding = ActionBinding.inflate(inflater, container);
+        binding = ActionBinding.inflateBanner(inflater, container);
         return (ShapeableImageView) binding.root;
     }
 

@@ -122,4 +122,11 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends 
     @Override
     public final void unobserveViewModel(ApiViewModel vm) {
     }
+
+    /**
+     * Runs the action when a member is signed in; otherwise opens the login page.
+     */
+    public final void observerUserLogin(kotlin.jvm.functions.Function0 action) {
+        runIfLoggedIn(action);
+    }
 }
