@@ -29,7 +29,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
 public final class JoinViewModel extends LotteryViewModel {
     public final I_2 errorMessage = new I_2();
     public final I_2 isLoading = new I_2();
-    public ClickEvent pendingCall;
+    public AutoListAdapter pendingCall;
     public APIDataGetEligibleList.ReturnQueryItem selectedItem;
 
     // The auto-join list's names for the draw streams, after the observer or timer that uses each.
