@@ -68,7 +68,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
         if (context != null) {
             loading.l(Boolean.TRUE);
             kotlinx.coroutines.CoroutineScope uiScope = X_2.h(this);
-            ColumnResultCallback resultCallback = new ColumnResultCallback(this, fragment);
+            LuckyDrawCallback resultCallback = new LuckyDrawCallback(this, fragment);
             ResultCallback errorCallback = new ResultCallback(this, fragment, actId, 3);
             String settingLocale = CountryLocaleUtils.getSettingLocale(context);
 

@@ -339,7 +339,7 @@ public final class LuckyDrawCallback implements Function1 {
                             if (hasColumn1) {
                                 // The startup view model is looked up only when column serial 1 is
                                 // present.
-                                kotlin.Lazy startupLazy = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCallback(host, 1));
+                                kotlin.Lazy startupLazy = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new LazyInjector(host, 1));
                                 NewCountryCodeItem countryCodeItem = CountryLocaleUtils.toCountryCodeItem(((StartupViewModel) startupLazy.getValue()).countryCode);
                                 pair9 = new kotlin.Pair(Boolean.TRUE, countryCodeItem);
                             } else {

@@ -21,7 +21,6 @@ import app.lottery.LotteryViewModel;
 import app.dialog2.MessageDialogFragment;
 import app.dialog2.MessageSettings;
 import app.dialog2.ThreeMessageDialogFragment;
-import messagedialog.TitledMessageDialogFragment;
 import app.dialog2.TripleMessageSettings;
 
 import androidx.navigation.NavController;
@@ -161,7 +160,7 @@ public final class ActivityStateObserver implements Function1 {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT activityJoinFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(activityJoinFragment3, "this$0");
                 if (bool3.booleanValue()) {
-                    TitledMessageDialogFragment titledMessageDialogFragment = new TitledMessageDialogFragment();
+                    ThreeMessageDialogFragment titledMessageDialogFragment = new ThreeMessageDialogFragment();
                     // Dismissing this dialog goes back, through DialogDismissListener mode 0.
                     Pair[] pairArr3 = {new Pair("KEY_SETTINGS", new TripleMessageSettings(((String) lotteryViewModel5.prizeName.d()).toString(), ((String) lotteryViewModel5.returnMsgData.d()).toString(), activityJoinFragment3.getString(2131951692), new DialogDismissListener(activityJoinFragment3, 0)))};
                     titledMessageDialogFragment.Q(com.bumptech.glide.c_2.g(pairArr3));
