@@ -50,6 +50,10 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
     public final I_2 messageState = new I_2();
     public APIDataQueryBeforehandColumn column;
 
+    // The registration screen's names for the draw streams it observes.
+    public final I_2 tipState = afterDraw, pageState = loading2, dialogState = drawKeyData, retryState = drawing;
+    public final I_2 pendingState = enabled, submitEnabled = enabled;
+
     public ColumnQueryViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
         i.e(myCardAPIRepo, "myCardAPIRepo");
@@ -64,7 +68,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
         if (context != null) {
             loading.l(Boolean.TRUE);
             kotlinx.coroutines.CoroutineScope uiScope = X_2.h(this);
-            ColumnResultCallback resultCallback = new ColumnResultCallback(this, fragment);
+            LuckyDrawCallback resultCallback = new LuckyDrawCallback(this, fragment);
             ResultCallback errorCallback = new ResultCallback(this, fragment, actId, 3);
             String settingLocale = CountryLocaleUtils.getSettingLocale(context);
 

@@ -314,7 +314,7 @@ public final class LuckyDrawCallback implements Function1 {
                         V2.i.b(apiData3);
                         APIDataQueryBeforehandColumn column = (APIDataQueryBeforehandColumn) apiData3;
                         // Stored on the view model before any column state is published.
-                        viewModel.queryBeforehandColumn = column;
+                        viewModel.column = column;
 
                         // Column serial 1 is published twice: here as a country code for
                         // loadingState, and below as a name for successState. For example, serials
@@ -339,7 +339,7 @@ public final class LuckyDrawCallback implements Function1 {
                             if (hasColumn1) {
                                 // The startup view model is looked up only when column serial 1 is
                                 // present.
-                                kotlin.Lazy startupLazy = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ViewModelCallback(host, 1));
+                                kotlin.Lazy startupLazy = com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new LazyInjector(host, 1));
                                 NewCountryCodeItem countryCodeItem = CountryLocaleUtils.toCountryCodeItem(((StartupViewModel) startupLazy.getValue()).countryCode);
                                 pair9 = new kotlin.Pair(Boolean.TRUE, countryCodeItem);
                             } else {

@@ -69,6 +69,9 @@ public abstract class ApiViewModel extends ViewModel {
 
     public final ApiClient repository;
 
+    // The client under the names the view models read it by.
+    public final ApiClient apiClient, components, apiRepo;
+
     public final I_2<Boolean> loading = new I_2<>();
     /**
      * Both dialog slots are cleared to null by ViewModelCallback after showing, and completed is
@@ -81,6 +84,7 @@ public abstract class ApiViewModel extends ViewModel {
     public ApiViewModel(ApiClient myCardAPIRepo) {
         Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.repository = myCardAPIRepo;
+        this.apiClient = this.components = this.apiRepo = myCardAPIRepo;
     }
 
     public abstract void loadData();
@@ -337,5 +341,44 @@ public abstract class ApiViewModel extends ViewModel {
 
         loading.l(false);
         fragment.getSharedViewModel().g.l(true);
+    }
+
+    // Other names the screens and callbacks use for loading, handleResponse and onLoadFinished.
+    public final I_2<Boolean> requestInProgress = loading, isLoading = loading;
+
+    public final void handleFailure(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
+    }
+
+    public final void handleError(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
+    }
+
+    public final void onApiError(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
+    }
+
+    public final void showResponseError(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
+    }
+
+    public final void showMaintenance(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void onMaintenance(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void handleMaintenance(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void handleMaintenanceResponse(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void handleSessionExpired(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
     }
 }
