@@ -23,10 +23,10 @@ class AdIdSaver(
         // string is stored instead.
         val advertisingId = run {
             return@run try {
-                viewModel.startupStep.update("1-3")
+                viewModel.analyticsLog.value = "1-3"
                 withContext(Dispatchers.IO, AdIdRequest(null, 0)) as String
             } catch (e: Exception) {
-                viewModel.startupStep.update("1-3-1")
+                viewModel.analyticsLog.value = "1-3-1"
                 ""
             }
         }
@@ -56,8 +56,8 @@ class AdIdSaver(
 
         viewModel.viewModelScope
         // Step "1-4" is recorded only after the ID has been stored and before the screen is bound.
-        viewModel.startupStep.update("1-4")
+        viewModel.analyticsLog.value = "1-4"
         val factory = ViewModelFactoryProvider(0)
-        viewModel.bindScreen(fragment, factory, ObserveOfViewModelCallback(viewModel, fragment, 7))
+        viewModel.showRetryDialog(fragment, factory, StartupStepAction(viewModel, fragment, 7))
     }
 }

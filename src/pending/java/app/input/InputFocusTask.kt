@@ -11,7 +11,7 @@ class InputFocusTask(private val owner: u5febu901fu6263u9ede_u8f38u5165u652fu4ed
     override fun run() {
         when(mode){
             0 -> {
-                val kitePaymentPasswordInput = owner.layout.edtCode1
+                val kitePaymentPasswordInput = owner.binding.panelView
                 val imm = kitePaymentPasswordInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // Focus comes first because showSoftInput only acts on the view that currently has
                 // focus.
@@ -22,7 +22,7 @@ class InputFocusTask(private val owner: u5febu901fu6263u9ede_u8f38u5165u652fu4ed
             else -> {
                 for (editText in owner.editTexts) {
                     editText.setText("")
-                    editText.setTextColor(owner.layout.labelTwo.context.getColor(android.R.color.black))
+                    editText.setTextColor(owner.binding.labelTwo.context.getColor(android.R.color.black))
                 }
 
                 // editTexts must be non-empty, or this throws IndexOutOfBoundsException.

@@ -4,19 +4,24 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.progressindicator.CircularProgressIndicator
+import zentenor.mycard.mycardappcn.ui.u624bu523bView.ViewPagerIndicator
+import zentenor.mycard.mycardappcn.ui.u624bu523bView.WrapContentViewPager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
-import app.adpager.CarrierPagerAdapter
+import app.preorder.BannerPagerAdapter as CarrierPagerAdapter
 import app.context.ContextOperation
-import app.datacenter.DataCenter
+import app.mycard.tool.MainViewModel as DataCenter
 import app.nav.ViewModelFactoryProvider
 import app.dialog2.CountdownTimer
 import app.injection.ServiceFactory
 import app.invite.ResponseHandler
 import app.drariro.DrariRoAdapter
-import app.util.BitmapUtils
+import app.auth.SvgIconLoader
 import app.view.pager.ViewListPagerAdapter
 import zentenor.mycard.mycardappcn.R
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew
@@ -51,7 +56,7 @@ class HomeQueryObserver(
                 // 查詢工具 內容
                 val data = p1 as APIDataDrariRo?
                 data?:return
-                fragment.layout.inputName.b()
+                (fragment.layout.inputName as CircularProgressIndicator).hide()
                 fragment.layout.labelAddress.visibility = View.VISIBLE
 
                 val categories = data.listQueryData ?: listOf()
@@ -62,9 +67,9 @@ class HomeQueryObserver(
                 val iconUrls = categories.mapNotNull { it.categoryIcon }
                 // Downloads icons only when at least one category has one.
                 if (iconUrls.isNotEmpty()) {
-                    BitmapUtils.downloadSVGBitmaps(
+                    SvgIconLoader.loadIcons(
                             fragment.requireContext(),
-                    iconUrls,
+                    ArrayList(iconUrls),
                     com.bumptech.glide.c_2.N(hexColorStr),
                     ContextOperation(5)
             )
@@ -78,9 +83,9 @@ class HomeQueryObserver(
                 val drariRoAdapters = fragment.drariRoAdapters
                 drariRoAdapters.clear()
                 for (i in 0 until totalPageCount) {
-                    val v = fragment.inflater!!.inflate(R.layout.card_25, fragment.layout.labelAddress, false) as RecyclerView
+                    val v = fragment.inflater!!.inflate(R.layout.card_25, fragment.layout.labelAddress as ViewGroup, false) as RecyclerView
                     v.layoutManager = GridLayoutManager(v.context, 4).apply { orientation = RecyclerView.VERTICAL }
-                    val itemCallback = DetailCallback(fragment,4)
+                    val itemCallback = MainEventHandler(fragment,4)
                     // Every adapter gets the full category list plus its page index i and the page
                     // size, and picks out its own slice from those.
                     val adapter = DrariRoAdapter(categories, i, fragment.pageSize, hexColorStr, itemCallback)
@@ -99,14 +104,14 @@ class HomeQueryObserver(
                     }
 
                     val dataCenter = lazy(LazyThreadSafetyMode.NONE, ServiceFactory(5, fragment))
-                    (fragment.getViewModel() as MemberInfoViewModel).updateProfileIncomplete((dataCenter.value as DataCenter).memberInfo)
+                    (fragment.viewModel as MemberInfoViewModel).updateProfileIncomplete((dataCenter.value as DataCenter).memberInfo)
                 }
                 // Set only after the loop, so the pager adapter sees every page built above.
-                fragment.layout.labelAddress.adapter = ViewListPagerAdapter(fragment.pageViews)
+                (fragment.layout.labelAddress as WrapContentViewPager).adapter = ViewListPagerAdapter(fragment.pageViews)
 
                 val pagerBinding = fragment.layout
-                val pager = pagerBinding.labelAddress
-                val indicator = pagerBinding.inputAddress
+                val pager = pagerBinding.labelAddress as WrapContentViewPager
+                val indicator = pagerBinding.inputAddress as ViewPagerIndicator
                 indicator.indicatorStyle = 2
                 indicator.gravity = Gravity.CENTER
                 val pagerAdapter = pager.adapter
@@ -131,10 +136,10 @@ class HomeQueryObserver(
                 val list = p1 as List<APIDataAdInfoNew.AdInfoNewItem>? ?: return
                 // Disables saved-state restore for this ViewPager, because its adapter is replaced
                 // on every delivery.
-                fragment.layout.viewPagerAd.setSaveEnabled(false)
-                fragment.layout.viewPagerAd.setAdapter(CarrierPagerAdapter(fragment, list))
+                fragment.layout.labelPhone.setSaveEnabled(false)
+                (fragment.layout.labelPhone as ViewPager2).setAdapter(CarrierPagerAdapter(fragment, list))
                 val adBinding = fragment.layout
-                adBinding.inputEmail.attachViewPager(adBinding.viewPagerAd)
+                (adBinding.inputEmail as ViewPagerIndicator).attachViewPager(adBinding.labelPhone as ViewPager2)
                 // Same reset as for drariRo; the null that follows returns before touching the
                 // ad pager.
                 viewModel.memberInfo.l(null)
@@ -148,7 +153,7 @@ class HomeQueryObserver(
                 viewModel.loading.l(false)
                 if (response.maintenance)
                 {
-                    viewModel.handleMaintenance(fragment)
+                    viewModel.onLoadFinished(fragment)
                 }
                 else
                 {
@@ -156,7 +161,7 @@ class HomeQueryObserver(
                     if (result?.isMsgNoSuccess == true)
                     {
                         val rLvl = response.apiData as APIDataMyCardMemberInfoNew
-                        (lazy(LazyThreadSafetyMode.NONE, FragmentServiceFactory(fragment, 3)).value as DataCenter).memberInfo = rLvl
+                        (lazy(LazyThreadSafetyMode.NONE, DependencyResolver(fragment, 3)).value as DataCenter).memberInfo = rLvl
 
                         viewModel.updateProfileIncomplete(rLvl)
 
@@ -169,7 +174,7 @@ class HomeQueryObserver(
                         }
                         else
                         {
-                            val dataCenter = lazy(LazyThreadSafetyMode.NONE, FragmentServiceFactory(fragment, 4))
+                            val dataCenter = lazy(LazyThreadSafetyMode.NONE, DependencyResolver(fragment, 4))
                             // Shows "----" while no member info is stored in DataCenter.
                             val pointData = if ((dataCenter.value as DataCenter).memberInfo == null) {
                                 "----"
@@ -184,7 +189,7 @@ class HomeQueryObserver(
                     }
                     else
                     {
-                        viewModel.handleError(fragment, response)
+                        viewModel.handleResponse(fragment, response)
                     }
                 }
 
@@ -202,7 +207,7 @@ class HomeQueryObserver(
                 viewModel.loading.l(false)
                 if (response.maintenance)
                 {
-                    viewModel.handleMaintenance(fragment)
+                    viewModel.onLoadFinished(fragment)
                 }
                 else
                 {
@@ -219,7 +224,7 @@ class HomeQueryObserver(
                     }
                     else
                     {
-                        viewModel.handleError(fragment, response)
+                        viewModel.handleResponse(fragment, response)
                     }
                 }
             }
@@ -233,7 +238,7 @@ class HomeQueryObserver(
                 viewModel.loading.l(false)
                 if (response.maintenance)
                 {
-                    viewModel.handleMaintenance(fragment)
+                    viewModel.onLoadFinished(fragment)
                 }
                 else
                 {
@@ -256,7 +261,7 @@ class HomeQueryObserver(
                         {
                             // 加密儲存無法使用時改用一般 SharedPreferences
                             val preferences: SharedPreferences = try {
-                                EncryptedSharedPreferences.create("MyCard", 
+                                EncryptedSharedPreferences.create(
                                         "MyCard",
                                         MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                                         context,
@@ -283,7 +288,7 @@ class HomeQueryObserver(
                     }
                     else
                     {
-                        viewModel.handleError(fragment, response)
+                        viewModel.handleResponse(fragment, response)
                     }
                 }
             }

@@ -59,7 +59,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
 
     public final BackspaceKeyListener keyListener;
 
-    public List editTexts;
+    public List<TextInputEditText> editTexts;
 
     public DialogBinding binding;
 
@@ -158,13 +158,13 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((SwipeRefreshLayout)binding.swipeRefreshLayout).setEnabled(show);
+        ((SwipeRefreshLayout)binding.footerView).setEnabled(show);
         DialogBinding binding2 = this.binding;
         if(binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((SwipeRefreshLayout)binding2.swipeRefreshLayout).setRefreshing(show);
+        ((SwipeRefreshLayout)binding2.footerView).setRefreshing(show);
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
@@ -224,7 +224,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((TextInputEditText)binding.passwordInput1).getHandler().postDelayed(new InputFocusTask(this, 0), 1500L);
+        ((TextInputEditText)binding.panelView).getHandler().postDelayed(new InputFocusTask(this, 0), 1500L);
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
@@ -235,12 +235,12 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             throw null;
         }
         TextInputEditText[] inputs = new TextInputEditText[6];
-        TextInputEditText lastInput = (TextInputEditText)binding.passwordInput6;
-        inputs[0] = (TextInputEditText)binding.passwordInput1;
-        inputs[1] = (TextInputEditText)binding.passwordInput2;
-        inputs[2] = (TextInputEditText)binding.passwordInput3;
-        inputs[3] = (TextInputEditText)binding.passwordInput4;
-        inputs[4] = (TextInputEditText)binding.passwordInput5;
+        TextInputEditText lastInput = (TextInputEditText)binding.hostView;
+        inputs[0] = (TextInputEditText)binding.panelView;
+        inputs[1] = (TextInputEditText)binding.frameView;
+        inputs[2] = (TextInputEditText)binding.gridView;
+        inputs[3] = (TextInputEditText)binding.valueOne;
+        inputs[4] = (TextInputEditText)binding.valueTwo;
         inputs[5] = lastInput;
         this.editTexts = j_2.a0(inputs);
         DialogBinding binding2 = this.binding;
@@ -248,7 +248,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        MaterialTextView txtCancel = binding2.txtCancel;
+        MaterialTextView txtCancel = binding2.labelOne;
         CancelClickAction cancelAction = new CancelClickAction(this, 0);
         this.u9632u9023u9edeDelegateForTxtCancel = new ActionBinding(txtCancel, cancelAction);
         CountryLazy args = this.args;

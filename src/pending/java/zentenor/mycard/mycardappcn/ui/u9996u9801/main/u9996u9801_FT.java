@@ -98,7 +98,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
     public final PageChangeListener pageListener;
     public final ArrayList drariRoAdapters;
     public LayoutInflater inflater;
-    public ArrayList pageViews;
+    public ArrayList<View> pageViews;
     public ActionBinding toolAreaDelegate;
     public ActionBinding notifyDelegate;
     public ActionBinding qrcodeDelegate;
@@ -119,8 +119,8 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((MemberInfoViewModel) super.getViewModel()).loadHome(this);
-        ((MemberInfoViewModel) super.getViewModel()).loadTools(this);
+        ((MemberInfoViewModel) super.getViewModel()).loadMemberCard(this);
+        ((MemberInfoViewModel) super.getViewModel()).loadPageQuery(this);
         FormBinding formBinding = this.layout;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -306,7 +306,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
         // The same pageListener field is added here and removed in H, so it must stay one instance
         // for the fragment's lifetime.
         wrapContentViewPager.S.add(this.pageListener);
-        ((MemberInfoViewModel) super.getViewModel()).refresh(this, false);
+        ((MemberInfoViewModel) super.getViewModel()).fetchMemberInfo(this, false);
     }
 
     /**

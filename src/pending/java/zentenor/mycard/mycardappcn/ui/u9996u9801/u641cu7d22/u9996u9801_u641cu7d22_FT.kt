@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode
 import app.otp.ObserverWrapper
 import org.json.JSONArray
 import ownertab.LiveDataOwnerTab
-import pager.SearchPagerAdapter
+import app.pager.FragmentPagerAdapter as SearchPagerAdapter
 import search.ClickListener
 import search.SearchModel
 import search.SearchObserver
@@ -33,7 +33,7 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme
 import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme
-import suggestion.SuggestionViewModel
+import app.search2.SearchViewModel as SuggestionViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import app.tabs.MultiCallback
 import app.meltadex.SearchViewModel as MeltaDexViewModel
@@ -68,12 +68,12 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
         if (layout.topSection.visibility == View.VISIBLE) {
             if (searchState.topupAdapter.items.isEmpty() && searchState.selnoVexAdapter.items.isEmpty()
                 && searchState.activityAdapter.items.isEmpty()
-                && (suggestionVm.value as SuggestionViewModel).adapterHolder.items.isEmpty()
+                && (suggestionVm.value as SuggestionViewModel).adapter.items.isEmpty()
                 && (historyVm.value as LiveDataOwnerTab).adapter.items.isEmpty()
                 && (resultVm.value as AppSearchViewModel).adapter.items.isEmpty()) {
                 super.launchEventCollector()
             } else {
-                showSearchResult((vm() as SearchModel).query)
+                showSearchResult((viewModel as SearchModel).query)
             }
         } else {
             super.launchEventCollector()
@@ -175,7 +175,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
     override fun setInteractionEnabled(enabled: Boolean) {}
     override fun setLoadingVisible(visible: Boolean) {}
 
-    override fun observeData(liveData: I_2) {
+    override fun observeData(liveData: I_2<*>) {
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData)
     }
 
@@ -213,11 +213,11 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
             // Show initial state
             showEmptyState()
         } else {
-            showSearchResult((vm() as SearchModel).query)
+            showSearchResult((viewModel as SearchModel).query)
         }
 
         // Load search history
-        val vm = vm() as SearchModel
+        val vm = viewModel as SearchModel
         val adapter = vm.historyAdapter
         // The history adapter belongs to the model, not to this view. A new view reuses the same
         // adapter instance.
@@ -254,7 +254,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
         } else {
             layout.groupOne.visibility = View.VISIBLE
             layout.groupTwo.visibility = View.GONE
-            val historyAdapter = (vm() as SearchModel).historyAdapter
+            val historyAdapter = (viewModel as SearchModel).historyAdapter
             // The adapter receives the parsed array itself.
             historyAdapter.history = array
             historyAdapter.refresh()
@@ -289,7 +289,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
         // The query is stored on the model before setText, because setText also triggers the text
         // watcher's callbacks.
         layout.bottomSection.visibility = View.VISIBLE
-        (vm() as SearchModel).query = query
+        (viewModel as SearchModel).query = query
         layout.searchInput.setText(query)
         // Clearing focus also reaches the input's focus listener set in initViews.
         view?.clearFocus()
