@@ -6,7 +6,7 @@ import V2.i;
 
 import app.binding2.ActionBinding;
 
-import app.briefinfo.BriefInfoPresenter;
+import app.nav.ViewModelFactoryProvider;
 
 import app.settingsdialog.DismissHandler;
 
@@ -43,7 +43,7 @@ public final class QuickPayDialogAction implements kotlin.jvm.functions.Function
             case 0:
                 u5febu901fu6263u9ede_FT payMainFragment = this.fragment;
                 i.e(payMainFragment, "this$0");
-                ActionBinding actionBinding = payMainFragment.okClickGuard;
+                ActionBinding actionBinding = payMainFragment.防連點DelegateForTxtOk;
                 // The branch ends in throw null, so the code below never runs with a null guard.
                 if (actionBinding == null) {
                     i.j("\u9632\u9023\u9edeDelegateForTxtOk");
@@ -107,7 +107,7 @@ public final class QuickPayDialogAction implements kotlin.jvm.functions.Function
             case 1:
                 u5febu901fu6263u9ede_FT payMainFragment2 = this.fragment;
                 i.e(payMainFragment2, "this$0");
-                ActionBinding actionBinding2 = payMainFragment2.cancelClickGuard;
+                ActionBinding actionBinding2 = payMainFragment2.防連點DelegateForTxtQuickPayCancel;
                 if (actionBinding2 == null) {
                     i.j("\u9632\u9023\u9edeDelegateForTxtQuickPayCancel");
                     throw null;
@@ -122,7 +122,7 @@ public final class QuickPayDialogAction implements kotlin.jvm.functions.Function
                 i.d(string6, "getString(...)");
                 // The second button's action is this class with selector 2, which lands in the
                 // default branch and pays.
-                pairArr2[0] = new Pair("KEY_SETTINGS", new TwoBtnSettings(string4, string5, string6, new BriefInfoPresenter(0), new QuickPayDialogAction(payMainFragment2, 2)));
+                pairArr2[0] = new Pair("KEY_SETTINGS", new TwoBtnSettings(string4, string5, string6, new ViewModelFactoryProvider(0), new QuickPayDialogAction(payMainFragment2, 2)));
                 NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
                 nortaRiaFragment.Q(com.bumptech.glide.c_2.g(pairArr2));
                 nortaRiaFragment.Z(payMainFragment2.h(), null);

@@ -107,8 +107,8 @@ public final class TradeData {
     public final int hashCode() {
         // Fields are folded in constructor-parameter order with 31 passed at each step. Reordering
         // the steps changes every hash value.
-        int hash = BundleBuilder.hashStep(BundleBuilder.hashStep(BundleBuilder.hashStep(BundleBuilder.hashStep(BundleBuilder.hashStep(BundleBuilder.hashStep(BundleBuilder.hashStep(1664745658, this.tradeInfo, 31), this.factoryId, 31), this.sourceType, 31), this.userIP, 31), this.storeProductServiceId, 31), this.type, 31), this.currency, 31);
-        int hash2 = BundleBuilder.hashStep(BundleBuilder.hashStep(BundleBuilder.hashStep(BundleBuilder.hashStep(BundleBuilder.hashStep(this.tradeType, hash, 31), this.deviceId, 31), this.authCode, 31), this.langCurrency, 31), this.deviceName, 31);
+        int hash = BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(1664745658, this.tradeInfo, 31), this.factoryId, 31), this.sourceType, 31), this.userIP, 31), this.storeProductServiceId, 31), this.type, 31), this.currency, 31);
+        int hash2 = BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.addToHash(BundleBuilder.hashStep(this.tradeType, hash, 31), this.deviceId, 31), this.authCode, 31), this.langCurrency, 31), this.deviceName, 31);
         // pointType is dereferenced here, so a null pointType makes hashCode throw.
         return this.pointType.hashCode() + hash2;
     }

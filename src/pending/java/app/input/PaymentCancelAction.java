@@ -36,7 +36,7 @@ public final class PaymentCancelAction implements Function0 {
                 Intrinsics.checkNotNullParameter(u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_ft, "this$0");
                 // cancelDelegate is a late-initialised property, so reading it before assignment
                 // throws instead of yielding null.
-                ActionBinding cancelDelegate = u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_ft.cancelDelegate;
+                ActionBinding cancelDelegate = u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_ft.u9632u9023u9edeDelegateForTxtCancel;
                 if (cancelDelegate == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtCancel");
                     throw null;

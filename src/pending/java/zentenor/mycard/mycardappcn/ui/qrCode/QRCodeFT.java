@@ -314,7 +314,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                         if (tradeData == null) {
                             Toast.makeText(i(), "QRCode\u683c\u5f0f\u932f\u8aa4", 1).show();
                         }
-                        if (i.a(tradeData != null ? tradeData.action : null, "quickpay")) {
+                        if (i.a(tradeData != null ? tradeData.type : null, "quickpay")) {
                             NavController navController = android.support.v4.media.session.a_2.q(this);
                             // The parsed data goes to the next destination as Gson JSON under the
                             // "json" key. The receiving screen has to read that key.

@@ -183,9 +183,9 @@ public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPa
       // The args JSON is parsed again on every call. The match is exact and case-sensitive; a null
       // sourceType throws NullPointerException here instead of taking the finish branch.
       if (((TradeData) new Gson().fromJson(this.getArgs().json, TradeData.class)).sourceType.equals("qrmycardapp")) {
-         this.navigateBack();
+         this.hideKeyboardAndNavigate();
       } else {
-         Activity activity = this.getHostActivity();
+         Activity activity = this.getActivity();
          // With no host activity, as after detaching, nothing is closed.
          if (activity != null) {
             activity.finish();

@@ -64,13 +64,13 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        if(((WebView)binding.webView).canGoBack()) {
+        if(((WebView)binding.extra).canGoBack()) {
             ScreenBinding binding2 = this.binding;
             if(binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
-            ((WebView)binding2.webView).goBack();
+            ((WebView)binding2.extra).goBack();
             return;
         }
         super.onBackPressed();
@@ -84,14 +84,14 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
             throw null;
         }
         ClickDispatcher clickCallback = new ClickDispatcher(12, this);
-        ((Toolbar)binding.toolbar).setNavigationOnClickListener(clickCallback);
+        ((Toolbar)binding.graph).setNavigationOnClickListener(clickCallback);
         ScreenBinding binding2 = this.binding;
         if(binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         MultiCallback multiCallback = new MultiCallback(12, this);
-        ((Toolbar)binding2.toolbar).setOnMenuItemClickListener(multiCallback);
+        ((Toolbar)binding2.graph).setOnMenuItemClickListener(multiCallback);
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
@@ -122,7 +122,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void observeData(MutableLiveData liveData) {
+    public final void observeData(androidx.lifecycle.I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
@@ -151,31 +151,31 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((WebView)binding.webView).clearCache(true);
+        ((WebView)binding.extra).clearCache(true);
         ScreenBinding binding2 = this.binding;
         if(binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((WebView)binding2.webView).clearFormData();
+        ((WebView)binding2.extra).clearFormData();
         ScreenBinding binding3 = this.binding;
         if(binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((WebView)binding3.webView).clearHistory();
+        ((WebView)binding3.extra).clearHistory();
         ScreenBinding binding4 = this.binding;
         if(binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((WebView)binding4.webView).clearSslPreferences();
+        ((WebView)binding4.extra).clearSslPreferences();
         ScreenBinding binding5 = this.binding;
         if(binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        WebSettings settings = ((WebView)binding5.webView).getSettings();
+        WebSettings settings = ((WebView)binding5.extra).getSettings();
         settings.setCacheMode(2);  // LOAD_NO_CACHE: 不使用缓存，只从网络获取数据。
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true);
@@ -190,7 +190,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        WebSettings zoomSettings = ((WebView)binding6.webView).getSettings();
+        WebSettings zoomSettings = ((WebView)binding6.extra).getSettings();
         zoomSettings.setSupportZoom(true);  // 支持缩放，默认为true。
         zoomSettings.setBuiltInZoomControls(true);  // 设置内置的缩放控件。若为false，则该WebView不可缩放
         zoomSettings.setDisplayZoomControls(false);  // 隐藏原生的缩放控件
@@ -200,31 +200,31 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((WebView)binding7.webView).setWebViewClient(new WebClientAdapter(this, 2));
+        ((WebView)binding7.extra).setWebViewClient(new WebClientAdapter(this, 2));
         ScreenBinding binding8 = this.binding;
         if(binding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((WebView)binding8.webView).setWebChromeClient(new ProgressChromeClient(this, 3));
+        ((WebView)binding8.extra).setWebChromeClient(new ProgressChromeClient(this, 3));
         ScreenBinding binding9 = this.binding;
         if(binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((WebView)binding9.webView).setDownloadListener(new WebDownloadListener(this, 2));
+        ((WebView)binding9.extra).setDownloadListener(new WebDownloadListener(this, 2));
         ScreenBinding binding10 = this.binding;
         if(binding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((WebView)binding10.webView).addJavascriptInterface(new JsInterface(this), "jsInterface");
+        ((WebView)binding10.extra).addJavascriptInterface(new JsInterface(this), "jsInterface");
         ScreenBinding binding11 = this.binding;
         if(binding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         String url = ((WebArgs)this.args.getValue()).url;
-        ((WebView)binding11.webView).loadUrl(url);
+        ((WebView)binding11.extra).loadUrl(url);
     }
 }

@@ -21,9 +21,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
 import app.input.InputFocusTask;
-import payment.CancelClickAction;
+import app.input.PaymentCancelAction;
 import app.input.BackspaceKeyListener;
-import payment.PaymentObserverCallback;
+import app.input.ResultObserver;
 import app.input.PaymentArgs;
 import app.input.PaymentViewModel;
 
@@ -170,8 +170,8 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void onBackPressed() {
         PaymentViewModel paymentViewModel = (PaymentViewModel)this.getViewModel();
-        TradeData tradeData = (TradeData)new com.google.gson.Gson().fromJson(paymentViewModel.tradeJson, TradeData.class);
-        if(tradeData.source.equals("qrmycardapp")) {
+        TradeData tradeData = (TradeData)new com.google.gson.Gson().fromJson(paymentViewModel.json, TradeData.class);
+        if(tradeData.sourceType.equals("qrmycardapp")) {
             this.hideKeyboardAndNavigate();
         } else {
             Activity activity = this.g();
@@ -184,22 +184,22 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void observeViewModel(ApiViewModel viewModel) {
         PaymentViewModel paymentViewModel = (PaymentViewModel)viewModel;
-        MutableLiveData checkResult = paymentViewModel.checkResult;
-        PaymentObserverCallback callback0 = new PaymentObserverCallback(this, paymentViewModel, 0);
+        MutableLiveData checkResult = paymentViewModel.cancelSuccessLive;
+        ResultObserver callback0 = new ResultObserver(this, paymentViewModel, 0);
         checkResult.observe(this, new ObserverWrapper(callback0, 8));
-        MutableLiveData confirmResult = paymentViewModel.confirmResult;
-        PaymentObserverCallback callback1 = new PaymentObserverCallback(this, paymentViewModel, 1);
+        MutableLiveData confirmResult = paymentViewModel.pointsLive;
+        ResultObserver callback1 = new ResultObserver(this, paymentViewModel, 1);
         confirmResult.observe(this, new ObserverWrapper(callback1, 8));
-        MutableLiveData resultMessage = paymentViewModel.resultMessage;
-        PaymentObserverCallback callback2 = new PaymentObserverCallback(this, paymentViewModel, 2);
+        MutableLiveData resultMessage = paymentViewModel.errorLive;
+        ResultObserver callback2 = new ResultObserver(this, paymentViewModel, 2);
         resultMessage.observe(this, new ObserverWrapper(callback2, 8));
-        MutableLiveData finishEvent = paymentViewModel.finishEvent;
+        MutableLiveData finishEvent = paymentViewModel.buttonEnabledLive;
         SwitchLambda resultHandler = new SwitchLambda(14, this);
         finishEvent.observe(this, new ObserverWrapper(resultHandler, 8));
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void observeData(MutableLiveData liveData) {
+    public final void observeData(androidx.lifecycle.I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
     }
 
@@ -249,33 +249,33 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             throw null;
         }
         MaterialTextView txtCancel = binding2.labelOne;
-        CancelClickAction cancelAction = new CancelClickAction(this, 0);
+        PaymentCancelAction cancelAction = new PaymentCancelAction(this, 0);
         this.u9632u9023u9edeDelegateForTxtCancel = new ActionBinding(txtCancel, cancelAction);
         CountryLazy args = this.args;
-        String confirmResultJson = ((PaymentArgs)args.getValue()).confirmResultJson;
+        String confirmResultJson = ((PaymentArgs)args.getValue()).threeDpayjson;
         String s = "";
         if(!confirmResultJson.equals("")) {
-            APIDataConfirmMemberCostPoints points = (APIDataConfirmMemberCostPoints)new com.google.gson.Gson().fromJson(((PaymentArgs)args.getValue()).confirmResultJson, APIDataConfirmMemberCostPoints.class);
+            APIDataConfirmMemberCostPoints points = (APIDataConfirmMemberCostPoints)new com.google.gson.Gson().fromJson(((PaymentArgs)args.getValue()).threeDpayjson, APIDataConfirmMemberCostPoints.class);
             if(StringUtils.equals(points.getReturnCode(), "1") && StringUtils.equals(points.getPayResult(), "3")) {
-                ((PaymentViewModel)this.getViewModel()).confirmResult.l(points);
+                ((PaymentViewModel)this.getViewModel()).pointsLive.l(points);
                 return;
             }
-            MutableLiveData resultMessage = ((PaymentViewModel)this.getViewModel()).resultMessage;
+            MutableLiveData resultMessage = ((PaymentViewModel)this.getViewModel()).errorLive;
             Boolean success = Boolean.FALSE;
             String returnMsg = points.getReturnMsg();
             String message = returnMsg != null ? returnMsg : s;
             resultMessage.l(new Pair(success, message));
             return;
         }
-        ((PaymentViewModel)this.getViewModel()).tradeJson = ((PaymentArgs)args.getValue()).tradeJson;
+        ((PaymentViewModel)this.getViewModel()).json = ((PaymentArgs)args.getValue()).json;
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void unobserveViewModel(ApiViewModel viewModel) {
         PaymentViewModel paymentViewModel = (PaymentViewModel)viewModel;
-        paymentViewModel.checkResult.removeObservers(this);
-        paymentViewModel.confirmResult.removeObservers(this);
-        paymentViewModel.resultMessage.removeObservers(this);
-        paymentViewModel.finishEvent.removeObservers(this);
+        paymentViewModel.cancelSuccessLive.removeObservers(this);
+        paymentViewModel.pointsLive.removeObservers(this);
+        paymentViewModel.errorLive.removeObservers(this);
+        paymentViewModel.buttonEnabledLive.removeObservers(this);
     }
 }

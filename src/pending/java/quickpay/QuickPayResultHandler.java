@@ -22,7 +22,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
 // Observer callbacks for the quick pay screen; the selector picks which one this instance is.
-public final class QuickPayHandler implements Function1 {
+public final class QuickPayResultHandler implements Function1 {
 
     public final int selector;
 
@@ -30,7 +30,7 @@ public final class QuickPayHandler implements Function1 {
 
     public final QuickPayViewModel viewModel;
 
-    public QuickPayHandler(u5febu901fu6263u9ede_FT payMainFragment, QuickPayViewModel quickPayViewModel, int selector) {
+    public QuickPayResultHandler(u5febu901fu6263u9ede_FT payMainFragment, QuickPayViewModel quickPayViewModel, int selector) {
         this.selector = selector;
         this.fragment = payMainFragment;
         this.viewModel = quickPayViewModel;

@@ -14,13 +14,13 @@ import app.binding2.MembershipLayoutBinding;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 
 // Text observers of the quick pay layout; the selector picks which view is updated.
-public final class QuickPayTextBinder implements Function1 {
+public final class QuickPayObserver implements Function1 {
 
     public final int selector;
 
     public final u5febu901fu6263u9ede_FT fragment;
 
-    public QuickPayTextBinder(u5febu901fu6263u9ede_FT payMainFragment, int selector) {
+    public QuickPayObserver(u5febu901fu6263u9ede_FT payMainFragment, int selector) {
         this.selector = selector;
         this.fragment = payMainFragment;
     }
