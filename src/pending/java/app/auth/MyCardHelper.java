@@ -47,7 +47,7 @@ public final class MyCardHelper {
     public static final MyCardHelper INSTANCE = new MyCardHelper();
 
     // Bit 4 of defaultsMask selects the default actConditionSn, bit 8 the default web-link callback.
-    public static void openFragmentDeepLink$default(BaseViewModelFragment baseViewModelFragment, String str, int actConditionSn, kotlin.jvm.functions.Function0 function0, int defaultsMask) {
+    public static void openFragmentDeepLink(BaseViewModelFragment baseViewModelFragment, String str, int actConditionSn, kotlin.jvm.functions.Function0 function0, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             actConditionSn = 0;
         }
@@ -206,7 +206,7 @@ public final class MyCardHelper {
     }
 
     // Bit 4 of defaultsMask selects the default actConditionSn, bit 8 the default web-link callback.
-    public static void openDeepLink$default(MainActivity mainActivity, String str, int actConditionSn, MainActivityActionCallback mainActivityActionCallback, int defaultsMask) {
+    public static void openDeepLink(MainActivity mainActivity, String str, int actConditionSn, MainActivityActionCallback mainActivityActionCallback, int defaultsMask) {
         kotlin.jvm.functions.Function0 onWebLink = mainActivityActionCallback;
         if ((defaultsMask & 4) != 0) {
             actConditionSn = 0;
@@ -321,7 +321,7 @@ public final class MyCardHelper {
     }
 
     /**
-     * Unlike openFragmentDeepLink$default there is no "http" check and no actConditionSn, so web
+     * Unlike openFragmentDeepLink there is no "http" check and no actConditionSn, so web
      * links reach navigateByMenuKey.
      */
     public static void openFragmentLink(BaseViewModelFragment baseViewModelFragment, String str) {

@@ -61,7 +61,7 @@ public final class MainActionHandler implements kotlin.jvm.functions.Function0 {
                 ActionBinding actionBinding3 = homeFragment3.qrcodeDelegate;
                 if (actionBinding3 != null) {
                     actionBinding3.H();
-                    homeFragment3.l0();
+                    homeFragment3.navigateToScanOrLogin();
                     return kotlin.Unit.INSTANCE;
                 }
                 V2.i.j("防連點DelegateForImgQrcode");

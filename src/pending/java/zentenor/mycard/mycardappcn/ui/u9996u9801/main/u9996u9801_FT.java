@@ -185,7 +185,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
                         return;
                     }
                 }
-                DeepLinkHandler.handle(intent, new PasscodeCallbacks(this, 1));
+                DeepLinkHandler.handleIntent(intent, new PasscodeCallbacks(this, 1));
             }
         }
     }
@@ -577,7 +577,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewMod
                 break;
             case "ACTION_OPEN_PreRegister":
                 String preRegisterUrl = "https://shortlink.example/prereg";
-                MyCardHelper.openUrl(this, preRegisterUrl, 0, new MainActionHandler(this, 3), 4);
+                MyCardHelper.openFragmentDeepLink(this, preRegisterUrl, 0, new MainActionHandler(this, 3), 4);
                 break;
             case "ACTION_OPEN_TransactionHistory":
                 android.support.v4.media.session.a_2.q(this).navigate(R.id.transaction_history_activity_fragment, null);
