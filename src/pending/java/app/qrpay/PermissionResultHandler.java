@@ -38,7 +38,7 @@ public final class PermissionResultHandler implements androidx.activity.result.A
         QRCodeFT fragment = this.host;
         i.e(granted, "it");
         if (granted.booleanValue()) {
-            ImageBinding imageBinding = fragment.layoutBinding;
+            ImageBinding imageBinding = fragment.layout;
             if (imageBinding == null) {
                 i.j("layout");
                 throw null;

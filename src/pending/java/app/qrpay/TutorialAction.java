@@ -28,7 +28,7 @@ public final class TutorialAction implements kotlin.jvm.functions.Function0 {
             case 0 -> {
                 QRCodeFT host = this.host;
                 i.e(host, "this$0");
-                ActionBinding actionBinding = host.quickLoginTutorialHelper;
+                ActionBinding actionBinding = host.防連點DelegateForTxtQuickLoginTutorial;
                 // The helper binding must be set before this runs; when it is null, no fragment is
                 // shown.
                 if (actionBinding == null) {
@@ -43,7 +43,7 @@ public final class TutorialAction implements kotlin.jvm.functions.Function0 {
             default -> {
                 QRCodeFT topupHost = this.host;
                 i.e(topupHost, "this$0");
-                ActionBinding topupActionBinding = topupHost.quickTopupTutorialHelper;
+                ActionBinding topupActionBinding = topupHost.防連點DelegateForTxtQuickTopupTutorial;
                 if (topupActionBinding == null) {
                     i.j("\u9632\u9023\u9edeDelegateForTxtQuickTopupTutorial");
                     throw null;

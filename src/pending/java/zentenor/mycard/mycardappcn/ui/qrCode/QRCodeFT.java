@@ -245,11 +245,18 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
     }
 
     @Override
-    public final void handleCode(String text) {
+    public final void navigateWithText(String text) {
         i.e(text, "text");
         // prepareLeave runs before the base handling, the same order the app-link branch uses.
         prepareLeave();
-        super.handleCode(text);
+        super.navigateWithText(text);
+    }
+
+    /**
+     * Stops the camera before the screen is left for another one.
+     */
+    public final void prepareLeave() {
+        ((CustomBarcodeView) this.layout.barcodeView).pause();
     }
 
     public final void handleScanResult(String text) {
@@ -258,8 +265,8 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         // texts needing confirmation, and app links. Anything else returns early, leaving lastText
         // as it was and without asking for login.
         if (!StringUtils.contains(text, "[MyCard]|") && !StringUtils.contains(text, "[CVS]|")) {
-            if (!QrScanViewModel.needsConfirm(text)) {
-                if (!QrScanViewModel.isAppLink(text)) {
+            if (!QrScanViewModel.isOtpLink(text)) {
+                if (!QrScanViewModel.isQuickPay(text)) {
                     return;
                 }
             }
@@ -284,9 +291,9 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
         // again.
         if (token != null && token.length() != 0) {
             // These are the same tests as above, in the same order. "[MyCard]|" and "[CVS]|" texts
-            // go straight to handleCode; after that come confirmation, then app links.
+            // go straight to navigateWithText; after that come confirmation, then app links.
             if (!StringUtils.contains(text, "[MyCard]|") && !StringUtils.contains(text, "[CVS]|")) {
-                if (QrScanViewModel.needsConfirm(text)) {
+                if (QrScanViewModel.isOtpLink(text)) {
                     // Only one confirmation dialog at a time.
                     if (!this.tokenRequested) {
                         // Set before the dialog is shown, so a second scan that arrives first
@@ -302,7 +309,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                         dialogFragment.Z(h(), null);
                     }
                 } else {
-                    if (QrScanViewModel.isAppLink(text)) {
+                    if (QrScanViewModel.isQuickPay(text)) {
                         // Runs before parsing, so it happens even when the link then fails to
                         // parse.
                         prepareLeave();
@@ -310,7 +317,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                         i.b(uri);
                         // A null result means the link did not parse. A toast is shown in that
                         // case.
-                        TradeData tradeData = AndroidUtils.parseUri(uri, "qrmycardapp");
+                        TradeData tradeData = AndroidUtils.parseTradeUri(uri, "qrmycardapp");
                         if (tradeData == null) {
                             Toast.makeText(i(), "QRCode\u683c\u5f0f\u932f\u8aa4", 1).show();
                         }
@@ -327,7 +334,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
                     }
                 }
             } else {
-                handleCode(text);
+                navigateWithText(text);
             }
             ((QrScanViewModel) getViewModel()).lastText = "";
         } else {
@@ -335,7 +342,7 @@ public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
             ((QrScanViewModel) getViewModel()).lastText = text;
             // With lastText still set, the next I() call replays this scan through
             // handleScanResult instead of requesting the camera permission.
-            requestLogin();
+            navigateToLoginPage();
         }
     }
 }
