@@ -30,13 +30,13 @@ public final class LoginClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(ownerFragment, "this$0");
                 // The value from viewModel5 is cast to LoginArgs, so anything else there throws
                 // ClassCastException.
-                loginViewModel.login(ownerFragment, ((LoginArgs) ownerFragment.viewModel5.getValue()).identityCode, 0);
+                loginViewModel.login(ownerFragment, ((LoginArgs) ownerFragment.args.getValue()).identityCode, 0);
                 return;
             default:
                 LoginViewModel loginViewModel2 = this.viewModel;
                 u63a8u64adu767bu5165_FT ownerFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(ownerFragment2, "this$0");
-                loginViewModel2.login(ownerFragment2, ((LoginArgs) ownerFragment2.viewModel5.getValue()).identityCode, 1);
+                loginViewModel2.login(ownerFragment2, ((LoginArgs) ownerFragment2.args.getValue()).identityCode, 1);
                 return;
         }
     }

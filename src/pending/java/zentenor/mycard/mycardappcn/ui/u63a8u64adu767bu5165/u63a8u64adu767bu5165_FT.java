@@ -4,7 +4,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.callback.FragmentArgsSupplier;
 
-import app.binding2.L_2;
+import app.binding2.CountryLazy;
 
 import helpers.BundleBuilder;
 
@@ -21,8 +21,8 @@ import app.otp.ObserverWrapper;
 import zentenor.mycard.mycardappcn.R;
 
 public final class u63a8u64adu767bu5165_FT extends BaseViewModelFragment<LoginViewModel> {
-    public C0.b_2 binding;
-    public final L_2 args = new L_2(Reflection.getOrCreateKotlinClass(LoginArgs.class), 2, new FragmentArgsSupplier(this, 26));
+    public app.layout.ChoreographerHolder binding;
+    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(LoginArgs.class), 2, new FragmentArgsSupplier(this, 26));
 
     @Override
     public final android.view.View createView(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
@@ -44,7 +44,7 @@ public final class u63a8u64adu767bu5165_FT extends BaseViewModelFragment<LoginVi
                         if (materialTextView2 != null) {
                             // The image and screenshot views are only checked for presence and are
                             // not kept in the binding. The root is passed twice.
-                            this.binding = new C0.b_2(swipeRefreshLayout, swipeRefreshLayout, materialTextView, materialTextView2, 26);
+                            this.binding = new app.layout.ChoreographerHolder(swipeRefreshLayout, materialTextView, materialTextView2);
                             return swipeRefreshLayout;
                         }
                     }
@@ -70,10 +70,10 @@ public final class u63a8u64adu767bu5165_FT extends BaseViewModelFragment<LoginVi
 
     @Override
     public final void setLoadingVisible(boolean visible) {
-        C0.b_2 binding = this.binding;
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) binding.e).setEnabled(visible);
-        C0.b_2 binding2 = this.binding;
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) binding2.e).setRefreshing(visible);
+        app.layout.ChoreographerHolder binding = this.binding;
+        binding.refreshLayout.setEnabled(visible);
+        app.layout.ChoreographerHolder binding2 = this.binding;
+        binding2.refreshLayout.setRefreshing(visible);
     }
 
     @Override
