@@ -70,8 +70,8 @@ public final class CardPaymentViewModel extends ApiViewModel {
         if (context != null) {
             loading.l(true);
             CoroutineScope scope = X_2.h(this);
-            LuckyDrawViewModel firstCallback = new LuckyDrawViewModel(this, fragment, 0);
-            LuckyDrawViewModel secondCallback = new LuckyDrawViewModel(this, fragment, 1);
+            app.cardpayment.ResultCallback firstCallback = new app.cardpayment.ResultCallback(this, fragment, 0);
+            app.cardpayment.ResultCallback secondCallback = new app.cardpayment.ResultCallback(this, fragment, 1);
             String languageTag = CountryLocaleUtils.getLanguageTag(context);
             ApiClient apiClient = repository;
             Objects.requireNonNull(apiClient);
@@ -147,7 +147,7 @@ public final class CardPaymentViewModel extends ApiViewModel {
             loading.l(true);
             this.currency = currency;
             CoroutineScope scope = X_2.h(this);
-            LuckyDrawViewModel successCallback = new LuckyDrawViewModel(this, fragment, 4);
+            app.cardpayment.ResultCallback successCallback = new app.cardpayment.ResultCallback(this, fragment, 4);
             // On failure, index 1 retries this method with the same currency and then sets
             // loadingState back to true.
             PaymentCallback errorCallback = new PaymentCallback(this, fragment, currency, 1);
@@ -194,8 +194,8 @@ public final class CardPaymentViewModel extends ApiViewModel {
         if (context != null) {
             loading.l(true);
             CoroutineScope scope = X_2.h(this);
-            LuckyDrawViewModel successCallback = new LuckyDrawViewModel(this, fragment, 2);
-            LuckyDrawViewModel errorCallback = new LuckyDrawViewModel(this, fragment, 3);
+            app.cardpayment.ResultCallback successCallback = new app.cardpayment.ResultCallback(this, fragment, 2);
+            app.cardpayment.ResultCallback errorCallback = new app.cardpayment.ResultCallback(this, fragment, 3);
             String cardId = this.cardId;
             String cardPwd = this.cardPwd;
             int cardType = this.cardType;
@@ -223,7 +223,7 @@ public final class CardPaymentViewModel extends ApiViewModel {
             V2.i.e(cardPwd, "cardPwd");
             V2.i.e(defaultUserAgent, "userAgent");
             V2.i.e(currency, "currency");
-            // Both retries from LuckyDrawViewModel and from ReloadAction case 0 land back here
+            // Both retries from ResultCallback and from ReloadAction case 0 land back here
             // with the same stored values.
             CardTopUpLauncher launcher = new CardTopUpLauncher(scope, successCallback, context, apiClient, "V2", languageTag, cardId, cardPwd, "", "1", "", cardType, "android", uuid, uuid2, model, defaultUserAgent, currency, errorCallback, 0);
             MyCardHelper.INSTANCE.ensureValidToken(context, scope, apiClient, launcher, errorCallback);

@@ -18,7 +18,8 @@ data class APIDataSDKAuth(
         @SerializedName("Currency") val currency: String?,
         @SerializedName("MyCardTradeNO") val myCardTradeNO: String?,
         @SerializedName("MyCardType") val myCardType: String?,
-        @SerializedName("PromoCode") val promoCode: String?
+        @SerializedName("PromoCode") val promoCode: String?,
+        @SerializedName("ReturnMsg") val returnMsg: String? = null
     )
 
     override fun getErrorText(): String {
