@@ -21,9 +21,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
 import app.input.InputFocusTask;
-import payment.CancelClickAction;
+import app.input.PaymentCancelAction;
 import app.input.BackspaceKeyListener;
-import payment.PaymentObserverCallback;
+import app.input.ResultObserver;
 import app.input.PaymentArgs;
 import app.input.PaymentViewModel;
 
@@ -59,7 +59,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
 
     public final BackspaceKeyListener keyListener;
 
-    public List editTexts;
+    public List<TextInputEditText> editTexts;
 
     public DialogBinding binding;
 
@@ -158,20 +158,20 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((SwipeRefreshLayout)binding.swipeRefreshLayout).setEnabled(show);
+        ((SwipeRefreshLayout)binding.footerView).setEnabled(show);
         DialogBinding binding2 = this.binding;
         if(binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((SwipeRefreshLayout)binding2.swipeRefreshLayout).setRefreshing(show);
+        ((SwipeRefreshLayout)binding2.footerView).setRefreshing(show);
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void onBackPressed() {
         PaymentViewModel paymentViewModel = (PaymentViewModel)this.getViewModel();
-        TradeData tradeData = (TradeData)new com.google.gson.Gson().fromJson(paymentViewModel.tradeJson, TradeData.class);
-        if(tradeData.source.equals("qrmycardapp")) {
+        TradeData tradeData = (TradeData)new com.google.gson.Gson().fromJson(paymentViewModel.json, TradeData.class);
+        if(tradeData.sourceType.equals("qrmycardapp")) {
             this.hideKeyboardAndNavigate();
         } else {
             Activity activity = this.g();
@@ -184,22 +184,22 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void observeViewModel(ApiViewModel viewModel) {
         PaymentViewModel paymentViewModel = (PaymentViewModel)viewModel;
-        MutableLiveData checkResult = paymentViewModel.checkResult;
-        PaymentObserverCallback callback0 = new PaymentObserverCallback(this, paymentViewModel, 0);
+        MutableLiveData checkResult = paymentViewModel.cancelSuccessLive;
+        ResultObserver callback0 = new ResultObserver(this, paymentViewModel, 0);
         checkResult.observe(this, new ObserverWrapper(callback0, 8));
-        MutableLiveData confirmResult = paymentViewModel.confirmResult;
-        PaymentObserverCallback callback1 = new PaymentObserverCallback(this, paymentViewModel, 1);
+        MutableLiveData confirmResult = paymentViewModel.pointsLive;
+        ResultObserver callback1 = new ResultObserver(this, paymentViewModel, 1);
         confirmResult.observe(this, new ObserverWrapper(callback1, 8));
-        MutableLiveData resultMessage = paymentViewModel.resultMessage;
-        PaymentObserverCallback callback2 = new PaymentObserverCallback(this, paymentViewModel, 2);
+        MutableLiveData resultMessage = paymentViewModel.errorLive;
+        ResultObserver callback2 = new ResultObserver(this, paymentViewModel, 2);
         resultMessage.observe(this, new ObserverWrapper(callback2, 8));
-        MutableLiveData finishEvent = paymentViewModel.finishEvent;
+        MutableLiveData finishEvent = paymentViewModel.buttonEnabledLive;
         SwitchLambda resultHandler = new SwitchLambda(14, this);
         finishEvent.observe(this, new ObserverWrapper(resultHandler, 8));
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void observeData(MutableLiveData liveData) {
+    public final void observeData(androidx.lifecycle.I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
     }
 
@@ -224,7 +224,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((TextInputEditText)binding.passwordInput1).getHandler().postDelayed(new InputFocusTask(this, 0), 1500L);
+        ((TextInputEditText)binding.panelView).getHandler().postDelayed(new InputFocusTask(this, 0), 1500L);
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
@@ -235,12 +235,12 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             throw null;
         }
         TextInputEditText[] inputs = new TextInputEditText[6];
-        TextInputEditText lastInput = (TextInputEditText)binding.passwordInput6;
-        inputs[0] = (TextInputEditText)binding.passwordInput1;
-        inputs[1] = (TextInputEditText)binding.passwordInput2;
-        inputs[2] = (TextInputEditText)binding.passwordInput3;
-        inputs[3] = (TextInputEditText)binding.passwordInput4;
-        inputs[4] = (TextInputEditText)binding.passwordInput5;
+        TextInputEditText lastInput = (TextInputEditText)binding.hostView;
+        inputs[0] = (TextInputEditText)binding.panelView;
+        inputs[1] = (TextInputEditText)binding.frameView;
+        inputs[2] = (TextInputEditText)binding.gridView;
+        inputs[3] = (TextInputEditText)binding.valueOne;
+        inputs[4] = (TextInputEditText)binding.valueTwo;
         inputs[5] = lastInput;
         this.editTexts = j_2.a0(inputs);
         DialogBinding binding2 = this.binding;
@@ -248,34 +248,34 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        MaterialTextView txtCancel = binding2.txtCancel;
-        CancelClickAction cancelAction = new CancelClickAction(this, 0);
+        MaterialTextView txtCancel = binding2.labelOne;
+        PaymentCancelAction cancelAction = new PaymentCancelAction(this, 0);
         this.u9632u9023u9edeDelegateForTxtCancel = new ActionBinding(txtCancel, cancelAction);
         CountryLazy args = this.args;
-        String confirmResultJson = ((PaymentArgs)args.getValue()).confirmResultJson;
+        String confirmResultJson = ((PaymentArgs)args.getValue()).threeDpayjson;
         String s = "";
         if(!confirmResultJson.equals("")) {
-            APIDataConfirmMemberCostPoints points = (APIDataConfirmMemberCostPoints)new com.google.gson.Gson().fromJson(((PaymentArgs)args.getValue()).confirmResultJson, APIDataConfirmMemberCostPoints.class);
+            APIDataConfirmMemberCostPoints points = (APIDataConfirmMemberCostPoints)new com.google.gson.Gson().fromJson(((PaymentArgs)args.getValue()).threeDpayjson, APIDataConfirmMemberCostPoints.class);
             if(StringUtils.equals(points.getReturnCode(), "1") && StringUtils.equals(points.getPayResult(), "3")) {
-                ((PaymentViewModel)this.getViewModel()).confirmResult.l(points);
+                ((PaymentViewModel)this.getViewModel()).pointsLive.l(points);
                 return;
             }
-            MutableLiveData resultMessage = ((PaymentViewModel)this.getViewModel()).resultMessage;
+            MutableLiveData resultMessage = ((PaymentViewModel)this.getViewModel()).errorLive;
             Boolean success = Boolean.FALSE;
             String returnMsg = points.getReturnMsg();
             String message = returnMsg != null ? returnMsg : s;
             resultMessage.l(new Pair(success, message));
             return;
         }
-        ((PaymentViewModel)this.getViewModel()).tradeJson = ((PaymentArgs)args.getValue()).tradeJson;
+        ((PaymentViewModel)this.getViewModel()).json = ((PaymentArgs)args.getValue()).json;
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void unobserveViewModel(ApiViewModel viewModel) {
         PaymentViewModel paymentViewModel = (PaymentViewModel)viewModel;
-        paymentViewModel.checkResult.removeObservers(this);
-        paymentViewModel.confirmResult.removeObservers(this);
-        paymentViewModel.resultMessage.removeObservers(this);
-        paymentViewModel.finishEvent.removeObservers(this);
+        paymentViewModel.cancelSuccessLive.removeObservers(this);
+        paymentViewModel.pointsLive.removeObservers(this);
+        paymentViewModel.errorLive.removeObservers(this);
+        paymentViewModel.buttonEnabledLive.removeObservers(this);
     }
 }
