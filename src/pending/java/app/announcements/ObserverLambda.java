@@ -260,7 +260,7 @@ public final class ObserverLambda implements Function1 {
                                 List items = adapter.items;
                                 int start = items.size();
                                 items.addAll(resultList);
-                                adapter.e(start, resultList.size());
+                                adapter.notifyItemRangeInserted(start, resultList.size());
                             }
                         }
                     } else {
@@ -289,13 +289,13 @@ public final class ObserverLambda implements Function1 {
                             if (returnQueryList != null) {
                                 AutoListAdapter listAdapter = viewModel.pendingCall;
                                 if (listAdapter != null) {
-                                    int countBefore = listAdapter.a();
+                                    int countBefore = listAdapter.getItemCount();
                                     List list = listAdapter.items;
                                     // The rows are replaced by this response, not appended.
                                     list.clear();
                                     list.addAll(returnQueryList);
-                                    listAdapter.e(countBefore, returnQueryList.size());
-                                    listAdapter.d();
+                                    listAdapter.notifyItemRangeInserted(countBefore, returnQueryList.size());
+                                    listAdapter.notifyDataSetChanged();
                                 }
                             }
                             MutableLiveData isEmpty = viewModel.isLoading;
@@ -509,7 +509,7 @@ public final class ObserverLambda implements Function1 {
                                         List items = adapter.items;
                                         int start = items.size();
                                         items.addAll(resultList);
-                                        adapter.e(start, resultList.size());
+                                        adapter.notifyItemRangeInserted(start, resultList.size());
                                     }
                                 } else {
                                     int st;
@@ -528,7 +528,7 @@ public final class ObserverLambda implements Function1 {
                                         List list = announcementAdapter.items;
                                         st = list.size();
                                         list.addAll(resultList);
-                                        announcementAdapter.e(st, resultList.size());
+                                        announcementAdapter.notifyItemRangeInserted(st, resultList.size());
                                     }
                                 }
                             }

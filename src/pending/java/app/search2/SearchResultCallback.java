@@ -102,7 +102,7 @@ public final class SearchResultCallback implements Function1 {
                             List<APIDataAppSearch.AppSearchTopupItem> items = adapterHolder.items;
                             int size2 = resultList14.size();
                             items.addAll(resultList14);
-                            adapterHolder.e(size, size2);
+                            adapterHolder.notifyItemRangeInserted(size, size2);
                         }
                     } else {
                         searchViewModel2.handleResponse(fragment2, it2);

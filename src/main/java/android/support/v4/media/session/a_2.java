@@ -61,4 +61,9 @@ public final class a_2 {
             return false;
         }
     }
+
+    // Material's MaterialResources.getColorStateList: the color state list at the index
+    public static android.content.res.ColorStateList r(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index);
+    }
 }

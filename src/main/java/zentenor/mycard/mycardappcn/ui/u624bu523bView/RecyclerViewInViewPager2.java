@@ -75,4 +75,14 @@ public final class RecyclerViewInViewPager2 extends RecyclerView {
         // consumes the event.
         return super.dispatchTouchEvent(ev);
     }
+
+    // RecyclerView's addOnScrollListener, under the short name the pager screens call
+    public final void j(OnScrollListener listener) {
+        addOnScrollListener(listener);
+    }
+
+    // RecyclerView's removeOnScrollListener
+    public final void e0(OnScrollListener listener) {
+        removeOnScrollListener(listener);
+    }
 }
