@@ -1,6 +1,8 @@
 package android.support.v4.media.session;
 
 import android.content.ComponentCallbacks;
+import android.view.View;
+import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -17,9 +19,88 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
 
 // The app's name for the navigation, view-model and result helpers it calls; each hands on to the
-// library member it stands for.
-public final class a_2 {
-    private a_2() {
+// library member it stands for. As a base class it is ViewDragHelper.Callback under the short
+// member names its drag callbacks override.
+public abstract class a_2 extends ViewDragHelper.Callback {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    // getViewVerticalDragRange
+    public int A() {
+        return 0;
+    }
+
+    // onViewDragStateChanged
+    public void K(int state) {
+    }
+
+    // onViewPositionChanged
+    public void L(View view, int left, int top, int dx) {
+    }
+
+    // onViewReleased
+    public void M(View view, float xvel, float yvel) {
+    }
+
+    // tryCaptureView
+    public abstract boolean W(View view, int pointerId);
+
+    // clampViewPositionHorizontal
+    public int c(View view, int left) {
+        return 0;
+    }
+
+    // clampViewPositionVertical
+    public int d(View view, int top) {
+        return 0;
+    }
+
+    // getViewHorizontalDragRange
+    public int z(View view) {
+        return 0;
+    }
+
+    @Override
+    public final int getViewVerticalDragRange(View child) {
+        return A();
+    }
+
+    @Override
+    public final void onViewDragStateChanged(int state) {
+        K(state);
+    }
+
+    @Override
+    public final void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
+        L(changedView, left, top, dx);
+    }
+
+    @Override
+    public final void onViewReleased(View releasedChild, float xvel, float yvel) {
+        M(releasedChild, xvel, yvel);
+    }
+
+    @Override
+    public final boolean tryCaptureView(View child, int pointerId) {
+        return W(child, pointerId);
+    }
+
+    @Override
+    public final int clampViewPositionHorizontal(View child, int left, int dx) {
+        return c(child, left);
+    }
+
+    @Override
+    public final int clampViewPositionVertical(View child, int top, int dy) {
+        return d(child, top);
+    }
+
+    @Override
+    public final int getViewHorizontalDragRange(View child) {
+        return z(child);
     }
 
     // Result's createFailure
