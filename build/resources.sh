@@ -18,7 +18,7 @@ mkdir -p "$target/lib-res"
 resdirs=()
 pkgs=()
 rm -rf "$target/aar-unpacked"
-for file in "$target"/aar/*.aar; do
+for file in "$target"/library-aars/*.aar; do
   name=$(basename "$file" .aar)
   aar="$target/aar-unpacked/$name"
   mkdir -p "$aar"
