@@ -17,8 +17,8 @@ import app.points.verify.ResponseHandler;
 public final class CountryStepLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     /**
-     * The scope is held as kotlinx.coroutines.CoroutineScope and cast per kind: kind 1 needs an i3.d_2, and every other kind
-     * needs an kotlinx.coroutines.CoroutineScope.
+     * The scope is held as kotlinx.coroutines.CoroutineScope, and every kind launches its task in
+     * it.
      */
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 callback;
@@ -61,7 +61,7 @@ public final class CountryStepLauncher implements kotlin.jvm.functions.Function0
                 return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new DispatchTask((ResultDispatcher) callback, context, client,
                         account, token, countryCode, phone, (String) extra, (ErrorCallback) resultCallback, null), 3);
             case 1:
-                return e3.s_2.h((i3.d_2) scope, null, new VerifyTask((ResponseHandler) callback, context, client,
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new VerifyTask((ResponseHandler) callback, context, client,
                         account, token, countryCode, phone, (String) extra, (ResponseHandler) resultCallback, null), 3);
             case 2:
                 // TradeTask takes extra before countryCode and phone, unlike the other tasks here.

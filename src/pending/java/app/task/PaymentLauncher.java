@@ -6,7 +6,7 @@ import app.points.verify.ResponseHandler;
 
 // Starts the payment task in the captured scope.
 public final class PaymentLauncher implements kotlin.jvm.functions.Function0 {
-    public final i3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ResponseHandler callback;
     public final Context context;
     public final ApiClient client;
@@ -21,7 +21,7 @@ public final class PaymentLauncher implements kotlin.jvm.functions.Function0 {
      * Unlike the kind-switched launchers, this one always builds the same task. type is only
      * forwarded to it and is not used to choose.
      */
-    public PaymentLauncher(i3.d_2 scope, ResponseHandler callback, Context context, ApiClient client, String account,
+    public PaymentLauncher(kotlinx.coroutines.CoroutineScope scope, ResponseHandler callback, Context context, ApiClient client, String account,
             int type, String token, int count, String remark, ResponseHandler resultCallback) {
         this.scope = scope;
         this.callback = callback;
