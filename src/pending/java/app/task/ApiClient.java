@@ -1227,4 +1227,14 @@ public final class ApiClient {
             CoroutineScope coroutineScope, String verifyCode, String ignored, String value, String extra) {
         confirmVerifyCode(otpType, onSuccess, onError, context, apiClient, coroutineScope, verifyCode, ignored, value, extra);
     }
+
+    public static void fetchCountryAndArea(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        lookup(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void requestVerifyEmailCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String verifyCode, String mail) {
+        changeEmail(apiClient, context, coroutineScope, onSuccess, onError, verifyCode, mail);
+    }
 }

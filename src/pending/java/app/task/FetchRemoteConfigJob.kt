@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.CountryAndAreaRequest
 import kotlinx.coroutines.Dispatchers
@@ -31,3 +32,9 @@ class FetchRemoteConfigJob(
     }
 
 }
+
+// Kind 0 of PageLoadLauncher: the countries and their areas.
+class PageLoadTask(
+    resultCallback: (Any?) -> Unit, appContext: Context, config: ApiClient, deviceId: String, token: String,
+    errorCallback: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ FetchRemoteConfigJob(resultCallback, appContext, config, deviceId, token, errorCallback).execute() })

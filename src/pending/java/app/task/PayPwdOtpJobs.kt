@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.verifyEmailCodeRequest
 import android.content.Context
 import app.remote.request.ForgotPayPwdCheckOtpRequest
 import app.remote.request.ForgotPayPwdSendOtpRequest
@@ -34,6 +35,18 @@ class VerifyCodeTask(
         onSuccess(withContext(Dispatchers.IO) {
             ForgotPayPwdCheckOtpRequest(accountId, accessToken, deviceId, platform, appVersion, otpType, context, client.iosApi).send()
         })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// Kind 1 of EmailTask: checks the code sent to an e-mail address (language, code, address).
+class EmailUpdateJob(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, locale: String, verifyCode: String, mail: String,
+    onError: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) { verifyEmailCodeRequest(locale, verifyCode, mail, context, client.androidApi) })
     } catch (e: Exception) {
         onError(e)
     }

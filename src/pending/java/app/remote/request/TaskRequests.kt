@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerifyEmailCode
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyVerifyEmailCode
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLuckyDraw
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyLuckyDraw
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataResendMobileDeviceOTP
@@ -301,3 +303,8 @@ suspend fun luckyDrawRequest(
     context: Context, api: MyCardApiService
 ) = send(context, "PrizeZone/LuckyDraw", BodyLuckyDraw(ver, locale, actId, deviceIMEI, drawKey, activityTradeSeq, hash),
     APIDataLuckyDraw::class.java, false, api::luckyDraw)
+
+// Checks the code sent to an e-mail address.
+suspend fun verifyEmailCodeRequest(locale: String, verifyCode: String, mail: String, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/VerifyEmailCode", BodyVerifyEmailCode(locale, verifyCode, mail),
+        APIDataVerifyEmailCode::class.java, false, api::verifyEmailCode)
