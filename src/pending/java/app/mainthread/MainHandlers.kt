@@ -1,5 +1,7 @@
 package app.mainthread
 
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.android.HandlerDispatcher
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -11,7 +13,7 @@ object MainHandlers {
      * callers must expect no dispatcher.
      */
     private val dispatcher: HandlerDispatcher? = runCatching {
-        HandlerDispatcher(Looper.getMainLooper().createHandler(), false)
+        Looper.getMainLooper().createHandler().asCoroutineDispatcher()
     }.getOrNull()
 
     fun Looper.createHandler(): Handler {
