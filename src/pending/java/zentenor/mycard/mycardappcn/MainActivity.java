@@ -203,9 +203,9 @@ public final class MainActivity extends AppCompatActivity {
                     SvgIconLoader.cacheDir.mkdirs();
                 }
                 // 31457280 bytes = 30 × 1024 × 1024, a 30 MiB disk cache limit.
-                SvgIconLoader.maxDiskCacheSize = 31457280;
+                SvgIconLoader.maxCacheSize = 31457280;
                 // Cache cleanup runs in a coroutine, off the onCreate path.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SvgIconLoader.coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheCleanup(null, 1));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SvgIconLoader.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheCleanup(null, 1));
                 if (sdkInt < 35) {
                     // uiMode & 0x30 keeps the night-mode bits; 32 means night mode is on.
                     if ((getResources().getConfiguration().uiMode & 0x30) == 32) {
