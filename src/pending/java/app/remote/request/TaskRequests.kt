@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationLoginCheckCode
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyNotificationLoginCheckCode
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerifyEmailCode
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyVerifyEmailCode
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLuckyDraw
@@ -308,3 +310,9 @@ suspend fun luckyDrawRequest(
 suspend fun verifyEmailCodeRequest(locale: String, verifyCode: String, mail: String, context: Context, api: MyCardApiService) =
     send(context, "GlobalMember/VerifyEmailCode", BodyVerifyEmailCode(locale, verifyCode, mail),
         APIDataVerifyEmailCode::class.java, false, api::verifyEmailCode)
+
+// Answers a push sign-in request (reject 1 refuses it) for this device.
+suspend fun notificationLoginCheckRequest(
+    identyCode: String, imei: String, uuid: String, adid: String, reject: Int, locale: String, context: Context, api: MyCardApiService
+) = send(context, "GlobalMember/NotificationLoginCheckCode", BodyNotificationLoginCheckCode(identyCode, imei, uuid, adid, reject, locale),
+    APIDataNotificationLoginCheckCode::class.java, false, api::checkNotificationLoginCode)
