@@ -1,5 +1,8 @@
 package app.task
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import app.account.register.CarrierSettingObserver
 import app.info.AppInfoHolder
@@ -64,5 +67,19 @@ suspend fun signedNoCarrierSetting(
         // A CancellationException from withContext is also an Exception, so cancelling the caller
         // is reported here as a failure.
         failureCallback.invoke(ex)
+    }
+}
+
+// What RegisterViewModel hands to the token check: the no-carrier e-invoice setting, signed.
+class PlatformRequestTask(
+    private val scope: CoroutineScope, private val successCallback: CarrierSettingObserver, private val context: Context,
+    private val settings: ApiClient, private val mobileNumber: String, private val email: String, private val legalName: String,
+    private val address: String, private val mobileVerifyToken: String, private val mobileVerifyAt: String,
+    private val signTime: String, private val random: String, private val failureCallback: CarrierSettingObserver,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : () -> Job {
+    override fun invoke(): Job = scope.launch {
+        signedNoCarrierSetting(successCallback, context, settings, mobileNumber, email, legalName, address, mobileVerifyToken,
+            mobileVerifyAt, signTime, random, failureCallback)
     }
 }
