@@ -1,5 +1,8 @@
 package app.task
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import app.bag2.SelectorFunction
 import app.callback.ErrorCallback
@@ -23,7 +26,7 @@ suspend fun HashedRequestContinuation(
     sixthValue: String,
     seventhValue: String,
     eighthValue: String,
-    onError: ErrorForwarder
+    onError: (Any?) -> Unit
 ) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
@@ -43,5 +46,20 @@ suspend fun HashedRequestContinuation(
         onSuccess.invoke(result)
     } catch(e : Exception) {
         onError.invoke(e)
+    }
+}
+
+// What the activity join hands to the token check for a draw named for a member with that
+// member's OTP (kind 3): the designated lucky draw.
+class JoinRequestCallback(
+    private val scope: CoroutineScope, private val onSuccess: ErrorCallback, private val context: Context,
+    private val apiClient: ApiClient, private val firstValue: String, private val secondValue: String,
+    private val thirdValue: String, private val fourthValue: String, private val fifthValue: String,
+    private val sixthValue: String, private val seventhValue: String, private val eighthValue: String,
+    private val onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : () -> Job {
+    override fun invoke(): Job = scope.launch {
+        HashedRequestContinuation(onSuccess, context, apiClient, firstValue, secondValue, thirdValue, fourthValue, fifthValue,
+            sixthValue, seventhValue, eighthValue, onError)
     }
 }
