@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.remote.request.joinNonActivityRequest
 import android.content.Context
 import app.activity.handlers.JoinActivityCallback
@@ -49,3 +50,9 @@ suspend fun hashedRequestA(
         failureCallback.invoke(e)
     }
 }
+
+// Kind 7 of MultiTaskLauncher: joins an activity that asks for nothing else (a card key's activity).
+class SwitchTask(
+    callback: JoinActivityCallback, context: Context, config: ApiClient, keyA: String, keyB: String, keyC: String,
+    keyD: String, failureCallback: JoinActivityCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ hashedRequestA(callback, context, config, keyA, keyB, keyC, keyD, failureCallback) })

@@ -59,8 +59,8 @@ public final class MultiTaskLauncher implements kotlin.jvm.functions.Function0 {
         // unchanged.
         switch (kind) {
             case 0:
-                return e3.s_2.h(scope, null, new AccountTask((AccountResultCallback) callback, context, client, account,
-                        token, (String) value, (String) code, (AccountResultCallback) resultCallback, null), 3);
+                return e3.s_2.h(scope, null, new AccountTask((passwordviewmodel.ResultHandler) callback, context, client, account,
+                        token, (String) value, (String) code, (passwordviewmodel.ResultHandler) resultCallback, null), 3);
             case 2:
                 return e3.s_2.h(scope, null, new DrawTask((DrawResultCallback) callback, context, client, account,
                         token, (String) value, (String) code, (DrawResultCallback) resultCallback, null), 3);
@@ -81,8 +81,8 @@ public final class MultiTaskLauncher implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new PasscodeTask((PasscodeChangeObserver) callback, context, client,
                         account, token, (String) value, (String) code, (ErrorCallback) resultCallback, null), 3);
             case 7:
-                return e3.s_2.h(scope, null, new SwitchTask((SwitchCallback) callback, context, client, account, token,
-                        (String) value, (String) code, (SwitchCallback) resultCallback, null), 3);
+                return e3.s_2.h(scope, null, new SwitchTask((JoinActivityCallback) callback, context, client, account, token,
+                        (String) value, (String) code, (JoinActivityCallback) resultCallback, null), 3);
             case 8:
                 // This is the only branch that leaves callback and resultCallback uncast, and the
                 // only one where value and code are Lists.
@@ -93,13 +93,13 @@ public final class MultiTaskLauncher implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new DonateTask((DonateCallback) callback, context, client, account, token,
                         (String) value, (String) code, (ResultDispatcher) resultCallback, null), 3);
             case 10:
-                return e3.s_2.h(scope, null, new JoinTask((ActivityJoinHandler) callback, context, client, account,
-                        token, (String) value, (String) code, (JoinActivityCallback) resultCallback, null), 3);
-            // Kind 11 and any unlisted kind, negative included, land here. It shares the casts of
+                return e3.s_2.h(scope, null, new JoinTask(callback, context, client, account,
+                        token, (String) value, (String) code, resultCallback, null), 3);
+            // Kind 11 and any unlisted kind, negative included, land here, with the callbacks of
             // kind 10.
             default:
-                return e3.s_2.h(scope, null, new JoinQueryTask((ActivityJoinHandler) callback, context, client, account,
-                        token, (String) value, (String) code, (JoinActivityCallback) resultCallback, null), 3);
+                return e3.s_2.h(scope, null, new JoinQueryTask(callback, context, client, account,
+                        token, (String) value, (String) code, resultCallback, null), 3);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.info.AppInfoHolder
 import android.content.Context
 import app.valdalin.holder.ActionCallback
@@ -13,14 +14,14 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
 object SignedUploadCoroutine {
 
     suspend fun signedUpload(
-        successCallback: ActionCallback,
+        successCallback: (Any?) -> Unit,
         context: Context,
         store: ApiClient,
         keyA: String,
         keyB: String,
         keyC: String,
         keyD: String,
-        errorCallback: SwitchLambda
+        errorCallback: (Any?) -> Unit
     ) {
         try {
             val hashKey = AppInfoHolder.appInfo?.hashKey
@@ -54,3 +55,9 @@ object SignedUploadCoroutine {
     }
 
 }
+
+// Kind 11 of MultiTaskLauncher: joins a new-member activity.
+class JoinQueryTask(
+    successCallback: (Any?) -> Unit, context: Context, store: ApiClient, keyA: String, keyB: String, keyC: String,
+    keyD: String, errorCallback: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ SignedUploadCoroutine.signedUpload(successCallback, context, store, keyA, keyB, keyC, keyD, errorCallback) })

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.editPwdSendOtpRequest
 import passwordviewmodel.ResultHandler
@@ -27,3 +28,9 @@ suspend fun SubmitFormContinuation(
         onError.invoke(e)
     }
 }
+
+// Kind 0 of MultiTaskLauncher: the OTP for changing the password, sent to the phone.
+class AccountTask(
+    onSuccess: ResultHandler, context: Context, apiClient: ApiClient, firstValue: String, secondValue: String,
+    thirdValue: String, fourthValue: String, onError: ResultHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ SubmitFormContinuation(onSuccess, context, apiClient, firstValue, secondValue, thirdValue, fourthValue, onError) })
