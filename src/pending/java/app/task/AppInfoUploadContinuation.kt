@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.auth.TradeData
 import app.input.MemberCostCallback
@@ -44,3 +45,9 @@ suspend fun AppInfoUploadContinuation(
         onError.invoke(e)
     }
 }
+
+// Kind 2 of CountryStepLauncher: confirms the member's point payment.
+class TradeTask(
+    onSuccess: MemberCostCallback, context: Context, apiClient: ApiClient, firstValue: String, secondValue: String,
+    tradeData: TradeData, thirdValue: String, fourthValue: String, onError: ActionCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ AppInfoUploadContinuation(onSuccess, context, apiClient, firstValue, secondValue, tradeData, thirdValue, fourthValue, onError) })

@@ -8,7 +8,6 @@ import app.auth.TradeData;
 import app.callback.ErrorCallback;
 import app.callbacks.ResultDispatcher;
 import app.input.MemberCostCallback;
-import app.invite.InviteCallback;
 import app.valdalin.holder.ActionCallback;
 import app.valdalin.holder.ResultHandler;
 import app.points.verify.ResponseHandler;
@@ -65,16 +64,16 @@ public final class CountryStepLauncher implements kotlin.jvm.functions.Function0
                         account, token, countryCode, phone, (String) extra, (ResponseHandler) resultCallback, null), 3);
             case 2:
                 // TradeTask takes extra before countryCode and phone, unlike the other tasks here.
-                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new TradeTask((InviteCallback) callback, context, client,
-                        account, token, (TradeData) extra, countryCode, phone, (ActivityJoinHandler) resultCallback,
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new TradeTask((MemberCostCallback) callback, context, client,
+                        account, token, (TradeData) extra, countryCode, phone, (ActionCallback) resultCallback,
                         null), 3);
             case 3:
                 // callback and resultCallback go through uncast for this task only.
                 return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new CountryTask(callback, context, client, account, token,
                         countryCode, phone, (String) extra, resultCallback, null), 3);
             case 4:
-                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new MemberCostTask((ActionCallback) callback, context, client,
-                        account, token, countryCode, phone, (String) extra, (MemberCostCallback) resultCallback, null),
+                return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new MemberCostTask((ActivityJoinHandler) callback, context, client,
+                        account, token, countryCode, phone, (String) extra, resultCallback, null),
                         3);
             case 5:
                 return e3.s_2.h((kotlinx.coroutines.CoroutineScope) scope, null, new JoinCheckTask((ActivityJoinCheckHandler) callback, context, client,
@@ -91,9 +90,9 @@ public final class CountryStepLauncher implements kotlin.jvm.functions.Function0
      * This constructor fixes kind at 2 and takes extra as TradeData. Its parameter order differs
      * from the general constructor and follows TradeTask's.
      */
-    public CountryStepLauncher(kotlinx.coroutines.CoroutineScope scope, InviteCallback callback, Context context, ApiClient client,
+    public CountryStepLauncher(kotlinx.coroutines.CoroutineScope scope, MemberCostCallback callback, Context context, ApiClient client,
             String account, String token, TradeData extra, String countryCode, String phone,
-            ActivityJoinHandler resultCallback) {
+            ActionCallback resultCallback) {
         kind = 2;
         this.scope = scope;
         this.callback = callback;

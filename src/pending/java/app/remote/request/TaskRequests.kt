@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPostSendUpperLimitOTPApi
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyPostSendUpperLimitOTPApi
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationLoginCheckCode
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyNotificationLoginCheckCode
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerifyEmailCode
@@ -316,3 +318,9 @@ suspend fun notificationLoginCheckRequest(
     identyCode: String, imei: String, uuid: String, adid: String, reject: Int, locale: String, context: Context, api: MyCardApiService
 ) = send(context, "GlobalMember/NotificationLoginCheckCode", BodyNotificationLoginCheckCode(identyCode, imei, uuid, adid, reject, locale),
     APIDataNotificationLoginCheckCode::class.java, false, api::checkNotificationLoginCode)
+
+// The OTP for raising the member's daily payment limit.
+suspend fun sendUpperLimitOtpRequest(
+    memberSn: String, phoneId: String, myCardSdkNo: String, currency: String, userIp: String, context: Context, api: MyCardApiService
+) = send(context, "api/PaymentAPI/PostSendUpperLimitOTPApi", BodyPostSendUpperLimitOTPApi(memberSn, phoneId, myCardSdkNo, currency, userIp),
+    APIDataPostSendUpperLimitOTPApi::class.java, false, api::sendUpperLimitOtp)

@@ -1,0 +1,46 @@
+package app.task
+
+import android.content.Context
+import app.activity.join.ActivityJoinHandler
+import app.info.AppInfoHolder
+import app.points.verify.ResponseHandler
+import app.remote.request.JoinOldMemberRequest
+import app.remote.request.sendUpperLimitOtpRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.security.MessageDigest
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+
+// Kind 1 of CountryStepLauncher: the OTP for raising the daily payment limit (member, phone, SDK
+// number, currency, address), the answer to onSuccess and any failure to onError.
+class VerifyTask(
+    onSuccess: ResponseHandler, context: Context, client: ApiClient, memberSn: String, phoneId: String, sdkNo: String,
+    currency: String, userIp: String, onError: ResponseHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess.invoke(withContext(Dispatchers.IO) {
+            sendUpperLimitOtpRequest(memberSn, phoneId, sdkNo, currency, userIp, context, client.androidApi)
+        })
+    } catch (e: Exception) {
+        onError.invoke(e)
+    }
+})
+
+// Kind 4 of CountryStepLauncher: joins an activity for members who had an earlier account (its
+// e-mail), signed like the other PrizeZone joins: activity, e-mail, device, version, language, key.
+class MemberCostTask(
+    onSuccess: ActivityJoinHandler, context: Context, client: ApiClient, ver: String, locale: String, deviceIMEI: String,
+    actId: String, oldEmail: String, onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        val hash = MessageDigest.getInstance("SHA-256").digest((actId + oldEmail + deviceIMEI + ver + locale + hashKey).toByteArray()).toHex()
+        onSuccess.invoke(withContext(Dispatchers.IO) {
+            JoinOldMemberRequest(context, client.androidApi, ver, locale, deviceIMEI, actId, oldEmail, hash)()
+        })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
