@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.qrCodeLoginCheckRequest
 import android.content.Context
 import app.activity.join.ActivityJoinHandler
 import app.info.AppInfoHolder
@@ -44,3 +45,25 @@ class MemberCostTask(
         onError(e)
     }
 })
+
+// Kind 0 of ActivityVerifyLauncher: the scanned QR sign-in code checked from this device (code,
+// device ids, language; the app flag first).
+class ActivityInfoTask(
+    isMyCardApp: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, onSuccess: (Any?) -> Unit,
+    onError: (Any?) -> Unit, context: Context, client: ApiClient, identyCode: String, imei: String, uuid: String,
+    adid: String, locale: String,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) { qrCodeLoginCheckRequest(identyCode, imei, uuid, adid, locale, isMyCardApp, context, client.androidApi) })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// Kind 2 of ActivityVerifyLauncher: one activity's detail (version, language, device, activity,
+// the condition number first, the version number last).
+class ActivityConfirmTask(
+    actConditionSn: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, onSuccess: (Any?) -> Unit,
+    onError: (Any?) -> Unit, context: Context, client: ApiClient, ver: String, locale: String,
+    deviceIMEI: String, actId: String, versionNumber: String,
+) : TaskBlock({ SignedRetryCoroutine.signedRetry(onSuccess, context, client, ver, locale, actId, deviceIMEI, actConditionSn, versionNumber, onError) })

@@ -13,11 +13,11 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
 object SignedRetryCoroutine {
 
     suspend fun signedRetry(
-        successCallback: ResultDispatcher,
+        successCallback: (Any?) -> Unit,
         context: Context,
         store: ApiClient,
         keyA: String, keyB: String, keyC: String, keyD: String, keyE: Int, keyF: String,
-        errorCallback: FailureHandler
+        errorCallback: (Any?) -> Unit
     ) {
         try {
             val hashKey = AppInfoHolder.appInfo?.hashKey

@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQRCodeLoginCheckCode
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyQrCodeLoginCheckCode
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPostSendUpperLimitOTPApi
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyPostSendUpperLimitOTPApi
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationLoginCheckCode
@@ -324,3 +326,9 @@ suspend fun sendUpperLimitOtpRequest(
     memberSn: String, phoneId: String, myCardSdkNo: String, currency: String, userIp: String, context: Context, api: MyCardApiService
 ) = send(context, "api/PaymentAPI/PostSendUpperLimitOTPApi", BodyPostSendUpperLimitOTPApi(memberSn, phoneId, myCardSdkNo, currency, userIp),
     APIDataPostSendUpperLimitOTPApi::class.java, false, api::sendUpperLimitOtp)
+
+// Signs in elsewhere with the code of a scanned QR sign-in, from this device.
+suspend fun qrCodeLoginCheckRequest(
+    identyCode: String, imei: String, uuid: String, adid: String, locale: String, isMyCardApp: Int, context: Context, api: MyCardApiService
+) = send(context, "GlobalMember/QRCodeLoginCheckCode", BodyQrCodeLoginCheckCode(identyCode, imei, uuid, adid, locale, isMyCardApp),
+    APIDataQRCodeLoginCheckCode::class.java, false, api::checkQrCodeLoginCode)
