@@ -2,19 +2,14 @@ package app.task;
 
 import android.content.Context;
 
-import app.account.AccountResultCallback;
 import app.activity.handlers.JoinActivityCallback;
 import app.activity.join.ActivityJoinHandler;
 import app.callback.ErrorCallback;
 import app.callback.ResultCallback;
 import app.callbacks.ResultDispatcher;
 import app.columnquery.LuckyDrawCallback;
-import app.donate.DonateCallback;
 import app.luckydraw.ui.DrawResultCallback;
-import app.valdalin.holder.HolderCallback;
-import app.valdalin.holder.HolderErrorCallback;
 import app.realname.CertificateResultCallback;
-import app.ui.callbacks.SwitchCallback;
 import app.ui.passcode.PasscodeChangeObserver;
 
 import java.util.List;
@@ -72,11 +67,11 @@ public final class MultiTaskLauncher implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new LuckyDrawTask((LuckyDrawCallback) callback, context, client, account,
                         token, (String) value, (String) code, (ResultCallback) resultCallback, null), 3);
             case 4:
-                return e3.s_2.h(scope, null, new DonateResultTask((DonateCallback) callback, context, client, account,
-                        token, (String) value, (String) code, (ResultDispatcher) resultCallback, null), 3);
+                return e3.s_2.h(scope, null, new DonateResultTask(callback, context, client, account,
+                        token, (String) value, (String) code, resultCallback, null), 3);
             case 5:
-                return e3.s_2.h(scope, null, new HolderTask((HolderCallback) callback, context, client, account, token,
-                        (String) value, (String) code, (HolderErrorCallback) resultCallback, null), 3);
+                return e3.s_2.h(scope, null, new HolderTask(callback, context, client, account, token,
+                        (String) value, (String) code, resultCallback, null), 3);
             case 6:
                 return e3.s_2.h(scope, null, new PasscodeTask((PasscodeChangeObserver) callback, context, client,
                         account, token, (String) value, (String) code, (ErrorCallback) resultCallback, null), 3);
@@ -89,9 +84,8 @@ public final class MultiTaskLauncher implements kotlin.jvm.functions.Function0 {
                 return e3.s_2.h(scope, null, new ListTask(callback, context, client, account, token, (List) value,
                         (List) code, resultCallback, null), 3);
             case 9:
-                // It uses the same casts as kind 4; only the task differs.
-                return e3.s_2.h(scope, null, new DonateTask((DonateCallback) callback, context, client, account, token,
-                        (String) value, (String) code, (ResultDispatcher) resultCallback, null), 3);
+                return e3.s_2.h(scope, null, new DonateTask(callback, context, client, account, token,
+                        (String) value, (String) code, resultCallback, null), 3);
             case 10:
                 return e3.s_2.h(scope, null, new JoinTask(callback, context, client, account,
                         token, (String) value, (String) code, resultCallback, null), 3);

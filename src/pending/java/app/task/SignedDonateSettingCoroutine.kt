@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.account.ResultDispatcher
 import app.info.AppInfoHolder
@@ -11,14 +12,14 @@ import java.security.MessageDigest
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 
 suspend fun signedDonateSetting(
-    successCallback: ResultDispatcher,
+    successCallback: (Any?) -> Unit,
     context: Context,
     settings: ApiClient,
     merchantCode: String,
     invoiceNumber: String,
     signTime: String,
     random: String,
-    failureCallback: ResultDispatcher
+    failureCallback: (Any?) -> Unit
 ) {
     try {
         val hashKey = AppInfoHolder.appInfo?.hashKey
@@ -59,3 +60,9 @@ suspend fun signedDonateSetting(
         failureCallback.invoke(ex)
     }
 }
+
+// Kind 9 of MultiTaskLauncher: the donation code as the e-invoice carrier.
+class DonateTask(
+    successCallback: (Any?) -> Unit, context: Context, settings: ApiClient, appId: String, appSecret: String, activityId: String,
+    shortUrl: String, failureCallback: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ signedDonateSetting(successCallback, context, settings, appId, appSecret, activityId, shortUrl, failureCallback) })

@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.remote.request.signedRequest2
 import android.content.Context
 import app.activity.join.FailureHandler
@@ -11,14 +12,14 @@ import java.security.MessageDigest
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
 
 class SignedRequestTask2(
-    private val successCont: JoinResultHandler,
+    private val successCont: (Any?) -> Unit,
     private val context: Context,
     private val settings: ApiClient,
     private val appName: String,
     private val packageName: String,
     private val versionName: String,
     private val signature: String,
-    private val failureCont: FailureHandler,
+    private val failureCont: (Any?) -> Unit,
 ) {
     suspend fun run() {
         try {
@@ -55,3 +56,9 @@ class SignedRequestTask2(
         }
     }
 }
+
+// Kind 5 of MultiTaskLauncher: the columns an activity's registration asks for.
+class HolderTask(
+    successCont: (Any?) -> Unit, context: Context, settings: ApiClient, appName: String, packageName: String,
+    versionName: String, signature: String, failureCont: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ SignedRequestTask2(successCont, context, settings, appName, packageName, versionName, signature, failureCont).run() })
