@@ -3,7 +3,6 @@ package app.task;
 import android.content.Context;
 
 import app.cardpayment.PaymentCallback;
-import app.cardpayment.PaymentResultCallback;
 
 // Starts the card task chosen by kind in the captured scope.
 public final class CardTopUpLauncher implements kotlin.jvm.functions.Function0 {
@@ -60,19 +59,16 @@ public final class CardTopUpLauncher implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // The casts run here rather than in the constructor, so a callback of the wrong type only
-        // shows up as a ClassCastException when b() is called.
+        // Both kinds pay with a point card; the callbacks go on as they are.
         switch (kind) {
             case 0:
-                // Here resultCallback must be a PaymentCallback. The default branch needs a
-                // PaymentResultCallback instead.
-                return e3.s_2.h(scope, null, new CardCurrencyTask((PaymentCallback) callback, context, client, account,
+                return e3.s_2.h(scope, null, new CardCurrencyTask(callback, context, client, account,
                         token, cardId, cardPwd, cardType, amount, orderNo, count, channel, phone, remark, source, extra,
-                        currency, (PaymentCallback) resultCallback, null), 3);
+                        currency, resultCallback, null), 3);
             default:
-                return e3.s_2.h(scope, null, new CardTask((PaymentCallback) callback, context, client, account, token,
+                return e3.s_2.h(scope, null, new CardTask(callback, context, client, account, token,
                         cardId, cardPwd, cardType, amount, orderNo, count, channel, phone, remark, source, extra,
-                        currency, (PaymentResultCallback) resultCallback, null), 3);
+                        currency, resultCallback, null), 3);
         }
     }
 }
