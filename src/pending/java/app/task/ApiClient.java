@@ -1237,4 +1237,15 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String verifyCode, String mail) {
         changeEmail(apiClient, context, coroutineScope, onSuccess, onError, verifyCode, mail);
     }
+
+    // Activity joins by one order or by member points: the condition data first, then the activity.
+    public static void joinSingleFullActivity(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String conditionData, String actId) {
+        submitAccountEntry(apiClient, context, coroutineScope, onSuccess, onError, actId, conditionData);
+    }
+
+    public static void joinCostActivity(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String conditionData, String actId) {
+        updateAccountEntry(apiClient, context, coroutineScope, onSuccess, onError, actId, conditionData);
+    }
 }

@@ -1,5 +1,7 @@
 package app.task
 
+import app.remote.request.joinCostActivityRequest
+import kotlin.coroutines.Continuation
 import app.remote.request.hashedC
 import android.content.Context
 import app.info.AppInfoHolder
@@ -56,3 +58,30 @@ suspend fun hashedRequestC(
         failureCallback.invoke(e)
     }
 }
+
+// Kind 1 of ActivityVerifyLauncher: joins an activity with one order (the source first; version,
+// language, device, activity, order).
+class ActivityQueryTask(
+    version: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, callback: (Any?) -> Unit,
+    failureCallback: (Any?) -> Unit, context: Context, config: ApiClient, keyA: String, keyB: String, keyC: String,
+    keyD: String, keyE: String,
+) : TaskBlock({ hashedRequestC(version, callback, failureCallback, context, config, keyA, keyB, keyC, keyD, keyE) })
+
+// Kind 3 of ActivityVerifyLauncher: joins an activity paid for with member points, signed in the
+// order of the order join (activity, source, cost record, device, version, language, key).
+class ActivityReportTask(
+    source: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, callback: (Any?) -> Unit,
+    failureCallback: (Any?) -> Unit, context: Context, config: ApiClient, ver: String, locale: String, deviceIMEI: String,
+    actId: String, recordSn: String,
+) : TaskBlock({
+    try {
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        val hash = MessageDigest.getInstance("SHA-256").digest("$actId$source$recordSn$deviceIMEI$ver$locale$hashKey".toByteArray()).toHex()
+        callback(withContext(Dispatchers.IO) {
+            joinCostActivityRequest(ver, locale, deviceIMEI, recordSn, actId, source, hash, context, config.androidApi)
+        })
+    } catch (e: Exception) {
+        failureCallback(e)
+    }
+})

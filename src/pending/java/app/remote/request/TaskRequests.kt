@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinCostActivity
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinCostActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQRCodeLoginCheckCode
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyQrCodeLoginCheckCode
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPostSendUpperLimitOTPApi
@@ -332,3 +334,10 @@ suspend fun qrCodeLoginCheckRequest(
     identyCode: String, imei: String, uuid: String, adid: String, locale: String, isMyCardApp: Int, context: Context, api: MyCardApiService
 ) = send(context, "GlobalMember/QRCodeLoginCheckCode", BodyQrCodeLoginCheckCode(identyCode, imei, uuid, adid, locale, isMyCardApp),
     APIDataQRCodeLoginCheckCode::class.java, false, api::checkQrCodeLoginCode)
+
+// Joins an activity paid for with member points (its cost record), signed by the caller.
+suspend fun joinCostActivityRequest(
+    ver: String, locale: String, deviceIMEI: String, recordSn: String, actId: String, source: Int, hash: String,
+    context: Context, api: MyCardApiService
+) = send(context, "PrizeZone/Join_Cost_Activity", BodyJoinCostActivity(ver, locale, deviceIMEI, recordSn, actId, source, hash),
+    APIDataJoinCostActivity::class.java, false, api::joinCostActivity)
