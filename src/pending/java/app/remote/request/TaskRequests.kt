@@ -1,5 +1,15 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinCostActivity
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinCostActivity
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQRCodeLoginCheckCode
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyQrCodeLoginCheckCode
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPostSendUpperLimitOTPApi
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyPostSendUpperLimitOTPApi
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotificationLoginCheckCode
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyNotificationLoginCheckCode
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataVerifyEmailCode
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyVerifyEmailCode
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLuckyDraw
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyLuckyDraw
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataResendMobileDeviceOTP
@@ -301,3 +311,33 @@ suspend fun luckyDrawRequest(
     context: Context, api: MyCardApiService
 ) = send(context, "PrizeZone/LuckyDraw", BodyLuckyDraw(ver, locale, actId, deviceIMEI, drawKey, activityTradeSeq, hash),
     APIDataLuckyDraw::class.java, false, api::luckyDraw)
+
+// Checks the code sent to an e-mail address.
+suspend fun verifyEmailCodeRequest(locale: String, verifyCode: String, mail: String, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/VerifyEmailCode", BodyVerifyEmailCode(locale, verifyCode, mail),
+        APIDataVerifyEmailCode::class.java, false, api::verifyEmailCode)
+
+// Answers a push sign-in request (reject 1 refuses it) for this device.
+suspend fun notificationLoginCheckRequest(
+    identyCode: String, imei: String, uuid: String, adid: String, reject: Int, locale: String, context: Context, api: MyCardApiService
+) = send(context, "GlobalMember/NotificationLoginCheckCode", BodyNotificationLoginCheckCode(identyCode, imei, uuid, adid, reject, locale),
+    APIDataNotificationLoginCheckCode::class.java, false, api::checkNotificationLoginCode)
+
+// The OTP for raising the member's daily payment limit.
+suspend fun sendUpperLimitOtpRequest(
+    memberSn: String, phoneId: String, myCardSdkNo: String, currency: String, userIp: String, context: Context, api: MyCardApiService
+) = send(context, "api/PaymentAPI/PostSendUpperLimitOTPApi", BodyPostSendUpperLimitOTPApi(memberSn, phoneId, myCardSdkNo, currency, userIp),
+    APIDataPostSendUpperLimitOTPApi::class.java, false, api::sendUpperLimitOtp)
+
+// Signs in elsewhere with the code of a scanned QR sign-in, from this device.
+suspend fun qrCodeLoginCheckRequest(
+    identyCode: String, imei: String, uuid: String, adid: String, locale: String, isMyCardApp: Int, context: Context, api: MyCardApiService
+) = send(context, "GlobalMember/QRCodeLoginCheckCode", BodyQrCodeLoginCheckCode(identyCode, imei, uuid, adid, locale, isMyCardApp),
+    APIDataQRCodeLoginCheckCode::class.java, false, api::checkQrCodeLoginCode)
+
+// Joins an activity paid for with member points (its cost record), signed by the caller.
+suspend fun joinCostActivityRequest(
+    ver: String, locale: String, deviceIMEI: String, recordSn: String, actId: String, source: Int, hash: String,
+    context: Context, api: MyCardApiService
+) = send(context, "PrizeZone/Join_Cost_Activity", BodyJoinCostActivity(ver, locale, deviceIMEI, recordSn, actId, source, hash),
+    APIDataJoinCostActivity::class.java, false, api::joinCostActivity)
