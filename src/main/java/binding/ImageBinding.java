@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Views of one layout, looked up by id by its caller and handed in at construction: the root and
  * four children, which each screen reads under its own names. The activity zone reads its search
- * input, clear icon, tabs and pager; the QR code screen its scanner, image and two tutorial
+ * input, clear icon, tabs and pager (the prize tabs as tabLayout and viewPager); the QR code screen its scanner, image and two tutorial
  * labels; the auto-list tab its group, list, refresh layout and empty text.
  */
 public final class ImageBinding {
@@ -29,6 +29,10 @@ public final class ImageBinding {
     public final View tabs;
 
     public final View pager;
+
+    public final View tabLayout;
+
+    public final View viewPager;
 
     public final View barcodeView;
 
@@ -57,6 +61,8 @@ public final class ImageBinding {
         this.clearIcon = second;
         this.tabs = third;
         this.pager = fourth;
+        this.tabLayout = third;
+        this.viewPager = fourth;
         this.barcodeView = first;
         this.imageView = second;
         this.quickLoginLabel = third;

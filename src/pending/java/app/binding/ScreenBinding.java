@@ -81,6 +81,8 @@ import app.logging.Logger2;
 
 import android.support.v4.media.session.a_2;
 
+import zentenor.mycard.mycardappcn.R;
+
 // Five untyped slots whose meaning depends on the constructor that filled them.
 public final class ScreenBinding {
 	public Object extra;

@@ -35,7 +35,7 @@ import devicebind.DeviceBindViewModel;
 import app.phoneverify3.ServiceLocatorLambda;
 import app.factory.InjectedFactory;
 import gradient.GradientConfig;
-import holder.ImageBinding;
+import binding.ImageBinding;
 import app.activity.join.CountryCodeSelectedHandler;
 import com.google.android.material.tabs.TabLayoutMediator;
 import app.valdalin.ValdaLinFragment;
@@ -151,7 +151,7 @@ public final class CallbackRunner implements Function0 {
             }
             case 3: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT) obj;
-                ImageBinding binding = fragment.binding;
+                ImageBinding binding = fragment.layout;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -162,7 +162,7 @@ public final class CallbackRunner implements Function0 {
                 ((ViewPager2) binding.viewPager).setAdapter(tabPagerAdapter);
                 // binding is read and checked again instead of reusing the earlier local, and each
                 // read throws if the field is unset at that moment.
-                ImageBinding mediatorBinding = fragment.binding;
+                ImageBinding mediatorBinding = fragment.layout;
                 if (mediatorBinding != null) {
                     new TabLayoutMediator((TabLayout) mediatorBinding.tabLayout, (ViewPager2) mediatorBinding.viewPager, new MultiCallback(0, fragment)).attach();
                     return unit;
@@ -270,14 +270,14 @@ public final class CallbackRunner implements Function0 {
             }
             case 11: {
                 u734eu9805u67e5u8a62_FT fragment = (u734eu9805u67e5u8a62_FT) obj;
-                TabBinding tabBinding = fragment.binding;
+                TabBinding tabBinding = fragment.layout;
                 if (tabBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 PageAdapter pageAdapter = new PageAdapter(4, fragment);
                 tabBinding.viewPager.setAdapter(pageAdapter);
-                TabBinding mediatorBinding = fragment.binding;
+                TabBinding mediatorBinding = fragment.layout;
                 if (mediatorBinding != null) {
                     new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
                     return unit;
@@ -448,14 +448,14 @@ public final class CallbackRunner implements Function0 {
             }
             case 25: {
                 u4ea4u6613u7d00u9304_FT fragment = (u4ea4u6613u7d00u9304_FT) obj;
-                TabBinding tabBinding = fragment.binding;
+                TabBinding tabBinding = fragment.layout;
                 if (tabBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 PageAdapter pageAdapter = new PageAdapter(5, fragment);
                 tabBinding.viewPager.setAdapter(pageAdapter);
-                TabBinding limitBinding = fragment.binding;
+                TabBinding limitBinding = fragment.layout;
                 if (limitBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -463,7 +463,7 @@ public final class CallbackRunner implements Function0 {
                 // Keeps 4 pages alive on each side of the current one. ViewPager2 accepts only
                 // positive values or its default constant, so 0 would throw.
                 limitBinding.viewPager.setOffscreenPageLimit(4);
-                TabBinding mediatorBinding = fragment.binding;
+                TabBinding mediatorBinding = fragment.layout;
                 if (mediatorBinding != null) {
                     new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(15, fragment)).attach();
                     return unit;

@@ -612,7 +612,7 @@ public final class ActionDispatcher implements Function0 {
             case 17: {
                 final u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT fragment =
                         (u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT) target;
-                final IconSearchBinding layout=fragment.binding;
+                final IconSearchBinding layout=fragment.layout;
                 if (layout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;

@@ -167,14 +167,14 @@ public final class ProgressChromeClient extends WebChromeClient {
                 }
             case 4:
                 u8ca1u653fu90e8u6b78u6236_FT recordFragment = (u8ca1u653fu90e8u6b78u6236_FT) this.host;
-                ImageBinding imageBinding5 = recordFragment.binding;
+                ImageBinding imageBinding5 = recordFragment.layout;
                 if (imageBinding5 == null) {
                     i.j("layout");
                     throw null;
                 }
                 ((LinearProgressIndicator) imageBinding5.b).setProgress(newProgress);
                 if (newProgress >= 100) {
-                    ImageBinding imageBinding6 = recordFragment.binding;
+                    ImageBinding imageBinding6 = recordFragment.layout;
                     if (imageBinding6 != null) {
                         ((LinearProgressIndicator) imageBinding6.b).b();
                         return;

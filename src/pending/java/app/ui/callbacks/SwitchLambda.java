@@ -425,7 +425,7 @@ public final class SwitchLambda implements Function1 {
                 if (bool12.booleanValue()) {
                     ScreenBinding binding = fragment.binding;
                     if (binding != null) {
-                        ((MaterialTextView) binding.actionText).setOnClickListener(new autosecuritycode.AutoSecurityCodeClickListener(fragment, 1));
+                        ((MaterialTextView) binding.actionText).setOnClickListener(new app.securitypassword.PasswordClickListener(fragment, 1));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -555,7 +555,7 @@ public final class SwitchLambda implements Function1 {
                 if (bool15.booleanValue()) {
                     com.bumptech.glide.i binding = fragment.layout;
                     if (binding != null) {
-                        ((MaterialTextView) binding.j).setOnClickListener(new autopaypassword.AutoPayPwdClickListener(fragment, 1));
+                        ((MaterialTextView) binding.j).setOnClickListener(new autologin.PasscodeClickListener(fragment, 1));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -700,7 +700,7 @@ public final class SwitchLambda implements Function1 {
                 if (bool19.booleanValue()) {
                     layouts.PhoneVerifyBinding binding = fragment.layout;
                     if (binding != null) {
-                        binding.submitButton.setOnClickListener(new phoneverify.PhoneVerifyClickListener(fragment, 0));
+                        binding.submitButton.setOnClickListener(new passwordviewmodel.ClickListener(fragment, 0));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -749,7 +749,7 @@ public final class SwitchLambda implements Function1 {
                 if (bool21.booleanValue()) {
                     LoginBinding binding = fragment.binding;
                     if (binding != null) {
-                        ((MaterialTextView) binding.actionText).setOnClickListener(new originalpassword.PasswordClickListener(fragment, 3));
+                        ((MaterialTextView) binding.actionText).setOnClickListener(new changepassword.PasswordClickListener(fragment, 3));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
