@@ -105,7 +105,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 1: {
                 AdInfoViewModel viewModel = (AdInfoViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((AdInfoFragment) this.argument);
+                viewModel.loadAdInfo((AdInfoFragment) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 3: {
                 GameListViewModel viewModel = (GameListViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((GameListFragment) this.argument);
+                viewModel.loadGames((GameListFragment) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 5: {
                 NotificationViewModel viewModel = (NotificationViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((NotificationFragment) this.argument);
+                viewModel.fetchNotifications((NotificationFragment) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.loadBags(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -145,13 +145,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.loadNews(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((u767bu9304u53cau8a3bu518a_FT) this.argument);
+                viewModel.loadAdBanner((u767bu9304u53cau8a3bu518a_FT) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -159,7 +159,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.resendOtp(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -175,7 +175,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.fetchNews(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -196,7 +196,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.fetchMailBox(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -242,7 +242,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.loadNews(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.fetchCalendarData(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -294,7 +294,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 23: {
                 AccountViewModel viewModel = (AccountViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) this.argument);
+                viewModel.loadAdBanner((u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
@@ -302,7 +302,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.resendOtp(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
@@ -336,7 +336,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.requestBiometricOtp(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             // Every unknown kind also lands here. A new kind needs its own case, otherwise its
@@ -346,7 +346,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.resendOtp(fragment);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -324,7 +324,7 @@ public final class CallbackRunner implements Function0 {
             case 14: {
                 PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) obj;
                 Intrinsics.checkNotNullParameter(phoneVerifyViewModel, "this$0");
-                phoneVerifyViewModel.liveData.l(Boolean.TRUE);
+                phoneVerifyViewModel.submitEnabled.l(Boolean.TRUE);
                 return unit;
             }
             case 15: {
@@ -377,7 +377,7 @@ public final class CallbackRunner implements Function0 {
             case 16: {
                 AccountViewModel accountViewModel = (AccountViewModel) obj;
                 Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
-                accountViewModel.liveData.l(Boolean.TRUE);
+                accountViewModel.readyState.l(Boolean.TRUE);
                 return unit;
             }
             case 17: {
@@ -407,7 +407,7 @@ public final class CallbackRunner implements Function0 {
             case 19: {
                 PayPwdViewModel payPwdViewModel = (PayPwdViewModel) obj;
                 Intrinsics.checkNotNullParameter(payPwdViewModel, "this$0");
-                payPwdViewModel.liveData.l(Boolean.TRUE);
+                payPwdViewModel.submitEnabled.l(Boolean.TRUE);
                 return unit;
             }
             case 20:
@@ -474,7 +474,7 @@ public final class CallbackRunner implements Function0 {
             case 26: {
                 PasscodeSettingViewModel passcodeSettingViewModel = (PasscodeSettingViewModel) obj;
                 Intrinsics.checkNotNullParameter(passcodeSettingViewModel, "this$0");
-                passcodeSettingViewModel.liveData.l(Boolean.TRUE);
+                passcodeSettingViewModel.canSubmit.l(Boolean.TRUE);
                 return unit;
             }
             case 27: {

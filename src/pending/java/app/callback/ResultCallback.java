@@ -161,7 +161,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 obtaTiaViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 // The button is re-enabled only after the exception has been handed off. The cases
                 // without this line leave the button state alone.
-                obtaTiaViewModel.isButtonEnabled.l(Boolean.TRUE);
+                obtaTiaViewModel.buttonEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -264,7 +264,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(forgetPwViewModel, baseViewModelFragment, otpCode, 5);
                 forgetPwViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                forgetPwViewModel.isButtonEnabled.l(Boolean.TRUE);
+                forgetPwViewModel.sendEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -350,7 +350,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(paymentPasswordViewModel, baseViewModelFragment, argument, 15);
                 paymentPasswordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                paymentPasswordViewModel.isButtonEnabled.l(Boolean.TRUE);
+                paymentPasswordViewModel.submitEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -376,7 +376,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(phoneVerifyViewModel, baseViewModelFragment, argument, 17);
                 phoneVerifyViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                phoneVerifyViewModel.isButtonEnabled.l(Boolean.TRUE);
+                phoneVerifyViewModel.verifyEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -388,7 +388,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(payPwdViewModel, fragment, argument, 19);
                 payPwdViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                payPwdViewModel.isButtonEnabled.l(Boolean.TRUE);
+                payPwdViewModel.submitEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
@@ -650,7 +650,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(passwordViewModel, baseViewModelFragment, argument, 24);
                 passwordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                passwordViewModel.isButtonEnabled.l(Boolean.TRUE);
+                passwordViewModel.inputEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
@@ -731,7 +731,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(otpViewModel, baseViewModelFragment, argument, 28);
                 otpViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                otpViewModel.isButtonEnabled.l(Boolean.TRUE);
+                otpViewModel.buttonEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             // Every caseId outside 0 to 28 lands here and is treated as the passcode-setting error
@@ -747,7 +747,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 // FragmentActionRunner.
                 DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(passcodeSettingViewModel, fragment, argument, 0);
                 passcodeSettingViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), deferredActionRunnable);
-                passcodeSettingViewModel.isButtonEnabled.l(Boolean.TRUE);
+                passcodeSettingViewModel.canSubmit.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
         }

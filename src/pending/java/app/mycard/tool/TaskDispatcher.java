@@ -100,7 +100,7 @@ public final class TaskDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter(vm, "this$0");
                 BaseViewModelFragment fragment2 = (BaseViewModelFragment) this.argument;
                 Intrinsics.checkNotNullParameter(fragment2, "$fragment");
-                vm.onRetry(fragment2);
+                vm.loadMemberInfo(fragment2);
                 return Unit.INSTANCE;
             case 2:
                 MainViewModel vm2 = (MainViewModel) this.argument;
@@ -167,7 +167,7 @@ public final class TaskDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter(vm4, "this$0");
                 BaseViewModelFragment fragment4 = (BaseViewModelFragment) this.argument;
                 Intrinsics.checkNotNullParameter(fragment4, "$fragment");
-                vm4.onRetry(fragment4);
+                vm4.fetchCyveTorData(fragment4);
                 return Unit.INSTANCE;
             case 9:
                 EmailVerifyViewModel vm5 = (EmailVerifyViewModel) this.target;
@@ -239,28 +239,28 @@ public final class TaskDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter(vm13, "this$0");
                 BaseViewModelFragment fragment10 = (BaseViewModelFragment) this.argument;
                 Intrinsics.checkNotNullParameter(fragment10, "$fragment");
-                vm13.onRetry(fragment10);
+                vm13.submit(fragment10);
                 return Unit.INSTANCE;
             case 21:
                 PasswordViewModel vm14 = (PasswordViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm14, "this$0");
                 BaseViewModelFragment fragment11 = (BaseViewModelFragment) this.argument;
                 Intrinsics.checkNotNullParameter(fragment11, "$fragment");
-                vm14.onRetry(fragment11);
+                vm14.requestOtp(fragment11);
                 return Unit.INSTANCE;
             case 22:
                 OtpViewModel vm15 = (OtpViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm15, "this$0");
                 BaseViewModelFragment fragment12 = (BaseViewModelFragment) this.argument;
                 Intrinsics.checkNotNullParameter(fragment12, "$fragment");
-                vm15.onRetry(fragment12);
+                vm15.resendOtp(fragment12);
                 return Unit.INSTANCE;
             case 23:
                 ForgotPayPwdViewModel vm16 = (ForgotPayPwdViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm16, "this$0");
                 BaseViewModelFragment fragment13 = (BaseViewModelFragment) this.argument;
                 Intrinsics.checkNotNullParameter(fragment13, "$fragment");
-                vm16.onRetry(fragment13);
+                vm16.showMaskedPhone(fragment13);
                 return Unit.INSTANCE;
             case 24:
                 AdInfoViewModel vm17 = (AdInfoViewModel) this.target;
