@@ -110,10 +110,10 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 // The loading flag is cleared before any branch, so no path, including session
                 // expiry, leaves it set.
                 gameCardPwdAdapter.isLoading.l(Boolean.FALSE);
-                boolean sessionExpired = responseHandler.sessionExpired;
+                boolean sessionExpired = responseHandler.maintenance;
                 I_2 requestDone = gameCardPwdAdapter.requestDone;
                 if (sessionExpired) {
-                    gameCardPwdAdapter.navigateBack(baseViewModelFragment);
+                    gameCardPwdAdapter.onLoadFinished(baseViewModelFragment);
                     requestDone.l(Boolean.TRUE);
                 } else {
                     APIDataJoinCostActivity joinCostActivity = (APIDataJoinCostActivity) responseHandler.apiData;
@@ -140,7 +140,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                         // and failure.
                         requestDone.l(Boolean.TRUE);
                     } else {
-                        gameCardPwdAdapter.handleFailure(baseViewModelFragment, responseHandler);
+                        gameCardPwdAdapter.handleResponse(baseViewModelFragment, responseHandler);
                         requestDone.l(Boolean.TRUE);
                     }
                 }
@@ -176,10 +176,10 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 // Same flow as case 0, for the register-beforehand response type and
                 // RegistrationArgs.
                 columnQueryViewModel.isLoading.l(Boolean.FALSE);
-                boolean sessionExpired = responseHandler.sessionExpired;
+                boolean sessionExpired = responseHandler.maintenance;
                 I_2 requestDone = columnQueryViewModel.requestDone;
                 if (sessionExpired) {
-                    columnQueryViewModel.navigateBack(baseViewModelFragment);
+                    columnQueryViewModel.onLoadFinished(baseViewModelFragment);
                     requestDone.l(Boolean.TRUE);
                 } else {
                     APIDataJoinBeforehandActivity joinBeforehandActivity = (APIDataJoinBeforehandActivity) responseHandler.apiData;
@@ -199,7 +199,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                         columnQueryViewModel.openActivityDetail(baseViewModelFragment, json, (APIDataActivityDetail) detail, registrationArgs.activityKey);
                         requestDone.l(Boolean.TRUE);
                     } else {
-                        columnQueryViewModel.handleFailure(baseViewModelFragment, responseHandler);
+                        columnQueryViewModel.handleResponse(baseViewModelFragment, responseHandler);
                         // As in case 0, every path ends with the done flag set.
                         requestDone.l(Boolean.TRUE);
                     }
@@ -422,8 +422,8 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 quickPayViewModel.isLoading.l(Boolean.FALSE);
                 // Unlike the activity-join cases, session expiry here only navigates back and sets
                 // no done flag.
-                if (responseHandler.sessionExpired) {
-                    quickPayViewModel.navigateBack(payFragment);
+                if (responseHandler.maintenance) {
+                    quickPayViewModel.onLoadFinished(payFragment);
                     return kotlin.Unit.INSTANCE;
                 }
                 APIDataMemberCostPoints memberCostPoints = (APIDataMemberCostPoints) responseHandler.apiData;
@@ -432,7 +432,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     // One condition on the wrapped response decides between a short toast and a
                     // modal dialog with two buttons.
                     if (responseHandler.response.a.e()) {
-                        toastMessage.l(responseHandler.message);
+                        toastMessage.l(responseHandler.errorMessage);
                         return kotlin.Unit.INSTANCE;
                     }
                     SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
@@ -440,7 +440,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     V2.i.d(title, "getString(...)");
                     // String.valueOf turns a null message into the text "null" rather than
                     // failing.
-                    String message = String.valueOf(responseHandler.message);
+                    String message = String.valueOf(responseHandler.errorMessage);
                     String firstButton = payFragment.n(2131952414);
                     V2.i.d(firstButton, "getString(...)");
                     String secondButton = payFragment.n(2131952415);
@@ -674,7 +674,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(responseHandler, "it");
                 // Loading is cleared first here as well, so every outcome below ends it.
                 qrLoginViewModel.isLoading.l(Boolean.FALSE);
-                if (responseHandler.sessionExpired) {
+                if (responseHandler.maintenance) {
                     // For this view model, session expiry asks for a new login instead of
                     // navigating back.
                     qrLoginViewModel.reloginRequired.l(Boolean.TRUE);

@@ -51,12 +51,12 @@ public final class ResultCallback implements Function1 {
                 // all clear it. This case never sets loadingState.
                 cardPaymentViewModel.loadingState.setValue(Boolean.FALSE);
                 if (responseHandler.maintenance) {
-                    cardPaymentViewModel.showMaintenance(baseViewModelFragment);
+                    cardPaymentViewModel.onLoadFinished(baseViewModelFragment);
                 } else {
                     APIDataAdInfoNewForCardSavePage infoAPI = (APIDataAdInfoNewForCardSavePage) responseHandler.apiData;
                     // A null apiData counts as a failure and goes to the generic error.
                     if (!(infoAPI != null && infoAPI.isMsgNoSuccess())) {
-                        cardPaymentViewModel.showApiError(baseViewModelFragment, responseHandler);
+                        cardPaymentViewModel.handleResponse(baseViewModelFragment, responseHandler);
                     } else {
                         List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> bannerAdapter;
                         ApiData apiData = responseHandler.apiData;
@@ -98,7 +98,7 @@ public final class ResultCallback implements Function1 {
                 // maintenance and both error forms.
                 cardPaymentViewModel6.loadingState.setValue(Boolean.FALSE);
                 if (responseHandler6.maintenance) {
-                    cardPaymentViewModel6.showMaintenance(baseViewModelFragment6);
+                    cardPaymentViewModel6.onLoadFinished(baseViewModelFragment6);
                     cardPaymentViewModel6.loadingState.setValue(Boolean.TRUE);
                 } else {
                     APIDataPayCardPoint pointAPI = (APIDataPayCardPoint) responseHandler6.apiData;
@@ -109,7 +109,7 @@ public final class ResultCallback implements Function1 {
 
                         // A missing or empty return message falls back to the generic API error.
                         if (errorMessage == null || errorMessage.length() == 0) {
-                            cardPaymentViewModel6.showApiError(baseViewModelFragment6, responseHandler6);
+                            cardPaymentViewModel6.handleResponse(baseViewModelFragment6, responseHandler6);
 
                         } else {
                             APIDataPayCardPoint errorPont = (APIDataPayCardPoint) responseHandler6.apiData;
@@ -121,7 +121,7 @@ public final class ResultCallback implements Function1 {
                             // screen to show.
                             if (Intrinsics.areEqual(returnS, "MBPSAB0014") || Intrinsics.areEqual(returnS, "MBPSAB0015")) {
 
-                                cardPaymentViewModel6.showApiError(baseViewModelFragment6, responseHandler6);
+                                cardPaymentViewModel6.handleResponse(baseViewModelFragment6, responseHandler6);
 
                             } else {
 
@@ -168,7 +168,7 @@ public final class ResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(responseHandler2, "it");
                 cardPaymentViewModel2.loadingState.setValue(Boolean.FALSE);
                 if (responseHandler2.maintenance) {
-                    cardPaymentViewModel2.showMaintenance(baseViewModelFragment2);
+                    cardPaymentViewModel2.onLoadFinished(baseViewModelFragment2);
                     cardPaymentViewModel2.loadingState.setValue(Boolean.TRUE);
                 } else {
                     APIDataPayCardCurrencyAccount accountDetail = (APIDataPayCardCurrencyAccount) responseHandler2.apiData;
@@ -182,7 +182,7 @@ public final class ResultCallback implements Function1 {
                         cardPaymentViewModel2.detailResult.setValue(latestAccount);
                         cardPaymentViewModel2.loadingState.setValue(Boolean.TRUE);
                     } else {
-                        cardPaymentViewModel2.showApiError(baseViewModelFragment2, responseHandler2);
+                        cardPaymentViewModel2.handleResponse(baseViewModelFragment2, responseHandler2);
 
 
                         cardPaymentViewModel2.loadingState.setValue(Boolean.TRUE);

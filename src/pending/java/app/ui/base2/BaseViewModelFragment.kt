@@ -122,6 +122,11 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
         a_2.q(this).popBackStack()
     }
 
+    // Back to the screen before this one, as the flows' dismiss and cancel actions do.
+    fun navigateBack() {
+        a_2.q(this).navigateUp()
+    }
+
     fun hideKeyboardAndNavigate() {
         try {
             val imm = N().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
