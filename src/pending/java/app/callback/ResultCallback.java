@@ -110,10 +110,10 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 // The loading flag is cleared before any branch, so no path, including session
                 // expiry, leaves it set.
                 gameCardPwdAdapter.isLoading.l(Boolean.FALSE);
-                boolean sessionExpired = responseHandler.sessionExpired;
+                boolean sessionExpired = responseHandler.maintenance;
                 I_2 requestDone = gameCardPwdAdapter.requestDone;
                 if (sessionExpired) {
-                    gameCardPwdAdapter.navigateBack(baseViewModelFragment);
+                    gameCardPwdAdapter.onLoadFinished(baseViewModelFragment);
                     requestDone.l(Boolean.TRUE);
                 } else {
                     APIDataJoinCostActivity joinCostActivity = (APIDataJoinCostActivity) responseHandler.apiData;
@@ -140,7 +140,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                         // and failure.
                         requestDone.l(Boolean.TRUE);
                     } else {
-                        gameCardPwdAdapter.handleFailure(baseViewModelFragment, responseHandler);
+                        gameCardPwdAdapter.handleResponse(baseViewModelFragment, responseHandler);
                         requestDone.l(Boolean.TRUE);
                     }
                 }
@@ -161,7 +161,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 obtaTiaViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 // The button is re-enabled only after the exception has been handed off. The cases
                 // without this line leave the button state alone.
-                obtaTiaViewModel.isButtonEnabled.l(Boolean.TRUE);
+                obtaTiaViewModel.buttonEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -176,10 +176,10 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 // Same flow as case 0, for the register-beforehand response type and
                 // RegistrationArgs.
                 columnQueryViewModel.isLoading.l(Boolean.FALSE);
-                boolean sessionExpired = responseHandler.sessionExpired;
+                boolean sessionExpired = responseHandler.maintenance;
                 I_2 requestDone = columnQueryViewModel.requestDone;
                 if (sessionExpired) {
-                    columnQueryViewModel.navigateBack(baseViewModelFragment);
+                    columnQueryViewModel.onLoadFinished(baseViewModelFragment);
                     requestDone.l(Boolean.TRUE);
                 } else {
                     APIDataJoinBeforehandActivity joinBeforehandActivity = (APIDataJoinBeforehandActivity) responseHandler.apiData;
@@ -199,7 +199,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                         columnQueryViewModel.openActivityDetail(baseViewModelFragment, json, (APIDataActivityDetail) detail, registrationArgs.activityKey);
                         requestDone.l(Boolean.TRUE);
                     } else {
-                        columnQueryViewModel.handleFailure(baseViewModelFragment, responseHandler);
+                        columnQueryViewModel.handleResponse(baseViewModelFragment, responseHandler);
                         // As in case 0, every path ends with the done flag set.
                         requestDone.l(Boolean.TRUE);
                     }
@@ -264,7 +264,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(forgetPwViewModel, baseViewModelFragment, otpCode, 5);
                 forgetPwViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                forgetPwViewModel.isButtonEnabled.l(Boolean.TRUE);
+                forgetPwViewModel.sendEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -350,7 +350,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(paymentPasswordViewModel, baseViewModelFragment, argument, 15);
                 paymentPasswordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                paymentPasswordViewModel.isButtonEnabled.l(Boolean.TRUE);
+                paymentPasswordViewModel.submitEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -376,7 +376,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(phoneVerifyViewModel, baseViewModelFragment, argument, 17);
                 phoneVerifyViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                phoneVerifyViewModel.isButtonEnabled.l(Boolean.TRUE);
+                phoneVerifyViewModel.verifyEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -388,7 +388,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(payPwdViewModel, fragment, argument, 19);
                 payPwdViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                payPwdViewModel.isButtonEnabled.l(Boolean.TRUE);
+                payPwdViewModel.submitEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
@@ -422,8 +422,8 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 quickPayViewModel.isLoading.l(Boolean.FALSE);
                 // Unlike the activity-join cases, session expiry here only navigates back and sets
                 // no done flag.
-                if (responseHandler.sessionExpired) {
-                    quickPayViewModel.navigateBack(payFragment);
+                if (responseHandler.maintenance) {
+                    quickPayViewModel.onLoadFinished(payFragment);
                     return kotlin.Unit.INSTANCE;
                 }
                 APIDataMemberCostPoints memberCostPoints = (APIDataMemberCostPoints) responseHandler.apiData;
@@ -432,7 +432,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     // One condition on the wrapped response decides between a short toast and a
                     // modal dialog with two buttons.
                     if (responseHandler.response.isSuccessful()) {
-                        toastMessage.l(responseHandler.message);
+                        toastMessage.l(responseHandler.errorMessage);
                         return kotlin.Unit.INSTANCE;
                     }
                     SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
@@ -440,7 +440,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     V2.i.d(title, "getString(...)");
                     // String.valueOf turns a null message into the text "null" rather than
                     // failing.
-                    String message = String.valueOf(responseHandler.message);
+                    String message = String.valueOf(responseHandler.errorMessage);
                     String firstButton = payFragment.n(2131952414);
                     V2.i.d(firstButton, "getString(...)");
                     String secondButton = payFragment.n(2131952415);
@@ -650,7 +650,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(passwordViewModel, baseViewModelFragment, argument, 24);
                 passwordViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                passwordViewModel.isButtonEnabled.l(Boolean.TRUE);
+                passwordViewModel.inputEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
@@ -674,7 +674,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(responseHandler, "it");
                 // Loading is cleared first here as well, so every outcome below ends it.
                 qrLoginViewModel.isLoading.l(Boolean.FALSE);
-                if (responseHandler.sessionExpired) {
+                if (responseHandler.maintenance) {
                     // For this view model, session expiry asks for a new login instead of
                     // navigating back.
                     qrLoginViewModel.reloginRequired.l(Boolean.TRUE);
@@ -731,7 +731,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(otpViewModel, baseViewModelFragment, argument, 28);
                 otpViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
-                otpViewModel.isButtonEnabled.l(Boolean.TRUE);
+                otpViewModel.buttonEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             // Every caseId outside 0 to 28 lands here and is treated as the passcode-setting error
@@ -747,7 +747,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 // FragmentActionRunner.
                 DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(passcodeSettingViewModel, fragment, argument, 0);
                 passcodeSettingViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), deferredActionRunnable);
-                passcodeSettingViewModel.isButtonEnabled.l(Boolean.TRUE);
+                passcodeSettingViewModel.canSubmit.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
         }
