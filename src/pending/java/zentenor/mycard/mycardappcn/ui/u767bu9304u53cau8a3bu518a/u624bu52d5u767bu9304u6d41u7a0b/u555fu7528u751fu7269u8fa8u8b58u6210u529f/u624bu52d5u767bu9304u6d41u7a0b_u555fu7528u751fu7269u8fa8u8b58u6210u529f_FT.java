@@ -2,7 +2,7 @@ package zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767b
 
 import kotlin.LazyThreadSafetyMode;
 import biometricsuccess.ClickActionListener;
-import biometricsuccess.SuccessViewModel;
+import success.SuccessViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import activitycalendar.ViewModelFactory;

@@ -28,7 +28,7 @@ import helpers.BundleBuilder;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.member.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.otp.ObserverWrapper;
 /**
