@@ -51,7 +51,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
             VerifyResultHandler errorHandler = new VerifyResultHandler(this, emailVerifyFragment, 4);
             // VerifyResultHandler kinds 3 and 4 handle the ad-info result and the error.
             // "aregBG01" must match the banner code kind 3 filters on.
-            ApiClient.requestAdInfo(this.repository, context, viewModelScope, resultHandler, errorHandler, "aregBG01", "0");
+            ApiClient.submitCredentials(this.repository, context, viewModelScope, resultHandler, errorHandler, "aregBG01", "0");
         }
     }
 

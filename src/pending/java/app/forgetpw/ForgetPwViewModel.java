@@ -84,7 +84,7 @@ public final class ForgetPwViewModel extends ApiViewModel {
             // The two-argument handler selects the ApiResult branch.
             ForgetPwResultHandler self = new ForgetPwResultHandler(this, ft);
             ResultCallback callback = new ResultCallback(this, ft, code, 8);
-            ApiClient.submitPhoneRecord(repository, context, scope, self, callback, code);
+            ApiClient.bindPhone(repository, context, scope, self, callback, code);
         }
     }
 
@@ -104,7 +104,7 @@ public final class ForgetPwViewModel extends ApiViewModel {
             CoroutineScope scope = X_2.h(this);
             ForgetPwCallback self = new ForgetPwCallback(this, fragment, 1);
             ForgetPwCallback self2 = new ForgetPwCallback(this, fragment, 2);
-            ApiClient.submitUserRecord(repository, context, scope, self, self2, userEmail);
+            ApiClient.submitUserId(repository, context, scope, self, self2, userEmail);
         }
     }
 

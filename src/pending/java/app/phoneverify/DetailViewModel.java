@@ -63,7 +63,7 @@ public final class DetailViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            ApiClient.requestAdInfo(repository, context, X_2.h(this), new VerifyObserver(this, fragment, 9), new VerifyObserver(this, fragment, 10), "alogBG01", "0");
+            ApiClient.submitCredentials(repository, context, X_2.h(this), new VerifyObserver(this, fragment, 9), new VerifyObserver(this, fragment, 10), "alogBG01", "0");
         }
     }
 

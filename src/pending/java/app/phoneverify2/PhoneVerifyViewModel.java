@@ -100,7 +100,7 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
             ViewModelObserver callback = new ViewModelObserver(this, verifyFragment, 10);
             ViewModelObserver callback2 = new ViewModelObserver(this, verifyFragment, 11);
 
-            ApiClient.submitVersionWithText(repository, context, scope, callback, callback2, "alogBG01", "0");
+            ApiClient.submitCredentials(repository, context, scope, callback, callback2, "alogBG01", "0");
         }
     }
 

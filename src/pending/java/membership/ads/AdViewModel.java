@@ -43,7 +43,7 @@ public final class AdViewModel extends ApiViewModel {
             u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT ft = (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) baseViewModelFragment;
             // Requests the same banner code that the success callback filters on. Kind 0 receives
             // responses and kind 1 receives exceptions.
-            ApiClient.submitVersionWithText(this.repository, context, scope, new AdLoadCallback(this, ft, 0), new AdLoadCallback(this, ft, 1), "aregBG01", "0");
+            ApiClient.submitCredentials(this.repository, context, scope, new AdLoadCallback(this, ft, 0), new AdLoadCallback(this, ft, 1), "aregBG01", "0");
         }
     }
 }

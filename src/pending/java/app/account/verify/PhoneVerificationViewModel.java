@@ -57,7 +57,7 @@ public final class PhoneVerificationViewModel extends ApiViewModel {
             // other fragment throws here.
             VerifyStateObserver observer = new VerifyStateObserver(this, ft = (u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) fragment, 3);
             VerifyStateObserver errorObserver = new VerifyStateObserver(this, ft, 4);
-            ApiClient.submitVersionWithText(repository, context, scope, observer, errorObserver, "aregBG01", "0");
+            ApiClient.submitCredentials(repository, context, scope, observer, errorObserver, "aregBG01", "0");
         }
     }
 

@@ -58,7 +58,7 @@ public final class EmailVerificationViewModel extends ApiViewModel {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            ApiClient.requestAdInfo(repository, context, X_2.h(this), new VerifyStateObserver(this, fragment, 8), new VerifyStateObserver(this, fragment, 9), "alogBG01", "0");
+            ApiClient.submitCredentials(repository, context, X_2.h(this), new VerifyStateObserver(this, fragment, 8), new VerifyStateObserver(this, fragment, 9), "alogBG01", "0");
         }
     }
 

@@ -68,7 +68,7 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
             u767bu9304u53cau8a3bu518a_FT fragment = (u767bu9304u53cau8a3bu518a_FT) baseViewModelFragment;
             // Results go to PhoneObserver kind 2. Failures go to kind 3, which falls to its
             // default branch.
-            ApiClient.submitVersionWithText(this.repository, context, scope, new PhoneObserver(this, fragment, 2), new PhoneObserver(this, fragment, 3), "alogBG01", "0");
+            ApiClient.submitCredentials(this.repository, context, scope, new PhoneObserver(this, fragment, 2), new PhoneObserver(this, fragment, 3), "alogBG01", "0");
         }
     }
 

@@ -74,7 +74,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
             VerificationResultHandler verificationResultHandler2 = new VerificationResultHandler(this, mobileVerificationFragment, 12);
             // Login and registration differ only in their handler variants (11 and 12 against 9
             // and 10) and in the key string passed.
-            ApiClient.submitVersionWithText(this.repository, context, viewModelScope, verificationResultHandler, verificationResultHandler2, "alogBG01", "0");
+            ApiClient.submitCredentials(this.repository, context, viewModelScope, verificationResultHandler, verificationResultHandler2, "alogBG01", "0");
         }
     }
 
@@ -86,7 +86,7 @@ public final class MobileVerifyViewModel extends BaseViewModel {
             自動登錄流程_手機驗證_FT mobileVerificationFragment = (自動登錄流程_手機驗證_FT) baseViewModelFragment;
             VerificationResultHandler verificationResultHandler = new VerificationResultHandler(this, mobileVerificationFragment, 9);
             VerificationResultHandler verificationResultHandler2 = new VerificationResultHandler(this, mobileVerificationFragment, 10);
-            ApiClient.submitVersionWithText(this.repository, context, viewModelScope, verificationResultHandler, verificationResultHandler2, "aregBG01", "0");
+            ApiClient.submitCredentials(this.repository, context, viewModelScope, verificationResultHandler, verificationResultHandler2, "aregBG01", "0");
         }
     }
 
