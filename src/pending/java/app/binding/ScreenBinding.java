@@ -538,4 +538,15 @@ public final class ScreenBinding {
 	public final void start() { restartCountDown(); }
 	public final void setEnabled(boolean z) { updateBackground(z); }
 	public final String getToken() { return getCombinedText(); }
+	public final String getInputText() { return getCombinedText(); }
+	public final String getCode() { return getCombinedText(); }
+	public final void clearInput() { clearFields(); }
+	public final void clearCode() { clearFields(); }
+	public final void markInvalid() { clearFields(); }
+	public final void refresh() { clearFields(); }
+	public final void setInputEnabled(boolean z) { updateBackground(z); }
+	public final void setEditable(boolean z) { updateBackground(z); }
+	public final void cancel() { cancelCountDown(); }
+	public final void resetCountdown() { cancelCountDown(); }
+	public final void startCountdown() { restartCountDown(); }
 }

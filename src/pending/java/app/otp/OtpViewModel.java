@@ -18,6 +18,10 @@ public final class OtpViewModel extends ApiViewModel {
     public final I_2 isVerifyEnabled;
     public final I_2 resendSucceeded;
     public final I_2 verifySucceeded;
+    // RegisterStateObserver resets these flags under its own names (cases 0, 1 and 2).
+    public final I_2 showDialog;
+    public final I_2 isVerified;
+    public final I_2 isCodeError;
 
     public OtpViewModel(ApiClient apiClient) {
         super(apiClient);
@@ -27,6 +31,9 @@ public final class OtpViewModel extends ApiViewModel {
         // Only isVerifyEnabled has an initial value; the other flags start empty until loadData
         // sets them.
         this.isVerifyEnabled = new I_2(Boolean.TRUE);
+        this.showDialog = isLoading;
+        this.isVerified = verifySucceeded;
+        this.isCodeError = resendSucceeded;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.otp;
 
 import android.view.View;
 
-import app.codeinput.CodeInputController;
+import app.binding.ScreenBinding;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u88ddu7f6eu7d81u5b9a.u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 
@@ -22,7 +22,7 @@ public final class RegisterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = this.f$0;
         if (this.$r8$classId != 0) {
-            CodeInputController codeInput = fragment.codeInput;
+            ScreenBinding codeInput = fragment.codeInput;
             // An incomplete code only shows a notice and sends no request. A null controller skips
             // this check and submits an empty code.
             if (codeInput != null && codeInput.isIncomplete()) {
@@ -42,21 +42,21 @@ public final class RegisterClickListener implements View.OnClickListener {
                 }
             } else {
                 OtpViewModel viewModel = (OtpViewModel) fragment.getViewModel();
-                CodeInputController codeInput2 = fragment.codeInput;
+                ScreenBinding codeInput2 = fragment.codeInput;
                 String code;
                 // The empty string stands in when there is no controller or it returns no code.
                 if (codeInput2 == null || (code = codeInput2.getCode()) == null) {
                     code = "";
                 }
-                viewModel.verifyCode(fragment, code);
+                viewModel.verifyOtp(fragment, code);
             }
         } else {
-            ((OtpViewModel) fragment.getViewModel()).resendCode(fragment);
-            CodeInputController codeInput = fragment.codeInput;
+            ((OtpViewModel) fragment.getViewModel()).resendOtp(fragment);
+            ScreenBinding codeInput = fragment.codeInput;
             if (codeInput != null) {
                 codeInput.clearCode();
             }
-            CodeInputController codeInput2 = fragment.codeInput;
+            ScreenBinding codeInput2 = fragment.codeInput;
             if (codeInput2 != null) {
                 codeInput2.startTimer();
             }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.auth.ImageViewHelper;
-import app.codeinput.CodeInputController;
+import app.binding.ScreenBinding;
 import app.dialog2.TripleMessageSettings;
 import app.dialog2.ThreeMessageDialogFragment;
 import app.settingsdialog.DismissHandler;
@@ -55,12 +55,12 @@ public final class RegisterStateObserver implements Function1 {
                 if (flag) {
                     // The keyboard is hidden before the input is locked and cleared.
                     ImageViewHelper.hideKeyboard(fragment.getView());
-                    CodeInputController codeInput = fragment.codeInput;
+                    ScreenBinding codeInput = fragment.codeInput;
                     if (codeInput != null) {
                         // flag is always TRUE here, so this always locks the input.
                         codeInput.setEditable(!flag);
                     }
-                    CodeInputController codeInput2 = fragment.codeInput;
+                    ScreenBinding codeInput2 = fragment.codeInput;
                     if (codeInput2 != null) {
                         codeInput2.clearCode();
                     }
@@ -70,7 +70,7 @@ public final class RegisterStateObserver implements Function1 {
                 return unit;
             default:
                 if (flag) {
-                    CodeInputController codeInput = fragment.codeInput;
+                    ScreenBinding codeInput = fragment.codeInput;
                     if (codeInput != null) {
                         codeInput.markInvalid();
                     }

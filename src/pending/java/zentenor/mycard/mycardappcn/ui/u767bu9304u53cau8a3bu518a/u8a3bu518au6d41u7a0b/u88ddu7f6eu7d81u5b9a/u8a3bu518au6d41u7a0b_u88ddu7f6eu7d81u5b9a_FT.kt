@@ -39,11 +39,13 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
 
     private lateinit var layout: FormBinding
     private var _screenBinding: ScreenBinding? = null
+    // The code input as this screen's callbacks read it.
+    @JvmField var codeInput: ScreenBinding? = null
     /**
      * Assigned in setupListeners outside the context block and bound in initViews. If initViews
      * ran first, it would throw UninitializedPropertyAccessException.
      */
-    private lateinit var resendDelegate: ActionBinding
+    lateinit var resendDelegate: ActionBinding
 
     private val argsProvider = CountryLazy(PhoneRegisterArgs::class, 2, ArgumentsFactory(this, 5))
     val args: PhoneRegisterArgs get() = argsProvider.value as PhoneRegisterArgs
@@ -140,6 +142,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
             _screenBinding = ScreenBinding(ctx, CallbackHolder(21, this)).apply {
                 setViews(inputElements, layout.labelAddress as MaterialTextView, layout.footerPanel as MaterialTextView)
             }
+            codeInput = _screenBinding
         }
 
         // Setup actions
