@@ -94,7 +94,7 @@ public final class PasscodeResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "it");
                 // loading is given FALSE first, whatever the outcome.
                 settingViewModel.loading.l(Boolean.FALSE);
-                boolean success = response.success;
+                boolean success = response.maintenance;
                 MutableLiveData canSubmit = settingViewModel.canSubmit;
                 // There are three outcomes. Success and a generic error both give canSubmit TRUE.
                 // A failure whose data has isMsgNoSuccess true shows the message instead and hands
@@ -103,9 +103,9 @@ public final class PasscodeResultCallback implements Function1 {
                     settingViewModel.onRequestSuccess(passcodeFragment);
                     canSubmit.l(Boolean.TRUE);
                 } else {
-                    APIDataPayPWDSetting data = (APIDataPayPWDSetting) response.data;
+                    APIDataPayPWDSetting data = (APIDataPayPWDSetting) response.apiData;
                     if (data != null && data.isMsgNoSuccess()) {
-                        APIDataPayPWDSetting messageData = (APIDataPayPWDSetting) response.data;
+                        APIDataPayPWDSetting messageData = (APIDataPayPWDSetting) response.apiData;
                         View view = passcodeFragment.I_3;
                         // String.valueOf turns a null return message into the four-letter text
                         // "null", and that text is then shown.

@@ -1,7 +1,9 @@
 package viewmodel;
 
 import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
+import app.invite.ResponseHandler;
 import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
@@ -87,5 +89,38 @@ public abstract class BaseViewModel extends ApiViewModel {
     /** Puts the live data's current value to it again, so that its observers run once more. */
     public final void bindLiveData(BaseViewModelFragment fragment, I_2 liveData) {
         liveData.l(liveData.d());
+    }
+
+    // The step callbacks call the members above under these names too.
+    public final void onMaintenance(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void onRequestSuccess(BaseViewModelFragment fragment) {
+        onLoadFinished(fragment);
+    }
+
+    public final void handleErrorResponse(BaseViewModelFragment fragment, ResponseHandler response) {
+        handleResponse(fragment, response);
+    }
+
+    public final void showMemberInfoDialog(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+        onMemberInfoLoaded(fragment, apiData);
+    }
+
+    public final void showDialogWithState(BaseViewModelFragment fragment, I_2 liveData) {
+        bindLiveData(fragment, liveData);
+    }
+
+    public final void handleSuccess(BaseViewModelFragment fragment, I_2 liveData) {
+        bindLiveData(fragment, liveData);
+    }
+
+    public final void showOtpDialog(BaseViewModelFragment fragment, MutableLiveData liveData) {
+        liveData.setValue(liveData.getValue());
+    }
+
+    public final void onRequestFailed(BaseViewModelFragment fragment, MutableLiveData liveData) {
+        liveData.setValue(liveData.getValue());
     }
 }

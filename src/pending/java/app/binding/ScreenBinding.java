@@ -540,6 +540,7 @@ public final class ScreenBinding {
 	public final String getToken() { return getCombinedText(); }
 	public final String getInputText() { return getCombinedText(); }
 	public final String getCode() { return getCombinedText(); }
+	public final boolean isInputEmpty() { return isIncomplete(); }
 	public final void clearInput() { clearFields(); }
 	public final void clearCode() { clearFields(); }
 	public final void markInvalid() { clearFields(); }

@@ -42,7 +42,7 @@ public final class VerifyFragmentAction implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
-                ActionBinding changeAccountBinding = fragment.changeAccountBinding;
+                ActionBinding changeAccountBinding = fragment.titleActionDelegate;
                 // Intrinsics.throwUninitializedPropertyAccessException always throws, so an uninitialised binding ends the call here. The
                 // throw null is never reached.
                 if (changeAccountBinding == null) {
@@ -79,7 +79,7 @@ public final class VerifyFragmentAction implements Function0 {
             }
             case 2: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
-                ActionBinding haventReceivedBinding = fragment.haventReceivedBinding;
+                ActionBinding haventReceivedBinding = fragment.saveActionDelegate;
                 if (haventReceivedBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
@@ -99,7 +99,7 @@ public final class VerifyFragmentAction implements Function0 {
             }
             default: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = this.fragment;
-                ActionBinding countryCodeBinding = fragment.countryCodeBinding;
+                ActionBinding countryCodeBinding = fragment.selectorActionDelegate;
                 if (countryCodeBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForLayoutCountryCode");
                     throw null;

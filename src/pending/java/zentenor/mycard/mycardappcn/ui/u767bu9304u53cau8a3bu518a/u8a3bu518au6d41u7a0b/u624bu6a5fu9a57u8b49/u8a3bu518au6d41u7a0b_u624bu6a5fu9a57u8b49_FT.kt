@@ -39,11 +39,13 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
     // The layout as this screen's callbacks read it.
     @JvmField var binding: EditProfileBinding? = null
     private var _screenBinding: ScreenBinding? = null
+    // The code input as this screen's callbacks read it.
+    @JvmField var screen: ScreenBinding? = null
     /**
      * Holds (countryCode, englishCountryCode) from the arguments. It stays null until
      * setupListeners runs, and also stays null if context was null there.
      */
-    var selectedCountryIndex: Pair<String, String>? = null
+    @JvmField var countryCodePair: Pair<String, String>? = null
 
 	private val argsProvider = CountryLazy(VerifyFragmentArgs::class, 2, ArgumentsFactory(this, 1))
 	private val args get() = argsProvider.value as VerifyFragmentArgs
@@ -52,9 +54,9 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
      * These three are assigned in setupListeners and bound in initViews, so setupListeners must
      * run first or bind throws UninitializedPropertyAccessException.
      */
-    private lateinit var titleActionDelegate: ActionBinding
-    private lateinit var saveActionDelegate: ActionBinding
-    private lateinit var selectorActionDelegate: ActionBinding
+    lateinit var titleActionDelegate: ActionBinding
+    lateinit var saveActionDelegate: ActionBinding
+    lateinit var selectorActionDelegate: ActionBinding
 
     override fun createView(
         inflater: LayoutInflater,
@@ -113,12 +115,12 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
      */
     override fun setupListeners() {
         (viewModel as PhoneVerificationViewModel).sendDefaultOtp(this)
-		// With no context, _screenBinding and selectedCountryIndex stay null, and the safe calls
+		// With no context, _screenBinding and countryCodePair stay null, and the safe calls
 		// in initViews, onPause and onDestroyView do nothing.
 		context?.let { ctx ->
             val code = args.countryCode
             val englishCode = args.englishCountryCode
-            selectedCountryIndex = code to englishCode
+            countryCodePair = code to englishCode
             layout.captionText.text = code
 			(layout.footer as TextInputEditText).setText(args.phoneNumber)
             val inputElements = listOf(
@@ -137,6 +139,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 					layout.subtitleText
 				)
 			}
+			screen = _screenBinding
 		}
 
         // Kept outside the context block so the delegates exist even without a context.
