@@ -46,7 +46,7 @@ public final class DeferredOtpAction implements Function0 {
             default:
                 u624bu6a5fu8a8du8b49_FT fragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                ActionBinding actionBinding = fragment2.resendTextDelegate;
+                ActionBinding actionBinding = fragment2.防連點DelegateForTxtHaventReceivedACode;
                 // resendTextDelegate must be set before this runs. Otherwise an
                 // uninitialized-property exception is thrown and nothing is shown.
                 if (actionBinding != null) {

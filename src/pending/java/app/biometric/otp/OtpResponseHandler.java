@@ -87,13 +87,13 @@ public final class OtpResponseHandler implements Function1 {
                         ApiData apiData2 = responseHandler2.apiData;
                         Intrinsics.checkNotNull(apiData2);
                         APIDataGenerateBiometricsOTP aPIDataGenerateBiometricsOTP2 = (APIDataGenerateBiometricsOTP) apiData2;
-                        View view = fragment2.rootView;
+                        View view = fragment2.getView();
                         // The success snackbar needs both rootView and its context. If either is
                         // missing, success shows nothing.
                         if (view != null) {
                             Context context = view.getContext();
                             if (context != null) {
-                                View view2 = fragment2.rootView;
+                                View view2 = fragment2.getView();
                                 String string = context.getString(R.string.input_again);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 // Errors while building or showing the snackbar are caught here so

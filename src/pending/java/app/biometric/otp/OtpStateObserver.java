@@ -66,7 +66,7 @@ public final class OtpStateObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This branch runs only on true, so updateBackground always receives false here.
                 if (bool.booleanValue()) {
-                    View view = fragment.rootView;
+                    View view = fragment.getView();
                     int i = ImageViewHelper.defaultValue;
                     ImageViewHelper.animateView(view);
                     ScreenBinding screenBinding = fragment.inputHelper;
