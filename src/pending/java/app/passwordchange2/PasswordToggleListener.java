@@ -3,7 +3,7 @@ package app.passwordchange2;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
-import app.binding2.FormHolder;
+import app.binding2.IconSearchBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(flow, "this$0");
-                FormHolder form = flow.binding;
+                IconSearchBinding form = flow.layout;
                 // A null binding makes the branch end by throwing, so no view is touched.
                 if (form == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -45,14 +45,14 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 // PasswordTransformationMethod. Each click flips the state: masked becomes plain,
                 // plain becomes masked.
                 if (form.searchInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    form = flow.binding;
+                    form = flow.layout;
                     if (form == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     // A null transformation shows the text as typed.
                     form.searchInput.setTransformationMethod(null);
-                    form = flow.binding;
+                    form = flow.layout;
                     if (form == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -60,7 +60,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     form.centerIcon.setImageResource(2131231178);
                     return;
                 }
-                form = flow.binding;
+                form = flow.layout;
                 if (form == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -68,7 +68,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 // Both branches also set the icon, so the two image resources always mark opposite
                 // states.
                 form.searchInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                form = flow.binding;
+                form = flow.layout;
                 if (form == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -77,19 +77,19 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(flow, "this$0");
-                FormHolder form2 = flow.binding;
+                IconSearchBinding form2 = flow.layout;
                 if (form2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 if (form2.queryInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    form2 = flow.binding;
+                    form2 = flow.layout;
                     if (form2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     form2.queryInput.setTransformationMethod(null);
-                    form2 = flow.binding;
+                    form2 = flow.layout;
                     if (form2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -97,13 +97,13 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     form2.rightIcon.setImageResource(2131231178);
                     return;
                 }
-                form2 = flow.binding;
+                form2 = flow.layout;
                 if (form2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 form2.queryInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                form2 = flow.binding;
+                form2 = flow.layout;
                 if (form2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;

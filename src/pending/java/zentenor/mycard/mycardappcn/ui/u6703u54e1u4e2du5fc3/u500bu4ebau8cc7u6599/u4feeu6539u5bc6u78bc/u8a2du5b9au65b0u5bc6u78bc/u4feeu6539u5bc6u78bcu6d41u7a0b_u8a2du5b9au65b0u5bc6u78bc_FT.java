@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
 import app.passwordchange2.PasswordChangeObserver;
-import app.passwordchange2.PasswordChangeSource;
+import passwordviewmodel.OwnerViewModel;
 import app.passwordchange2.PasswordChangeViewModel;
 import app.passwordchange2.PasswordToggleListener;
 
@@ -54,7 +54,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     public final DispatchingTextWatcher textWatcher;
 
     public u4feeu6539u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT() {
-        Reflection.getOrCreateKotlinClass(PasswordChangeSource.class);
+        Reflection.getOrCreateKotlinClass(OwnerViewModel.class);
         textWatcher = new DispatchingTextWatcher(16, this);
     }
 
