@@ -11,6 +11,10 @@ public final class ChoreographerHolder {
     public final View second;
     public final View third;
     public final View fourth;
+    // The four-view screens read their second, third and fourth views under these names too.
+    public View imageView;
+    public View content;
+    public View refreshLayout;
 
     public ChoreographerHolder(View root, View bottomNavigation, View navHost, int kind, boolean attached) {
         this.first = root;
@@ -25,5 +29,8 @@ public final class ChoreographerHolder {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.imageView = second;
+        this.content = third;
+        this.refreshLayout = fourth;
     }
 }

@@ -330,13 +330,13 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<ApiView
     }
 
     @Override
-    public final void handleNavigation(I_2 liveData) {
+    public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         BundleBuilder.postBottomNavigation(0, 2131296844, liveData);
     }
 
     @Override
-    public final void setInputsEnabled(boolean enabled) {
+    public final void setInteractionEnabled(boolean enabled) {
         // Each step rereads layout, so a call before createView throws at the first view.
         EditProfileBinding binding = this.layout;
         if (binding == null) {
@@ -395,7 +395,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<ApiView
     }
 
     @Override
-    public final void setLoading(boolean visible) {
+    public final void setLoadingVisible(boolean visible) {
         EditProfileBinding binding = this.layout;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -582,7 +582,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<ApiView
     }
 
     @Override
-    public final void removeObservers(ApiViewModel viewModel) {
+    public final void unobserveViewModel(ApiViewModel viewModel) {
         MemberInfoViewModel vm = (MemberInfoViewModel) viewModel;
         vm.cellphoneLive.k(this);
         vm.memberIdLive.k(this);

@@ -42,7 +42,7 @@ public final class u95dcu65bc_FT extends BaseViewModelFragment<ApiViewModel> {
     }
 
     @Override
-    public final View createViewWithBinding(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         i.e(inflater, "inflater");
         View view = inflater.inflate(2131492938, container, false);
         // The id of the first required child that is missing, reported on failure

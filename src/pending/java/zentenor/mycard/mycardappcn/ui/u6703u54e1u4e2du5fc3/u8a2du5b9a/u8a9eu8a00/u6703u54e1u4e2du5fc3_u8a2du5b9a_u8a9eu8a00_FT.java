@@ -42,7 +42,7 @@ public final class u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT extends BaseVie
     public ChoreographerHolder binding;
 
     @Override
-    public final View createViewWithBinding(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         i.e(inflater, "inflater");
         // The view is not attached to container here. Its root must be a ConstraintLayout, or the
         // cast at 58 throws ClassCastException.

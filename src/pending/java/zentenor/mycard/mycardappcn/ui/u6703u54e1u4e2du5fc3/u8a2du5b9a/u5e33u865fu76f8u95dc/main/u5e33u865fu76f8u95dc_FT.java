@@ -15,7 +15,7 @@ import androidx.lifecycle.I_2;
 
 import app.ui.base.ApiViewModel;
 
-import app.binding2.ActionBinding;
+import app.binding2.AccountBinding;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -31,7 +31,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<ApiViewModel> {
 
-    public ActionBinding binding;
+    public AccountBinding binding;
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
@@ -57,7 +57,7 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<ApiView
                             // The inflated layout's root must be a ConstraintLayout, or this cast
                             // throws ClassCastException.
                             ConstraintLayout root = (ConstraintLayout) view;
-                            binding = new ActionBinding(root, backButton, rowLayout);
+                            binding = new AccountBinding(root, backButton, rowLayout);
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
@@ -84,7 +84,7 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<ApiView
     public final void initViews() {
         // binding is assigned only in createView, which must run first. Both handlers use
         // AccountClickListener, told apart by the int: 0 for the back button, 1 for the row.
-        ActionBinding b = this.binding;
+        AccountBinding b = this.binding;
         if (b == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
@@ -93,7 +93,7 @@ public final class u5e33u865fu76f8u95dc_FT extends BaseViewModelFragment<ApiView
         // back button
         ((AppCompatImageView) b.backButton).setOnClickListener(new AccountClickListener(this, 0));
 
-        ActionBinding b1 = this.binding;
+        AccountBinding b1 = this.binding;
         if (b1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;

@@ -52,7 +52,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
     }
 
     @Override
-    public final void onViewModelCreated(ApiViewModel repoViewModel) {
+    public final void unobserveViewModel(ApiViewModel repoViewModel) {
         RepoViewModel repoViewModel2 = (RepoViewModel) repoViewModel;
     }
 
@@ -97,7 +97,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
 
     @Override
     public final void onResume() {
-        calledSuper = true;
+        super.onResume();
         Context context = getContext();
         // Only status 12 disables the caption. A null context counts as enabled.
         boolean isDisabled = context != null && CountryLazy.from(context).getStatus() == 12;

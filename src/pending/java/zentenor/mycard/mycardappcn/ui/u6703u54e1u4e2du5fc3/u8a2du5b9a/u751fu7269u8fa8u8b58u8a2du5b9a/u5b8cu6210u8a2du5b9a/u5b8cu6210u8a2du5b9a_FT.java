@@ -56,7 +56,7 @@ public final class u5b8cu6210u8a2du5b9a_FT extends BaseViewModelFragment<ApiView
     }
 
     @Override
-    public final void onViewModelCreated(ApiViewModel emptyTaskHandler) {
+    public final void unobserveViewModel(ApiViewModel emptyTaskHandler) {
         EmptyTaskHandler emptyTaskHandler2 = (EmptyTaskHandler) emptyTaskHandler;
     }
 

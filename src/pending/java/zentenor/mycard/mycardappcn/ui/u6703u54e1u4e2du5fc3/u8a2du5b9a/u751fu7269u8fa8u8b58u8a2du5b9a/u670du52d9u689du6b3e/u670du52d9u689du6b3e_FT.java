@@ -51,7 +51,7 @@ public final class u670du52d9u689du6b3e_FT extends BaseViewModelFragment<ApiView
     }
 
     @Override
-    public final void onViewModelCreated(ApiViewModel treatyViewModel) {
+    public final void unobserveViewModel(ApiViewModel treatyViewModel) {
         TreatyViewModel treatyViewModel2 = (TreatyViewModel) treatyViewModel;
     }
 
