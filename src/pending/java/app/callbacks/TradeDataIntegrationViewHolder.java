@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.auth.CountryLocaleUtils;
 import app.binding2.ActionBinding;
-import app.binding2.DetailBinding;
+import app.binding2.TradeRowBinding;
 import helpers.BundleBuilder;
 import app.valdalin.holder.ClickDispatcher;
 import app.mycard.tool.TaskDispatcher;
@@ -38,7 +38,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
      * This is replaced on each invoice-type "1" bind and used again in recycle.
      */
     public ActionBinding clickDelegate;
-    public final DetailBinding binding;
+    public final TradeRowBinding binding;
 
     /**
      * This inflates a fresh binding into the parent and delegates to the private constructor.
@@ -47,14 +47,14 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         this(inflateBinding(viewGroup), clickEvent);
     }
 
-    private TradeDataIntegrationViewHolder(DetailBinding binding, TradeItemListener clickEvent) {
+    private TradeDataIntegrationViewHolder(TradeRowBinding binding, TradeItemListener clickEvent) {
         super(binding.getRoot());
         this.clickEvent = clickEvent;
         this.binding = binding;
     }
 
     // Inflates the row layout and collects its child views, failing on the first missing one.
-    private static DetailBinding inflateBinding(ViewGroup viewGroup) {
+    private static TradeRowBinding inflateBinding(ViewGroup viewGroup) {
         View view = BundleBuilder.inflate(viewGroup, 2131493181, null, false);
         // Views whose results are discarded are still looked up, so inflation fails early if the
         // layout lacks them.
@@ -109,9 +109,9 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
         MaterialTextView detailText19 = (MaterialTextView) requireView(view, 2131297466);
         MaterialTextView payStatusLabel = (MaterialTextView) requireView(view, 2131297469);
         MaterialTextView detailText20 = (MaterialTextView) requireView(view, 2131297470);
-        // The arguments must follow DetailBinding's parameter order exactly. Swapping two views of
+        // The arguments must follow TradeRowBinding's parameter order exactly. Swapping two views of
         // the same type still compiles but binds text to the wrong view.
-        return new DetailBinding((NestedScrollView) view,
+        return new TradeRowBinding((NestedScrollView) view,
                 header, icon, bottomPanel, topPanel, list,
                 secondList, titleText, subtitleText, quantityText, amountText,
                 priceText, statusText, detailText12, nameText, addressText,
