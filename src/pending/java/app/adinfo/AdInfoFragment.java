@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Shows the pre-join ad list in a single RecyclerView.
  */
-public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
+public final class AdInfoFragment extends ViewModelFragment<ApiViewModel> {
     public RecyclerViewHelperCallback binding;
 
     @Override

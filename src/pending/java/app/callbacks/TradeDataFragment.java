@@ -33,7 +33,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Trade list page with pull-to-refresh. The adapter lives in the view model, so it and its loaded
  * items outlive recreated views.
  */
-public final class TradeDataFragment extends ViewModelFragment<TradeDataIntegrationViewModel> {
+public final class TradeDataFragment extends ViewModelFragment<ApiViewModel> {
    public PagerRefreshTextBinding binding;
    public ActionBinding delegate;
    public int currentPage = 1;

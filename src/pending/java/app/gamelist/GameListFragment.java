@@ -26,7 +26,7 @@ import zentenor.mycard.mycardappcn.R;
 /**
  * Shows games in a single RecyclerView. The list arrives through the gameList observer.
  */
-public final class GameListFragment extends ViewModelFragment<GameListViewModel> {
+public final class GameListFragment extends ViewModelFragment<ApiViewModel> {
     public RecyclerViewHelperCallback binding;
 
     @Override

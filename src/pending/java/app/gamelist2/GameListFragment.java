@@ -25,7 +25,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Game list screen: a pager inside a pull-to-refresh layout, with a group shown in its place when
  * the list is empty.
  */
-public final class GameListFragment extends ViewModelFragment<GameListViewModel> {
+public final class GameListFragment extends ViewModelFragment<ApiViewModel> {
     public PagerRefreshBinding layout;
 
     @Override

@@ -40,7 +40,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Shows trade records page by page. The adapter is kept in the view model, not here, so it is
  * reused when this view is rebuilt.
  */
-public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeDataIntegrationViewModel> {
+public final class TradeDataIntegrationFragment extends ViewModelFragment<ApiViewModel> {
     public PagerRefreshTextBinding binding;
     public ActionBinding calendarDelegate;
     public final ScrollListener scrollListener = new ScrollListener(8, this);

@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
-public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
+public final class AdInfoFragment extends ViewModelFragment<ApiViewModel> {
     /**
      * Set only by createView. Each use below checks it for null before going on.
      */

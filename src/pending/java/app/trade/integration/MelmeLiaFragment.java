@@ -37,7 +37,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Paged list of integrated trade records. The binding is set only in createView, so the
  * view-touching methods throw with the name "layout" if they run before it.
  */
-public final class MelmeLiaFragment extends ViewModelFragment<MelmeLiaViewModel> {
+public final class MelmeLiaFragment extends ViewModelFragment<ApiViewModel> {
     public PagerRefreshTextBinding binding;
     public ActionBinding calendarDelegate;
     /**

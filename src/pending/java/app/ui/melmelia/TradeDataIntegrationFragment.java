@@ -37,7 +37,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Paged trade list with pull-to-refresh. The list adapter lives in the view model, so it outlives
  * a single view of this fragment.
  */
-public final class TradeDataIntegrationFragment extends ViewModelFragment<TradeDataIntegrationViewModel> {
+public final class TradeDataIntegrationFragment extends ViewModelFragment<ApiViewModel> {
 
     /**
      * Added to the pager in onViewCreated and removed in onDestroyView, so a pager is never left

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The loading and interaction hooks are empty, so this screen shows no spinner and never disables
  * input while loading.
  */
-public final class AdInfoFragment extends ViewModelFragment<AdInfoViewModel> {
+public final class AdInfoFragment extends ViewModelFragment<ApiViewModel> {
 
     public RecyclerViewHelperCallback binding;
 
