@@ -16,11 +16,17 @@ public final class PromoConditionArgs implements androidx.navigation.NavArgs {
     public final String actId;
     public final String json;
     public final int actConditionSn;
+    // The same values as the transfer screen's result handler reads them.
+    public final String activityId, activityDetail;
+    public final int location;
 
     public PromoConditionArgs(String actId, String json, int actConditionSn) {
         this.actId = actId;
         this.json = json;
         this.actConditionSn = actConditionSn;
+        this.activityId = actId;
+        this.activityDetail = json;
+        this.location = actConditionSn;
     }
 
     /**

@@ -9,11 +9,16 @@ public final class RegistrationArgs implements androidx.navigation.NavArgs {
     public final int actConditionSn;
     public final String actId;
     public final String json;
+    // The detail JSON and condition number as the registration callback reads them.
+    public final String activityDetailJson;
+    public final int actType;
 
     public RegistrationArgs(String actId, String str, int i) {
         this.actId = actId;
         this.json = str;
         this.actConditionSn = i;
+        this.activityDetailJson = str;
+        this.actType = i;
     }
 
     /**

@@ -28,6 +28,9 @@ public final class ResponseHandler {
 
     public boolean maintenance;
 
+    // The maintenance flag under the names the join callbacks read it by.
+    public boolean isMaintenance, isMaintain;
+
     public final AppFeedbackLogData feedbackLog;
 
     public final Response response;
@@ -91,7 +94,7 @@ public final class ResponseHandler {
                     }
                 } catch (JsonSyntaxException e) {
                     if (StringUtils.contains(string, "system_maintenance")) {
-                        this.maintenance = true;
+                        this.maintenance = this.isMaintenance = this.isMaintain = true;
                         // On maintenance this returns early, with errorMessage null and the
                         // feedback errorMsg unchanged.
                         return;

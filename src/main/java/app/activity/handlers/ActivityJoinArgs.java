@@ -16,11 +16,14 @@ public final class ActivityJoinArgs implements NavArgs {
     public final String actId;
     public final String json;
     public final int actConditionSn;
+    // The condition number as the join callback reads it.
+    public final int drawId;
 
     public ActivityJoinArgs(String actId, String json, int actConditionSn) {
         this.actId = actId;
         this.json = json;
         this.actConditionSn = actConditionSn;
+        this.drawId = actConditionSn;
     }
 
     /**

@@ -16,11 +16,17 @@ public final class ActivityJoinArgs implements androidx.navigation.NavArgs {
 
     public final String json;
     public final int conditionSn;
+    // The same values as the purchase screen's observers read them.
+    public final String actId, detailJson;
+    public final int actType;
 
     public ActivityJoinArgs(String activityId, String json, int conditionSn) {
         this.activityId = activityId;
         this.json = json;
         this.conditionSn = conditionSn;
+        this.actId = activityId;
+        this.detailJson = json;
+        this.actType = conditionSn;
     }
 
     /**
