@@ -33,6 +33,12 @@ public final class GroupLayoutBinding {
 
     public final MaterialTextView actionButton;
 
+    public final TextInputEditText buttonActivityRemind, hintText;
+
+    public final TextView remindLabel;
+
+    public final MaterialTextView headLayout;
+
     public GroupLayoutBinding(
             ConstraintLayout layout,
             TextInputEditText firstInput,
@@ -53,5 +59,9 @@ public final class GroupLayoutBinding {
         this.secondaryInput = secondInput;
         this.messageText = titleText;
         this.actionButton = subtitleText1;
+        this.buttonActivityRemind = firstInput;
+        this.hintText = secondInput;
+        this.remindLabel = titleText;
+        this.headLayout = subtitleText1;
     }
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 public final class JoinViewModel extends LotteryViewModel {
+    // The single-purchase screen's name for the submit button's enabled state.
+    public final androidx.lifecycle.I_2 showLoading = enabled;
 
    /**
     * input is not null-checked here. The click handler passes it only after rejecting empty text.

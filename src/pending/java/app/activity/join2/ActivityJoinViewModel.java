@@ -24,6 +24,9 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
 
     public final I_2 userInfoCondition = new I_2();
 
+    // The purchase screen's splash flags, each the stream its observer shows the splash for.
+    public final I_2 holdVisible = usableJoin, skipVisible = error, resetVisible = usableFlag;
+
     public ActivityJoinViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
     }
@@ -61,5 +64,9 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
         String languageCode = CountryLocaleUtils.getLanguageTag(context);
 
         s_2.h(scope, null, new UserInfoConditionCoroutine(joinResultHandler, context, this.repository, iconUserID, languageCode, cancelHandler, null), 3);
+    }
+
+    public final void loadBillingResult(BaseViewModelFragment<?> fragment, ActivityJoinArgs args, String billingTradeSeq) {
+        fetchUserInfoCondition(fragment, args, billingTradeSeq);
     }
 }

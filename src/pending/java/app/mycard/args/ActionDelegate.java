@@ -58,4 +58,8 @@ public final class ActionDelegate extends LotteryViewModel {
             MyCardHelper.INSTANCE.execute(ctx, scope, repository, next, callback);
         }
     }
+
+    public final void openFunction(BaseViewModelFragment fragment, ActivityArgs args, String funCode) {
+        launchAction(fragment, args, funCode);
+    }
 }

@@ -229,7 +229,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
                 .fromJson(getArgs().json, APIDataActivityDetail.class);
         android.support.v4.media.session.a_2.q(this).navigate(
                 new ActivityDetailNav(getArgs().actId, activity.getActConditionSn()));
-        BundleBuilder.postBottomNavigation(R.id.navigation_lottery, android.support.v4.media.session.a_2.q(this));
+        BundleBuilder.navigate(R.id.navigation_lottery, android.support.v4.media.session.a_2.q(this));
     }
 
 
