@@ -21,10 +21,17 @@ public final class ActivityArgs implements NavArgs {
 
     public final int actConditionSn;
 
+    // The same values as the top-up screen's callbacks read them.
+    public final String activityId, activityJson;
+    public final int activityType;
+
     public ActivityArgs(String actId, String json, int actConditionSn) {
         this.actId = actId;
         this.json = json;
         this.actConditionSn = actConditionSn;
+        this.activityId = actId;
+        this.activityJson = json;
+        this.activityType = actConditionSn;
     }
 
     public static final ActivityArgs fromBundle(Bundle bundle) {

@@ -70,7 +70,7 @@ public abstract class ApiViewModel extends ViewModel {
     public final ApiClient repository;
 
     // The client under the names the view models read it by.
-    public final ApiClient apiClient, components, apiRepo;
+    public final ApiClient apiClient, components, apiRepo, repo;
 
     public final I_2<Boolean> loading = new I_2<>();
     /**
@@ -84,7 +84,7 @@ public abstract class ApiViewModel extends ViewModel {
     public ApiViewModel(ApiClient myCardAPIRepo) {
         Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.repository = myCardAPIRepo;
-        this.apiClient = this.components = this.apiRepo = myCardAPIRepo;
+        this.apiClient = this.components = this.apiRepo = this.repo = myCardAPIRepo;
     }
 
     public abstract void loadData();
@@ -345,6 +345,10 @@ public abstract class ApiViewModel extends ViewModel {
 
     // Other names the screens and callbacks use for loading, handleResponse and onLoadFinished.
     public final I_2<Boolean> requestInProgress = loading, isLoading = loading;
+
+    public final void handleRequestError(BaseViewModelFragment fragment, Exception exception, Function0 primaryAction, Function0 secondaryAction) {
+        handleException(fragment, exception, primaryAction, secondaryAction);
+    }
 
     public final void handleFailure(BaseViewModelFragment fragment, ResponseHandler response) {
         handleResponse(fragment, response);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import helpers.BundleBuilder;
 import androidx.lifecycle.I_2;
 
-import account.ResultDispatcher;
+import app.account.ResultDispatcher;
 
 
 import app.otp.ObserverWrapper;
@@ -394,5 +394,12 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
 
     public final androidx.fragment.app.FragmentManager fragmentManager() {
         return getParentFragmentManager();
+    }
+
+    /**
+     * Conditions 124, 125, 129 and 130 join on their own form, opened with this activity's detail.
+     */
+    public final void joinActivity() {
+        openActivityDetail();
     }
 }

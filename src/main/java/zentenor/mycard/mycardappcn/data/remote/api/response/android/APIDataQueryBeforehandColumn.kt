@@ -11,7 +11,8 @@ data class APIDataQueryBeforehandColumn(
 ) : ApiData {
 
     data class QueryBeforehandColumnItem(
-        @SerializedName("ColumnSn") val columnSn: Int
+        @SerializedName("ColumnSn") val columnSn: Int,
+        @SerializedName("ColumnName") val columnName: String?
     )
 
     override fun getErrorText(): String {
