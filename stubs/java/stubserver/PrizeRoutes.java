@@ -122,7 +122,7 @@ final class PrizeRoutes {
         route("PrizeZone/Query_Register_Column", c -> {
             State.Member m = c.member();
             activity(c);
-            return obj("RequiredPhone", !m.phoneVerified, "RequiredEmail", !m.emailVerified);
+            return obj("RequiredPhone", m.phoneVerified ? 0 : 1, "RequiredEmail", m.emailVerified ? 0 : 1);
         });
         route("PrizeZone/Query_Beforehand_Column", c -> columns(c, "Name", "GameAccount"));
         route("PrizeZone/GetUserInfoCondition", c -> {
