@@ -14,12 +14,15 @@ import com.google.android.material.textview.MaterialTextView;
 public final class PanelBinding {
 	public final MaterialTextView startText;
 	public final MaterialTextView endText;
+	// The row's root, as its view holder hands it to the holder base.
+	public final ViewGroup root;
 
 	public PanelBinding(
 			ViewGroup root,
 			MaterialTextView startText,
 			MaterialTextView endText
 	) {
+		this.root = root;
 		this.startText = startText;
 		this.endText = endText;
 	}
@@ -30,6 +33,7 @@ public final class PanelBinding {
 			MaterialTextView startText,
 			MaterialTextView endText
 	) {
+		this.root = root;
 		this.startText = startText;
 		this.endText = endText;
 	}

@@ -24,11 +24,12 @@ public final class JoinRecordViewHolder extends BaseViewHolder {
     public ListActionHandler clickListener;
 
     public JoinRecordViewHolder(ViewGroup viewGroup) {
-        GroupLayoutBinding groupBinding = GroupLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
+        this(GroupLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext())));
         V2.i.e(viewGroup, "viewGroup");
-        NestedScrollView nestedScrollView = (NestedScrollView) groupBinding.root;
-        V2.i.d(nestedScrollView, "getRoot(...)");
-        super(nestedScrollView);
+    }
+
+    private JoinRecordViewHolder(GroupLayoutBinding groupBinding) {
+        super((NestedScrollView) groupBinding.root);
         this.binding = groupBinding;
     }
 

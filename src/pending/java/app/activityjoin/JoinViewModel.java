@@ -44,8 +44,8 @@ public final class JoinViewModel extends LotteryViewModel {
     public final I_2 titleText = prizeName, subText = returnMsgData, message = returnMsg;
 
     public JoinViewModel(ApiClient apiClient) {
-        V2.i.e(apiClient, "myCardAPIRepo");
         super(apiClient);
+        V2.i.e(apiClient, "myCardAPIRepo");
     }
 
     public final void joinByCondition(BaseViewModelFragment baseViewModelFragment, Bundle bundle, APIDataGetEligibleList.ReturnQueryItem returnQueryItem) {

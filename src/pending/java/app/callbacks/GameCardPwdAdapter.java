@@ -19,8 +19,8 @@ public final class GameCardPwdAdapter extends BaseAdapter {
     public final List items;
 
     public GameCardPwdAdapter(List list) {
-        Intrinsics.checkNotNullParameter(list, "list");
         super();
+        Intrinsics.checkNotNullParameter(list, "list");
         items = list;
     }
 

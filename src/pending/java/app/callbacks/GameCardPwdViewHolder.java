@@ -27,6 +27,16 @@ public final class GameCardPwdViewHolder extends BaseViewHolder {
     public final GroupLayoutBinding binding;
 
     public GameCardPwdViewHolder(ViewGroup parent) {
+        this(lookup(parent));
+    }
+
+    private GameCardPwdViewHolder(GroupLayoutBinding binding) {
+        super(binding.layout);
+        this.binding = binding;
+    }
+
+    // Looks up every required view of the row; a missing one is reported by its resource name.
+    private static GroupLayoutBinding lookup(ViewGroup parent) {
         View view = BundleBuilder.inflate(parent, 2131493179, null, false);
         // Look up every required child view; a missing one is reported by its resource name
         int viewId = 2131296948;
@@ -74,8 +84,7 @@ public final class GameCardPwdViewHolder extends BaseViewHolder {
         }
         // Reached only after every lookup has succeeded. Any missing view makes the constructor
         // throw before this point.
-        super(layout);
-        binding = groupBinding;
+        return groupBinding;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class GiftAdapter extends BaseAdapter {
     public final List items;
 
     public GiftAdapter(List list) {
-        Intrinsics.checkNotNullParameter(list, "list");
         super();
+        Intrinsics.checkNotNullParameter(list, "list");
         items = list;
     }
 

@@ -21,8 +21,8 @@ public final class AdViewHolder extends BaseViewHolder {
     }
 
     private AdViewHolder(ShapeImageTextBinding binding, ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "viewGroup");
         super(binding.root);
+        Intrinsics.checkNotNullParameter(parent, "viewGroup");
         Intrinsics.checkNotNullExpressionValue(binding.root, "getRoot(...)");
         this.binding = binding;
     }

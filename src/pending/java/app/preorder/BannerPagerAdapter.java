@@ -14,9 +14,9 @@ public final class BannerPagerAdapter extends FragmentStateAdapter {
     public final List items;
 
     public BannerPagerAdapter(u_2 fragment, List list) {
+        super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(list, "list");
-        super(fragment);
         items = list;
     }
 

@@ -21,8 +21,8 @@ public final class PreorderAdapter extends BaseAdapter {
     public final ItemActionHandler clickHandler;
 
     public PreorderAdapter(List list, ItemActionHandler handler) {
-        Intrinsics.checkNotNullParameter(list, "list");
         super();
+        Intrinsics.checkNotNullParameter(list, "list");
         items = list;
         clickHandler = handler;
     }

@@ -39,8 +39,8 @@ public final class PreorderViewModel extends ApiViewModel {
     public int page;
 
     public PreorderViewModel(ApiClient repository) {
-        Intrinsics.checkNotNullParameter(repository, "myCardAPIRepo");
         super(repository);
+        Intrinsics.checkNotNullParameter(repository, "myCardAPIRepo");
         adInfoLiveData = new MutableLiveData();
         pageLiveData = new MutableLiveData();
         page = 1;

@@ -46,8 +46,8 @@ public final class ValdaLinViewModel extends ApiViewModel {
     }
 
     public ValdaLinViewModel(ApiClient myCardAPIRepo) {
-        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         super(myCardAPIRepo);
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.page = 1;
         this.maxPage = -1;
         this.year = "";

@@ -27,7 +27,17 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGameD
 public final class EventViewHolder extends BaseViewHolder {
     public final PanelBinding binding;
 
-    public EventViewHolder(ViewGroup viewGroup) {
+    public EventViewHolder(ViewGroup parent) {
+        this(lookup(parent));
+    }
+
+    private EventViewHolder(PanelBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+
+    // Looks up every required view of the row; a missing one is reported by its resource name.
+    private static PanelBinding lookup(ViewGroup viewGroup) {
         View view = BundleBuilder.inflate(viewGroup, R.layout.items_event_list, null, false);
         // i holds the id currently being checked, so the exception names the first required view
         // that is missing.
@@ -59,8 +69,7 @@ public final class EventViewHolder extends BaseViewHolder {
             String resourceName = view.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        super(root);
-        this.binding = panelBinding;
+        return panelBinding;
     }
 
     @Override

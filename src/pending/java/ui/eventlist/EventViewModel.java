@@ -31,8 +31,8 @@ public final class EventViewModel extends ApiViewModel {
     public final MutableLiveData detailList;
 
     public EventViewModel(ApiClient myCardAPIRepo) {
-        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         super(myCardAPIRepo);
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.detailList = new MutableLiveData();
     }
 

@@ -35,8 +35,8 @@ public final class NewsViewModel extends ApiViewModel {
     public final MutableLiveData isEmpty;
 
     public NewsViewModel(ApiClient myCardAPIRepo) {
-        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         super(myCardAPIRepo);
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         LambdaObserver lambdaObserver = new LambdaObserver(14, this);
         this.newsRepo = new NewsRequestHelper(lambdaObserver);
         this.error = new MutableLiveData();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.ui.base.BaseFragment2;
-import c0.u_2;
+import androidx.fragment.app.Fragment;
 import app.ui.base2.BaseViewModelFragment;
 
 import ui.base.MessageDialogFragment;
@@ -21,14 +21,14 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.
  * type throws ClassCastException on click.
  */
 public final class ButtonClickHandler implements View.OnClickListener {
-    public final u_2 owner;
+    public final Fragment owner;
     // Selects which screen's button this listener handles.
     public final int kind;
 
     /**
      * Takes kind first and the fragment second, unlike the other handlers in this package.
      */
-    public ButtonClickHandler(int kind, u_2 fragment) {
+    public ButtonClickHandler(int kind, Fragment fragment) {
         this.kind = kind;
         this.owner = fragment;
     }
