@@ -43,13 +43,13 @@ public final class TextItemViewHolder extends BaseViewHolder {
     public final void bind(int i, Object any) {
         V2.i.e(any, "any");
         ActivityTypeColor typeColor = (ActivityTypeColor) any;
-        String name = typeColor.name;
+        String name = typeColor.activityTypeName;
         ((TextView) this.binding.text).setText(name == null ? "" : name);
         switch (this.kind) {
             case 1: {
                 ((TextView) this.binding.text).setTextColor(this.a.getContext().getColor(2131099691));
                 AppCompatImageView image = (ShapeableImageView) this.binding.image;
-                String color = typeColor.color;
+                String color = typeColor.backGroundColor;
                 if (color != null && color.length() != 0) {
                     image.setBackgroundResource(2131099691);
                 } else {
@@ -58,7 +58,7 @@ public final class TextItemViewHolder extends BaseViewHolder {
                 return;
             }
             default: {
-                String color = typeColor.color;
+                String color = typeColor.backGroundColor;
                 TextView text = (TextView) this.binding.text;
                 // A non-empty colour string goes to Color.parseColor, which accepts forms like
                 // "#RRGGBB" and throws IllegalArgumentException on anything it cannot parse. A

@@ -12,6 +12,9 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public final class IconTwoTextBinding{
     @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
     public final AppCompatImageView icon;
 
     @NonNull
@@ -22,9 +25,15 @@ public final class IconTwoTextBinding{
 
     public IconTwoTextBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView icon,
              MaterialTextView titleView, MaterialTextView subtitleView) {
+        this.rootView = rootView;
         this.icon = icon;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
 
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -12,32 +12,41 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public final class ThreeIconTextBinding {
     @NonNull
-    public final AppCompatImageView icon1;
+    public final ConstraintLayout rootView;
 
     @NonNull
-    public final AppCompatImageView icon2;
+    public final AppCompatImageView img_check;
 
     @NonNull
-    public final AppCompatImageView icon3;
+    public final AppCompatImageView img_type;
 
     @NonNull
-    public final ConstraintLayout container;
+    public final AppCompatImageView img_star;
 
     @NonNull
-    public final MaterialTextView text1;
+    public final ConstraintLayout v_container;
 
     @NonNull
-    public final MaterialTextView text2;
+    public final MaterialTextView tv_title;
+
+    @NonNull
+    public final MaterialTextView tv_content;
 
     public ThreeIconTextBinding(@NonNull ConstraintLayout rootView,
             @NonNull AppCompatImageView icon1, @NonNull AppCompatImageView icon2,
             @NonNull AppCompatImageView icon3, @NonNull ConstraintLayout container,
             @NonNull MaterialTextView text1, @NonNull MaterialTextView text2) {
-        this.icon1 = icon1;
-        this.icon2 = icon2;
-        this.icon3 = icon3;
-        this.container = container;
-        this.text1 = text1;
-        this.text2 = text2;
+        this.rootView = rootView;
+        this.img_check = icon1;
+        this.img_type = icon2;
+        this.img_star = icon3;
+        this.v_container = container;
+        this.tv_title = text1;
+        this.tv_content = text2;
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

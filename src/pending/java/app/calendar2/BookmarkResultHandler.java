@@ -48,14 +48,14 @@ public final class BookmarkResultHandler implements Function1 {
                 // outcomes all end the spinner.
                 calendarViewModel.loading.l(Boolean.FALSE);
                 // A login requirement takes precedence over whatever data came back.
-                if (result.needLogin) {
-                    calendarViewModel.handleNeedLogin(baseViewModelFragment);
+                if (result.maintenance) {
+                    calendarViewModel.onLoadFinished(baseViewModelFragment);
                 } else {
-                    APIDataCalendarBookmark response = (APIDataCalendarBookmark) result.data;
-                    // Null data counts as a failure and goes to handleApiError along with any
+                    APIDataCalendarBookmark response = (APIDataCalendarBookmark) result.apiData;
+                    // Null data counts as a failure and goes to handleResponse along with any
                     // response that does not report success.
                     if (response != null && response.isMsgNoSuccess()) {
-                        ApiData data = result.data;
+                        ApiData data = result.apiData;
                         Intrinsics.checkNotNull(data);
                         APIDataCalendarBookmark bookmark = (APIDataCalendarBookmark) data;
                         // Flip the bookmark state of every entry with the same serial number.
@@ -65,7 +65,7 @@ public final class BookmarkResultHandler implements Function1 {
                                 // flipped. Top-level entries are checked in full, and a serial
                                 // that appears both in a group and at the top level is flipped in
                                 // each place.
-                                for (APIDataCalendarQuery.APIDataCalendarQueryItem listItem : (ArrayList<APIDataCalendarQuery.APIDataCalendarQueryItem>) ((ActivityMoreList) element).items) {
+                                for (APIDataCalendarQuery.APIDataCalendarQueryItem listItem : (ArrayList<APIDataCalendarQuery.APIDataCalendarQueryItem>) ((ActivityMoreList) element).list) {
                                     if (Intrinsics.areEqual(listItem.getSn(), clickedItem.getSn())) {
                                         if (listItem.getBookmarkStatus() == 1) {
                                             listItem.setBookmarkStatus(0);
@@ -92,7 +92,7 @@ public final class BookmarkResultHandler implements Function1 {
                         // these items.
                         calendarViewModel.bookmarkUpdated.l(Boolean.TRUE);
                     } else {
-                        calendarViewModel.handleApiError(baseViewModelFragment, result);
+                        calendarViewModel.handleResponse(baseViewModelFragment, result);
                     }
                 }
                 return Unit.INSTANCE;

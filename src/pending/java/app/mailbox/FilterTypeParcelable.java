@@ -28,7 +28,7 @@ public final class FilterTypeParcelable implements Parcelable {
         // Stored on the fragment before querying, so later refresh observers see this filter.
         fragment.currentFilter = filterType;
         MailBoxViewModel viewModel = (MailBoxViewModel) fragment.getViewModel();
-        Editable text = ((TextInputEditText) fragment.binding.searchEditText).getText();
+        Editable text = ((TextInputEditText) fragment.binding.a).getText();
         String query;
         // A missing text value becomes an empty query, so the filter still runs. This differs from
         // the refresh path, which skips the search on empty text.

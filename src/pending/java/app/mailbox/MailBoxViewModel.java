@@ -204,8 +204,8 @@ public final class MailBoxViewModel extends ApiViewModel {
         loading.l(Boolean.TRUE);
 
         CoroutineScope uiScopeViewModel = X_2.h(this);
-        CarrierBinding onSuccess = new CarrierBinding(this, fragment, 2);
-        CarrierBinding onError = new CarrierBinding(this, fragment, 3);
+        MailBoxResultObserver onSuccess = new MailBoxResultObserver(this, fragment, 2);
+        MailBoxResultObserver onError = new MailBoxResultObserver(this, fragment, 3);
         String currentLanguageCode = CountryLocaleUtils.getLanguageTag(context);
 
         PayCoroutineLauncher action = new PayCoroutineLauncher(
@@ -213,7 +213,7 @@ public final class MailBoxViewModel extends ApiViewModel {
                 onSuccess,
                 onError,
                 context,
-                myCardAPIRepo,
+                repository,
                 uiScopeViewModel,
                 currentLanguageCode,
                 "V1"
@@ -224,7 +224,7 @@ public final class MailBoxViewModel extends ApiViewModel {
         MyCardHelper.INSTANCE.ensureValidToken(
                 context,
                 uiScopeViewModel,
-                myCardAPIRepo,
+                repository,
                 action,
                 onError
         );
@@ -242,11 +242,11 @@ public final class MailBoxViewModel extends ApiViewModel {
         loading.l(Boolean.TRUE);
 
         CoroutineScope uiScopeViewModel = X_2.h(this);
-        CarrierBinding onSuccess = new CarrierBinding(this, fragment, 0);
+        MailBoxResultObserver onSuccess = new MailBoxResultObserver(this, fragment, 0);
         ErrorCallback onError = new ErrorCallback(this, fragment, mailSn, mainSn, 5);
 
         ApiClient.deleteMailBox(
-                myCardAPIRepo,
+                repository,
                 context,
                 uiScopeViewModel,
                 onSuccess,
@@ -275,13 +275,13 @@ public final class MailBoxViewModel extends ApiViewModel {
 
         loading.l(Boolean.TRUE);
         CoroutineScope uiScopeViewModel = X_2.h(this);
-        CarrierBinding onSuccess = new CarrierBinding(this, fragment, 1);
+        MailBoxResultObserver onSuccess = new MailBoxResultObserver(this, fragment, 1);
         ResultCallback onError = new ResultCallback(this, fragment, item, 9);
         // The request takes a list, which here holds just this one item.
         List starItems = com.bumptech.glide.c_2.N(body);
 
         ApiClient.updateMailBoxStar(
-                myCardAPIRepo,
+                repository,
                 context,
                 uiScopeViewModel,
                 onSuccess,

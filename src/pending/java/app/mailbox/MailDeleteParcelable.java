@@ -87,8 +87,8 @@ public final class MailDeleteParcelable implements Parcelable {
                     // message. The header views hidden next are shown again by the refresh
                     // observer.
                     filterResult.l(new Pair(fromFilter, editItems));
-                    ((ConstraintLayout) fragment.binding.constraintLayout).setVisibility(View.GONE);
-                    ((AppCompatImageView) fragment.binding.secondImageView).setVisibility(View.GONE);
+                    ((ConstraintLayout) fragment.binding.h).setVisibility(View.GONE);
+                    ((AppCompatImageView) fragment.binding.f).setVisibility(View.GONE);
                     fragment.allSelectedState.l(Boolean.TRUE);
                     break;
                 }

@@ -20,7 +20,7 @@ import itemtab.ItemTabViewModel
 import app.auth.MyCardHelper as LinkHandler
 import app.mailbox.MailBoxAdapter
 import helpers.BundleBuilder
-import app.tab.LiveDataOwnerTab
+import ownertab.LiveDataOwnerTab
 import app.meltadex.SearchViewModel
 import com.google.android.material.textview.MaterialTextView
 import okhttp3.OkHttpClient

@@ -51,7 +51,7 @@ public final class NotificationCallback implements Function1 {
                 // Loading is cleared first on every response, including maintenance and failures.
                 viewModel.loading.l(Boolean.FALSE);
                 if (responseHandler.maintenance) {
-                    viewModel.handleMaintenance(fragment);
+                    viewModel.onLoadFinished(fragment);
                 } else {
                     APIDataNotificationCanterQuery aPIDataNotificationCanterQuery = (APIDataNotificationCanterQuery) responseHandler.apiData;
                     if (aPIDataNotificationCanterQuery != null) {

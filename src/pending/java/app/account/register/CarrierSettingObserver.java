@@ -46,7 +46,7 @@ public final class CarrierSettingObserver implements Function1 {
                 // outcome leaves it false.
                 I_2 mutableLiveData = registerViewModel.canSubmit;
                 if (z) {
-                    registerViewModel.showMaintenanceDialog(baseViewModelFragment);
+                    registerViewModel.onLoadFinished(baseViewModelFragment);
                     mutableLiveData.l(Boolean.TRUE);
                 } else {
                     APIDataCarrierNoCarrierSetting aPIDataCarrierNoCarrierSetting = (APIDataCarrierNoCarrierSetting) responseHandler.apiData;

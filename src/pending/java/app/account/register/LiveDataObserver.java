@@ -129,7 +129,7 @@ public final class LiveDataObserver implements Function1 {
                 // end it.
                 registerViewModel6.loading.l(Boolean.FALSE);
                 if (responseHandler.maintenance) {
-                    registerViewModel6.showMaintenanceDialog(carrierFragment6);
+                    registerViewModel6.onLoadFinished(carrierFragment6);
                 } else {
                     APIDataGetCountryAndArea aPIDataGetCountryAndArea = (APIDataGetCountryAndArea) responseHandler.apiData;
                     // The data is applied only when isMsgNoSuccess() returns true. Null apiData or

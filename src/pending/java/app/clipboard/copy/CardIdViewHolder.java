@@ -5,7 +5,7 @@ import V2.i;
 import app.adinfo.ClickDispatcher;
 import app.ui.base.BaseViewHolder;
 import helpers.BundleBuilder;
-import app.util.ChoreographerHolder;
+import holders.ChoreographerHolder;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.View;

@@ -35,7 +35,7 @@ public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragme
      * This is assigned only in createViewWithBinding. Every method that reads it throws if it is
      * still null.
      */
-    public i binding;
+    public i binding, layout;
 
     @Override
     public final View createViewWithBinding(LayoutInflater inflater, ViewGroup container) {
@@ -125,7 +125,7 @@ public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragme
                                                                                                         // setLoadingVisible casts field i to
                                                                                                         // SwipeRefreshLayout, so that toggle acts on the
                                                                                                         // screen's own root.
-                                                                                                        binding = new i(root, imageView, firstItem, secondItem,
+                                                                                                        layout = binding = new i(root, imageView, firstItem, secondItem,
                                                                                                                 thirdItem, fourthItem, fifthItem, sixthItem,
                                                                                                                 seventhItem, root, textView);
                                                                                                         V2.i.d(root, "getRoot(...)");

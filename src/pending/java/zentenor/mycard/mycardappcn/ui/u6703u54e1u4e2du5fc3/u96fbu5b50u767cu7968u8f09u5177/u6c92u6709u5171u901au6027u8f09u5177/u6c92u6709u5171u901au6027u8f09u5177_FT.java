@@ -39,8 +39,8 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
     public final CarrierTextWatcher messageWatcher = new CarrierTextWatcher(this, 1);
     public final CarrierTextWatcher nameWatcher = new CarrierTextWatcher(this, 2);
 
-    public ActionBinding actionBinding;
-    public SummaryFormBinding binding;
+    public ActionBinding cityDelegate;
+    public SummaryFormBinding binding, layout;
 
     @Override
     public void G() {
@@ -124,7 +124,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
                                                                         // guideline, root, dividers and the other text views
                                                                         // are looked up only so that their absence fails
                                                                         // here.
-                                                                        binding = new SummaryFormBinding(refreshLayout, nameInput, emailInput, messageInput, icon, refreshLayout, titleText, subtitleText, text);
+                                                                        layout = binding = new SummaryFormBinding(refreshLayout, nameInput, emailInput, messageInput, icon, refreshLayout, titleText, subtitleText, text);
                                                                         V2.i.d(refreshLayout, "getRoot(...)");
                                                                         return refreshLayout;
                                                                     }
@@ -172,22 +172,22 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
         binding.emailInput.addTextChangedListener(emailWatcher);
         binding.messageInput.addTextChangedListener(messageWatcher);
         binding.nameInput.addTextChangedListener(nameWatcher);
-        // actionBinding is created in setupViews, so setupViews must run before this line or it
+        // cityDelegate is created in setupViews, so setupViews must run before this line or it
         // throws NullPointerException.
-        actionBinding.attach();
+        cityDelegate.attach();
     }
 
     @Override
     public void setupViews() {
         MaterialTextView subtitleView = binding.subtitleText;
-        // subtitleText starts disabled. showSubtitleText changes its color and text but never
+        // subtitleText starts disabled. setAreaName changes its color and text but never
         // enables it again.
         subtitleView.setEnabled(false);
         MaterialTextView titleView = binding.titleText;
         ActionDispatcher dispatcher = new ActionDispatcher(7, this);
         // The binding pairs titleText with dispatcher 7. It is built here and only attached later,
         // in setupListeners.
-        actionBinding = new ActionBinding(titleView, dispatcher);
+        cityDelegate = new ActionBinding(titleView, dispatcher);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
         vm.canSubmit.k(this);
     }
 
-    public void showSubtitleText(String text) {
+    public void setAreaName(String text) {
         MaterialTextView view = binding.subtitleText;
         // The color is resolved from the view's own context on every call, and it is applied
         // before the text is set.
@@ -230,7 +230,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
         binding.subtitleText.setText(text);
     }
 
-    public void showTitleText(String text) {
+    public void setCountryName(String text) {
         MaterialTextView view = binding.titleText;
         int color = view.getContext().getColor(2131099658);
         view.setTextColor(color);

@@ -37,7 +37,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
      * The arguments are read lazily. G casts the value to MailArgs on each call.
      */
     public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(MailArgs.class), 2, new ViewModelFactory(this, 2));
-    public SearchBinding binding;
+    public SearchBinding binding, layout;
 
     @Override
     public void G() {
@@ -77,7 +77,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
                             i = 2131297439;
                             MaterialTextView emptyText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297439);
                             if (emptyText != null) {
-                                binding = new SearchBinding(refreshLayout, searchInput, clearIcon, refreshLayout, emptyText);
+                                layout = binding = new SearchBinding(refreshLayout, searchInput, clearIcon, refreshLayout, emptyText);
                                 V2.i.d(refreshLayout, "getRoot(...)");
                                 return refreshLayout;
                             }

@@ -35,7 +35,7 @@ import app.phoneverify4.ViewStateObserver;
  * hide and record in selectedIndex. It has a swipe-refresh root driven by setLoadingVisible.
  */
 public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<PhoneCodeViewModel> {
-    public ScrollContentBinding binding;
+    public ScrollContentBinding binding, layout;
     // which of the five options is currently checked (1 to 5)
     public int selectedIndex = 1;
 
@@ -157,7 +157,7 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<PhoneCo
                                                                                         // The root view is passed twice: as the root and
                                                                                         // again just before rowSeven.
                                                                                         ScrollContentBinding scrollContentBinding = new ScrollContentBinding(swipeRefreshLayout, logo, topSection, bottomSection, titleText, headerPanel, scrollRoot, rowOne, rowTwo, rowThree, rowFour, rowFive, swipeRefreshLayout, rowSeven);
-                                                                                        this.binding = scrollContentBinding;
+                                                                                        this.layout = this.binding = scrollContentBinding;
                                                                                         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "getRoot(...)");
                                                                                         return swipeRefreshLayout;
                                                                                     }
