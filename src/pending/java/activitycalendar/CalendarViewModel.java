@@ -27,7 +27,6 @@ import app.ui.text.CalendarDate;
 
 import compare.CalendarItemOrder;
 
-import exposelist.ExposeListViewModel;
 
 import app.member.RepositoryTaskAction;
 
@@ -436,10 +435,10 @@ public final class CalendarViewModel extends ApiViewModel {
         // The flag is true exactly when at least one header row exists.
         Boolean hasStatus1Rows = !status1Rows.isEmpty();
         activityData.l(new Pair(hasStatus1Rows, status1Rows));
-        MutableLiveData exposeListData = ((ExposeListViewModel) com.bumptech.glide.e.I(mode, new SharedViewModelInitializer(fragment, 9)).getValue()).listData;
+        MutableLiveData exposeListData = ((app.calendar2.CalendarViewModel) com.bumptech.glide.e.I(mode, new SharedViewModelInitializer(fragment, 9)).getValue()).loading7;
         Boolean hasStatus2Rows = !status2Rows.isEmpty();
         exposeListData.l(new Pair(hasStatus2Rows, status2Rows));
-        MutableLiveData bookmarkListData = ((CalendarBookmarkViewModel) com.bumptech.glide.e.I(mode, new SharedViewModelInitializer(fragment, 10)).getValue()).listData;
+        MutableLiveData bookmarkListData = ((CalendarBookmarkViewModel) com.bumptech.glide.e.I(mode, new SharedViewModelInitializer(fragment, 10)).getValue()).loading6;
         Boolean hasStatus0Rows = !status0Rows.isEmpty();
         bookmarkListData.l(new Pair(hasStatus0Rows, status0Rows));
     }

@@ -15,7 +15,6 @@ import app.ui.base.ApiViewModel;
 import app.task.ApiClient;
 import app.task.MultiTaskLauncher;
 
-import app.account.AccountCallback;
 
 import app.callbacks.ResultDispatcher;
 
@@ -197,7 +196,7 @@ public final class DonateViewModel extends ApiViewModel {
         if (context != null) {
             this.loading.l(Boolean.TRUE);
             CoroutineScope uiscope = X_2.h(this);
-            AccountCallback accountCallback = new AccountCallback(this, 11, fragment);
+            app.account.ResultDispatcher accountCallback = new app.account.ResultDispatcher(this, 11, fragment);
             ResultDispatcher resultdispatcher = new ResultDispatcher(this, fragment, donateCode, 8);
             String email = CountryLocaleUtils.getLanguageTag(context);
 			SharedPreferences sharedPreferences;

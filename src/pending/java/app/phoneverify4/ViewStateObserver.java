@@ -102,15 +102,15 @@ public final class ViewStateObserver implements Function1 {
                 if (option != null) {
                     int value = option.intValue();
                     if (value == 1) {
-                        fragment.selectFirstOption();
+                        fragment.refreshSelectionOne();
                     } else if (value == 2) {
-                        fragment.selectSecondOption();
+                        fragment.refreshSelectionTwo();
                     } else if (value == 3) {
-                        fragment.selectThirdOption();
+                        fragment.refreshSelectionThree();
                     } else if (value == 4) {
-                        fragment.selectFourthOption();
+                        fragment.refreshSelectionFour();
                     } else if (value == 5) {
-                        fragment.selectFifthOption();
+                        fragment.refreshSelectionFive();
                     }
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class BagButtonClickListener implements View.OnClickListener {
                 Class bagItemClass = APIDataMemberBagQuery.BagItem.class;
 
                 // The bag item is parsed again from the screen's JSON argument on every click.
-                BagCardArgs args = (BagCardArgs) owner.viewModel8.getValue();
+                BagCardArgs args = (BagCardArgs) owner.args.getValue();
 
                 Object bagItem = jsonUtil.b(bagItemClass, args.json);
 

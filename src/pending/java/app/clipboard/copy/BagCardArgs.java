@@ -19,7 +19,7 @@ public final class BagCardArgs implements NavArgs {
 
     public static final BagCardArgs fromBundle(Bundle bundle) {
         // A missing key and a null value are both rejected, so json is never null in an instance.
-        if (!BundleBuilder.containsArg(bundle, "bundle", BagCardArgs.class, "json")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", BagCardArgs.class, "json")) {
             throw new IllegalArgumentException("Required argument \"json\" is missing and does not have an android:defaultValue");
         }
 

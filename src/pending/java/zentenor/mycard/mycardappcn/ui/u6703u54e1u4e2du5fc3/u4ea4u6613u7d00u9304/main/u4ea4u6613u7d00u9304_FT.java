@@ -46,7 +46,7 @@ public final class u4ea4u6613u7d00u9304_FT extends BaseViewModelFragment<ResetOn
     public final void onViewCreated(View view, Bundle bundle) {
         i.e(view, "view");
         super.onViewCreated(view, bundle);
-        setRememberedEmail(new CallbackRunner(25, this));
+        runIfLoggedIn(new CallbackRunner(25, this));
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.lifecycle.I_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import pager.BagPagerAdapter;
+import app.pager.FragmentPagerAdapter;
 
 import kotlin.LazyThreadSafetyMode;
 import app.passcode.ServiceLookup;
@@ -66,7 +66,7 @@ public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagSear
   public final void I(View view, Bundle bundle) {
     Intrinsics.checkNotNullParameter(view, "view");
     super.I(view, bundle);
-    registerCallback(new CallbackRunner(4, this));
+    runIfLoggedIn(new CallbackRunner(4, this));
   }
 
   @Override
@@ -106,7 +106,7 @@ public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagSear
       throw null;
     }
     // The pager gets its adapter before the mediator below links the tab strip to this same pager.
-    BagPagerAdapter adapter = new BagPagerAdapter(1, this);
+    FragmentPagerAdapter adapter = new FragmentPagerAdapter(1, this);
     ((ViewPager2) layout.viewPager).setAdapter(adapter);
     layout = this.layout;
     if (layout == null) {

@@ -42,8 +42,8 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMembe
 
 public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extends BaseViewModelFragment<BagCardController> {
   public MembershipLayoutBinding binding;
-  public ActionBinding delegateForText6;
-  public final CountryLazy viewModel = new CountryLazy(Reflection.getOrCreateKotlinClass(BagCardArgs.class), 2, new FragmentArgsSupplier(this, 6));
+  public ActionBinding tipDelegate;
+  public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(BagCardArgs.class), 2, new FragmentArgsSupplier(this, 6));
 
   @Override
   public final void I(View view, Bundle bundle) {
@@ -51,7 +51,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
     // super.I runs first, then the controller loads the item from the same JSON string that
     // setupListeners parses.
     super.I(view, bundle);
-    ((BagCardController) getViewModel()).loadBagItem(this, ((BagCardArgs) viewModel.getValue()).bagItemJson);
+    ((BagCardController) getViewModel()).loadBagItem(this, ((BagCardArgs) args.getValue()).json);
   }
 
   @Override
@@ -71,9 +71,9 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
     }
     BagButtonClickListener actionListener = new BagButtonClickListener(this, 1);
     binding.actionButton.setOnClickListener(actionListener);
-    // delegateForText6 is assigned only at the end of setupListeners, so setupListeners must run
+    // tipDelegate is assigned only at the end of setupListeners, so setupListeners must run
     // before this method or it throws.
-    ActionBinding delegate = this.delegateForText6;
+    ActionBinding delegate = this.tipDelegate;
     if (delegate == null) {
       Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtTip");
       throw null;
@@ -86,7 +86,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
     MembershipLayoutBinding binding;
     // Parses the bag item passed to this page as JSON
     APIDataMemberBagQuery.BagItem apiData = (APIDataMemberBagQuery.BagItem) new Gson()
-        .fromJson(((BagCardArgs) viewModel.getValue()).bagItemJson, APIDataMemberBagQuery.BagItem.class);
+        .fromJson(((BagCardArgs) args.getValue()).json, APIDataMemberBagQuery.BagItem.class);
     // A null parse result throws here, before any view has been changed.
     Intrinsics.checkNotNull(apiData);
 
@@ -170,7 +170,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
     MaterialTextView tipText = (MaterialTextView) binding.tipText;
     CallbackRunner callbackRunner = new CallbackRunner(5, this);
     // This is the only place the delegate is assigned; initViews depends on it.
-    this.delegateForText6 = new ActionBinding(tipText, callbackRunner);
+    this.tipDelegate = new ActionBinding(tipText, callbackRunner);
   }
 
   @Override

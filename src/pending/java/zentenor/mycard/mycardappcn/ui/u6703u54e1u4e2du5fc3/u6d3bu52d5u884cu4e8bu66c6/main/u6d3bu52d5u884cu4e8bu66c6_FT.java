@@ -36,7 +36,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import app.announcements.ObserverLambda;
 
-import pager.PagesAdapter;
+import app.pager.FragmentPagerAdapter;
 
 import app.dialog.ClickHandler;
 
@@ -171,7 +171,7 @@ public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<Ca
             throw null;
         }
 
-        PagesAdapter adapter = new PagesAdapter(3, this);
+        FragmentPagerAdapter adapter = new FragmentPagerAdapter(3, this);
         ((ViewPager2) layout.extra).setAdapter(adapter);
         ((ViewPager2) layout.extra).setOffscreenPageLimit(3);
 

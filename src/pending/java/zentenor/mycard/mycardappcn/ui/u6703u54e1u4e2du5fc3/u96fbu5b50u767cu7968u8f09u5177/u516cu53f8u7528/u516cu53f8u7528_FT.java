@@ -78,13 +78,13 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewM
     public final void H() {
         SummaryFormBinding summaryFormBinding = this.binding;
         if (summaryFormBinding != null) {
-            summaryFormBinding.firstField.removeTextChangedListener(this.firstFieldWatcher);
+            summaryFormBinding.nameInput.removeTextChangedListener(this.firstFieldWatcher);
             SummaryFormBinding summaryFormBinding2 = this.binding;
             if (summaryFormBinding2 != null) {
-                summaryFormBinding2.secondField.removeTextChangedListener(this.secondFieldWatcher);
+                summaryFormBinding2.emailInput.removeTextChangedListener(this.secondFieldWatcher);
                 SummaryFormBinding summaryFormBinding3 = this.binding;
                 if (summaryFormBinding3 != null) {
-                    summaryFormBinding3.thirdField.removeTextChangedListener(this.thirdFieldWatcher);
+                    summaryFormBinding3.messageInput.removeTextChangedListener(this.thirdFieldWatcher);
                     super.H();
                 } else {
                     V2.i.j("layout");
@@ -217,16 +217,16 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewM
     public final void initViews() {
         SummaryFormBinding summaryFormBinding = this.binding;
         if (summaryFormBinding != null) {
-            summaryFormBinding.submitButton.setOnClickListener(new SubmitClickListener(this, 0));
+            summaryFormBinding.icon.setOnClickListener(new SubmitClickListener(this, 0));
             SummaryFormBinding summaryFormBinding2 = this.binding;
             if (summaryFormBinding2 != null) {
-                summaryFormBinding2.firstField.addTextChangedListener(this.firstFieldWatcher);
+                summaryFormBinding2.nameInput.addTextChangedListener(this.firstFieldWatcher);
                 SummaryFormBinding summaryFormBinding3 = this.binding;
                 if (summaryFormBinding3 != null) {
-                    summaryFormBinding3.secondField.addTextChangedListener(this.secondFieldWatcher);
+                    summaryFormBinding3.emailInput.addTextChangedListener(this.secondFieldWatcher);
                     SummaryFormBinding summaryFormBinding4 = this.binding;
                     if (summaryFormBinding4 != null) {
-                        summaryFormBinding4.thirdField.addTextChangedListener(this.thirdFieldWatcher);
+                        summaryFormBinding4.messageInput.addTextChangedListener(this.thirdFieldWatcher);
                         ActionBinding actionBinding = this.cityValueDelegate;
                         if (actionBinding != null) {
                             actionBinding.bindClick();
@@ -257,10 +257,10 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewM
     public final void setupListeners() {
         SummaryFormBinding summaryFormBinding = this.binding;
         if (summaryFormBinding != null) {
-            summaryFormBinding.infoText.setEnabled(false);
+            summaryFormBinding.subtitleText.setEnabled(false);
             SummaryFormBinding summaryFormBinding2 = this.binding;
             if (summaryFormBinding2 != null) {
-                MaterialTextView materialTextView = summaryFormBinding2.cityValueText;
+                MaterialTextView materialTextView = summaryFormBinding2.titleText;
                 this.cityValueDelegate = new ActionBinding(materialTextView, new ActionDispatcher(3, this));
             } else {
                 V2.i.j("layout");
@@ -326,15 +326,15 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewM
     public final void showCityError(String str) {
         SummaryFormBinding summaryFormBinding = this.binding;
         if (summaryFormBinding != null) {
-            MaterialTextView materialTextView = summaryFormBinding.infoText;
+            MaterialTextView materialTextView = summaryFormBinding.subtitleText;
             SummaryFormBinding summaryFormBinding2 = this.binding;
 
             if (summaryFormBinding2 != null) {
-                MaterialTextView materialTextView2 = summaryFormBinding2.infoText;
+                MaterialTextView materialTextView2 = summaryFormBinding2.subtitleText;
                 materialTextView.setTextColor(materialTextView2.getContext().getColor(2131099658));
                 SummaryFormBinding summaryFormBinding3 = this.binding;
                 if (summaryFormBinding3 != null) {
-                    summaryFormBinding3.infoText.setText(str);
+                    summaryFormBinding3.subtitleText.setText(str);
                 } else {
                     V2.i.j("layout");
                     throw null;
@@ -357,14 +357,14 @@ public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewM
     public final void showDistrictError(String str) {
         SummaryFormBinding summaryFormBinding = this.binding;
         if (summaryFormBinding != null) {
-            MaterialTextView materialTextView = summaryFormBinding.cityValueText;
+            MaterialTextView materialTextView = summaryFormBinding.titleText;
             SummaryFormBinding summaryFormBinding2 = this.binding;
             if (summaryFormBinding2 != null) {
-                MaterialTextView materialTextView2 = summaryFormBinding2.cityValueText;
+                MaterialTextView materialTextView2 = summaryFormBinding2.titleText;
                 materialTextView.setTextColor(materialTextView2.getContext().getColor(2131099658));
                 SummaryFormBinding summaryFormBinding3 = this.binding;
                 if (summaryFormBinding3 != null) {
-                    summaryFormBinding3.cityValueText.setText(str);
+                    summaryFormBinding3.titleText.setText(str);
                 } else {
                     V2.i.j("layout");
                     throw null;
