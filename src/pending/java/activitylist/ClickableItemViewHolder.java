@@ -22,7 +22,7 @@ public final class ClickableItemViewHolder extends BaseViewHolder {
     public final kotlin.jvm.functions.Function2 itemClick;
 
     public ClickableItemViewHolder(ViewGroup viewGroup, DispatchLambda itemClick) {
-        super((ConstraintLayout) CallbackHolder.inflate(LayoutInflater.from(viewGroup.getContext())).root);
+        super((ConstraintLayout) CallbackHolder.inflate(LayoutInflater.from(viewGroup.getContext())).target);
         this.kind = 0;
         V2.i.e(viewGroup, "viewGroup");
         V2.i.e(itemClick, "itemClick");
@@ -32,7 +32,7 @@ public final class ClickableItemViewHolder extends BaseViewHolder {
     }
 
     public ClickableItemViewHolder(ViewGroup viewGroup, DispatchLambda itemClick, byte variant) {
-        super((ConstraintLayout) CallbackHolder.inflate(LayoutInflater.from(viewGroup.getContext())).root);
+        super((ConstraintLayout) CallbackHolder.inflate(LayoutInflater.from(viewGroup.getContext())).target);
         this.kind = 1;
         V2.i.e(viewGroup, "viewGroup");
         V2.i.e(itemClick, "itemClick");
@@ -42,7 +42,7 @@ public final class ClickableItemViewHolder extends BaseViewHolder {
     }
 
     public ClickableItemViewHolder(ViewGroup viewGroup, DispatchLambda itemClick, char variant) {
-        super((ConstraintLayout) CallbackHolder.inflate(LayoutInflater.from(viewGroup.getContext())).root);
+        super((ConstraintLayout) CallbackHolder.inflate(LayoutInflater.from(viewGroup.getContext())).target);
         this.kind = 2;
         V2.i.e(viewGroup, "viewGroup");
         V2.i.e(itemClick, "itemClick");

@@ -96,13 +96,13 @@ public final class CarrierViewModel extends ApiViewModel {
     }
 
     /**
-     * Shows the member's carrier: barcode, phone and bind mode (0 none, 1 bound).
+     * Shows the member's carrier: barcode, phone and bind mode ("0" or none, "1" bound).
      */
-    public final void addCarrier(String carrier, String phoneId, String userId, int bindMode, u624bu6a5fu689du78bc_FT fragment) {
+    public final void addCarrier(String carrier, String phoneId, String userId, String bindMode, u624bu6a5fu689du78bc_FT fragment) {
         this.userId = userId == null ? "" : userId;
         resultEvent.l(carrier);
         errorEvent.l(phoneId == null ? "" : phoneId);
-        messageEvent.l(Integer.valueOf(bindMode));
+        messageEvent.l(bindMode == null || bindMode.isEmpty() ? 0 : Integer.valueOf(bindMode));
     }
 
     /**

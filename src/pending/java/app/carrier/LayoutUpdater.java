@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.format.TextFormat;
+import helpers.BundleBuilder;
 
 import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
@@ -70,9 +70,9 @@ public final class LayoutUpdater implements Function1 {
                     // skipped before this.
                     String substring = str2.substring(4, str2.length() - 2);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                    // maskPhone gets the full value twice plus the middle part, and its result
+                    // maskSegment gets the full value twice plus the middle part, and its result
                     // replaces field a's text.
-                    String maskPhone = TextFormat.maskPhone(6, str2, str2, substring);
+                    String maskPhone = BundleBuilder.maskSegment(6, str2, str2, substring);
                     com.bumptech.glide.i phoneVerifyBinding2 = phoneVerifyFragment.binding;
                     if (phoneVerifyBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.I_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.banner.CarrierPagerAdapter;
+import app.preorder.BannerPagerAdapter;
 
 import app.dialog2.CountdownTimer;
 
@@ -82,7 +82,7 @@ public final class TreatyResultHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ((ViewPager2) phoneVerifyBinding2.j).setAdapter(new CarrierPagerAdapter(phoneVerifyFragment, list));
+                    ((ViewPager2) phoneVerifyBinding2.j).setAdapter(new BannerPagerAdapter(phoneVerifyFragment, list));
                     // itemsData is given null after installing. That null fails the list != null
                     // check above and changes nothing.
                     carrierViewModel.itemsData.l(null);

@@ -38,6 +38,9 @@ import java.util.concurrent.TimeUnit
  * every negative kind, goes to the last branch.
  */
 class DispatchLambda(val kind: Int, val target: Any) : Function2<Any?, Any?, Any?> {
+    /** The rows' click listeners call the lambda under this name. */
+    fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {

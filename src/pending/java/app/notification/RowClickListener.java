@@ -98,7 +98,7 @@ public final class RowClickListener implements View.OnClickListener {
                 ActivityMoreList items = (ActivityMoreList) this.owner;
                 i.e(items, "$items");
                 Integer valueOf = this.position;
-                ((DispatchLambda) holder.clickEvent).h(items, valueOf);
+                ((DispatchLambda) holder.itemClick).h(items, valueOf);
                 return;
             }
             case 3: {
@@ -120,7 +120,7 @@ public final class RowClickListener implements View.OnClickListener {
                 ActivityMoreList items = (ActivityMoreList) this.owner;
                 i.e(items, "$items");
                 Integer valueOf = this.position;
-                ((DispatchLambda) holder.clickEvent).h(items, valueOf);
+                ((DispatchLambda) holder.itemClick).h(items, valueOf);
                 return;
             }
             case 5: {
@@ -140,7 +140,7 @@ public final class RowClickListener implements View.OnClickListener {
                 ActivityMoreList items = (ActivityMoreList) this.owner;
                 i.e(items, "$items");
                 Integer valueOf = this.position;
-                ((DispatchLambda) holder.clickEvent).h(items, valueOf);
+                ((DispatchLambda) holder.itemClick).h(items, valueOf);
                 return;
             }
         }
