@@ -58,7 +58,7 @@ public final class RealNameViewModel extends ApiViewModel {
             if (pending == null) {
                 pending = "";
             }
-            String localeCode = CountryLocaleUtils.getLocaleCode(context);
+            String localeCode = CountryLocaleUtils.getLanguageTag(context);
             SharedPreferences preferences;
             try {
                 preferences = androidx.security.crypto.EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);

@@ -342,7 +342,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBox
         // The settings travel in the bundle under KEY_SETTINGS, and the side that reads them must
         // use the same key.
         Bundle args = com.bumptech.glide.c_2.g(new Pair("KEY_SETTINGS", new TwoBtnSettings(n(2131952051), n(2131952053), n(2131952065), null, new MailBoxAction(this, 2), 8)));
-        nortaRiaFragment.setArgs(args);
+        nortaRiaFragment.setArguments(args);
         nortaRiaFragment.Z(h(), null);
     }
 

@@ -102,7 +102,7 @@ public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQu
             throw null;
         }
         ClickHandler callback = new ClickHandler(25, this);
-        layout.closeButton.setOnClickListener(callback);
+        layout.icon.setOnClickListener(callback);
     }
 
 	/**

@@ -48,7 +48,7 @@ public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<Re
     @Override
     public final void other() {
         super.other();
-        setAction(new ActionDispatcher(11, this));
+        runIfLoggedIn(new ActionDispatcher(11, this));
     }
 
     /**

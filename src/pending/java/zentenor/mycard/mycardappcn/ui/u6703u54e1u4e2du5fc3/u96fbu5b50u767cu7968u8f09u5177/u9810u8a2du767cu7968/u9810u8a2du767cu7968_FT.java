@@ -42,7 +42,7 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<PhoneCo
     @Override
     public final void other() {
         super.other();
-        setAction(new ActionDispatcher(14, this));
+        runIfLoggedIn(new ActionDispatcher(14, this));
     }
 
     /**

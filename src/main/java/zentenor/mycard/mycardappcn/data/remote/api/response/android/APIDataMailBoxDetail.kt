@@ -16,7 +16,7 @@ data class APIDataMailBoxDetail(
     @SerializedName("Bulletin") val bulletin: Int,
     @SerializedName("LabelName") val labelName: String?,
     @SerializedName("MailSn") val mailSn: Int,
-    @SerializedName("AndroidWebviewStatus") val androidWebviewStatus: String?,
+    @SerializedName("AndroidWebviewStatus") val androidWebviewStatus: Int,
     @SerializedName("LabelLink_Android") val labelLink_Android: String?
 ) : ApiData {
 
