@@ -290,7 +290,7 @@ final class MemberRoutes {
             JsonArray cards = new JsonArray();
             cards.add(obj("CardId", "BAG" + item[0], "CardPw", "PIN" + item[0]));
             list.add(obj("Sn", Integer.valueOf(item[0]), "PrizeName", item[1], "Status", item[2], "Term", "2027-12-31",
-                    "Expired", false, "PicUrl", "", "AppPicURL", "", "MemberBagButtonName", "", "MemberBagButtonLink", "", "CardList", cards));
+                    "Expired", 0, "PicUrl", "", "AppPicURL", "", "MemberBagButtonName", "", "MemberBagButtonLink", "", "CardList", cards));
         }
         return list;
     }

@@ -17,8 +17,8 @@ public final class BagViewModel extends ApiViewModel {
     }
 
     @Override
-    public final void clearData() {
-        // clearData hands null to bagData, so its consumers must accept a null value.
+    public final void loadData() {
+        // loadData hands null to bagData, so its consumers must accept a null value.
         this.bagData.l(null);
     }
 }

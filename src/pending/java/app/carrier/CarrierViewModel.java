@@ -96,13 +96,18 @@ public final class CarrierViewModel extends ApiViewModel {
     }
 
     /**
-     * Shows the member's carrier: barcode, phone and bind mode ("0" or none, "1" bound).
+     * Shows the member's carrier: barcode, phone and bind mode (0 none, 1 bound).
      */
-    public final void addCarrier(String carrier, String phoneId, String userId, String bindMode, u624bu6a5fu689du78bc_FT fragment) {
+    public final void addCarrier(String carrier, String phoneId, String userId, int bindMode, u624bu6a5fu689du78bc_FT fragment) {
         this.userId = userId == null ? "" : userId;
         resultEvent.l(carrier);
         errorEvent.l(phoneId == null ? "" : phoneId);
-        messageEvent.l(bindMode == null || bindMode.isEmpty() ? 0 : Integer.valueOf(bindMode));
+        messageEvent.l(Integer.valueOf(bindMode));
+    }
+
+    /** The same, with the bind mode as the server's answer gives it (empty when none). */
+    public final void addCarrier(String carrier, String phoneId, String userId, String bindMode, u624bu6a5fu689du78bc_FT fragment) {
+        addCarrier(carrier, phoneId, userId, bindMode == null || bindMode.isEmpty() ? 0 : Integer.parseInt(bindMode), fragment);
     }
 
     /**

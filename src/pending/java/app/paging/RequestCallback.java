@@ -11,8 +11,7 @@ import app.login.LoginViewModel;
 import app.notification.ClickAction;
 import app.notification.NotificationViewModel;
 import app.phoneverify4.PhoneCodeViewModel;
-import app.retry.RetryViewModel;
-import app.search.AppSearchViewModel;
+import app.meltadex.SearchViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -115,7 +114,7 @@ public final class RequestCallback implements Function1 {
       }
       case 2: {
         Exception exception2=(Exception)obj;
-        RetryViewModel retryViewModel=(RetryViewModel)viewModel;
+        app.announcement.AnnouncementViewModel retryViewModel=(app.announcement.AnnouncementViewModel)viewModel;
         Intrinsics.checkNotNullParameter(retryViewModel,"this$0");
         BaseViewModelFragment fragment=this.fragment;
         Intrinsics.checkNotNullParameter(exception2,"it");
@@ -191,7 +190,7 @@ public final class RequestCallback implements Function1 {
       }
       default: {
         ResponseHandler response3=(ResponseHandler)obj;
-        AppSearchViewModel viewModel3=(AppSearchViewModel)viewModel;
+        SearchViewModel viewModel3=(SearchViewModel)viewModel;
         Intrinsics.checkNotNullParameter(viewModel3,"this$0");
         BaseViewModelFragment fragment3=fragment;
         Intrinsics.checkNotNullParameter(fragment3,"$fragment");

@@ -1,6 +1,6 @@
 package ui.bag;
 
-import app.activity.join.ActionDispatcher;
+import app.callback.ActionDispatcher;
 import app.bag.BagViewModel;
 import app.factory.InjectedFactory;
 import app.invite.ResponseHandler;
@@ -78,7 +78,7 @@ public final class BagResultCallback implements Function1 {
                     this$0.validBags = validBags;
                     // FALSE marks an unfiltered list; filterBags sends TRUE with search results.
                     mutableLiveData.l(new Pair<>(Boolean.FALSE, validBags));
-                    I_2 mutableLiveData2 = ((app.bag2.BagViewModel) e.I(lazyMode, new InjectedFactory(12, bagFragment)).getValue()).statusData;
+                    I_2 mutableLiveData2 = ((app.bag2.BagViewModel) e.I(lazyMode, new InjectedFactory(12, bagFragment)).getValue()).bagData;
                     Iterable<APIDataMemberBagQuery.BagItem> bagList2 = data2.getBagList();
                     ArrayList<APIDataMemberBagQuery.BagItem> expiredBags = null;
                     if (bagList2 != null) {
@@ -90,7 +90,7 @@ public final class BagResultCallback implements Function1 {
                         }
                     }
                     this$0.expiredBags = expiredBags;
-                    // Expired bags go to the second view model's statusData, while valid bags went
+                    // Expired bags go to the second view model's bagData, while valid bags went
                     // to resultEvent.
                     mutableLiveData2.l(new Pair<>(Boolean.FALSE, expiredBags));
                     return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class BagSearchViewModel extends ApiViewModel {
             I_2 mutableLiveData = ((BagViewModel) e.I(lazyMode, new DependencyLookup(baseViewModelFragment, 0)).getValue()).resultEvent;
             ArrayList<APIDataMemberBagQuery.BagItem> arrayList = this.validBags;
             mutableLiveData.l(new Pair<>(Boolean.FALSE, arrayList));
-            I_2 mutableLiveData2 = ((app.bag2.BagViewModel) e.I(lazyMode, new DependencyLookup(baseViewModelFragment, 1)).getValue()).statusData;
+            I_2 mutableLiveData2 = ((app.bag2.BagViewModel) e.I(lazyMode, new DependencyLookup(baseViewModelFragment, 1)).getValue()).bagData;
             ArrayList<APIDataMemberBagQuery.BagItem> arrayList2 = this.expiredBags;
             mutableLiveData2.l(new Pair<>(Boolean.FALSE, arrayList2));
             return;
@@ -80,7 +80,7 @@ public final class BagSearchViewModel extends ApiViewModel {
         }
         // TRUE marks this as a filtered result, unlike the FALSE sent for unfiltered lists.
         mutableLiveData3.l(new Pair<>(Boolean.TRUE, obj));
-        I_2 mutableLiveData4 = ((app.bag2.BagViewModel) e.I(lazyMode, new DependencyLookup(baseViewModelFragment, 3)).getValue()).statusData;
+        I_2 mutableLiveData4 = ((app.bag2.BagViewModel) e.I(lazyMode, new DependencyLookup(baseViewModelFragment, 3)).getValue()).bagData;
         ArrayList<APIDataMemberBagQuery.BagItem> arrayList4 = this.expiredBags;
         ArrayList<APIDataMemberBagQuery.BagItem> obj2 = null;
         if (arrayList4 != null) {

@@ -51,7 +51,7 @@ public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extend
     // super.I runs first, then the controller loads the item from the same JSON string that
     // setupListeners parses.
     super.I(view, bundle);
-    ((BagCardController) getViewModel()).loadBagItem(this, ((BagCardArgs) args.getValue()).json);
+    ((BagCardController) getViewModel()).claimCard(this, ((BagCardArgs) args.getValue()).json);
   }
 
   @Override

@@ -11,7 +11,7 @@ data class APIDataMemberBagQuery(
 ) : ApiData {
 
     data class BagItem(
-        @SerializedName("Expired") val isExpired: Boolean,
+        @SerializedName("Expired") val isExpired: Int,
         @SerializedName("PrizeName") val prizeName: String?,
         @SerializedName("PicUrl") val picUrl: String?,
         @SerializedName("Term") val term: String?,
