@@ -105,6 +105,11 @@ public final class CarrierViewModel extends ApiViewModel {
         messageEvent.l(Integer.valueOf(bindMode));
     }
 
+    /** The same, with the bind mode as the server's answer gives it (empty when none). */
+    public final void addCarrier(String carrier, String phoneId, String userId, String bindMode, u624bu6a5fu689du78bc_FT fragment) {
+        addCarrier(carrier, phoneId, userId, bindMode == null || bindMode.isEmpty() ? 0 : Integer.parseInt(bindMode), fragment);
+    }
+
     /**
      * Fetches the terms of the given type: "efunadTerm" opens the terms to accept, any other the
      * notice dialog.
