@@ -43,7 +43,7 @@ public final class InviteListCallback implements Function1 {
                 // Maintenance shows its screen and never calls endDelegate, so the flow stops
                 // there.
                 if (handler.maintenance) {
-                    viewModel.showMaintenance(fragment);
+                    viewModel.onLoadFinished(fragment);
                 } else {
                     APIDataInviteList inviteList = (APIDataInviteList) handler.apiData;
                     if (inviteList != null && inviteList.isMsgNoSuccess()) {
@@ -69,7 +69,7 @@ public final class InviteListCallback implements Function1 {
                 // Lucky draw result: the flow ends either way
                 viewModel.loading.l(Boolean.FALSE);
                 if (handler.maintenance) {
-                    viewModel.showMaintenance(fragment);
+                    viewModel.onLoadFinished(fragment);
                 } else {
                     APIDataLuckyDraw luckyDraw = (APIDataLuckyDraw) handler.apiData;
                     if (luckyDraw != null && luckyDraw.isMsgNoSuccess()) {
