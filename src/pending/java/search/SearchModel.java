@@ -27,6 +27,7 @@ public final class SearchModel extends ApiViewModel {
     public SearchModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
         V2.i.e(myCardAPIRepo, "myCardAPIRepo");
+        this.historyAdapter.picked = this.resultLiveData;
     }
 
     @Override
@@ -36,10 +37,12 @@ public final class SearchModel extends ApiViewModel {
     }
 
     /**
-     * Lists the saved queries, one row each, in the order of the stored JSON array.
+     * Lists the saved queries, one row each, in the order of the stored JSON array. A tap on a row
+     * posts its query to picked, the owner's stream for searching it again.
      */
     public static final class HistoryAdapter extends z_2 {
         public JSONArray history = new JSONArray();
+        public I_2 picked;
 
         public final void refresh() {
             d();
@@ -52,7 +55,13 @@ public final class SearchModel extends ApiViewModel {
 
         @Override
         public final void h(Z_2 holder, int position) {
-            ((MaterialTextView) holder.a).setText(history.optString(position));
+            String query = history.optString(position);
+            ((MaterialTextView) holder.a).setText(query);
+            holder.a.setOnClickListener(view -> {
+                if (picked != null) {
+                    picked.l(query);
+                }
+            });
         }
 
         @Override
