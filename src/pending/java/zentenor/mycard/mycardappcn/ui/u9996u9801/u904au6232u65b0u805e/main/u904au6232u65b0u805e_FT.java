@@ -54,6 +54,7 @@ public final class u904au6232u65b0u805e_FT extends BaseViewModelFragment<ModelSt
     public final Lazy resultCache = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 3));
     public final Lazy prefetchCache = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 4));
     public final DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(5, this);
+    public final TabLoadState tabLoadState = new TabLoadState(this);
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
@@ -84,7 +85,7 @@ public final class u904au6232u65b0u805e_FT extends BaseViewModelFragment<ModelSt
         this.binding.searchInput.setOnFocusChangeListener(new FocusHandler(0, this));
         this.binding.recyclerView.setAdapter(((ModelState) getViewModel()).historyAdapter);
         this.binding.viewPager.setAdapter(new FragmentPagerAdapter(2, this));
-        this.binding.viewPager.registerOnPageChangeCallback(new TabLoadState(this));
+        this.binding.viewPager.registerOnPageChangeCallback(this.tabLoadState);
         new TabLayoutMediator(this.binding.tabLayout, this.binding.viewPager, new MultiCallback(4, this)).attach();
         this.binding.topSection.setVisibility(View.GONE);
         this.binding.bottomSection.setVisibility(View.VISIBLE);
@@ -146,8 +147,19 @@ public final class u904au6232u65b0u805e_FT extends BaseViewModelFragment<ModelSt
         modelState.historyAdapter.refresh();
     }
 
-    /** Leaves the saved queries for the news tabs, with the query in the search bar. */
+    /**
+     * Leaves the saved queries for the news tabs, with the query in the search bar: every tab is
+     * emptied and searches the query again when it is next shown, the current one at once.
+     */
     public final void showSearchResult(String query) {
+        ((ModelState) getViewModel()).keyword = query;
+        for (Lazy tab : new Lazy[]{this.historyStore, this.searchCache, this.resultCache, this.prefetchCache}) {
+            ((ApiViewModel) tab.getValue()).loadData();
+        }
+        for (Object position : this.tabLoadState.states.keySet()) {
+            this.tabLoadState.states.put(position, Boolean.TRUE);
+        }
+        this.tabLoadState.onPageSelected(this.binding.viewPager.getCurrentItem());
         this.binding.topSection.setVisibility(View.GONE);
         this.binding.bottomSection.setVisibility(View.VISIBLE);
         this.binding.searchInput.setText(query);
