@@ -24,7 +24,6 @@ import e3.s_2;
 
 import app.binding.ScreenBinding;
 
-import app.layout.ImageBinding;
 
 import app.redirect.PageFinishedJob;
 import app.redirect.RedirectWebViewModel;
@@ -70,6 +69,7 @@ public final class WebClientAdapter extends WebViewClient {
                 }
                 ((Toolbar) screenBinding.graph).setTitle(title);
                 RedirectWebViewModel viewModel = (RedirectWebViewModel) u8f49u5740webviewft.getViewModel();
+                viewModel.pageTitle = title;
                 int status = u8f49u5740webviewft.getArgs().webviewStatus;
                 // Runs PageFinishedJob on the view model's scope with the webviewStatus taken from
                 // the fragment's arguments.
@@ -96,13 +96,13 @@ public final class WebClientAdapter extends WebViewClient {
         switch (this.kind) {
             case 0:
                 DataH5WebViewFT dataH5WebViewFT = (DataH5WebViewFT) this.fragment;
-                ImageBinding imageBinding = dataH5WebViewFT.binding;
+                ScreenBinding imageBinding = dataH5WebViewFT.binding;
                 if (imageBinding == null) {
                     i.j("layout");
                     throw null;
                 }
                 boolean handled = false;
-                ((LinearProgressIndicator) imageBinding.progressBar).setVisibility(0);
+                ((LinearProgressIndicator) imageBinding.editTexts).setVisibility(0);
                 // A null request becomes the string "null". That fails both scheme checks and is
                 // treated as an external link.
                 String url = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);

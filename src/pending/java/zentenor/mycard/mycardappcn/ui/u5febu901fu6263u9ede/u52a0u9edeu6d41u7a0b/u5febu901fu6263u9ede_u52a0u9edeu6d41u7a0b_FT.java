@@ -12,7 +12,7 @@ import app.member2.NavigationTask;
 
 import addpoints.JsInterface;
 import addpoints.WebArgs;
-import addpoints.WebViewModel;
+import app.redirect.RedirectWebViewModel;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,7 +48,7 @@ import app.ui.callbacks.SwitchLambda;
 
 import app.adinfo.ObserverAdapter;
 
-public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseViewModelFragment<WebViewModel> {
+public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseViewModelFragment<RedirectWebViewModel> {
     public ScreenBinding binding;
 
     public final CountryLazy args;
@@ -118,7 +118,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final ApiViewModel createViewModel() {
-        return (WebViewModel)com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(1, this)).getValue();
+        return (RedirectWebViewModel)com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(1, this)).getValue();
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
@@ -129,14 +129,14 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void observeViewModel(ApiViewModel viewModel) {
-        MutableLiveData resultEvent = ((WebViewModel)viewModel).resultEvent;
+        MutableLiveData resultEvent = ((RedirectWebViewModel)viewModel).resultEvent;
         SwitchLambda resultHandler = new SwitchLambda(11, this);
         resultEvent.observe(this, new ObserverAdapter(resultHandler, 17));
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void unobserveViewModel(ApiViewModel viewModel) {
-        ((WebViewModel)viewModel).resultEvent.removeObservers(this);
+        ((RedirectWebViewModel)viewModel).resultEvent.removeObservers(this);
     }
 
     @Override  // androidx.fragment.app.Fragment
@@ -226,5 +226,9 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
         }
         String url = ((WebArgs)this.args.getValue()).url;
         ((WebView)binding11.extra).loadUrl(url);
+    }
+
+    public final void closePage() {
+        android.support.v4.media.session.a_2.q(this).popBackStack();
     }
 }

@@ -1,0 +1,26 @@
+package app.redirect;
+
+import androidx.lifecycle.I_2;
+
+import app.task.ApiClient;
+import app.ui.base.ApiViewModel;
+
+/**
+ * State of a web view screen: the toolbar menu flags for copy and share (resultEvent, a Triple),
+ * a page to open by POST (postData, a Pair of url and body) and the title of the page shown.
+ */
+public final class RedirectWebViewModel extends ApiViewModel {
+    public final I_2 resultEvent = new I_2();
+    public final I_2 postData = new I_2();
+    public String pageTitle;
+
+    public RedirectWebViewModel(ApiClient repository) {
+        super(repository);
+    }
+
+    @Override
+    public final void loadData() {
+        this.resultEvent.l(null);
+        this.postData.l(null);
+    }
+}
