@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import ownertab.LiveDataOwnerTab;
-import suggestion.SuggestionViewModel;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
 
 // Resolves the home search screen's view models by index: 0 is the screen's own model, 1 to 4 the
@@ -30,7 +29,7 @@ public final class SearchProvider extends Lambda implements Function0 {
             case 1:
                 return a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(app.meltadex.SearchViewModel.class), null);
             case 2:
-                return a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(SuggestionViewModel.class), null);
+                return a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(app.search2.SearchViewModel.class), null);
             case 3:
                 return a_2.y(this.fragment, null, Reflection.getOrCreateKotlinClass(LiveDataOwnerTab.class), null);
             default:

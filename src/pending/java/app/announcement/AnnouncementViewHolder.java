@@ -34,11 +34,12 @@ public final class AnnouncementViewHolder extends BaseViewHolder {
      * Inflated without the parent, so the root gets no layout params from the RecyclerView here.
      */
     public AnnouncementViewHolder(ViewGroup viewGroup) {
-        LoginBinding inflate = LoginBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
+        this(viewGroup, LoginBinding.inflate(LayoutInflater.from(viewGroup.getContext())));
+    }
+
+    private AnnouncementViewHolder(ViewGroup viewGroup, LoginBinding inflate) {
+        super((ConstraintLayout) inflate.root);
         i.e(viewGroup, "viewGroup");
-        ConstraintLayout root = (ConstraintLayout) inflate.root;
-        i.d(root, "getRoot(...)");
-        super(root);
         this.binding = inflate;
     }
 

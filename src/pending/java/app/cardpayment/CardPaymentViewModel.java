@@ -45,8 +45,8 @@ public final class CardPaymentViewModel extends ApiViewModel {
     public final MutableLiveData loadingState = new MutableLiveData(Boolean.TRUE);
 
     public CardPaymentViewModel(ApiClient apiClient) {
-        V2.i.e(apiClient, "myCardAPIRepo");
         super(apiClient);
+        V2.i.e(apiClient, "myCardAPIRepo");
     }
 
     /**

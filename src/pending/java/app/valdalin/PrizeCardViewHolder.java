@@ -33,11 +33,12 @@ public final class PrizeCardViewHolder extends BaseViewHolder {
 
     public PrizeCardViewHolder(ViewGroup viewGroup) {
         // The binding is built before super because the holder's root view comes from it.
-        ListItemBinding binding = ListItemBinding.inflateItem(LayoutInflater.from(viewGroup.getContext()));
+        this(viewGroup, ListItemBinding.inflateItem(LayoutInflater.from(viewGroup.getContext())));
+    }
+
+    private PrizeCardViewHolder(ViewGroup viewGroup, ListItemBinding binding) {
+        super(binding.root);
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
-        ConstraintLayout root = binding.root;
-        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        super(root);
         this.binding = binding;
     }
 

@@ -36,11 +36,12 @@ public final class PrizeEntityViewHolder extends BaseViewHolder {
     public final FormBinding binding;
 
     public PrizeEntityViewHolder(ViewGroup viewGroup) {
-        FormBinding binding = FormBinding.inflate(LayoutInflater.from(viewGroup.getContext()));
+        this(viewGroup, FormBinding.inflate(LayoutInflater.from(viewGroup.getContext())));
+    }
+
+    private PrizeEntityViewHolder(ViewGroup viewGroup, FormBinding binding) {
+        super((ConstraintLayout) binding.root);
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
-        ConstraintLayout root = (ConstraintLayout) binding.root;
-        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        super(root);
         this.binding = binding;
     }
 

@@ -48,8 +48,8 @@ public final class MemberInfoViewModel extends ApiViewModel {
     public CountdownTimer navigation;
 
     public MemberInfoViewModel(ApiClient myCardAPIRepo) {
-        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         super(myCardAPIRepo);
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.memberInfo = new I_2();
         this.drariRo = new I_2();
         this.statusCode = new I_2();
