@@ -35,7 +35,7 @@ data class APIDataValdaLinQueryForIos(
     data class RewardMemberPointItem(
         @SerializedName("PrizeName") val prizeName: String?,
         @SerializedName("CreateDate") val createDate: String?,
-        @SerializedName("ReSaveStatus") val reSaveStatus: String?
+        @SerializedName("ReSaveStatus") val reSaveStatus: Int?
     )
 
     data class RewardPrizeCardItem(
