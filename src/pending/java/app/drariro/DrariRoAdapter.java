@@ -91,13 +91,13 @@ public final class DrariRoAdapter extends z_2 {
         String categoryIcon = item.getCategoryIcon();
         if (categoryIcon != null) {
             ShapeableImageView icon = (ShapeableImageView) binding.icon;
-            ImageViewHelper.loadIcon(icon, categoryIcon, colorCode, false);
+            ImageViewHelper.loadColoredSvg(icon, categoryIcon, colorCode, false);
         }
 
         View itemView = viewHolder.a;
         Context context = itemView.getContext();
         i.d(context, "getContext(...)");
-        String token = PrefsStore.getPrefs(context).getString("KEY_TOKEN_DATA", null);
+        String token = PrefsStore.getPreferences(context).getString("KEY_TOKEN_DATA", null);
         AppCompatImageView hintDot = (AppCompatImageView) binding.hintDot;
         // A dot needs a non-empty saved token and hintStatus "1". Otherwise it is hidden.
         if (token != null && token.length() != 0 && StringUtils.equals(item.getHintStatus(), "1")) {
@@ -109,7 +109,7 @@ public final class DrariRoAdapter extends z_2 {
             } else {
                 Context itemContext = itemView.getContext();
                 i.d(itemContext, "getContext(...)");
-                LinkedHashMap dateStamps = PrefsStore.getToolDateStamps(itemContext);
+                LinkedHashMap dateStamps = PrefsStore.getTradeHistory(itemContext);
                 String dateStamp = item.getDateStamp();
                 // Missing stamps on both sides compare as equal empty strings, so no dot is shown.
                 if (dateStamp == null) {
