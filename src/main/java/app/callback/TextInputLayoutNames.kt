@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout
 private fun TextInputLayout.flag(name: String): Boolean =
     TextInputLayout::class.java.getDeclaredField(name).apply { isAccessible = true }.getBoolean(this)
 
-private fun TextInputLayout.step(name: String, types: Array<Class<*>>, vararg args: Any) {
+private fun TextInputLayout.step(name: String, types: Array<Class<*>>, vararg args: Any?) {
     TextInputLayout::class.java.getDeclaredMethod(name, *types).apply { isAccessible = true }.invoke(this, *args)
 }
 
@@ -25,12 +25,12 @@ fun TextInputLayout.t(animate: Boolean, force: Boolean) =
 val TextInputLayout.n: Boolean
     get() = isCounterEnabled
 
-/** updateCounter(length) */
-fun TextInputLayout.n(text: Editable) = step("updateCounter", arrayOf(Int::class.java), text.length)
+/** updateCounter(text) */
+fun TextInputLayout.n(text: Editable?) = step("updateCounter", arrayOf(Editable::class.java), text)
 
 /** placeholderEnabled */
 val TextInputLayout.v: Boolean
     get() = flag("placeholderEnabled")
 
-/** updatePlaceholderText(length) */
-fun TextInputLayout.u(text: Editable) = step("updatePlaceholderText", arrayOf(Int::class.java), text.length)
+/** updatePlaceholderText(text) */
+fun TextInputLayout.u(text: Editable?) = step("updatePlaceholderText", arrayOf(Editable::class.java), text)

@@ -1,6 +1,7 @@
 package app.sheet.swipe
 
 import android.view.View
+import androidx.customview.widget.ViewDragHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.sidesheet.SideSheetBehavior
 import java.lang.ref.WeakReference
@@ -141,3 +142,6 @@ fun BottomSheetBehavior<*>.u(top: Int) {
 
 /** getExpandedOffset */
 fun BottomSheetBehavior<*>.y(): Int = expandedOffset
+
+/** settleCapturedViewAt */
+fun ViewDragHelper.n(left: Int, top: Int): Boolean = settleCapturedViewAt(left, top)
