@@ -136,7 +136,7 @@ public final class QrLoginViewModel extends ApiViewModel {
         Intrinsics.checkNotNullParameter(responseHandler, "responseInfo");
         // An HTTP-successful response that still failed shows the server message directly.
         // String.valueOf turns a null message into the text "null".
-        if (responseHandler.response.raw.isSuccessful()) {
+        if (responseHandler.response.isSuccessful()) {
             final ChoreographerHolder layoutBinding = activity.getLayout();
             final String value = String.valueOf(responseHandler.errorMessage);
             final ConstraintLayout content = (ConstraintLayout) layoutBinding.first;

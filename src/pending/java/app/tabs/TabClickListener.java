@@ -37,7 +37,7 @@ public final class TabClickListener implements View.OnClickListener {
                 u_2 fragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // If the fragment has no arguments, the click does nothing.
-                BaseBundle arguments = fragment2.arguments;
+                BaseBundle arguments = fragment2.getArguments();
                 if (arguments != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(fragment2);
                     // String.valueOf turns a missing actId into the text "null", so the extra is

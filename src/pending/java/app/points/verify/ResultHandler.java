@@ -55,7 +55,7 @@ public final class ResultHandler implements Function1 {
                     Intrinsics.checkNotNull(apiData);
                     AppInfoHolder.appInfo = (APIDataAppInfomation) apiData;
                     doOtherException.invoke();
-                } else if (res.response.result.isFailure()) {
+                } else if (!res.response.isSuccessful()) {
                     DialogBinding dialogBinding = fragment.binding;
                     if (dialogBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");

@@ -47,7 +47,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT e
     public IconSearchBinding binding;
 
     public final CountryLazy u9632u9023u9edeDelegate = new CountryLazy(
-            Reflection.classReference(PasswordChangeArgs.class),
+            Reflection.getOrCreateKotlinClass(PasswordChangeArgs.class),
             2,
             new FragmentArgsSupplier(this, 12)
     );
