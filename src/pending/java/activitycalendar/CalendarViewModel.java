@@ -432,7 +432,7 @@ public final class CalendarViewModel extends ApiViewModel {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Status 1 rows go to the activity list, status 2 rows to the exposure list, and status 0
         // rows to the bookmark list.
-        MutableLiveData activityData = ((ActivityListViewModel) com.bumptech.glide.e.I(mode, new SharedViewModelInitializer(fragment, 8)).getValue()).activityData;
+        androidx.lifecycle.I_2 activityData = ((ActivityListViewModel) com.bumptech.glide.e.I(mode, new SharedViewModelInitializer(fragment, 8)).getValue()).activityData;
         // The flag is true exactly when at least one header row exists.
         Boolean hasStatus1Rows = !status1Rows.isEmpty();
         activityData.l(new Pair(hasStatus1Rows, status1Rows));

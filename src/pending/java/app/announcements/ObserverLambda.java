@@ -298,7 +298,7 @@ public final class ObserverLambda implements Function1 {
                                     listAdapter.notifyDataSetChanged();
                                 }
                             }
-                            MutableLiveData isEmpty = viewModel.isLoading;
+                            androidx.lifecycle.I_2 isEmpty = viewModel.isLoading;
                             AutoListAdapter adapter = viewModel.pendingCall;
                             Collection items = adapter != null ? adapter.items : null;
                             // true when there is no adapter or it holds no rows. It is read after
@@ -366,7 +366,7 @@ public final class ObserverLambda implements Function1 {
                                     historyAdapter.e(start, returnQueryList.size());
                                 }
                             }
-                            MutableLiveData isEmpty = viewModel.isEmpty;
+                            androidx.lifecycle.I_2 isEmpty = viewModel.isEmpty;
                             HistoryAdapter adapter = viewModel.adapter;
                             Collection items = adapter != null ? adapter.items : null;
                             isEmpty.l(items == null || items.isEmpty());
@@ -560,7 +560,7 @@ public final class ObserverLambda implements Function1 {
                             // announcements is given true when there is no adapter or it holds no
                             // rows. The value is computed after both the row update and the type
                             // update.
-                            MutableLiveData isEmpty = viewModel.announcements;
+                            androidx.lifecycle.I_2 isEmpty = viewModel.announcements;
                             app.announcement.AnnouncementAdapter adapter = viewModel.adapter;
                             Collection items = adapter != null ? adapter.items : null;
                             isEmpty.l(items == null || items.isEmpty());
@@ -626,7 +626,7 @@ public final class ObserverLambda implements Function1 {
                 // goes to handleResponse, and exactly one of verifySentEvent and otpSentEvent
                 // fires.
                 boolean maintenance = response.maintenance;
-                MutableLiveData isEmpty = viewModel.submitEnabled;
+                androidx.lifecycle.I_2 isEmpty = viewModel.submitEnabled;
                 if (maintenance) {
                     viewModel.onLoadFinished(fragment);
                     isEmpty.l(Boolean.TRUE);
@@ -1112,7 +1112,7 @@ public final class ObserverLambda implements Function1 {
                 boolean maintenance = response.maintenance;
                 // submitEnabled is given TRUE on every path. On success payStatus is set TRUE, and
                 // on failure loadingState is set TRUE after handleResponse.
-                MutableLiveData isEmpty = viewModel.submitEnabled;
+                androidx.lifecycle.I_2 isEmpty = viewModel.submitEnabled;
                 if (maintenance) {
                     viewModel.onLoadFinished(fragment);
                     isEmpty.l(Boolean.TRUE);
@@ -1165,7 +1165,7 @@ public final class ObserverLambda implements Function1 {
                             }
                             // loadingState is given true when there is no adapter or it holds no
                             // rows, computed after the append.
-                            MutableLiveData isEmpty = viewModel.loadingState;
+                            androidx.lifecycle.I_2 isEmpty = viewModel.loadingState;
                             ValdaLinAdapter adapter = viewModel.adapter;
                             Collection items = adapter != null ? adapter.items : null;
                             isEmpty.l(items == null || items.isEmpty());

@@ -65,7 +65,7 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
         Intrinsics.checkNotNullParameter(tradeDataIntegrationItem, "tradeDataIntegrationItem");
         Context context = fragment.i();
         if (context != null) {
-            MutableLiveData loading = this.loading;
+            androidx.lifecycle.I_2 loading = this.loading;
             // Only start a request when none is running
             if (Intrinsics.areEqual(loading.d(), Boolean.FALSE)) {
                 loading.l(Boolean.TRUE);

@@ -53,7 +53,7 @@ public final class NewsCallback implements Function1 {
                     fragment.onMaintenance(context);
                 } else {
                     APIDataGetNews newsData = (APIDataGetNews) responseHandler.apiData;
-                    MutableLiveData loading = fragment.loading;
+                    androidx.lifecycle.I_2 loading = fragment.loading;
 
                     // Only a non-null body with isMsgNoSuccess() true is treated as the news
                     // result. A null body or any other result goes to handleResponse.

@@ -55,7 +55,7 @@ public final class NewsCallback implements Function1 {
                 }
                 ApiData apiData = responseHandler.apiData;
                 final APIDataGetNews apiDataGetNews = (APIDataGetNews) apiData;
-                MutableLiveData loading = viewModel.loading;
+                androidx.lifecycle.I_2 loading = viewModel.loading;
                 // Success path: clear loading, set the empty flag, then submit the list if there
                 // is one.
                 if (apiDataGetNews != null && apiDataGetNews.isMsgNoSuccess()) {
