@@ -22,4 +22,9 @@ public final class X_2 {
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // ViewModelStoreOwner.savedStateHandlesVM
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
 }
