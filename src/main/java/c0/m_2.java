@@ -28,6 +28,14 @@ public class m_2 extends DialogFragment {
         }
     }
 
+    public final boolean q() {
+        return isAdded();
+    }
+
+    public final void T() {
+        dismiss();
+    }
+
     public final void X(boolean cancelable) {
         setCancelable(cancelable);
     }

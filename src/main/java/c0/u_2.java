@@ -101,6 +101,10 @@ public class u_2 extends Fragment {
         return getContext();
     }
 
+    public final boolean q() {
+        return isAdded();
+    }
+
     public final FragmentActivity g() {
         return getActivity();
     }

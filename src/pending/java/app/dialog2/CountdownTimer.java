@@ -2,7 +2,6 @@ package app.dialog2;
 
 import android.widget.TextView;
 
-import c0.O_2;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -89,8 +88,8 @@ public final class CountdownTimer extends android.os.CountDownTimer {
             case 0: {
                 SplashDialogFragment fragment = (SplashDialogFragment) this.target;
                 if (fragment.q()) {
-                    O_2 state = fragment.v;
-                    if (state == null || !state.N()) {
+                    androidx.fragment.app.FragmentManager state = fragment.getParentFragmentManager();
+                    if (state == null || !state.isStateSaved()) {
                         fragment.T();
                     }
                 }

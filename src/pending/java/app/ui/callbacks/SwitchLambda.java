@@ -234,14 +234,14 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                lang.Triple flags = (lang.Triple) obj;
+                kotlin.Triple flags = (kotlin.Triple) obj;
                 DataH5WebViewFT dataH5WebViewFT = (DataH5WebViewFT) capturedOwner;
                 Intrinsics.checkNotNullParameter(dataH5WebViewFT, "this$0");
                 Intrinsics.checkNotNull(flags);
                 // Only first and second of the Triple are read; the third is ignored. A null first
                 // or second fails when unboxed below.
-                Boolean bool4 = (Boolean) flags.first;
-                Boolean bool5 = (Boolean) flags.second;
+                Boolean bool4 = (Boolean) flags.getFirst();
+                Boolean bool5 = (Boolean) flags.getSecond();
                 // layout is re-read and re-checked before each of the three menu changes.
                 screens.ToolbarBinding binding = dataH5WebViewFT.layout;
                 if (binding == null) {
@@ -289,12 +289,12 @@ public final class SwitchLambda implements Function1 {
             }
             // Same menu handling as case 6, for a different fragment.
             case 8: {
-                lang.Triple flags = (lang.Triple) obj;
+                kotlin.Triple flags = (kotlin.Triple) obj;
                 u8f49u5740WebViewFT fragment = (u8f49u5740WebViewFT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNull(flags);
-                Boolean bool7 = (Boolean) flags.first;
-                Boolean bool8 = (Boolean) flags.second;
+                Boolean bool7 = (Boolean) flags.getFirst();
+                Boolean bool8 = (Boolean) flags.getSecond();
                 views.ToolbarFormBinding binding = fragment.layout;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -391,12 +391,12 @@ public final class SwitchLambda implements Function1 {
             }
             // Same menu handling as case 6, for a different fragment.
             case 11: {
-                lang.Triple flags = (lang.Triple) obj;
+                kotlin.Triple flags = (kotlin.Triple) obj;
                 u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT fragment = (u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNull(flags);
-                Boolean bool10 = (Boolean) flags.first;
-                Boolean bool11 = (Boolean) flags.second;
+                Boolean bool10 = (Boolean) flags.getFirst();
+                Boolean bool11 = (Boolean) flags.getSecond();
                 views.ToolbarFormBinding binding = fragment.layout;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -621,12 +621,12 @@ public final class SwitchLambda implements Function1 {
             }
             // Same menu handling as case 6, for a different fragment.
             case 23: {
-                lang.Triple flags = (lang.Triple) obj;
+                kotlin.Triple flags = (kotlin.Triple) obj;
                 u8ca1u653fu90e8u6b78u6236_FT fragment = (u8ca1u653fu90e8u6b78u6236_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNull(flags);
-                Boolean bool16 = (Boolean) flags.first;
-                Boolean bool17 = (Boolean) flags.second;
+                Boolean bool16 = (Boolean) flags.getFirst();
+                Boolean bool17 = (Boolean) flags.getSecond();
                 screens.ToolbarBinding binding = fragment.layout;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
