@@ -27,12 +27,12 @@ public final class MainActivityActionCallback implements Function0 {
             default:
                 final int defaultValue = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.openWebUrl("https://link.example/i1Bhz9");
+                activity.openWebView("https://link.example/i1Bhz9");
                 break;
             case 0:
                 final int defaultValue2 = MainActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.navigateToDefaultTab();
+                activity.navigateIfNotAtStart();
                 break;
         }
         return default$INSTANCE;
