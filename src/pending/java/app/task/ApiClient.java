@@ -1248,4 +1248,10 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String conditionData, String actId) {
         updateAccountEntry(apiClient, context, coroutineScope, onSuccess, onError, actId, conditionData);
     }
+
+    // After a missing hash key or basic token: the app information asked for again, signed.
+    public static void submitSignedRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        requestNonce(apiClient, context, coroutineScope, onSuccess, onError);
+    }
 }
