@@ -1,0 +1,35 @@
+package app.task
+
+import android.content.Context
+import app.remote.request.adInfoNewForCardSavePageCall
+import app.remote.request.checkUserPayPwdCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Two kinds of PayCoroutineLauncher, each one request whose answer goes to onSuccess and whose
+// failure goes to onError.
+
+// Kind 2: checks the pay password the member typed (the password, then the language).
+class PasscodeVerifyCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, payPassword: String, locale: String,
+    onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) { checkUserPayPwdCall(payPassword, locale, context, client.androidApi) })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// Kind 3: the banners of the point-card top-up page (the language, then the card type).
+class CardPaymentCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, locale: String, cardType: String,
+    onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) { adInfoNewForCardSavePageCall(locale, cardType, context, client.androidApi) })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
