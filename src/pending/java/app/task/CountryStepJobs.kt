@@ -1,5 +1,10 @@
 package app.task
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import app.remote.request.updateUpperLimitDailyRequest
+import app.remote.request.checkUpperLimitDailyRequest
 import app.remote.request.qrCodeLoginCheckRequest
 import android.content.Context
 import app.activity.join.ActivityJoinHandler
@@ -67,3 +72,38 @@ class ActivityConfirmTask(
     onError: (Any?) -> Unit, context: Context, client: ApiClient, ver: String, locale: String,
     deviceIMEI: String, actId: String, versionNumber: String,
 ) : TaskBlock({ SignedRetryCoroutine.signedRetry(onSuccess, context, client, ver, locale, actId, deviceIMEI, actConditionSn, versionNumber, onError) })
+
+// The coroutine PaymentLauncher launches: checks a payment against the daily limit (member, limit,
+// SDK number, sum, currency).
+class PaymentTask(
+    onSuccess: ResponseHandler, context: Context, client: ApiClient, memberSn: String, nUpperLimitDaily: Int,
+    myCardSdkNo: String, sumUpperLimitDaily: Int, currency: String, onError: ResponseHandler,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess.invoke(withContext(Dispatchers.IO) {
+            checkUpperLimitDailyRequest(memberSn, nUpperLimitDaily, myCardSdkNo, sumUpperLimitDaily, currency, context, client.androidApi)
+        })
+    } catch (e: Exception) {
+        onError.invoke(e)
+    }
+})
+
+// What the points screen hands to the token check: raises the daily limit with the OTP (code,
+// new limit, SDK number, renewal and authorisation data, currency).
+class OtpVerifyLauncher(
+    private val scope: CoroutineScope, private val onSuccess: ResponseHandler, private val context: Context,
+    private val client: ApiClient, private val otpCode: String, private val nUpperLimitDaily: Int,
+    private val myCardSdkNo: String, private val renewInfo: String, private val authInfo: String,
+    private val currency: String, private val onError: ResponseHandler,
+) : () -> Job {
+    override fun invoke(): Job = scope.launch {
+        try {
+            onSuccess.invoke(withContext(Dispatchers.IO) {
+                updateUpperLimitDailyRequest(otpCode, nUpperLimitDaily, myCardSdkNo, renewInfo, authInfo, currency, context, client.androidApi)
+            })
+        } catch (e: Exception) {
+            onError.invoke(e)
+        }
+    }
+}

@@ -1,5 +1,9 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPostUpperLimitDailyUpdateApi
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPostUpperLimitDailyCheckApi
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyPostUpperLimitDailyUpdateApi
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyPostUpperLimitDailyCheckApi
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataJoinCostActivity
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyJoinCostActivity
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQRCodeLoginCheckCode
@@ -341,3 +345,19 @@ suspend fun joinCostActivityRequest(
     context: Context, api: MyCardApiService
 ) = send(context, "PrizeZone/Join_Cost_Activity", BodyJoinCostActivity(ver, locale, deviceIMEI, recordSn, actId, source, hash),
     APIDataJoinCostActivity::class.java, false, api::joinCostActivity)
+
+// Checks a payment against the member's daily limit.
+suspend fun checkUpperLimitDailyRequest(
+    memberSn: String, nUpperLimitDaily: Int, myCardSdkNo: String, sumUpperLimitDaily: Int, currency: String,
+    context: Context, api: MyCardApiService
+) = send(context, "api/PaymentAPI/PostUpperLimitDaily_CheckApi",
+    BodyPostUpperLimitDailyCheckApi(memberSn, nUpperLimitDaily, myCardSdkNo, sumUpperLimitDaily, currency),
+    APIDataPostUpperLimitDailyCheckApi::class.java, false, api::checkUpperLimitDaily)
+
+// Raises the member's daily limit with the OTP sent for it.
+suspend fun updateUpperLimitDailyRequest(
+    otpCode: String, nUpperLimitDaily: Int, myCardSdkNo: String, renewInfo: String, authInfo: String, currency: String,
+    context: Context, api: MyCardApiService
+) = send(context, "api/PaymentAPI/PostUpperLimitDaily_UpdateApi",
+    BodyPostUpperLimitDailyUpdateApi(otpCode, nUpperLimitDaily, myCardSdkNo, renewInfo, authInfo, currency),
+    APIDataPostUpperLimitDailyUpdateApi::class.java, false, api::updateUpperLimitDaily)
