@@ -1,5 +1,8 @@
 package app.task
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import app.info.AppInfoHolder
 import android.content.Context
 import app.activity.join.FailureHandler
@@ -51,4 +54,17 @@ object SignedRetryCoroutine {
         }
     }
 
+}
+
+// What the prize tab's join hands to the token check: the activity's detail (version, language,
+// activity, device, its condition number, the app version).
+class ActivityJoinTask(
+    private val scope: CoroutineScope, private val successCallback: (Any?) -> Unit, private val context: Context,
+    private val store: ApiClient, private val ver: String, private val locale: String, private val actId: String,
+    private val deviceIMEI: String, private val actConditionSn: Int, private val versionNumber: String,
+    @Suppress("UNUSED_PARAMETER") kind: Int, private val errorCallback: (Any?) -> Unit,
+) : () -> Job {
+    override fun invoke(): Job = scope.launch {
+        SignedRetryCoroutine.signedRetry(successCallback, context, store, ver, locale, actId, deviceIMEI, actConditionSn, versionNumber, errorCallback)
+    }
 }
