@@ -85,7 +85,7 @@ public final class QrLoginViewModel extends ApiViewModel {
             final AppFeedbackLogData data = ((AppFeedBackLogException)exception).data;
             // The logged data is reported first, with MainActivityUiCallback kind 5, which falls
             // into that class's default branch. A network cause then adds a snackbar.
-            this.showConfirmDialog(activity, data.object, data.errorMsg, data.recordValue, new MainActivityUiCallback(activity, 5));
+            this.showConfirmDialog(activity, data.objectName, data.errorMsg, data.recordValue, new MainActivityUiCallback(activity, 5));
             // Reassigns exception to the wrapped cause, so the checks below test the underlying
             // error rather than the AppFeedBackLogException.
             exception = data.exception;
@@ -158,7 +158,7 @@ public final class QrLoginViewModel extends ApiViewModel {
             // Failed HTTP responses are reported with their feedback log. The multi-device warning
             // in MainActivityUiCallback kind 4 appears only when the dialog button sends true.
             final AppFeedbackLogData feedbackLog = responseHandler.feedbackLog;
-            this.showConfirmDialog(activity, feedbackLog.object, feedbackLog.errorMsg, feedbackLog.recordValue, new MainActivityUiCallback(activity, 4));
+            this.showConfirmDialog(activity, feedbackLog.objectName, feedbackLog.errorMsg, feedbackLog.recordValue, new MainActivityUiCallback(activity, 4));
         }
     }
 
