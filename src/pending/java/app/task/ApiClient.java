@@ -1254,4 +1254,9 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
         requestNonce(apiClient, context, coroutineScope, onSuccess, onError);
     }
+
+    public static void requestReAuth(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String tradeSeq) {
+        lookupEntry(apiClient, context, coroutineScope, onSuccess, onError, tradeSeq);
+    }
 }

@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.reAuthRequest
 import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.CountryAndAreaRequest
@@ -38,3 +39,15 @@ class PageLoadTask(
     resultCallback: (Any?) -> Unit, appContext: Context, config: ApiClient, deviceId: String, token: String,
     errorCallback: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : TaskBlock({ FetchRemoteConfigJob(resultCallback, appContext, config, deviceId, token, errorCallback).execute() })
+
+// Kind 1 of PageLoadLauncher: authorises a trade again (its sequence number, the language).
+class PageRefreshTask(
+    resultCallback: (Any?) -> Unit, appContext: Context, config: ApiClient, tradeSeq: String, lang: String,
+    errorCallback: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        resultCallback(withContext(Dispatchers.IO) { reAuthRequest(tradeSeq, lang, appContext, config.androidApi) })
+    } catch (e: Exception) {
+        errorCallback(e)
+    }
+})

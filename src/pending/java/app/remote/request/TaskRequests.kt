@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataReAuth
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyReAuth
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPostUpperLimitDailyUpdateApi
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPostUpperLimitDailyCheckApi
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyPostUpperLimitDailyUpdateApi
@@ -361,3 +363,7 @@ suspend fun updateUpperLimitDailyRequest(
 ) = send(context, "api/PaymentAPI/PostUpperLimitDaily_UpdateApi",
     BodyPostUpperLimitDailyUpdateApi(otpCode, nUpperLimitDaily, myCardSdkNo, renewInfo, authInfo, currency),
     APIDataPostUpperLimitDailyUpdateApi::class.java, false, api::updateUpperLimitDaily)
+
+// Authorises one trade again (its sequence number, the language).
+suspend fun reAuthRequest(tradeSeq: String, lang: String, context: Context, api: MyCardApiService) =
+    send(context, "api/PaymentAPI/ReAuth", BodyReAuth(tradeSeq, lang), APIDataReAuth::class.java, false, api::reAuth)
