@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.cardpayment.CurrencyObserver
 import app.remote.request.getCardMultiCurrencyCall
@@ -59,3 +60,14 @@ class LoadConfigJob(
     }
 
 }
+
+// The coroutine OrderTask launches: the point card's value in the member's currencies.
+class OrderJob(
+    resultCallback: CurrencyObserver, appContext: Context, config: ApiClient, deviceId: String, userId: String,
+    accountName: String, locale: String, region: String, appVersion: String, packageName: String, retryCount: Int,
+    endpointPath: String, requestBody: String, authHeader: String, signature: String, language: String,
+    errorCallback: ResultCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    LoadConfigJob(resultCallback, appContext, config, deviceId, userId, accountName, locale, region, appVersion, packageName,
+        retryCount, endpointPath, requestBody, authHeader, signature, language, errorCallback).execute()
+})
