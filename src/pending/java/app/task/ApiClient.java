@@ -1259,4 +1259,10 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String tradeSeq) {
         lookupEntry(apiClient, context, coroutineScope, onSuccess, onError, tradeSeq);
     }
+
+    // A trade's e-invoice on paper.
+    public static void submitMemberRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String tradeSeq) {
+        sendEmailRequest(apiClient, context, coroutineScope, onSuccess, onError, tradeSeq);
+    }
 }

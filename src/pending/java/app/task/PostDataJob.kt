@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.remote.request.PostDataTask
 import kotlinx.coroutines.Dispatchers
@@ -33,3 +34,9 @@ class PostDataJob(
     }
 
 }
+
+// Kind 0 of EmailTask: the paper copy of one trade's e-invoice (version, language, trade).
+class EmailQueryJob(
+    resultCallback: (Any?) -> Unit, appContext: Context, config: ApiClient, deviceId: String, userToken: String,
+    language: String, errorCallback: (Exception) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ PostDataJob(resultCallback, appContext, config, deviceId, userToken, language, errorCallback).execute() })
