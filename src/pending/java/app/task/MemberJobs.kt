@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.appFeedBackLogCall
 import android.content.Context
 import app.remote.request.BackToEnitiyRewardProcessCall
 import app.remote.request.memberUpdateCall
@@ -36,6 +37,22 @@ class SyncJob(
         onSuccess(withContext(Dispatchers.IO) {
             BackToEnitiyRewardProcessCall.backToEntityRewardProcess(accountId, accountToken, deviceId, appVersion, activityCode,
                 actRewardId, rewardCode, pin, sap, userSpoke, context, client.androidApi)
+        })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// The other kind of RecordTask: reports an error to the app's feedback log (the message first, then
+// the phone model, OS version, app version, the object, the recorded values and the language).
+class RecordSaveJob(
+    errorMsg: String, onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, phoneModel: String, osVersion: String,
+    appVersion: String, objectName: String, recordValues: String, locale: String, onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) {
+            appFeedBackLogCall(phoneModel, osVersion, appVersion, objectName, errorMsg, recordValues, locale, context, client.androidApi)
         })
     } catch (e: Exception) {
         onError(e)

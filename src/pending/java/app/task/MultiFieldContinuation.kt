@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.remote.request.memberAccountCancelRequest
 import android.content.Context
 import app.account.ResultDispatcher
@@ -32,3 +33,9 @@ suspend fun multiFieldContinuation(
         errorCallback.invoke(e)
     }
 }
+
+// Kind 0 of RecordTask: asks for the member account's cancellation.
+class RecordLoadJob(
+    callback: ResultDispatcher, context: Context, client: ApiClient, userId: String, token: String, appId: String,
+    deviceId: String, version: String, userName: String, password: String, errorCallback: CancelErrorHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ multiFieldContinuation(callback, context, client, userId, token, appId, deviceId, version, userName, password, errorCallback) })

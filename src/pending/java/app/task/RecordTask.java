@@ -2,7 +2,7 @@ package app.task;
 
 import android.content.Context;
 import app.account.ResultDispatcher;
-import app.record.RecordCallback;
+import app.member2.CancelErrorHandler;
 
 /**
  * The two constructors differ in the scope type and in where errorMsg sits. An kotlinx.coroutines.CoroutineScope scope with
@@ -45,7 +45,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
             case 0: {
                 // The type 0 constructor stores an kotlinx.coroutines.CoroutineScope in the kotlinx.coroutines.CoroutineScope field, and this branch
                 // casts it back. onSuccess and onError likewise hold the ResultDispatcher and
-                // RecordCallback from that constructor.
+                // CancelErrorHandler from that constructor.
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ResultDispatcher dispatcher = (ResultDispatcher) this.onSuccess;
                 Context context = this.context;
@@ -58,7 +58,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
                 String objectName = this.objectName;
                 String recordValues = this.recordValues;
                 String extraText = this.extraText;
-                RecordCallback callback = (RecordCallback) this.onError;
+                CancelErrorHandler callback = (CancelErrorHandler) this.onError;
                 return e3.s_2.h(scope, null, new RecordLoadJob(dispatcher, context, viewModel, errorMsg, firstText, secondText, thirdText, objectName, recordValues, extraText, callback, null), 3);
             }
             default: {
@@ -87,7 +87,7 @@ public final class RecordTask implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public RecordTask(kotlinx.coroutines.CoroutineScope scope, ResultDispatcher onSuccess, Context context, ApiClient viewModel, String errorMsg, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, RecordCallback onError) {
+    public RecordTask(kotlinx.coroutines.CoroutineScope scope, ResultDispatcher onSuccess, Context context, ApiClient viewModel, String errorMsg, String firstText, String secondText, String thirdText, String objectName, String recordValues, String extraText, CancelErrorHandler onError) {
         this.type = 0;
         this.scope = scope;
         this.onSuccess = onSuccess;
