@@ -1265,4 +1265,11 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String tradeSeq) {
         sendEmailRequest(apiClient, context, coroutineScope, onSuccess, onError, tradeSeq);
     }
+
+    // Checks the security code the member typed.
+    public static void sendSmsCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String safePwd) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        e3.s_2.h(coroutineScope, null, new SafePwdCheckCoroutine(onSuccess, context, apiClient, safePwd, lang, onError, null), 3);
+    }
 }

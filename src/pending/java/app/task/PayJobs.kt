@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.checkUserSafePwdCall
 import android.content.Context
 import app.remote.request.adInfoNewForCardSavePageCall
 import app.remote.request.checkUserPayPwdCall
@@ -29,6 +30,19 @@ class CardPaymentCoroutine(
 ) : TaskBlock({
     try {
         onSuccess(withContext(Dispatchers.IO) { adInfoNewForCardSavePageCall(locale, cardType, context, client.androidApi) })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// The coroutine ApiClient.sendSmsCode launches: checks the security code the member typed (the
+// code, then the language).
+class SafePwdCheckCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, safePwd: String, locale: String,
+    onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) { checkUserSafePwdCall(context, client.androidApi, safePwd, locale) })
     } catch (e: Exception) {
         onError(e)
     }
