@@ -1,5 +1,6 @@
 package app.task
 
+import kotlin.coroutines.Continuation
 import app.remote.request.hashedKeyRequest
 import app.info.AppInfoHolder
 import android.content.Context
@@ -53,3 +54,9 @@ suspend fun hashedKeyContinuation(
         errorCallback.invoke(e)
     }
 }
+
+// Kind 0 of ProfileTask: binds the phone barcode carrier.
+class ProfileLoadJob(
+    callback: TreatyResultHandler, context: Context, client: ApiClient, userId: String, token: String, appId: String,
+    carrierType: Int, carrierId: String, carrierCode: String, verifyCode: String, errorCallback: RequestCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ hashedKeyContinuation(callback, context, client, userId, token, appId, carrierType, carrierId, carrierCode, verifyCode, errorCallback) })

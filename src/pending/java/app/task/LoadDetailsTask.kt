@@ -54,3 +54,19 @@ class SearchJob(
 ) : TaskBlock({
     LoadDetailsTask(successCont, context, settings, appName, packageName, versionName, signature, retryCount, token, code, failureCont).run()
 })
+
+// Kind 1 of ProfileTask: one game's activities (version, language, device, game, platform, the
+// popular status, the version number).
+class ProfileSaveJob(
+    onSuccess: (Any?) -> Unit, context: Context, settings: ApiClient, ver: String, locale: String, deviceIMEI: String,
+    gameId: String, displayPlatform: String, isPopularStatus: Int, versionNumber: String, onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) {
+            loadDetails(isPopularStatus, context, settings.androidApi, ver, locale, deviceIMEI, gameId, displayPlatform, versionNumber)
+        })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
