@@ -1272,4 +1272,23 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
         e3.s_2.h(coroutineScope, null, new SafePwdCheckCoroutine(onSuccess, context, apiClient, safePwd, lang, onError, null), 3);
     }
+
+    // One prize the member won in an activity's draw.
+    public static void submitActivity(int drawTypeSn, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String actId, String drawKey) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return e3.s_2.h(coroutineScope, null, new PrizeQueryCoroutine(onSuccess, context, apiClient, "V1", lang, uuid, actId, drawTypeSn, drawKey, onError, null), 3);
+            }
+        }, onError);
+    }
 }

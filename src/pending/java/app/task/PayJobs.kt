@@ -1,5 +1,9 @@
 package app.task
 
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
+import java.security.MessageDigest
+import app.info.AppInfoHolder
+import app.remote.request.actPrizeQueryDetailRequest
 import app.remote.request.checkUserSafePwdCall
 import android.content.Context
 import app.remote.request.adInfoNewForCardSavePageCall
@@ -43,6 +47,24 @@ class SafePwdCheckCoroutine(
 ) : TaskBlock({
     try {
         onSuccess(withContext(Dispatchers.IO) { checkUserSafePwdCall(context, client.androidApi, safePwd, locale) })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// The coroutine ApiClient.submitActivity launches: one prize of a draw, signed like the other
+// PrizeZone requests (activity, draw type, draw key, device, version, language, key).
+class PrizeQueryCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, ver: String, locale: String, deviceIMEI: String,
+    actId: String, drawTypeSn: Int, drawKey: String, onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        val hash = MessageDigest.getInstance("SHA-256").digest("$actId$drawTypeSn$drawKey$deviceIMEI$ver$locale$hashKey".toByteArray()).toHex()
+        onSuccess(withContext(Dispatchers.IO) {
+            actPrizeQueryDetailRequest(ver, locale, deviceIMEI, actId, drawTypeSn, drawKey, hash, context, client.androidApi)
+        })
     } catch (e: Exception) {
         onError(e)
     }

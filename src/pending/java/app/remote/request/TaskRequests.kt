@@ -1,5 +1,7 @@
 package app.remote.request
 
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActPrizeQueryDetail
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyActPrizeQueryDetail
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataReAuth
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyReAuth
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPostUpperLimitDailyUpdateApi
@@ -367,3 +369,10 @@ suspend fun updateUpperLimitDailyRequest(
 // Authorises one trade again (its sequence number, the language).
 suspend fun reAuthRequest(tradeSeq: String, lang: String, context: Context, api: MyCardApiService) =
     send(context, "api/PaymentAPI/ReAuth", BodyReAuth(tradeSeq, lang), APIDataReAuth::class.java, false, api::reAuth)
+
+// One prize the member won in an activity's draw, signed by the caller.
+suspend fun actPrizeQueryDetailRequest(
+    ver: String, locale: String, deviceIMEI: String, actId: String, drawTypeSn: Int, drawKey: String, hash: String,
+    context: Context, api: MyCardApiService
+) = send(context, "PrizeZone/ActPrizeQueryDetail", BodyActPrizeQueryDetail(ver, locale, deviceIMEI, actId, drawTypeSn, drawKey, hash),
+    APIDataActPrizeQueryDetail::class.java, false, api::getActPrizeQueryDetail)
