@@ -1291,4 +1291,24 @@ public final class ApiClient {
             }
         }, onError);
     }
+
+    // Joins an activity with an online top-up (the billing trade, the customer's mobile).
+    public static void joinOnlineSaveActivity(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String actId, String billingTradeSeq, String customerMobile) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        e3.s_2.h(coroutineScope, null, new OnlineSaveJoinCoroutine(onSuccess, context, apiClient, "V1", lang, uuid, actId, billingTradeSeq, customerMobile, onError, null), 3);
+    }
+
+    // A page of announcements found by a keyword.
+    public static void searchKeyword(int first, int second, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context,
+            ApiClient apiClient, CoroutineScope coroutineScope, String keyword) {
+        searchByKeyword(first, second, onSuccess, onError, context, apiClient, coroutineScope, keyword);
+    }
 }

@@ -1,5 +1,6 @@
 package app.task
 
+import app.remote.request.JoinOnlineSaveRequest
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
 import java.security.MessageDigest
 import app.info.AppInfoHolder
@@ -64,6 +65,26 @@ class PrizeQueryCoroutine(
         val hash = MessageDigest.getInstance("SHA-256").digest("$actId$drawTypeSn$drawKey$deviceIMEI$ver$locale$hashKey".toByteArray()).toHex()
         onSuccess(withContext(Dispatchers.IO) {
             actPrizeQueryDetailRequest(ver, locale, deviceIMEI, actId, drawTypeSn, drawKey, hash, context, client.androidApi)
+        })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// The coroutine ApiClient.joinOnlineSaveActivity launches: joins an activity with an online top-up
+// (its billing trade and the customer's mobile; source 2 is the app), signed like the other joins.
+class OnlineSaveJoinCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, ver: String, locale: String, deviceIMEI: String,
+    actId: String, billingTradeSeq: String, customerMobile: String, onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        val hash = MessageDigest.getInstance("SHA-256")
+            .digest("${actId}2$billingTradeSeq$customerMobile$deviceIMEI$ver$locale$hashKey".toByteArray()).toHex()
+        onSuccess(withContext(Dispatchers.IO) {
+            JoinOnlineSaveRequest(ver, locale, deviceIMEI, 2, actId, billingTradeSeq, customerMobile, hash, context, client.androidApi)()
         })
     } catch (e: Exception) {
         onError(e)
