@@ -1248,4 +1248,67 @@ public final class ApiClient {
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String conditionData, String actId) {
         updateAccountEntry(apiClient, context, coroutineScope, onSuccess, onError, actId, conditionData);
     }
+
+    // After a missing hash key or basic token: the app information asked for again, signed.
+    public static void submitSignedRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        requestNonce(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    public static void requestReAuth(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String tradeSeq) {
+        lookupEntry(apiClient, context, coroutineScope, onSuccess, onError, tradeSeq);
+    }
+
+    // A trade's e-invoice on paper.
+    public static void submitMemberRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String tradeSeq) {
+        sendEmailRequest(apiClient, context, coroutineScope, onSuccess, onError, tradeSeq);
+    }
+
+    // Checks the security code the member typed.
+    public static void sendSmsCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String safePwd) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        e3.s_2.h(coroutineScope, null, new SafePwdCheckCoroutine(onSuccess, context, apiClient, safePwd, lang, onError, null), 3);
+    }
+
+    // One prize the member won in an activity's draw.
+    public static void submitActivity(int drawTypeSn, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient,
+            CoroutineScope coroutineScope, String actId, String drawKey) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return e3.s_2.h(coroutineScope, null, new PrizeQueryCoroutine(onSuccess, context, apiClient, "V1", lang, uuid, actId, drawTypeSn, drawKey, onError, null), 3);
+            }
+        }, onError);
+    }
+
+    // Joins an activity with an online top-up (the billing trade, the customer's mobile).
+    public static void joinOnlineSaveActivity(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String actId, String billingTradeSeq, String customerMobile) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        e3.s_2.h(coroutineScope, null, new OnlineSaveJoinCoroutine(onSuccess, context, apiClient, "V1", lang, uuid, actId, billingTradeSeq, customerMobile, onError, null), 3);
+    }
+
+    // A page of announcements found by a keyword.
+    public static void searchKeyword(int first, int second, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context,
+            ApiClient apiClient, CoroutineScope coroutineScope, String keyword) {
+        searchByKeyword(first, second, onSuccess, onError, context, apiClient, coroutineScope, keyword);
+    }
 }
