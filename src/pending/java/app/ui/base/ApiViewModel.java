@@ -70,8 +70,6 @@ public abstract class ApiViewModel extends ViewModel {
     public final ApiClient repository;
 
     public final I_2<Boolean> loading = new I_2<>();
-    // The same loading stream under the name the screens' view models and callbacks set it.
-    public final I_2<Boolean> isLoading = loading;
     /**
      * Both dialog slots are cleared to null by ViewModelCallback after showing, and completed is
      * reset to false after navigation.
