@@ -589,7 +589,7 @@ public final class ObserverLambda implements Function1 {
                     navController.navigate(new NewsContentDestination(json, 825));
                     // error is given null only after navigation is requested. A null item leaves
                     // both untouched.
-                    viewModel.error.l(null);
+                    viewModel.newsData.l(null);
                 }
                 break;
             }
@@ -821,7 +821,7 @@ public final class ObserverLambda implements Function1 {
                         }
                         ((IconPagerTitleBinding)object).title.setText("");
                     }
-                    viewModel.statusData.l(null);
+                    viewModel.bagData.l(null);
                 }
                 break;
             }

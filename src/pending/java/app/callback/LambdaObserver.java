@@ -368,7 +368,7 @@ public final class LambdaObserver implements Function1 {
             Intrinsics.checkNotNullParameter(newsViewModel, "this$0");
             Intrinsics.checkNotNullParameter(getNewsItem, "it");
             // The same item object is passed on unchanged.
-            newsViewModel.newsData.l(getNewsItem);
+            newsViewModel.error.l(getNewsItem);
             return Unit.INSTANCE;
          }
          case 15:

@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 3: {
                 final u516cu53f8u7528_FT fragment = (u516cu53f8u7528_FT) target;
-                final ActionBinding actionBinding = fragment.cityDelegate;
+                final ActionBinding actionBinding = fragment.cityValueDelegate;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtCityValue");
                     throw null;
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 7: {
                 final u6c92u6709u5171u901au6027u8f09u5177_FT fragment = (u6c92u6709u5171u901au6027u8f09u5177_FT) target;
-                final ActionBinding actionBinding = fragment.cityDelegate;
+                final ActionBinding actionBinding = fragment.actionBinding;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtCityValue");
                     throw null;
@@ -716,17 +716,17 @@ public final class ActionDispatcher implements Function0 {
             }
             case 20:{
                 final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT) target;
-                fragment.joinActivity();
+                fragment.navigateToDetail();
                 return Unit.INSTANCE;
             }
             case 21:{
                 final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT) target;
-                fragment.joinActivity();
+                fragment.navigateToDetail();
                 return Unit.INSTANCE;
             }
             case 22:{
                 final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT) target;
-                fragment.joinActivity();
+                fragment.openActivityDetail();
                 return Unit.INSTANCE;
             }
             case 23:{
@@ -752,7 +752,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 24:{
                 final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) target;
-                fragment.joinActivity();
+                fragment.openActivityDetail();
                 return Unit.INSTANCE;
             }
             case 25:{
@@ -775,7 +775,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 26:{
                 final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) target;
-                fragment.joinActivity();
+                fragment.navigateToDetail();
                 return Unit.INSTANCE;
             }
             default: {
@@ -783,7 +783,7 @@ public final class ActionDispatcher implements Function0 {
                 // come with this fragment type as target.
                 final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT fragment =
                         (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT) target;
-                fragment.joinActivity();
+                fragment.navigateToDetail();
                 return Unit.INSTANCE;
             }
         }

@@ -24,6 +24,8 @@ public final class NewsViewModel extends ApiViewModel {
     public final NewsRequestHelper loader = new NewsRequestHelper(new LambdaObserver(27, this));
     public final I_2 loading5 = new I_2();
     public final I_2 emptyState = new I_2();
+    // The news item the list's row click hands on, until the screen has opened it.
+    public final I_2 newsData = new I_2();
 
     public NewsViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
