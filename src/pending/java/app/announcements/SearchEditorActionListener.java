@@ -105,7 +105,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 i.j("layout");
                                 throw null;
                             }
-                            Context context = binding.rootView.getContext();
+                            Context context = binding.searchInput.getContext();
                             i.d(context, "getContext(...)");
                             SharedPreferences preferences;
                             try {
@@ -146,7 +146,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 i.j("layout");
                                 throw null;
                             }
-                            Context windowContext = binding2.rootView.getContext();
+                            Context windowContext = binding2.searchInput.getContext();
                             i.d(windowContext, "getContext(...)");
                             SharedPreferences preferences2;
                             try {
@@ -191,7 +191,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                     throw null;
                                 }
 
-                                Context windowContext = binding2.rootView.getContext();
+                                Context windowContext = binding2.searchInput.getContext();
 
                                 i.d(windowContext, "getContext(...)");
                                 SharedPreferences preferences;
@@ -222,7 +222,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                     i.j("layout");
                                     throw null;
                                 }
-                                Context layoutContext = containerLayout.rootView.getContext();
+                                Context layoutContext = containerLayout.searchInput.getContext();
                                 i.d(layoutContext, "getContext(...)");
                                 SharedPreferences preferences3;
                                 try {

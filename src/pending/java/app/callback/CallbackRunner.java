@@ -111,7 +111,7 @@ public final class CallbackRunner implements Function0 {
             case 0: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.reload();
+                fragment.openActivityDetail();
                 return unit;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class CallbackRunner implements Function0 {
             case 2: {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT fragment = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionBinding actionBinding = fragment.delegateForLayoutPhoneCode;
+                ActionBinding actionBinding = fragment.actionBinding;
                 if (actionBinding == null) {
                     // When the delegate is unset, throwUninitializedPropertyAccessException is
                     // called. The throw null after it only runs if that call returns, and it then
@@ -230,7 +230,7 @@ public final class CallbackRunner implements Function0 {
             }
             case 8: {
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT) obj;
-                ActionBinding actionBinding = fragment.delegateForLayoutCountryCode;
+                ActionBinding actionBinding = fragment.u9632u9023u9edeDelegateForLayoutCountryCode;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForLayoutCountryCode");
                     throw null;
@@ -341,7 +341,7 @@ public final class CallbackRunner implements Function0 {
                     // Fields are read as email, phone, country code, then phone code, but
                     // startLogin takes phone before email. All of them are plain Strings, so
                     // swapping them still compiles and silently sends the wrong values.
-                    CountryLazy countryLazy = fragment.args;
+                    CountryLazy countryLazy = fragment.argsLazy;
                     String actId = ((PrizeDetailArgs) countryLazy.getValue()).actId;
                     String drawKey = ((PrizeDetailArgs) countryLazy.getValue()).drawKey;
                     FormLayoutBinding emailBinding = fragment.layout;
@@ -514,7 +514,7 @@ public final class CallbackRunner implements Function0 {
             default: {
                 TradeDataFragment tradeDataFragment = (TradeDataFragment) obj;
                 Intrinsics.checkNotNullParameter(tradeDataFragment, "this$0");
-                ActionBinding actionBinding = tradeDataFragment.calendarDelegate;
+                ActionBinding actionBinding = tradeDataFragment.delegate;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForLayoutCalendar");
                     throw null;

@@ -320,7 +320,7 @@ public final class LambdaObserver implements Function1 {
             // false) below still runs.
             CallbackArgs callbackArgs = arguments != null ? (CallbackArgs) arguments.getParcelable("KEY_CALLBACK") : null;
             if (callbackArgs != null) {
-               callbackArgs.onSelected(newCountryCodeItem);
+               callbackArgs.bind(newCountryCodeItem);
             }
             bottomSheetDialog.U(false, false);
             return Unit.INSTANCE;

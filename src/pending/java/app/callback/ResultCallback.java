@@ -192,11 +192,11 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                         V2.i.b(apiData);
                         String json = new Gson().toJson((APIDataJoinBeforehandActivity) apiData);
                         V2.i.d(json, "toJson(...)");
-                        Object detail = new Gson().fromJson(registrationArgs.detailJson, APIDataActivityDetail.class);
+                        Object detail = new Gson().fromJson(registrationArgs.json, APIDataActivityDetail.class);
                         V2.i.d(detail, "fromJson(...)");
                         // The detail JSON and key come from the captured RegistrationArgs, not
                         // from the response.
-                        columnQueryViewModel.openActivityDetail(baseViewModelFragment, json, (APIDataActivityDetail) detail, registrationArgs.activityKey);
+                        columnQueryViewModel.openActivityDetail(baseViewModelFragment, json, (APIDataActivityDetail) detail, registrationArgs.actId);
                         requestDone.l(Boolean.TRUE);
                     } else {
                         columnQueryViewModel.handleResponse(baseViewModelFragment, responseHandler);

@@ -45,7 +45,7 @@ public final class MemberCostCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(responseHandler, "it");
                 // Maintenance goes to onLoadFinished. loading and the button are still reset at
                 // the end.
-                if (responseHandler.isMaintenance) {
+                if (responseHandler.maintenance) {
                     paymentViewModel.onLoadFinished(baseViewModelFragment);
                 } else {
                     APIDataConfirmMemberCostPoints apidata = (APIDataConfirmMemberCostPoints) responseHandler.apiData;
@@ -143,7 +143,7 @@ public final class MemberCostCallback implements Function1 {
                 // The cancel path clears loading before branching and never touches
                 // buttonEnabledLive.
                 paymentViewModel1.loading.setValue(Boolean.FALSE);
-                if (responseHandler.isMaintenance) {
+                if (responseHandler.maintenance) {
                     paymentViewModel1.onLoadFinished(baseViewModelFragment1);
                 } else {
                     APIDataCancelMemberCostPoints apidata1 = (APIDataCancelMemberCostPoints) responseHandler.apiData;

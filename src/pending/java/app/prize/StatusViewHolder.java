@@ -17,7 +17,7 @@ public final class StatusViewHolder extends BaseViewHolder {
     public StatusViewHolder(ViewGroup viewGroup) {
         SimpleTextBinding inflateWithParent = SimpleTextBinding.inflateWithParent(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         i.e(viewGroup, "viewGroup");
-        ConstraintLayout root = inflateWithParent.rootLayout;
+        ConstraintLayout root = inflateWithParent.root;
         i.d(root, "getRoot(...)");
         // The binding is inflated before super so its root can become this holder's view.
         super(root);
@@ -36,14 +36,14 @@ public final class StatusViewHolder extends BaseViewHolder {
         } else if (i.a(obj, "1")) {
             resString = getResString(2131952230);
         }
-        this.binding.statusText.setText(resString);
+        this.binding.label.setText(resString);
     }
 
     @Override
     public final void recycle() {
         SimpleTextBinding simpleTextBinding = this.binding;
         // A reused holder is reset to blank text with statusView shown again (0 is View.VISIBLE).
-        simpleTextBinding.statusText.setText("");
-        simpleTextBinding.statusView.setVisibility(0);
+        simpleTextBinding.label.setText("");
+        simpleTextBinding.separator.setVisibility(0);
     }
 }

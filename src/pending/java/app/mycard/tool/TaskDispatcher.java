@@ -142,7 +142,7 @@ public final class TaskDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter(item3, "$item");
                 // Modes 6 and 7 mirror mode 3 for invoice rows. The holder's delegate must be set,
                 // and it is locked before onGetInvoiceClick is forwarded.
-                ActionBinding aVar2 = holder2.delegate;
+                ActionBinding aVar2 = holder2.clickDelegate;
                 if (aVar2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtClickGetInvoice");
                     throw null;
