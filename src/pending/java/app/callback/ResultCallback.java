@@ -427,7 +427,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
                 APIDataMemberCostPoints memberCostPoints = (APIDataMemberCostPoints) responseHandler.apiData;
-                I_2 toastMessage = quickPayViewModel.toastMessage;
+                I_2 toastMessage = quickPayViewModel.toastEvent;
                 if (memberCostPoints == null || !memberCostPoints.isMsgNoSuccess()) {
                     // One condition on the wrapped response decides between a short toast and a
                     // modal dialog with two buttons.

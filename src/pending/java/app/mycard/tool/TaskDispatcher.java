@@ -119,12 +119,12 @@ public final class TaskDispatcher implements Function0 {
                     throw null;
                 }
                 aVar.lock();
-                holder.itemClick.onToolClick(item);
+                holder.itemClick.invoke(item);
                 return Unit.INSTANCE;
             case 4:
                 LanguageViewModel vm3 = (LanguageViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm3, "this$0");
-                vm3.onConfirm((u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT) this.argument);
+                vm3.loadLanguages((u6703u54e1u4e2du5fc3_u8a2du5b9a_u8a9eu8a00_FT) this.argument);
                 return Unit.INSTANCE;
             case 5:
                 // Modes 5, 10, 13 and 15 share this shape: a fragment in target and an invoice
@@ -148,7 +148,7 @@ public final class TaskDispatcher implements Function0 {
                     throw null;
                 }
                 aVar2.lock();
-                holder2.clickEvent.onGetInvoiceClick(item3);
+                holder2.clickEvent.onOpenInvoice(item3);
                 return Unit.INSTANCE;
             case 7:
                 MelmeLiaViewHolder holder3 = (MelmeLiaViewHolder) this.target;
@@ -265,7 +265,7 @@ public final class TaskDispatcher implements Function0 {
             case 24:
                 AdInfoViewModel vm17 = (AdInfoViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm17, "this$0");
-                vm17.onConfirm((AdInfoFragment) this.argument);
+                vm17.requestAdInfo((AdInfoFragment) this.argument);
                 return Unit.INSTANCE;
             case 25:
                 RegisterPasswordViewModel vm18 = (RegisterPasswordViewModel) this.target;
@@ -275,7 +275,7 @@ public final class TaskDispatcher implements Function0 {
             case 26:
                 GameListViewModel vm19 = (GameListViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm19, "this$0");
-                vm19.onConfirm((GameListFragment) this.argument);
+                vm19.loadGames((GameListFragment) this.argument);
                 return Unit.INSTANCE;
             case 27:
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT fragment14 = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT) this.target;
