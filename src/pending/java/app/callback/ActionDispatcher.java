@@ -87,7 +87,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     // call above returns. layout.input is never reached while layout is unset.
                     throw null;
                 }
-                Editable text = layout.input.getText();
+                Editable text = layout.searchInput.getText();
                 String input;
                 // A null Editable, or a null string from it, is treated the same as empty input.
                 if (text == null || (input = text.toString()) == null) {
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 MailItemViewHolder holder = (MailItemViewHolder) this.target;
                 APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) this.argument;
                 V2.i.e(item, "$item");
-                ActionBinding clickGuard = holder.imgStarClickGuard;
+                ActionBinding clickGuard = holder.StarDebounce;
                 // The star guard must be assigned before a star click is dispatched. Otherwise
                 // this path ends before onStarClick runs.
                 if (clickGuard == null) {
@@ -213,20 +213,20 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 // The guard is triggered before the callback runs. Kinds 15, 20 and 21 keep this
                 // same order, so change them together.
                 clickGuard.trigger();
-                holder.onStarClick.j(item);
+                holder.clickStar.j(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 AltMailItemViewHolder holder = (AltMailItemViewHolder) this.target;
                 APIDataMailBoxList.MailBoxItem item = (APIDataMailBoxList.MailBoxItem) this.argument;
                 V2.i.e(item, "$item");
-                ActionBinding clickGuard = holder.imgStarClickGuard;
+                ActionBinding clickGuard = holder.StarDebounce;
                 if (clickGuard == null) {
                     V2.i.j("\u9632\u9023\u9edeDelegateForImgStar");
                     throw null;
                 }
                 clickGuard.trigger();
-                holder.onStarClick.j(item);
+                holder.clickStar.j(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -263,26 +263,26 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 ActQueryViewHolder holder = (ActQueryViewHolder) this.target;
                 APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem item = (APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem) this.argument;
                 V2.i.e(item, "$item");
-                ActionBinding clickGuard = holder.txtTopupClickGuard;
+                ActionBinding clickGuard = holder.clickDelegate;
                 if (clickGuard == null) {
                     V2.i.j("\u9632\u9023\u9edeDelegateForTxtTopup");
                     throw null;
                 }
                 clickGuard.trigger();
-                holder.onTopupClick.j(item);
+                holder.onSaveClick.j(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 CompactActQueryViewHolder holder = (CompactActQueryViewHolder) this.target;
                 APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem item = (APIDataValdaLinQueryForIos.ValdaLinQueryForIosItem) this.argument;
                 V2.i.e(item, "$item");
-                ActionBinding clickGuard = holder.txtTopupClickGuard;
+                ActionBinding clickGuard = holder.clickDelegate;
                 if (clickGuard == null) {
                     V2.i.j("\u9632\u9023\u9edeDelegateForTxtTopup");
                     throw null;
                 }
                 clickGuard.trigger();
-                holder.onTopupClick.j(item);
+                holder.onSaveClick.j(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
