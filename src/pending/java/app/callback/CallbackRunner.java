@@ -288,7 +288,7 @@ public final class CallbackRunner implements Function0 {
             case 12: {
                 MemberActivityFragment memberActivityFragment = (MemberActivityFragment) obj;
                 Intrinsics.checkNotNullParameter(memberActivityFragment, "this$0");
-                ActionBinding actionBinding = memberActivityFragment.calendarDelegate;
+                ActionBinding actionBinding = memberActivityFragment.antiDoubleClickDelegate;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForLayoutCalendar");
                     throw null;
