@@ -18,7 +18,7 @@ import countrycode.CountryCodeDialog as SelectionDialogFragment
 import ui.adlist.AdInfoViewModel
 import app.preorder.PreorderViewModel
 import app.gamelist2.GameListViewModel
-import app.selnovex.SelnoVexViewModel
+import app.history2.ModelState as SelnoVexViewModel
 import app.injection.PlaceholderViewModel
 import app.injection.TabViewModelProvider
 import app.input.PaymentArgs
@@ -319,9 +319,9 @@ class DispatchingTextWatcher(
                 (frag.viewModel as SelnoVexViewModel).keyword = editable?.toString()
                 // GONE removes the clear button from layout while there is no text.
                 if (editable.isNullOrEmpty()) {
-                    frag.binding.clearButton.visibility = View.GONE
+                    frag.binding.rightIcon.visibility = View.GONE
                 } else {
-                    frag.binding.clearButton.visibility = View.VISIBLE
+                    frag.binding.rightIcon.visibility = View.VISIBLE
                 }
             }
             // Empty text becomes "0", so clearing the field adds nothing. A null Editable passes

@@ -355,15 +355,15 @@ class MultiCallback(val type: Int, val `object`: Any) :
                 val fragment = `object` as u8f49u5740WebViewFT
                 when (item.itemId) {
                     2131296327 -> {
-                        val context = fragment.layout.toolbar.context
+                        val context = (fragment.binding.toolbar as View).context
                         // Copies the URL from the navigation arguments.
-                        val copyUrl = fragment.getNavArgs().url
+                        val copyUrl = fragment.getArgs().url
                         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         clipboard.setPrimaryClip(ClipData.newPlainText(null, copyUrl))
                     }
                     2131296336 -> {
                         val viewModel = fragment.viewModel
-                        val copyUrl = fragment.getNavArgs().url
+                        val copyUrl = fragment.getArgs().url
                         val intent = Intent(Intent.ACTION_SEND)
                         intent.type = "text/plain"
                         val title = viewModel.pageTitle
