@@ -33,7 +33,12 @@ public final class AnnouncementViewHolder extends BaseViewHolder {
     * the exception names the first child not found.
     */
    public AnnouncementViewHolder(ViewGroup group) {
-      View view = BundleBuilder.inflate(group, 2131493174, null, false);
+      this(BundleBuilder.inflate(group, 2131493174, null, false), group);
+   }
+
+   // The row is inflated before super so it can become this holder's view.
+   private AnnouncementViewHolder(View view, ViewGroup group) {
+      super(view);
       int missingId = 2131296443;
       ConstraintLayout layout;
       ScreenBinding screenBinding;
@@ -70,7 +75,6 @@ public final class AnnouncementViewHolder extends BaseViewHolder {
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
 
-      super(layout);
       this.binding = screenBinding;
    }
 

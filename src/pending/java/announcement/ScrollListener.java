@@ -23,9 +23,9 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
    public final Object target;
 
    public ScrollListener(int which, Object owner) {
+      super();
       kind = which;
       target = owner;
-      super();
    }
 
    /**

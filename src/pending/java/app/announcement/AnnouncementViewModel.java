@@ -32,8 +32,8 @@ public final class AnnouncementViewModel extends ApiViewModel {
     public int lastPage = -1;
 
     public AnnouncementViewModel(ApiClient myCardAPIRepo2) {
-        i.e(myCardAPIRepo2, "myCardAPIRepo");
         super(myCardAPIRepo2);
+        i.e(myCardAPIRepo2, "myCardAPIRepo");
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class SearchViewModel extends ApiViewModel {
     public final I_2 loadingState = new I_2();
 
     public SearchViewModel(ApiClient searchRoot) {
+        super(searchRoot);
         i.e(searchRoot, "myCardAPIRepo");
 
-        super(searchRoot);
     }
 
     @Override

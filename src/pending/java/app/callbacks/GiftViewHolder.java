@@ -23,7 +23,12 @@ public final class GiftViewHolder extends BaseViewHolder {
     public final SummaryBinding binding;
 
     public GiftViewHolder(ViewGroup parent) {
-        View view = BundleBuilder.inflate(parent, 2131493180, null, false);
+        this(BundleBuilder.inflate(parent, 2131493180, null, false), parent);
+    }
+
+    // The row is inflated before super so it can become this holder's view.
+    private GiftViewHolder(View view, ViewGroup parent) {
+        super(view);
         // Look up every required child view; a missing one is reported by its resource name
         int viewId = 2131297340;
         MaterialTextView firstText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297340);
@@ -55,7 +60,6 @@ public final class GiftViewHolder extends BaseViewHolder {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        super(layout);
         binding = summaryBinding;
     }
 

@@ -17,9 +17,9 @@ public final class CurrencyPagerAdapter extends FragmentStateAdapter {
     public final List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> items;
 
     public CurrencyPagerAdapter(u_2 fragment, List<APIDataAdInfoNewForCardSavePage.AdInfoNewForCardSavePageItem> list) {
+        super(fragment);
         i.e(fragment, "fragment");
         i.e(list, "list");
-        super(fragment);
         this.items = list;
     }
 

@@ -15,12 +15,12 @@ public final class StatusViewHolder extends BaseViewHolder {
     public final SimpleTextBinding binding;
 
     public StatusViewHolder(ViewGroup viewGroup) {
-        SimpleTextBinding inflateWithParent = SimpleTextBinding.inflateWithParent(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        i.e(viewGroup, "viewGroup");
-        ConstraintLayout root = inflateWithParent.root;
-        i.d(root, "getRoot(...)");
-        // The binding is inflated before super so its root can become this holder's view.
-        super(root);
+        this(SimpleTextBinding.inflateWithParent(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+    }
+
+    // The binding is inflated before super so its root can become this holder's view.
+    private StatusViewHolder(SimpleTextBinding inflateWithParent) {
+        super(inflateWithParent.root);
         this.binding = inflateWithParent;
     }
 

@@ -23,8 +23,8 @@ public final class QrScanViewModel extends ApiViewModel {
     public final I_2 resultData;
 
     public QrScanViewModel(ApiClient apiClient) {
-        i.e(apiClient, "myCardAPIRepo");
         super(apiClient);
+        i.e(apiClient, "myCardAPIRepo");
         this.resultData = new I_2();
         this.lastText = "";
     }
