@@ -21,8 +21,8 @@ data class APIDataAnnouncement(
     )
 
     data class TypeItem(
-        @SerializedName("AnnouncementTypeDesc") val announcementTypeDesc: String?,
-        @SerializedName("AnnouceType") val annouceType: Int?
+        @SerializedName("AnnouceType") val annouceType: Int?,
+        @SerializedName("AnnouncementTypeDesc") val announcementTypeDesc: String?
     )
 
     override fun getErrorText(): String {
