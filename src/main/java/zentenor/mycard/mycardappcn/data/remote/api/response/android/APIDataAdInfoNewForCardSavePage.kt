@@ -14,7 +14,7 @@ data class APIDataAdInfoNewForCardSavePage(
         @SerializedName("ImageUrl") val imageUrl: String?,
         @SerializedName("LinkUrl") val linkUrl: String?,
         @SerializedName("WebviewStatus") val webviewStatus: Int
-    )
+    ) : java.io.Serializable
 
     override fun getErrorText(): String {
         return "($returnMsgNo)\t$returnMsg"
