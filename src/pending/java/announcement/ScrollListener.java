@@ -281,7 +281,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                }
 
                if(!binding.refreshLayout.isRefreshing()) {
-                  ((app.trade.integration.MelmeLiaViewModel)fragment.getViewModel()).loadTradeList(fragment, app.invite.LoadType.加載);
+                  ((app.trade.integration.MelmeLiaViewModel)fragment.getViewModel()).loadTradeData(fragment, app.invite.LoadType.加載);
                }
             }
          }

@@ -191,14 +191,14 @@ public final class CalendarCallback implements Parcelable {
                 if (calendar == null) {
                     String string = tradeDataIntegrationFragment.n(R.string.trade_data_10_latest_traded);
                     i.d(string, "getString(...)");
-                    TradeDataIntegrationFragment.setStatusText(tradeDataIntegrationFragment, string, R.color.CT_0);
+                    TradeDataIntegrationFragment.showStatus(tradeDataIntegrationFragment, string, R.color.CT_0);
                     ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).search = "";
                     ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).loadTradeData(tradeDataIntegrationFragment, loadType);
 
                 }
                 else {
                     ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).search = MyCardHelper.formatYearMonth(calendar);
-                    TradeDataIntegrationFragment.setStatusText(tradeDataIntegrationFragment, MyCardHelper.formatYearMonth(calendar), R.color.CT_08);
+                    TradeDataIntegrationFragment.showStatus(tradeDataIntegrationFragment, MyCardHelper.formatYearMonth(calendar), R.color.CT_08);
 
                     ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).loadTradeData(tradeDataIntegrationFragment, loadType);
                 }
@@ -210,15 +210,15 @@ public final class CalendarCallback implements Parcelable {
                 if (calendar == null) {
                     String string = melmeLiaFragment.n(R.string.trade_data_10_latest_traded);
                     i.d(string, "getString(...)");
-                    MelmeLiaFragment.showStatusText(melmeLiaFragment, string, R.color.CT_0);
+                    MelmeLiaFragment.setTitle(melmeLiaFragment, string, R.color.CT_0);
                     ((MelmeLiaViewModel)melmeLiaFragment.getViewModel()).cursor = "";
-                    ((MelmeLiaViewModel)melmeLiaFragment.getViewModel()).loadTradeList(melmeLiaFragment, loadType);
+                    ((MelmeLiaViewModel)melmeLiaFragment.getViewModel()).loadTradeData(melmeLiaFragment, loadType);
                 }
                 else {
 
                     ((MelmeLiaViewModel)melmeLiaFragment.getViewModel()).cursor = MyCardHelper.formatYearMonth(calendar);
-                    MelmeLiaFragment.showStatusText(melmeLiaFragment, MyCardHelper.formatYearMonth(calendar), R.color.CT_08);
-                    ((MelmeLiaViewModel)melmeLiaFragment.getViewModel()).loadTradeList(melmeLiaFragment, loadType);
+                    MelmeLiaFragment.setTitle(melmeLiaFragment, MyCardHelper.formatYearMonth(calendar), R.color.CT_08);
+                    ((MelmeLiaViewModel)melmeLiaFragment.getViewModel()).loadTradeData(melmeLiaFragment, loadType);
                 }
                 break;
             }

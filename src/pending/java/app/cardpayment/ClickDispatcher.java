@@ -417,7 +417,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 editDefault.remove("KEY_TOKEN_DATA");
                 editDefault.apply();
 
-                SessionUtils.runAction(baseViewModelFragment, new ActionDispatcher(12, baseViewModelFragment));
+                SessionUtils.logout(baseViewModelFragment, new ActionDispatcher(12, baseViewModelFragment));
         }
 
     }
