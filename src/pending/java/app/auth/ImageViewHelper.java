@@ -51,6 +51,44 @@ public final class ImageViewHelper {
         }
     }
 
+    // Its callers read the class-initialising field, shake a refused view and load an icon under
+    // these names too.
+    public static final int classInit = 0;
+    public static final int count = 0;
+    public static final int flags = 0;
+    public static final int initState = 0;
+    public static final int marker = 0;
+    public static final int mode = 0;
+    public static final int state = 0;
+
+    public static void apply(View view) {
+        animateView(view);
+    }
+
+    public static void applyTo(View view) {
+        animateView(view);
+    }
+
+    public static void stopAnimation(View view) {
+        animateView(view);
+    }
+
+    public static void fadeImageView(View view) {
+        animateView(view);
+    }
+
+    public static void hide(View view) {
+        animateView(view);
+    }
+
+    public static void hideKeyboard(View view) {
+        animateView(view);
+    }
+
+    public static void loadIcon(ImageView view, String key, String color, boolean changeCardColor) {
+        loadColoredSvg(view, key, color, changeCardColor);
+    }
+
     static {
         new LruCache(50);
         new LruCache(100);
