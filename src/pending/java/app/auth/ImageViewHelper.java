@@ -51,8 +51,8 @@ public final class ImageViewHelper {
         }
     }
 
-    // Its callers read the class-initialising field, shake a refused view and load an icon under
-    // these names too.
+    // Its callers read the class-initialising field, shake a refused view, hide the keyboard and
+    // load an icon under these names too.
     public static final int classInit = 0;
     public static final int count = 0;
     public static final int flags = 0;
@@ -81,8 +81,12 @@ public final class ImageViewHelper {
         animateView(view);
     }
 
+    // A null view is ignored.
     public static void hideKeyboard(View view) {
-        animateView(view);
+        if (view != null) {
+            android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     public static void loadIcon(ImageView view, String key, String color, boolean changeCardColor) {
