@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.I_2;
+import app.invite.ResponseHandler;
 import androidx.lifecycle.X_2;
 
 import e3.s_2;
@@ -40,6 +41,15 @@ public final class AccountViewModel extends BaseViewModel
     public final I_2 navigateEvent ;
     public final I_2 imageUrl ;
     public final I_2 readyState ;
+    // The login screen observes the next-step flags under these names (ResultObserver 0 to 6).
+    public final I_2 accountState = needMobileVerification;
+    public final I_2 passwordState = needMailVerification;
+    public final I_2 errorState = needDeviceBinding;
+    public final I_2 progressState = needPasscodeSetting;
+    public final I_2 successState = needSecurityCodeSetting;
+    public final I_2 messageState = needLoginOptionSetting;
+    public final I_2 loginCompleted = new I_2();
+    public final I_2 dialogState = loginCompleted;
 
     public AccountViewModel (final ApiClient apiClient) {
         super(apiClient, 0);
@@ -107,7 +117,7 @@ public final class AccountViewModel extends BaseViewModel
             final ApiClient repo = this.myCardAPIRepo;
             final ResultObserver resultObserver = new ResultObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT)baseViewModelFragment, 8);
             final ResultObserver resultObserver2 = new ResultObserver(this, (u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT)baseViewModelFragment, 9);
-            ApiClient.loadAdInfo(repo, context, scope, resultObserver, resultObserver2, "alogBG01", "0");
+            ApiClient.submitCredentials(repo, context, scope, resultObserver, resultObserver2, "alogBG01", "0");
         }
     }
 
@@ -167,5 +177,14 @@ public final class AccountViewModel extends BaseViewModel
             // callbacks built above keep the original phone number and country code.
             s_2.h(scope, null, new LoginTask(confirmPasswordViewModel, context, repo, "V1", languageTag, account, password, uuid, actionCallback, null), 3);
         }
+    }
+
+    // Its callbacks hand a maintenance reply and a refused reply on under these names.
+    public final void handleRequestFailure(final BaseViewModelFragment baseViewModelFragment) {
+        onLoadFinished(baseViewModelFragment);
+    }
+
+    public final void handleApiError(final BaseViewModelFragment baseViewModelFragment, final ResponseHandler response) {
+        handleResponse(baseViewModelFragment, response);
     }
 }

@@ -58,13 +58,13 @@ public final class MemberInfoObserver implements Function1
                 viewModel.loading.l(Boolean.FALSE);
                 // Only a failure result stops here. A success and a non-success reply both route
                 // with the original apiData, and the parsed reply itself is not used.
-                if (response.isFailure) {
+                if (response.maintenance) {
                     viewModel.handleRequestFailure(fragment);
                     return unit;
                 }
-                final ApiData data = response.data;
+                final ApiData data = response.apiData;
                 if (data != null && ((APIDataOpenAPP)data).isMsgNoSuccess()) {
-                    final ApiData data2 = response.data;
+                    final ApiData data2 = response.apiData;
                     i.b(data2);
                     final APIDataOpenAPP apiDataOpenAPP = (APIDataOpenAPP)data2;
                     viewModel.routeToVerification(fragment, apiData);

@@ -66,16 +66,16 @@ public final class ResultObserver implements Function1
                 // Loading is cleared before any outcome is examined, so failures and error replies
                 // also end the loading state.
                 viewModel.loading.l(Boolean.FALSE);
-                if (response.isFailure) {
+                if (response.maintenance) {
                     viewModel.handleRequestFailure(_owner);
                     return unit;
                 }
-                final ApiData data = response.data;
+                final ApiData data = response.apiData;
                 // On success, every item whose banner code is "alogBG01" writes its image URL, so
                 // with several matches the last one wins. A null item list leaves imageUrl
                 // unchanged.
                 if (data != null && ((APIDataAdInfoNew)data).isMsgNoSuccess()) {
-                    final ApiData data2 = response.data;
+                    final ApiData data2 = response.apiData;
                     i.b(data2);
                     final Iterable items = ((APIDataAdInfoNew)data2).getItems();
                     if (items != null) {
@@ -89,7 +89,7 @@ public final class ResultObserver implements Function1
                     }
                 }
                 else {
-                    final ApiData data3 = response.data;
+                    final ApiData data3 = response.apiData;
                     i.b(data3);
                     // A non-success reply with return code "GUV068" is ignored, and any other code
                     // goes to handleApiError.

@@ -45,6 +45,8 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extends BaseViewModelFragment<AccountViewModel> {
     public LoginBinding layoutBinding;
+    // The layout as this screen's callbacks read it.
+    public LoginBinding binding;
     /**
      * Built when the fragment is constructed, but its value is read only through getLoginArgs.
      */
@@ -81,6 +83,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
                                 // layoutBinding keeps its previous value and the exception
                                 // propagates.
                                 this.layoutBinding = new LoginBinding(swipeRefreshLayout, textInputEditText, appCompatImageView, appCompatImageView2, appCompatImageView3, constraintLayout, swipeRefreshLayout, materialTextView);
+                                this.binding = this.layoutBinding;
                                 Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "getRoot(...)");
                                 return swipeRefreshLayout;
                             }
@@ -204,5 +207,14 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
      */
     public final ManualLoginArgs getLoginArgs() {
         return (ManualLoginArgs) this.argsLazy.getValue();
+    }
+
+    public final ManualLoginArgs getNavArgs() {
+        return getLoginArgs();
+    }
+
+    // A member with every step done is signed in and leaves for the app's first page.
+    public final void finishLogin() {
+        navigateToPrimaryPage();
     }
 }
