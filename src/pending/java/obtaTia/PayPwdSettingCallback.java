@@ -52,7 +52,7 @@ public final class PayPwdSettingCallback implements Function1 {
                 // button.
                 this.viewModel.loading.l(Boolean.FALSE);
                 I_2 buttonEnabled = this.viewModel.buttonEnabled;
-                if (result.failed) {
+                if (result.maintenance) {
                     this.viewModel.showRequestFailed(this.fragment);
                     buttonEnabled.l(Boolean.TRUE);
                 } else {

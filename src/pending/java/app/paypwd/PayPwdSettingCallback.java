@@ -54,7 +54,7 @@ public final class PayPwdSettingCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ResponseHandler<APIDataPayPWDSetting> result = (ResponseHandler) obj;
+                ResponseHandler result = (ResponseHandler) obj;
                 PayPwdSettingViewModel viewModel2 = this.viewModel;
                 i.e(viewModel2, "this$0");
                 u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment2 = this.fragment;
@@ -62,14 +62,14 @@ public final class PayPwdSettingCallback implements Function1 {
                 // Loading is cleared before branching, so it ends on failure, success and error
                 // alike.
                 viewModel2.loading.l(Boolean.FALSE);
-                if (result.failed) {
+                if (result.maintenance) {
                     viewModel2.onRequestFailed(fragment2);
                     viewModel2.requestDone.l(Boolean.TRUE);
                 } else {
-                    APIDataPayPWDSetting data = result.data;
+                    APIDataPayPWDSetting data = (APIDataPayPWDSetting) result.apiData;
                     // A response that did not fail but has null data is routed to onResponseError.
                     if (data != null && data.isMsgNoSuccess()) {
-                        APIDataPayPWDSetting data2 = result.data;
+                        APIDataPayPWDSetting data2 = (APIDataPayPWDSetting) result.apiData;
                         View view = fragment2.I_3;
                         String message = fragment2.n(2131952334);
                         i.d(message, "getString(...)");
