@@ -71,7 +71,7 @@ public final class PasscodeSettingViewModel extends BaseViewModel {
             ResultCallback finish = new ResultCallback(this, fragment, passcode, 29);
             // loading is given TRUE before the request, and the kind 2 callback gives it FALSE
             // when the response arrives.
-            ApiClient.submitPlatformRequest(repo, context, viewModelScope, result, finish, passcode);
+            ApiClient.submitPlatformRequest(repository, context, viewModelScope, result, finish, passcode);
         }
     }
 

@@ -43,6 +43,19 @@ public abstract class BaseViewModel extends ApiViewModel {
     public final I_2<Boolean> closeEvent = new I_2<>();
     // Raised when the step's message dialog is to be shown.
     public final I_2<Boolean> dialogRequested = new I_2<>();
+    // The auto-login redirect screen's events and status text: VerifyResultHandler 0 to 6 read
+    // the step events above and these, the screen observes them under the second set of names.
+    public final I_2<Boolean> redirectEvent = new I_2<>();
+    public final I_2<Boolean> leavePageEvent = new I_2<>();
+    public final I_2<Boolean> showNoticeEvent = new I_2<>();
+    public final I_2<String> verifyStatus = new I_2<>();
+    public final I_2<Boolean> errorMessage = verifyMobileEvent;
+    public final I_2<Boolean> memberInfo = verifyMailEvent;
+    public final I_2<Boolean> cardNumber = bindDeviceEvent;
+    public final I_2<Boolean> mobileNumber = navigateEvent;
+    public final I_2<Boolean> emailAddress = redirectEvent;
+    public final I_2<Boolean> birthday = leavePageEvent;
+    public final I_2<Boolean> confirmEnabled = showNoticeEvent;
 
     public BaseViewModel(ApiClient apiClient, int kind) {
         super(apiClient);

@@ -183,7 +183,7 @@ public final class ForgetPwResultHandler implements Function1 {
                     // loading gets FALSE before branching, so both the error path and the success
                     // path end it.
                     forgetPwViewModel.loading.l(Boolean.FALSE);
-                    if (result.isError) {
+                    if (result.maintenance) {
                         forgetPwViewModel.onLoadFinished(fragment);
                     } else {
                         APIDataForgetPWGetInfo data = (APIDataForgetPWGetInfo) result.apiData;
