@@ -579,7 +579,7 @@ public class CallbackHolder implements StatusCallback, r_2, H0_2, x_2, k_2, a0_2
                 V2.i.e(otpCode, "otpCode");
                 final u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) this.target;
                 NavController navController = android.support.v4.media.session.a_2.q(fragment);
-                ScreenBinding codeInput = fragment.codeInput;
+                ScreenBinding codeInput = fragment.smsHelper;
                 // A missing codeInput is sent on as an empty string rather than stopping the flow.
                 String combinedText = codeInput != null ? codeInput.getCombinedText() : null;
                 if (combinedText == null) {
@@ -592,7 +592,7 @@ public class CallbackHolder implements StatusCallback, r_2, H0_2, x_2, k_2, a0_2
             }
             case 1:
                 V2.i.e(otpCode, "otpCode");
-                ((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target).submitCode();
+                ((u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target).verifyPasscode();
                 return;
             case 3: {
                 V2.i.e(otpCode, "otpCode");

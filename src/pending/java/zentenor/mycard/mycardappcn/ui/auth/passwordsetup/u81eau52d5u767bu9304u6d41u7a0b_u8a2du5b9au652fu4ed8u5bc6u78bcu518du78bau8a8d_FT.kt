@@ -32,6 +32,8 @@ import helpers.BundleBuilder
 class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : BaseViewModelFragment<PasscodeSettingViewModel>() {
 
     lateinit var layoutBinding: i
+    // The layout as this screen's callbacks read it.
+    @JvmField var layout: i? = null
 
     @JvmField var countdownHelper: ScreenBinding? = null
 
@@ -47,6 +49,7 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a
         // This must run before any other callback here, because layoutBinding is lateinit and
         // every other method reads it.
         layoutBinding = i.h(inflater, container)
+        layout = layoutBinding
         return layoutBinding.root
     }
 

@@ -23,7 +23,7 @@ import helpers.BundleBuilder
 
 class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseViewModelFragment<MemberInfoHandler>() {
     
-    var smsHelper: ScreenBinding?=null
+    @JvmField var smsHelper: ScreenBinding?=null
     
     
     lateinit var layout: i
