@@ -61,7 +61,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
                         // check on code and input passes. Otherwise the notice is shown.
                         if (phoneCode != null && phoneCode.length() != 0
                                 ? android.support.v4.media.session.a_2.D(phoneCode, text.toString()) : false) {
-                            fragment.submitInput();
+                            fragment.showResultSheet();
                         } else {
                             View rootView = fragment.getView();
                             String message = fragment.getString(2131951825);
@@ -87,7 +87,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        fragment.submitInput();
+                        fragment.showResultSheet();
                     }
                 }
                 return;
