@@ -46,7 +46,7 @@ public final class SuccessNavigationObserver implements Function1 {
                 ForgetPwViewModel forgetPwViewModel2 = this.f$1;
                 if (bool.booleanValue()) {
                     NavController findNavController = android.support.v4.media.session.a_2.q(passwordChangeFlowFragment2);
-                    PasswordChangeArgs passwordChangeArgs = (PasswordChangeArgs) passwordChangeFlowFragment2.viewModelHolder.getValue();
+                    PasswordChangeArgs passwordChangeArgs = (PasswordChangeArgs) passwordChangeFlowFragment2.u9632u9023u9edeDelegate.getValue();
                     Bundle bundle = new Bundle();
                     // Only fromFT is forwarded to the success screen. The json argument is not
                     // passed on.

@@ -50,7 +50,7 @@ public final class PasswordResultObserver implements Function1 {
                 if (bool2.booleanValue()) {
                     // Setting resultSuccess back to false after animating stops a later
                     // re-delivery of the stored value from running the animation again.
-                    ImageViewHelper.animateView(fragment2.view);
+                    ImageViewHelper.animateView(fragment2.I_3);
                     viewModel.resultSuccess.l(Boolean.FALSE);
                     break;
                 }
