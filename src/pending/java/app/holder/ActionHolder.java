@@ -51,9 +51,8 @@ import app.binding2.FormBinding;
 import app.binding2.ListItemBinding;
 import app.factory.StoreViewModelFactory;
 import app.nav.NavControllerViewModel;
-import app.phoneverify.EmailVerifyViewModel;
+import app.phoneverify.DetailViewModel;
 import app.phoneverify2.PhoneVerifyViewModel;
-import app.phoneverify3.DeviceBindViewModel;
 import app.qrpay.TutorialState;
 import app.auth.verify.EmailVerificationViewModel;
 import app.ui.verification.MobileVerifyViewModel;
@@ -338,7 +337,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                     throw null;
                 }
                 String code = String.valueOf(((TextInputEditText) layout.codeText).getText());
-                EmailVerifyViewModel viewModel = (EmailVerifyViewModel) fragment.getViewModel();
+                DetailViewModel viewModel = (DetailViewModel) fragment.getViewModel();
 
                 ScreenBinding inputHelper = fragment.inputHelper;
                 String combinedText = inputHelper != null ? inputHelper.getCombinedText() : null;
@@ -348,7 +347,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                     combinedText = "";
                 }
 
-                viewModel.verifyEmailCode(fragment, code, combinedText);
+                viewModel.verifyCode(fragment, code, combinedText);
                 return;
             }
             case 9: {
@@ -366,13 +365,13 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                vm.verifyPhoneCode(fragment2, countryCode, String.valueOf(((TextInputEditText) binding.footer).getText()), otpCode);
+                vm.verifyOtpCode(fragment2, countryCode, String.valueOf(((TextInputEditText) binding.footer).getText()), otpCode);
                 return;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(otpCode, "otpCode");
                 u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) target;
-                DeviceBindViewModel viewModel = (DeviceBindViewModel) fragment.getViewModel();
+                app.phoneverify3.PhoneVerifyViewModel viewModel = (app.phoneverify3.PhoneVerifyViewModel) fragment.getViewModel();
 
                 ScreenBinding inputHelper2 = fragment.inputHelper;
                 String enteredCode = inputHelper2 != null ? inputHelper2.getCombinedText() : null;
@@ -380,7 +379,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                     enteredCode = "";
                 }
 
-                viewModel.submitCode(fragment, enteredCode);
+                viewModel.verifyOtp(fragment, enteredCode);
                 return;
             }
             case 14: {
@@ -390,7 +389,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
 
                 NavController navController = android.support.v4.media.session.a_2.q(fragment3);
 
-                ScreenBinding inputHelper = fragment3.inputHelper;
+                ScreenBinding inputHelper = fragment3.screenBinding;
                 String combinedText = inputHelper != null ? inputHelper.getCombinedText() : null;
                 if (combinedText == null) {
                     combinedText = "";
@@ -402,7 +401,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
             }
             case 16:
                 Intrinsics.checkNotNullParameter(otpCode, "otpCode");
-                ((手動登錄流程_設定支付密碼再確認_FT) target).confirmPasscode();
+                ((手動登錄流程_設定支付密碼再確認_FT) target).submitPasscode();
                 return;
             case 20: {
                 Intrinsics.checkNotNullParameter(otpCode, "otpCode");
@@ -423,7 +422,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                     combinedText = "";
                 }
 
-                viewModel.verifyEmailCode(fragment4, authCode, combinedText);
+                viewModel.verifyCode(fragment4, authCode, combinedText);
                 return;
             }
             case 22: {
@@ -443,7 +442,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                vm2.verifyPhoneCode(fragment5, code, String.valueOf(((TextInputEditText) layout2.footer).getText()), otpCode);
+                vm2.verifySmsOtp(fragment5, code, String.valueOf(((TextInputEditText) layout2.footer).getText()), otpCode);
                 return;
             }
             case 25: {
@@ -466,7 +465,7 @@ public class ActionHolder implements ViewModelCallback, ByteReader, StatusCallba
                     smsInput = "";
                 }
 
-                viewModel2.submitCode(fragment7, smsInput);
+                viewModel2.verifyOtp(fragment7, smsInput);
                 return;
             }
         }
