@@ -544,6 +544,7 @@ public final class ScreenBinding {
 	public final void clearInput() { clearFields(); }
 	public final void clearCode() { clearFields(); }
 	public final void markInvalid() { clearFields(); }
+	public final void showError() { clearFields(); }
 	public final void refresh() { clearFields(); }
 	public final void setInputEnabled(boolean z) { updateBackground(z); }
 	public final void setEditable(boolean z) { updateBackground(z); }

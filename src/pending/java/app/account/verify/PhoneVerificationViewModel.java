@@ -37,7 +37,7 @@ public final class PhoneVerificationViewModel extends ApiViewModel {
      * in its initializer.
      */
     @Override
-    public final void reset() {
+    public final void loadData() {
         I_2 verifySucceeded = this.verifySucceeded;
         Boolean value = Boolean.FALSE;
         verifySucceeded.l(value);
