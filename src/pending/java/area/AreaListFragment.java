@@ -13,17 +13,17 @@ import java.util.List;
 
 import app.ui.base.BaseFragment2;
 import app.announcements.ObserverLambda;
-import app.binding2.ActionBinding;
+import app.binding2.PickerListBinding;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
 
 public final class AreaListFragment extends BaseFragment2{
 
-    public ActionBinding binding;
+    public PickerListBinding binding;
 
     @Override
     public final View createView() {
-        ActionBinding inflate=ActionBinding.inflate(this.j());
+        PickerListBinding inflate=PickerListBinding.inflate(this.j());
         binding =inflate;
         RelativeLayout root=(RelativeLayout) inflate.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -51,7 +51,7 @@ public final class AreaListFragment extends BaseFragment2{
             if (area != null) {
 
                 AreaAdapter adapter=new  AreaAdapter(area, new ObserverLambda(callback,7,this));
-                ActionBinding layout = this.binding;
+                PickerListBinding layout = this.binding;
                 // binding is assigned only in createView, so initView must run after it. Otherwise
                 // this branch throws.
                 if (layout == null) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.base.BaseFragment2;
 import app.announcements.ObserverLambda;
-import app.binding2.ActionBinding;
+import app.binding2.PickerListBinding;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea;
 
@@ -23,11 +23,11 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCo
  */
 public final class CityPickerFragment extends BaseFragment2 {
 
-    public ActionBinding binding;
+    public PickerListBinding binding;
 
     @Override
     public final View createView() {
-        ActionBinding inflate = ActionBinding.inflate(this.j());
+        PickerListBinding inflate = PickerListBinding.inflate(this.j());
         binding = inflate;
         RelativeLayout root = (RelativeLayout) inflate.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -43,7 +43,7 @@ public final class CityPickerFragment extends BaseFragment2 {
             List<APIDataGetCountryAndArea.CountryListItem> countries = data.getCountryList();
             if (countries != null) {
                 CountryAdapter adapter = new CountryAdapter(countries, new ObserverLambda(callback, 22, this));
-                ActionBinding layout = this.binding;
+                PickerListBinding layout = this.binding;
                 if (layout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
