@@ -29,30 +29,30 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 BaseViewModelFragment baseFragment = this.fragment;
-                // Throws before goBack if fragment is null. The same check guards each branch.
+                // Throws before navigateBack if fragment is null. The same check guards each branch.
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                baseFragment.goBack();
+                baseFragment.navigateBack();
                 return;
             case 1:
                 u95dcu65bc_FT aboutFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(aboutFragment, "this$0");
                 String n = aboutFragment.n(2131951656);
                 Intrinsics.checkNotNullExpressionValue(n, "getString(...)");
-                aboutFragment.openUrl(n);
+                aboutFragment.openWebView(n);
                 return;
             case 2:
                 u95dcu65bc_FT aboutFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(aboutFragment2, "this$0");
                 String n2 = aboutFragment2.n(2131951657);
                 Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
-                aboutFragment2.openUrl(n2);
+                aboutFragment2.openWebView(n2);
                 return;
             default:
                 u95dcu65bc_FT aboutFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(aboutFragment3, "this$0");
                 String n3 = aboutFragment3.n(2131951658);
                 Intrinsics.checkNotNullExpressionValue(n3, "getString(...)");
-                aboutFragment3.openUrl(n3);
+                aboutFragment3.openWebView(n3);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                baseFragment.goBack();
+                baseFragment.navigateBack();
                 return;
             default:
                 u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeFragment = this.fragment;

@@ -26,7 +26,7 @@ public final class PayPwdClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(forgotPasswordPhoneFragment, "this$0");
-                forgotPasswordPhoneFragment.goBack();
+                forgotPasswordPhoneFragment.navigateBack();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(forgotPasswordPhoneFragment, "this$0");

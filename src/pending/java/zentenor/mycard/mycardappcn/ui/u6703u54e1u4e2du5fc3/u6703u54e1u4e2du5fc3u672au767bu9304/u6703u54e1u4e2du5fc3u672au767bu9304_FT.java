@@ -7,7 +7,7 @@ import guest.ResetHandler;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import backstack.ItemWrapper;
+import androidx.navigation.NavBackStackEntry;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,6 @@ import com.google.android.material.textview.MaterialTextView;
 
 import helpers.BundleBuilder;
 
-import app.state.ListenerList;
 import app.state.StateHolder;
 
 import java.util.Collection;
@@ -125,9 +124,9 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
         // Order in this list does not matter; only membership is tested, on boxed Integer values
         // with equals.
         List<Integer> asList = ArraysKt.asList(new Integer[]{R.id.settings_title, R.id.button_network_scan, R.id.settings_light, R.id.settings_theme, R.id.login_email_or_password, R.id.settings_dark, R.id.title_sent, R.id.title_receive, R.id.title_draft, R.id.title_archive, R.id.title_trash});
-        // Reads a single snapshot of the back stack. Every entry is cast to ItemWrapper, so an
+        // Reads a single snapshot of the back stack. Every entry is cast to NavBackStackEntry, so an
         // entry of any other type throws ClassCastException.
-        Iterable iterable = (Iterable) ((StateHolder) (ListenerList) android.support.v4.media.session.a_2.q(this).state.backStack.flow).getValue();
+        Iterable iterable = android.support.v4.media.session.a_2.q(this).getCurrentBackStack().getValue();
         // An empty collection skips the scan and goes straight to super. An iterable that is not a
         // Collection is always scanned.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -139,7 +138,7 @@ public final class u6703u54e1u4e2du5fc3u672au767bu9304_FT extends BaseViewModelF
                     super.launchEventCollector();
                     return;
                 }
-            } while (!asList.contains(((ItemWrapper) iterator.next()).destination.node.id));
+            } while (!asList.contains(((NavBackStackEntry) iterator.next()).getDestination().getId()));
             hideKeyboardAndNavigate();
             return;
         }
