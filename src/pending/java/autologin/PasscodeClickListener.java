@@ -35,9 +35,9 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(passcodeFragment, "this$0");
                 ScreenBinding screenBinding = passcodeFragment.binding;
-                // confirmPasscode runs only when a binding exists and reports isComplete. With no
+                // confirmPasscode runs only when a binding exists and reports isFilled. With no
                 // binding, or an incomplete one, the click does nothing.
-                if (screenBinding != null && screenBinding.isComplete()) {
+                if (screenBinding != null && screenBinding.isFilled()) {
                     passcodeFragment.confirmPasscode();
                 }
                 return;

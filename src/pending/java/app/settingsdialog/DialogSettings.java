@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import app.nav.ViewModelFactoryProvider;
 
 import kotlin.jvm.functions.Function0;
-import app.member3.ClickAction;
 
 /**
  * Only the four strings are parcelled. The two listeners do not survive a round trip through a
@@ -26,8 +25,6 @@ public final class DialogSettings implements Parcelable {
     public DialogSettings(String title, String message, String positiveLabel, String negativeLabel, Function0 positiveListener, Function0 rightClickListener) {
         // rightClickListener is required here, but positiveListener may be null.
         i.e(rightClickListener, "rightClickListener");
-
-        super();
 
         this.title = title;
         this.message = message;
@@ -55,7 +52,7 @@ public final class DialogSettings implements Parcelable {
     }
 
     // Bit 0x20 of the mask marks rightClickListener as not given.
-    public DialogSettings(String title, String message, String positiveLabel, String negativeLabel, ClickAction rightClickAction, int defaultsMask) {
+    public DialogSettings(String title, String message, String positiveLabel, String negativeLabel, Function0 rightClickAction, int defaultsMask) {
 
         // positiveListener is always a new ViewModelFactoryProvider(0). A mask of 32 drops
         // rightClickAction, and a mask of 0 keeps it.
