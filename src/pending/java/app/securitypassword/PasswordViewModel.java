@@ -21,16 +21,16 @@ import kotlinx.coroutines.CoroutineScope;
  * other two have none until loadData sets them.
  */
 public final class PasswordViewModel extends BaseViewModel {
-    public final MutableLiveData inputEnabled;
-    public final MutableLiveData progressVisible;
-    public final MutableLiveData resultSuccess;
+    public final androidx.lifecycle.I_2 inputEnabled;
+    public final androidx.lifecycle.I_2 progressVisible;
+    public final androidx.lifecycle.I_2 resultSuccess;
 
     public PasswordViewModel(ApiClient apiClient) {
         super(apiClient, 1);
         Intrinsics.checkNotNull(apiClient, "apiRepo");
-        this.progressVisible = new MutableLiveData();
-        this.resultSuccess = new MutableLiveData();
-        this.inputEnabled = new MutableLiveData(Boolean.TRUE);
+        this.progressVisible = new androidx.lifecycle.I_2();
+        this.resultSuccess = new androidx.lifecycle.I_2();
+        this.inputEnabled = new androidx.lifecycle.I_2(Boolean.TRUE);
     }
 
     @Override
