@@ -20,7 +20,6 @@ public final class PartialCancelAdapter extends BaseAdapter {
 
     public PartialCancelAdapter(List list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        super();
         items = list;
     }
 

@@ -24,7 +24,11 @@ public final class PartialCancelViewHolder extends BaseViewHolder {
     public final PanelBinding binding;
 
     public PartialCancelViewHolder(ViewGroup parent) {
-        View view = BundleBuilder.inflate(parent, 2131493183, null, false);
+        this(BundleBuilder.inflate(parent, 2131493183, null, false), parent);
+    }
+
+    private PartialCancelViewHolder(View view, ViewGroup parent) {
+        super(view);
         // Look up every required child view; a missing one is reported by its resource name
         int viewId = 2131297251;
         ConstraintLayout layout;
@@ -52,7 +56,6 @@ public final class PartialCancelViewHolder extends BaseViewHolder {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        super(layout);
         binding = panelBinding;
     }
 

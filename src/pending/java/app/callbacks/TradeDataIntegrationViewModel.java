@@ -27,8 +27,8 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
     public final MutableLiveData loading10 = new MutableLiveData();
 
     public TradeDataIntegrationViewModel(ApiClient myCardAPIRepo) {
-        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         super(myCardAPIRepo);
+        Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class MelmeLiaViewModel extends ApiViewModel {
     }
 
     @Override
-    public final void reset() {
+    public final void loadData() {
         page = 1;
         fewPagesLeft = -1;
         adapter = null;
@@ -98,7 +98,7 @@ public final class MelmeLiaViewModel extends ApiViewModel {
             this.fewPagesLeft = -1;
             TradeDataAdapter tradeDataAdapter = adapter;
             if (tradeDataAdapter != null) {
-                tradeDataAdapter.clear();
+                tradeDataAdapter.clearItems();
             }
         }
         int fewPagesLeft = this.fewPagesLeft;

@@ -34,19 +34,19 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
     }
 
     /**
-     * Skipped when hostContext() returns null or the item has no trade sequence. The response goes
+     * Skipped when i() returns null or the item has no trade sequence. The response goes
      * to the invoice-paper branch of ResponseCallback.
      */
     public void requestTradeDetail(BaseViewModelFragment fragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
         Intrinsics.checkNotNullParameter(tradeDataIntegrationItem, "tradeDataIntegrationItem");
 
-        Context context = fragment.hostContext();
+        Context context = fragment.i();
         if (context != null) {
             String cpTradeSeq = tradeDataIntegrationItem.getCpTradeSeq();
             if (cpTradeSeq != null) {
                 {
                     // Cleared again by ResponseCallback when the response arrives.
-                    loading.update(true);
+                    loading.l(true);
                     ApiClient.submitMemberRequest(
                             repository,
                             context,
@@ -81,12 +81,12 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
 
         // -1 means the page count is not known yet
         if (this.fewPagesLeft == -1 || this.fewPagesLeft > 0) {
-            Context context = fragment.hostContext();
+            Context context = fragment.i();
             if (context != null) {
                 {
                     // ResponseCallback kind 0 clears this flag and advances page after a
                     // successful page.
-                    this.loading.update(true);
+                    this.loading.l(true);
 
                     ApiClient.queryTradeRecord(
                             3,
