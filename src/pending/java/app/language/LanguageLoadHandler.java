@@ -80,7 +80,7 @@ public final class LanguageLoadHandler implements Function1 {
                         }
                         // A null code leaves lowerCode null, so equals is false and the item stays
                         // unmarked.
-                        item.setBool(languageStr.equals(lowerCode));
+                        item.setBool(String.valueOf(languageStr.equals(lowerCode)));
                     }
                     LanguageAdapter languageAdapter = new LanguageAdapter(it, new SwitchLambda(17, fragment));
                     ChoreographerHolder layout = fragment.binding;

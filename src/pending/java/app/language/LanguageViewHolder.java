@@ -72,7 +72,7 @@ public final class LanguageViewHolder extends BaseViewHolder {
         binding.caption.setText((CharSequence)var4.getFrontDesc());
         // Unmarked rows use INVISIBLE rather than GONE, so the icon keeps its space and captions
         // line up whether or not a row is marked.
-        if (var4.getBool()) {
+        if (Boolean.parseBoolean(var4.getBool())) {
             binding.icon.setVisibility(View.VISIBLE);
         } else {
             binding.icon.setVisibility(View.INVISIBLE);

@@ -36,7 +36,7 @@ public final class LanguageViewModel extends ApiViewModel {
             // Kind 1 handles the response, and kind 2 falls into the failure case.
             LanguageLoadHandler onResponse = new LanguageLoadHandler(this, fragment, 1);
             LanguageLoadHandler onError = new LanguageLoadHandler(this, fragment, 2);
-            this.apiClient.loadLanguageList(context, scope, onResponse, onError);
+            this.repository.loadLanguageList(context, scope, onResponse, onError);
         }
     }
 }
