@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding2.CountryLazy;
+import app.binding2.GameRowBinding;
 
 import app.ui.base.BaseViewHolder;
 
@@ -21,10 +21,10 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGameL
  * Row holder that shows one game's picture and description.
  */
 public final class GameViewHolder extends BaseViewHolder {
-    public final CountryLazy binding;
+    public final GameRowBinding binding;
 
-    private static CountryLazy inflateBinding(ViewGroup viewGroup) {
-        CountryLazy inflate = CountryLazy.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+    private static GameRowBinding inflateBinding(ViewGroup viewGroup) {
+        GameRowBinding inflate = GameRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         return inflate;
     }
@@ -36,7 +36,7 @@ public final class GameViewHolder extends BaseViewHolder {
     /**
      * binding.root must be a ConstraintLayout; otherwise the cast fails.
      */
-    private GameViewHolder(CountryLazy binding) {
+    private GameViewHolder(GameRowBinding binding) {
         super((ConstraintLayout) binding.root);
         Intrinsics.checkNotNullExpressionValue((ConstraintLayout) binding.root, "getRoot(...)");
         this.binding = binding;
@@ -46,7 +46,7 @@ public final class GameViewHolder extends BaseViewHolder {
     public final void bind(int index, Object any) {
         Intrinsics.checkNotNullParameter(any, "any");
         APIDataGameList.GameListData data = (APIDataGameList.GameListData) any;
-        CountryLazy binding = this.binding;
+        GameRowBinding binding = this.binding;
         // Glide loads the picture URL asynchronously. Loading into the same view replaces any
         // request still pending on it.
         Glide.with((ShapeableImageView) binding.image).load(data.getGamePictureUrl()).into((ShapeableImageView) binding.image);
@@ -55,7 +55,7 @@ public final class GameViewHolder extends BaseViewHolder {
 
     @Override
     public final void recycle() {
-        CountryLazy binding = this.binding;
+        GameRowBinding binding = this.binding;
         ((ShapeableImageView) binding.image).setImageResource(0);
         ((MaterialTextView) binding.description).setText("");
     }
