@@ -10,7 +10,7 @@ import V2.i;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u806fu7d61u5ba2u670d.u806fu7d61u5ba2u670d_FT;
 /**
- * kind 0 calls Y() on the fragment. Any other kind navigates through WebViewRedirectDestination.
+ * kind 0 goes back to the screen before. Any other kind navigates through WebViewRedirectDestination.
  */
 public final class ContactClickListener implements View.OnClickListener {
     // Selects which click action this listener performs.
@@ -28,7 +28,7 @@ public final class ContactClickListener implements View.OnClickListener {
             case 0:
                 u806fu7d61u5ba2u670d_FT contactServiceFragment = this.fragment;
                 i.e(contactServiceFragment, "this$0");
-                contactServiceFragment.Y();
+                contactServiceFragment.navigateBack();
                 return;
             default:
                 u806fu7d61u5ba2u670d_FT contactServiceFragment2 = this.fragment;
