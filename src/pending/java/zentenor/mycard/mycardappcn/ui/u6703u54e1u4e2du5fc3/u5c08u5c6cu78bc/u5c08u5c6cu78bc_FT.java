@@ -38,7 +38,7 @@ import zentenor.mycard.mycardappcn.R;
  * Screen bound to ShareViewModel. binding is set only in createView, so every other method that
  * reads it throws with the name "layout" if it runs before createView.
  */
-public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ApiViewModel> {
+public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ShareViewModel> {
     public DialogBinding binding;
 
     @Override
@@ -188,14 +188,14 @@ public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ApiViewModel
     }
 
     @Override
-    public final ApiViewModel createViewModel() {
+    public final ShareViewModel createViewModel() {
         // getValue() is read at once, so the view model exists when this returns; selector 3 picks
         // the lookup.
         return (ShareViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLookup(3, this)).getValue();
     }
 
     @Override
-    public final void observeViewModel(ApiViewModel apiViewModel) {
+    public final void observeViewModel(ShareViewModel apiViewModel) {
         ShareViewModel shareViewModel = (ShareViewModel) apiViewModel;
         I_2 mutableLiveData = shareViewModel.loadingState;
         ViewModelObserver viewModelObserver = new ViewModelObserver(this, shareViewModel, 0);
@@ -214,7 +214,7 @@ public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ApiViewModel
     }
 
     @Override
-    public final void unobserveViewModel(ApiViewModel apiViewModel) {
+    public final void unobserveViewModel(ShareViewModel apiViewModel) {
         ShareViewModel shareViewModel = (ShareViewModel) apiViewModel;
         shareViewModel.loadingState.k(this);
         shareViewModel.titleText.k(this);
