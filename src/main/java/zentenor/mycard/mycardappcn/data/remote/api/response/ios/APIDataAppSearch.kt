@@ -7,10 +7,10 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataAppSearch(
     @SerializedName("returnMsgNo") val returnMsgNo: String?,
     @SerializedName("returnMsg") val returnMsg: String?,
-    @SerializedName("ResultList1") val resultList1: String?,
-    @SerializedName("ResultList3") val resultList3: String?,
+    @SerializedName("ResultList1") val resultList1: List<AppSearchTopupItem>?,
+    @SerializedName("ResultList3") val resultList3: List<AppSearchActivityItem>?,
     @SerializedName("TotalPageNum") val totalPageNum: Int,
-    @SerializedName("ResultList2") val resultList2: String?
+    @SerializedName("ResultList2") val resultList2: List<AppSearchSelnoVexItem>?
 ) : ApiData {
 
     data class AppSearchActivityItem(
