@@ -113,9 +113,9 @@ public final class ViewModelEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment6, "this$0");
                 if (visible) {
                     APIDataGetEligibleList.ReturnQueryItem item = viewModel6.selectedItem;
-                    // A selected item whose join time is "1" gets a single-button message dialog.
+                    // A selected item whose join time is 1 gets a single-button message dialog.
                     // Every other case, including no selected item, gets the two-button dialog.
-                    boolean isViaApi = StringUtils.isEqual(item != null ? item.getJoinTime() : null, "1");
+                    boolean isViaApi = item != null && Integer.valueOf(1).equals(item.getJoinTime());
                     I_2 message = viewModel6.message;
                     if (isViaApi) {
                         MessageDialogFragment messageDialog = new MessageDialogFragment();
