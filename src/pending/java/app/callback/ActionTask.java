@@ -69,11 +69,11 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
         // attempt count of its own, and every branch returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
-                GameCardPwdAdapter viewModel = (GameCardPwdAdapter) this.owner;
+                FragmentLauncher viewModel = (FragmentLauncher) this.owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = this.fragment;
                 V2.i.e(fragment, "$fragment");
-                ReAuthClickListener args = (ReAuthClickListener) this.arg;
+                PromoConditionArgs args = (PromoConditionArgs) this.arg;
                 V2.i.e(args, "$args");
                 String recordSn = (String) this.text;
                 V2.i.e(recordSn, "$recordSn");

@@ -87,11 +87,11 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 Exception exception = (Exception) t2;
-                GameCardPwdAdapter viewModel = (GameCardPwdAdapter) this.owner;
+                FragmentLauncher viewModel = (FragmentLauncher) this.owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.fragment;
                 V2.i.e(fragment, "$fragment");
-                ReAuthClickListener args = (ReAuthClickListener) this.extra;
+                PromoConditionArgs args = (PromoConditionArgs) this.extra;
                 V2.i.e(args, "$args");
                 String recordSn = (String) this.text;
                 V2.i.e(exception, "it");

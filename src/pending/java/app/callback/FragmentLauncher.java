@@ -51,4 +51,8 @@ public final class FragmentLauncher extends LotteryViewModel {
     public FragmentLauncher(ApiClient client) {
         super(client);
     }
+
+    public final void loadRecord(BaseViewModelFragment fragment, PromoConditionArgs args, String queryType) {
+        launchFragment(fragment, args, queryType);
+    }
 }
