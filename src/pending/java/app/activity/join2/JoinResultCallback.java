@@ -39,7 +39,7 @@ public final class JoinResultCallback implements Function1 {
                 final ActivityJoinViewModel viewModel = this.viewModel;
                 final BaseViewModelFragment<?> fragment = this.fragment;
                 ActivityJoinArgs args = this.args;
-                ResponseHandler<? extends ApiData> it = (ResponseHandler) obj;
+                ResponseHandler it = (ResponseHandler) obj;
                 // Loading is cleared first, whatever the outcome, because the view model set it
                 // just before sending the request.
                 viewModel.loading.l(false);
@@ -74,7 +74,7 @@ public final class JoinResultCallback implements Function1 {
             default:
                 ActivityJoinViewModel viewModelPlug = this.viewModel;
                 BaseViewModelFragment<?> fragmentPlug = this.fragment;
-                ResponseHandler<? extends ApiData> itPlug = (ResponseHandler) obj;
+                ResponseHandler itPlug = (ResponseHandler) obj;
                 viewModelPlug.loading.l(false);
                 if (itPlug.maintenance) {
                     viewModelPlug.onLoadFinished(fragmentPlug);

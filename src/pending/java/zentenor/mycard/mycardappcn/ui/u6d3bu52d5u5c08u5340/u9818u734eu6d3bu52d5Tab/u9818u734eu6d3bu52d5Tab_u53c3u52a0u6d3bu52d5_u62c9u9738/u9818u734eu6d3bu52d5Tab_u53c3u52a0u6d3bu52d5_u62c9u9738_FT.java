@@ -96,7 +96,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
 
         String lotteryMemberOTP = getViewModel2().memberOTP;
 
-        String test = getViewModel2().actConditionSn;
+        String test = String.valueOf(getViewModel2().actConditionSn);
 
         // Lottery page with the trade, member and locale as query parameters
         str = "https://api.lottery.example/AppLottery/LotteryN/LuckyN?" + "ActId=" + actId + "&TradeSeq=" + activityTradeSeq + "&DrawKey=" + drawKey + "&MemberId=" + memberId + "&locale=" + locale + "&MemberOTP=" + lotteryMemberOTP + "&ActConditionSn=" + test;
