@@ -71,6 +71,15 @@ public abstract class LotteryViewModel extends ApiViewModel {
     public final I_2 waitDialog = dialogEvent, drawingDelay = usableJoin, joinSuccessDelay = error, submittingDelay = usableFlag;
     public final I_2 disabled1 = error, disabled2 = usableJoin, disabled3 = usableFlag;
 
+    // A reward button's url goes to the stream the screens open web pages from.
+    public final UrlEvent buttonUrlEvent = new UrlEvent();
+
+    public final class UrlEvent {
+        public final void send(String url) {
+            loading2.l(url);
+        }
+    }
+
     @Override
     public void loadData() {
         // Every I_2 except loading2 gets a value here: drawKeyData null, flags FALSE, strings "",
