@@ -376,4 +376,17 @@ public abstract class CountryLocaleUtils {
         }
         return str9;
     }
+
+    // The names the activity-zone view models call the language tag and the default entry by.
+    public static String getSettingLocale(Context context) {
+        return getLanguageTag(context);
+    }
+
+    public static String getCountryCode(Context context) {
+        return getLanguageTag(context);
+    }
+
+    public static APIDataNewCountryCode.NewCountryCodeItem toCountryCodeItem(APIDataNewCountryCode code) {
+        return findDefaultCountryCode(code);
+    }
 }
