@@ -44,6 +44,9 @@ public final class PrizeCardViewModel extends ApiViewModel {
 
     public final MutableLiveData<Boolean> stateFlag = new MutableLiveData<>();
 
+    // The empty-list flag under the name the result handler and the prize screen use.
+    public final MutableLiveData<Boolean> loading8 = stateFlag;
+
     public String keyword = "";
 
     public PrizeCardViewModel(ApiClient myCardAPIRepo) {
@@ -268,4 +271,9 @@ public final class PrizeCardViewModel extends ApiViewModel {
         }
     }
 
+
+    // The retry and the row action call the token request by this name.
+    public final void loadData(BaseViewModelFragment fragment, String first, String second) {
+        requestWithToken(fragment, first, second);
+    }
 }
