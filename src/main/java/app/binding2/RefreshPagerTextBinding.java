@@ -26,6 +26,13 @@ public final class RefreshPagerTextBinding {
     @NonNull
     public final MaterialTextView title;
 
+    // The root and the container as the prize screens read them.
+    @NonNull
+    public final SwipeRefreshLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout container;
+
     public RefreshPagerTextBinding(@NonNull SwipeRefreshLayout rootView,
             @NonNull Group group, @NonNull ConstraintLayout Container,
             @NonNull RecyclerViewInViewPager2 pager, @NonNull SwipeRefreshLayout refreshLayout,
@@ -35,5 +42,12 @@ public final class RefreshPagerTextBinding {
         this.pager = pager;
         this.refreshLayout = refreshLayout;
         this.title = title;
+        this.rootView = rootView;
+        this.container = Container;
+    }
+
+    @NonNull
+    public SwipeRefreshLayout getRoot() {
+        return rootView;
     }
 }
