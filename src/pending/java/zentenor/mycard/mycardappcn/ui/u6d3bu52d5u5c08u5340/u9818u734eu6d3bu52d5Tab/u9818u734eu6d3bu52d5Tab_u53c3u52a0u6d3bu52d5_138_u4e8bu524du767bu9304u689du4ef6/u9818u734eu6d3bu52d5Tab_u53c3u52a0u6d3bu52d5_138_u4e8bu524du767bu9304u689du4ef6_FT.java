@@ -391,7 +391,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du7
     }
 
     @Override
-    public final void observeData(MutableLiveData mutableLiveData) {
+    public final void observeData(androidx.lifecycle.I_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
     }
 
