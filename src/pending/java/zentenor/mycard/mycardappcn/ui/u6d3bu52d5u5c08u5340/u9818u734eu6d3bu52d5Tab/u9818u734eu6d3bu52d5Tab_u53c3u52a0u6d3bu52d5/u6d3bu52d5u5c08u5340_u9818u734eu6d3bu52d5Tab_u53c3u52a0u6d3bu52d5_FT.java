@@ -402,4 +402,8 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
     public final void joinActivity() {
         openActivityDetail();
     }
+
+    public final void navigateUp() {
+        navigateBack();
+    }
 }
