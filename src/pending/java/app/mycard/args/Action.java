@@ -8,17 +8,15 @@ import app.luckydraw.ui.LuckyDrawViewModel;
 import app.paypassword.forgot.ForgotPayPwdViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import appspage.AppsPageViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import liveowner.LiveDataOwnerTab;
+import ownertab.LiveDataOwnerTab;
 
 import app.search2.SearchViewModel;
 
-import searchresult.SearchResultViewModel;
 
 import ui.join.JoinViewModel;
 import ui.paypwd.PayPwdViewModel;
@@ -104,7 +102,7 @@ public final class Action implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SearchResultViewModel viewModel = (SearchResultViewModel) this.first;
+                app.meltadex.SearchViewModel viewModel = (app.meltadex.SearchViewModel) this.first;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.second;
                 Intrinsics.checkNotNullParameter(fragment, "$fragment");
@@ -164,8 +162,8 @@ public final class Action implements Function0 {
             }
             default: {
                 // Every kind above 8, and any negative kind, lands here and casts first to
-                // AppsPageViewModel.
-                AppsPageViewModel viewModel = (AppsPageViewModel) this.first;
+                // app.search.SearchViewModel, the apps-page search.
+                app.search.SearchViewModel viewModel = (app.search.SearchViewModel) this.first;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.second;
                 Intrinsics.checkNotNullParameter(fragment, "$fragment");
