@@ -18,7 +18,7 @@ import app.ui.base.ViewModelFragment;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import pager.PageChangeCallback;
+import app.pager.PageChangeCallback;
 
 import java.util.ArrayList;
 
