@@ -84,7 +84,7 @@ public final class ActivityAdapter extends BaseAdapter {
 		// Only reward-entity rows get the detail callback. It is set on every bind because holders
 		// are reused across positions.
 		if (h instanceof RewardEntityViewHolder) {
-			((RewardEntityViewHolder) h).setCallback(onDetailClick);
+			((RewardEntityViewHolder) h).callback = onDetailClick;
 		}
 	}
 
@@ -113,5 +113,10 @@ public final class ActivityAdapter extends BaseAdapter {
 			holder = new ValdaLinViewHolder(parent);
 		}
 		return holder;
+	}
+
+	// The view model reports a cleared list by this name.
+	public final void notifyCleared(int count) {
+		notifyItemsRemoved(count);
 	}
 }
