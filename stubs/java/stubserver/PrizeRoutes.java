@@ -296,11 +296,13 @@ final class PrizeRoutes {
         for (String[] p : m.prizes) {
             if ((actId.isEmpty() || actId.equals(p[0])) && (keyWord.isEmpty() || p[2].toLowerCase().contains(keyWord.toLowerCase()))) {
                 State.Activity a = c.state.activities.get(p[0]);
-                JsonArray points = new JsonArray(), cards = new JsonArray();
-                (p[2].startsWith("Points") ? points : cards).add(obj("PrizeName", p[2], "CreateDate", a.start, "ReSaveStatus", p[3]));
-                list.add(obj("ActID", p[0], "ActTitle", a.title, "StartDate", a.start, "EndDate", a.end, "DrawKey", p[1],
-                        "Term", a.end, "ConductSn", p[1], "MailSn", "", "MainSn", "", "RewardMemberPoint", points,
-                        "RewardPrizeCard", cards, "RewardEntity", new JsonArray()));
+                // A points prize is conduct 12 with its member-point item, any other prize conduct 11 with its card.
+                boolean points = p[2].startsWith("Points");
+                JsonObject reward = obj("PrizeName", p[2], "CreateDate", a.start, "ReSaveStatus", Integer.parseInt(p[3]));
+                JsonObject row = obj("ActID", p[0], "ActTitle", a.title, "StartDate", a.start, "EndDate", a.end, "DrawKey", p[1],
+                        "Term", a.end, "ConductSn", points ? 12 : 11, "MailSn", "", "MainSn", "");
+                row.add(points ? "RewardMemberPoint" : "RewardPrizeCard", reward);
+                list.add(row);
             }
         }
         return obj("TotalPageNum", "1", "ResultList", list, "TypeList", new JsonArray(), "Data", "", "RewardMemberBag", "");

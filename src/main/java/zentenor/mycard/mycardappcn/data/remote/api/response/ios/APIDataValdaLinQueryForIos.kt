@@ -35,7 +35,7 @@ data class APIDataValdaLinQueryForIos(
     data class RewardMemberPointItem(
         @SerializedName("PrizeName") val prizeName: String?,
         @SerializedName("CreateDate") val createDate: String?,
-        @SerializedName("ReSaveStatus") val reSaveStatus: String?
+        @SerializedName("ReSaveStatus") val reSaveStatus: Int?
     )
 
     data class RewardPrizeCardItem(
@@ -59,7 +59,7 @@ data class APIDataValdaLinQueryForIos(
         @SerializedName("ActID") val actID: String?,
         @SerializedName("DrawKey") val drawKey: String?,
         @SerializedName("RewardPrizeCard") val rewardPrizeCard: RewardPrizeCardItem?,
-        @SerializedName("ConductSn") val conductSn: String?
+        @SerializedName("ConductSn") val conductSn: Int
     )
 
     override fun getErrorText(): String {
