@@ -30,7 +30,7 @@ public final class CalendarViewModel extends ApiViewModel {
     }
 
     @Override
-    public final void initialize() {
+    public final void loadData() {
     }
 
     public final void toggleBookmark(BaseViewModelFragment fragment, APIDataCalendarQuery.APIDataCalendarQueryItem item) {

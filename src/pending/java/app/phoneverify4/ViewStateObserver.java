@@ -39,10 +39,10 @@ public final class ViewStateObserver implements Function1 {
                 // listener is removed, so taps do nothing rather than only looking disabled.
                 if (enabled) {
                     ScrollContentBinding layout = fragment.layout;
-                    layout.btnConfirm.setOnClickListener(new ActionClickListener(fragment, 0));
+                    layout.titleText.setOnClickListener(new ActionClickListener(fragment, 0));
                 } else {
                     ScrollContentBinding layout = fragment.layout;
-                    layout.btnConfirm.setOnClickListener(null);
+                    layout.titleText.setOnClickListener(null);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package ui.bag;
 import android.text.Editable;
 import android.view.View;
 
-import app.databinding.GroupLayoutBinding;
+import views.GroupLayoutBinding;
 import app.ui.base2.BaseViewModelFragment;
 
 import com.google.android.material.textfield.TextInputEditText;

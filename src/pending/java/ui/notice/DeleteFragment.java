@@ -55,7 +55,7 @@ public final class DeleteFragment extends BaseFragment {
             i.j("layout");
             throw null;
         }
-        ConstraintLayout buttonAll = (ConstraintLayout) fragmentDeleteBinding.deleteAllRow;
+        ConstraintLayout buttonAll = (ConstraintLayout) fragmentDeleteBinding.first;
         // SelectionDeleteListener maps action 0 to 全部刪除 and action 1 to 選擇刪除.
         buttonAll.setOnClickListener(new SelectionDeleteListener(this, 0));
         ActionBinding fragmentDeleteBinding2 = this.binding;
@@ -63,7 +63,7 @@ public final class DeleteFragment extends BaseFragment {
             i.j("layout");
             throw null;
         }
-        ConstraintLayout buttonSelect = (ConstraintLayout) fragmentDeleteBinding2.deleteSelectedRow;
+        ConstraintLayout buttonSelect = (ConstraintLayout) fragmentDeleteBinding2.second;
         buttonSelect.setOnClickListener(new SelectionDeleteListener(this, 1));
     }
 }

@@ -169,35 +169,35 @@ public final class NoticeFragment extends BaseFragment {
             i.j("layout");
             throw null;
         }
-        ((ConstraintLayout) formBinding.allRow).setOnClickListener(new NoticeClickListener(this, 2));
+        ((ConstraintLayout) formBinding.rootView).setOnClickListener(new NoticeClickListener(this, 2));
         // starredRow gets code 4, which becomes 已加星號.
         FormBinding formBinding1 = this.binding;
         if (formBinding1 == null) {
             i.j("layout");
             throw null;
         }
-        ((ConstraintLayout) formBinding1.starredRow).setOnClickListener(new NoticeClickListener(this, 4));
+        ((ConstraintLayout) formBinding1.bodyPanel).setOnClickListener(new NoticeClickListener(this, 4));
         // memberPushRow gets code 5, which becomes 會員推播.
         FormBinding formBinding2 = this.binding;
         if (formBinding2 == null) {
             i.j("layout");
             throw null;
         }
-        ((ConstraintLayout) formBinding2.memberPushRow).setOnClickListener(new NoticeClickListener(this, 5));
+        ((ConstraintLayout) formBinding2.footerPanel).setOnClickListener(new NoticeClickListener(this, 5));
         // subscriptionRow gets code 0, which becomes 訂閱消息.
         FormBinding formBinding3 = this.binding;
         if (formBinding3 == null) {
             i.j("layout");
             throw null;
         }
-        ((ConstraintLayout) formBinding3.subscriptionRow).setOnClickListener(new NoticeClickListener(this, 0));
+        ((ConstraintLayout) formBinding3.labelName).setOnClickListener(new NoticeClickListener(this, 0));
         // prizeRow gets code 1, which becomes 領獎通知.
         FormBinding formBinding4 = this.binding;
         if (formBinding4 == null) {
             i.j("layout");
             throw null;
         }
-        ((ConstraintLayout) formBinding4.prizeRow).setOnClickListener(new NoticeClickListener(this, 1));
+        ((ConstraintLayout) formBinding4.labelPhone).setOnClickListener(new NoticeClickListener(this, 1));
         // announcementRow's code 6 has no case of its own and reaches NoticeClickListener's
         // default, 系統公告; changing that default changes this row.
         FormBinding formBinding5 = this.binding;
@@ -205,14 +205,14 @@ public final class NoticeFragment extends BaseFragment {
             i.j("layout");
             throw null;
         }
-        ((ConstraintLayout) formBinding5.announcementRow).setOnClickListener(new NoticeClickListener(this, 6));
+        ((ConstraintLayout) formBinding5.labelEmail).setOnClickListener(new NoticeClickListener(this, 6));
         // otherRow gets code 3, which becomes 其他.
         FormBinding formBinding6 = this.binding;
         if (formBinding6 == null) {
             i.j("layout");
             throw null;
         }
-        ((ConstraintLayout) formBinding6.otherRow).setOnClickListener(new NoticeClickListener(this, 3));
+        ((ConstraintLayout) formBinding6.labelAddress).setOnClickListener(new NoticeClickListener(this, 3));
         // Visibility 4 is View.INVISIBLE, so a hidden icon keeps its space and rows do not reflow
         // when the mark moves. All seven are reset first, so at most one shows after the switch,
         // whatever the layout's default.
@@ -221,43 +221,43 @@ public final class NoticeFragment extends BaseFragment {
             i.j("layout");
             throw null;
         }
-        ((AppCompatImageView) formBinding7.allCheck).setVisibility(4);
+        ((AppCompatImageView) formBinding7.iconView).setVisibility(4);
         FormBinding formBinding8 = this.binding;
         if (formBinding8 == null) {
             i.j("layout");
             throw null;
         }
-        ((AppCompatImageView) formBinding8.starredCheck).setVisibility(4);
+        ((AppCompatImageView) formBinding8.headerView).setVisibility(4);
         FormBinding formBinding9 = this.binding;
         if (formBinding9 == null) {
             i.j("layout");
             throw null;
         }
-        ((AppCompatImageView) formBinding9.memberPushCheck).setVisibility(4);
+        ((AppCompatImageView) formBinding9.inputName).setVisibility(4);
         FormBinding formBinding10 = this.binding;
         if (formBinding10 == null) {
             i.j("layout");
             throw null;
         }
-        ((AppCompatImageView) formBinding10.subscriptionCheck).setVisibility(4);
+        ((AppCompatImageView) formBinding10.inputPhone).setVisibility(4);
         FormBinding formBinding11 = this.binding;
         if (formBinding11 == null) {
             i.j("layout");
             throw null;
         }
-        ((AppCompatImageView) formBinding11.prizeCheck).setVisibility(4);
+        ((AppCompatImageView) formBinding11.inputEmail).setVisibility(4);
         FormBinding formBinding12 = this.binding;
         if (formBinding12 == null) {
             i.j("layout");
             throw null;
         }
-        ((AppCompatImageView) formBinding12.announcementCheck).setVisibility(4);
+        ((AppCompatImageView) formBinding12.inputAddress).setVisibility(4);
         FormBinding formBinding13 = this.binding;
         if (formBinding13 == null) {
             i.j("layout");
             throw null;
         }
-        ((AppCompatImageView) formBinding13.otherCheck).setVisibility(4);
+        ((AppCompatImageView) formBinding13.inputNote).setVisibility(4);
         // A null callback, or a callback whose filterType is null, leaves all seven checks hidden.
         FilterTypeParcelable callback = getCallback();
         NoticeCategory category = callback != null ? callback.filterType : null;
@@ -270,7 +270,7 @@ public final class NoticeFragment extends BaseFragment {
                         i.j("layout");
                         throw null;
                     }
-                    ((AppCompatImageView) formBinding14.allCheck).setVisibility(0);
+                    ((AppCompatImageView) formBinding14.iconView).setVisibility(0);
                     break;
                 }
                 case 已加星號: {
@@ -279,7 +279,7 @@ public final class NoticeFragment extends BaseFragment {
                         i.j("layout");
                         throw null;
                     }
-                    ((AppCompatImageView) formBinding14.starredCheck).setVisibility(0);
+                    ((AppCompatImageView) formBinding14.headerView).setVisibility(0);
                     break;
                 }
                 case 會員推播: {
@@ -288,7 +288,7 @@ public final class NoticeFragment extends BaseFragment {
                         i.j("layout");
                         throw null;
                     }
-                    ((AppCompatImageView) formBinding14.memberPushCheck).setVisibility(0);
+                    ((AppCompatImageView) formBinding14.inputName).setVisibility(0);
                     break;
                 }
                 case 訂閱消息: {
@@ -297,7 +297,7 @@ public final class NoticeFragment extends BaseFragment {
                         i.j("layout");
                         throw null;
                     }
-                    ((AppCompatImageView) formBinding14.subscriptionCheck).setVisibility(0);
+                    ((AppCompatImageView) formBinding14.inputPhone).setVisibility(0);
                     break;
                 }
                 case 領獎通知: {
@@ -306,7 +306,7 @@ public final class NoticeFragment extends BaseFragment {
                         i.j("layout");
                         throw null;
                     }
-                    ((AppCompatImageView) formBinding14.prizeCheck).setVisibility(0);
+                    ((AppCompatImageView) formBinding14.inputEmail).setVisibility(0);
                     break;
                 }
                 case 系統公告: {
@@ -315,7 +315,7 @@ public final class NoticeFragment extends BaseFragment {
                         i.j("layout");
                         throw null;
                     }
-                    ((AppCompatImageView) formBinding14.announcementCheck).setVisibility(0);
+                    ((AppCompatImageView) formBinding14.inputAddress).setVisibility(0);
                     break;
                 }
                 case 其他: {
@@ -324,7 +324,7 @@ public final class NoticeFragment extends BaseFragment {
                         i.j("layout");
                         throw null;
                     }
-                    ((AppCompatImageView) formBinding14.otherCheck).setVisibility(0);
+                    ((AppCompatImageView) formBinding14.inputNote).setVisibility(0);
                     break;
                 }
                 // Not reached for the seven current constants; a constant added to NoticeCategory
