@@ -5,7 +5,7 @@ import actions.ClickAction;
 import android.text.Editable;
 
 import app.ui.base2.BaseViewModelFragment;
-import listeners.ReAuthClickListener;
+import app.nav.ViewModelFactoryProvider;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 
@@ -57,9 +57,9 @@ public final class ErrorHandlerAction implements kotlin.jvm.functions.Function1 
         // Kind 0 makes the retry call submitQuery again with the same fragment, args, country
         // code, Editables and callback.
         DeferredTask retry = new DeferredTask(this$0, fragment, args, this.countryCodeItem, this.phoneInput, this.nameInput, this.addressInput, this.extraInput, this.remarkInput, hintText, callback, 0);
-        // The error handler receives both a ReAuthClickListener and the retry task, so either one
+        // The error handler receives both a no-op button and the retry task, so either one
         // may follow the failure.
-        this$0.runWithErrorHandler(fragment, it, new ReAuthClickListener(0), retry);
+        this$0.handleException(fragment, it, new ViewModelFactoryProvider(0), retry);
         // The loading state is set to TRUE after the handler has been given the error.
         this$0.loadingState.l(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

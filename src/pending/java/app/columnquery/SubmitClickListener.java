@@ -44,7 +44,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 APIDataNewCountryCode.NewCountryCodeItem newCountryCodeItem = this$02.selectedCountryCode;
                 // Each field read re-checks the binding. A null binding at any step ends in an
                 // exception before anything is submitted.
-                EditProfileBinding editProfileBinding = this$02.binding;
+                EditProfileBinding editProfileBinding = this$02.layout;
                 if (editProfileBinding == null) {
                     V2.i.j("layout");
                     throw null;
@@ -53,31 +53,31 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // caption. ErrorHandlerAction and DeferredTask rely on that position order when
                 // they retry.
                 Editable editable = ((TextInputEditText) editProfileBinding.label).getText();
-                EditProfileBinding editProfileBinding2 = this$02.binding;
+                EditProfileBinding editProfileBinding2 = this$02.layout;
                 if (editProfileBinding2 == null) {
                     V2.i.j("layout");
                     throw null;
                 }
                 Editable editable2 = editProfileBinding2.emailInput.getText();
-                EditProfileBinding editProfileBinding3 = this$02.binding;
+                EditProfileBinding editProfileBinding3 = this$02.layout;
                 if (editProfileBinding3 == null) {
                     V2.i.j("layout");
                     throw null;
                 }
                 Editable editable3 = editProfileBinding3.phoneInput.getText();
-                EditProfileBinding editProfileBinding4 = this$02.binding;
+                EditProfileBinding editProfileBinding4 = this$02.layout;
                 if (editProfileBinding4 == null) {
                     V2.i.j("layout");
                     throw null;
                 }
                 Editable editable4 = editProfileBinding4.passwordInput.getText();
-                EditProfileBinding editProfileBinding5 = this$02.binding;
+                EditProfileBinding editProfileBinding5 = this$02.layout;
                 if (editProfileBinding5 == null) {
                     V2.i.j("layout");
                     throw null;
                 }
                 Editable editable5 = editProfileBinding5.nameInput.getText();
-                EditProfileBinding editProfileBinding6 = this$02.binding;
+                EditProfileBinding editProfileBinding6 = this$02.layout;
                 if (editProfileBinding6 == null) {
                     V2.i.j("layout");
                     throw null;
@@ -86,7 +86,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // right below.
                 CharSequence charSequence = editProfileBinding6.captionText.getText();
                 V2.i.d(charSequence, "getText(...)");
-                EditProfileBinding editProfileBinding7 = this$02.binding;
+                EditProfileBinding editProfileBinding7 = this$02.layout;
                 if (editProfileBinding7 != null) {
                     // The Editable objects themselves are passed, not String copies. The retry
                     // path receives these same objects.
