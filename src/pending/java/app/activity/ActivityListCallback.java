@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import V2.i;
 
-import app.layout.ImageBinding;
+import binding.ImageBinding;
 
 import androidx.core.widget.NestedScrollView;
 

@@ -5,7 +5,7 @@ import V2.i;
 import activitycalendar.ViewModelFactory;
 
 import app.callback.ObserverWrapper;
-import app.layout.ImageBinding;
+import binding.ImageBinding;
 import app.notification.DispatchLambda;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import app.layout.ImageBinding;
+import binding.ImageBinding;
 
 import android.view.View;
 

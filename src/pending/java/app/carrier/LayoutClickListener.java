@@ -141,7 +141,7 @@ public final class LayoutClickListener implements View.OnClickListener {
                         }
                         // Reached when field a is empty or either check failed. One message covers
                         // all of these cases.
-                        View phoneVerifyFragment4 = phoneVerifyFragment2.view;
+                        View phoneVerifyFragment4 = phoneVerifyFragment2.getView();
                         String string4 = phoneVerifyFragment2.getString(2131951934);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         // With view null no message is shown and the click has no effect.
@@ -163,7 +163,7 @@ public final class LayoutClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    View phoneVerifyFragment5 = phoneVerifyFragment2.view;
+                    View phoneVerifyFragment5 = phoneVerifyFragment2.getView();
                     String string5 = phoneVerifyFragment2.getString(2131951933);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     if (phoneVerifyFragment5 != null) {

@@ -165,7 +165,7 @@ public final class LayoutUpdater implements Function1 {
                 // Unboxing a null Boolean throws NullPointerException here, and the same holds for
                 // modes 4 and 5.
                 if (bool) {
-                    View phoneVerifyFragment3 = phoneVerifyFragment.view;
+                    View phoneVerifyFragment3 = phoneVerifyFragment.getView();
                     String string2 = phoneVerifyFragment.getString(2131951924);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     if (phoneVerifyFragment3 != null) {

@@ -34,7 +34,7 @@ public final class AnnouncementListFragment extends ViewModelFragment<Announceme
   }
 
   @Override public final void onViewCreated() {
-    called=true;
+    G_3=true;
     AnnouncementViewModel viewModel3=(AnnouncementViewModel)getViewModel();
     int pageType=getPageType();
     // Page state is kept in the view model per page type, so a recreated view reuses the existing
@@ -141,7 +141,7 @@ public final class AnnouncementListFragment extends ViewModelFragment<Announceme
    * page state under key 0.
    */
   public final int getPageType() {
-    BaseBundle arguments=this.arguments;
+    BaseBundle arguments=getArguments();
     return arguments!=null?arguments.getInt("KEY_TYPE"):0;
   }
 }

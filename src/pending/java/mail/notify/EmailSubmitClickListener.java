@@ -61,7 +61,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                         }
                         // Reached both for text that is too long and for text that does not match
                         // the pattern.
-                        View view2 = fragment.mView;
+                        View view2 = fragment.getView();
                         String string = fragment.getString(R.string.bn_mail_notify_wrong_format);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // Without a view the user gets no warning at all.
@@ -91,7 +91,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
                             a_2.h(failure);
                         }
                     } else {
-                        View view4 = fragment.mView;
+                        View view4 = fragment.getView();
                         String string2 = fragment.getString(R.string.bn_mail_notify_empty_email_address);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         if (view4 != null) {

@@ -62,7 +62,7 @@ public final class MailResultObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(ft, "this$0");
                 // A false result does nothing at all.
                 if (success.booleanValue()) {
-                    View view = ft.mView;
+                    View view = ft.getView();
                     String string = ft.getString(R.string.common_success);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Without a view no snackbar is shown, but the collector and the error flag

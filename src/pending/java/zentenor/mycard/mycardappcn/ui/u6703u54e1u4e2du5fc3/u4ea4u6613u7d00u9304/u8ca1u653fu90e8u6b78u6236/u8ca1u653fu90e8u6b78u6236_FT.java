@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.u8ca1u653fu90e8u6b78u6236;
 
-import app.layout.ImageBinding;
+import binding.ImageBinding;
 
 import kotlin.collections.MapsKt;
 
