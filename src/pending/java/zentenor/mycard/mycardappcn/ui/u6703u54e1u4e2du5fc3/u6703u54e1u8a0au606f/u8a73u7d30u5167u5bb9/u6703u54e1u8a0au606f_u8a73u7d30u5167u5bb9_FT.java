@@ -119,17 +119,17 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
 
     @Override
     public final void setInteractionEnabled(boolean enabled) {
-        // Toggles f, c and e together. f is the view wrapped by imageDeleteDelegate, and c and e
-        // get click listeners in initViews.
+        // Toggles frameView, gridView and labelTwo together. frameView is the view wrapped by
+        // imageDeleteDelegate, and gridView and labelTwo get click listeners in initViews.
         DialogBinding dialogBinding = this.binding;
         if (dialogBinding != null) {
-            ((AppCompatImageView) dialogBinding.f).setEnabled(enabled);
+            ((AppCompatImageView) dialogBinding.frameView).setEnabled(enabled);
             DialogBinding dialogBinding2 = this.binding;
             if (dialogBinding2 != null) {
-                dialogBinding2.c.setEnabled(enabled);
+                dialogBinding2.gridView.setEnabled(enabled);
                 DialogBinding dialogBinding3 = this.binding;
                 if (dialogBinding3 != null) {
-                    ((MaterialTextView) dialogBinding3.e).setEnabled(enabled);
+                    ((MaterialTextView) dialogBinding3.labelTwo).setEnabled(enabled);
                     return;
                 }
             }
@@ -143,10 +143,10 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
         // Pull-to-refresh is enabled only while loading, and the spinner follows the same flag.
         DialogBinding dialogBinding = this.binding;
         if (dialogBinding != null) {
-            ((SwipeRefreshLayout) dialogBinding.h).setEnabled(loading);
+            ((SwipeRefreshLayout) dialogBinding.hostView).setEnabled(loading);
             DialogBinding dialogBinding2 = this.binding;
             if (dialogBinding2 != null) {
-                ((SwipeRefreshLayout) dialogBinding2.h).setRefreshing(loading);
+                ((SwipeRefreshLayout) dialogBinding2.hostView).setRefreshing(loading);
                 return;
             }
         }
@@ -157,10 +157,10 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
     @Override
     public final void initViews() {
         // setupListeners must run first, because imageDeleteDelegate is created there. Without it,
-        // this method throws after only view a has its listener.
+        // this method throws after only panelView has its listener.
         DialogBinding dialogBinding = this.binding;
         if (dialogBinding != null) {
-            ((AppCompatImageView) dialogBinding.a).setOnClickListener(new DetailClickListener(this, 0));
+            ((AppCompatImageView) dialogBinding.panelView).setOnClickListener(new DetailClickListener(this, 0));
             ActionBinding actionBinding = this.imageDeleteDelegate;
             if (actionBinding != null) {
                 // The delegate made in setupListeners is initialised before the remaining
@@ -168,10 +168,10 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
                 actionBinding.init();
                 DialogBinding dialogBinding2 = this.binding;
                 if (dialogBinding2 != null) {
-                    dialogBinding2.c.setOnClickListener(new DetailClickListener(this, 1));
+                    dialogBinding2.gridView.setOnClickListener(new DetailClickListener(this, 1));
                     DialogBinding dialogBinding3 = this.binding;
                     if (dialogBinding3 != null) {
-                        ((MaterialTextView) dialogBinding3.e).setOnClickListener(new DetailClickListener(this, 2));
+                        ((MaterialTextView) dialogBinding3.labelTwo).setOnClickListener(new DetailClickListener(this, 2));
                         return;
                     }
                 }
@@ -188,9 +188,9 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
     public final void setupListeners() {
         DialogBinding dialogBinding = this.binding;
         if (dialogBinding != null) {
-            // Wraps view f with DetailDialogAction. Each call replaces the previous delegate, and
+            // Wraps frameView with DetailDialogAction. Each call replaces the previous delegate, and
             // initViews must then call init on the new one.
-            this.imageDeleteDelegate = new ActionBinding((AppCompatImageView) dialogBinding.f, new DetailDialogAction(this, 0));
+            this.imageDeleteDelegate = new ActionBinding((AppCompatImageView) dialogBinding.frameView, new DetailDialogAction(this, 0));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
