@@ -34,6 +34,7 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u
  */
 public final class CarrierViewModel extends ApiViewModel {
     public String password;
+    public String phone;
     public String userId = "";
     public int page;
     public int pageCount;
@@ -167,8 +168,7 @@ public final class CarrierViewModel extends ApiViewModel {
         RequestCallback onError = new RequestCallback(this, fragment, type, 4);
         String deviceId = PrefsStore.getPreferences(context).getString("KEY_UUID", "");
         String locale = CountryLocaleUtils.getLanguageTag(context);
-        Object phone = errorEvent.d();
-        String phoneId = phone == null ? "" : phone.toString();
+        String phoneId = phone == null ? "" : phone;
         String pwd = password == null ? "" : password;
         launch(context, onError, (s, continuation) -> HashedKeyContinuationKt.hashedKeyContinuation(onSuccess, context, repository,
                 "V1", locale, deviceId, type, phoneId, pwd, userId, onError, (Continuation) continuation));
