@@ -47,7 +47,7 @@ import app.ui.base2.BaseViewModelFragment;
  */
 public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragment<SessionViewModel> {
 
-	public FormLayoutBinding layout;
+	public FormLayoutBinding layout, binding;
 	/**
 	 * Read with getValue twice in onViewCreated. The prize name and image URL come from the same
 	 * args.
@@ -192,7 +192,7 @@ public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragme
 																					 firstField, secondField, thirdField, fourthField,
 																					 		closeButton, prizeImage, iconButton,
 																					 			container2, root, prizeNameText, txtSend);
-																		this.layout = mainInputLayout;
+																		this.layout = this.binding = mainInputLayout;
 
                                                                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                         return root;
