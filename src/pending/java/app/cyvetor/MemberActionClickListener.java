@@ -31,7 +31,7 @@ public final class MemberActionClickListener implements View.OnClickListener {
             case 0:
                 BaseViewModelFragment baseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                baseFragment.navigateUp();
+                baseFragment.navigateBack();
                 return;
             case 1:
                 u96fbu5b50u767cu7968u8f09u5177_FT carrierMainFragment = this.fragment;
