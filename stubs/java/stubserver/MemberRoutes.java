@@ -117,7 +117,7 @@ final class MemberRoutes {
             State.Member m = c.member();
             JsonArray list = new JsonArray();
             for (String[] n : c.state.news) {
-                list.add(obj("MsgSn", n[0], "MsgName", n[2], "Msg", n[3], "MsgURL", "", "WebviewStatus", m.clickedNotices.contains(n[0]) ? 1 : 0,
+                list.add(obj("MsgSn", n[0], "MsgName", n[2], "Msg", n[3], "MsgURL", "", "WebviewStatus", 0, "ReadYN", m.clickedNotices.contains(n[0]) ? 1 : 0,
                         "SendDate", "2026-12-01"));
             }
             return obj("ResultList", list);

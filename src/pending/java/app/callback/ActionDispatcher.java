@@ -43,7 +43,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardappcn.ui.verify.VerifyCodeFragment;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
-import zentenor.mycard.mycardappcn.ui.u9996u9801.u901au77e5.HomeNotificationFragment;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.u901au77e5.u901au77e5_FT;
 
 // Deferred action holding a target and an argument; kind selects what runs.
 public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
@@ -123,7 +123,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 4: {
                 HomeNotificationViewModel viewModel = (HomeNotificationViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((HomeNotificationFragment) this.argument);
+                viewModel.load((u901au77e5_FT) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
