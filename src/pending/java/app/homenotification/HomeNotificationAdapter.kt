@@ -28,9 +28,9 @@ class HomeNotificationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]
         val view: View = holder.itemView
-        view.findViewById<TextView>(R.id.notify_row_title).text = item.msgName
-        view.findViewById<TextView>(R.id.notify_row_msg).text = item.msg
-        view.findViewById<TextView>(R.id.notify_row_date).text = MyCardHelper.formatDotDate(item.sendDate.toString())
+        view.findViewById<TextView>(R.id.notify_row_title)?.text = item.msgName
+        view.findViewById<TextView>(R.id.notify_row_msg)?.text = item.msg
+        view.findViewById<TextView>(R.id.notify_row_date)?.text = MyCardHelper.formatDotDate(item.sendDate.toString())
         view.setOnClickListener { onClick?.invoke(item) }
     }
 }
