@@ -26,7 +26,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Lists calendar activities with bookmark stars. Rows and the empty state are driven by
  * CalendarBookmarkViewModel.
  */
-public final class ActivityListFragment extends ViewModelFragment<CalendarBookmarkViewModel> {
+public final class ActivityListFragment extends ViewModelFragment {
 
     public ImageBinding binding;
 

@@ -20,7 +20,7 @@ import app.meltadex.SearchViewModel;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 import androidx.viewbinding.ViewBindings;
-public final class AnnouncementFragment extends ViewModelFragment<AnnouncementViewModel> {
+public final class AnnouncementFragment extends ViewModelFragment {
    public PagerRefreshHolder binding;
    /**
     * A single listener instance is kept so that onDestroyView removes exactly the one added in

@@ -25,7 +25,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 /**
  * This fragment shows activity rows. ActivityListCallback pushes the list in through updateList.
  */
-public final class ActivityListFragment extends ViewModelFragment<ActivityListViewModel> {
+public final class ActivityListFragment extends ViewModelFragment {
     public ImageBinding layout;
 
     @Override

@@ -26,7 +26,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 /**
  * Screen showing the bag list. Its view model's loadData only passes null to resultEvent.
  */
-public final class BagFragment extends ViewModelFragment<BagViewModel> {
+public final class BagFragment extends ViewModelFragment {
 
     public IconPagerTitleBinding binding;
 

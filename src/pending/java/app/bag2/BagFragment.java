@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
-public final class BagFragment extends ViewModelFragment<BagViewModel> {
+public final class BagFragment extends ViewModelFragment {
 
     public IconPagerTitleBinding binding;
 

@@ -22,7 +22,7 @@ import app.notification.DispatchLambda;
 
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
-public final class CalendarFragment extends ViewModelFragment<CalendarViewModel> {
+public final class CalendarFragment extends ViewModelFragment {
     /**
      * This is assigned only in createView. Any access before that throws the
      * uninitialized-property exception named "layout".

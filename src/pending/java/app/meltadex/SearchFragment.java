@@ -27,7 +27,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Search screen with three lists in one scroll view. The adapters belong to the view model, not to
  * this fragment.
  */
-public final class SearchFragment extends ViewModelFragment<SearchViewModel> {
+public final class SearchFragment extends ViewModelFragment {
     /**
      * Null until createView finds every required child. Each access checks it and throws if it is
      * still null.

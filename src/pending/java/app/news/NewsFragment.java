@@ -29,7 +29,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 /**
  * This screen shows news in a pager. The pager's adapter is owned by the view model.
  */
-public final class NewsFragment extends ViewModelFragment<NewsViewModel> {
+public final class NewsFragment extends ViewModelFragment {
     public PagerRefreshBinding layout;
 
     @Override

@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
-public final class NotificationFragment extends ViewModelFragment<NotificationViewModel> {
+public final class NotificationFragment extends ViewModelFragment {
 
     public PagerRefreshBinding binding;
 

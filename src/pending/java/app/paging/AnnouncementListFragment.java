@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
-public final class AnnouncementListFragment extends ViewModelFragment<AnnouncementViewModel> {
+public final class AnnouncementListFragment extends ViewModelFragment {
   public PagerRefreshHolder binding;
   public final ScrollListener scrollListener=new ScrollListener(1,this);
   @Override public final void initViews() {

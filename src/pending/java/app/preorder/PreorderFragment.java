@@ -33,7 +33,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.ViewPagerIndicator;
  * Shows a banner pager with an indicator above a list of pre-order events. An empty-state group
  * replaces the list when there are no events.
  */
-public final class PreorderFragment extends ViewModelFragment<PreorderViewModel> {
+public final class PreorderFragment extends ViewModelFragment {
 
     public final PageChangeCallback pageCallback;
     public ScreenBinding layout;

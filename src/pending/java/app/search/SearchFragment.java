@@ -31,7 +31,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 /**
  * Search results page: a pager inside a pull-to-refresh layout, fed by the view model's adapter.
  */
-public final class SearchFragment extends ViewModelFragment<SearchViewModel> {
+public final class SearchFragment extends ViewModelFragment {
     public GroupPagerRefreshBinding layout;
 
     /**

@@ -32,7 +32,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Shows search results in a pager inside a pull-to-refresh layout. The view model owns the adapter
  * and the paging state.
  */
-public final class SearchFragment extends ViewModelFragment<SearchViewModel> {
+public final class SearchFragment extends ViewModelFragment {
 
     public GroupPagerRefreshBinding layout;
 

@@ -39,7 +39,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 /**
  * Screen listing member activities in a pager, with pull-to-refresh and a calendar area.
  */
-public final class ValdaLinFragment extends ViewModelFragment<ValdaLinViewModel> {
+public final class ValdaLinFragment extends ViewModelFragment {
 
     public RefreshPagerTextBinding binding;
 

@@ -39,7 +39,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * News list screen. Items come from the view model's newsRepo, and the empty-state group is driven
  * through isEmpty.
  */
-public final class NewsFragment extends ViewModelFragment<NewsViewModel> {
+public final class NewsFragment extends ViewModelFragment {
     public PagerRefreshBinding binding;
 
     @Override

@@ -30,7 +30,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
-public final class NewsFragment extends ViewModelFragment<NewsViewModel> {
+public final class NewsFragment extends ViewModelFragment {
     public PagerRefreshBinding binding;
 
     @Override

@@ -32,7 +32,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 /**
  * The adapter lives on the view model, so it and its loaded rows outlive a recreated view.
  */
-public final class MemberActivityFragment extends ViewModelFragment<PrizeCardViewModel> {
+public final class MemberActivityFragment extends ViewModelFragment {
 	public int pageIndex;
 	public ActionBinding antiDoubleClickDelegate;
 	public RefreshPagerTextBinding binding;

@@ -60,7 +60,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.CustomViewfinderView;
  * Scanning screen. A scanned text is handled only when the user has a stored token. Otherwise it
  * is kept and a login is requested.
  */
-public final class QRCodeFT extends BaseViewModelFragment<QrScanViewModel> {
+public final class QRCodeFT extends BaseViewModelFragment {
     public ImageBinding layout;
     /**
      * This class only ever sets this flag to true, and nothing here clears it again.

@@ -35,7 +35,7 @@ import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionSc
 import kotlin.LazyThreadSafetyMode;
 import activitycalendar.ViewModelFactory;
 
-public final class u555fu52d5u9801_FT extends BaseViewModelFragment<StartupViewModel> {
+public final class u555fu52d5u9801_FT extends BaseViewModelFragment {
    public ImageBinding binding;
    public final String permission;
    public final ActivityResultLauncher permissionLauncher;

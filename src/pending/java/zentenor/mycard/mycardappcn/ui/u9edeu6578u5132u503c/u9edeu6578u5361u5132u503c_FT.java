@@ -36,7 +36,7 @@ import zentenor.mycard.mycardappcn.R;
  * "text" argument as "type|number|password"), the card is checked against the member's currency
  * account, and after the member confirms, the card's points are added.
  */
-public final class u9edeu6578u5361u5132u503c_FT extends BaseViewModelFragment<CardPaymentViewModel> {
+public final class u9edeu6578u5361u5132u503c_FT extends BaseViewModelFragment {
     public com.bumptech.glide.i layout;
     public final CountryLazy navArgs = new CountryLazy(Reflection.getOrCreateKotlinClass(TextArgs.class), 2, new FragmentArgsSupplier(this, 13));
 

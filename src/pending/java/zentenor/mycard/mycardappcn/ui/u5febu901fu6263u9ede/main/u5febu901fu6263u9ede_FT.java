@@ -44,7 +44,7 @@ import directions.PayDirection;
 
 import activitycalendar.ViewModelFactory;
 
-public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment<QuickPayViewModel> {
+public final class u5febu901fu6263u9ede_FT extends BaseViewModelFragment {
    public MembershipLayoutBinding binding;
    public ActionBinding 防連點DelegateForTxtOk;
    public ActionBinding 防連點DelegateForTxtQuickPayCancel;

@@ -48,7 +48,7 @@ import app.ui.callbacks.SwitchLambda;
 
 import app.adinfo.ObserverAdapter;
 
-public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseViewModelFragment<RedirectWebViewModel> {
+public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseViewModelFragment {
     public ScreenBinding binding;
 
     public final CountryLazy args;

@@ -52,7 +52,7 @@ import app.otp.ObserverWrapper;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataConfirmMemberCostPoints;
 
-public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extends BaseViewModelFragment<PaymentViewModel> {
+public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extends BaseViewModelFragment {
     public final StringBuilder textBuffer;
 
     public final DispatchingTextWatcher textWatcher;

@@ -42,7 +42,7 @@ import zentenor.mycard.mycardappcn.R;
  * Search screen bound to SearchViewModel. binding is set only in createView; every other read of
  * it throws with the name "layout" if it is still unset.
  */
-public final class u6700u65b0u6d88u606f_FT extends BaseViewModelFragment<SearchViewModel> {
+public final class u6700u65b0u6d88u606f_FT extends BaseViewModelFragment {
     public ScreenBinding binding;
 
     @Override

@@ -42,7 +42,7 @@ import app.screen2.ServiceProvider;
  * Fragment with a search input, a clear button and a tab strip over a ViewPager2. The
  * PlaceholderViewModel carries no observed state, so the view-model hooks below are empty.
  */
-public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment<PlaceholderViewModel> {
+public final class u6d3bu52d5u5c08u5340_FT extends BaseViewModelFragment {
     public ImageBinding binding;
 
     public final DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(17, this);

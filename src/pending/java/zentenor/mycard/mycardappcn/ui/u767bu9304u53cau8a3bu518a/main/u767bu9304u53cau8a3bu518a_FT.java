@@ -51,7 +51,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * Phone-verify fragment. The layout field is assigned only in createView, and every method that
  * reads it throws if it is still unset. So these methods must run after createView.
  */
-public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<PhoneVerifyViewModel> {
+public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment {
     public DialogBinding layout;
     public ActionBinding 防連點DelegateForLayoutCountryCode;
 

@@ -92,7 +92,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.WrapContentViewPager;
  * Fragment bound to MemberInfoViewModel. All view references live in binding, which createView
  * fills before any other method can use it.
  */
-public final class u9996u9801_FT extends BaseViewModelFragment<MemberInfoViewModel> {
+public final class u9996u9801_FT extends BaseViewModelFragment {
     public final int pageSize;
     public final PageChangeCallback pageCallback;
     public final PageChangeListener pageListener;

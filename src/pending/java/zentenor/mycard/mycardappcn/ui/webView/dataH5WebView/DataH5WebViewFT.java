@@ -31,7 +31,7 @@ import webview.WebDownloadListener;
  * Web view for an H5 page named by the "text" argument. Only http and https pages stay in the web
  * view; other links go to the apps that open them. The toolbar offers close.
  */
-public final class DataH5WebViewFT extends BaseViewModelFragment<RedirectWebViewModel> {
+public final class DataH5WebViewFT extends BaseViewModelFragment {
     public ScreenBinding binding;
     public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(DataH5WebViewArgs.class), 2, new FragmentArgsSupplier(this, 18));
 

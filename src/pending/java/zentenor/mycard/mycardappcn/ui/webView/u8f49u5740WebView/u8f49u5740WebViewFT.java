@@ -35,7 +35,7 @@ import webview.WebDownloadListener;
  * toolbar shows the page title and offers copy, share and close; back goes back in the page first;
  * links the web view can't open go to the apps that can.
  */
-public final class u8f49u5740WebViewFT extends BaseViewModelFragment<RedirectWebViewModel> {
+public final class u8f49u5740WebViewFT extends BaseViewModelFragment {
     public ScreenBinding binding;
     public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(WebArgs.class), 2, new FragmentArgsSupplier(this, 20));
 

@@ -38,7 +38,7 @@ import app.ui.base2.BaseViewModelFragment;
  * A screen holding a tab strip and a pager. Its view model hooks do nothing, so its behaviour
  * comes from the callback set in onViewCreated and the icon listener set in initViews.
  */
-public final class u4ea4u6613u7d00u9304_FT extends BaseViewModelFragment<ResetOnStartFragment> {
+public final class u4ea4u6613u7d00u9304_FT extends BaseViewModelFragment {
 
     public TabBinding layout;
 

@@ -58,7 +58,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataRegisterN
  * Shows a page in a WebView for the trade whose sequence TradeViewModel holds. The page is
  * requested with the saved access token.
  */
-public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment<DetailViewModel> {
+public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment {
 
     public ImageBinding layout;
 

@@ -39,7 +39,7 @@ import helpers.BundleBuilder;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
-public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment<BagSearchViewModel> {
+public final class u6703u54e1u80ccu5305_FT extends BaseViewModelFragment {
   public GroupLayoutBinding layout;
   /**
    * The watcher is kept in one field because removeTextChangedListener only detaches the same

@@ -40,7 +40,7 @@ import app.passcode.ServiceLookup;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberBagQuery;
 
-public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extends BaseViewModelFragment<BagCardController> {
+public final class u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT extends BaseViewModelFragment {
   public MembershipLayoutBinding binding;
   public ActionBinding tipDelegate;
   public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(BagCardArgs.class), 2, new FragmentArgsSupplier(this, 6));

@@ -49,7 +49,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailB
  * Mailbox list screen backed by MailBoxViewModel. Every method that touches the views reads the
  * binding field and ends in an exception if createView has not assigned it yet.
  */
-public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment<MailBoxViewModel> {
+public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment {
     public LayoutBinding binding;
     /**
      * Holds whether all items are selected. launchEventCollector treats only Boolean.TRUE as

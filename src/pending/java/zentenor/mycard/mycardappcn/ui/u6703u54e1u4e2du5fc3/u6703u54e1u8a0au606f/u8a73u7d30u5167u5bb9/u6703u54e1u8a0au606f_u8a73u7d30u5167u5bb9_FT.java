@@ -42,7 +42,7 @@ import zentenor.mycard.mycardappcn.R;
  * Mail detail screen backed by MailBoxDetailViewModel. The mail to show is identified by mainSn
  * and mailSn from navArgs.
  */
-public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseViewModelFragment<MailBoxDetailViewModel> {
+public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseViewModelFragment {
     public DialogBinding binding;
     public ActionBinding imageDeleteDelegate;
     public final CountryLazy navArgs = new CountryLazy(Reflection.getOrCreateKotlinClass(MailDetailArgs.class), 2, new FragmentArgsSupplier(this, 10));

@@ -48,7 +48,7 @@ import activitycalendar.TabTitleStrategy;
  * Screen with a calendar, a tab strip and a pager. Every callback after createView reads layout
  * and throws if it is still null.
  */
-public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment<CalendarViewModel> {
+public final class u6d3bu52d5u884cu4e8bu66c6_FT extends BaseViewModelFragment {
 
 	/**
 	 * Set only when createView finds every required view. Until then it is null, and

@@ -36,7 +36,7 @@ import activitycalendar.ViewModelFactory;
  * Screen with a tab strip and a pager. No adapter or tab mediator is set up here, and the loading
  * and interaction hooks do nothing.
  */
-public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment<PrizeQueryViewModel> {
+public final class u734eu9805u67e5u8a62_FT extends BaseViewModelFragment {
 
 	public TabBinding binding;
 	

@@ -45,7 +45,7 @@ import app.ui.base2.BaseViewModelFragment;
  * set in createView and actionBinding in setupListeners. Later callbacks throw if either is still
  * null.
  */
-public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragment<SessionViewModel> {
+public final class u7372u734eu8cc7u6599u586bu5beb_FT extends BaseViewModelFragment {
 
 	public FormLayoutBinding layout, binding;
 	/**

@@ -30,7 +30,7 @@ import app.otp.ObserverWrapper;
 import androidx.viewbinding.ViewBindings;
 import app.ui.base2.BaseViewModelFragment;
 
-public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragment<CyveTorViewModel> {
+public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragment {
     /**
      * This is assigned only in createViewWithBinding. Every method that reads it throws if it is
      * still null.

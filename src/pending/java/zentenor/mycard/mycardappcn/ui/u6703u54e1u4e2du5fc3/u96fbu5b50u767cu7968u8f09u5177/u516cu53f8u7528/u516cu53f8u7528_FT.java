@@ -41,7 +41,7 @@ import app.otp.ObserverWrapper;
  * lifecycle steps, and every method that reads them throws with the tag "layout" (or the
  * delegate's name) instead of working on a partial screen.
  */
-public final class u516cu53f8u7528_FT extends BaseViewModelFragment<CarrierViewModel> {
+public final class u516cu53f8u7528_FT extends BaseViewModelFragment {
     /**
      * Null until createView succeeds. Any method below that runs before then reaches a throw
      * instead of touching views.

@@ -47,7 +47,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * Phone carrier fragment backed by CarrierViewModel. H releases the pager callback, both text
  * watchers and the view model's countdown timer.
  */
-public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment<CarrierViewModel> {
+public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment {
     public i binding;
 
     /**

@@ -41,7 +41,7 @@ import app.member2.NavigationTask;
  * Fragment backed by DonateViewModel. The binding stays null until createView runs. Every method
  * that reads it throws when it is missing rather than skipping the work.
  */
-public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> {
+public final class u6350u8d08_FT extends BaseViewModelFragment {
    public FragmentDonateBinding binding;
    /**
     * One watcher for the fragment's whole lifetime, added in initViews and removed in

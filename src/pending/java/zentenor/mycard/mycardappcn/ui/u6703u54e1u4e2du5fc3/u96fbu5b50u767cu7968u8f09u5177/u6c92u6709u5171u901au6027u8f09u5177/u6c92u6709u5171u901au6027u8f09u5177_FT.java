@@ -30,7 +30,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
-public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelFragment<RegisterViewModel> {
+public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelFragment {
     /**
      * The watchers are kept in fields so that H removes the same instances that setupListeners
      * added. A new instance would not match, and the old watcher would stay on the input.

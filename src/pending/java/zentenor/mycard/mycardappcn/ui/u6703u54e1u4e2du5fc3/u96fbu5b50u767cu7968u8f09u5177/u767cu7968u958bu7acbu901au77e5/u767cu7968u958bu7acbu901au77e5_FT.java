@@ -32,7 +32,7 @@ import mail.notify.MailResultObserver;
 import mail.notify.MailViewModel;
 
 import androidx.viewbinding.ViewBindings;
-public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragment<MailViewModel> {
+public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragment {
     /**
      * The arguments are read lazily. G casts the value to MailArgs on each call.
      */

@@ -37,7 +37,7 @@ import app.ui.base2.BaseViewModelFragment;
  * Screen bound to RealNameViewModel: a search field with a clear icon, inside a swipe-refresh root
  * that setLoadingVisible drives.
  */
-public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<RealNameViewModel> {
+public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment {
     public SearchBinding binding;
     /**
      * Kept in a field because collect must remove the same instance that setupListeners added. A

@@ -34,7 +34,7 @@ import app.phoneverify4.ViewStateObserver;
  * Screen bound to PhoneCodeViewModel with five options, whose icons the setIcon methods show or
  * hide and record in selectedIndex. It has a swipe-refresh root driven by setLoadingVisible.
  */
-public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<PhoneCodeViewModel> {
+public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment {
     public ScrollContentBinding binding, layout;
     // which of the five options is currently checked (1 to 5)
     public int selectedIndex = 1;

@@ -64,7 +64,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
  * Fragment for joining an activity. It is driven by the actId and actConditionSn navigation
  * arguments.
  */
-public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT extends BaseViewModelFragment<ActivityJoinViewModel> {
+public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT extends BaseViewModelFragment {
     public i binding, layout;
 
     /**

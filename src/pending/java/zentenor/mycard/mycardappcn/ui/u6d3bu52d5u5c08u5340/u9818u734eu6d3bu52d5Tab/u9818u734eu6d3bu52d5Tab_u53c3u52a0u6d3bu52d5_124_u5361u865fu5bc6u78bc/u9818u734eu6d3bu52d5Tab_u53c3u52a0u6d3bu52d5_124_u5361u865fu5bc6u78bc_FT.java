@@ -55,7 +55,7 @@ import app.ui.luckydraw.ViewModelLazy;
  * LuckyDrawViewModel. If the shared ActivityViewModel has loading4 set when the view is created,
  * it forwards to the activity detail page.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT extends BaseViewModelFragment<LuckyDrawViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5bc6u78bc_FT extends BaseViewModelFragment {
 
     /**
      * Null until createView runs. Every access checks it and throws an uninitialized-property

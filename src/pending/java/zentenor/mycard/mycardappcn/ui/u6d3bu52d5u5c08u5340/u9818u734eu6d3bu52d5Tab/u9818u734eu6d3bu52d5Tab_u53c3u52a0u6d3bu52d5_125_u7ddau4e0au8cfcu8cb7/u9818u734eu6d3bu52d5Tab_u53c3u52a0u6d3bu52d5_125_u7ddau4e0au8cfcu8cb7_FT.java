@@ -54,7 +54,7 @@ import app.activity.join2.JoinFormTextWatcher;
  * listener, backed by ActivityJoinViewModel. Like the sibling screen, it forwards to the detail
  * page when loading4 is set.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT extends BaseViewModelFragment<ActivityJoinViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT extends BaseViewModelFragment {
 
     /**
      * Null until createView runs. Every access throws an uninitialized-property exception naming

@@ -56,7 +56,7 @@ import nav.ActivityDetailNav;
  * createView. Every other method that reads it throws UninitializedPropertyAccessException naming
  * "layout" while it is still null.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT extends BaseViewModelFragment<ActionDelegate> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT extends BaseViewModelFragment {
     public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), 2, new FragmentArgsSupplier(this, 29));
 
     public SearchBinding binding;

@@ -51,7 +51,7 @@ import nav.ActivityDetailNav;
  * no onDestroyView cleanup. The binding is set only in createView, and every other access throws
  * UninitializedPropertyAccessException naming "layout" while it is null.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT extends BaseViewModelFragment<CardKeyLoader> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT extends BaseViewModelFragment {
     public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), 2, new FragmentArgsSupplier(this, 30));
 
     public RefreshBinding binding;

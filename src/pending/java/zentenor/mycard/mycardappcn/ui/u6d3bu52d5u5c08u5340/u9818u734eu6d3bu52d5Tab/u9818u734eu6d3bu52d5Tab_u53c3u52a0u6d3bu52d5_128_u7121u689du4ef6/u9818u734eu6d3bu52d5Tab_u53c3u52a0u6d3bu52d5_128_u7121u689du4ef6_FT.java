@@ -46,7 +46,7 @@ import app.otp.ObserverWrapper;
  * Fragment on a LuckyDrawViewModel. When it is created, it either forwards to the activity detail
  * screen or starts the draw.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT extends BaseViewModelFragment<LuckyDrawViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT extends BaseViewModelFragment {
 
     public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(LuckyDrawFragmentArgs.class), 2,
             new FragmentArgsSupplier(this, 31));

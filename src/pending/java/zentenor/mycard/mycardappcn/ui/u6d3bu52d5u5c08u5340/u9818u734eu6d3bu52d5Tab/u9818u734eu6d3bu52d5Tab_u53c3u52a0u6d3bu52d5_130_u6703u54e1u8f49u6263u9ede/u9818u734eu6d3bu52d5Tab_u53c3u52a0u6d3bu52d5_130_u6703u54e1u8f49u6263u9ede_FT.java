@@ -47,7 +47,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataActiv
  * Fragment whose views live in binding, which only createView sets. Every method that reads
  * binding throws if createView has not run or has failed.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT extends BaseViewModelFragment<LotteryViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT extends BaseViewModelFragment {
     public SearchBinding binding, layout;
     /**
      * The arguments are read lazily on the first getArgs call, so nothing is read when the

@@ -50,7 +50,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataQueryBeforehandColumn;
 
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT extends BaseViewModelFragment<ColumnQueryViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT extends BaseViewModelFragment {
     /**
      * Set only by setCountryCode with visible true; null until then.
      */

@@ -49,7 +49,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCo
  * Fragment whose views live in binding, which only createView sets. Its phone-code row is wrapped
  * by actionBinding, which only setupListeners sets.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT extends BaseViewModelFragment<ActivityJoinViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8a3bu518a_FT extends BaseViewModelFragment {
     public LoginBinding binding, layout;
     public ActionBinding actionBinding;
     public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), 2, new FragmentArgsSupplier(this, 3));

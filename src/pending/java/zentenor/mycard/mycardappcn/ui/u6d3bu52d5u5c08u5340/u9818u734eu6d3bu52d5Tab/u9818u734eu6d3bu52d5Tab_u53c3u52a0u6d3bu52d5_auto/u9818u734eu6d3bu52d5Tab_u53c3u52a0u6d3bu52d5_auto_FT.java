@@ -35,7 +35,7 @@ import producer.ViewModelProducer;
  * Fragment showing two image views above a tab layout and a pager; every view it binds must exist
  * in the layout, or creation fails.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends BaseViewModelFragment<TabViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_auto_FT extends BaseViewModelFragment {
 
     public ImageBinding layout;
 

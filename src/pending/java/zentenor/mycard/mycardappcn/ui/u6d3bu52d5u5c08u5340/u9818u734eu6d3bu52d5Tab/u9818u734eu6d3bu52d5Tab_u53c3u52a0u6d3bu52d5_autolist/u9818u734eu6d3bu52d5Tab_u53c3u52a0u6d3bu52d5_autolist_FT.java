@@ -46,7 +46,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Fragment with a swipe-to-refresh list of joinable items; loads the list as soon as its view is
  * created.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT extends BaseViewModelFragment<JoinViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT extends BaseViewModelFragment {
     /**
      * Kept in a field so the very same instance is passed both at view creation and at teardown.
      */

@@ -46,7 +46,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT extends BaseViewModelFragment<HistoryViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT extends BaseViewModelFragment {
 
     public ImageBinding binding;
 

@@ -49,7 +49,7 @@ import androidx.lifecycle.I_2;
 
 import zentenor.mycard.mycardappcn.R;
 
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT extends BaseViewModelFragment<ActivityViewModel> {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT extends BaseViewModelFragment {
 
     public ImageBinding binding;
 

@@ -39,7 +39,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.base2.BaseViewModelFragment;
 
-public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT extends BaseViewModelFragment<EventViewModel> {
+public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT extends BaseViewModelFragment {
 
     public ScreenBinding binding;
 

@@ -36,7 +36,7 @@ import app.passcode.ServiceLookup;
  * Fragment for the password-flow step. Only the caption text is kept in the binding, and the
  * loading and interaction hooks leave the views unchanged.
  */
-public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT extends BaseViewModelFragment<PasswordFlowViewModel> {
+public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT extends BaseViewModelFragment {
     public CaptionBinding binding;
     /**
      * The arguments are read through this lazy. setupListeners relies on them for fromFt.

@@ -62,7 +62,7 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException;
 /**
  * 忘記密碼 - 會員外手機信箱檢核 Fragment。
  */
-public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT extends BaseViewModelFragment<app.ui.callbacks.ForgetPwViewModel> {
+public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT extends BaseViewModelFragment {
 
     public GroupLayoutBinding binding;
 

@@ -30,7 +30,7 @@ import androidx.viewbinding.ViewBindings;
  * Same contract as the other screens. createView fills layoutBinding and setupListeners fills the
  * guard delegate. Hooks that read either field throw if it is still unset.
  */
-public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT extends BaseViewModelFragment<SuccessViewModel> {
+public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT extends BaseViewModelFragment {
     public ActionBinding layoutBinding;
     public ActionBinding 防連點DelegateForTxtGo;
 

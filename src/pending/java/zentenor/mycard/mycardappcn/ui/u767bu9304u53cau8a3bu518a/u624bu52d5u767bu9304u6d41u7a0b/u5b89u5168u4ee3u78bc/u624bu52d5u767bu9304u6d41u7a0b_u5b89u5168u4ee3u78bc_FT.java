@@ -32,7 +32,7 @@ import app.binding.ScreenBinding;
 /**
  * No click-guard delegate here. Interaction is gated by enabling and disabling graph directly.
  */
-public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extends BaseViewModelFragment<PaymentPasswordViewModel> {
+public final class u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extends BaseViewModelFragment {
     public ScreenBinding layoutBinding;
 
     @Override

@@ -43,7 +43,7 @@ import androidx.viewbinding.ViewBindings;
  * layoutBinding is filled only by createView, and every hook that reads it throws
  * UninitializedPropertyAccessException if that has not happened.
  */
-public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extends BaseViewModelFragment<AccountViewModel> {
+public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extends BaseViewModelFragment {
     public LoginBinding layoutBinding;
     // The layout as this screen's callbacks read it.
     public LoginBinding binding;

@@ -28,7 +28,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Screen fragment driven by PasswordViewModel. createView must run first, because every later
  * method that reads binding throws a NullPointerException while binding is still null.
  */
-public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extends BaseViewModelFragment<PasswordViewModel> {
+public final class u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT extends BaseViewModelFragment {
 
     public ScreenBinding binding;
 

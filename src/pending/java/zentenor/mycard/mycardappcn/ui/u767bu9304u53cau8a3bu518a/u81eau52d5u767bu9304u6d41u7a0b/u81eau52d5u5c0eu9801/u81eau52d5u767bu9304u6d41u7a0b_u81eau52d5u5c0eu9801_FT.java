@@ -35,7 +35,7 @@ import app.otp.ObserverWrapper;
  * Fragment driven by MemberVerifyViewModel. It also observes bannerImageUrl on a StartupViewModel
  * that it resolves separately.
  */
-public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extends BaseViewModelFragment<MemberVerifyViewModel> {
+public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extends BaseViewModelFragment {
 
     public ImageBinding binding;
 

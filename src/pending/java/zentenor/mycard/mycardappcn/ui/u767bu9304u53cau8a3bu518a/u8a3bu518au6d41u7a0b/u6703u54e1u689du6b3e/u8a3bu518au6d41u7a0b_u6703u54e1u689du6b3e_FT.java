@@ -46,7 +46,7 @@ import app.ui.callbacks.SwitchLambda;
  * Fragment that shows a web page and a banner from AdViewModel. Several of its base-class hooks
  * are left empty.
  */
-public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseViewModelFragment<AdViewModel> {
+public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseViewModelFragment {
     public MembershipLayoutBinding layout;
     public final CountryLazy countryInfoLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(VerifyFragmentArgs.class), 2, new OwnerProvider(this, 3));
 

@@ -47,7 +47,7 @@ import zentenor.mycard.mycardappcn.R;
  * Game news: a search bar over four news tabs (events, latest, popular, recommended), each loaded
  * the first time it is shown. While the search bar has focus the saved queries show instead.
  */
-public final class u904au6232u65b0u805e_FT extends BaseViewModelFragment<ModelState> {
+public final class u904au6232u65b0u805e_FT extends BaseViewModelFragment {
     public TabPagerBinding binding;
     public final Lazy historyStore = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 1));
     public final Lazy searchCache = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceProvider(this, 2));
