@@ -1,11 +1,15 @@
 package c0;
 
+import android.content.Context;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 // The app's name for androidx DialogFragment; each short member hands on to the member it stands for.
 public class m_2 extends DialogFragment {
+    // Set by the app's callbacks where the library's callbacks note that super was called.
+    public boolean G_3;
     // The fragment's arguments (getArguments), as the app's callers read them.
     public Bundle i_2;
 
@@ -26,6 +30,30 @@ public class m_2 extends DialogFragment {
         } else {
             dismiss();
         }
+    }
+
+    public final FragmentActivity g() {
+        return getActivity();
+    }
+
+    public final Context i() {
+        return getContext();
+    }
+
+    public final FragmentActivity M() {
+        return requireActivity();
+    }
+
+    public final Context N() {
+        return requireContext();
+    }
+
+    public final String n(int resId) {
+        return getString(resId);
+    }
+
+    public final FragmentManager h() {
+        return getChildFragmentManager();
     }
 
     public final boolean q() {

@@ -42,7 +42,7 @@ import zentenor.mycard.mycardappcn.R;
  * Fingerprint prompt dialog. Its model comes from the host activity's store, so the dialog and the
  * activity share one instance.
  */
-public class BiometricDialogFragment extends DialogFragment {
+public class BiometricDialogFragment extends c0.m_2 {
     public ImageView iconView;
     public int iconColor;
     public final Handler handler = new Handler(Looper.getMainLooper());
