@@ -104,43 +104,43 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
                 ((AdInfoLoadCallback) function).invoke(obj);
                 return;
             case 2:
-                ((ObserverLambda) function).j(obj);
+                ((ObserverLambda) function).invoke(obj);
                 return;
             case 3:
                 ((GameListCallback) function).invoke(obj);
                 return;
             case 4:
-                ((ItemsObserverCallback) function).j(obj);
+                ((ItemsObserverCallback) function).invoke(obj);
                 return;
             case 5:
-                ((LambdaObserver) function).j(obj);
+                ((LambdaObserver) function).invoke(obj);
                 return;
             case 6:
-                ((LambdaObserver) function).j(obj);
+                ((LambdaObserver) function).invoke(obj);
                 return;
             case 7:
-                ((EventListCallback) function).j(obj);
+                ((EventListCallback) function).invoke(obj);
                 return;
             case 8:
-                ((ObserverLambda) function).j(obj);
+                ((ObserverLambda) function).invoke(obj);
                 return;
             case 9:
-                ((ObserverLambda) function).j(obj);
+                ((ObserverLambda) function).invoke(obj);
                 return;
             case 10:
-                ((ContentObserverCallback) function).j(obj);
+                ((ContentObserverCallback) function).invoke(obj);
                 return;
             case 11:
-                ((ObserverLambda) function).j(obj);
+                ((ObserverLambda) function).invoke(obj);
                 return;
             case 12:
-                ((ActionHandler) function).j(obj);
+                ((ActionHandler) function).invoke(obj);
                 return;
             case 13:
-                ((ObserverLambda) function).j(obj);
+                ((ObserverLambda) function).invoke(obj);
                 return;
             case 14:
-                ((ObserverLambda) function).j(obj);
+                ((ObserverLambda) function).invoke(obj);
                 return;
             case 15:
                 ((SwitchLambda) function).invoke(obj);
@@ -152,7 +152,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
                 ((SwitchLambda) function).invoke(obj);
                 return;
             case 18:
-                ((LanguageLoadHandler) function).j(obj);
+                ((LanguageLoadHandler) function).invoke(obj);
                 return;
             case 19:
                 ((ResultDispatcher) function).invoke(obj);
@@ -164,7 +164,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
                 ((SwitchLambda) function).invoke(obj);
                 return;
             case 22:
-                ((DispatchCallback) function).j(obj);
+                ((DispatchCallback) function).invoke(obj);
                 return;
             case 23:
                 ((SwitchLambda) function).invoke(obj);
@@ -173,7 +173,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
                 ((AdInfoResultHandler) function).invoke(obj);
                 return;
             default:
-                ((ListResultCallback) function).j(obj);
+                ((ListResultCallback) function).invoke(obj);
                 return;
         }
     }

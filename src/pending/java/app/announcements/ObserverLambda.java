@@ -516,12 +516,12 @@ public final class ObserverLambda implements Function1 {
                                     app.announcement.AnnouncementAdapter announcementAdapter = viewModel.adapter;
                                     if (announcementAdapter != null) {
                                         List items = announcementAdapter.items;
-                                        // f gets the old size. st is read again after clear, so e
-                                        // always gets 0 as its start on this path. With 8 old rows
-                                        // and 5 new ones, f gets 8, then e gets 0 and 5.
+                                        // The removal gets the old size. st is read again after clear, so
+                                        // the insertion always starts at 0 on this path. With 8 old rows
+                                        // and 5 new ones, 8 rows are removed, then 5 inserted from 0.
                                         st = items.size();
                                         items.clear();
-                                        announcementAdapter.f(st);
+                                        announcementAdapter.notifyItemRangeRemoved(0, st);
                                     }
                                     announcementAdapter = viewModel.adapter;
                                     if (announcementAdapter != null) {
