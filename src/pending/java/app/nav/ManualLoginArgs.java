@@ -78,7 +78,7 @@ public final class ManualLoginArgs implements androidx.navigation.NavArgs {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal objects hash equally. Throws
         // NullPointerException if any field is null.
-        return this.phoneNumber.hashCode() + BundleBuilder.hashStep(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
+        return this.phoneNumber.hashCode() + BundleBuilder.addToHash(this.countryCode.hashCode() * 31, this.englishCountryCode, 31);
     }
 
     @Override
