@@ -110,7 +110,7 @@ public final class FragmentActionRunner implements Function0 {
                 ((NewsViewModel) this.first).openNewsDetail((u904au6232u65b0u805eu5167u6587_FT) this.second, (NewsItemArgs) this.third);
                 return Unit.INSTANCE;
             case 10:
-                ((PasswordChangeViewModel) this.first).fetchForgetPwInfo((BaseViewModelFragment) this.second, (String) this.third);
+                ((PasswordChangeViewModel) this.first).submitNewPassword((BaseViewModelFragment) this.second, (String) this.third);
                 return Unit.INSTANCE;
             case 11:
                 ((CalendarBookmarkViewModel) this.first).toggleBookmark((BaseViewModelFragment) this.second, (APIDataCalendarQuery.APIDataCalendarQueryItem) this.third);
