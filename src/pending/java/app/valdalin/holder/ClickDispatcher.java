@@ -31,7 +31,7 @@ import app.valdalin.RewardMemberPointDetailViewHolder;
 import app.valdalin.RewardMemberPointViewHolder;
 import app.ui.dialog2.ResultSheet;
 
-import layouts.GroupLayoutBinding;
+import common.GroupLayoutBinding;
 
 import androidx.navigation.NavController;
 import login.LoginBinding;
