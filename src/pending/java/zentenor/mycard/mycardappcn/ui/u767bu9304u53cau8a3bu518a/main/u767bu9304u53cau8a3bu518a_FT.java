@@ -224,7 +224,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
     }
 
     @Override
-    public final void bindLoadingView(I_2 liveData) {
+    public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
@@ -267,7 +267,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment<Ph
     }
 
     @Override
-    public final void closePage() {
+    public final void navigateToPrimaryPage() {
         // When g() returns null, nothing is finished.
         Activity activity = g();
         if (activity != null) {
