@@ -160,21 +160,21 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          case 2: {
             u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT confirmScreen = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.screen;
             if (enabled) {
-               TextFormWithPhotoBinding layout = confirmScreen.layout;
+               binding.PasscodeConfirmBinding layout = confirmScreen.layout;
                if (layout == null) {
                   i.j("layout");
                   throw null;
                }
 
-               layout.status.setBackgroundResource(2131231048);
+               layout.tvMessage.setBackgroundResource(2131231048);
             } else {
-               TextFormWithPhotoBinding layout = confirmScreen.layout;
+               binding.PasscodeConfirmBinding layout = confirmScreen.layout;
                if (layout == null) {
                   i.j("layout");
                   throw null;
                }
 
-               layout.status.setBackgroundResource(2131231051);
+               layout.tvMessage.setBackgroundResource(2131231051);
             }
             break;
          }
@@ -383,7 +383,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          }
          case 6:
             i.e(otpCode, "otpCode");
-            ((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.screen).submitPasscode();
+            ((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.screen).checkPasscode();
             break;
          case 7: {
             i.e(otpCode, "otpCode");

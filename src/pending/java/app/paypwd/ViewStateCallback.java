@@ -384,7 +384,7 @@ public final class ViewStateCallback implements Function1 {
                 u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target;
                 V2.i.e(fragment, "this$0");
                 if (enabled) {
-                    FormBinding formBinding = fragment.binding;
+                    FormBinding formBinding = fragment.layout;
                     if (formBinding != null) {
                         ((MaterialTextView) formBinding.labelEmail).setOnClickListener(new ForgotPayPwdClickListener(fragment, 2));
                     } else {
@@ -392,7 +392,7 @@ public final class ViewStateCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    FormBinding formBinding = fragment.binding;
+                    FormBinding formBinding = fragment.layout;
                     if (formBinding != null) {
                         ((MaterialTextView) formBinding.labelEmail).setOnClickListener(null);
                     } else {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import helpers.BundleBuilder;
 
-import input.PasscodeInput;
+import app.binding.ScreenBinding;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -30,7 +30,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
             case 0:
                 {
                     BaseViewModelFragment baseViewModelFragment = this.fragment;
-                    baseViewModelFragment.Y();
+                    baseViewModelFragment.navigateBack();
                     return;
                 }
             case 1:
@@ -42,15 +42,15 @@ public final class PasscodeClickListener implements View.OnClickListener {
             default:
                 {
                     u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT ft = this.fragment;
-                    PasscodeInput passcodeInput = ft.codeInput;
-                    // The request is sent only when the input exists and reports isValid().
+                    ScreenBinding passcodeInput = ft.codeInput;
+                    // The request is sent only when the input exists and reports isFilled().
                     // Otherwise the click does nothing here.
-                    if (passcodeInput != null && passcodeInput.isValid()) {
+                    if (passcodeInput != null && passcodeInput.isFilled()) {
                         PasscodeVerifyViewModel viewModel = (PasscodeVerifyViewModel) ft.getViewModel();
-                        PasscodeInput passcodeInput2 = ft.codeInput;
+                        ScreenBinding passcodeInput2 = ft.codeInput;
                         String passcode;
-                        // A null getText() becomes "", so verifyPasscode never receives null.
-                        if (passcodeInput2 == null || (passcode = passcodeInput2.getText()) == null) {
+                        // A null getCombinedText() becomes "", so verifyPasscode never receives null.
+                        if (passcodeInput2 == null || (passcode = passcodeInput2.getCombinedText()) == null) {
                             passcode = "";
                         }
                         // verifyPasscode sets canSubmit to FALSE before any request. The result

@@ -57,7 +57,7 @@ public final class ForgotPayPwdClickListener implements View.OnClickListener {
             default :
                 u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT screen2 = this.screen;
                 Intrinsics.checkNotNullParameter((Object) screen2, "this$0");
-                FormBinding binding = screen2.binding;
+                FormBinding binding = screen2.layout;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;

@@ -60,7 +60,7 @@ public final class MaskedAccountHandler implements Function1 {
                         // 5, which take the else branch.
                         if (3 > length || length >= 6) {
                             if (obj2.length() == 6) {
-                                FormBinding binding = screen.binding;
+                                FormBinding binding = screen.layout;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                                     throw null;
@@ -70,7 +70,7 @@ public final class MaskedAccountHandler implements Function1 {
                                 String maskEmailInput = BundleBuilder.maskSegment(3, obj2, str, substring);
                                 ((TextInputEditText) binding.bodyPanel).setText(maskEmailInput);
                             } else if (obj2.length() == 7) {
-                                FormBinding binding2 = screen.binding;
+                                FormBinding binding2 = screen.layout;
                                 if (binding2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                                     throw null;
@@ -82,7 +82,7 @@ public final class MaskedAccountHandler implements Function1 {
                                 String maskEmailInput2 = BundleBuilder.maskSegment(4, obj2, str, substring2);
                                 ((TextInputEditText) binding2.bodyPanel).setText(maskEmailInput2);
                             } else if (obj2.length() == 8) {
-                                FormBinding binding3 = screen.binding;
+                                FormBinding binding3 = screen.layout;
                                 if (binding3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                                     throw null;
@@ -94,7 +94,7 @@ public final class MaskedAccountHandler implements Function1 {
                                 String maskEmailInput3 = BundleBuilder.maskSegment(5, obj2, str, substring3);
                                 ((TextInputEditText) binding3.bodyPanel).setText(maskEmailInput3);
                             } else {
-                                FormBinding binding4 = screen.binding;
+                                FormBinding binding4 = screen.layout;
                                 if (binding4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                                     throw null;
@@ -109,7 +109,7 @@ public final class MaskedAccountHandler implements Function1 {
                                 ((TextInputEditText) binding4.bodyPanel).setText(maskEmailInput4);
                             }
                         } else {
-                            FormBinding binding5 = screen.binding;
+                            FormBinding binding5 = screen.layout;
                             if (binding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                                 throw null;
@@ -122,7 +122,7 @@ public final class MaskedAccountHandler implements Function1 {
                             ((TextInputEditText) binding5.bodyPanel).setText(maskEmailInput5);
                         }
                     } else {
-                        FormBinding binding6 = screen.binding;
+                        FormBinding binding6 = screen.layout;
                         if (binding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
                             throw null;
@@ -135,19 +135,19 @@ public final class MaskedAccountHandler implements Function1 {
                     }
                     // After masking, the field and its container are disabled and grayed, so the
                     // shown address cannot be edited.
-                    FormBinding binding7 = screen.binding;
+                    FormBinding binding7 = screen.layout;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((ConstraintLayout) binding7.rootView).setEnabled(false);
-                    FormBinding binding8 = screen.binding;
+                    FormBinding binding8 = screen.layout;
                     if (binding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                     ((TextInputEditText) binding8.bodyPanel).setEnabled(false);
-                    FormBinding binding9 = screen.binding;
+                    FormBinding binding9 = screen.layout;
                     if (binding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
