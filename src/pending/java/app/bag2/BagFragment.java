@@ -28,12 +28,12 @@ public final class BagFragment extends ViewModelFragment<BagViewModel> {
     public IconPagerTitleBinding binding;
 
     @Override
-    public final void observeLiveData(I_2 liveData) {
+    public final void observeData(I_2 liveData) {
         i.e(liveData, "liveData");
     }
 
     @Override
-    public final View inflateView(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         i.e(inflater, "inflater");
         // Not attached to container; the returned root is what gets placed in it.
         View inflate = inflater.inflate(2131493112, container, false);
@@ -66,19 +66,19 @@ public final class BagFragment extends ViewModelFragment<BagViewModel> {
     }
 
     @Override
-    public final void showLoading(boolean show) {
+    public final void setLoadingVisible(boolean show) {
     }
 
     @Override
-    public final void showEmpty(boolean show) {
+    public final void setInteractionEnabled(boolean show) {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
     }
 
     @Override
-    public final void loadData() {
+    public final void setupListeners() {
     }
 
     @Override
@@ -92,13 +92,13 @@ public final class BagFragment extends ViewModelFragment<BagViewModel> {
         BagViewModel bagViewModel = (BagViewModel) apiViewModel;
         I_2 liveData = bagViewModel.bagData;
         ObserverLambda provider = new ObserverLambda(this, 16, bagViewModel);
-        // Registered with this fragment as owner; stopObserving passes the same fragment, so the
+        // Registered with this fragment as owner; unobserveViewModel passes the same fragment, so the
         // two calls must stay paired.
         liveData.e(this, new ObserverAdapter(provider, 9));
     }
 
     @Override
-    public final void stopObserving(ApiViewModel apiViewModel) {
+    public final void unobserveViewModel(ApiViewModel apiViewModel) {
         BagViewModel viewModel = (BagViewModel) apiViewModel;
         viewModel.bagData.k(this);
     }

@@ -88,7 +88,7 @@ public final class CalendarFragment extends ViewModelFragment<CalendarViewModel>
         CalendarViewModel calendarViewModel = (CalendarViewModel) apiViewModel;
         I_2 loading7 = calendarViewModel.loading7;
         ListObserver listObserver = new ListObserver(this, calendarViewModel, 0);
-        // Kind 0 is paired with loading7 and kind 1 with bookmarkUpdated. stopObserving removes
+        // Kind 0 is paired with loading7 and kind 1 with bookmarkUpdated. unobserveViewModel removes
         // both observers for this owner.
         loading7.e(this, new ObserverWrapper(listObserver, 24));
         I_2 bookmarkUpdated = calendarViewModel.bookmarkUpdated;
@@ -97,7 +97,7 @@ public final class CalendarFragment extends ViewModelFragment<CalendarViewModel>
     }
 
     @Override
-    public final void stopObserving(ApiViewModel apiViewModel) {
+    public final void unobserveViewModel(ApiViewModel apiViewModel) {
         CalendarViewModel calendarViewModel = (CalendarViewModel) apiViewModel;
         calendarViewModel.loading7.k(this);
         calendarViewModel.bookmarkUpdated.k(this);

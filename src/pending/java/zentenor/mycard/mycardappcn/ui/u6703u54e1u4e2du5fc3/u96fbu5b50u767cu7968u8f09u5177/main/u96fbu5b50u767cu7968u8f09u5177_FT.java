@@ -32,13 +32,13 @@ import app.ui.base2.BaseViewModelFragment;
 
 public final class u96fbu5b50u767cu7968u8f09u5177_FT extends BaseViewModelFragment<CyveTorViewModel> {
     /**
-     * This is assigned only in createViewWithBinding. Every method that reads it throws if it is
+     * This is assigned only in createView. Every method that reads it throws if it is
      * still null.
      */
     public i binding, layout;
 
     @Override
-    public final View createViewWithBinding(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         V2.i.e(inflater, "inflater");
         // The view is not attached to container here. Its root becomes the binding's root, and it
         // must be a SwipeRefreshLayout.

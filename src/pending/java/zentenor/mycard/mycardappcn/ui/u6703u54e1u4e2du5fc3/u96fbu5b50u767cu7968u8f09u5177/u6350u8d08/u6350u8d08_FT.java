@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u6350u8d08;
 
+import android.os.Bundle;
 import app.callback.DispatchingTextWatcher;
 
 import kotlin.LazyThreadSafetyMode;
@@ -50,8 +51,8 @@ public final class u6350u8d08_FT extends BaseViewModelFragment<DonateViewModel> 
    public final DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(13, this);
 
    @Override
-   public final void onCreate() {
-      super.onCreate();
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       this.runIfLoggedIn(new ActionDispatcher(6, this));
    }
 

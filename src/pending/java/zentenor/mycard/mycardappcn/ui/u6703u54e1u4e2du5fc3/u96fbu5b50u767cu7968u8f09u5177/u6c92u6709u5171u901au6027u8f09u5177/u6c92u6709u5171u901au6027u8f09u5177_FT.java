@@ -150,16 +150,16 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
     }
 
     @Override
-    public void bindLiveData(I_2 liveData) {
+    public void observeData(I_2 liveData) {
         V2.i.e(liveData, "liveData");
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override
-    public void setActionEnabled(boolean enabled) {}
+    public void setInteractionEnabled(boolean enabled) {}
 
     @Override
-    public void setLoading(boolean enabled) {
+    public void setLoadingVisible(boolean enabled) {
         // The same flag drives both calls. With false the layout stops spinning and is also
         // disabled, so it cannot be pulled to refresh until loading is turned on again.
         binding.refreshLayout.setEnabled(enabled);
@@ -172,13 +172,13 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
         binding.emailInput.addTextChangedListener(emailWatcher);
         binding.messageInput.addTextChangedListener(messageWatcher);
         binding.nameInput.addTextChangedListener(nameWatcher);
-        // cityDelegate is created in setupViews, so setupViews must run before this line or it
+        // cityDelegate is created in initViews, so initViews must run before this line or it
         // throws NullPointerException.
         cityDelegate.attach();
     }
 
     @Override
-    public void setupViews() {
+    public void initViews() {
         MaterialTextView subtitleView = binding.subtitleText;
         // subtitleText starts disabled. setAreaName changes its color and text but never
         // enables it again.
@@ -198,7 +198,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
     @Override
     public void observeViewModel(ApiViewModel viewModel) {
         RegisterViewModel vm = (RegisterViewModel) viewModel;
-        // Each LiveData observed here must also be released in removeObservers. Keep both lists in
+        // Each LiveData observed here must also be released in unobserveViewModel. Keep both lists in
         // step, or the fragment stays registered on the one that was left out.
         vm.errorMessage.e(this, new ObserverWrapper(new LiveDataObserver(this, vm, 0), 22));
         vm.showDialog.e(this, new ObserverWrapper(new LiveDataObserver(this, vm, 1), 22));
@@ -210,7 +210,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
     }
 
     @Override
-    public void removeObservers(ApiViewModel viewModel) {
+    public void unobserveViewModel(ApiViewModel viewModel) {
         RegisterViewModel vm = (RegisterViewModel) viewModel;
         vm.errorMessage.k(this);
         vm.showDialog.k(this);

@@ -91,20 +91,20 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
     }
 
     @Override
-    public void bindLiveData(I_2 liveData) {
+    public void observeData(I_2 liveData) {
         V2.i.e(liveData, "liveData");
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }
 
     @Override
-    public void setActionEnabled(boolean visible) {
+    public void setInteractionEnabled(boolean visible) {
         // clearIcon follows this flag, so touch clicks on it do not reach the click listener while
         // the action is disabled.
         binding.clearIcon.setEnabled(visible);
     }
 
     @Override
-    public void setLoading(boolean visible) {
+    public void setLoadingVisible(boolean visible) {
         // false also disables pull-to-refresh, not just the spinner.
         binding.refreshLayout.setEnabled(visible);
         binding.refreshLayout.setRefreshing(visible);
@@ -116,7 +116,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
     }
 
     @Override
-    public void setupViews() {}
+    public void initViews() {}
 
     @Override
     public ApiViewModel createViewModel() {
@@ -126,14 +126,14 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
     @Override
     public void observeViewModel(ApiViewModel viewModel) {
         MailViewModel vm = (MailViewModel) viewModel;
-        // These three observers must match the three releases in removeObservers.
+        // These three observers must match the three releases in unobserveViewModel.
         vm.message.e(this, new ObserverWrapper(new MailResultObserver(this, vm, 0), 25));
         vm.inProgress.e(this, new ObserverWrapper(new SwitchLambda(25, this), 25));
         vm.showError.e(this, new ObserverWrapper(new MailResultObserver(this, vm, 1), 25));
     }
 
     @Override
-    public void removeObservers(ApiViewModel viewModel) {
+    public void unobserveViewModel(ApiViewModel viewModel) {
         MailViewModel vm = (MailViewModel) viewModel;
         vm.message.k(this);
         vm.inProgress.k(this);

@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u81eau7136u4ebau6191u8b49;
 
+import android.os.Bundle;
 import app.callback.DispatchingTextWatcher;
 
 import kotlin.LazyThreadSafetyMode;
@@ -46,8 +47,8 @@ public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<Re
     public final DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(15, this);
 
     @Override
-    public final void other() {
-        super.other();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         runIfLoggedIn(new ActionDispatcher(11, this));
     }
 
@@ -74,17 +75,17 @@ public final class u81eau7136u4ebau6191u8b49_FT extends BaseViewModelFragment<Re
     }
 
     /**
-     * Detaches the watcher before super.collect(), undoing what setupListeners attached.
+     * Detaches the watcher before super.onDestroyView(), undoing what setupListeners attached.
      */
     @Override
-    public final void collect() {
+    public final void onDestroyView() {
         SearchBinding searchBinding = this.binding;
         if (searchBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
         searchBinding.searchInput.removeTextChangedListener(this.textWatcher);
-        super.collect();
+        super.onDestroyView();
     }
 
     @Override

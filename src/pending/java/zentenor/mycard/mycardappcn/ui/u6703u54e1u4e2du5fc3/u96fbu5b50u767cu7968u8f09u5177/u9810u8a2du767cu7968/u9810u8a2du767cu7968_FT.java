@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u9810u8a2du767cu7968;
 
+import android.os.Bundle;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,8 +41,8 @@ public final class u9810u8a2du767cu7968_FT extends BaseViewModelFragment<PhoneCo
     public int selectedIndex = 1;
 
     @Override
-    public final void other() {
-        super.other();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         runIfLoggedIn(new ActionDispatcher(14, this));
     }
 
