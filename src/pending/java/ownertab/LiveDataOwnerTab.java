@@ -29,6 +29,8 @@ public final class LiveDataOwnerTab extends ApiViewModel {
     public final I_2 errorLiveData = new I_2();
     public int page = 1;
     public String keyword = "null";
+    /** False once a page comes back empty: the end of the list then asks for nothing more. */
+    public boolean hasMore = true;
 
     public LiveDataOwnerTab(ApiClient repository) {
         super(repository);
@@ -42,6 +44,7 @@ public final class LiveDataOwnerTab extends ApiViewModel {
     public final void clearData() {
         this.page = 1;
         this.keyword = "null";
+        this.hasMore = true;
         this.adapter.clearItems();
         this.errorLiveData.l(null);
     }
@@ -59,6 +62,7 @@ public final class LiveDataOwnerTab extends ApiViewModel {
         if (!query.equals(this.keyword)) {
             this.page = 1;
             this.keyword = query;
+            this.hasMore = true;
             this.adapter.clearItems();
         } else {
             this.page++;
@@ -77,6 +81,11 @@ public final class LiveDataOwnerTab extends ApiViewModel {
         ApiClient.searchCards(this.repository, context, X_2.h(this), onResult, onError, 2, null, null, this.keyword, this.page, 4576);
     }
 
+    /** The next page of the same query, when the news page is scrolled to its end. */
+    public final void loadMore(BaseViewModelFragment fragment) {
+        observeOwner(fragment);
+    }
+
     private void showNews(BaseViewModelFragment fragment, ResponseHandler response) {
         this.loading.l(Boolean.FALSE);
         if (response.maintenance) {
@@ -90,6 +99,7 @@ public final class LiveDataOwnerTab extends ApiViewModel {
             return;
         }
         List news = result.getResultList2();
+        this.hasMore = news != null && !news.isEmpty();
         if (news != null) {
             ArrayList items = this.adapter.items;
             int start = items.size();

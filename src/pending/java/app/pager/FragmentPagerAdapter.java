@@ -101,7 +101,7 @@ public final class FragmentPagerAdapter extends FragmentStateAdapter {
                         ? new app.meltadex.SearchFragment()
                         : new app.search.SearchFragment()
                         : new app.status.StatusViewController()
-                        : new app.searchhome.SearchFragment()
+                        : new app.search2.SearchFragment()
                         : new app.meltadex.SearchFragment();
         }
     }

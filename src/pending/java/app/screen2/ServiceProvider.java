@@ -18,7 +18,7 @@ import app.ui.passcode.PasscodeChangeViewModel;
 import app.passcode.verify.PasscodeVerifyViewModel;
 import app.biometric.EmptyScrollViewModel;
 import app.status.StatusViewController;
-import app.status.LiveDataOwnerTab;
+import ownertab.LiveDataOwnerTab;
 import passcode2.PasscodeFragment;
 import passcode.PasscodeSetupController;
 import passwordviewmodel.OldPasswordViewModel;

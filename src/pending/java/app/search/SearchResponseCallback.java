@@ -3,7 +3,7 @@ package app.search;
 import app.invite.ResponseHandler;
 import app.mycard.args.Action;
 import app.nav.ViewModelFactoryProvider;
-import app.meltadex.SearchResultAdapter;
+import app.meltadex.ActivityAdapter;
 import app.ui.base2.BaseViewModelFragment;
 
 import androidx.lifecycle.MutableLiveData;
@@ -59,7 +59,7 @@ public final class SearchResponseCallback implements Function1 {
                 APIDataAppSearch aPIDataAppSearch = (APIDataAppSearch) apiData;
                 MutableLiveData loadingState = viewModel.loadingState;
                 Collection<APIDataAppSearch.AppSearchActivityItem> resultList3 = aPIDataAppSearch.getResultList3();
-                SearchResultAdapter adapter = viewModel.adapter;
+                ActivityAdapter adapter = viewModel.adapter;
 
                 // true when nothing was found and nothing is shown yet
                 loadingState.l((resultList3 == null || resultList3.isEmpty()) && adapter.items.isEmpty());

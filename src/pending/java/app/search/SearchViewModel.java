@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.callback.ErrorCallback;
 import app.paypwd.ViewStateCallback;
 import app.task.ApiClient;
-import app.meltadex.SearchResultAdapter;
+import app.meltadex.ActivityAdapter;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
@@ -35,7 +35,7 @@ public final class SearchViewModel extends ApiViewModel {
     public String keyword = "null";
     public boolean hasMoreData = true;
 
-    public final SearchResultAdapter adapter;
+    public final ActivityAdapter adapter;
     public final MutableLiveData itemClickEvent;
     public final MutableLiveData suggestEvent;
     public final MutableLiveData loadingState;
@@ -48,7 +48,7 @@ public final class SearchViewModel extends ApiViewModel {
         this.page = 1;
         this.keyword = "null";
         this.hasMoreData = true;
-        this.adapter.clear();
+        this.adapter.clearItems();
         this.itemClickEvent.l(null);
         this.loadingState.l(Boolean.FALSE);
         this.suggestEvent.l(null);
@@ -72,7 +72,7 @@ public final class SearchViewModel extends ApiViewModel {
                 this.page = 1;
                 this.keyword = keyword;
                 this.hasMoreData = true;
-                this.adapter.clear();
+                this.adapter.clearItems();
             } else {
                 // The same keyword fetches the next page, for example 1 becomes 2. hasMoreData is
                 // not checked here.
@@ -117,7 +117,7 @@ public final class SearchViewModel extends ApiViewModel {
 
     public SearchViewModel(ApiClient aPIRepository) {
         super(aPIRepository);
-        this.adapter = new SearchResultAdapter(new ViewStateCallback(18, this));
+        this.adapter = new ActivityAdapter(new ViewStateCallback(18, this));
         this.itemClickEvent = new MutableLiveData();
         this.suggestEvent = new MutableLiveData();
         this.loadingState = new MutableLiveData();
