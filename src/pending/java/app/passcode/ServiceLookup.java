@@ -26,7 +26,6 @@ import app.forgetpassword.ForgetPasswordViewModel;
 import app.forgetpw.ForgetPwViewModel;
 import app.gamelist.GameListFragment;
 import app.gamelist.GameListViewModel;
-import app.selnovex.SelnoVexViewModel;
 import guest.ResetHandler;
 import app.history.HistoryFragment;
 import app.history.HistoryStore;
@@ -218,10 +217,10 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
                 return a_2.y((u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT) this.target, null, viewModelClass, null);
             }
             // Any kind not listed above lands here, including negative numbers and numbers above
-            // 28. It then yields SelnoVexViewModel, so the target must be of the cast type or the
+            // 28. It then yields the news view model of the game news article, so the target must be of the cast type or the
             // cast throws.
             default: {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(SelnoVexViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ui.news.NewsViewModel.class);
                 return a_2.y((u904au6232u65b0u805eu5167u6587_FT) this.target, null, viewModelClass, null);
             }
         }

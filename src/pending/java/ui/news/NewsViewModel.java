@@ -33,6 +33,8 @@ public final class NewsViewModel extends ApiViewModel {
     public final NewsRequestHelper newsRepo;
     public final MutableLiveData error;
     public final MutableLiveData isEmpty;
+    /** The game news article that openNewsDetail reads from its arguments. */
+    public final MutableLiveData article = new MutableLiveData();
 
     public NewsViewModel(ApiClient myCardAPIRepo) {
         Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
@@ -52,6 +54,15 @@ public final class NewsViewModel extends ApiViewModel {
         this.newsRepo.clearItems();
         this.error.l(null);
         this.isEmpty.l(Boolean.FALSE);
+    }
+
+    /** Shows the article that the arguments carry; JSON it can't read goes to the error dialog, with a retry. */
+    public final void openNewsDetail(zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT fragment, news.NewsItemArgs args) {
+        try {
+            this.article.setValue(new com.google.gson.Gson().fromJson(args.json, zentenor.mycard.mycardappcn.NewsListRemoteViewsFactory$NewsItem.class));
+        } catch (Exception exception) {
+            new app.callback.ResultCallback(this, fragment, args, 11).invoke(exception);
+        }
     }
 
     public final void loadNews(BaseViewModelFragment vmFragment) {
