@@ -46,6 +46,11 @@ public final class BundleBuilder {
     }
 
     // Appends the last field and the closing character of a toString.
+    /** The three parts in order, as one string (an outlined concatenation). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String appendClosing(StringBuilder sb, Object value, char end) {
         sb.append(value);
         sb.append(end);

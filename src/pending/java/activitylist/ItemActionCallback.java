@@ -38,7 +38,7 @@ public final class ItemActionCallback implements Function0 {
             }
             // The delegate call comes before the item is handed to the click handler.
             actionBinding.H();
-            holder.clickItem.j(item);
+            holder.clickItem.invoke(item);
             return Unit.INSTANCE;
         }
         default:{
@@ -52,7 +52,7 @@ public final class ItemActionCallback implements Function0 {
                 throw null;
             }
             actionBinding.H();
-            holder.clickStar.j(item);
+            holder.clickStar.invoke(item);
             return Unit.INSTANCE;
         }
     }
