@@ -36,8 +36,8 @@ public final class ItemViewHolder extends BaseViewHolder {
     public ActionBinding imgStarDelegate, viewHolderDelegate;
 
     public ItemViewHolder(ViewGroup viewGroup, ItemClickHandler clickItem, ItemClickHandler clickStar) {
-        // Inflates without a parent. viewGroup is used for its context and the null check.
         this(viewGroup, ScreenBinding.inflate(LayoutInflater.from(viewGroup.getContext())), clickItem, clickStar);
+        // Inflates without a parent. viewGroup is used for its context and the null check.
     }
 
     private ItemViewHolder(ViewGroup viewGroup, ScreenBinding screenBinding, ItemClickHandler clickItem, ItemClickHandler clickStar) {

@@ -35,9 +35,9 @@ public final class TwoBtnSettings implements Parcelable {
 
     // Bits 8 and 16 of defaults select the default listeners.
     public TwoBtnSettings(String textMessage, String textLeft, String textRight, Function0 leftClickListener, Function0 rightClickListener, int defaults) {
+        this(textMessage, textLeft, textRight, (defaults & 8) != 0 ? new ViewModelFactoryProvider(0) : leftClickListener, (defaults & 16) != 0 ? new ViewModelFactoryProvider(0) : rightClickListener);
         // For example, defaults = 24 replaces both listeners, 8 replaces only the left and 16 only
         // the right. All other bits are ignored.
-        this(textMessage, textLeft, textRight, (defaults & 8) != 0 ? new ViewModelFactoryProvider(0) : leftClickListener, (defaults & 16) != 0 ? new ViewModelFactoryProvider(0) : rightClickListener);
     }
 
     @Override // android.os.Parcelable

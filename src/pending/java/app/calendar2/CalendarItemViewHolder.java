@@ -35,9 +35,9 @@ public final class CalendarItemViewHolder extends BaseViewHolder {
     public ActionBinding viewHolderDelegate;
 
     public CalendarItemViewHolder(ViewGroup viewGroup, ItemClickHandler itemClickHandler, ItemClickHandler itemClickHandler2) {
+        this(inflateBinding(viewGroup, itemClickHandler, itemClickHandler2), itemClickHandler, itemClickHandler2);
         // A static helper is used because no statements can run before this(...). The helper
         // inflates the binding that the private constructor hands to the super constructor.
-        this(inflateBinding(viewGroup, itemClickHandler, itemClickHandler2), itemClickHandler, itemClickHandler2);
     }
 
     private CalendarItemViewHolder(ScreenBinding screenBinding, ItemClickHandler itemClickHandler, ItemClickHandler itemClickHandler2) {

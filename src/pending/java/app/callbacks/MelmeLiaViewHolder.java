@@ -57,9 +57,9 @@ public final class MelmeLiaViewHolder extends BaseViewHolder {
      * path.
      */
     private MelmeLiaViewHolder(ViewGroup viewGroup, TradeItemListener clickEvent, View view) {
+        super((NestedScrollView) view);
         // The inflated root must be a NestedScrollView. Any other type fails here with a
         // ClassCastException before any lookup.
-        super((NestedScrollView) view);
         // id of the view currently looked up, reported if it is missing
         int i = 2131296442;
         // Three of the ids in this chain are only checked for presence and are not passed to

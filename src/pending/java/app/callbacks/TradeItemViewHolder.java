@@ -177,8 +177,8 @@ public final class TradeItemViewHolder extends BaseViewHolder {
     }
 
     private TradeItemViewHolder(TradeItemBinding tradeItemBinding, TradeItemListener tradeItemListener) {
-        // The root view goes to the base class before the fields are assigned.
         super(tradeItemBinding.getRoot());
+        // The root view goes to the base class before the fields are assigned.
         this.clickEvent = tradeItemListener;
         this.binding = tradeItemBinding;
     }

@@ -24,8 +24,8 @@ public final class GameViewHolder extends BaseViewHolder {
     }
 
     private GameViewHolder(CountryLazy countryLazy) {
-        // The binding's root layout becomes the holder's item view.
         super((ConstraintLayout) countryLazy.g);
+        // The binding's root layout becomes the holder's item view.
         V2.i.d((ConstraintLayout) countryLazy.g, "getRoot(...)");
         this.binding = countryLazy;
     }

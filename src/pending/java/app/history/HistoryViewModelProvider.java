@@ -12,9 +12,9 @@ public final class HistoryViewModelProvider extends Lambda implements kotlin.jvm
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT fragment;
 
     public HistoryViewModelProvider(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT ft, int i) {
+        super(0);
         // The kind passed here decides which ViewModel b() returns, so it must be set at
         // construction.
-        super(0);
         this.kind = i;
         this.fragment = ft;
     }

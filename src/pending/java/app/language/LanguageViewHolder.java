@@ -23,13 +23,13 @@ public final class LanguageViewHolder extends BaseViewHolder {
     // binding 是final
 
     public LanguageViewHolder(ViewGroup viewGroup) {
-        // constructor with layout id
         this(BundleBuilder.inflate(viewGroup, R.layout.item_language, null, false), viewGroup);
+        // constructor with layout id
     }
 
     private LanguageViewHolder(View view, ViewGroup viewGroup) {
-        // The inflated root must be a ConstraintLayout, or this cast throws.
         this(bindViews(view, viewGroup), (ConstraintLayout) view);
+        // The inflated root must be a ConstraintLayout, or this cast throws.
     }
 
     private LanguageViewHolder(IconLabelBinding binding, ConstraintLayout layout) {

@@ -16,8 +16,8 @@ public final class AdViewHolder extends BaseViewHolder {
     public final ShapeImageTextBinding binding;
 
     public AdViewHolder(ViewGroup parent) {
-        // The layout is inflated with a null parent. The parent is used only for its context.
         this(ShapeImageTextBinding.inflateAlternate(LayoutInflater.from(parent.getContext()), null), parent);
+        // The layout is inflated with a null parent. The parent is used only for its context.
     }
 
     private AdViewHolder(ShapeImageTextBinding binding, ViewGroup parent) {

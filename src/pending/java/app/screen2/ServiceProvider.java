@@ -69,8 +69,8 @@ public final class ServiceProvider extends Lambda implements kotlin.jvm.function
      * when b() throws ClassCastException on its cast.
      */
     public ServiceProvider(BaseViewModelFragment fragment, int i) {
-        // The 0 passed up is the same for every instance, whatever the id.
         super(0);
+        // The 0 passed up is the same for every instance, whatever the id.
         this.id = i;
         this.fragment = fragment;
     }

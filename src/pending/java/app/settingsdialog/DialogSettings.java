@@ -53,9 +53,9 @@ public final class DialogSettings implements Parcelable {
 
     // Bit 0x20 of the mask marks rightClickListener as not given.
     public DialogSettings(String title, String message, String positiveLabel, String negativeLabel, Function0 rightClickAction, int defaultsMask) {
+        this(title, message, positiveLabel, negativeLabel, new ViewModelFactoryProvider(0), (defaultsMask & 32) == 0 ? rightClickAction : new ViewModelFactoryProvider(0));
 
         // positiveListener is always a new ViewModelFactoryProvider(0). A mask of 32 drops
         // rightClickAction, and a mask of 0 keeps it.
-        this(title, message, positiveLabel, negativeLabel, new ViewModelFactoryProvider(0), (defaultsMask & 32) == 0 ? rightClickAction : new ViewModelFactoryProvider(0));
     }
 }

@@ -32,8 +32,8 @@ public final class PrizeCardViewHolder extends BaseViewHolder {
     private final ListItemBinding binding;
 
     public PrizeCardViewHolder(ViewGroup viewGroup) {
-        // The binding is built before super because the holder's root view comes from it.
         this(viewGroup, ListItemBinding.inflateItem(LayoutInflater.from(viewGroup.getContext())));
+        // The binding is built before super because the holder's root view comes from it.
     }
 
     private PrizeCardViewHolder(ViewGroup viewGroup, ListItemBinding binding) {

@@ -24,9 +24,9 @@ public final class RewardMemberPointDetailViewHolder extends BaseViewHolder {
     public final ScrollContentBinding binding;
 
     public RewardMemberPointDetailViewHolder(ViewGroup viewGroup) {
+        this(ScrollContentBinding.inflatePrimary(LayoutInflater.from(viewGroup.getContext())));
         // Inflates through inflatePrimary and uses headerPanel as the item root, unlike the list
         // holder.
-        this(ScrollContentBinding.inflatePrimary(LayoutInflater.from(viewGroup.getContext())));
     }
 
     private RewardMemberPointDetailViewHolder(ScrollContentBinding binding) {

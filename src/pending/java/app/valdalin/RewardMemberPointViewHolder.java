@@ -25,9 +25,9 @@ public final class RewardMemberPointViewHolder extends BaseViewHolder {
     public final ScrollContentBinding binding;
 
     public RewardMemberPointViewHolder(ViewGroup viewGroup) {
+        this(ScrollContentBinding.inflateSecondary(LayoutInflater.from(viewGroup.getContext())));
         // Inflates through inflateSecondary and hands bodyView to the base class as the item root.
         // The detail holder uses inflatePrimary and headerPanel instead.
-        this(ScrollContentBinding.inflateSecondary(LayoutInflater.from(viewGroup.getContext())));
     }
 
     private RewardMemberPointViewHolder(ScrollContentBinding binding) {

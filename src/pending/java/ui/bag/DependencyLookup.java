@@ -30,8 +30,8 @@ public final class DependencyLookup extends Lambda implements Function0 {
     public final BaseViewModelFragment bagFragment;
 
     public DependencyLookup(BaseViewModelFragment baseViewModelFragment, int arg) {
-        // Arity 0 matches Function0, since invoke takes no arguments.
         super(0);
+        // Arity 0 matches Function0, since invoke takes no arguments.
         this.kind = arg;
         this.bagFragment = baseViewModelFragment;
     }

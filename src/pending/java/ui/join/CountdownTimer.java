@@ -12,8 +12,8 @@ public final class CountdownTimer extends CountDownTimer {
 
 
    public CountdownTimer(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT host, int kind) {
-      // 3000 ms in total with a tick every 1000 ms. Ticks do nothing, so only onFinish matters.
       super(3000L, 1000L);
+      // 3000 ms in total with a tick every 1000 ms. Ticks do nothing, so only onFinish matters.
       this.host = host;
       this.kind = kind;
    }

@@ -20,8 +20,8 @@ public final class ExtendedOwnerCallback extends Lambda implements Function0 {
 
 
    public ExtendedOwnerCallback(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT owner, int kind) {
-      // Arity 0 matches Function0, so invoke takes no arguments.
       super(0);
+      // Arity 0 matches Function0, so invoke takes no arguments.
       this.owner = owner;
       this.kind = kind;
    }

@@ -17,8 +17,8 @@ public final class ViewModelLazy extends Lambda implements Function0 {
     public final 自動登錄流程_信箱驗證_FT fragment;
 
     public ViewModelLazy(自動登錄流程_信箱驗證_FT fragment, int kind) {
-        // The super argument is the arity passed to Lambda, and 0 matches Function0.
         super(0);
+        // The super argument is the arity passed to Lambda, and 0 matches Function0.
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -10,9 +10,9 @@ public final class ButtonCountdownTimer extends CountDownTimer {
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment;
 
     public ButtonCountdownTimer(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT luckyDrawFragment, int i) {
+        super(3000L, 1000L);
         // The timer runs 3000 ms with a 1000 ms tick interval, so onFinish runs about 3 s after
         // start().
-        super(3000L, 1000L);
         this.variant = i;
         this.fragment = luckyDrawFragment;
     }

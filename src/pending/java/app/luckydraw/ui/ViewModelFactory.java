@@ -17,8 +17,8 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT fragment;
 
     public ViewModelFactory(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT luckyDrawFragment, int i) {
-        // super(0) declares the lambda's arity as zero, matching Function0.
         super(0);
+        // super(0) declares the lambda's arity as zero, matching Function0.
         this.variant = i;
         this.fragment = luckyDrawFragment;
     }

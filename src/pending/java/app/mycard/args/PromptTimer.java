@@ -11,9 +11,9 @@ public final class PromptTimer extends CountDownTimer {
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment;
 
     public PromptTimer(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment, int kind) {
+        super(3000L, 1000L);
         // Runs 3000 ms in total with a tick every 1000 ms. Ticks are ignored, so only the finish
         // after about three seconds has an effect.
-        super(3000L, 1000L);
         this.kind = kind;
         this.fragment = fragment;
     }

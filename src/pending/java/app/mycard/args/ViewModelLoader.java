@@ -19,8 +19,8 @@ public final class ViewModelLoader extends Lambda implements Function0 {
     public final u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment;
 
     public ViewModelLoader(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT fragment, int kind) {
-        // Arity 0 matches Function0.
         super(0);
+        // Arity 0 matches Function0.
         this.kind = kind;
         this.fragment = fragment;
     }

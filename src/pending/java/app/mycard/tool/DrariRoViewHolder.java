@@ -29,8 +29,8 @@ public final class DrariRoViewHolder extends BaseViewHolder {
     public final ScreenBinding binding;
 
     public DrariRoViewHolder(ViewGroup viewGroup, DrariRoCallback drariRoCallback) {
-        // The row is inflated without attaching it to the parent. The RecyclerView attaches it.
         this(viewGroup, drariRoCallback, BundleBuilder.inflate(viewGroup, 2131493171, viewGroup, false));
+        // The row is inflated without attaching it to the parent. The RecyclerView attaches it.
     }
 
     private DrariRoViewHolder(ViewGroup viewGroup, DrariRoCallback itemClick, View view) {
