@@ -3,7 +3,7 @@ package app.view.pager;
 import android.view.View;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class ViewListPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewPager container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         Intrinsics.checkNotNullParameter(object, "object");
         container.removeView(views.get(position));
     }
@@ -38,7 +38,7 @@ public final class ViewListPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public Object instantiateItem(ViewPager container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         container.addView(views.get(position));
         return views.get(position);
     }
