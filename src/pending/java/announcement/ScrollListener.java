@@ -395,15 +395,15 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
       case 11:
          Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
          if(!recyclerView.canScrollVertically(1)) {
-            status.StatusViewController fragment = (status.StatusViewController)this.target;
+            app.status.StatusViewController fragment = (app.status.StatusViewController)this.target;
             GroupPagerRefreshBinding binding = fragment.layout;
             if(binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;
             }
 
-            if(!binding.refreshLayout.isRefreshing() && ((status.LiveDataOwnerTab)fragment.getViewModel()).hasMore) {
-               ((status.LiveDataOwnerTab)fragment.getViewModel()).loadMore(fragment);
+            if(!binding.refreshLayout.isRefreshing() && ((ownertab.LiveDataOwnerTab)fragment.getViewModel()).hasMore) {
+               ((ownertab.LiveDataOwnerTab)fragment.getViewModel()).loadMore(fragment);
             }
          }
 

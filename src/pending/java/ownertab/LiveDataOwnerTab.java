@@ -27,6 +27,8 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch
 public final class LiveDataOwnerTab extends ApiViewModel {
     public final SelnoVexAdapter adapter = new SelnoVexAdapter(new DispatchLambda(10, this));
     public final I_2 errorLiveData = new I_2();
+    /** True when the query found no news: the news page then shows its empty state. */
+    public final I_2 emptyLiveData = new I_2();
     public int page = 1;
     public String keyword = "null";
     /** False once a page comes back empty: the end of the list then asks for nothing more. */
@@ -106,5 +108,6 @@ public final class LiveDataOwnerTab extends ApiViewModel {
             items.addAll(news);
             this.adapter.notifyItemRangeInserted(start, news.size());
         }
+        this.emptyLiveData.l(this.adapter.items.isEmpty());
     }
 }

@@ -11,6 +11,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import announcement.ScrollListener;
 import app.binding2.GroupPagerRefreshBinding;
+import app.otp.ObserverWrapper;
+import app.paypwd.ViewStateCallback;
 import app.screen2.ServiceProvider;
 import app.ui.base.ApiViewModel;
 import app.ui.base.ViewModelFragment;
@@ -26,7 +28,9 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * adapter and the paging; the end of the list asks for the next page (ScrollListener 11).
  */
 public final class StatusViewController extends ViewModelFragment<LiveDataOwnerTab> {
+    /** One binding under the two names its callers read: ScrollListener 11 and ViewStateCallback 15. */
     public GroupPagerRefreshBinding layout;
+    public GroupPagerRefreshBinding binding;
 
     /** One instance, so setupListeners and onDestroyView add and remove the same listener. */
     public final ScrollListener scrollListener = new ScrollListener(11, this);
@@ -41,7 +45,7 @@ public final class StatusViewController extends ViewModelFragment<LiveDataOwnerT
             }
         }
         SwipeRefreshLayout root = (SwipeRefreshLayout) view;
-        this.layout = new GroupPagerRefreshBinding(root, (Group) view.findViewById(ids[0]), (ConstraintLayout) view.findViewById(ids[2]),
+        this.layout = this.binding = new GroupPagerRefreshBinding(root, (Group) view.findViewById(ids[0]), (ConstraintLayout) view.findViewById(ids[2]),
                 (RecyclerViewInViewPager2) view.findViewById(ids[3]), root);
         return root;
     }
@@ -75,10 +79,12 @@ public final class StatusViewController extends ViewModelFragment<LiveDataOwnerT
 
     @Override
     public final void observeViewModel(ApiViewModel vm) {
+        ((LiveDataOwnerTab) vm).emptyLiveData.e(this, new ObserverWrapper(new ViewStateCallback(15, this), 16));
     }
 
     @Override
     public final void unobserveViewModel(ApiViewModel vm) {
+        ((LiveDataOwnerTab) vm).emptyLiveData.k(this);
     }
 
     @Override
