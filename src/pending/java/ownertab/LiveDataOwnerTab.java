@@ -74,13 +74,17 @@ public final class LiveDataOwnerTab extends ApiViewModel {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 onError = exception -> {
-            handleException(fragment, (Exception) exception, new ViewModelFactoryProvider(0), () -> {
-                observeOwner(fragment);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The retry asks for the page that failed again.
+            this.page--;
+            handleException(fragment, (Exception) exception, new ViewModelFactoryProvider(0), new app.mycard.args.Action(this, 7, fragment));
             return kotlin.Unit.INSTANCE;
         };
         ApiClient.searchCards(this.repository, context, X_2.h(this), onResult, onError, 2, null, null, this.keyword, this.page, 4576);
+    }
+
+    /** The same request again, from the error dialog's retry (Action 7). */
+    public final void observe(BaseViewModelFragment fragment) {
+        observeOwner(fragment);
     }
 
     /** The next page of the same query, when the news page is scrolled to its end. */

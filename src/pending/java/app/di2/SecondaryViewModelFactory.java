@@ -21,7 +21,7 @@ import search.SearchModel;
 
 import app.language.LanguageViewModel;
 
-import tab.LiveDataOwnerTab;
+import ownertab.LiveDataOwnerTab;
 
 import app.meltadex.SearchViewModel;
 import listing.ListingViewModel;
