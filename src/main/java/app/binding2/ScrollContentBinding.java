@@ -57,6 +57,9 @@ public final class ScrollContentBinding {
     @NonNull
     public final MaterialTextView titleText;
 
+    /** scrollRoot, under the name the prize query holders read it by. */
+    public final View bodyView;
+
 
     /**
      * Chosen by inflateWithHeaderPanel. The NestedScrollView root goes to scrollRoot and the image
@@ -90,6 +93,17 @@ public final class ScrollContentBinding {
         this.rowFive = rowFive;
         this.rowSix = rowSix;
         this.rowSeven = rowSeven;
+        this.bodyView = this.scrollRoot;
+    }
+
+    /** inflate, under the name the prize query holders call it by. */
+    public static ScrollContentBinding inflatePrimary(@NonNull LayoutInflater inflater) {
+        return inflate(inflater);
+    }
+
+    /** inflateWithHeaderPanel, under the name the prize query holders call it by. */
+    public static ScrollContentBinding inflateSecondary(@NonNull LayoutInflater inflater) {
+        return inflateWithHeaderPanel(inflater);
     }
 
     /**
@@ -291,6 +305,7 @@ public final class ScrollContentBinding {
         this.rowFive = rowFive;
         this.rowSix = rowSix;
         this.rowSeven = rowSeven;
+        this.bodyView = this.scrollRoot;
     }
 
     /**
@@ -326,6 +341,7 @@ public final class ScrollContentBinding {
         this.rowFive = rowFive;
         this.rowSix = rowSix;
         this.rowSeven = rowSeven;
+        this.bodyView = this.scrollRoot;
         this.titleText = titleText;
     }
 }
