@@ -117,7 +117,9 @@ final class MemberRoutes {
             State.Member m = c.member();
             JsonArray list = new JsonArray();
             for (String[] n : c.state.news) {
-                list.add(obj("MsgSn", n[0], "MsgName", n[2], "Msg", n[3], "MsgURL", "", "WebviewStatus", 0, "ReadYN", m.clickedNotices.contains(n[0]) ? 1 : 0,
+                // The app sends a notice's number back as an integer, so the list gives it without the letter.
+                String sn = n[0].substring(1);
+                list.add(obj("MsgSn", sn, "MsgName", n[2], "Msg", n[3], "MsgURL", "", "WebviewStatus", 0, "ReadYN", m.clickedNotices.contains(sn) ? 1 : 0,
                         "SendDate", "2026-12-01"));
             }
             return obj("ResultList", list);
