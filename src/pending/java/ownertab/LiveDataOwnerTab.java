@@ -27,6 +27,8 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch
 public final class LiveDataOwnerTab extends ApiViewModel {
     public final SelnoVexAdapter adapter = new SelnoVexAdapter(new DispatchLambda(10, this));
     public final I_2 errorLiveData = new I_2();
+    /** True when the query found no news: the news page then shows its empty state. */
+    public final I_2 emptyLiveData = new I_2();
     public int page = 1;
     public String keyword = "null";
     /** False once a page comes back empty: the end of the list then asks for nothing more. */
@@ -72,13 +74,17 @@ public final class LiveDataOwnerTab extends ApiViewModel {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 onError = exception -> {
-            handleException(fragment, (Exception) exception, new ViewModelFactoryProvider(0), () -> {
-                observeOwner(fragment);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The retry asks for the page that failed again.
+            this.page--;
+            handleException(fragment, (Exception) exception, new ViewModelFactoryProvider(0), new app.mycard.args.Action(this, 7, fragment));
             return kotlin.Unit.INSTANCE;
         };
         ApiClient.searchCards(this.repository, context, X_2.h(this), onResult, onError, 2, null, null, this.keyword, this.page, 4576);
+    }
+
+    /** The same request again, from the error dialog's retry (Action 7). */
+    public final void observe(BaseViewModelFragment fragment) {
+        observeOwner(fragment);
     }
 
     /** The next page of the same query, when the news page is scrolled to its end. */
@@ -106,5 +112,6 @@ public final class LiveDataOwnerTab extends ApiViewModel {
             items.addAll(news);
             this.adapter.notifyItemRangeInserted(start, news.size());
         }
+        this.emptyLiveData.l(this.adapter.items.isEmpty());
     }
 }
