@@ -6,10 +6,8 @@ import V2.i;
 import kotlin.jvm.internal.Reflection;
 import app.di2.ServiceFactory;
 
-import d.g_2;
 
 import androidx.navigation.NavController;
-import j0.p_2;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import java.lang.ref.WeakReference;
@@ -23,8 +21,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.X_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -47,9 +43,6 @@ public final class SelectorFunction implements Function1 {
             case 0:
                 i.e((APIDataMemberBagQuery.BagItem) obj, "it");
                 return Unit.INSTANCE;
-            case 1:
-                i.e(obj, "it");
-                return g_2.e.b();
             case 2:
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
@@ -87,9 +80,6 @@ public final class SelectorFunction implements Function1 {
                     return contextWrapper2.getBaseContext();
                 }
                 return null;
-            case 6:
-                i.e((g0.b_2) obj, "$this$initializer");
-                return new p_2();
             case 7:
                 Context context3 = (Context) obj;
                 i.e(context3, "it");
@@ -143,20 +133,12 @@ public final class SelectorFunction implements Function1 {
                 Object text = it3.getText();
                 // A null text becomes an empty string, so callers never see null.
                 return text == null ? "" : text;
-            case 14:
-                i.e((g0.b_2) obj, "$this$initializer");
-                return new l0.g_2.a_2();
             case 15:
                 // Two hex digits per byte, upper case; byte 10 gives "0A" and byte -1 gives "FF".
                 // Case 16 gives the same in lower case.
                 return String.format("%02X", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 16:
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
-            case 17:
-                g0.b_2 initializer = (g0.b_2) obj;
-                i.e(initializer, "$this$initializer");
-                SavedStateHandle handle = X_2.d(initializer);
-                return new m0.b_2(handle);
             case 18:
                 NavDestination destination = (NavDestination) obj;
                 i.e(destination, "destination");
