@@ -80,7 +80,7 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Exception branches pass the failure to handleException with a retry ActionTask that holds
      * the same arguments. Response branches 9, 11 and 13 clear loading and check maintenance
-     * before reading apiData. Branch 12 takes a j0.k_2. Every branch returns kotlin.Unit.INSTANCE.
+     * before reading apiData. Branch 12 waits in ErrorCallbackLibraryCase. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object t2) {
@@ -282,17 +282,6 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                         onSuccess.invoke();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 12: {
-                // Marks the navigation as done and adds the new entry.
-                j0.k_2 entry = (j0.k_2) t2;
-                // In this branch the fields hold a kotlin.jvm.internal.Ref.BooleanRef, an m0.f_2, an NavDestination and a Bundle. t2 is a
-                // j0.k_2 rather than an exception or a response.
-                V2.i.e(entry, "it");
-                ((kotlin.jvm.internal.Ref.BooleanRef) this.owner).d = true;
-                EmptyList defaultValue = EmptyList.INSTANCE;
-                ((m0.f_2) this.fragment).a((NavDestination) this.extra, (Bundle) this.text, entry, defaultValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
