@@ -17,6 +17,10 @@ public class u_2 extends Fragment {
     public boolean G_3;
     // The fragment's view (getView), as the app's callbacks read it.
     public View I_3;
+    // The same view under the names the app's other callers read (Fragment's own mView is not
+    // public); cleared with the view.
+    public View mView;
+    public View rootView;
     // The fragment's arguments (getArguments), as the app's callers read them.
     public Bundle i_2;
 
@@ -38,7 +42,16 @@ public class u_2 extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         I_3 = view;
+        mView = view;
+        rootView = view;
         I(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mView = null;
+        rootView = null;
     }
 
     public void I(View view, Bundle savedInstanceState) {

@@ -17,10 +17,21 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMem
  * Forwards the biometric prompt outcome to callback and, on success, stores a per-member enabled
  * flag first.
  */
-public final class BiometricAuthCallback extends androidx.viewbinding.ViewBindings {
+public final class BiometricAuthCallback extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
     public final c0.u_2 owner;
     public final Context context;
     public final Function1 callback;
+
+    // The prompt that c_2.f shows: fragment's biometric check, reported to callback as an AuthResult.
+    public static void show(c0.u_2 fragment, Function1 callback) {
+        Context context = fragment.requireContext();
+        androidx.biometric.BiometricPrompt.PromptInfo info = new androidx.biometric.BiometricPrompt.PromptInfo.Builder()
+                .setTitle(context.getString(zentenor.mycard.mycardappcn.R.string.biometric_prompt_title))
+                .setNegativeButtonText(context.getString(zentenor.mycard.mycardappcn.R.string.biometric_cancel))
+                .build();
+        new androidx.biometric.BiometricPrompt(fragment, androidx.core.content.ContextCompat.getMainExecutor(context),
+                new BiometricAuthCallback(fragment, context, callback)).authenticate(info);
+    }
 
     public BiometricAuthCallback(c0.u_2 fragment, Context context, Function1 function1) {
         this.owner = fragment;
@@ -29,13 +40,13 @@ public final class BiometricAuthCallback extends androidx.viewbinding.ViewBindin
     }
 
     @Override
-    public final void h(CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         this.callback.invoke(AuthResult.AUTHENTICATION_ERROR);
     }
 
     @Override
-    public final void i(p.p_2 result) {
+    public final void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         String memberCode;
         APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(24, this.owner)).getValue()).memberInfo;
