@@ -17,9 +17,6 @@ import app.binding2.ItemDetailBinding;
 import app.binding2.ListItemBinding;
 import app.binding2.ScrollContentBinding;
 
-import endicon.ClearableHolder;
-import endicon.InputFieldHolder;
-import endicon.PasswordFieldHolder;
 
 import expandable.ExpandableWebViewHolder;
 
@@ -252,45 +249,6 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     return;
                 }
-            case 16:
-                InputFieldHolder inputFieldHolder = (InputFieldHolder) this.target;
-                EditText editText = inputFieldHolder.editText;
-                // Without an EditText the click is ignored and refresh is skipped too.
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    inputFieldHolder.refresh();
-                    return;
-                }
-                return;
-            case 17:
-                ((ClearableHolder) this.target).clear();
-                return;
-            case 18:
-                PasswordFieldHolder holder = (PasswordFieldHolder) this.target;
-                TextView textView = holder.textView;
-                if (textView != null) {
-                    // Swapping the transformation method can move the cursor, so the selection end
-                    // is read first and restored afterwards. -1 means no selection and is not
-                    // restored.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = holder.textView;
-                    // This toggles between masked and plain text. Anything that is not a
-                    // PasswordTransformationMethod counts as plain and gets masked.
-                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        holder.textView.setTransformationMethod(null);
-                    } else {
-                        holder.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        holder.textView.setSelection(selectionEnd);
-                    }
-                    holder.refresh();
-                    return;
-                }
-                return;
             case 19:
                 u904au6232u65b0u805eu5167u6587_FT this$015 = (u904au6232u65b0u805eu5167u6587_FT) this.target;
                 Intrinsics.checkNotNullParameter(this$015, "this$0");

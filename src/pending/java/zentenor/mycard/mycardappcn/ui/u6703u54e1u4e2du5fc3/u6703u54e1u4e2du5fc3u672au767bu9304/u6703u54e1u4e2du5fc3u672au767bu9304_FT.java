@@ -24,7 +24,6 @@ import com.google.android.material.textview.MaterialTextView;
 
 import helpers.BundleBuilder;
 
-import app.state.StateHolder;
 
 import java.util.Collection;
 import java.util.Iterator;
