@@ -154,7 +154,7 @@ public final class DrariRoAdapter extends z_2 {
             APIDataDrariRo.DrariRoItem item = (APIDataDrariRo.DrariRoItem) items.get(index);
             V2.i.e(item, "item");
             item.setHintStatus(hintStatus);
-            a.c(index, 1);
+            notifyItemRangeChanged(index, 1);
         }
 
     }

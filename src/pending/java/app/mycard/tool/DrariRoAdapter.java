@@ -22,7 +22,6 @@ import app.binding2.ActionBinding;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import shimmer.MaskAnimator;
 import app.auth.ImageViewHelper;
 import app.auth.PrefsStore;
 import text.StringUtils;
@@ -72,7 +71,7 @@ public final class DrariRoAdapter extends RecyclerView.Adapter {
         // Skeleton rows get no container click listener, so a placeholder cannot forward a tool
         // click.
         if (this.loading) {
-            ((SkeletonLayout) holder.binding.graph).b();
+            ((SkeletonLayout) holder.binding.graph).showSkeleton();
             ((ConstraintLayout) holder.binding.editTexts).setOnClickListener(null);
             return;
         }
@@ -89,24 +88,7 @@ public final class DrariRoAdapter extends RecyclerView.Adapter {
         // holder.delegate and throws if it is unset.
         ScreenBinding scan = holder.binding;
         SkeletonLayout skeletonLayout = (SkeletonLayout) scan.graph;
-        skeletonLayout.f = false;
-        // The undo runs only when the layout has children. The animator is stopped before its
-        // reference is dropped, so it is not left running unreferenced.
-        if (skeletonLayout.getChildCount() > 0) {
-            Iterator<View> skeletons = ((ArrayList<View>) com.bumptech.glide.e.W(skeletonLayout)).iterator();
-            while (skeletons.hasNext()) {
-                skeletons.next().setVisibility(0);
-            }
-            View maskView = skeletonLayout.h;
-            if (maskView != null) {
-                maskView.setVisibility(8);
-            }
-            MaskAnimator skeletonMask = skeletonLayout.e_2;
-            if (skeletonMask != null) {
-                skeletonMask.stop();
-            }
-            skeletonLayout.e_2 = null;
-        }
+        skeletonLayout.showOriginal();
         (holder.delegate = new ActionBinding((ConstraintLayout) scan.editTexts, new TaskDispatcher(holder, 3, item))).attach();
         ((MaterialTextView) scan.extra).setText(item.getToolName());
         String categoryIcon = item.getCategoryIcon();
