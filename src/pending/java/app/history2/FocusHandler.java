@@ -17,8 +17,6 @@ import panels.GroupLayoutBinding;
 
 import layouts.LoginBinding;
 
-import M1.c_2;
-import M1.j_2;
 
 import rewards.RewardViewModel;
 
@@ -112,24 +110,6 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                     } else {
                         pointsVerifyFragment.validateInput();
                     }
-                }
-                return;
-            case 2:
-
-                c_2 iconDelegate = (c_2) this.owner;
-                // Runs on both gaining and losing focus, and hasFocus is not read.
-                iconDelegate.t(iconDelegate.u());
-                return;
-            case 3:
-
-                j_2 popupDelegate = (j_2) this.owner;
-                // The focus flag is stored before q() runs. On losing focus, t(false) is also
-                // called and m is cleared.
-                popupDelegate.l = hasFocus;
-                popupDelegate.q();
-                if (!hasFocus) {
-                    popupDelegate.t(false);
-                    popupDelegate.m = false;
                 }
                 return;
             case 4:
