@@ -12,7 +12,7 @@ import app.invite.ResponseHandler;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.ui.text.CalendarDate;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -90,7 +90,7 @@ public final class CalendarLoadCallback implements Function1 {
                                         // and is stored as 3.
                                         int month = exposeStart.get(2) + 1;
                                         int day = exposeStart.get(5);
-                                        markedDates.add(new CalendarDate(year, month, day));
+                                        markedDates.add(CalendarDay.from(year, month - 1, day));
                                     }
                                 } else {
                                     String actStartDate = item.getActStartDate();
@@ -101,7 +101,7 @@ public final class CalendarLoadCallback implements Function1 {
                                     int year = actStart.get(1);
                                     int month = actStart.get(2) + 1;
                                     int day = actStart.get(5);
-                                    markedDates.add(new CalendarDate(year, month, day));
+                                    markedDates.add(CalendarDay.from(year, month - 1, day));
                                 }
                             }
                             // The list is handed over once, after every item has been visited.

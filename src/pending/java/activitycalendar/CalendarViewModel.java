@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import datetime.DateModel;
 
 import android.content.Context;
 
@@ -23,7 +22,7 @@ import app.auth.CountryLocaleUtils;
 import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.ui.text.CalendarDate;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import compare.CalendarItemOrder;
 
@@ -94,13 +93,13 @@ public final class CalendarViewModel extends ApiViewModel {
      * Splits the stored items into three row lists for the chosen day (statuses 1, 2 and 0) and
      * publishes each one to its shared view model.
      */
-    public final void loadDayActivities(BaseViewModelFragment fragment, CalendarDate current) {
+    public final void loadDayActivities(BaseViewModelFragment fragment, CalendarDay current) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(current, "current");
-        DateModel date = current.date;
-        int year = date.year;
-        short month = date.month;
-        short day = date.day;
+        // CalendarDay's month is zero-based; the parsed date takes it one-based.
+        int year = current.getYear();
+        int month = current.getMonth() + 1;
+        int day = current.getDay();
         // Last moment of the selected day
         Calendar dayEnd = MyCardHelper.parseDate(year + "/" + ((int) month) + "/" + ((int) day));
         dayEnd.set(11, 23);
@@ -108,7 +107,7 @@ public final class CalendarViewModel extends ApiViewModel {
         dayEnd.set(13, 59);
         dayEnd.set(14, 999);
         // First moment of the selected day
-        Calendar dayStart = MyCardHelper.parseDate(date.year + "/" + ((int) month) + "/" + ((int) day));
+        Calendar dayStart = MyCardHelper.parseDate(year + "/" + ((int) month) + "/" + ((int) day));
         dayStart.set(11, 0);
         dayStart.set(12, 0);
         dayStart.set(13, 0);

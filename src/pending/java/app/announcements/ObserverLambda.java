@@ -57,18 +57,15 @@ import app.trade.ActivityViewModel;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import app.ui.text.CalendarDate;
-import calendar.MonthAdapter;
-import calendar.RangeController;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.format.ArrayWeekDayFormatter;
+import com.prolificinteractive.materialcalendarview.format.MonthArrayTitleFormatter;
 
-import dates.DateModel;
 
-import format.ArrayFormatter;
 
 import app.ui.base.BaseFragment2;
 import c0.u_2;
 import androidx.navigation.NavController;
-import pager.CalendarPager;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -913,28 +910,24 @@ public final class ObserverLambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    RangeController rangeController = ((MaterialCalendarView)((ScreenBinding)object).primary).z;
-                    MaterialCalendarView calendarView2 = rangeController.g;
-                    RangeController selectionDecorator = new RangeController(calendarView2, rangeController);
+                    MaterialCalendarView.StateBuilder selectionDecorator = ((MaterialCalendarView)((ScreenBinding)object).primary).state().edit();
                     int startYear = rangeStart.get(1);
                     int startMonth = rangeStart.get(2);
                     int startDay = rangeStart.get(5);
-                    // Calendar.MONTH is zero-based, and CalendarDate is given month + 1 here, so
-                    // February arrives as 1 and is stored as 2.
-                    selectionDecorator.d = new CalendarDate(startYear, startMonth + 1, startDay);
+                    // Calendar.MONTH and CalendarDay's month are both zero-based.
+                    selectionDecorator.setMinimumDate(CalendarDay.from(startYear, startMonth, startDay));
                     int endYear = rangeEnd.get(1);
                     int endMonth = rangeEnd.get(2);
                     int endDay = rangeEnd.get(5);
-                    selectionDecorator.e = new CalendarDate(endYear, endMonth + 1, endDay);
-                    selectionDecorator.a();
+                    selectionDecorator.setMaximumDate(CalendarDay.from(endYear, endMonth, endDay));
+                    selectionDecorator.commit();
                     object = host.layout;
                     if (object == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    // The date from DateModel.z() starts its activity load before it is set as the
-                    // selected date.
-                    CalendarDate date = CalendarDate.a(DateModel.z());
+                    // Today starts its activity load before it is set as the selected date.
+                    CalendarDay date = CalendarDay.today();
                     CalendarViewModel calendarViewModel = (CalendarViewModel)host.getViewModel();
                     Intrinsics.checkNotNull(date);
                     calendarViewModel.loadDayActivities(host, date);
@@ -944,16 +937,12 @@ public final class ObserverLambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    CalendarPager calendarPager = ((MaterialCalendarView)binding.primary).h;
-                    int currentPage = calendarPager.getCurrentItem();
+                    MaterialCalendarView calendarPager = (MaterialCalendarView)binding.primary;
                     // The pager steps one page back unless it is on the first page, then one page
-                    // forward unless it is on the last. getCurrentItem is read again before the
-                    // second step. On the first page only the forward step runs, and with a single
-                    // month neither step runs.
-                    if (currentPage > 0) {
-                        int previousPage = calendarPager.getCurrentItem();
-                        --previousPage;
-                        calendarPager.v(previousPage, true);
+                    // forward unless it is on the last. On the first page only the forward step
+                    // runs, and with a single month neither step runs.
+                    if (calendarPager.canGoBack()) {
+                        calendarPager.goToPrevious();
                     }
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
@@ -961,13 +950,8 @@ public final class ObserverLambda implements Function1 {
                         throw null;
                     }
                     MaterialCalendarView calendarPager2 = (MaterialCalendarView)binding.primary;
-                    CalendarPager screen = calendarPager2.h;
-                    int shownPage = screen.getCurrentItem();
-                    MonthAdapter month = calendarPager2.i_2;
-                    if (shownPage < month.m.getCount() - 1) {
-                        int nextPage = screen.getCurrentItem();
-                        ++nextPage;
-                        screen.v(nextPage, true);
+                    if (calendarPager2.canGoForward()) {
+                        calendarPager2.goToNext();
                     }
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
@@ -978,7 +962,7 @@ public final class ObserverLambda implements Function1 {
                     Resources resources = calendarView.getContext().getResources();
                     int array = 2130903045;
                     CharSequence[] array2 = resources.getTextArray(array);
-                    ArrayFormatter formatter = new ArrayFormatter(array2, 1);
+                    MonthArrayTitleFormatter formatter = new MonthArrayTitleFormatter(array2);
                     calendarView.setTitleFormatter(formatter);
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
@@ -989,24 +973,20 @@ public final class ObserverLambda implements Function1 {
                     Resources resources2 = calendarView3.getContext().getResources();
                     int context2 = 2130903046;
                     CharSequence[] charSequenceArray = resources2.getTextArray(context2);
-                    ArrayFormatter weekDayFormatter = new ArrayFormatter(charSequenceArray, 0);
+                    ArrayWeekDayFormatter weekDayFormatter = new ArrayWeekDayFormatter(charSequenceArray);
                     calendarView3.setWeekDayFormatter(weekDayFormatter);
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    // Decorators are appended to calendarView3.n, and that same list is handed to
-                    // the month adapter, so nothing here removes earlier ones. Each non-null
+                    // Decorators are appended to the calendar's list, so nothing here removes
+                    // earlier ones. Each non-null
                     // delivery adds another pair. The active-date decorator always goes in before
                     // the one bound to host.
                     CalendarDecorator activeDateDecorator = new CalendarDecorator(0, activeDates);
                     calendarView3 = (MaterialCalendarView)binding.primary;
-                    ArrayList decorators = calendarView3.n;
-                    decorators.add(activeDateDecorator);
-                    MonthAdapter currentDecorators = calendarView3.i_2;
-                    currentDecorators.r = decorators;
-                    currentDecorators.h();
+                    calendarView3.addDecorator(activeDateDecorator);
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -1014,11 +994,7 @@ public final class ObserverLambda implements Function1 {
                     }
                     CalendarDecorator deselectAllDecorator = new CalendarDecorator(1, host);
                     calendarView3 = (MaterialCalendarView)binding.primary;
-                    decorators = calendarView3.n;
-                    decorators.add(deselectAllDecorator);
-                    currentDecorators = calendarView3.i_2;
-                    currentDecorators.r = decorators;
-                    currentDecorators.h();
+                    calendarView3.addDecorator(deselectAllDecorator);
                     binding = (ScreenBinding)host.layout;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
