@@ -15,12 +15,19 @@ public final class ChoreographerHolder {
     public View imageView;
     public View content;
     public View refreshLayout;
+    // The main activity's callers read its root and navigation host under these names.
+    public View rootLayout;
+    public View navHostContainer;
+    public View fragmentContainer;
 
     public ChoreographerHolder(View root, View bottomNavigation, View navHost, int kind, boolean attached) {
         this.first = root;
         this.second = bottomNavigation;
         this.third = navHost;
         this.fourth = null;
+        this.rootLayout = root;
+        this.navHostContainer = navHost;
+        this.fragmentContainer = navHost;
     }
 
     // A screen's four-view layout (root first); kind tells which layout it holds.

@@ -39,7 +39,7 @@ public abstract class ViewModelFragment<ViewModel extends ApiViewModel> extends 
     }
 
     @Override
-    public void observeData(MutableLiveData liveData) {
+    public void observeData(androidx.lifecycle.I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
     }
 }

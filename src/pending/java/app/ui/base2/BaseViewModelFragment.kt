@@ -127,6 +127,34 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
         a_2.q(this).navigateUp()
     }
 
+    // The context, or null once the screen is detached.
+    fun getContextOrNull(): Context? = i()
+
+    // A dialog's dismiss and a web page's close leave this screen as its close item does.
+    fun close() = closePage()
+
+    fun Y() = navigateBack()
+
+    // Leaves the flow for the login page, where another account can sign in.
+    open fun changeAccount() = navigateToLoginPage()
+
+    // Loads the screen's data again, as when it was first shown.
+    fun reload() {
+        viewModel.loadData()
+    }
+
+    // Each time the screen comes to the front (onResume): the view's own set-up, then the screen's
+    // start-up work.
+    open fun onViewCreated() {}
+
+    open fun onShow() {}
+
+    override fun E() {
+        super.E()
+        onViewCreated()
+        onShow()
+    }
+
     fun hideKeyboardAndNavigate() {
         try {
             val imm = N().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

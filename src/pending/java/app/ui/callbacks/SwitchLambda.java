@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import service.AppService;
+import retrofit2.Retrofit;
 
 import android.app.Application;
 import android.content.Context;
@@ -35,7 +35,7 @@ import profile.PickerResultCallback;
 
 import bindings.LoginBinding;
 
-import store.ContextStore;
+import okhttp3.OkHttpClient;
 
 import zentenor.mycard.mycardappcn.MyApplication;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList;
@@ -458,8 +458,8 @@ public final class SwitchLambda implements Function1 {
                 // its Context. Case 20 must keep expecting a Context owner and a Module argument
                 // for this to work.
                 new SwitchLambda(20, myApplication).invoke(moduleArray[1]);
-                moduleArray[2] = appmodules.FeatureModules.firstModule;
-                moduleArray[3] = appmodules.FeatureModules.secondModule;
+                moduleArray[2] = app.di2.AppModules.baseModule;
+                moduleArray[3] = app.di2.AppModules.repositoryModule;
                 List list = ArraysKt.asList(moduleArray);
                 koinApplication.modules(list);
                 return unit;
@@ -587,19 +587,19 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             // Module body used by case 13. It expects a Context owner and registers two singletons
-            // under the root qualifier: ContextStore, built by ProviderLambda(8, context), and
-            // AppService, built by ServiceFactory(4).
+            // under the root qualifier: the OkHttpClient, built by DispatchLambda(8, context), and
+            // the Retrofit, built by ServiceFactory(4).
             case 20: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 Context context2 = (Context) capturedOwner;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                // The owner Context is captured into the provider here. The ContextStore singleton
+                // The owner Context is captured into the provider here. The OkHttpClient singleton
                 // is therefore tied to whatever Context this instance was constructed with.
-                providers.ProviderLambda storeProvider = new providers.ProviderLambda(8, context2);
-                org.koin.core.definition.BeanDefinition storeDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, internal.Reflection.getOrCreateKotlinClass(ContextStore.class), null, storeProvider, singleton, kotlin.collections.CollectionsKt.emptyList());
+                app.notification.DispatchLambda storeProvider = new app.notification.DispatchLambda(8, context2);
+                org.koin.core.definition.BeanDefinition storeDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, storeProvider, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(storeDefinition));
                 app.di2.ServiceFactory serviceFactory = new app.di2.ServiceFactory(4);
-                org.koin.core.definition.BeanDefinition serviceDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, internal.Reflection.getOrCreateKotlinClass(AppService.class), null, serviceFactory, singleton, kotlin.collections.CollectionsKt.emptyList());
+                org.koin.core.definition.BeanDefinition serviceDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Retrofit.class), null, serviceFactory, singleton, kotlin.collections.CollectionsKt.emptyList());
                 module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(serviceDefinition));
                 return unit;
             }

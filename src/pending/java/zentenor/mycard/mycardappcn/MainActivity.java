@@ -94,6 +94,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
+    // The same flag under the names the deep-link and dialog callbacks read.
+    public static final int DEFAULT_VALUE = DEFAULT_FLAG;
+    public static final int defaultValue = DEFAULT_FLAG;
     public ChoreographerHolder layout;
     public final Object viewModelLazy;
     public final int activityRequestCode;
@@ -376,6 +379,23 @@ public final class MainActivity extends AppCompatActivity {
 
     public final ChoreographerHolder getLayout() {
         return this.layout;
+    }
+
+    public final ChoreographerHolder getBinding() {
+        return getLayout();
+    }
+
+    public final ChoreographerHolder getLayoutBinding() {
+        return getLayout();
+    }
+
+    public final void showTextFragment(String text) {
+        navigateWithText(text);
+    }
+
+    // The start tab: the login entry unless that is where the app stands.
+    public final void navigateToDefaultTab() {
+        navigateIfNotAtStart();
     }
 
     public final QrLoginViewModel getViewModel() {
