@@ -1,5 +1,6 @@
 package appmodules;
 
+import app.context.ContextOperation;
 import app.di2.RepoViewModelFactory;
 import app.di2.SecondaryViewModelFactory;
 import app.di2.ServiceFactory;
@@ -18,8 +19,8 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The app's view models, the first module MyApplication loads: each class the screens resolve
- * through Koin, registered as a factory under the root qualifier with the app/di2 definition body
- * that builds it, so every owner gets a new one.
+ * through Koin, registered as a factory under the root qualifier with the definition body (app/di2,
+ * app.context.ContextOperation) that builds it, so every owner gets a new one.
  */
 public final class CoreModule {
     public static final Module module = new Module(false);
@@ -27,7 +28,9 @@ public final class CoreModule {
     static {
         add(app.bag.BagViewModel.class, new ViewModelFactory(0));
         add(app.otp.OtpViewModel.class, new ViewModelFactory(1));
+        add(app.bag2.BagViewModel.class, new ViewModelFactory(2));
         add(app.clipboard.copy.BagCardController.class, new ViewModelFactory(3));
+        add(app.einvoice.DetailViewModel.class, new ViewModelFactory(4));
         add(app.valdalin.ValdaLinViewModel.class, new ViewModelFactory(5));
         add(app.valdalin.holder.PrizeCardViewModel.class, new ViewModelFactory(6));
         add(app.calendar.MonthListViewModel.class, new ViewModelFactory(7));
@@ -55,6 +58,7 @@ public final class CoreModule {
         add(app.member2.MemberDataViewModel.class, new ViewModelFactory2(27));
         add(app.forgetpassword.ForgetPasswordViewModel.class, new ViewModelFactory2(26));
         add(autologin.PasscodeSettingViewModel.class, new ViewModelFactory2(25));
+        add(app.phone.verify.PhoneVerifyViewModel.class, new ViewModelFactory2(24));
         add(app.screen.MemberInfoHandler.class, new ViewModelFactory2(23));
         add(app.securitypassword.PasswordViewModel.class, new ViewModelFactory2(22));
         add(app.mobile.verify.OtpViewModel.class, new ViewModelFactory2(21));
@@ -62,6 +66,7 @@ public final class CoreModule {
         add(app.ui.verification.MobileVerifyViewModel.class, new ViewModelFactory2(19));
         add(member.verify.MemberVerifyViewModel.class, new ViewModelFactory2(18));
         add(success.SuccessViewModel.class, new ViewModelFactory2(17));
+        add(deleteaccount.DeleteAccountViewModel.class, new ViewModelFactory2(16));
         add(paypwd.PayPwdViewModel.class, new ViewModelFactory2(14));
         add(app.adid.StartupViewModel.class, new ViewModelFactory2(12));
         add(app.paymentpassword.PaymentPasswordViewModel.class, new ViewModelFactory2(11));
@@ -69,6 +74,7 @@ public final class CoreModule {
         add(app.phoneverify2.PhoneVerifyViewModel.class, new ViewModelFactory2(8));
         add(app.account.AccountViewModel.class, new ViewModelFactory2(7));
         add(account.AccountRepoHolder.class, new ViewModelFactory2(5));
+        add(app.calendar2.CalendarViewModel.class, new ViewModelFactory2(4));
         add(app.activity.ActivityListViewModel.class, new ViewModelFactory2(3));
         add(activitylist.CalendarBookmarkViewModel.class, new ViewModelFactory2(2));
         add(activitycalendar.CalendarViewModel.class, new ViewModelFactory2(1));
@@ -78,15 +84,18 @@ public final class CoreModule {
         add(app.treaty.TreatyViewModel.class, new RepoViewModelFactory(2));
         add(app.activity.handlers.CardKeyLoader.class, new RepoViewModelFactory(3));
         add(app.luckydraw.ui.LuckyDrawViewModel.class, new RepoViewModelFactory(4));
+        add(app.homenotification.HomeNotificationViewModel.class, new RepoViewModelFactory(5));
         add(ui.join.JoinViewModel.class, new RepoViewModelFactory(6));
         add(app.callback.FragmentLauncher.class, new RepoViewModelFactory(7));
         add(app.columnquery.ColumnQueryViewModel.class, new RepoViewModelFactory(8));
         add(app.trade.ActivityViewModel.class, new RepoViewModelFactory(10));
         add(app.tabs.TabViewModel.class, new RepoViewModelFactory(11));
+        add(app.activityjoin.JoinViewModel.class, new RepoViewModelFactory(12));
         add(app.biometric.otp.BiometricOtpViewModel.class, new RepoViewModelFactory(13));
         add(app.history.HistoryViewModel.class, new RepoViewModelFactory(14));
         add(quickpay.QuickPayViewModel.class, new RepoViewModelFactory(15));
         add(app.input.PaymentViewModel.class, new RepoViewModelFactory(16));
+        add(app.redirect.RedirectWebViewModel.class, new RepoViewModelFactory(18));
         add(app.login.LoginViewModel.class, new RepoViewModelFactory(19));
         add(webview.RepositoryViewModel.class, new RepoViewModelFactory(21));
         add(app.history2.ModelState.class, new RepoViewModelFactory(22));
@@ -94,29 +103,60 @@ public final class CoreModule {
         add(app.news.NewsViewModel.class, new RepoViewModelFactory(25));
         add(ui.news.NewsViewModel.class, new RepoViewModelFactory(26));
         add(app.ui.news.NewsViewModel.class, new RepoViewModelFactory(27));
+        add(app.activity.join2.ActivityJoinViewModel.class, new RepoViewModelFactory(28));
+        add(prizequery.PrizeQueryViewModel.class, new RepoViewModelFactory(29));
         add(app.ui.passcode.PasscodeChangeViewModel.class, new SecondaryViewModelFactory(29));
         add(passcode.PasscodeSetupController.class, new SecondaryViewModelFactory(28));
         add(app.passcode2.ForgotPayPwdViewModel.class, new SecondaryViewModelFactory(27));
         add(app.passcode.verify.PasscodeVerifyViewModel.class, new SecondaryViewModelFactory(26));
         add(app.screen2.ProviderStub.class, new SecondaryViewModelFactory(25));
         add(app.passwordchange2.PasswordChangeViewModel.class, new SecondaryViewModelFactory(24));
+        add(passwordviewmodel.PasswordViewModel.class, new SecondaryViewModelFactory(23));
         add(changepassword.PasswordViewModel.class, new SecondaryViewModelFactory(22));
+        add(app.home.callback.MemberInfoViewModel.class, new SecondaryViewModelFactory(21));
         add(app.membership.click.ShareViewModel.class, new SecondaryViewModelFactory(20));
         add(guest.ResetHandler.class, new SecondaryViewModelFactory(19));
         add(app.mycard.tool.MainViewModel.class, new SecondaryViewModelFactory(17));
         add(app.cardpayment.CardPaymentViewModel.class, new SecondaryViewModelFactory(16));
         add(app.announcement.AnnouncementViewModel.class, new SecondaryViewModelFactory(15));
         add(app.notification.NotificationViewModel.class, new SecondaryViewModelFactory(14));
+        add(app.search.SearchViewModel.class, new SecondaryViewModelFactory(12));
         add(app.search2.SearchViewModel.class, new SecondaryViewModelFactory(11));
         add(app.meltadex.SearchViewModel.class, new SecondaryViewModelFactory(10));
+        add(ownertab.LiveDataOwnerTab.class, new SecondaryViewModelFactory(9));
         add(app.language.LanguageViewModel.class, new SecondaryViewModelFactory(8));
         add(search.SearchModel.class, new SecondaryViewModelFactory(7));
         add(membership.ads.AdViewModel.class, new SecondaryViewModelFactory(6));
         add(app.gamelist.GameListViewModel.class, new SecondaryViewModelFactory(5));
+        add(app.adinfo.AdInfoViewModel.class, new SecondaryViewModelFactory(4));
         add(app.member3.MemberInfoViewModel.class, new SecondaryViewModelFactory(2));
         add(app.ui.callbacks.ForgetPwViewModel.class, new SecondaryViewModelFactory(1));
         add(app.ui.passwordflow.PasswordFlowViewModel.class, new SecondaryViewModelFactory(0));
         add(about.PlaceholderViewModel.class, new ServiceFactory(0));
+        add(app.nav.QrLoginViewModel.class, new ContextOperation(6));
+        add(app.account.verify.PhoneVerificationViewModel.class, new ContextOperation(7));
+        add(app.base.DefaultViewModel.class, new ContextOperation(8));
+        add(ui.paypwd.PayPwdViewModel.class, new ContextOperation(9));
+        add(app.paypassword.forgot.ForgotPayPwdViewModel.class, new ContextOperation(10));
+        add(app.passcode.PasscodeInitializer.class, new ContextOperation(11));
+        add(obtaTia.ObtaTiaViewModel.class, new ContextOperation(12));
+        add(ui.dialog.PlainDialog.class, new ContextOperation(13));
+        add(passcode2.PasscodeFragment.class, new ContextOperation(14));
+        add(paypwd.setting.PayPwdSettingViewModel.class, new ContextOperation(15));
+        add(app.cyvetor.CyveTorViewModel.class, new ContextOperation(16));
+        add(app.injection.PlaceholderViewModel.class, new ContextOperation(17));
+        add(app.account.register.RegisterViewModel.class, new ContextOperation(18));
+        add(app.emailverify.PhoneVerifyViewModel.class, new ContextOperation(19));
+        add(app.phoneverify4.PhoneCodeViewModel.class, new ContextOperation(20));
+        add(donate.DonateViewModel.class, new ContextOperation(21));
+        add(app.carrier.CarrierViewModel.class, new ContextOperation(22));
+        add(app.realname.RealNameViewModel.class, new ContextOperation(23));
+        add(app.carrier.ui.CarrierViewModel.class, new ContextOperation(24));
+        add(mail.notify.MailViewModel.class, new ContextOperation(25));
+        add(app.mailbox.MailBoxViewModel.class, new ContextOperation(26));
+        add(mail.detail.MailBoxDetailViewModel.class, new ContextOperation(27));
+        add(ui.bag.BagSearchViewModel.class, new ContextOperation(29));
+        add(app.history.HistoryStore.class, new RepoViewModelFactory(23));
     }
 
     private static void add(Class<?> type, Function2 definition) {

@@ -34,7 +34,7 @@ import app.phoneverify4.PhoneCodeViewModel;
 
 import donate.DonateViewModel;
 
-import carrier.CarrierViewModel;
+import app.carrier.CarrierViewModel;
 
 import app.realname.RealNameViewModel;
 
@@ -217,7 +217,7 @@ public final class ContextOperation implements Function2 {
                 V2.i.e(parameters, "it");
                 ApiClient apiClient = (ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 V2.i.e(apiClient, "acmeAPIRepo");
-                return new ApiViewModel(apiClient);
+                return new app.base.DefaultViewModel(apiClient);
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
@@ -339,7 +339,7 @@ public final class ContextOperation implements Function2 {
                 V2.i.e(parameters, "it");
                 // This class lives in a different package from the CarrierViewModel built by id
                 // 22.
-                return new carrierui.CarrierViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
+                return new app.carrier.ui.CarrierViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 25: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;

@@ -22,7 +22,6 @@ import app.trade.ActivityViewModel;
 
 import app.tabs.TabViewModel;
 
-import app.joinlist.JoinListViewModel;
 
 import app.biometric.otp.BiometricOtpViewModel;
 
@@ -34,7 +33,6 @@ import app.input.PaymentViewModel;
 
 import app.misc.MiscViewModel;
 
-import app.content.ContentViewModel;
 
 import app.login.LoginViewModel;
 
@@ -44,13 +42,12 @@ import webview.RepositoryViewModel;
 
 import app.history2.ModelState;
 
-import app.historystore.HistoryStore;
+import app.history.HistoryStore;
 
 import app.ui.handlers.EmptyTaskHandler;
 
 import app.news.NewsViewModel;
 
-import app.recommend.RecommendViewModel;
 
 import app.task.ApiClient;
 
@@ -138,10 +135,10 @@ public final class RepoViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
-         // Five classes named NewsViewModel are built here: app.news2 for type 5, the imported
-         // app.news for 25, ui.news for 26, app.ui.news for 27 and app.news3 for 28. Only the
-         // package tells them apart, so keep it when moving or copying a case.
-         return (Object)(new app.news2.NewsViewModel(apiRepo));
+         // Three classes named NewsViewModel are built here: the imported app.news for 25, ui.news
+         // for 26 and app.ui.news for 27. Only the package tells them apart, so keep it when moving
+         // or copying a case.
+         return (Object)(new app.homenotification.HomeNotificationViewModel(apiRepo));
       case 6:
          viewModel = (Scope)scope;
          it = (ParametersHolder)filter;
@@ -203,7 +200,7 @@ public final class RepoViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-         return (Object)(new JoinListViewModel(apiRepo));
+         return (Object)(new app.activityjoin.JoinViewModel(apiRepo));
       case 13:
          viewModel = (Scope)scope;
          it = (ParametersHolder)filter;
@@ -246,7 +243,7 @@ public final class RepoViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-         return (Object)(new ContentViewModel(apiRepo));
+         return (Object)(new app.redirect.RedirectWebViewModel(apiRepo));
       case 19:
          viewModel = (Scope)scope;
          it = (ParametersHolder)filter;
@@ -317,7 +314,7 @@ public final class RepoViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-         return (Object)(new app.news3.NewsViewModel(apiRepo));
+         return (Object)(new app.activity.join2.ActivityJoinViewModel(apiRepo));
       default:
          viewModel = (Scope)scope;
          it = (ParametersHolder)filter;
@@ -325,7 +322,7 @@ public final class RepoViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
-         return (Object)(new RecommendViewModel(apiRepo));
+         return (Object)(new prizequery.PrizeQueryViewModel(apiRepo));
       }
    }
 }

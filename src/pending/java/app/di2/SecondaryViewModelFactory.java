@@ -21,7 +21,7 @@ import search.SearchModel;
 
 import app.language.LanguageViewModel;
 
-import tab.LiveDataOwnerTab;
+import ownertab.LiveDataOwnerTab;
 
 import app.meltadex.SearchViewModel;
 import listing.ListingViewModel;
@@ -115,7 +115,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified because changepassword.PasswordViewModel, imported and built by kind
                 // 22, has the same simple name.
-                return new password.PasswordViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new passwordviewmodel.PasswordViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -125,7 +125,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified to avoid the imported app.member3.MemberInfoViewModel, which kind 2 builds
                 // under the same simple name.
-                return new memberinfo.MemberInfoViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.home.callback.MemberInfoViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 20:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -166,7 +166,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 // Three different SearchViewModel classes are in play: searchlist (kind 12),
                 // app.search2 (kind 11) and the imported meltadex one (kind 10). Only the last can
                 // be written unqualified.
-                return new searchlist.SearchViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.search.SearchViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -200,7 +200,7 @@ public final class SecondaryViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified because the imported ui.adlist.AdInfoViewModel, built by kind 3, shares
                 // the simple name.
-                return new adinfo.AdInfoViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.adinfo.AdInfoViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

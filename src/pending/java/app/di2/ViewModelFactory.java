@@ -4,7 +4,6 @@ import app.bag.BagViewModel;
 
 import app.otp.OtpViewModel;
 
-import app.cardrepo.CardRepoViewModel;
 
 import app.clipboard.copy.BagCardController;
 
@@ -106,7 +105,7 @@ public final class ViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-         return (Object)(new CardRepoViewModel(apiRepo));
+         return (Object)(new app.bag2.BagViewModel(apiRepo));
       case 3:
          viewModel = (Scope)scope;
          it = (ParametersHolder)parameterList;
@@ -125,7 +124,7 @@ public final class ViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
-         return (Object)(new app.cardlist.CardListViewModel(apiRepo));
+         return (Object)(new app.einvoice.DetailViewModel(apiRepo));
       case 5:
          viewModel = (Scope)scope;
          it = (ParametersHolder)parameterList;

@@ -12,7 +12,6 @@ import activitylist.CalendarBookmarkViewModel;
 
 import app.adid.StartupViewModel;
 
-import content.ContentViewModel;
 
 import data.DataViewModel;
 
@@ -84,13 +83,13 @@ public final class ViewModelFactory2 implements Function2 {
         switch (this.kind) {
             // Though written first, default runs only for kinds with no case label, that is below
             // 0 or above 28. An out-of-range kind therefore still yields a
-            // passwordchange.ForgetPwViewModel.
+            // app.passwordchange.ForgetPwViewModel.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Fully qualified because the imported ForgetPwViewModel, built by kind 28, is a
                 // different class with the same simple name.
-                return new passwordchange.ForgetPwViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.passwordchange.ForgetPwViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 28:
                 // The quoted names appear only in the message thrown when that argument is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
@@ -113,7 +112,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified to keep it apart from app.phoneverify2.PhoneVerifyViewModel (kind 8) and
                 // phoneconfirm.PhoneVerifyViewModel (kind 10), which share the simple name.
-                return new phone.PhoneVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.phone.verify.PhoneVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -156,7 +155,7 @@ public final class ViewModelFactory2 implements Function2 {
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ContentViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new deleteaccount.DeleteAccountViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -216,7 +215,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified because activitycalendar.CalendarViewModel, built by kind 1, is
                 // imported under the same simple name.
-                return new calendar.CalendarViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.calendar2.CalendarViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
