@@ -371,7 +371,7 @@ public final class ContextOperation implements Function2 {
                 V2.i.e(apiClient, "acmeAPIRepo");
                 // This class lives in a different package from the PlaceholderViewModel built by
                 // id 17.
-                return new stub.PlaceholderViewModel(apiClient);
+                return new app.realname.stub.PlaceholderViewModel(apiClient);
             }
             // Also reached by id 29 and by every unlisted id, so a mistyped id silently builds
             // this object.

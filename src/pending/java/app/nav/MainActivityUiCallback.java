@@ -8,15 +8,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.List;
 
 import app.settingsdialog.SettingsDialogFragment;
-import app.state.ListenerList;
-import app.state.StateHolder;
 import kotlin.collections.CollectionsKt;
 import holders.ChoreographerHolder;
 import app.ui.base.BaseFragment2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import navigation.BackStackEntry;
 import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 import zentenor.mycard.mycardappcn.MainActivity;
@@ -101,7 +98,7 @@ public final class MainActivityUiCallback implements Function1 {
                     activity.recreate();
                     // The logout screen is pushed only when it is not already the top back-stack
                     // entry, so repeated true values never stack a second logout screen.
-                    if (((BackStackEntry) CollectionsKt.last((List) ((StateHolder) (ListenerList) android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayout().third).impl.backStack.flow).getValue())).destination.node.id != R.id.logoutFT) {
+                    if (((androidx.navigation.NavBackStackEntry) CollectionsKt.last(android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayout().third).getCurrentBackStack().getValue())).getDestination().getId() != R.id.logoutFT) {
                         android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayout().third).navigate(R.id.action_mainFT_to_logoutFT, null);
                     }
                     activity.getViewModel().refreshing.l(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.lifecycle.SavedStateHandlesVM;
 import app.bag2.SelectorFunction;
-import factory.InitializerBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                final InitializerBuilder builder = new InitializerBuilder(0);
+                final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                 final SelectorFunction selector = new SelectorFunction(17);
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(MainViewModel.class), selector);
                 return builder.build();

@@ -27,7 +27,7 @@ data class APIDataCalendarQuery(
         @SerializedName("ActivityUrl") val activityUrl: String?,
         @SerializedName("WebviewStatus") val webviewStatus: Int,
         @SerializedName("QueueNum") val queueNum: Int,
-        @SerializedName("ActivityTypeSn") val activityTypeSn: String?
+        @SerializedName("ActivityTypeSn") val activityTypeSn: Int
     )
 
     override fun getErrorText(): String {
