@@ -30,7 +30,6 @@ import itemtab.ItemTabViewModel;
 
 import app.activityjoin.JoinRecordViewHolder;
 import app.activityjoin.RetryDelayAction;
-import joinrecord.RetryHolder;
 
 import kotlin.LazyThreadSafetyMode;
 import loginbinding.LoginBinding;
@@ -149,9 +148,9 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 7:
                 // The action must be assigned before the first click.
-                RetryDelayAction retryDelayAction = ((RetryHolder) this.target).action;
+                RetryDelayAction retryDelayAction = ((app.activityjoin.FooterViewHolder) this.target).retryClickListener;
                 if (retryDelayAction != null) {
-                    retryDelayAction.perform();
+                    retryDelayAction.invoke();
                     return;
                 } else {
                     // throw null ends the branch, so case 7 can never fall through into case 8,
