@@ -6,7 +6,7 @@ import app.activity.join.ActivityJoinViewModel;
 
 import app.bag.BagViewModel;
 
-import c0.u_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import itemtab.ItemTabViewModel;
@@ -33,13 +33,13 @@ import viewmodel.StoreHolder;
  */
 public final class InjectedFactory extends Lambda implements Function0 {
     public final int id;
-    public final u_2 fragment;
+    public final Fragment fragment;
 
     /**
      * The id is fixed for the object's lifetime, so each instance always yields the same kind of
      * result.
      */
-    public InjectedFactory(int i10, u_2 fragment) {
+    public InjectedFactory(int i10, Fragment fragment) {
         super(0);
         this.id = i10;
         this.fragment = fragment;
@@ -52,7 +52,7 @@ public final class InjectedFactory extends Lambda implements Function0 {
                 // Only case 0 goes through the host activity. It wraps the activity's store, not
                 // the fragment's, so anything reading this holder sees state shared across the
                 // activity rather than tied to this fragment.
-                FragmentActivity activity = this.fragment.M();
+                FragmentActivity activity = this.fragment.requireActivity();
                 return new StoreHolder(activity.getViewModelStore());
             // Several ids repeat the same class (for example 1, 5, 13 and 14 all use
             // StartupViewModel). They stay separate because callers are bound to the number, not
