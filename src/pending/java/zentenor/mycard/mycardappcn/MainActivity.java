@@ -187,6 +187,9 @@ public final class MainActivity extends AppCompatActivity {
             EdgeToEdge.enable(this);
         }
         super.onCreate(savedInstanceState);
+        // The shared view model is made through Koin before any screen exists, so the screens'
+        // ViewModelProvider lookup of it finds this one in the activity's store.
+        getViewModel();
         LayoutInflater layoutInflater = getLayoutInflater();
         boolean isNightMode = false;
         View viewInflate = layoutInflater.inflate(2131492892, null, false);
