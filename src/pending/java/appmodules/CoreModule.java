@@ -70,6 +70,7 @@ public final class CoreModule {
         add(paypwd.PayPwdViewModel.class, new ViewModelFactory2(14));
         add(app.adid.StartupViewModel.class, new ViewModelFactory2(12));
         add(app.paymentpassword.PaymentPasswordViewModel.class, new ViewModelFactory2(11));
+        add(app.phoneverify3.PhoneVerifyViewModel.class, new ViewModelFactory2(10));
         add(app.phoneverify.DetailViewModel.class, new ViewModelFactory2(9));
         add(app.phoneverify2.PhoneVerifyViewModel.class, new ViewModelFactory2(8));
         add(app.account.AccountViewModel.class, new ViewModelFactory2(7));
@@ -155,6 +156,7 @@ public final class CoreModule {
         add(mail.notify.MailViewModel.class, new ContextOperation(25));
         add(app.mailbox.MailBoxViewModel.class, new ContextOperation(26));
         add(mail.detail.MailBoxDetailViewModel.class, new ContextOperation(27));
+        add(app.realname.stub.PlaceholderViewModel.class, new ContextOperation(28));
         add(ui.bag.BagSearchViewModel.class, new ContextOperation(29));
         add(app.history.HistoryStore.class, new RepoViewModelFactory(23));
     }

@@ -111,7 +111,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Qualified to keep it apart from app.phoneverify2.PhoneVerifyViewModel (kind 8) and
-                // phoneconfirm.PhoneVerifyViewModel (kind 10), which share the simple name.
+                // app.phoneverify3.PhoneVerifyViewModel (kind 10), which share the simple name.
                 return new app.phone.verify.PhoneVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
@@ -183,7 +183,7 @@ public final class ViewModelFactory2 implements Function2 {
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new phoneconfirm.PhoneVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.phoneverify3.PhoneVerifyViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
