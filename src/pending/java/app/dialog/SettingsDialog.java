@@ -62,7 +62,7 @@ public final class SettingsDialog extends BaseFragment2 {
     public final ActivityDetailDialogContent getSettings() {
         // Returns null when there are no arguments or no KEY_SETTINGS entry. Every caller must
         // handle null.
-        Bundle bundle = this.arguments;
+        Bundle bundle = getArguments();
         ActivityDetailDialogContent obj = null;
         if (bundle != null) {
             obj = (ActivityDetailDialogContent) bundle.getParcelable("KEY_SETTINGS");
