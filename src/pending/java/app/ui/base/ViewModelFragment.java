@@ -38,6 +38,11 @@ public abstract class ViewModelFragment<ViewModel extends ApiViewModel> extends 
         }
     }
 
+    // Screens with nothing to lock while loading keep this.
+    @Override
+    public void setInteractionEnabled(boolean enabled) {
+    }
+
     @Override
     public void observeData(androidx.lifecycle.I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
