@@ -1311,4 +1311,109 @@ public final class ApiClient {
             ApiClient apiClient, CoroutineScope coroutineScope, String keyword) {
         searchByKeyword(first, second, onSuccess, onError, context, apiClient, coroutineScope, keyword);
     }
+
+    // Re-sends the mail that verifies the member's e-mail address.
+    public static void requestReEmailAuth(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String email) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        e3.s_2.h(coroutineScope, null, new ReEmailAuthCoroutine(onSuccess, context, apiClient, "V1", lang, email, onError, null), 3);
+    }
+
+    // Sets the pay password the member typed on the setting screens, for the stored device id.
+    public static void submitPlatformRequest(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String payPwd) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        e3.s_2.h(coroutineScope, null, new PayPwdSettingCoroutine(onSuccess, context, apiClient, lang, payPwd, uuid, onError, null), 3);
+    }
+
+    public static void requestPayPwdSetting(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String payPwd) {
+        submitPlatformRequest(apiClient, context, coroutineScope, onSuccess, onError, payPwd);
+    }
+
+    // Cancels a quick-pay trade by its code.
+    public static void requestQuickPay(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String tradeCode) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        e3.s_2.h(coroutineScope, null, new QuickPayCancelCoroutine(onSuccess, context, apiClient, "V1", lang, tradeCode, onError, null), 3);
+    }
+
+    // The languages the app offers, for the start and the language setting.
+    public final void loadLanguageList(Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        e3.s_2.h(coroutineScope, null, new LanguageListCoroutine(onSuccess, context, this, onError, null), 3);
+    }
+
+    public final void fetchLanguageList(Context context, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        loadLanguageList(context, coroutineScope, onSuccess, onError);
+    }
+
+    // The member profile's country and area list.
+    public static void submitDefaultCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        lookup(apiClient, context, coroutineScope, onSuccess, onError);
+    }
+
+    // The pre-join ads of the preorder screen.
+    public static void submitDeviceVersion(int hotStatus, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, Context context, ApiClient apiClient, CoroutineScope coroutineScope) {
+        fetchAppConfig(hotStatus, onSuccess, onError, context, apiClient, coroutineScope);
+    }
+
+    // A trade of the integration list authorised again.
+    public static void requestSmsCode(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String tradeSeq) {
+        lookupEntry(apiClient, context, coroutineScope, onSuccess, onError, tradeSeq);
+    }
+
+    // The invite activity's lucky draw.
+    public static void requestLuckyDraw(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String actId, String drawKey, String activityTradeSeq) {
+        submitDraw(apiClient, context, coroutineScope, onSuccess, onError, actId, drawKey, activityTradeSeq);
+    }
+
+    // The activity joins by the names their screens call them.
+    public static void submitWithActivity(int isExclusiveCode, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, Context context,
+            ApiClient apiClient, CoroutineScope coroutineScope, String actId, String cardId, String cardPwd) {
+        submitUuidEntry(isExclusiveCode, onSuccess, onError, context, apiClient, coroutineScope, actId, cardId, cardPwd);
+    }
+
+    public static void submitActivityQuery(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String conditionData, String actId) {
+        submitAccountEntry(apiClient, context, coroutineScope, onSuccess, onError, actId, conditionData);
+    }
+
+    public static void submitAccountQuery(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String conditionData, String actId) {
+        updateAccountEntry(apiClient, context, coroutineScope, onSuccess, onError, actId, conditionData);
+    }
+
+    public static void submitQueryByText(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String actId, String billingTradeSeq, String customerMobile) {
+        joinOnlineSaveActivity(apiClient, context, coroutineScope, onSuccess, onError, actId, billingTradeSeq, customerMobile);
+    }
+
+    // Registers a new member (the registration screens' view model calls this): the form's
+    // values, this device's stored id and model, signed by SignedRequestJob.
+    public static void registerNew(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            app.account.ResultDispatcher onSuccess, ui.countrycode.PhoneVerifyErrorHandler onError, String account, String password,
+            String countryCode, String cellPhone, String inviteCode, String englishCountryCode, int eNews) {
+        String lang = CountryLocaleUtils.getLanguageTag(context);
+        SharedPreferences prefs;
+        try {
+            prefs = EncryptedSharedPreferences.create("MyCard", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context, PrefKeyEncryptionScheme.AES256_SIV, PrefValueEncryptionScheme.AES256_GCM);
+        } catch (Exception e2) {
+            prefs = context.getSharedPreferences("MyCard", 0);
+        }
+        String uuid = prefs.getString("KEY_UUID", "");
+        SignedRequestJob job = new SignedRequestJob(onSuccess, context, apiClient, "V1", lang, account, password, countryCode, cellPhone,
+                inviteCode, englishCountryCode, uuid, "ANDCN", eNews, Build.MODEL, "Android", onError);
+        e3.s_2.h(coroutineScope, null, new RegisterNewCoroutine(job, null), 3);
+    }
 }

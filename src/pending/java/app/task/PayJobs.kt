@@ -9,6 +9,9 @@ import app.remote.request.checkUserSafePwdCall
 import android.content.Context
 import app.remote.request.adInfoNewForCardSavePageCall
 import app.remote.request.checkUserPayPwdCall
+import app.remote.request.languageListRequest
+import app.remote.request.myCardMemberReEmailAuthCall
+import app.remote.request.payPwdSettingRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -90,3 +93,54 @@ class OnlineSaveJoinCoroutine(
         onError(e)
     }
 })
+
+// The coroutine ApiClient.requestQuickPay launches: cancels the quick-pay trade by its code (the
+// version, the language, then the code).
+class QuickPayCancelCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, ver: String, locale: String, authCode: String,
+    onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ tripleStringContinuation(onSuccess, context, client, ver, locale, authCode, onError) })
+
+// The coroutine ApiClient.requestReEmailAuth launches: sends the verification mail to the address
+// again, signed over the body's fields in their order, then the hash key.
+class ReEmailAuthCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, ver: String, locale: String, email: String,
+    onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        val hashKey = AppInfoHolder.appInfo?.hashKey
+        if (hashKey.isNullOrEmpty()) throw RemoteConfigException()
+        val hash = MessageDigest.getInstance("SHA-256").digest("$ver$locale$email$hashKey".toByteArray()).toHex()
+        onSuccess(withContext(Dispatchers.IO) { myCardMemberReEmailAuthCall(ver, locale, email, hash, context, client.androidApi) })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// The coroutine the pay-password screens launch through ApiClient: sets the pay password the
+// member typed twice (the screen has checked that both entries match) for this device.
+class PayPwdSettingCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, locale: String, payPwd: String, deviceId: String,
+    onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) { payPwdSettingRequest(locale, payPwd, payPwd, deviceId, context, client.androidApi) })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// The coroutine ApiClient.loadLanguageList launches: the languages the app offers.
+class LanguageListCoroutine(
+    onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, onError: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({
+    try {
+        onSuccess(withContext(Dispatchers.IO) { languageListRequest(context, client.androidApi) })
+    } catch (e: Exception) {
+        onError(e)
+    }
+})
+
+// The coroutine ApiClient.registerNew launches: runs the registration job (RegisterNew, signed).
+class RegisterNewCoroutine(job: SignedRequestJob, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : TaskBlock({ job.execute() })

@@ -73,6 +73,10 @@ import remote.api.AdApiService
 import remote.api.MyCardApiService
 import retrofit2.Response
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyGameDetail
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyLanguageList
+import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyPayPWDSetting
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataLanguageList
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataPayPWDSetting
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyGameList
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyGenerateMobileOTP
 import zentenor.mycard.mycardappcn.data.remote.api.body.android.BodyNewCountryCode
@@ -376,3 +380,12 @@ suspend fun actPrizeQueryDetailRequest(
     context: Context, api: MyCardApiService
 ) = send(context, "PrizeZone/ActPrizeQueryDetail", BodyActPrizeQueryDetail(ver, locale, deviceIMEI, actId, drawTypeSn, drawKey, hash),
     APIDataActPrizeQueryDetail::class.java, false, api::getActPrizeQueryDetail)
+
+// Sets the member's pay password for this device.
+suspend fun payPwdSettingRequest(locale: String, safePwd: String, payPwd: String, deviceId: String, context: Context, api: MyCardApiService) =
+    send(context, "GlobalMember/PayPWDSetting", BodyPayPWDSetting(locale, safePwd, payPwd, deviceId),
+        APIDataPayPWDSetting::class.java, false, api::setPayPwd)
+
+// The languages the app offers, asked before sign-in.
+suspend fun languageListRequest(context: Context, api: MyCardApiService) =
+    send(context, "api/DefaultAPI/LanguageList", BodyLanguageList(), APIDataLanguageList::class.java, true, api::getLanguageList)
