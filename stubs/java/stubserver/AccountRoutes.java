@@ -28,6 +28,7 @@ final class AccountRoutes {
         });
         route("GlobalMember/VerifySMSCode", c -> {
             c.state.checkOtp("sms", c.require("cellPhone"), c.require("verifyCode"));
+            c.state.verifiedPhones.add(c.str("cellPhone"));
             State.Member m = c.state.find(c.str("cellPhone"));
             if (m != null) {
                 m.phoneVerified = true;
@@ -73,7 +74,8 @@ final class AccountRoutes {
         });
         route("GlobalMember/ForgetPWGetInfo/V2", c -> {
             State.Member m = known(c, c.require("PhoneID"));
-            return obj("UserEmail", mask(m.email), "PhoneAndPhoneCode", m.countryCode + mask(m.phone), "PhoneId", m.id);
+            return obj("UserEmail", mask(m.email), "PhoneAndPhoneCode", m.countryCode + mask(m.phone), "PhoneId", m.id,
+                    "IsPhoneValidate", m.phoneVerified ? 1 : 0, "IsEmailValidate", m.emailVerified ? 1 : 0);
         });
         route("GlobalMember/ForgetPWCheckOTP", c -> {
             State.Member m = known(c, c.require("userid"));
@@ -105,11 +107,11 @@ final class AccountRoutes {
             return new JsonObject();
         });
         route("GlobalMember/PayPWDSetting", c -> {
+            // The app sends the pay password the member typed twice, once in each field.
             State.Member m = c.member();
-            if (m.safePwd != null && !m.safePwd.equals(c.require("safePwd"))) {
-                throw new StubServer.Refusal(State.FAIL, "The security code is wrong");
+            if (!c.require("safePwd").equals(c.require("payPwd"))) {
+                throw new StubServer.Refusal(State.FAIL, "The two pay passwords differ");
             }
-            m.safePwd = c.require("safePwd");
             m.payPwd = c.require("payPwd");
             return new JsonObject();
         });
@@ -170,6 +172,14 @@ final class AccountRoutes {
             m.clickedNotices.add((rejected ? "reject:" : "allow:") + code);
             return obj("IdentyCode", code, "Reject", rejected, "LastLogin", m.lastLogin);
         });
+        route("GlobalMember/RegisterNew", AccountRoutes::registerNew);
+        route("api/MemberAPI/EditPwdCheckOldPwd", c -> {
+            State.Member m = c.member();
+            if (!m.password.equals(c.str("password"))) {
+                throw new StubServer.Refusal(State.FAIL, "The password is wrong");
+            }
+            return new JsonObject();
+        });
         route("GlobalMember/NotificationLogInSetting", c -> {
             State.Member m = c.member();
             m.loginNotify = "1".equals(c.str("notificationLogIn")) || "true".equalsIgnoreCase(c.str("notificationLogIn"));
@@ -195,6 +205,30 @@ final class AccountRoutes {
         JsonObject answer = tokens(c.state, m);
         answer.addProperty("DeviceBind", bound);
         return answer;
+    }
+
+    /** A new member: the phone must have passed VerifySMSCode, and neither it nor the account may be taken. */
+    private static JsonObject registerNew(Call c) {
+        String phone = c.require("cell_phone");
+        String account = c.str("account").isEmpty() ? phone : c.str("account");
+        if (c.state.find(account) != null || c.state.find(phone) != null) {
+            throw new StubServer.Refusal(State.FAIL, "The account already exists");
+        }
+        String invite = c.str("InviteCode");
+        if (!invite.isEmpty() && !c.state.members.containsKey(invite)) {
+            throw new StubServer.Refusal(State.FAIL, "The invite code does not exist");
+        }
+        if (!c.state.verifiedPhones.remove(phone)) {
+            throw new StubServer.Refusal(State.FAIL, "The phone is not verified");
+        }
+        State.Member m = c.state.addMember(c.state.nextSerial("M"), phone, c.require("password"), c.require("country_code"), "");
+        m.account = account;
+        m.englishCountryCode = c.str("english_country_code");
+        m.invitedBy = invite;
+        m.phoneVerified = true;
+        m.eNews = c.str("enews");
+        m.device = c.str("deviceIMEI");
+        return tokens(c.state, m);
     }
 
     private static JsonObject refreshToken(Call c) {

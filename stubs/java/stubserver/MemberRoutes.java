@@ -130,6 +130,39 @@ final class MemberRoutes {
             }
             return obj("MsgSn", sn);
         });
+        // Game news: the list matching the search text and class, or (Type 2) the one article asked for.
+        route("GlobalMember/GetNews", c -> {
+            JsonArray list = new JsonArray();
+            for (String[] n : c.state.news) {
+                boolean match = "2".equals(c.str("Type")) ? n[0].equals(c.str("NewsID"))
+                        : (n[2] + n[3]).toLowerCase().contains(c.str("SelectText").toLowerCase())
+                        && (c.str("ClassType").isEmpty() || "0".equals(c.str("ClassType")) || n[4].equals(c.str("ClassType")));
+                if (match) {
+                    list.add(obj("NewsID", n[0], "ClassType", n[4], "ClassName", n[1], "Title", n[2], "Content", n[3]));
+                }
+            }
+            if ("2".equals(c.str("Type")) && list.size() == 0) {
+                throw new StubServer.Refusal(State.FAIL, "No such news");
+            }
+            return obj("GetNewsList", list);
+        });
+        // The members this member invited, masked, with the day each joined.
+        route("GlobalMember/MemberInviteActQuery", c -> {
+            State.Member m = c.member();
+            JsonArray list = new JsonArray();
+            for (State.Member each : c.state.members.values()) {
+                if (m.id.equals(each.invitedBy)) {
+                    list.add(obj("NewMemberIDOfMask", AccountRoutes.mask(each.id), "NewMemberCreateDate",
+                            java.time.Instant.ofEpochMilli(each.created).toString().substring(0, 10)));
+                }
+            }
+            return obj("InviteCode", m.id, "MemberInviteActList", list);
+        });
+        route("GlobalMember/CheckDataNewTime", c -> {
+            State.Member m = c.member();
+            m.lastLogin = String.valueOf(c.state.now());
+            return obj("DataNewTime", m.lastLogin);
+        });
         route("GlobalMember/ShareInfo", c -> {
             State.Member m = c.member();
             return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id, "ShareUrl", "https://api.payapp.example/invite?c=");
@@ -199,7 +232,7 @@ final class MemberRoutes {
                 "Point", String.valueOf(m.points.getOrDefault("TWD", 0L)), "IsPhoneValidate", m.phoneVerified ? 1 : 0,
                 "IsEmailValidate", m.emailVerified ? 1 : 0, "IsMobileDeviceSet", deviceBound ? 1 : 0,
                 "IsPasscodeSet", m.payPwd != null ? 1 : 0, "IsSecuritycodeSet", m.safePwd != null ? 1 : 0,
-                "HasPaypwd", m.payPwd != null ? 1 : 0);
+                "HasPaypwd", m.payPwd != null ? 1 : 0, "EnglishCountryCode", m.englishCountryCode);
     }
 
     private static JsonObject treaty(Call c) {

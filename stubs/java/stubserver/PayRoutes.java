@@ -113,6 +113,19 @@ final class PayRoutes {
             t.status = "1";
             return obj("TradeSeq", t.seq, "PayStatus", t.status);
         });
+        // A trade's e-invoice on paper, asked once per trade of the member's own.
+        route("EInvoiceAPI/GetInvoicePaper", c -> {
+            State.Member m = c.member();
+            State.Trade t = c.state.trades.get(c.require("TradeSeq"));
+            if (t == null || !t.memberId.equals(m.id)) {
+                throw new StubServer.Refusal(State.FAIL, "No such trade");
+            }
+            if (m.joined.contains("paper:" + t.seq)) {
+                throw new StubServer.Refusal(State.FAIL, "The paper invoice was already asked for");
+            }
+            m.joined.add("paper:" + t.seq);
+            return obj("TradeSeq", t.seq, "Amount", t.amount, "Currency", t.currency);
+        });
         route("GlobalMember/V2/TradeDataIntegration", c -> {
             State.Member m = c.member();
             JsonArray list = new JsonArray();

@@ -47,6 +47,8 @@ public final class State {
     /** Merchant orders waiting for a member's points: auth code -> {content, currency, amount}. */
     final Map<String, String[]> orders = new LinkedHashMap<>();
     final List<String[]> games = new ArrayList<>();
+    /** Phones whose SMS code was checked and that may register once. */
+    final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
     int serial = 1000;
 
     public static final class Member {
@@ -55,6 +57,8 @@ public final class State {
         boolean emailVerified, phoneVerified, cancelled, loginNotify;
         String device = "";
         String lastLogin = "";
+        String englishCountryCode = "TW", invitedBy = "";
+        long created = System.currentTimeMillis();
         long dailyLimit = 30000, spentDay, spentOn;
         final Map<String, Long> points = new LinkedHashMap<>();
         final Map<String, String> carrier = new LinkedHashMap<>();

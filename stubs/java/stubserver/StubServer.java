@@ -56,7 +56,8 @@ public final class StubServer {
             "GlobalMember/AdInfoNew/V4", "GlobalMember/Announcement", "GlobalMember/AppSearch",
             "PrizeZone/MemberActQueryForIos/V3", "api/MemberAPI/MemberAccountCancel",
             "api/MemberAPI/MemberAccountCancelQuery", "GlobalMember/V2/TradeDataIntegration",
-            "GlobalMember/MyCardMemberInfoNew");
+            "GlobalMember/MyCardMemberInfoNew", "GlobalMember/RegisterNew", "GlobalMember/GetNews",
+            "GlobalMember/MemberInviteActQuery", "api/MemberAPI/EditPwdCheckOldPwd", "EInvoiceAPI/GetInvoicePaper");
     /** Route -> the parts its "hash" is made of: body field names, or "=literal"; the hash key goes last. */
     static final Map<String, String[]> SIGNED = new HashMap<>();
 
@@ -86,6 +87,8 @@ public final class StubServer {
         SIGNED.put("EInvoiceAPI/CarrierDonateSetting", new String[]{"deviceIMEI", "donateCode", "locale", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierCompanySetting", new String[]{"corpArea", "corpCity", "corpName", "corpStreeAddress", "corpTaxNo", "deviceIMEI", "locale", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierNoCarrierSetting", new String[]{"CustArea", "CustCity", "CustName", "CustStreeAddress", "CustTel", "deviceIMEI", "locale", "ver"});
+        SIGNED.put("GlobalMember/RegisterNew", new String[]{"password", "country_code", "cell_phone", "InviteCode", "english_country_code", "ver", "locale"});
+        SIGNED.put("api/MemberAPI/MyCardMemberReEmailAuth", new String[]{"ver", "locale", "email"});
         SIGNED.put("EInvoiceAPI/CarrierBarcodeSetting", new String[]{"deviceIMEI", "locale", "PhoneID", "BindMode", "CarrierPwd", "USER_ID", "ver"});
     }
 

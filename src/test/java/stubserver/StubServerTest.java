@@ -116,4 +116,21 @@ public class StubServerTest {
         assertEquals("5030", claimed.get("CurrentPoint").getAsString());
         assertEquals(State.FAIL, post("api/LotteryReceiveAPI/BackToMemberAddRewardProcess", bearer, "actID", "A300", "drawKey", drawKey).get("ReturnMsgNo").getAsString());
     }
+
+    @Test
+    public void registrationNeedsAVerifiedPhoneAndTheSignatureAndShowsInTheInvitersList() throws Exception {
+        String phone = "0955000111";
+        Object[] form = {"ver", "V1", "locale", "en", "account", phone, "password", "Secret1", "country_code", "+886", "cell_phone", phone,
+                "InviteCode", "M0001", "english_country_code", "TW", "hash",
+                StubServer.sha256Hex("Secret1+886" + phone + "M0001TWV1en" + StubServer.state().hashKey)};
+        assertEquals(State.FAIL, post("GlobalMember/RegisterNew", null, form).get("returnMsgNo").getAsString());
+        post("GlobalMember/GenerateMobileOTP", null, "cell_phone", phone);
+        post("GlobalMember/VerifySMSCode", null, "cellPhone", phone, "verifyCode", StubServer.state().lastOtp("sms", phone));
+        form[form.length - 1] = "forged";
+        assertEquals(State.FAIL, post("GlobalMember/RegisterNew", null, form).get("returnMsgNo").getAsString());
+        form[form.length - 1] = StubServer.sha256Hex("Secret1+886" + phone + "M0001TWV1en" + StubServer.state().hashKey);
+        assertNotNull(post("GlobalMember/RegisterNew", null, form).get("access_token"));
+        assertEquals(State.FAIL, post("GlobalMember/RegisterNew", null, form).get("returnMsgNo").getAsString());
+        assertEquals(1, post("GlobalMember/MemberInviteActQuery", login("Passw0rd")).getAsJsonArray("MemberInviteActList").size());
+    }
 }
