@@ -87,6 +87,12 @@ public final class StubServer {
         SIGNED.put("EInvoiceAPI/CarrierDonateSetting", new String[]{"deviceIMEI", "donateCode", "locale", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierCompanySetting", new String[]{"corpArea", "corpCity", "corpName", "corpStreeAddress", "corpTaxNo", "deviceIMEI", "locale", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierNoCarrierSetting", new String[]{"CustArea", "CustCity", "CustName", "CustStreeAddress", "CustTel", "deviceIMEI", "locale", "ver"});
+        SIGNED.put("PrizeZone/Join_FundCode_Activity", new String[]{"actId", "funCode", "deviceIMEI", "ver", "locale", "=2"});
+        SIGNED.put("PrizeZone/Join_SingleFULL_Activity", new String[]{"actId", "source", "orderId", "deviceIMEI", "ver", "locale"});
+        SIGNED.put("PrizeZone/Join_Cost_Activity", new String[]{"actId", "source", "recordSn", "deviceIMEI", "ver", "locale"});
+        SIGNED.put("PrizeZone/Join_OnlineSave_Activity", new String[]{"actId", "source", "billingTradeSeq", "customerMobile", "deviceIMEI", "ver", "locale"});
+        SIGNED.put("PrizeZone/Join_CardPwd_Activity", new String[]{"actId", "mycardId", "mycardPw", "deviceIMEI", "ver", "locale", "source"});
+        SIGNED.put("PrizeZone/Join_Beforehand_Activity", new String[]{"actId", "columnSn", "columnValue", "deviceIMEI", "ver", "locale", "=2"});
         SIGNED.put("GlobalMember/RegisterNew", new String[]{"password", "country_code", "cell_phone", "InviteCode", "english_country_code", "ver", "locale"});
         SIGNED.put("api/MemberAPI/MyCardMemberReEmailAuth", new String[]{"ver", "locale", "email"});
         SIGNED.put("EInvoiceAPI/CarrierBarcodeSetting", new String[]{"deviceIMEI", "locale", "PhoneID", "BindMode", "CarrierPwd", "USER_ID", "ver"});

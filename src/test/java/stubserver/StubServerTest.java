@@ -106,10 +106,10 @@ public class StubServerTest {
     @Test
     public void joiningByItsRuleGivesOneDrawKeyThatOneDrawSpends() throws Exception {
         String bearer = login("Passw0rd");
-        assertEquals(State.FAIL, post("PrizeZone/Join_FundCode_Activity", bearer, "actId", "A300", "funCode", "WRONG").get("ReturnMsgNo").getAsString());
+        assertEquals(State.FAIL, post("PrizeZone/Join_FundCode_Activity", bearer, "actId", "A300", "funCode", "WRONG", "hash", StubServer.sha256Hex("A300WRONG2" + StubServer.state().hashKey)).get("ReturnMsgNo").getAsString());
         assertEquals(State.FAIL, post("PrizeZone/Join_Full_Activity", bearer, "actId", "A300").get("ReturnMsgNo").getAsString());
-        String drawKey = post("PrizeZone/Join_FundCode_Activity", bearer, "actId", "A300", "funCode", "FUNDA300").get("DrawKey").getAsString();
-        assertEquals(State.FAIL, post("PrizeZone/Join_FundCode_Activity", bearer, "actId", "A300", "funCode", "FUNDA300").get("ReturnMsgNo").getAsString());
+        String drawKey = post("PrizeZone/Join_FundCode_Activity", bearer, "actId", "A300", "funCode", "FUNDA300", "hash", StubServer.sha256Hex("A300FUNDA3002" + StubServer.state().hashKey)).get("DrawKey").getAsString();
+        assertEquals(State.FAIL, post("PrizeZone/Join_FundCode_Activity", bearer, "actId", "A300", "funCode", "FUNDA300", "hash", StubServer.sha256Hex("A300FUNDA3002" + StubServer.state().hashKey)).get("ReturnMsgNo").getAsString());
         assertEquals("1", post("PrizeZone/LuckyDraw", bearer, "actId", "A300", "drawKey", drawKey).get("ReturnMsgNo").getAsString());
         assertEquals(State.FAIL, post("PrizeZone/LuckyDraw", bearer, "actId", "A300", "drawKey", drawKey).get("ReturnMsgNo").getAsString());
         JsonObject claimed = post("api/LotteryReceiveAPI/BackToMemberAddRewardProcess", bearer, "actID", "A300", "drawKey", drawKey);
