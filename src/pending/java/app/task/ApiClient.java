@@ -1400,9 +1400,10 @@ public final class ApiClient {
     }
 
     // Registers a new member (the registration screens' view model calls this): the form's
-    // values, this device's stored id and model, signed by SignedRequestJob.
+    // values with the phone as the account, this device's stored id and model, signed by
+    // SignedRequestJob.
     public static void registerNew(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
-            app.account.ResultDispatcher onSuccess, ui.countrycode.PhoneVerifyErrorHandler onError, String account, String password,
+            app.account.ResultDispatcher onSuccess, ui.countrycode.PhoneVerifyErrorHandler onError, String password,
             String countryCode, String cellPhone, String inviteCode, String englishCountryCode, int eNews) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
         SharedPreferences prefs;
@@ -1412,7 +1413,7 @@ public final class ApiClient {
             prefs = context.getSharedPreferences("MyCard", 0);
         }
         String uuid = prefs.getString("KEY_UUID", "");
-        SignedRequestJob job = new SignedRequestJob(onSuccess, context, apiClient, "V1", lang, account, password, countryCode, cellPhone,
+        SignedRequestJob job = new SignedRequestJob(onSuccess, context, apiClient, "V1", lang, cellPhone, password, countryCode, cellPhone,
                 inviteCode, englishCountryCode, uuid, "ANDCN", eNews, Build.MODEL, "Android", onError);
         e3.s_2.h(coroutineScope, null, new RegisterNewCoroutine(job, null), 3);
     }
