@@ -1315,8 +1315,7 @@ public final class ApiClient {
     // Re-sends the mail that verifies the member's e-mail address.
     public static void requestReEmailAuth(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String email) {
-        String lang = CountryLocaleUtils.getLanguageTag(context);
-        e3.s_2.h(coroutineScope, null, new ReEmailAuthCoroutine(onSuccess, context, apiClient, "V1", lang, email, onError, null), 3);
+        submitEmail(apiClient, context, coroutineScope, onSuccess, onError, email);
     }
 
     // Sets the pay password the member typed on the setting screens, for the stored device id.

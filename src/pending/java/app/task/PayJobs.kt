@@ -101,9 +101,10 @@ class QuickPayCancelCoroutine(
     onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : TaskBlock({ tripleStringContinuation(onSuccess, context, client, ver, locale, authCode, onError) })
 
-// The coroutine ApiClient.requestReEmailAuth launches: sends the verification mail to the address
-// again, signed over the body's fields in their order, then the hash key.
-class ReEmailAuthCoroutine(
+// Kind 2 of EmailTask (ApiClient.submitEmail, which requestReEmailAuth calls): sends the
+// verification mail to the address again, signed over the body's fields in their order, then the
+// hash key.
+class EmailSendJob(
     onSuccess: (Any?) -> Unit, context: Context, client: ApiClient, ver: String, locale: String, email: String,
     onError: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : TaskBlock({
