@@ -50,6 +50,10 @@ public final class ImageBinding {
 
     public final View textView;
 
+    // The swipe-refresh lists (activity list, calendar list): refresh layout (third) and the
+    // no-records page (fourth).
+    public final View swipeRefresh, swipeRefreshLayout, scrollView, noRecordsPage;
+
     public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
         this.root = root;
         this.first = first;
@@ -71,5 +75,16 @@ public final class ImageBinding {
         this.recyclerView = second;
         this.refreshLayout = third;
         this.textView = fourth;
+        this.swipeRefresh = third;
+        this.swipeRefreshLayout = third;
+        this.scrollView = fourth;
+        this.noRecordsPage = fourth;
+    }
+
+    /** Inflates a swipe-refresh list: the list (second), the root as refresh layout (third) and the no-records page (fourth). */
+    public static ImageBinding inflate(android.view.LayoutInflater inflater, ViewGroup container) {
+        ViewGroup root = (ViewGroup) inflater.inflate(zentenor.mycard.mycardappcn.R.layout.fragment_swipe_list, container, false);
+        return new ImageBinding(root, null, root.findViewById(zentenor.mycard.mycardappcn.R.id.swipe_list_recycler), root,
+                root.findViewById(zentenor.mycard.mycardappcn.R.id.swipe_list_empty));
     }
 }

@@ -31,8 +31,11 @@ public final class ImageBinding {
     // the auto-join list (empty group, list, countdown button).
     public final View input, clearButton, tabs, pager, recyclerView, countdownText, group;
 
-    // The web pages' progress bar (first).
-    public final View b;
+    // The activity zone's search clear icon (second), as its text watcher reads it.
+    public final View clearIcon;
+
+    // The web pages' progress bar (first), toolbar (second) and web view (third).
+    public final View b, toolbar, webView;
 
     public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
         this.root = root;
@@ -46,12 +49,15 @@ public final class ImageBinding {
         this.titleView = fourth;
         this.input = first;
         this.clearButton = second;
+        this.clearIcon = second;
         this.tabs = third;
         this.pager = fourth;
         this.recyclerView = second;
         this.countdownText = fourth;
         this.group = first;
         this.b = first;
+        this.toolbar = second;
+        this.webView = third;
     }
 
     /**

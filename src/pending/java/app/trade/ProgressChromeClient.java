@@ -2,7 +2,7 @@ package app.trade;
 
 import app.binding.ScreenBinding;
 
-import app.layout.ImageBinding;
+import layouts.ImageBinding;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -37,28 +37,28 @@ public final class ProgressChromeClient extends WebChromeClient {
 
     @Override
     public void onCloseWindow(WebView window) {
-        // Types 1 to 3 call super and then the host's Y(). Type 4 and unknown types only call
+        // Types 1 to 3 call super and then the host's closePage(). Type 4 and unknown types only call
         // super.
         switch (this.type) {
             case 1:
                 super.onCloseWindow(window);
-                ((DataH5WebViewFT) this.host).Y();
+                ((DataH5WebViewFT) this.host).closePage();
                 return;
             case 2:
                 super.onCloseWindow(window);
-                ((u8f49u5740WebViewFT) this.host).Y();
+                ((u8f49u5740WebViewFT) this.host).closePage();
                 return;
             case 3:
                 super.onCloseWindow(window);
-                ((u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) this.host).Y();
+                ((u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT) this.host).closePage();
                 return;
             case 4:
             default:
                 super.onCloseWindow(window);
                 return;
-            // Type 5 calls the host's i0() and skips super.onCloseWindow.
+            // Type 5 calls the host's closePage() and skips super.onCloseWindow.
             case 5:
-                ((u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) this.host).i0();
+                ((u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) this.host).closePage();
                 return;
         }
     }
@@ -96,16 +96,16 @@ public final class ProgressChromeClient extends WebChromeClient {
                 return;
             case 1:
                 DataH5WebViewFT dataFragment = (DataH5WebViewFT) this.host;
-                ImageBinding imageBinding3 = dataFragment.binding;
+                ScreenBinding imageBinding3 = dataFragment.binding;
                 if (imageBinding3 == null) {
                     i.j("layout");
                     throw null;
                 }
-                ((LinearProgressIndicator) imageBinding3.b).setProgress(newProgress);
+                ((LinearProgressIndicator) imageBinding3.editTexts).setProgress(newProgress);
                 if (newProgress >= 100) {
-                    ImageBinding imageBinding4 = dataFragment.binding;
+                    ScreenBinding imageBinding4 = dataFragment.binding;
                     if (imageBinding4 != null) {
-                        ((LinearProgressIndicator) imageBinding4.b).setVisibility(8);
+                        ((LinearProgressIndicator) imageBinding4.editTexts).setVisibility(8);
                         return;
                     } else {
                         i.j("layout");
