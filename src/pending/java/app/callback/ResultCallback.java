@@ -419,7 +419,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(quickPayViewModel, "this$0");
                 u5febu901fu6263u9ede_FT payFragment = (u5febu901fu6263u9ede_FT) this.capturedFragment;
                 V2.i.e(responseHandler, "it");
-                quickPayViewModel.isLoading.l(Boolean.FALSE);
+                quickPayViewModel.loading.l(Boolean.FALSE);
                 // Unlike the activity-join cases, session expiry here only navigates back and sets
                 // no done flag.
                 if (responseHandler.maintenance) {
@@ -427,7 +427,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
                 APIDataMemberCostPoints memberCostPoints = (APIDataMemberCostPoints) responseHandler.apiData;
-                I_2 toastMessage = quickPayViewModel.toastEvent;
+                I_2 toastMessage = quickPayViewModel.dialogEvent2;
                 if (memberCostPoints == null || !memberCostPoints.isMsgNoSuccess()) {
                     // One condition on the wrapped response decides between a short toast and a
                     // modal dialog with two buttons.
@@ -587,13 +587,13 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                         }
                     }
                 }
-                quickPayViewModel.memberId.l(points.getMemberId());
-                quickPayViewModel.purchaseContent.l(points.getPurchaseContent());
-                quickPayViewModel.costPointItem.l(points.getCostPointItem());
+                quickPayViewModel.payFlowEvent.l(points.getMemberId());
+                quickPayViewModel.errorMessage.l(points.getPurchaseContent());
+                quickPayViewModel.retryEvent.l(points.getCostPointItem());
                 // Amount and currency are joined with one space. For example, 150 and "TWD" give
                 // "150 TWD". A null part shows as "null".
-                quickPayViewModel.amountText.l(points.getAmount() + " " + points.getCurrency());
-                I_2 noteHtml = quickPayViewModel.noteHtml;
+                quickPayViewModel.navigateEvent.l(points.getAmount() + " " + points.getCurrency());
+                I_2 noteHtml = quickPayViewModel.toastEvent;
                 String note = points.getNote();
                 // A null note becomes an empty string, so fromHtml always gets text and the note
                 // field is always set.

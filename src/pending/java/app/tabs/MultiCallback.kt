@@ -181,7 +181,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
                 val result = bundle.getString("result_code")
 
                 when (result) {
-                    "true" -> fragment.viewModel
+                    "true" -> (fragment.viewModel as app.ui.callbacks.ForgetPwViewModel)
                         .fetchForgetPwInfo(fragment,
                             fragment.binding.accountInput.text.toString())
                     "false" -> {
@@ -279,9 +279,9 @@ class MultiCallback(val type: Int, val `object`: Any) :
     override fun onActivityResult(result: Boolean) {
         val fragment = `object` as u555fu52d5u9801_FT
         if (result) {
-            fragment.viewModel.initSession(fragment)
+            (fragment.viewModel as app.adid.StartupViewModel).initSession(fragment)
         } else {
-            val onConfirm: () -> Unit = { fragment.viewModel.initSession(fragment) }
+            val onConfirm: () -> Unit = { (fragment.viewModel as app.adid.StartupViewModel).initSession(fragment) }
             val content = fragment.getString(R.string.dialog_nip_disable_content)
             val okText = fragment.getString(R.string.dialog_nip_disable_confirm_button)
             val dialog = MessageDialogFragment()
@@ -362,7 +362,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
                         clipboard.setPrimaryClip(ClipData.newPlainText(null, copyUrl))
                     }
                     2131296336 -> {
-                        val viewModel = fragment.viewModel
+                        val viewModel = fragment.viewModel as app.redirect.RedirectWebViewModel
                         val copyUrl = fragment.getArgs().url
                         val intent = Intent(Intent.ACTION_SEND)
                         intent.type = "text/plain"

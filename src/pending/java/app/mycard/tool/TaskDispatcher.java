@@ -16,7 +16,6 @@ import ui.adlist.AdInfoViewModel;
 import app.ui.base2.BaseViewModelFragment;
 import app.binding.ScreenBinding;
 import shared.GroupLayoutBinding;
-import companycarrier.CompanyCarrierViewModel;
 import app.binding2.ActionBinding;
 import emailverify.EmailVerifyViewModel;
 import app.gamelist2.GameListFragment;
@@ -25,12 +24,11 @@ import app.language.LanguageViewModel;
 import app.ui.luckydraw.LuckyDrawViewModel;
 import app.cyvetor.CyveTorViewModel;
 import memberterms.MemberTermsViewModel;
-import othercarrier.OtherCarrierViewModel;
+import app.account.register.RegisterViewModel;
 import app.otp.OtpViewModel;
 import app.passcode2.ForgotPayPwdViewModel;
 import passwordviewmodel.PasswordViewModel;
 import paypwd.setting.PayPwdSettingViewModel;
-import phonebarcode.PhoneBarcodeViewModel;
 import app.emailverify.PhoneVerifyViewModel;
 import app.realname.RealNameViewModel;
 import registerpassword.RegisterPasswordViewModel;
@@ -182,12 +180,12 @@ public final class TaskDispatcher implements Function0 {
                 ((TradeInvoiceViewModel) fragment5.getViewModel()).getInvoice(fragment5, item5);
                 return Unit.INSTANCE;
             case 11:
-                CompanyCarrierViewModel vm6 = (CompanyCarrierViewModel) this.target;
+                app.carrier.ui.CarrierViewModel vm6 = (app.carrier.ui.CarrierViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm6, "this$0");
                 vm6.onConfirm((u516cu53f8u7528_FT) this.argument);
                 return Unit.INSTANCE;
             case 12:
-                CompanyCarrierViewModel vm7 = (CompanyCarrierViewModel) this.target;
+                app.carrier.ui.CarrierViewModel vm7 = (app.carrier.ui.CarrierViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm7, "this$0");
                 BaseViewModelFragment fragment6 = (BaseViewModelFragment) this.argument;
                 Intrinsics.checkNotNullParameter(fragment6, "$fragment");
@@ -201,7 +199,7 @@ public final class TaskDispatcher implements Function0 {
                 ((TradeListViewModel) fragment7.getViewModel()).getInvoice(fragment7, item6);
                 return Unit.INSTANCE;
             case 14:
-                PhoneBarcodeViewModel vm8 = (PhoneBarcodeViewModel) this.target;
+                app.carrier.CarrierViewModel vm8 = (app.carrier.CarrierViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm8, "this$0");
                 vm8.onConfirm((u624bu6a5fu689du78bc_FT) this.argument);
                 return Unit.INSTANCE;
@@ -213,16 +211,16 @@ public final class TaskDispatcher implements Function0 {
                 ((TradeQueryViewModel) fragment8.getViewModel()).getInvoice(fragment8, item7);
                 return Unit.INSTANCE;
             case 16:
-                OtherCarrierViewModel vm9 = (OtherCarrierViewModel) this.target;
+                RegisterViewModel vm9 = (RegisterViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm9, "this$0");
                 BaseViewModelFragment fragment9 = (BaseViewModelFragment) this.argument;
                 Intrinsics.checkNotNullParameter(fragment9, "$fragment");
-                vm9.onRetry(fragment9);
+                vm9.sendVerificationCode(fragment9);
                 return Unit.INSTANCE;
             case 17:
-                OtherCarrierViewModel vm10 = (OtherCarrierViewModel) this.target;
+                RegisterViewModel vm10 = (RegisterViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm10, "this$0");
-                vm10.onConfirm((u6c92u6709u5171u901au6027u8f09u5177_FT) this.argument);
+                vm10.loadCountryArea((u6c92u6709u5171u901au6027u8f09u5177_FT) this.argument);
                 return Unit.INSTANCE;
             case 18:
                 PhoneVerifyViewModel vm11 = (PhoneVerifyViewModel) this.target;

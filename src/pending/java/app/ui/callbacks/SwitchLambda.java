@@ -242,20 +242,20 @@ public final class SwitchLambda implements Function1 {
                 // or second fails when unboxed below.
                 Boolean bool4 = (Boolean) flags.getFirst();
                 Boolean bool5 = (Boolean) flags.getSecond();
-                // layout is re-read and re-checked before each of the three menu changes.
-                screens.ToolbarBinding binding = dataH5WebViewFT.layout;
+                // binding is re-read and re-checked before each of the three menu changes.
+                app.binding.ScreenBinding binding = dataH5WebViewFT.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
-                screens.ToolbarBinding binding2 = dataH5WebViewFT.layout;
+                app.binding.ScreenBinding binding2 = dataH5WebViewFT.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool4.booleanValue());
-                screens.ToolbarBinding binding3 = dataH5WebViewFT.layout;
+                app.binding.ScreenBinding binding3 = dataH5WebViewFT.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -295,19 +295,19 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNull(flags);
                 Boolean bool7 = (Boolean) flags.getFirst();
                 Boolean bool8 = (Boolean) flags.getSecond();
-                views.ToolbarFormBinding binding = fragment.layout;
+                app.binding.ScreenBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
-                views.ToolbarFormBinding binding2 = fragment.layout;
+                app.binding.ScreenBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool7.booleanValue());
-                views.ToolbarFormBinding binding3 = fragment.layout;
+                app.binding.ScreenBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
