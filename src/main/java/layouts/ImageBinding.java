@@ -34,6 +34,9 @@ public final class ImageBinding {
     // The activity zone's search clear icon (second), as its text watcher reads it.
     public final View clearIcon;
 
+    // The auto-join tabs' tab layout (third) and pager (fourth).
+    public final View tabLayout, viewPager;
+
     // The web pages' progress bar (first), toolbar (second) and web view (third).
     public final View b, toolbar, webView;
 
@@ -50,6 +53,8 @@ public final class ImageBinding {
         this.input = first;
         this.clearButton = second;
         this.clearIcon = second;
+        this.tabLayout = third;
+        this.viewPager = fourth;
         this.tabs = third;
         this.pager = fourth;
         this.recyclerView = second;

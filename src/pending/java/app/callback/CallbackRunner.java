@@ -35,12 +35,12 @@ import devicebind.DeviceBindViewModel;
 import app.phoneverify3.ServiceLocatorLambda;
 import app.factory.InjectedFactory;
 import gradient.GradientConfig;
-import binding.ImageBinding;
+import layouts.ImageBinding;
 import app.activity.join.CountryCodeSelectedHandler;
 import com.google.android.material.tabs.TabLayoutMediator;
 import app.valdalin.ValdaLinFragment;
 import app.valdalin.holder.MemberActivityFragment;
-import pager.PageAdapter;
+import app.pager.FragmentPagerAdapter;
 import autologin.PasscodeSettingViewModel;
 import paypwd.PayPwdViewModel;
 import app.phoneverify2.PhoneVerifyViewModel;
@@ -270,14 +270,14 @@ public final class CallbackRunner implements Function0 {
             }
             case 11: {
                 u734eu9805u67e5u8a62_FT fragment = (u734eu9805u67e5u8a62_FT) obj;
-                TabBinding tabBinding = fragment.layout;
+                TabBinding tabBinding = fragment.binding;
                 if (tabBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                PageAdapter pageAdapter = new PageAdapter(4, fragment);
+                FragmentPagerAdapter pageAdapter = new FragmentPagerAdapter(4, fragment);
                 tabBinding.viewPager.setAdapter(pageAdapter);
-                TabBinding mediatorBinding = fragment.layout;
+                TabBinding mediatorBinding = fragment.binding;
                 if (mediatorBinding != null) {
                     new TabLayoutMediator(mediatorBinding.tabLayout, mediatorBinding.viewPager, new MultiCallback(8, fragment)).attach();
                     return unit;
@@ -453,7 +453,7 @@ public final class CallbackRunner implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
-                PageAdapter pageAdapter = new PageAdapter(5, fragment);
+                FragmentPagerAdapter pageAdapter = new FragmentPagerAdapter(5, fragment);
                 tabBinding.viewPager.setAdapter(pageAdapter);
                 TabBinding limitBinding = fragment.layout;
                 if (limitBinding == null) {
