@@ -44,6 +44,8 @@ public final class FormBinding {
 	public final View labelPhone;
 	public final View labelEmail;
 	public final View labelAddress;
+	// The device-bind screens' verify button (txt_action), as their observers read it.
+	public final View actionText, codeBox;
 
 	/**
 	 * Used by inflate(). Every argument is stored in the field of the same name, including the
@@ -81,6 +83,7 @@ public final class FormBinding {
 		this.labelPhone = labelPhone;
 		this.labelEmail = labelEmail;
 		this.labelAddress = labelAddress;
+		this.actionText = this.codeBox = labelAddress;
 	}
 
 	/**
@@ -290,6 +293,7 @@ public final class FormBinding {
 		this.labelPhone = labelPhone;
 		this.labelEmail = labelEmail;
 		this.labelAddress = labelAddress;
+		this.actionText = this.codeBox = labelAddress;
 	}
 
 	/**
@@ -328,6 +332,7 @@ public final class FormBinding {
 		this.labelPhone = labelPhone;
 		this.labelEmail = labelEmail;
 		this.labelAddress = labelAddress;
+		this.actionText = this.codeBox = labelAddress;
 	}
 
 	/**
@@ -366,6 +371,7 @@ public final class FormBinding {
 		this.labelPhone = labelPhone;
 		this.labelEmail = labelEmail;
 		this.labelAddress = labelAddress;
+		this.actionText = this.codeBox = labelAddress;
 	}
 
 	/**
@@ -405,6 +411,7 @@ public final class FormBinding {
 		this.labelPhone = labelPhone;
 		this.labelEmail = labelEmail;
 		this.labelAddress = labelAddress;
+		this.actionText = this.codeBox = labelAddress;
 	}
 
 	// The manual-login device-binding step (inflateWithParent) reads the first code box and the

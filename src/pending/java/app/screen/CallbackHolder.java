@@ -28,7 +28,7 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import app.emailverify.PhoneVerifyViewModel;
 
 import layouts.ChangePasswordPhoneBinding;
-import layouts.DeviceBindBinding;
+import app.binding2.FormBinding;
 import layouts.EmailVerifyBinding;
 import layouts.PhoneVerifyBinding;
 
@@ -482,7 +482,7 @@ public class CallbackHolder implements StatusCallback, r_2, H0_2, x_2, k_2, a0_2
             case 21: {
                 u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) this.target;
                 if (state) {
-                    DeviceBindBinding layout = fragment.layout;
+                    FormBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
@@ -490,7 +490,7 @@ public class CallbackHolder implements StatusCallback, r_2, H0_2, x_2, k_2, a0_2
                     ((MaterialTextView) layout.codeBox).setBackgroundResource(2131231048);
                     return;
                 } else {
-                    DeviceBindBinding layout = fragment.layout;
+                    FormBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;

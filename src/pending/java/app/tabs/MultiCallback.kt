@@ -1,6 +1,6 @@
 package app.tabs
 
-import D1.ReAuthClickListener
+import androidx.fragment.app.FragmentResultListener
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -57,7 +57,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
     Toolbar.OnMenuItemClickListener,
     U_2,
     ActivityResultCallback<Boolean>,
-    ReAuthClickListener,
+    FragmentResultListener,
     InputConnectionCompat.OnCommitContentListener,
     OnApplyWindowInsetsListener {
 
@@ -174,7 +174,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
      * Reads "result_code" from a fragment result. "true" continues the flow, "false" shows the
      * incorrect-password message, and any other value is shown as the message text.
      */
-    override fun onResult(bundle: Bundle) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         when (type) {
             6 -> {
                 val fragment = `object` as u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT

@@ -269,7 +269,7 @@ public final class SwitchLambda implements Function1 {
                 u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool6.booleanValue()) {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new app.phoneverify3.ManualTopUpClickListener(fragment, 0));
                     } else {
@@ -277,7 +277,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {
@@ -489,7 +489,7 @@ public final class SwitchLambda implements Function1 {
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool14.booleanValue()) {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new app.mobile.verify.OtpClickListener(fragment, 1));
                     } else {
@@ -497,7 +497,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {
@@ -722,7 +722,7 @@ public final class SwitchLambda implements Function1 {
                 u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool20.booleanValue()) {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new app.otp.RegisterClickListener(fragment, 1));
                     } else {
@@ -730,7 +730,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {
