@@ -18,6 +18,9 @@ public final class GroupPagerRefreshBinding {
     @NonNull
     public final ConstraintLayout Container;
 
+    // Container under the name the pay-password screens read.
+    public final ConstraintLayout container;
+
     @NonNull
     public final RecyclerViewInViewPager2 pager;
 
@@ -29,6 +32,7 @@ public final class GroupPagerRefreshBinding {
             @NonNull RecyclerViewInViewPager2 pager, @NonNull SwipeRefreshLayout refreshLayout) {
         this.group = group;
         this.Container = Container;
+        this.container = Container;
         this.pager = pager;
         this.refreshLayout = refreshLayout;
     }
