@@ -1208,8 +1208,8 @@ public final class ObserverLambda implements Function1 {
                     if (response15 != null && response15.isMsgNoSuccess()) {
                         Intrinsics.checkNotNull(apiData);
                         response15 = (APIDataQRCodeLoginCheckCode)apiData;
-                        // The only effect of a successful check is fragment.Y().
-                        fragment.Y();
+                        // The only effect of a successful check is fragment.closePage().
+                        fragment.closePage();
                     } else {
                         viewModel.handleResponse(fragment, response);
                     }

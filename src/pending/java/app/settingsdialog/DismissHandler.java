@@ -81,7 +81,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 {
                     BaseViewModelFragment fragment = (u7372u734eu8cc7u6599u586bu5beb_FT) target;
                     i.e(fragment, "this$0");
-                    fragment.Y();
+                    fragment.closePage();
                     return;
                 }
             // Starts the payment with the fragment's args payload, then opens hubWebview. The

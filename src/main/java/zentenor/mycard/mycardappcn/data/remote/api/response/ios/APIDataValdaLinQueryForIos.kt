@@ -8,7 +8,7 @@ data class APIDataValdaLinQueryForIos(
     @SerializedName("returnMsgNo") val returnMsgNo: String?,
     @SerializedName("returnMsg") val returnMsg: String?,
     @SerializedName("Data") val data: String?,
-    @SerializedName("TotalPageNum") val totalPageNum: String?,
+    @SerializedName("TotalPageNum") val totalPageNum: Int,
     @SerializedName("ResultList") val resultList: List<ValdaLinQueryForIosItem>?,
     @SerializedName("TypeList") val typeList: List<Any>?,
     @SerializedName("RewardMemberBag") val rewardMemberBag: String?
