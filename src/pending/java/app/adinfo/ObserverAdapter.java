@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.Observer;
 import app.announcements.ObserverLambda;
-import gamelist.GameListCallback;
-import account.ResultDispatcher;
+import app.gamelist.GameListCallback;
+import app.account.ResultDispatcher;
 import app.callback.LambdaObserver;
 import app.valdalin.ActionHandler;
 import app.ui.callbacks.SwitchLambda;
@@ -13,10 +13,6 @@ import app.language.LanguageLoadHandler;
 import ui.eventlist.EventListCallback;
 import ui.adlist.AdInfoResultHandler;
 import mycard.ad.list.AdInfoLoadCallback;
-import items.ItemsObserverCallback;
-import content.ContentObserverCallback;
-import dispatch.DispatchCallback;
-import results.ListResultCallback;
 
 /** Wraps a function as a LiveData observer; kind tells which function type is wrapped. */
 public final class ObserverAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
@@ -47,7 +43,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
             case 3:
                 return (GameListCallback) function;
             case 4:
-                return (ItemsObserverCallback) function;
+                return function;
             case 5:
                 return (LambdaObserver) function;
             case 6:
@@ -59,7 +55,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
             case 9:
                 return (ObserverLambda) function;
             case 10:
-                return (ContentObserverCallback) function;
+                return function;
             case 11:
                 return (ObserverLambda) function;
             case 12:
@@ -83,14 +79,14 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
             case 21:
                 return (SwitchLambda) function;
             case 22:
-                return (DispatchCallback) function;
+                return function;
             case 23:
                 return (SwitchLambda) function;
             case 24:
                 return (AdInfoResultHandler) function;
-            // Every kind above 24 expects a ListResultCallback.
+            // Every kind above 24 expects the game list's callback (app.gamelist2).
             default:
-                return (ListResultCallback) function;
+                return (app.gamelist2.GameListCallback) function;
         }
     }
 
@@ -110,7 +106,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
                 ((GameListCallback) function).invoke(obj);
                 return;
             case 4:
-                ((ItemsObserverCallback) function).invoke(obj);
+                function.invoke(obj);
                 return;
             case 5:
                 ((LambdaObserver) function).invoke(obj);
@@ -128,7 +124,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
                 ((ObserverLambda) function).invoke(obj);
                 return;
             case 10:
-                ((ContentObserverCallback) function).invoke(obj);
+                function.invoke(obj);
                 return;
             case 11:
                 ((ObserverLambda) function).invoke(obj);
@@ -164,7 +160,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
                 ((SwitchLambda) function).invoke(obj);
                 return;
             case 22:
-                ((DispatchCallback) function).invoke(obj);
+                function.invoke(obj);
                 return;
             case 23:
                 ((SwitchLambda) function).invoke(obj);
@@ -173,7 +169,7 @@ public final class ObserverAdapter implements Observer, kotlin.jvm.internal.Func
                 ((AdInfoResultHandler) function).invoke(obj);
                 return;
             default:
-                ((ListResultCallback) function).invoke(obj);
+                ((app.gamelist2.GameListCallback) function).invoke(obj);
                 return;
         }
     }

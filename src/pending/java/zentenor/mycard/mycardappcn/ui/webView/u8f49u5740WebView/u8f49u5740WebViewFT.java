@@ -81,7 +81,7 @@ public final class u8f49u5740WebViewFT extends BaseViewModelFragment {
     public final void observeViewModel(ApiViewModel apiViewModel) {
         RedirectWebViewModel viewModel = (RedirectWebViewModel) apiViewModel;
         viewModel.resultEvent.e(this, new ObserverAdapter(new SwitchLambda(8, this), 17));
-        viewModel.postData.e(this, new ObserverAdapter(new ResultDispatcher(this, 1, viewModel), 17));
+        viewModel.postData.e(this, new ObserverAdapter(new ResultDispatcher(this, 1, viewModel), 19));
     }
 
     @Override
