@@ -25,6 +25,19 @@ public final class ImageBinding {
         this.bannerImage = bannerImage;
     }
 
+    // The announcement list's views (search field, type group, list, refresh layout), set by its
+    // constructor below.
+    public View autoComplete, typeGroup, recyclerView, swipeRefresh, refreshView;
+
+    public ImageBinding(SwipeRefreshLayout root, View autoComplete, View typeGroup, View recyclerView, SwipeRefreshLayout refreshLayout) {
+        this(root, (ImageView) null);
+        this.autoComplete = autoComplete;
+        this.typeGroup = typeGroup;
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = refreshLayout;
+        this.refreshView = refreshLayout;
+    }
+
     /** Inflates the splash layout into the given parent without attaching it. */
     public static ImageBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.fragment_splash, parent, false);

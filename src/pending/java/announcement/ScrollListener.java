@@ -70,7 +70,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                if(!binding.refreshLayout.isRefreshing()) {
                   // The current search text is passed along so the next page keeps the same
                   // filter.
-                  Editable query = ((app.meltadex.SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new app.factory.InjectedFactory(6, fragment)).getValue()).query;
+                  Editable query = ((app.announcements.SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new app.factory.InjectedFactory(6, fragment)).getValue()).query;
                   ((AnnouncementViewModel)fragment.getViewModel()).loadAnnouncements(fragment, query);
                }
             }
@@ -102,7 +102,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                }
 
                if(!binding.refreshLayout.isRefreshing()) {
-                  Editable query = ((app.meltadex.SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new app.factory.InjectedFactory(8, fragment)).getValue()).query;
+                  Editable query = ((app.announcements.SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new app.factory.InjectedFactory(8, fragment)).getValue()).query;
                   ((announcementlist.AnnouncementListViewModel)fragment.getViewModel()).loadPage(fragment, fragment.getPageType(), query);
                }
             }
@@ -124,7 +124,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
             int lastVisible = manager.findLastVisibleItemPosition();
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if(adapter != null && adapter.getItemCount() - lastVisible <= 10) {
-               notice.NoticeFragment fragment = (notice.NoticeFragment)this.target;
+               app.announcement.AnnouncementFragment fragment = (app.announcement.AnnouncementFragment)this.target;
                ImageBinding binding = fragment.binding;
                if(binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -134,7 +134,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                // This binding exposes the refresh view untyped, so it is cast here. The reload
                // uses the view model's own announceType, with no search query.
                if(!((SwipeRefreshLayout)binding.refreshView).isRefreshing()) {
-                  ((notice.NoticeViewModel)fragment.getViewModel()).loadAnnouncements(fragment, ((notice.NoticeViewModel)fragment.getViewModel()).announceType);
+                  ((app.announcement.AnnouncementViewModel)fragment.getViewModel()).loadAnnouncements(fragment, ((app.announcement.AnnouncementViewModel)fragment.getViewModel()).announceType);
                }
             }
          }
