@@ -41,7 +41,7 @@ public final class ViewModelFactory implements Function0 {
             case 10: // prize query (獎項查詢)
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(prizequery.PrizeQueryViewModel.class));
             case 11: // manual login: biometrics enabled
-                return c_2.G(store, Reflection.getOrCreateKotlinClass(biometricsuccess.SuccessViewModel.class));
+                return c_2.G(store, Reflection.getOrCreateKotlinClass(success.SuccessViewModel.class));
             case 12:
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(app.valdalin.holder.PrizeCardViewModel.class));
             case 13: // manual login: security code
@@ -57,11 +57,11 @@ public final class ViewModelFactory implements Function0 {
             case 20: // support (聯絡客服)
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(support.ContactViewModel.class));
             case 21: // manual login: device binding
-                return c_2.G(store, Reflection.getOrCreateKotlinClass(devicebind.PhoneVerifyViewModel.class));
+                return c_2.G(store, Reflection.getOrCreateKotlinClass(app.phoneverify3.PhoneVerifyViewModel.class));
             case 23: // settings (設定)
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(app.settings.SettingsPlaceholderViewModel.class));
             case 24: // manual login: set pay password
-                return c_2.G(store, Reflection.getOrCreateKotlinClass(setpassword.SetPasswordViewModel.class));
+                return c_2.G(store, Reflection.getOrCreateKotlinClass(app.settings.SettingsPlaceholderViewModel.class));
             case 25: // settings: account
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(account.AccountRepoHolder.class));
             case 26: // manual login: confirm pay password
