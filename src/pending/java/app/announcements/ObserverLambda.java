@@ -36,12 +36,10 @@ import app.valdalin.ValdaLinViewModel;
 import app.valdalin.holder.MemberActivityFragment;
 import app.valdalin.holder.PrizeCardViewModel;
 import app.nav.NewsContentDestination;
-import app.news.NewsFragment;
-import app.news.NewsViewModel;
+import ui.news.NewsFragment;
+import ui.news.NewsViewModel;
 import app.newshistory.HistoryFragment;
 import app.newshistory.HistoryStore;
-import app.newslist.NewsListFragment;
-import app.newslist.NewsListViewModel;
 import announcement.AnnouncementAdapter;
 import app.notice.AnnouncementViewModel;
 import app.notification.NotificationViewModel;
@@ -589,7 +587,7 @@ public final class ObserverLambda implements Function1 {
                     navController.navigate(new NewsContentDestination(json, 825));
                     // error is given null only after navigation is requested. A null item leaves
                     // both untouched.
-                    viewModel.newsData.l(null);
+                    viewModel.error.l(null);
                 }
                 break;
             }
@@ -844,18 +842,18 @@ public final class ObserverLambda implements Function1 {
             }
             case 18: {
                 APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem)secondValue;
-                NewsListFragment host = (NewsListFragment)this.payload;
+                app.news.NewsFragment host = (app.news.NewsFragment)this.payload;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                NewsListViewModel viewModel = (NewsListViewModel)this.owner;
+                app.news.NewsViewModel viewModel = (app.news.NewsViewModel)this.owner;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // This follows the same flow as case 11, with its own number for the destination
-                // and selectedNews as the value given null.
+                // and loading5 as the value given null.
                 if (newsItem != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     navController.navigate(new NewsContentDestination(json, 824));
-                    viewModel.selectedNews.l(null);
+                    viewModel.loading5.l(null);
                 }
                 break;
             }

@@ -565,7 +565,7 @@ public final class LambdaObserver implements Function1 {
             app.news.NewsViewModel newsViewModel = (app.news.NewsViewModel) this.f$0;
             Intrinsics.checkNotNullParameter(newsViewModel, "this$0");
             Intrinsics.checkNotNullParameter(getNewsItem, "it");
-            newsViewModel.newsData.l(getNewsItem);
+            newsViewModel.loading5.l(getNewsItem);
             return Unit.INSTANCE;
          }
          case 28: {

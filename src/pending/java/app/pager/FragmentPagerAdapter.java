@@ -32,7 +32,7 @@ public final class FragmentPagerAdapter extends FragmentStateAdapter {
                         ? index != 1
                         ? new GameListFragment()
                         : new AdInfoFragment()
-                        : new app.ad.list.AdInfoFragment();
+                        : new mycard.ad.list.AdInfoFragment();
 
             // The count for type 1 is 2, so only index 0 (app.bag.BagFragment) and index 1
             // (app.bag2.BagFragment) are reached.
