@@ -21,28 +21,28 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         u9810u8a2du767cu7968_FT fragment = this.f$0;
         switch (this.$r8$classId) {
-            // The fragment's selectedType is read when the tap happens, not when this listener is
+            // The fragment's selectedIndex is read when the tap happens, not when this listener is
             // built.
             case 0:
-                ((PhoneCodeViewModel) fragment.getViewModel()).requestCode(fragment, fragment.selectedType);
+                ((PhoneCodeViewModel) fragment.getViewModel()).requestCode(fragment, fragment.selectedIndex);
                 return;
             case 1:
-                fragment.onBackClicked();
+                fragment.closePage();
                 return;
             case 2:
-                fragment.selectFirstOption();
+                fragment.refreshSelectionTwo();
                 return;
             case 3:
-                fragment.selectSecondOption();
+                fragment.refreshSelectionThree();
                 return;
             case 4:
-                fragment.selectThirdOption();
+                fragment.refreshSelectionOne();
                 return;
             case 5:
-                fragment.selectFourthOption();
+                fragment.refreshSelectionFour();
                 return;
             default:
-                fragment.selectFifthOption();
+                fragment.refreshSelectionFive();
                 return;
         }
     }
