@@ -41,13 +41,13 @@ public final class AdImageFragment extends u_2 {
                     V2.i.j("layout");
                     throw null;
                 }
-                com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with((ShapeableImageView) layout.c).load(imageUrl);
+                com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with((ShapeableImageView) layout.image).load(imageUrl);
                 ActionBinding layout1 = this.binding;
                 if (layout1 == null) {
                     V2.i.j("layout");
                     throw null;
                 }
-                requestBuilder.into((ShapeableImageView) layout1.c);
+                requestBuilder.into((ShapeableImageView) layout1.image);
             }
             ActionBinding layout = this.binding;
             if (layout == null) {
@@ -55,15 +55,15 @@ public final class AdImageFragment extends u_2 {
                 throw null;
             }
             ClickDispatcher clickDispatcher = new ClickDispatcher(item, 12, this);
-            ((ShapeableImageView) layout.c).setOnClickListener(clickDispatcher);
+            ((ShapeableImageView) layout.image).setOnClickListener(clickDispatcher);
         }
     }
 
     @Override
     public final View x(LayoutInflater inflater, ViewGroup group) {
         V2.i.e(inflater, "inflater");
-        ActionBinding binding = ActionBinding.r(inflater, group);
+        ActionBinding binding = ActionBinding.inflateBanner(inflater, group);
         this.binding = binding;
-        return (ShapeableImageView) binding.b;
+        return (ShapeableImageView) binding.root;
     }
 }
