@@ -107,4 +107,9 @@ public final class ConfirmDialogFragment extends BaseFragment {
         Bundle bundle = getArguments();
         return bundle != null ? (TutorialState) bundle.getParcelable("KEY_CALLBACK") : null;
     }
+
+    /** Closes the dialog, as both of its buttons do. */
+    public final void dismissDialog() {
+        dismiss();
+    }
 }
