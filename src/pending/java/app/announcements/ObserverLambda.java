@@ -36,12 +36,10 @@ import app.valdalin.ValdaLinViewModel;
 import app.valdalin.holder.MemberActivityFragment;
 import app.valdalin.holder.PrizeCardViewModel;
 import app.nav.NewsContentDestination;
-import app.news.NewsFragment;
-import app.news.NewsViewModel;
+import ui.news.NewsFragment;
+import ui.news.NewsViewModel;
 import app.newshistory.HistoryFragment;
 import app.newshistory.HistoryStore;
-import app.newslist.NewsListFragment;
-import app.newslist.NewsListViewModel;
 import announcement.AnnouncementAdapter;
 import app.notice.AnnouncementViewModel;
 import app.notification.NotificationViewModel;
@@ -586,7 +584,7 @@ public final class ObserverLambda implements Function1 {
                     navController.navigate(new NewsContentDestination(json, 825));
                     // error is given null only after navigation is requested. A null item leaves
                     // both untouched.
-                    viewModel.newsData.l(null);
+                    viewModel.error.l(null);
                 }
                 break;
             }
@@ -841,18 +839,18 @@ public final class ObserverLambda implements Function1 {
             }
             case 18: {
                 APIDataGetNews.GetNewsItem newsItem = (APIDataGetNews.GetNewsItem)secondValue;
-                NewsListFragment host = (NewsListFragment)this.payload;
+                app.news.NewsFragment host = (app.news.NewsFragment)this.payload;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                NewsListViewModel viewModel = (NewsListViewModel)this.owner;
+                app.news.NewsViewModel viewModel = (app.news.NewsViewModel)this.owner;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // This follows the same flow as case 11, with its own number for the destination
-                // and selectedNews as the value given null.
+                // and loading5 as the value given null.
                 if (newsItem != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(host);
                     String json = new Gson().toJson(newsItem);
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     navController.navigate(new NewsContentDestination(json, 824));
-                    viewModel.selectedNews.l(null);
+                    viewModel.loading5.l(null);
                 }
                 break;
             }
@@ -1184,8 +1182,8 @@ public final class ObserverLambda implements Function1 {
                     if (response15 != null && response15.isMsgNoSuccess()) {
                         Intrinsics.checkNotNull(apiData);
                         response15 = (APIDataQRCodeLoginCheckCode)apiData;
-                        // The only effect of a successful check is fragment.Y().
-                        fragment.Y();
+                        // The only effect of a successful check is fragment.closePage().
+                        fragment.closePage();
                     } else {
                         viewModel.handleResponse(fragment, response);
                     }

@@ -24,7 +24,7 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import app.emailverify.PhoneVerifyViewModel;
 
 import layouts.ChangePasswordPhoneBinding;
-import layouts.DeviceBindBinding;
+import app.binding2.FormBinding;
 import layouts.EmailVerifyBinding;
 import layouts.PhoneVerifyBinding;
 
@@ -220,7 +220,7 @@ public class CallbackHolder implements StatusCallback {
             case 21: {
                 u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) this.target;
                 if (state) {
-                    DeviceBindBinding layout = fragment.layout;
+                    FormBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
@@ -228,7 +228,7 @@ public class CallbackHolder implements StatusCallback {
                     ((MaterialTextView) layout.codeBox).setBackgroundResource(2131231048);
                     return;
                 } else {
-                    DeviceBindBinding layout = fragment.layout;
+                    FormBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;

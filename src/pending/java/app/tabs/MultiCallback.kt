@@ -1,6 +1,6 @@
 package app.tabs
 
-import D1.ReAuthClickListener
+import androidx.fragment.app.FragmentResultListener
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -57,7 +57,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
     Toolbar.OnMenuItemClickListener,
     U_2,
     ActivityResultCallback<Boolean>,
-    ReAuthClickListener,
+    FragmentResultListener,
     InputConnectionCompat.OnCommitContentListener,
     OnApplyWindowInsetsListener {
 
@@ -174,14 +174,14 @@ class MultiCallback(val type: Int, val `object`: Any) :
      * Reads "result_code" from a fragment result. "true" continues the flow, "false" shows the
      * incorrect-password message, and any other value is shown as the message text.
      */
-    override fun onResult(bundle: Bundle) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         when (type) {
             6 -> {
                 val fragment = `object` as u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT
                 val result = bundle.getString("result_code")
 
                 when (result) {
-                    "true" -> fragment.viewModel
+                    "true" -> (fragment.viewModel as app.ui.callbacks.ForgetPwViewModel)
                         .fetchForgetPwInfo(fragment,
                             fragment.binding.accountInput.text.toString())
                     "false" -> {
@@ -279,9 +279,9 @@ class MultiCallback(val type: Int, val `object`: Any) :
     override fun onActivityResult(result: Boolean) {
         val fragment = `object` as u555fu52d5u9801_FT
         if (result) {
-            fragment.viewModel.initSession(fragment)
+            (fragment.viewModel as app.adid.StartupViewModel).initSession(fragment)
         } else {
-            val onConfirm: () -> Unit = { fragment.viewModel.initSession(fragment) }
+            val onConfirm: () -> Unit = { (fragment.viewModel as app.adid.StartupViewModel).initSession(fragment) }
             val content = fragment.getString(R.string.dialog_nip_disable_content)
             val okText = fragment.getString(R.string.dialog_nip_disable_confirm_button)
             val dialog = MessageDialogFragment()
@@ -362,7 +362,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
                         clipboard.setPrimaryClip(ClipData.newPlainText(null, copyUrl))
                     }
                     2131296336 -> {
-                        val viewModel = fragment.viewModel
+                        val viewModel = fragment.viewModel as app.redirect.RedirectWebViewModel
                         val copyUrl = fragment.getArgs().url
                         val intent = Intent(Intent.ACTION_SEND)
                         intent.type = "text/plain"

@@ -242,20 +242,20 @@ public final class SwitchLambda implements Function1 {
                 // or second fails when unboxed below.
                 Boolean bool4 = (Boolean) flags.getFirst();
                 Boolean bool5 = (Boolean) flags.getSecond();
-                // layout is re-read and re-checked before each of the three menu changes.
-                screens.ToolbarBinding binding = dataH5WebViewFT.layout;
+                // binding is re-read and re-checked before each of the three menu changes.
+                app.binding.ScreenBinding binding = dataH5WebViewFT.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
-                screens.ToolbarBinding binding2 = dataH5WebViewFT.layout;
+                app.binding.ScreenBinding binding2 = dataH5WebViewFT.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool4.booleanValue());
-                screens.ToolbarBinding binding3 = dataH5WebViewFT.layout;
+                app.binding.ScreenBinding binding3 = dataH5WebViewFT.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -269,7 +269,7 @@ public final class SwitchLambda implements Function1 {
                 u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool6.booleanValue()) {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new app.phoneverify3.ManualTopUpClickListener(fragment, 0));
                     } else {
@@ -277,7 +277,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {
@@ -295,19 +295,19 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNull(flags);
                 Boolean bool7 = (Boolean) flags.getFirst();
                 Boolean bool8 = (Boolean) flags.getSecond();
-                views.ToolbarFormBinding binding = fragment.layout;
+                app.binding.ScreenBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
-                views.ToolbarFormBinding binding2 = fragment.layout;
+                app.binding.ScreenBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool7.booleanValue());
-                views.ToolbarFormBinding binding3 = fragment.layout;
+                app.binding.ScreenBinding binding3 = fragment.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
@@ -489,7 +489,7 @@ public final class SwitchLambda implements Function1 {
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool14.booleanValue()) {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new app.mobile.verify.OtpClickListener(fragment, 1));
                     } else {
@@ -497,7 +497,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {
@@ -722,7 +722,7 @@ public final class SwitchLambda implements Function1 {
                 u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool20.booleanValue()) {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(new app.otp.RegisterClickListener(fragment, 1));
                     } else {
@@ -730,7 +730,7 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                 } else {
-                    layouts.DeviceBindBinding binding = fragment.layout;
+                    app.binding2.FormBinding binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.actionText).setOnClickListener(null);
                     } else {
