@@ -37,7 +37,7 @@ public final class ViewModelFactory implements Function0 {
             case 8:
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(app.calendar2.CalendarViewModel.class));
             case 9: // manual login: enable biometrics
-                return c_2.G(store, Reflection.getOrCreateKotlinClass(biometric.RecognitionViewModel.class));
+                return c_2.G(store, Reflection.getOrCreateKotlinClass(biometric.BiometricViewModel.class));
             case 10: // prize query (獎項查詢)
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(prizequery.PrizeQueryViewModel.class));
             case 11: // manual login: biometrics enabled

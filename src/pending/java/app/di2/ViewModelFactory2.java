@@ -31,9 +31,9 @@ import app.member2.MemberDataViewModel;
 
 import member.verify.MemberVerifyViewModel;
 
-import mode.ModeViewModel;
+import info.InfoViewModel;
 
-import multi.MultiViewModel;
+import biometric.BiometricViewModel;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -162,7 +162,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
-                return new ModeViewModel(repo, 0);
+                return new InfoViewModel(repo, 0);
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -172,7 +172,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
-                return new MultiViewModel(repo, 0);
+                return new BiometricViewModel(repo, 0);
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

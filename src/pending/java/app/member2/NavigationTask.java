@@ -22,7 +22,7 @@ import app.melmelia.TradeDetailViewModel;
 import app.treaty.TreatyViewModel;
 import app.ui.melmelia.TradeDataIntegrationFragment;
 import app.ui.melmelia.TradeDataIntegrationViewModel;
-import biometric.EnableBiometricViewModel;
+import biometric.BiometricViewModel;
 import donate.DonateViewModel;
 import mail.notify.MailViewModel;
 import membership.ads.AdViewModel;
@@ -181,7 +181,7 @@ public final class NavigationTask extends kotlin.jvm.internal.Lambda implements 
                 {
                     // Kinds 19, 21 and 24 ask for the same view-model class, each from a different
                     // screen type.
-                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(EnableBiometricViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT) target, null, viewModelClass, null);
                 }
             case 20:
@@ -191,7 +191,7 @@ public final class NavigationTask extends kotlin.jvm.internal.Lambda implements 
                 }
             case 21:
                 {
-                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(EnableBiometricViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT) target, null, viewModelClass, null);
                 }
             case 22:
@@ -206,7 +206,7 @@ public final class NavigationTask extends kotlin.jvm.internal.Lambda implements 
                 }
             case 24:
                 {
-                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(EnableBiometricViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
                     return android.support.v4.media.session.a_2.y((u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT) target, null, viewModelClass, null);
                 }
             case 25:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.biometric.BiometricViewModel;
+import biometric.BiometricViewModel;
 import app.securitypassword.PasswordViewModel;
 
 /**

@@ -15,7 +15,7 @@ import app.otp.OtpViewModel;
 import app.base.DefaultViewModel;
 import app.ui.passcode.PasscodeChangeViewModel;
 import app.passcode.verify.PasscodeVerifyViewModel;
-import app.biometric.EmptyScrollViewModel;
+import info.InfoViewModel;
 import app.status.StatusViewController;
 import ownertab.LiveDataOwnerTab;
 import passcode2.PasscodeFragment;
@@ -93,7 +93,7 @@ public final class ServiceProvider extends Lambda implements kotlin.jvm.function
             case 2:
                 // Cases 2 and 14 name the same view model class but pair it with different
                 // fragment types. Changing one case leaves the other as it was.
-                return a_2.y((u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(EmptyScrollViewModel.class), null);
+                return a_2.y((u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(InfoViewModel.class), null);
             case 3:
                 return a_2.y((u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(passwordviewmodel.PasswordViewModel.class), null);
             case 4:
@@ -117,7 +117,7 @@ public final class ServiceProvider extends Lambda implements kotlin.jvm.function
             case 13:
                 return a_2.y((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(DefaultViewModel.class), null);
             case 14:
-                return a_2.y((u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(EmptyScrollViewModel.class), null);
+                return a_2.y((u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(InfoViewModel.class), null);
             case 15:
                 return a_2.y((u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT) this.fragment, null, Reflection.getOrCreateKotlinClass(PasscodeSetupController.class), null);
             case 16:

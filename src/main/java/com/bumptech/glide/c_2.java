@@ -96,4 +96,10 @@ public final class c_2 {
         Context context = snackbarView.getContext();
         textView.setCompoundDrawablePadding((int) (8 * context.getResources().getDisplayMetrics().density));
     }
+
+    /** Hands the device's biometric state to the callback. */
+    public static void f(Fragment fragment, kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(!I(fragment) ? auth.BiometricState.NO_HARDWARE
+                : h(fragment) ? auth.BiometricState.AVAILABLE : auth.BiometricState.NOT_ENROLLED);
+    }
 }

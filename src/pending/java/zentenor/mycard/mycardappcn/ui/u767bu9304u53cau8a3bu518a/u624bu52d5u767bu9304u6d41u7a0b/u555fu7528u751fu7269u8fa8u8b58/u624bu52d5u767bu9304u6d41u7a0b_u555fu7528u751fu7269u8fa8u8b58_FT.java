@@ -5,7 +5,7 @@ import binding.ImageBinding;
 import app.dialog.ClickHandler;
 
 import biometric.ClickListener;
-import biometric.RecognitionViewModel;
+import biometric.BiometricViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import activitycalendar.ViewModelFactory;
@@ -30,12 +30,12 @@ import app.binding2.ActionBinding;
 
 import kotlin.LazyThreadSafetyMode;
 /**
- * Fragment bound to RecognitionViewModel. Its two fields are filled by hooks, not by a
+ * Fragment bound to BiometricViewModel. Its two fields are filled by hooks, not by a
  * constructor: createView sets layoutBinding and setupListeners sets the click delegate. Every
  * other hook that reads either field throws UninitializedPropertyAccessException if it runs before
  * them.
  */
-public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<RecognitionViewModel> {
+public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<BiometricViewModel> {
     public ImageBinding layoutBinding;
     /**
      * Built in setupListeners around guardedText. initViews calls resume on it and
@@ -67,7 +67,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (RecognitionViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(9, this)).getValue();
+        return (BiometricViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(9, this)).getValue();
     }
 
     /**
@@ -75,12 +75,12 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
      */
     @Override
     public final void observeViewModel(ApiViewModel vm) {
-        RecognitionViewModel recognitionViewModel = (RecognitionViewModel) vm;
+        BiometricViewModel recognitionViewModel = (BiometricViewModel) vm;
     }
 
     @Override
     public final void unobserveViewModel(ApiViewModel vm) {
-        RecognitionViewModel recognitionViewModel = (RecognitionViewModel) vm;
+        BiometricViewModel recognitionViewModel = (BiometricViewModel) vm;
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import helpers.BundleBuilder;
 
-import app.biometric.BiometricViewModel;
+import biometric.BiometricViewModel;
 
 /**
  * Fragment driven by BiometricViewModel. It registers no observers and leaves the loading and
