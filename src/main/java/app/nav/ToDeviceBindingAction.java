@@ -9,7 +9,7 @@ import zentenor.mycard.mycardappcn.R;
 /**
  * Action to the toDeviceBinding destination, carrying countryCode and phoneNumber.
  */
-public final class ToDeviceBindingAction implements j0.y_2 {
+public final class ToDeviceBindingAction implements androidx.navigation.NavDirections {
     public final String countryCode;
     public final String phoneNumber;
 
@@ -20,13 +20,13 @@ public final class ToDeviceBindingAction implements j0.y_2 {
 
     // navigation action id
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.toDeviceBinding;
     }
 
     // navigation arguments
     @Override
-    public final Bundle b() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Both keys are always put, even when a field is null.
         bundle.putString("countryCode", this.countryCode);
