@@ -520,7 +520,7 @@ public final class ResultDispatcher implements Function1 {
             }
             case 16: {
                 ResponseHandler it = (ResponseHandler) obj;
-                RegisterViewModel registerViewModel = (RegisterViewModel) this.owner;
+                ui.countrycode.ViewModelCallback registerViewModel = (ui.countrycode.ViewModelCallback) this.owner;
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 // This case calls i() on loading and on the maintenance requestFinished, while its
                 // other branches call l().

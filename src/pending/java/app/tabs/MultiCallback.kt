@@ -221,11 +221,11 @@ class MultiCallback(val type: Int, val `object`: Any) :
                 // Form fields and flow values are read before the result is checked, so they
                 // reflect the screen at the moment the result arrives.
                 val password = fragment.layout.passwordInput.text.toString()
-                val account = fragment.getFlowViewModel().account
-                val verifyCode = fragment.getFlowViewModel().verifyCode
+                val account = fragment.getFlowViewModel().countryCode
+                val verifyCode = fragment.getFlowViewModel().phoneNumber
                 val confirmPassword = fragment.layout.confirmPasswordInput.text.toString()
-                val mobile = fragment.getFlowViewModel().mobile
-                val accountType = fragment.getFlowViewModel().accountType
+                val mobile = fragment.getFlowViewModel().englishCountryCode
+                val accountType = fragment.getFlowViewModel().eNews
 
                 when (result) {
                     "true" -> fragment.viewModel.register(

@@ -2,7 +2,7 @@ package app.task;
 
 import android.content.Context;
 import app.ui.base2.BaseViewModelFragment;
-import ui.countrycode.CountryCodeDialog;
+import ui.countrycode.ViewModelCallback;
 
 // The meaning of the fields depends on type: types 0 to 2 launch a request job,
 // type 3 holds the dialog, fragment and form values for a registration.
@@ -76,7 +76,7 @@ public final class RegisterTask implements kotlin.jvm.functions.Function0 {
             // phone, context the invite code and viewModel the English country code. Each one is
             // cast back, so the fields must hold exactly these types.
             default: {
-                CountryCodeDialog dialog = (CountryCodeDialog) this.scope;
+                ViewModelCallback dialog = (ViewModelCallback) this.scope;
                 V2.i.e(dialog, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.onSuccess;
                 V2.i.e(fragment, "$fragment");
@@ -120,7 +120,7 @@ public final class RegisterTask implements kotlin.jvm.functions.Function0 {
      * Always sets type 3. password and countryCode go into the String fields, and the other texts
      * go into Object fields that the job types share.
      */
-    public RegisterTask(CountryCodeDialog dialog, BaseViewModelFragment fragment, String password, String countryCode, String cellPhone, String inviteCode, String englishCountryCode, int index) {
+    public RegisterTask(ViewModelCallback dialog, BaseViewModelFragment fragment, String password, String countryCode, String cellPhone, String inviteCode, String englishCountryCode, int index) {
         this.type = 3;
         this.scope = dialog;
         this.onSuccess = fragment;

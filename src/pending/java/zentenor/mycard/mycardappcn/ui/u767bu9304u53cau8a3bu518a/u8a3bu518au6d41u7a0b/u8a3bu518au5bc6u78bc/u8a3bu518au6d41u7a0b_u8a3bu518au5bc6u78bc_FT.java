@@ -38,7 +38,7 @@ import ui.countrycode.CountryCodeFragmentArgs;
 import ui.countrycode.PhoneBindingHandler;
 import ui.countrycode.PhoneVerifyResultHandler;
 import ui.countrycode.SettingsAction;
-import countrycode.ViewModelCallback;
+import ui.countrycode.ViewModelCallback;
 
 import kotlin.LazyThreadSafetyMode;
 import app.screen2.ServiceProvider;
