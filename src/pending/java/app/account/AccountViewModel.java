@@ -147,7 +147,7 @@ public final class AccountViewModel extends BaseViewModel
         if (context != null) {
             this.loading.l(Boolean.TRUE);
             final kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
-            final ConfirmPasswordViewModel confirmPasswordViewModel = new ConfirmPasswordViewModel(this, 0, baseViewModelFragment);
+            final ResultDispatcher confirmPasswordViewModel = new ResultDispatcher(this, 0, baseViewModelFragment);
             final ActionCallback actionCallback = new ActionCallback(this, baseViewModelFragment, phoneNumber, password, countryCode, 2);
             // Country code 886 sends the bare phone number as the account
             String account;
