@@ -32,7 +32,7 @@ public final class FlowClickListener implements View.OnClickListener {
             fragment = this.fragment;
             i.e(fragment, "this$0");
             ForgetPasswordViewModel viewModel = (ForgetPasswordViewModel) fragment.getViewModel();
-            ScreenBinding screenBinding = fragment.screenBinding;
+            ScreenBinding screenBinding = fragment.inputHelper;
             String code;
             // If there is no binding, or it has no combined text, an empty code is used so
             // verifyOtp never gets null.
@@ -49,11 +49,11 @@ public final class FlowClickListener implements View.OnClickListener {
             i.e(fragment, "this$0");
             // The fields are cleared and the countdown restarted before the new code is requested,
             // so the old input and timer are reset first.
-            ScreenBinding screenBinding = fragment.screenBinding;
+            ScreenBinding screenBinding = fragment.inputHelper;
             if (screenBinding != null) {
                 screenBinding.clearFields();
             }
-            ScreenBinding screenBinding1 = fragment.screenBinding;
+            ScreenBinding screenBinding1 = fragment.inputHelper;
             if (screenBinding1 != null) {
                 screenBinding1.restartCountDown();
             }

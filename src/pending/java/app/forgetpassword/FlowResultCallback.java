@@ -46,7 +46,7 @@ public final class FlowResultCallback implements Function1 {
                 // Null values are skipped. Null is also the value handed back to the same live
                 // data below, so it is not applied twice.
                 if (subtitle != null) {
-                    DetailFormBinding detailBinding = fragment.detailBinding;
+                    DetailFormBinding detailBinding = fragment.layout;
                     if (detailBinding == null) {
                         i.j("layout");
                         throw null;
@@ -63,7 +63,7 @@ public final class FlowResultCallback implements Function1 {
                 // Same rule as the subtitle case: null is skipped, and null is what gets passed
                 // back after the country is shown.
                 if (country != null) {
-                    DetailFormBinding detailBinding = fragment.detailBinding;
+                    DetailFormBinding detailBinding = fragment.layout;
                     if (detailBinding == null) {
                         i.j("layout");
                         throw null;
@@ -81,12 +81,12 @@ public final class FlowResultCallback implements Function1 {
                 if (done) {
                     int flags = ImageViewHelper.flags;
                     ImageViewHelper.apply(fragment.I_3);
-                    ScreenBinding screenBinding = fragment.screenBinding;
+                    ScreenBinding screenBinding = fragment.inputHelper;
                     if (screenBinding != null) {
                         // Inside this branch done is true, so this always passes false.
                         screenBinding.updateBackground(!done);
                     }
-                    ScreenBinding screenBinding1 = fragment.screenBinding;
+                    ScreenBinding screenBinding1 = fragment.inputHelper;
                     if (screenBinding1 != null) {
                         screenBinding1.clearFields();
                     }
@@ -101,7 +101,7 @@ public final class FlowResultCallback implements Function1 {
                 i.e(fragment, str);
                 i.e(forgetPasswordViewModel, "$viewModel");
                 if (verified) {
-                    ScreenBinding screenBinding = fragment.screenBinding;
+                    ScreenBinding screenBinding = fragment.inputHelper;
                     if (screenBinding != null) {
                         screenBinding.cancelCountDown();
                     }
@@ -117,7 +117,7 @@ public final class FlowResultCallback implements Function1 {
                     // A missing email becomes an empty string, so the "mail" entry is never null.
                     String mail = userEmail == null ? "" : userEmail;
                     NavController navController = android.support.v4.media.session.a_2.q(fragment);
-                    FlowFragmentArgs args = (FlowFragmentArgs) fragment.argsData.getValue();
+                    FlowFragmentArgs args = (FlowFragmentArgs) fragment.viewModelLazy.getValue();
                     // This throws NullPointerException before any bundle is built if the
                     // controller is null.
                     navController.getClass();
@@ -139,7 +139,7 @@ public final class FlowResultCallback implements Function1 {
                 i.e(fragment, str);
                 if (json != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(fragment);
-                    FlowFragmentArgs args = (FlowFragmentArgs) fragment.argsData.getValue();
+                    FlowFragmentArgs args = (FlowFragmentArgs) fragment.viewModelLazy.getValue();
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putInt("fromFT", args.fromFT);
