@@ -27,7 +27,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
             case 0:
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT forgotPasswordEmailFragment = this.target;
                 ForgetPwViewModel viewModel = (ForgetPwViewModel) forgotPasswordEmailFragment.getViewModel();
-                ScreenBinding screenBinding = forgotPasswordEmailFragment.otpInput;
+                ScreenBinding screenBinding = forgotPasswordEmailFragment.inputHelper;
                 String code;
                 // A missing input binding or null text is sent as "", so sendOtp never receives
                 // null.
@@ -44,11 +44,11 @@ public final class ForgetPwClickListener implements View.OnClickListener {
                 // Resets and clears the input before asking for a new code. Each step is skipped
                 // if otpInput is null, but the resend still runs.
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.target;
-                ScreenBinding screenBinding2 = fragment.otpInput;
+                ScreenBinding screenBinding2 = fragment.inputHelper;
                 if (screenBinding2 != null) {
                     screenBinding2.reset();
                 }
-                ScreenBinding screenBinding3 = fragment.otpInput;
+                ScreenBinding screenBinding3 = fragment.inputHelper;
                 if (screenBinding3 != null) {
                     screenBinding3.clearInput();
                 }

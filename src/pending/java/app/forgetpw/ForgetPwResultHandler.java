@@ -103,12 +103,12 @@ public final class ForgetPwResultHandler implements Function1 {
                     if (valueOf) {
                         int count = ImageViewHelper.count;
                         ImageViewHelper.hide(fragment.I_3);
-                        ScreenBinding screenBinding = fragment.otpInput;
+                        ScreenBinding screenBinding = fragment.inputHelper;
                         if (screenBinding != null) {
                             // valueOf is true here, so this always passes false.
                             screenBinding.setInputEnabled(!valueOf);
                         }
-                        ScreenBinding screenBinding2 = fragment.otpInput;
+                        ScreenBinding screenBinding2 = fragment.inputHelper;
                         if (screenBinding2 != null) {
                             screenBinding2.reset();
                         }
@@ -120,7 +120,7 @@ public final class ForgetPwResultHandler implements Function1 {
                 {
                     Boolean valueOf = (Boolean) obj;
                     if (valueOf) {
-                        ScreenBinding screenBinding = fragment.otpInput;
+                        ScreenBinding screenBinding = fragment.inputHelper;
                         if (screenBinding != null) {
                             screenBinding.refresh();
                         }
