@@ -90,7 +90,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Fully qualified because the imported ForgetPwViewModel, built by kind 28, is a
                 // different class with the same simple name.
-                return new passwordchange.ForgetPwViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new app.passwordchange.ForgetPwViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 28:
                 // The quoted names appear only in the message thrown when that argument is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
