@@ -21,7 +21,6 @@ import app.luckydraw.ui.LuckyDrawViewModel;
 
 import app.otp.OtpViewModel;
 
-import app.otplogin.OtpLoginViewModel;
 
 import app.passcode.verify.PasscodeVerifyViewModel;
 
@@ -227,7 +226,7 @@ public final class DeferredActionRunnable implements Function0 {
                 otpViewModel.verifyOtp(baseViewModelFragment11, otpCode);
                 return Unit.INSTANCE;
             case 13:
-                OtpLoginViewModel otpLoginViewModel = (OtpLoginViewModel) this.owner;
+                OtpViewModel otpLoginViewModel = (OtpViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(otpLoginViewModel, "this$0");
                 BaseViewModelFragment baseViewModelFragment12 = (BaseViewModelFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseViewModelFragment12, "$fragment");
