@@ -454,7 +454,7 @@ public final class VerificationResultHandler implements Function1 {
                 // Exceptions go to handleException with a CountdownTimer of kind 1. The default
                 // branch passes kind 0, which is the only difference between the two exception
                 // paths.
-                CountdownTimer ProgressBarHandler = new CountdownTimer(mobileVerifyViewModel, mobileVerificationFragment, 1);
+                FlowActionRunner ProgressBarHandler = new FlowActionRunner(mobileVerifyViewModel, mobileVerificationFragment, 1);
 
                 mobileVerifyViewModel.handleException(mobileVerificationFragment, exception, new ViewModelFactoryProvider(0), ProgressBarHandler);
 
@@ -518,7 +518,7 @@ public final class VerificationResultHandler implements Function1 {
 
                 Intrinsics.checkNotNullParameter(exception2, "it");
 
-                CountdownTimer ProgressBarHandler2 = new CountdownTimer(mobileVerifyViewModel, mobileVerificationFragment, 0);
+                FlowActionRunner ProgressBarHandler2 = new FlowActionRunner(mobileVerifyViewModel, mobileVerificationFragment, 0);
 
                 mobileVerifyViewModel.handleException(mobileVerificationFragment, exception2, new ViewModelFactoryProvider(0), ProgressBarHandler2);
                 return unit;
