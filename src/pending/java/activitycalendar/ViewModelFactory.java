@@ -41,7 +41,7 @@ public final class ViewModelFactory implements Function0 {
             case 10: // prize query (獎項查詢)
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(prizequery.PrizeQueryViewModel.class));
             case 11: // manual login: biometrics enabled
-                return c_2.G(store, Reflection.getOrCreateKotlinClass(biometricsuccess.SuccessViewModel.class));
+                return c_2.G(store, Reflection.getOrCreateKotlinClass(success.SuccessViewModel.class));
             case 12:
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(app.valdalin.holder.PrizeCardViewModel.class));
             case 13: // manual login: security code

@@ -1,0 +1,29 @@
+package app.biometric.listener;
+
+import android.view.View;
+
+import app.ui.callbacks.SwitchLambda;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+
+/**
+ * Clicks of registration's "enable biometrics" screen: kind 0 checks what the device offers and
+ * lets SwitchLambda 19 pick the next screen, any other kind goes on without enabling.
+ */
+public final class BiometricClickListener implements View.OnClickListener {
+    public final u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment;
+    public final int kind;
+
+    public BiometricClickListener(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (kind == 0) {
+            com.bumptech.glide.c_2.f(fragment, new SwitchLambda(19, fragment));
+        } else {
+            fragment.hideKeyboardAndNavigate();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package biometricsuccess;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT;
+
+/**
+ * The "go" text of manual login's "biometrics enabled" screen: ends the flow, as registration's
+ * success screen does.
+ */
+public final class ClickActionListener implements Function0 {
+    public final u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT fragment;
+    public final int kind;
+
+    public ClickActionListener(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        fragment.hideKeyboardAndNavigate();
+        return Unit.INSTANCE;
+    }
+}
