@@ -181,7 +181,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
                 val result = bundle.getString("result_code")
 
                 when (result) {
-                    "true" -> fragment.viewModel
+                    "true" -> (fragment.viewModel as app.ui.callbacks.ForgetPwViewModel)
                         .fetchForgetPwInfo(fragment,
                             fragment.binding.accountInput.text.toString())
                     "false" -> {
