@@ -27,7 +27,7 @@ public final class EmailVerificationViewModel extends ApiViewModel {
     public final I_2 navigateEvent = new I_2();
     public final I_2 navigateAltEvent = new I_2();
     public final I_2 finishEvent = new I_2();
-    public final I_2 codeResultEvent = new I_2();
+    public final lifecycle.MutableLiveData codeResultEvent = new lifecycle.MutableLiveData();
     public final I_2 errorEvent = new I_2();
     public final I_2 bannerUrl = new I_2();
     public final I_2 submitEnabled = new I_2(Boolean.TRUE);
