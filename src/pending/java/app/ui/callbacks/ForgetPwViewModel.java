@@ -9,7 +9,7 @@ import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
 
-import errors.ErrorCallback;
+import app.announcements.ObserverLambda;
 
 import java.util.Locale;
 
@@ -80,9 +80,9 @@ public final class ForgetPwViewModel extends ApiViewModel {
         if (context != null) {
             this.loading.postValue(Boolean.TRUE);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            ResultCallback resultCallback = new ResultCallback(this, 19, viewModelFragment);
+            ObserverLambda resultCallback = new ObserverLambda(this, 19, viewModelFragment);
             // The error callback gets the account as typed, while the request sends fullAccount.
-            ErrorCallback errorCallback = new ErrorCallback(this, viewModelFragment, account, 10);
+            ResultCallback errorCallback = new ResultCallback(this, viewModelFragment, account, 10);
             ApiClient.getForgetPwInfo(this.repository, context, scope, resultCallback, errorCallback, fullAccount);
         }
     }
