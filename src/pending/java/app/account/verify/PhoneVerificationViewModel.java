@@ -90,4 +90,13 @@ public final class PhoneVerificationViewModel extends ApiViewModel {
             ApiClient.submitVerifyCode(repository, context, scope, responseHandler, errorHandler, phoneNumber, otpCode, countryCode);
         }
     }
+
+    // The screen's click listener calls the two requests under these names.
+    public final void requestCode(BaseViewModelFragment fragment, String countryCode, String cellPhone, String englishCountryCode) {
+        sendSmsOtp(fragment, countryCode, cellPhone, englishCountryCode);
+    }
+
+    public final void submitPhoneNumber(BaseViewModelFragment fragment, String countryCode, String phoneNumber, String otpCode) {
+        verifySmsCode(fragment, countryCode, phoneNumber, otpCode);
+    }
 }
