@@ -129,6 +129,10 @@ public abstract class BaseViewModel extends ApiViewModel {
         bindLiveData(fragment, liveData);
     }
 
+    public final void onVerifySuccess(BaseViewModelFragment fragment, I_2 liveData) {
+        bindLiveData(fragment, liveData);
+    }
+
     public final void showOtpDialog(BaseViewModelFragment fragment, MutableLiveData liveData) {
         liveData.setValue(liveData.getValue());
     }
