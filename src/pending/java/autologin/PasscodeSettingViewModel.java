@@ -49,7 +49,7 @@ public final class PasscodeSettingViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(apiData, "apiData");
         // canSubmit is given TRUE after run is called, whatever run does with the callback.
-        new InviteActivityManager().run(fragment, this, new CallbackRunner(26, this));
+        new InviteActivityManager().loadInviteList(fragment, this, new CallbackRunner(26, this));
         this.canSubmit.l(Boolean.TRUE);
     }
 

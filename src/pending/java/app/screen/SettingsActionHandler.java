@@ -64,7 +64,7 @@ public final class SettingsActionHandler implements Function0 {
             case 1: {
                 u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                (new InviteActivityManager()).launch(fragment, fragment.getViewModel(), new SettingsActionHandler(fragment, 2));
+                (new InviteActivityManager()).loadInviteList(fragment, fragment.getViewModel(), new SettingsActionHandler(fragment, 2));
                 return Unit.INSTANCE;
             }
             // This covers kind 2 and every value other than 0 and 1.
