@@ -43,7 +43,7 @@ public final class SecuritySettingsAction implements Function0 {
         switch (whichField) {
             case 0:
                 Intrinsics.checkNotNullParameter(screen, "this$0");
-                ActionBinding btnBinding = screen.debounceDelegate;
+                ActionBinding btnBinding = screen.防連點DelegateForTxtLater;
                 // The debounce delegate must exist before the dialog opens. A null one ends the
                 // call by throwing.
                 if (btnBinding == null) {
