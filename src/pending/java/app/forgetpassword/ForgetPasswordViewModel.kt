@@ -134,6 +134,7 @@ class ForgetPasswordViewModel(myCardAPIRepo: ApiClient) : ApiViewModel(myCardAPI
     @JvmField val verifyDoneLiveData = sendOtpFailed
     @JvmField val emailLiveData = phoneResult
     @JvmField val jsonLiveData = otpResult
+    @JvmField val successLiveData = canSubmit
     val countryCode get() = phoneCode
     val otpStatus get() = resendEnabled
     val otpError get() = sendOtpFailed
