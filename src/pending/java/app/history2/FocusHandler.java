@@ -259,7 +259,7 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                 V2.i.e(resetPasswordFragment, "this$0");
                 // Unlike the other background cases, the same resource is set whether focus is
                 // gained or lost.
-                LoginBinding loginBinding5 = resetPasswordFragment.binding;
+                LoginBinding loginBinding5 = resetPasswordFragment.layout;
                 if (loginBinding5 == null) {
                     V2.i.j("layout");
                     throw null;

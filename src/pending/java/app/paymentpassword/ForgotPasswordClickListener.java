@@ -42,7 +42,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                     // Assumes the owner's view model is a PaymentPasswordViewModel, or the cast
                     // throws.
                     PaymentPasswordViewModel viewModel = (PaymentPasswordViewModel) owner.getViewModel();
-                    ScreenBinding layout = owner.layout;
+                    ScreenBinding layout = owner.layoutBinding;
                     viewModel.submitPassword(owner, String.valueOf(((TextInputEditText) layout.secondary).getText()));
                     return;
                 }
