@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.SessionUtils;
 import app.binding2.DialogBinding;
-import app.navigation.NavigationUtils;
+import helpers.BundleBuilder;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
@@ -107,7 +107,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                 u767bu9304u53cau8a3bu518a_FT fragment4 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 // Covers every kind above 2.
-                NavigationUtils.navigate(R.id.action_phone_account_verify_to_countryCodeSelection, android.support.v4.media.session.a_2.q(fragment4));
+                BundleBuilder.navigate(R.id.action_phone_account_verify_to_countryCodeSelection, android.support.v4.media.session.a_2.q(fragment4));
                 break;
         }
     }
