@@ -10,7 +10,7 @@ import app.factory.InjectedFactory;
 import app.nav.ViewModelFactoryProvider;
 import app.ui.base2.BaseViewModelFragment;
 
-import countrycode.BottomSheetDialog;
+import countrycode.CountryCodeDialog;
 
 import ui.favorite.TreatyDetailFragment;
 import nortaria.NortaRiaFragment;
@@ -53,7 +53,7 @@ public final class TreatyActionHandler implements Function0 {
                 if (apiDataNewCountryCode != null) {
                     List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = apiDataNewCountryCode.getCountryCodeList();
                     if (countryCodeList != null) {
-                        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog();
+                        CountryCodeDialog bottomSheetDialog = new CountryCodeDialog();
                         bottomSheetDialog.Q(com.bumptech.glide.c_2.g(new Pair("KEY_CALLBACK", new CountryCodeAdapter(countryCodeList, owner))));
                         bottomSheetDialog.Z(owner.h(), null);
                     }
