@@ -2,7 +2,7 @@ package app.mobile.verify;
 
 import viewmodel.BaseViewModel;
 
-import app.callback.FragmentInputCallback;
+import app.callback.ResultCallback;
 
 import app.task.ApiClient;
 
@@ -107,7 +107,7 @@ public final class OtpViewModel extends BaseViewModel
             CoroutineScope scope = X_2.h(this);
             OtpApiCallback onSuccess = new OtpApiCallback(this, fragment, 2);
             // The error callback also receives the entered code.
-            FragmentInputCallback onError = new FragmentInputCallback(this, fragment, code, 28);
+            ResultCallback onError = new ResultCallback(this, fragment, code, 28);
             apiClient = this.repository;
 
             ApiClient.submitVerifyCode(apiClient, context, scope, onSuccess, onError, code);
