@@ -9,7 +9,7 @@ import android.view.View;
 
 import actions.ErrorAction;
 import app.ui.base2.BaseViewModelFragment;
-import handling.ExceptionCallback;
+import app.nav.ViewModelFactoryProvider;
 import app.invite.ResponseHandler;
 
 import zentenor.mycard.mycardappcn.R;
@@ -94,7 +94,7 @@ public final class OtpResultObserver implements Function1 {
                 Intrinsics.checkNotNullParameter(exception, "it");
                 // Errors are passed to handleException together with the two callbacks built here.
                 ErrorAction errorAction = new ErrorAction(payPwdViewModel, 5, baseViewModelFragment);
-                payPwdViewModel.handleException(baseViewModelFragment, exception, new ExceptionCallback(0), errorAction);
+                payPwdViewModel.handleException(baseViewModelFragment, exception, new ViewModelFactoryProvider(0), errorAction);
                 break;
             default:
                 ResponseHandler responseHandler2 = (ResponseHandler) obj;
