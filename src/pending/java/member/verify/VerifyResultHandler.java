@@ -14,7 +14,7 @@ import app.phoneverify3.ServiceLocatorLambda;
 
 import ui.base.MessageDialogFragment;
 
-import callbacks.MainScope;
+import app.cardpayment.ClickDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
@@ -137,7 +137,7 @@ public final class VerifyResultHandler implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (bool.booleanValue()) {
-                    MainScope mainScope = new MainScope(12, owner);
+                    ClickDispatcher mainScope = new ClickDispatcher(12, owner);
                     String content = owner.n(2131951989);
                     Intrinsics.checkNotNullExpressionValue(content, "getString(...)");
                     String buttonText = owner.n(2131952333);
