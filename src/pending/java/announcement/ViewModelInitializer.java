@@ -16,9 +16,9 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
    public final AnnouncementFragment owner;
 
    public ViewModelInitializer(AnnouncementFragment fragment, int which) {
+      super(0);
       index = which;
       owner = fragment;
-      super(0);
    }
 
    @Override

@@ -20,10 +20,10 @@ public final class AnnouncementPagerAdapter extends FragmentStateAdapter {
     public final List announcements;
 
     public AnnouncementPagerAdapter(u_2 fragment, List list) {
+        super(fragment);
         i.e(fragment, "fragment");
         i.e(list, "list");
 
-        super(fragment);
         this.announcements = list;
     }
 
