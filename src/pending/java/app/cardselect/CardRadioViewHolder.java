@@ -25,7 +25,11 @@ public final class CardRadioViewHolder extends BaseViewHolder {
     public final CallbackHolder binding;
 
     public CardRadioViewHolder(ViewGroup viewGroup) {
-        View view = BundleBuilder.inflate(viewGroup, 2131493148, viewGroup, false);
+        this(BundleBuilder.inflate(viewGroup, 2131493148, viewGroup, false), viewGroup);
+    }
+
+    private CardRadioViewHolder(View view, ViewGroup viewGroup) {
+        super(view);
 
         MaterialRadioButton radioButton = (MaterialRadioButton) ViewBindings.findChildViewById(view, 2131296940);
 
@@ -39,7 +43,6 @@ public final class CardRadioViewHolder extends BaseViewHolder {
         CallbackHolder binding = new CallbackHolder(root, radioButton, 8);
         i.e(viewGroup, "viewGroup");
         i.d(root, "getRoot(...)");
-        super(root);
 
         this.binding = binding;
     }
