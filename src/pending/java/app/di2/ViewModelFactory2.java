@@ -122,8 +122,8 @@ public final class ViewModelFactory2 implements Function2 {
                 // in the message. All other kinds hand the lookup result on unchecked.
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 // The int argument is a constant fixed per branch, not read from the parameters.
-                // MemberVerifyViewModel also gets 1, while SuccessViewModel, ModeViewModel and
-                // MultiViewModel get 0.
+                // MemberVerifyViewModel also gets 1, while SuccessViewModel, InfoViewModel and
+                // BiometricViewModel get 0.
                 return new MemberInfoHandler(repo, 1);
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");

@@ -133,7 +133,7 @@ public final class VerifyResultHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             // Every mode above 5 raises a notice. The dialog is not shown here but passed through
-            // dialogEvent, and its button callback is a MainScope holding this fragment.
+            // dialogEvent, and its button callback is a ClickDispatcher holding this fragment.
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (bool.booleanValue()) {
