@@ -68,7 +68,7 @@ public final class BookmarkToggleCallback implements kotlin.jvm.functions.Functi
                                 // Only the first match within each group flips. The outer loop
                                 // keeps scanning, so if the same sn appears in several groups,
                                 // each of them flips.
-                                for (APIDataCalendarQueryItem listItem : (ArrayList<APIDataCalendarQueryItem>) ((ActivityMoreList) element).items) {
+                                for (APIDataCalendarQueryItem listItem : (ArrayList<APIDataCalendarQueryItem>) ((ActivityMoreList) element).list) {
                                     if (V2.i.a(listItem.getSn(), calendarItem.getSn())) {
                                         // Status 1 becomes 0, and any other value becomes 1.
                                         listItem.setBookmarkStatus(listItem.getBookmarkStatus() == 1 ? 0 : 1);
