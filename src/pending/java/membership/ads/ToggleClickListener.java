@@ -122,7 +122,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     // While the first checkbox is unselected, the click is ignored without any
                     // message.
                     if (((AppCompatImageView) binding3.toggleIcon).isSelected()) {
-                        CountryLazy args = fragment.args;
+                        CountryLazy args = fragment.countryInfoLazy;
                         String countryCode = ((VerifyFragmentArgs) args.getValue()).countryCode;
                         String englishCountryCode = ((VerifyFragmentArgs) args.getValue()).englishCountryCode;
                         String phoneNumber = ((VerifyFragmentArgs) args.getValue()).phoneNumber;

@@ -37,7 +37,7 @@ import app.binding2.FormBinding
  */
 open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<OtpViewModel>() {
 
-    private lateinit var layout: FormBinding
+    lateinit var layout: FormBinding
     private var _screenBinding: ScreenBinding? = null
     // The code input as this screen's callbacks read it.
     @JvmField var codeInput: ScreenBinding? = null
