@@ -133,6 +133,10 @@ public abstract class BaseViewModel extends ApiViewModel {
         bindLiveData(fragment, liveData);
     }
 
+    public final void initialize(BaseViewModelFragment fragment, I_2 liveData) {
+        bindLiveData(fragment, liveData);
+    }
+
     public final void showOtpDialog(BaseViewModelFragment fragment, MutableLiveData liveData) {
         liveData.setValue(liveData.getValue());
     }
