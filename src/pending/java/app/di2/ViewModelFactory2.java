@@ -30,9 +30,9 @@ import app.member2.MemberDataViewModel;
 
 import member.verify.MemberVerifyViewModel;
 
-import mode.ModeViewModel;
+import info.InfoViewModel;
 
-import multi.MultiViewModel;
+import biometric.BiometricViewModel;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -121,8 +121,8 @@ public final class ViewModelFactory2 implements Function2 {
                 // in the message. All other kinds hand the lookup result on unchecked.
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
                 // The int argument is a constant fixed per branch, not read from the parameters.
-                // MemberVerifyViewModel also gets 1, while SuccessViewModel, ModeViewModel and
-                // MultiViewModel get 0.
+                // MemberVerifyViewModel also gets 1, while SuccessViewModel, InfoViewModel and
+                // BiometricViewModel get 0.
                 return new MemberInfoHandler(repo, 1);
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
@@ -161,7 +161,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
-                return new ModeViewModel(repo, 0);
+                return new InfoViewModel(repo, 0);
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -171,7 +171,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
-                return new MultiViewModel(repo, 0);
+                return new BiometricViewModel(repo, 0);
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

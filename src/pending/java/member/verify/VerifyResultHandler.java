@@ -14,7 +14,7 @@ import app.phoneverify3.ServiceLocatorLambda;
 
 import ui.base.MessageDialogFragment;
 
-import callbacks.MainScope;
+import app.cardpayment.ClickDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
@@ -133,11 +133,11 @@ public final class VerifyResultHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             // Every mode above 5 raises a notice. The dialog is not shown here but passed through
-            // dialogEvent, and its button callback is a MainScope holding this fragment.
+            // dialogEvent, and its button callback is a ClickDispatcher holding this fragment.
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (bool.booleanValue()) {
-                    MainScope mainScope = new MainScope(12, owner);
+                    ClickDispatcher mainScope = new ClickDispatcher(12, owner);
                     String content = owner.n(2131951989);
                     Intrinsics.checkNotNullExpressionValue(content, "getString(...)");
                     String buttonText = owner.n(2131952333);
