@@ -483,7 +483,7 @@ public final class LambdaObserver implements Function1 {
                String genderText = gender.equals("0") ? profile.n(2131952229) : gender.equals("1") ? profile.n(2131952230) : "";
                Intrinsics.checkNotNull(genderText);
                ((MemberInfoViewModel) profile.getViewModel()).gender = gender;
-               EditProfileBinding layout = profile.layout;
+               app.member3.EditProfileBinding layout = profile.layout;
                if (layout == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("layout");
                   throw null;

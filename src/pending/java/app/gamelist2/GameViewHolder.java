@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding2.CountryLazy;
+import app.binding2.GameRowBinding;
 import app.ui.base.BaseViewHolder;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -14,25 +14,25 @@ import com.google.android.material.textview.MaterialTextView;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGameList;
 
 /**
- * Row for one game: picture and description held in the CountryLazy binding.
+ * Row for one game: picture and description held in the GameRowBinding binding.
  */
 public final class GameViewHolder extends BaseViewHolder {
-    public final CountryLazy binding;
+    public final GameRowBinding binding;
 
     public GameViewHolder(ViewGroup viewGroup) {
         this(inflateBinding(viewGroup));
     }
 
-    private GameViewHolder(CountryLazy countryLazy) {
+    private GameViewHolder(GameRowBinding countryLazy) {
         // The binding's root layout becomes the holder's item view.
-        super((ConstraintLayout) countryLazy.g);
-        V2.i.d((ConstraintLayout) countryLazy.g, "getRoot(...)");
+        super((ConstraintLayout) countryLazy.root);
+        V2.i.d((ConstraintLayout) countryLazy.root, "getRoot(...)");
         this.binding = countryLazy;
     }
 
-    private static CountryLazy inflateBinding(ViewGroup viewGroup) {
+    private static GameRowBinding inflateBinding(ViewGroup viewGroup) {
         // viewGroup only supplies the context here. No parent is passed to the binding.
-        CountryLazy countryLazy = CountryLazy.k(LayoutInflater.from(viewGroup.getContext()), null);
+        GameRowBinding countryLazy = GameRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), null);
         V2.i.e(viewGroup, "viewGroup");
         return countryLazy;
     }
@@ -41,17 +41,17 @@ public final class GameViewHolder extends BaseViewHolder {
     public final void bind(int i, Object obj) {
         V2.i.e(obj, "any");
         APIDataGameList.GameListData gameListData = (APIDataGameList.GameListData) obj;
-        CountryLazy countryLazy = this.binding;
-        // The picture comes from getGamePictureUrl into e, and the description goes into f.
-        com.bumptech.glide.Glide.with((ShapeableImageView) countryLazy.e).load(gameListData.getGamePictureUrl()).into((ShapeableImageView) countryLazy.e);
-        ((MaterialTextView) countryLazy.f).setText(gameListData.getGameDescription());
+        GameRowBinding countryLazy = this.binding;
+        // The picture comes from getGamePictureUrl into image, and the description goes into description.
+        com.bumptech.glide.Glide.with((ShapeableImageView) countryLazy.image).load(gameListData.getGamePictureUrl()).into((ShapeableImageView) countryLazy.image);
+        ((MaterialTextView) countryLazy.description).setText(gameListData.getGameDescription());
     }
 
     @Override
     public final void recycle() {
         // Resource 0 clears the image, and the text is emptied, so a reused row starts blank.
-        CountryLazy countryLazy = this.binding;
-        ((ShapeableImageView) countryLazy.e).setImageResource(0);
-        ((MaterialTextView) countryLazy.f).setText("");
+        GameRowBinding countryLazy = this.binding;
+        ((ShapeableImageView) countryLazy.image).setImageResource(0);
+        ((MaterialTextView) countryLazy.description).setText("");
     }
 }

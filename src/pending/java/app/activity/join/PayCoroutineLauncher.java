@@ -6,7 +6,7 @@ import app.biometric.otp.OtpResponseHandler;
 import app.callback.OtpResultCallback;
 import app.callback.ResultCallback;
 import app.mailbox.MailBoxResultObserver;
-import app.membership.click.MembershipClickListener;
+import app.membership.click.ShareRequestCallback;
 import app.passcode.verify.PasscodeVerifyCallback;
 import app.task.ApiClient;
 import app.task.CardPaymentCoroutine;
@@ -93,7 +93,7 @@ public final class PayCoroutineLauncher implements Function0 {
 
             case 1: {
                 CoroutineScope $this$launch = (CoroutineScope) this.viewModel;
-                MembershipClickListener loadId = (MembershipClickListener) this.fragment;
+                ShareRequestCallback loadId = (ShareRequestCallback) this.fragment;
                 Context listener = (Context) this.args;
                 ApiClient data = (ApiClient) this.phoneId;
                 String callbackScope = this.phoneCode;
@@ -101,7 +101,7 @@ public final class PayCoroutineLauncher implements Function0 {
                 // fragment and emailId are both cast to the kind's listener type. In kinds 1 to 4
                 // they share one type; the default kind uses OtpResponseHandler and
                 // OtpResultCallback.
-                MembershipClickListener context = (MembershipClickListener) this.emailId;
+                ShareRequestCallback context = (ShareRequestCallback) this.emailId;
                 Intrinsics.checkNotNullParameter(data, "this$0");
                 return BuildersKt.h($this$launch, null, new CarrierFetchCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
             }

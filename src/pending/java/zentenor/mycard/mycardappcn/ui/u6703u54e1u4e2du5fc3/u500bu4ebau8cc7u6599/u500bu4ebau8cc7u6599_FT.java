@@ -1,7 +1,7 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599;
 
 import app.binding2.ActionBinding;
-import app.binding2.EditProfileBinding;
+import app.member3.EditProfileBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.country.CityPickerFragment;
 import app.ui.base2.BaseViewModelFragment;
@@ -896,5 +896,10 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<ApiView
     // Lets the static handlers above reach the base back handling
     private void superLaunchEventCollector() {
         super.launchEventCollector();
+    }
+
+    // The context the field updates read their colours from; null once the screen is detached.
+    private Context Snackbar() {
+        return i();
     }
 }

@@ -6,7 +6,9 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
 data class APIDataMemberInviteActQuery(
     @SerializedName("returnMsgNo") val returnMsgNo: String?,
-    @SerializedName("returnMsg") val returnMsg: String?
+    @SerializedName("returnMsg") val returnMsg: String?,
+    // The members who joined with this member's code.
+    @SerializedName("ResultList") val resultList: List<MemberInviteActQueryItem>? = null
 ) : ApiData {
 
     data class MemberInviteActQueryItem(

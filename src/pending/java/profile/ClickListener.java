@@ -1,0 +1,35 @@
+package profile;
+
+import android.view.View;
+
+import app.member3.MemberInfoViewModel;
+
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
+
+/**
+ * Clicks on the profile screen: 1 the back arrow, 2 save, 3 reload the member's data.
+ */
+public final class ClickListener implements View.OnClickListener {
+    public final u500bu4ebau8cc7u6599_FT fragment;
+    public final int action;
+
+    public ClickListener(u500bu4ebau8cc7u6599_FT fragment, int action) {
+        this.fragment = fragment;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 1:
+                fragment.launchEventCollector();
+                break;
+            case 2:
+                fragment.validateInput();
+                break;
+            default:
+                ((MemberInfoViewModel) fragment.getViewModel()).fetchMemberInfo(fragment);
+                break;
+        }
+    }
+}
