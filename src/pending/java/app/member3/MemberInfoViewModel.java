@@ -285,7 +285,7 @@ public final class MemberInfoViewModel extends ApiViewModel {
             CoroutineScope scope = X_2.h(this);
             ProfileLoadHandler success = new ProfileLoadHandler(this, baseViewModelFragment, 0);
             ProfileLoadHandler fail = new ProfileLoadHandler(this, baseViewModelFragment, 1);
-            ApiClient.submitDefaultCode(this.repository, context, scope, success, fail);
+            ApiClient.fetchCountryAndArea(this.repository, context, scope, success, fail);
         }
     }
 
