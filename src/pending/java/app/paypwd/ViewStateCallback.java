@@ -1,5 +1,7 @@
 package app.paypwd;
 
+import binding.PasscodeConfirmBinding;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import activitysearch.ActivitySearchFragment;
@@ -104,7 +106,7 @@ public final class ViewStateCallback implements Function1 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target;
                 if (enabled) {
-                    i binding = fragment.binding;
+                    i binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.j).setOnClickListener(new ClickDispatcher(fragment, 1));
                     } else {
@@ -115,7 +117,7 @@ public final class ViewStateCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    i binding = fragment.binding;
+                    i binding = fragment.layout;
                     if (binding != null) {
                         ((MaterialTextView) binding.j).setOnClickListener(null);
                     } else {
@@ -198,17 +200,17 @@ public final class ViewStateCallback implements Function1 {
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target;
                 V2.i.e(fragment, "this$0");
                 if (enabled) {
-                    TextFormWithPhotoBinding textFormWithPhotoBinding = fragment.binding;
+                    PasscodeConfirmBinding textFormWithPhotoBinding = fragment.layout;
                     if (textFormWithPhotoBinding != null) {
-                        textFormWithPhotoBinding.status.setOnClickListener(new app.ui.passcode.PasscodeClickListener(fragment, 1));
+                        textFormWithPhotoBinding.tvMessage.setOnClickListener(new app.ui.passcode.PasscodeClickListener(fragment, 1));
                     } else {
                         V2.i.j("layout");
                         throw null;
                     }
                 } else {
-                    TextFormWithPhotoBinding textFormWithPhotoBinding = fragment.binding;
+                    PasscodeConfirmBinding textFormWithPhotoBinding = fragment.layout;
                     if (textFormWithPhotoBinding != null) {
-                        textFormWithPhotoBinding.status.setOnClickListener(null);
+                        textFormWithPhotoBinding.tvMessage.setOnClickListener(null);
                     } else {
                         V2.i.j("layout");
                         throw null;
@@ -285,7 +287,7 @@ public final class ViewStateCallback implements Function1 {
                 u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target;
                 V2.i.e(fragment, "this$0");
                 if (enabled) {
-                    TextFormWithPhotoBinding textFormWithPhotoBinding = fragment.binding;
+                    TextFormWithPhotoBinding textFormWithPhotoBinding = fragment.layout;
                     if (textFormWithPhotoBinding != null) {
                         textFormWithPhotoBinding.status.setOnClickListener(new SettingClickListener(fragment, 1));
                     } else {
@@ -293,7 +295,7 @@ public final class ViewStateCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    TextFormWithPhotoBinding textFormWithPhotoBinding = fragment.binding;
+                    TextFormWithPhotoBinding textFormWithPhotoBinding = fragment.layout;
                     if (textFormWithPhotoBinding != null) {
                         textFormWithPhotoBinding.status.setOnClickListener(null);
                     } else {

@@ -178,7 +178,7 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         // Both observers use this fragment as owner. unobserveViewModel removes exactly these two,
         // so any observer added here needs a matching removal there.
         passwordViewModel.result.e(this, new ObserverWrapper(new ResultDispatcher(this, 15, passwordViewModel), 2));
-        passwordViewModel.loading11.e(this, new ObserverWrapper(new SwitchLambda(29, this), 2));
+        passwordViewModel.enabled.e(this, new ObserverWrapper(new SwitchLambda(29, this), 2));
     }
 
     /**
@@ -225,6 +225,6 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         // Removes every observer registered with this owner on each LiveData, which covers the two
         // added in observeViewModel.
         passwordViewModel.result.k(this);
-        passwordViewModel.loading11.k(this);
+        passwordViewModel.enabled.k(this);
     }
 }
