@@ -34,11 +34,11 @@ public final class PasscodeClickListener implements View.OnClickListener {
             default:
                 u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT passcodeFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(passcodeFragment, "this$0");
-                ScreenBinding screenBinding = passcodeFragment.binding;
-                // confirmPasscode runs only when a binding exists and reports isFilled. With no
+                ScreenBinding screenBinding = passcodeFragment.countdownHelper;
+                // verifyPasscode runs only when a binding exists and reports isFilled. With no
                 // binding, or an incomplete one, the click does nothing.
                 if (screenBinding != null && screenBinding.isFilled()) {
-                    passcodeFragment.confirmPasscode();
+                    passcodeFragment.verifyPasscode();
                 }
                 return;
         }

@@ -35,9 +35,9 @@ public final class PasscodeClickListener implements View.OnClickListener {
          default:
             u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bc_FT newPasscodeScreen = this.screen;
             i.e(newPasscodeScreen, "this$0");
-            ScreenBinding formBinding = newPasscodeScreen.layout;
+            ScreenBinding formBinding = newPasscodeScreen.screenBinding;
             if (formBinding != null && formBinding.isFilled()) {
-               newPasscodeScreen.submitPasscode();
+               newPasscodeScreen.navigateToChangePasscode();
             }
       }
    }

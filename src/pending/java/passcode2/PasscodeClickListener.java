@@ -36,12 +36,12 @@ public final class PasscodeClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(passcodeSettingFragment, "this$0");
-                ScreenBinding screenBinding = passcodeSettingFragment.layout;
+                ScreenBinding screenBinding = passcodeSettingFragment.bindingHelper;
                 // Submitting needs a non-null binding that reports isFilled; otherwise the click
                 // does nothing.
                 if (screenBinding != null && screenBinding.isFilled()) {
                     NavController navigator = android.support.v4.media.session.a_2.q(passcodeSettingFragment);
-                    ScreenBinding screenBinding2 = passcodeSettingFragment.layout;
+                    ScreenBinding screenBinding2 = passcodeSettingFragment.bindingHelper;
                     // The binding is read again here; if it is null or has no combined text, an
                     // empty string is passed as "passcode".
                     if (screenBinding2 == null || (string = screenBinding2.getCombinedText()) == null) {

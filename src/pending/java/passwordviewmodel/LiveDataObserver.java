@@ -39,7 +39,7 @@ public final class LiveDataObserver implements Function1 {
                 if ((Boolean)object != false) {
                     // A true value navigates with the password from viewModel7. Resetting
                     // otpSentData afterwards stops a later observation from navigating again.
-                    BundleBuilder.navigate(a_2.q(this.owner), "password", ((OwnerViewModel)this.owner.getOwnerViewModelLazy().getValue()).password, 2131297103);
+                    BundleBuilder.navigateWithArgument(a_2.q(this.owner), "password", ((OwnerViewModel)this.owner.getOwnerViewModelLazy().getValue()).password, 2131297103);
                     this.viewModel.otpSentData.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class TradeItemActionHandler implements TradeItemListener {
       // Without a trade sequence nothing happens; otherwise it is passed under the "tradeSeq" key.
       String cpTradeSeq = item.getCpTradeSeq();
       if (cpTradeSeq != null) {
-         BundleBuilder.navigate(android.support.v4.media.session.a_2.q(fragment), "tradeSeq", cpTradeSeq, 2131297187);
+         BundleBuilder.navigateWithArgument(android.support.v4.media.session.a_2.q(fragment), "tradeSeq", cpTradeSeq, 2131297187);
       }
 
    }

@@ -37,12 +37,12 @@ public final class PasscodeClickListener implements View.OnClickListener {
             default:
                 忘記支付密碼流程_設定新支付密碼_FT payPwdFragment = this.fragment;
                 i.e(payPwdFragment, "this$0");
-                ScreenBinding screenBinding = payPwdFragment.layout;
+                ScreenBinding screenBinding = payPwdFragment.screenBinding;
                 // A click does nothing until the binding exists and every input is filled, so a
                 // partial passcode is never passed on.
                 if (screenBinding != null && screenBinding.isFilled()) {
                     NavController navController = a_2.q(payPwdFragment);
-                    ScreenBinding screenBinding2 = payPwdFragment.layout;
+                    ScreenBinding screenBinding2 = payPwdFragment.screenBinding;
                     String passcode;
                     // The binding is read again here. If it or its combined text is null, an empty
                     // passcode is sent instead of stopping.
@@ -51,7 +51,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
                     }
                     // The value goes under the "passcode" key, and the screen that receives it
                     // must read that same key.
-                    BundleBuilder.navigateWithResult(navController, "passcode", passcode, R.id.payPwdConfirmFragment);
+                    BundleBuilder.navigateWithArgument(navController, "passcode", passcode, R.id.payPwdConfirmFragment);
                     return;
                 }
                 return;

@@ -114,7 +114,7 @@ public final class PasscodeObserver implements Function1 {
             Boolean verified = (Boolean)value;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             if (verified) {
-               BundleBuilder.navigate(android.support.v4.media.session.a_2.q(fragment), "oldPasscode",
+               BundleBuilder.navigateWithArgument(android.support.v4.media.session.a_2.q(fragment), "oldPasscode",
                      ((PasscodeChangeFragmentArgs)fragment.args.getValue()).oldPasscode, 2131297107);
                model.verifyingOtp.l(false);
             }

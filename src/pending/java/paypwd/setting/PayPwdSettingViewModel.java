@@ -39,7 +39,7 @@ public final class PayPwdSettingViewModel extends ApiViewModel {
             // kind 2 handles the member-info response and kind 3 handles exceptions.
             PayPwdResultCallback payPwdResultCallback = new PayPwdResultCallback(this, owner, 2);
             PayPwdResultCallback payPwdResultCallback2 = new PayPwdResultCallback(this, owner, 3);
-            ApiClient.submitUuidRequest(this.myCardAPIRepo, requireContext, scope, payPwdResultCallback, payPwdResultCallback2);
+            ApiClient.submitUuidRequest(this.repository, requireContext, scope, payPwdResultCallback, payPwdResultCallback2);
         }
     }
 
@@ -55,7 +55,7 @@ public final class PayPwdSettingViewModel extends ApiViewModel {
             PayPwdResultCallback payPwdResultCallback = new PayPwdResultCallback(this, owner, 1);
             // Failures go to ErrorDispatcher, which also receives the passcode.
             ErrorDispatcher errorDispatcher = new ErrorDispatcher(this, owner, str, 20);
-            ApiClient.submitPlatformRequest(this.myCardAPIRepo, requireContext, scope, payPwdResultCallback, errorDispatcher, str);
+            ApiClient.submitPlatformRequest(this.repository, requireContext, scope, payPwdResultCallback, errorDispatcher, str);
         }
     }
 

@@ -23,11 +23,11 @@ public final class SettingClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 BaseViewModelFragment fragment = owner;
-                fragment.onBackClicked();
+                fragment.launchEventCollector();
                 return;
             }
             default:
-                owner.onSubmitClick();
+                owner.checkPasscode();
                 return;
         }
     }

@@ -61,7 +61,7 @@ public final class PasscodeChangeObserver implements Function1 {
                         processing.l(bool);
                         canSubmit.l(bool);
                     } else {
-                        viewModel.handleApiError(fragment, result);
+                        viewModel.handleResponse(fragment, result);
                         canSubmit.l(Boolean.TRUE);
                     }
                 }

@@ -21,10 +21,10 @@ public final class PasscodeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.fragment.navigateUp();
+                this.fragment.navigateBack();
                 return;
             default:
-                this.fragment.onSubmitClick();
+                this.fragment.confirmPasscode();
                 return;
         }
     }
