@@ -88,7 +88,7 @@ public final class PasswordViewModel extends ApiViewModel {
          Context context = fragment.i();
          if (context != null) {
             // Without a context, no request is made and the loading flag is not set.
-            this.loading.l((Object)true);
+            this.loading.l(Boolean.TRUE);
             kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
             ResultHandler responseHandler = new ResultHandler(this, fragment, 1);
             ResultHandler errorHandler = new ResultHandler(this, fragment, 2);
@@ -119,7 +119,7 @@ public final class PasswordViewModel extends ApiViewModel {
       }
       Context context = fragment.i();
       if (context != null) {
-         this.loading.l((Object)true);
+         this.loading.l(Boolean.TRUE);
          kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
          ResultHandler responseHandler = new ResultHandler(this, fragment, 0);
          ResultDispatcher successHandler = new ResultDispatcher(this, fragment, otpCode, 11);

@@ -12,7 +12,6 @@ import app.ui.base.ApiViewModel;
 import app.task.ApiClient;
 import app.task.MultiTaskLauncher;
 
-import app.account.SuccessDispatcher;
 import app.callbacks.ResultDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +48,7 @@ public final class PasswordChangeViewModel extends ApiViewModel {
         if (context != null) {
             this.loading.l(Boolean.TRUE);
             CoroutineScope scope = X_2.h(this);
-            SuccessDispatcher successDispatcher = new SuccessDispatcher(this, 14, fragment);
+            app.account.ResultDispatcher successDispatcher = new app.account.ResultDispatcher(this, 14, fragment);
             ResultDispatcher errorDispatcher = new ResultDispatcher(this, fragment, newPassword, 13);
             String languageCode = CountryLocaleUtils.getLanguageTag(context);
             ApiClient repo = this.repository;

@@ -26,7 +26,7 @@ public final class MainActionTask implements Function0 {
     @Override
     public final Object invoke() {
         // Mode 2 opens a confirm dialog whose action is mode 0. Mode 0 logs out and then runs mode
-        // 1, which calls onLoggedOut. Any mode other than 0 to 2 retries through the view model.
+        // 1, which leaves for the primary page. Any mode other than 0 to 2 loads the member info.
         switch (this.mode) {
             case 0:
                 u6703u54e1u4e2du5fc3_FT fragment = this.fragment;
@@ -35,11 +35,11 @@ public final class MainActionTask implements Function0 {
             case 1:
                 u6703u54e1u4e2du5fc3_FT fragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                fragment2.onLoggedOut();
+                fragment2.navigateToPrimaryPage();
                 return Unit.INSTANCE;
             case 2:
                 u6703u54e1u4e2du5fc3_FT fragment3 = this.fragment;
-                ActionBinding aVar = fragment3.logoutDelegate;
+                ActionBinding aVar = fragment3.防連點DelegateForTxtLogout;
                 // logoutDelegate must be initialized before mode 2 runs, or this throws.
                 if (aVar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點Delegate" + "ForTxtLogout");
@@ -58,7 +58,7 @@ public final class MainActionTask implements Function0 {
                 // throws.
                 BaseViewModelFragment fragment4 = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
-                ((MainViewModel) fragment4.getViewModel()).onRetry(fragment4);
+                ((MainViewModel) fragment4.getViewModel()).loadMemberInfo(fragment4);
                 return Unit.INSTANCE;
         }
     }

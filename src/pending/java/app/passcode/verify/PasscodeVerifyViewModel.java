@@ -46,7 +46,7 @@ public final class PasscodeVerifyViewModel extends ApiViewModel {
             // the response and mode 1 handles a failure.
             PasscodeVerifyCallback onResponse = new PasscodeVerifyCallback(this, baseViewModelFragment, str, 0);
             PasscodeVerifyCallback onError = new PasscodeVerifyCallback(this, baseViewModelFragment, str, 1);
-            String language = CountryLocaleUtils.getLanguage(context);
+            String language = CountryLocaleUtils.getLanguageTag(context);
             ApiClient repository = this.repository;
             PayCoroutineLauncher launcher = new PayCoroutineLauncher(2, onResponse, onError, context, repository, scope, str, language);
             // The launcher is handed to ensureValidToken together with onError.
