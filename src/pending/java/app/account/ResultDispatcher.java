@@ -57,7 +57,6 @@ import app.passcode.verify.PasscodeVerifyViewModel;
 
 import app.passwordchange2.PasswordChangeViewModel;
 
-import passwordinput.PasswordInputViewModel;
 
 import app.phoneverify4.PhoneCodeViewModel;
 
@@ -509,7 +508,7 @@ public final class ResultDispatcher implements Function1 {
             case 15: {
                 String it = (String) obj;
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) this.owner;
-                PasswordInputViewModel viewModel = (PasswordInputViewModel) this.argument;
+                changepassword.PasswordViewModel viewModel = (changepassword.PasswordViewModel) this.argument;
                 if (it != null) {
                     // The entered password is passed under the "password" key. result is then
                     // cleared so the navigation fires once per value.

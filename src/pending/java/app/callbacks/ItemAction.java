@@ -41,7 +41,7 @@ public final class ItemAction implements Function0 {
                     // The lock is taken before the click is forwarded, so the delegate is already
                     // locked while the handler runs.
                     invoiceDelegate.lock();
-                    delegate.clickEvent.onGetInvoiceClick(item);
+                    delegate.clickEvent.onOpenInvoice(item);
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,7 +55,7 @@ public final class ItemAction implements Function0 {
                         throw null;
                     }
                     reAuthDelegate.lock();
-                    delegate.clickEvent.onBuyAgainClick(item);
+                    delegate.clickEvent.onCopySaveAgainUrl(item);
                     return Unit.INSTANCE;
                 }
         }

@@ -116,7 +116,7 @@ public final class u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT extends BaseViewM
     public final void onViewCreated(View view, Bundle bundle) {
         i.e(view, "view");
         super.onViewCreated(view, bundle);
-        ((MemberDataViewModel) getViewModel()).setFragment(this);
+        ((MemberDataViewModel) getViewModel()).requestDeleteAccount(this);
     }
 
     @Override
