@@ -121,7 +121,7 @@ public final class PayPwdResultCallback implements Function1 {
             }
             default: {
                 Exception error = (Exception) obj;
-                ResultDispatcher resultDispatcher = new ResultDispatcher(viewModel, 29, owner);
+                TaskDispatcher resultDispatcher = new TaskDispatcher(viewModel, 29, owner);
                 viewModel.handleException(owner, error, new app.nav.ViewModelFactoryProvider(0), resultDispatcher);
                 // Even after an exception, submit is re-enabled once handleException has run.
                 viewModel.canSubmit.l(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.carrier.ui;
 
-import city.CityPickerBase;
+import app.country.CityPickerBase;
 
 import area.AreaListFragment;
 
@@ -22,7 +22,7 @@ public final class CitySelectCallback extends CityPickerBase
 	}
 
 	@Override
-	public final void onCityChosen(APIDataGetCountryAndArea.CountryListItem city)
+	public final void onCountryChosen(APIDataGetCountryAndArea.CountryListItem city)
 	{
 		V2.i.e(city, "city");
 		AreaListFragment areaSelector = new AreaListFragment();

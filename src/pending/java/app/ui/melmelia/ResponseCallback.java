@@ -1,7 +1,7 @@
 package app.ui.melmelia;
 
 import kotlin.Unit;
-import util.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -15,7 +15,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGetInvoic
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
 
 // kind 0 handles a page of the trade list, any other kind the invoice paper request.
-public final class ResponseCallback implements Callback {
+public final class ResponseCallback implements Function1 {
     public final BaseViewModelFragment fragment;
     public final TradeDataIntegrationViewModel viewModel;
     public final int kind;
@@ -43,7 +43,7 @@ public final class ResponseCallback implements Callback {
                 Intrinsics.checkNotNullParameter(fragment, "$fragment");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                viewModel.loading.update(false);
+                viewModel.loading.l(Boolean.FALSE);
 
                 // A maintenance response skips all processing of the data.
                 if (it.maintenance) {
@@ -85,7 +85,7 @@ public final class ResponseCallback implements Callback {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 BaseViewModelFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(it, "it");
-                viewModel.loading.update(false);
+                viewModel.loading.l(Boolean.FALSE);
                 if (it.maintenance) {
                     viewModel.onLoadFinished(fragment);
                     return Unit.INSTANCE;
