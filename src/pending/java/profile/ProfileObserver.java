@@ -58,6 +58,11 @@ public final class ProfileObserver implements Function1 {
                 break;
             case 8:
                 fragment.updateDateOfBirth((String) text);
+                // A birth date on record is not picked again (updateDateOfBirth opens the picker
+                // only while none is set).
+                if (text != null && !((String) text).isEmpty() && fragment.dateOfBirthDelegate != null) {
+                    fragment.dateOfBirthDelegate.lock();
+                }
                 break;
             case 9:
                 fragment.updateFieldStatus(text == null ? "" : (String) text, true);
