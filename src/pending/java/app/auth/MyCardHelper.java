@@ -120,6 +120,19 @@ public final class MyCardHelper {
     }
 
     /**
+     * Gives a date's "yyyy-MM-dd" head as "yyyy/MM/dd", dropping any time after it. Text that does
+     * not start with such a date comes back unchanged.
+     */
+    public static String normalizeDateString(String str) {
+        try {
+            Date date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(str);
+            return new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(date);
+        } catch (Exception unused) {
+            return str;
+        }
+    }
+
+    /**
      * Turns "yyyy-MM-ddTHH:mm:ss.SSS" into "yyyy/MM/dd HH:mm:ss", dropping milliseconds. Both
      * sides use the default zone, so the clock time is not shifted. Unparseable input comes back
      * unchanged.

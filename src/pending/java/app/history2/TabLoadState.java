@@ -4,7 +4,7 @@ import kotlin.Pair;
 import I2.v_2;
 
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
-import app.news.history.HistoryStore;
+import app.history.HistoryStore;
 
 import java.util.LinkedHashMap;
 
@@ -50,16 +50,16 @@ public final class TabLoadState extends OnPageChangeCallback {
                 if (position != 1) {
                     if (position != 2) {
                         if (position == 3 && ((app.ui.news.NewsViewModel) searchHistoryFragment.prefetchCache.getValue()).newsRepository.items.isEmpty()) {
-                            ((app.ui.news.NewsViewModel) searchHistoryFragment.prefetchCache.getValue()).loadNews(searchHistoryFragment);
+                            ((app.ui.news.NewsViewModel) searchHistoryFragment.prefetchCache.getValue()).fetchNews(searchHistoryFragment);
                         }
-                    } else if (((ui.news.NewsViewModel) searchHistoryFragment.resultCache.getValue()).newsRepository.items.isEmpty()) {
+                    } else if (((ui.news.NewsViewModel) searchHistoryFragment.resultCache.getValue()).newsRepo.items.isEmpty()) {
                         ((ui.news.NewsViewModel) searchHistoryFragment.resultCache.getValue()).loadNews(searchHistoryFragment);
                     }
-                } else if (((app.news.NewsViewModel) searchHistoryFragment.searchCache.getValue()).newsRepository.items.isEmpty()) {
+                } else if (((app.news.NewsViewModel) searchHistoryFragment.searchCache.getValue()).loader.items.isEmpty()) {
                     ((app.news.NewsViewModel) searchHistoryFragment.searchCache.getValue()).loadNews(searchHistoryFragment);
                 }
             } else if (((HistoryStore) searchHistoryFragment.historyStore.getValue()).newsRepository.items.isEmpty()) {
-                ((HistoryStore) searchHistoryFragment.historyStore.getValue()).loadNews(searchHistoryFragment);
+                ((HistoryStore) searchHistoryFragment.historyStore.getValue()).load(searchHistoryFragment);
             }
         }
     }

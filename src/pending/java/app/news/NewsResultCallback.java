@@ -63,7 +63,7 @@ public final class NewsResultCallback implements Function1 {
                             List<APIDataGetNews.GetNewsItem> getNewsList2 = news.getGetNewsList();
                             // A null list leaves the loader's current items unchanged.
                             if (getNewsList2 != null) {
-                                newsViewModel.loader.setItems(getNewsList2);
+                                newsViewModel.loader.addItems(getNewsList2);
                             }
                         } else {
                             // Loading is set to FALSE before the response is handed on, on both

@@ -9,8 +9,8 @@ import androidx.lifecycle.X_2;
 
 import app.callback.LambdaObserver;
 import app.history2.ModelState;
-import app.lookup.FragmentValueLookup;
-import app.newslist.NewsRequestHelper;
+import ui.bag.DependencyLookup;
+import app.newsrepo.NewsRequestHelper;
 import app.task.ApiClient;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
@@ -46,7 +46,7 @@ public final class NewsViewModel extends ApiViewModel {
         // Without a context, nothing is sent and loading is never set to TRUE.
         if (context != null) {
             loading.l(Boolean.TRUE);
-            String text = ((ModelState) e.I(kotlin.LazyThreadSafetyMode.NONE, new FragmentValueLookup(fragment, 7)).getValue()).text;
+            String text = ((ModelState) e.I(kotlin.LazyThreadSafetyMode.NONE, new DependencyLookup(fragment, 7)).getValue()).keyword;
             String query = text == null ? "" : text;
             // This gives 1 for a non-empty query and 0 for an empty one. For example, "abc" gives
             // 0 ^ 1 = 1.

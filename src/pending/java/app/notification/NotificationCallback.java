@@ -10,7 +10,7 @@ import app.nav.ViewModelFactoryProvider;
 
 import app.invite.ResponseHandler;
 
-import app.callback.FragmentCallback;
+import app.callback.ActionDispatcher;
 
 import app.ui.base.ApiViewModel;
 
@@ -117,7 +117,7 @@ public final class NotificationCallback implements Function1 {
                 i.e(apiViewModel, "this$0");
                 NotificationFragment fragment = this.fragment;
                 i.e(exception, "it");
-                FragmentCallback callback = new FragmentCallback(apiViewModel, 5, fragment);
+                ActionDispatcher callback = new ActionDispatcher(apiViewModel, 5, fragment);
                 apiViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), callback);
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class NewsViewModel extends ApiViewModel {
      */
     @Override
     public final void loadData() {
-        this.newsRepo.clearItems();
+        this.newsRepo.clear();
         this.error.l(null);
         this.isEmpty.l(Boolean.FALSE);
     }
@@ -73,7 +73,7 @@ public final class NewsViewModel extends ApiViewModel {
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
             DependencyLookup dependencyLookup = new DependencyLookup(vmFragment, 4);
 
-            String selectedLanguage = ((ModelState) e.I(lazyMode, dependencyLookup).getValue()).selectedLanguage;
+            String selectedLanguage = ((ModelState) e.I(lazyMode, dependencyLookup).getValue()).keyword;
             // A null selected language is sent as "". hasValue is then 0, since (1)^1 = 0, while
             // "en" gives 0^1 = 1.
             String value = selectedLanguage == null ? "" : selectedLanguage;

@@ -69,7 +69,7 @@ public final class NewsCallback implements Function1 {
                     mutableLiveData.setValue(Boolean.valueOf(getNewsList == null || getNewsList.isEmpty()));
                     List<APIDataGetNews.GetNewsItem> getNewsList2 = apiDataGetNews2.getGetNewsList();
                     if (getNewsList2 != null) {
-                        viewModel.newsRepository.submitItems(getNewsList2);
+                        viewModel.newsRepository.addItems(getNewsList2);
                     }
                 } else if (apiDataGetNews != null) {
                     loading.setValue(Boolean.FALSE);

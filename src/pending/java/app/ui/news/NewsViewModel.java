@@ -19,7 +19,7 @@ import ui.bag.DependencyLookup;
 
 import app.history2.ModelState;
 
-import newslist.NewsRequestHelper;
+import app.newsrepo.NewsRequestHelper;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -41,7 +41,7 @@ public final class NewsViewModel extends ApiViewModel {
         // is not set.
         if (context != null) {
             this.loading.setValue(Boolean.TRUE);
-            String str = ((ModelState) e.I(LazyThreadSafetyMode.NONE, new DependencyLookup(request, 6)).getValue()).key;
+            String str = ((ModelState) e.I(LazyThreadSafetyMode.NONE, new DependencyLookup(request, 6)).getValue()).keyword;
             // A null key is treated as empty, which also makes the first argument 0.
             if (str == null) {
                 str = "";

@@ -11,7 +11,9 @@ data class APIDataGetNews(
 ) : ApiData {
 
     data class GetNewsItem(
-        @SerializedName("ClassType") val classType: String?
+        @SerializedName("ClassType") val classType: String?,
+        @SerializedName("Title") val title: String? = null,
+        @SerializedName("NewsDate") val newsDate: String? = null
     )
 
     override fun getErrorText(): String {
