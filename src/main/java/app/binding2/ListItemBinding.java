@@ -37,10 +37,14 @@ public final class ListItemBinding {
     public final MaterialTextView titleText;
     public final ConstraintLayout panel;
     public final ViewGroup root;
+    // The prize rows' names: the header row that opens panel, the note text and the prize image.
+    public final View footerLayout;
+    public final TextView detailText;
+    public final View refreshLayout;
 
     /**
-     * Used by inflateItem(). panel receives the inflated root view, while root receives a child
-     * ConstraintLayout, so root is not the top of the hierarchy here.
+     * Used by inflateItem(). root receives the inflated row, and panel its extra_layout, the part
+     * that the header row opens and closes.
      */
     public ListItemBinding(ConstraintLayout panel, AppCompatImageView avatarImage, AppCompatImageView headerView,
                                     ConstraintLayout root, ConstraintLayout codeInput, RecyclerView recyclerView,
@@ -64,6 +68,9 @@ public final class ListItemBinding {
         this.noteText = noteText;
         this.timeText = timeText;
         this.codeText = codeText;
+        this.footerLayout = this.codeInput;
+        this.detailText = this.detailInput;
+        this.refreshLayout = this.headerView;
     }
 
     /**
@@ -93,6 +100,9 @@ public final class ListItemBinding {
         this.labelText = labelText;
         this.statusText = statusText;
         this.dateText = dateText;
+        this.footerLayout = this.codeInput;
+        this.detailText = this.detailInput;
+        this.refreshLayout = this.headerView;
     }
 
     /**
@@ -233,9 +243,9 @@ public final class ListItemBinding {
                                                                     MaterialTextView materialTextView10 = (MaterialTextView) ViewBindings.findChildViewById(view, 2131297461);
                                                                     if (materialTextView10 != null) {
                                                                         // The inflated root must be a ConstraintLayout, or
-                                                                        // the cast throws. It goes into panel, and the
-                                                                        // ConstraintLayout found by id goes into root.
-                                                                        return new ListItemBinding((ConstraintLayout) view, appCompatImageView, appCompatImageView2, constraintLayout, constraintLayout2, recyclerView2, materialTextView, materialTextView2, materialTextView3, materialTextView4, materialTextView5, materialTextView6, materialTextView7, materialTextView8, materialTextView9, materialTextView10);
+                                                                        // the cast throws. It goes into root, and the
+                                                                        // extra_layout found by id goes into panel.
+                                                                        return new ListItemBinding(constraintLayout, appCompatImageView, appCompatImageView2, (ConstraintLayout) view, constraintLayout2, recyclerView2, materialTextView, materialTextView2, materialTextView3, materialTextView4, materialTextView5, materialTextView6, materialTextView7, materialTextView8, materialTextView9, materialTextView10);
                                                                     }
                                                                 }
                                                             }
@@ -286,4 +296,8 @@ public final class ListItemBinding {
     public MaterialTextView getTxtLink() { return root.findViewById(2131297316); }
     public MaterialTextView getHintText() { return valueText; }
     public MaterialTextView getResendText() { return dateText; }
+
+    public View getRoot() {
+        return root;
+    }
 }

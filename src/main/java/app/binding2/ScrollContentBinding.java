@@ -56,6 +56,9 @@ public final class ScrollContentBinding {
 
     @NonNull
     public final MaterialTextView titleText;
+    // The reward holders' names for scrollRoot and bottomSection.
+    public final View bodyView;
+    public final View cardLayoutStack;
 
 
     /**
@@ -90,6 +93,8 @@ public final class ScrollContentBinding {
         this.rowFive = rowFive;
         this.rowSix = rowSix;
         this.rowSeven = rowSeven;
+        this.bodyView = this.scrollRoot;
+        this.cardLayoutStack = this.bottomSection;
     }
 
     /**
@@ -291,6 +296,8 @@ public final class ScrollContentBinding {
         this.rowFive = rowFive;
         this.rowSix = rowSix;
         this.rowSeven = rowSeven;
+        this.bodyView = this.scrollRoot;
+        this.cardLayoutStack = this.bottomSection;
     }
 
     /**
@@ -327,5 +334,24 @@ public final class ScrollContentBinding {
         this.rowSix = rowSix;
         this.rowSeven = rowSeven;
         this.titleText = titleText;
+        this.bodyView = this.scrollRoot;
+        this.cardLayoutStack = this.bottomSection;
+    }
+
+    /** inflate, under the name the reward holders call. */
+    @NonNull
+    public static ScrollContentBinding inflatePrimary(@NonNull LayoutInflater inflater) {
+        return inflate(inflater);
+    }
+
+    /** inflateWithHeaderPanel, under the name the reward holders call. */
+    @NonNull
+    public static ScrollContentBinding inflateSecondary(@NonNull LayoutInflater inflater) {
+        return inflateWithHeaderPanel(inflater);
+    }
+
+    /** The inflated NestedScrollView, which each inflate factory keeps in a different field. */
+    public View getRoot() {
+        return headerPanel instanceof NestedScrollView ? headerPanel : scrollRoot;
     }
 }

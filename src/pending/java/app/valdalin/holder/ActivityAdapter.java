@@ -94,7 +94,7 @@ public final class ActivityAdapter extends BaseAdapter {
 		if (viewType == 0) {
 			holder = new ValdaLinViewHolder(parent);
 		} else if (viewType == 1) {
-			holder = new SimpleValdaLinViewHolder(parent);
+			holder = new app.valdalin.RewardMemberPointViewHolder(parent);
 		} else if (viewType == 2) {
 			holder = new RewardEntityViewHolder(parent);
 		} else if (viewType == 3) {
