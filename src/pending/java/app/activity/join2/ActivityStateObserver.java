@@ -165,8 +165,8 @@ public final class ActivityStateObserver implements Function1 {
                     Pair[] pairArr3 = {new Pair("KEY_SETTINGS", new TripleMessageSettings(((String) lotteryViewModel5.prizeName.d()).toString(), ((String) lotteryViewModel5.returnMsgData.d()).toString(), activityJoinFragment3.getString(2131951692), new DialogDismissListener(activityJoinFragment3, 0)))};
                     titledMessageDialogFragment.Q(com.bumptech.glide.c_2.g(pairArr3));
                     titledMessageDialogFragment.Z(activityJoinFragment3.h(), null);
-                    // joinSuccess receives FALSE after the dialog is shown.
-                    lotteryViewModel5.joinSuccess.l(Boolean.FALSE);
+                    // drawing receives FALSE after the dialog is shown.
+                    lotteryViewModel5.drawing.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -175,8 +175,8 @@ public final class ActivityStateObserver implements Function1 {
                 u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_125_u7ddau4e0au8cfcu8cb7_FT activityJoinFragment4 = this.fragment;
                 Intrinsics.checkNotNullParameter(activityJoinFragment4, "this$0");
                 // Modes 5, 6 and 7 differ only in the flag set to FALSE and the timer mode. 5
-                // clears holdVisible and starts timer mode 1 (joinSuccess). 6 clears skipVisible
-                // and starts mode 0 (enabled). 7 clears resetVisible and starts mode 2
+                // clears holdVisible and starts timer mode 1 (drawing). 6 clears skipVisible
+                // and starts mode 0 (joinSuccess). 7 clears resetVisible and starts mode 2
                 // (submitting).
                 if (bool4.booleanValue()) {
                     ThreeMessageDialogFragment threeMessageDialogFragment = new ThreeMessageDialogFragment();
@@ -186,7 +186,7 @@ public final class ActivityStateObserver implements Function1 {
                     // The dialog is handed to dialogEvent rather than shown from here.
                     activityJoinViewModel.dialogEvent.l(threeMessageDialogFragment);
                     activityJoinViewModel.holdVisible.l(Boolean.FALSE);
-                    // After 3000 ms this timer passes TRUE to joinSuccess on the fragment's view
+                    // After 3000 ms this timer passes TRUE to drawing on the fragment's view
                     // model.
                     ResendCountdownTimer resendCountdownTimer = new ResendCountdownTimer(activityJoinFragment4, 1);
                     activityJoinFragment4.getClass();
@@ -204,7 +204,7 @@ public final class ActivityStateObserver implements Function1 {
                     threeMessageDialogFragment2.X(true);
                     activityJoinViewModel2.dialogEvent.l(threeMessageDialogFragment2);
                     activityJoinViewModel2.skipVisible.l(Boolean.FALSE);
-                    // After 3000 ms this timer passes TRUE to enabled.
+                    // After 3000 ms this timer passes TRUE to joinSuccess.
                     ResendCountdownTimer resendCountdownTimer2 = new ResendCountdownTimer(activityJoinFragment5, 0);
                     activityJoinFragment5.getClass();
                     resendCountdownTimer2.start();
@@ -240,8 +240,8 @@ public final class ActivityStateObserver implements Function1 {
                     Pair[] pairArr4 = {new Pair("KEY_SETTINGS", new MessageSettings(((String) lotteryViewModel6.returnMsg.d()).toString(), activityJoinFragment7.getString(2131951725), new DialogDismissListener(activityJoinFragment7, 1)))};
                     messageDialogFragment.Q(com.bumptech.glide.c_2.g(pairArr4));
                     messageDialogFragment.Z(activityJoinFragment7.h(), null);
-                    // enabled receives FALSE after the message dialog is shown.
-                    lotteryViewModel6.enabled.l(Boolean.FALSE);
+                    // joinSuccess receives FALSE after the message dialog is shown.
+                    lotteryViewModel6.joinSuccess.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
         }
