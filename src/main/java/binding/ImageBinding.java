@@ -50,6 +50,9 @@ public final class ImageBinding {
 
     public final View textView;
 
+    // The activity and calendar list pages' names: their refresh layout and empty state.
+    public final View swipeRefreshLayout, swipeRefresh, scrollView, noRecordsPage;
+
     public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
         this.root = root;
         this.first = first;
@@ -71,5 +74,16 @@ public final class ImageBinding {
         this.recyclerView = second;
         this.refreshLayout = third;
         this.textView = fourth;
+        this.swipeRefreshLayout = third;
+        this.swipeRefresh = third;
+        this.scrollView = fourth;
+        this.noRecordsPage = fourth;
+    }
+
+    /** A list page: the list, its refresh layout (the root) and its empty state. */
+    public static ImageBinding inflate(android.view.LayoutInflater inflater, ViewGroup container) {
+        ViewGroup root = (ViewGroup) inflater.inflate(zentenor.mycard.mycardappcn.R.layout.fragment_activity_list_refresh, container, false);
+        return new ImageBinding(root, null, root.findViewById(zentenor.mycard.mycardappcn.R.id.recycler), root,
+                root.findViewById(zentenor.mycard.mycardappcn.R.id.activity_list_empty));
     }
 }

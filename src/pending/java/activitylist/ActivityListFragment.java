@@ -16,7 +16,7 @@ import java.util.List;
 
 import V2.i;
 
-import A.ImageBinding;
+import binding.ImageBinding;
 
 import activitycalendar.ViewModelFactory;
 

@@ -8,7 +8,7 @@ import V2.i;
 
 import java.util.List;
 
-import A.ImageBinding;
+import binding.ImageBinding;
 
 import androidx.core.widget.NestedScrollView;
 
