@@ -46,7 +46,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Fragment with a swipe-to-refresh list of joinable items; loads the list as soon as its view is
  * created.
  */
-public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT extends BaseViewModelFragment {
+public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT extends BaseViewModelFragment<JoinViewModel> {
     /**
      * Kept in a field so the very same instance is passed both at view creation and at teardown.
      */
@@ -139,12 +139,12 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
     }
 
     @Override
-    public final ApiViewModel createViewModel() {
+    public final JoinViewModel createViewModel() {
         return (JoinViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(this, 2)).getValue();
     }
 
     @Override
-    public final void observeViewModel(ApiViewModel viewModel) {
+    public final void observeViewModel(JoinViewModel viewModel) {
         JoinViewModel vm = (JoinViewModel) viewModel;
         vm.listState.e(this, new ObserverWrapper(new ListActionHandler(this, 1), 5));
         // Every state is observed with this fragment as owner; unobserveViewModel detaches only
@@ -162,7 +162,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
     }
 
     @Override
-    public final void unobserveViewModel(ApiViewModel viewModel) {
+    public final void unobserveViewModel(JoinViewModel viewModel) {
         JoinViewModel vm = (JoinViewModel) viewModel;
         vm.listState.k(this);
         vm.joinState.k(this);
