@@ -38,6 +38,11 @@ public final class LoginBinding {
 
     public final MaterialTextView submitButton;
 
+    // Screen 139's names: its e-mail field, watched with the phone field, and its phone-code row.
+    public final TextInputEditText etPwd;
+
+    public final ConstraintLayout phoneCodeGroup;
+
     public LoginBinding(
             ConstraintLayout root,
             TextInputEditText emailInput,
@@ -60,5 +65,7 @@ public final class LoginBinding {
         this.secondInput = phoneInput;
         this.etMobile = phoneInput;
         this.submitButton = joinText;
+        this.etPwd = emailInput;
+        this.phoneCodeGroup = phoneCodeLayout;
     }
 }

@@ -27,7 +27,7 @@ public final class WebAppBridge {
     public final void CallBackapp(int type, String sn) {
         i.e(sn, "Sn");
         u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT tab = this.tab;
-        ActivityViewModel viewModel = tab.getViewModel();
+        ActivityViewModel viewModel = (ActivityViewModel) tab.getViewModel();
         viewModel.loading4 = true;
         Lazy<ActivityJoinViewModel> lazyHolderCv = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(10, tab));
         // The join view model is reset only when both loading3 and registered are set.
@@ -39,7 +39,7 @@ public final class WebAppBridge {
                 // Only the exact string "28" reaches this line, so parseInt cannot throw here and
                 // always yields 28.
                 int cardType = Integer.parseInt(sn);
-                tab.getViewModel().redeemCard(cardType, tab.getViewModel2().actId, tab.getViewModel2().drawKey, tab);
+                ((ActivityViewModel) tab.getViewModel()).redeemCard(cardType, tab.getViewModel2().actId, tab.getViewModel2().drawKey, tab);
                 return;
             } else {
                 tab.postNavigateBack();

@@ -42,7 +42,7 @@ public final class u767cu7968u958bu7acbu901au77e5_FT extends BaseViewModelFragme
     @Override
     public void G() {
         super.G();
-        MailViewModel vm = getViewModel();
+        MailViewModel vm = (MailViewModel) getViewModel();
         MailArgs args = (MailArgs) this.args.getValue();
         // On every call of G, after super.G(), the mail from the arguments is passed to
         // vm.message. That LiveData is also observed in observeViewModel.
