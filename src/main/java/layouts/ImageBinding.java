@@ -34,6 +34,9 @@ public final class ImageBinding {
     // The web pages' progress bar (first).
     public final View b;
 
+    // The web pages' toolbar (second) and web view (third), as the ministry's invoice page names them.
+    public final View toolbar, webView;
+
     public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
         this.root = root;
         this.first = first;
@@ -52,6 +55,8 @@ public final class ImageBinding {
         this.countdownText = fourth;
         this.group = first;
         this.b = first;
+        this.toolbar = second;
+        this.webView = third;
     }
 
     /**

@@ -1,6 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.u8ca1u653fu90e8u6b78u6236;
 
-import binding.ImageBinding;
+import layouts.ImageBinding;
 
 import kotlin.collections.MapsKt;
 
@@ -159,7 +159,7 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         i.e(inflater, "inflater");
-        ImageBinding imageBindingInflate = ImageBinding.inflate(inflater, container);
+        ImageBinding imageBindingInflate = ImageBinding.inflateWebPage(inflater, container);
         // layout must be assigned here, because onViewCreated, initViews and the back handler all
         // read it and throw if it is null.
         this.layout = imageBindingInflate;

@@ -202,13 +202,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         } else {
-            ((SwipeRefreshLayout)screenBinding.refreshLayout).setEnabled(z);
+            ((SwipeRefreshLayout)screenBinding.graph).setEnabled(z);
             ScreenBinding screenBinding2 = this.binding;
             if (screenBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             } else {
-                ((SwipeRefreshLayout)screenBinding2.refreshLayout).setRefreshing(z);
+                ((SwipeRefreshLayout)screenBinding2.graph).setRefreshing(z);
             }
         }
     }
@@ -222,7 +222,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_124_u5361u865fu5
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         } else {
-            AppCompatImageView imageView = (AppCompatImageView)screenBinding.extra;
+            AppCompatImageView imageView = (AppCompatImageView)screenBinding.editTexts;
             ActionClickListener actionClickListener = new ActionClickListener(this, 0);
             imageView.setOnClickListener(actionClickListener);
             ScreenBinding screenBinding2 = this.binding;
