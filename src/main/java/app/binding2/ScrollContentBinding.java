@@ -56,6 +56,9 @@ public final class ScrollContentBinding {
 
     @NonNull
     public final MaterialTextView titleText;
+    // The reward holders' names for scrollRoot and bottomSection.
+    public final View bodyView;
+    public final View cardLayoutStack;
 
     /** scrollRoot, under the name the prize query holders read it by. */
     public final View bodyView;
@@ -94,6 +97,7 @@ public final class ScrollContentBinding {
         this.rowSix = rowSix;
         this.rowSeven = rowSeven;
         this.bodyView = this.scrollRoot;
+        this.cardLayoutStack = this.bottomSection;
     }
 
     /** inflate, under the name the prize query holders call it by. */
@@ -306,6 +310,10 @@ public final class ScrollContentBinding {
         this.rowSix = rowSix;
         this.rowSeven = rowSeven;
         this.bodyView = this.scrollRoot;
+<<<<<<< HEAD
+=======
+        this.cardLayoutStack = this.bottomSection;
+>>>>>>> w-actrec
     }
 
     /**
@@ -343,5 +351,11 @@ public final class ScrollContentBinding {
         this.rowSeven = rowSeven;
         this.bodyView = this.scrollRoot;
         this.titleText = titleText;
+        this.cardLayoutStack = this.bottomSection;
+    }
+
+    /** The inflated NestedScrollView, which each inflate factory keeps in a different field. */
+    public View getRoot() {
+        return headerPanel instanceof NestedScrollView ? headerPanel : scrollRoot;
     }
 }
