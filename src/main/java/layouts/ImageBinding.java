@@ -40,8 +40,6 @@ public final class ImageBinding {
     // The web pages' progress bar (first), toolbar (second) and web view (third).
     public final View b, toolbar, webView;
 
-    // The web pages' toolbar (second) and web view (third), as the ministry's invoice page names them.
-    public final View toolbar, webView;
 
     public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
         this.root = root;

@@ -60,8 +60,6 @@ public final class ScrollContentBinding {
     public final View bodyView;
     public final View cardLayoutStack;
 
-    /** scrollRoot, under the name the prize query holders read it by. */
-    public final View bodyView;
 
 
     /**
@@ -310,10 +308,7 @@ public final class ScrollContentBinding {
         this.rowSix = rowSix;
         this.rowSeven = rowSeven;
         this.bodyView = this.scrollRoot;
-<<<<<<< HEAD
-=======
         this.cardLayoutStack = this.bottomSection;
->>>>>>> w-actrec
     }
 
     /**
