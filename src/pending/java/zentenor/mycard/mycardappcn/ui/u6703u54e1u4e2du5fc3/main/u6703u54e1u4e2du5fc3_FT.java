@@ -174,7 +174,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
         $this$observeViewModel.pointsData.e(this, new ObserverWrapper(new MainCallback(this, $this$observeViewModel, 2), 14));
         $this$observeViewModel.loadingData.e(this, new ObserverWrapper(new MainCallback(this, $this$observeViewModel, 3), 14));
         $this$observeViewModel.drariRoData.e(this, new ObserverWrapper(new DrariRoCallback(this, 0), 14));
-        $this$observeViewModel.mediator.e(this, new ObserverWrapper(new DrariRoCallback(this, 1), 14));
+        $this$observeViewModel.mediator.observe(this, new ObserverWrapper(new DrariRoCallback(this, 1), 14));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
         $this$unobserveViewModel.memberCodeData.k(this);
         $this$unobserveViewModel.pointsData.k(this);
         $this$unobserveViewModel.loadingData.k(this);
-        $this$unobserveViewModel.mediator.k(this);
+        $this$unobserveViewModel.mediator.removeObservers(this);
         $this$unobserveViewModel.drariRoData.k(this);
     }
 
@@ -220,7 +220,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
     public final void showQueryResult(APIDataDrariRo data) {
         LoginBinding binding2 = binding;
         // A new layout manager is set on every call, replacing any previous one.
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(N(), 1, false);
         ((RecyclerView) binding2.recyclerView).setLayoutManager(manager);
         List items;
         // Null data or a null list falls back to a default list, so items is never null below.
