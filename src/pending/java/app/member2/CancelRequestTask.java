@@ -17,7 +17,6 @@ import app.ui.base2.BaseViewModelFragment;
 
 import e3.s_2;
 
-import item.ItemModel;
 
 import kotlinx.coroutines.CoroutineScope;
 /**
@@ -63,8 +62,8 @@ public final class CancelRequestTask implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 1 and 2 need both Function1 arguments to be ItemModel and OtpResponseHandler
-        // respectively. Any other kind above 0 takes the default branch.
+        // Kind 2 needs both Function1 arguments to be OtpResponseHandler; kind 1 passes them on
+        // as they are. Any other kind above 0 takes the default branch.
         switch (kind) {
             case 0:
                 {
@@ -88,12 +87,12 @@ public final class CancelRequestTask implements kotlin.jvm.functions.Function0 {
             case 1:
                 {
                     CoroutineScope owner = (CoroutineScope) this.owner;
-                    ItemModel fragment = (ItemModel) this.fragment;
+                    Function1 fragment = (Function1) this.fragment;
                     Context cancelReason = (Context) this.cancelReason;
                     ApiClient custMobile = (ApiClient) this.custMobile;
                     V2.i.e(custMobile, "this$0");
                     String cancelType = this.cancelType;
-                    ItemModel custMail = (ItemModel) this.custMail;
+                    Function1 custMail = (Function1) this.custMail;
                     // Each branch other than 0 passes the same five values to a different task
                     // type, with no extra argument and the constant 3.
                     return s_2.h(owner, null, new SingleStringContinuation(fragment, cancelReason, custMobile, cancelType, custMail, null), 3);
