@@ -119,8 +119,8 @@ public final class SettingsDialogFragment extends BaseFragment2 {
         }
         summaryBinding.secondText.setOnClickListener(new ClickHandler(this, 0));
 
-        // No dismiss listener is set when k0 is null, so DismissHandler case 0 never runs.
-        Dialog dialog = this.k0;
+        // No dismiss listener is set when there is no dialog yet, so DismissHandler case 0 never runs.
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setOnDismissListener(new DismissHandler(0, this));
         }
