@@ -1337,11 +1337,16 @@ public final class ApiClient {
         submitPlatformRequest(apiClient, context, coroutineScope, onSuccess, onError, payPwd);
     }
 
-    // Cancels a quick-pay trade by its code.
+    // Cancels a quick-pay or point payment by its trade's code.
     public static void requestQuickPay(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String tradeCode) {
         String lang = CountryLocaleUtils.getLanguageTag(context);
         e3.s_2.h(coroutineScope, null, new QuickPayCancelCoroutine(onSuccess, context, apiClient, "V1", lang, tradeCode, onError, null), 3);
+    }
+
+    public static void submitPhoneId(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String authCode) {
+        requestQuickPay(apiClient, context, coroutineScope, onSuccess, onError, authCode);
     }
 
     // The languages the app offers, for the start and the language setting.
