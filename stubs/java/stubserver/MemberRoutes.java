@@ -138,7 +138,7 @@ final class MemberRoutes {
                         : (n[2] + n[3]).toLowerCase().contains(c.str("SelectText").toLowerCase())
                         && (c.str("ClassType").isEmpty() || "0".equals(c.str("ClassType")) || n[4].equals(c.str("ClassType")));
                 if (match) {
-                    list.add(obj("NewsID", n[0], "ClassType", n[4], "ClassName", n[1], "Title", n[2], "Content", n[3]));
+                    list.add(obj("NewsID", n[0], "ClassType", n[4], "ClassName", n[1], "Title", n[2], "Content", n[3], "NewsDate", "2026-12-01"));
                 }
             }
             if ("2".equals(c.str("Type")) && list.size() == 0) {
@@ -156,7 +156,7 @@ final class MemberRoutes {
                             java.time.Instant.ofEpochMilli(each.created).toString().substring(0, 10)));
                 }
             }
-            return obj("InviteCode", m.id, "MemberInviteActList", list);
+            return obj("InviteCode", m.id, "ResultList", list);
         });
         route("GlobalMember/CheckDataNewTime", c -> {
             State.Member m = c.member();

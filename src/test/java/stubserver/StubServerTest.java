@@ -131,6 +131,6 @@ public class StubServerTest {
         form[form.length - 1] = StubServer.sha256Hex("Secret1+886" + phone + "M0001TWV1en" + StubServer.state().hashKey);
         assertNotNull(post("GlobalMember/RegisterNew", null, form).get("access_token"));
         assertEquals(State.FAIL, post("GlobalMember/RegisterNew", null, form).get("returnMsgNo").getAsString());
-        assertEquals(1, post("GlobalMember/MemberInviteActQuery", login("Passw0rd")).getAsJsonArray("MemberInviteActList").size());
+        assertEquals(1, post("GlobalMember/MemberInviteActQuery", login("Passw0rd")).getAsJsonArray("ResultList").size());
     }
 }
