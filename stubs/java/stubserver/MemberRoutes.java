@@ -163,7 +163,7 @@ final class MemberRoutes {
         });
         route("GlobalMember/ShareInfo", c -> {
             State.Member m = c.member();
-            return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id, "ShareUrl", "https://api.payapp.example/invite?c=");
+            return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id, "ShareUrl", "https://api.payapp.example/invite?c=" + m.id);
         });
         route("GlobalMember/SubmitReview", c -> {
             State.Member m = c.member();
