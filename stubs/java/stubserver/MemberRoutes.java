@@ -132,18 +132,16 @@ final class MemberRoutes {
             }
             return obj("MsgSn", sn);
         });
-        // Game news: the list matching the search text and class, or (Type 2) the one article asked for.
+        // Game news of the class asked: the one article a NewsID names, else those matching the search text.
         route("GlobalMember/GetNews", c -> {
             JsonArray list = new JsonArray();
+            String id = c.str("NewsID");
             for (String[] n : c.state.news) {
-                boolean match = "2".equals(c.str("Type")) ? n[0].equals(c.str("NewsID"))
-                        : (n[2] + n[3]).toLowerCase().contains(c.str("SelectText").toLowerCase())
-                        && (c.str("ClassType").isEmpty() || "0".equals(c.str("ClassType")) || n[4].equals(c.str("ClassType")));
-                if (match) {
-                    list.add(obj("NewsID", n[0], "ClassType", n[4], "ClassName", n[1], "Title", n[2], "Content", n[3]));
+                if (id.isEmpty() ? (n[2] + n[3]).toLowerCase().contains(c.str("SelectText").toLowerCase()) : n[0].equals(id)) {
+                    list.add(obj("NewsID", n[0], "ClassType", c.str("ClassType"), "ClassName", n[1], "Title", n[2], "Content", n[3], "NewsDate", "2026-12-01"));
                 }
             }
-            if ("2".equals(c.str("Type")) && list.size() == 0) {
+            if (!id.isEmpty() && list.size() == 0) {
                 throw new StubServer.Refusal(State.FAIL, "No such news");
             }
             return obj("GetNewsList", list);
@@ -158,7 +156,7 @@ final class MemberRoutes {
                             java.time.Instant.ofEpochMilli(each.created).toString().substring(0, 10)));
                 }
             }
-            return obj("InviteCode", m.id, "MemberInviteActList", list);
+            return obj("InviteCode", m.id, "ResultList", list);
         });
         route("GlobalMember/CheckDataNewTime", c -> {
             State.Member m = c.member();
@@ -167,7 +165,7 @@ final class MemberRoutes {
         });
         route("GlobalMember/ShareInfo", c -> {
             State.Member m = c.member();
-            return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id, "ShareUrl", "https://api.payapp.example/invite?c=");
+            return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id, "ShareUrl", "https://api.payapp.example/invite?c=" + m.id);
         });
         route("GlobalMember/SubmitReview", c -> {
             State.Member m = c.member();
