@@ -539,7 +539,7 @@ public final class SwitchLambda implements Function1 {
                         // the background. The signal below is sent after the in-memory update, so
                         // observers reacting to it can already read the new code.
                         edit.apply();
-                        fragment.getViewModel().languageChanged.l(Boolean.TRUE);
+                        fragment.getSharedViewModel().refreshing.l(Boolean.TRUE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
@@ -692,23 +692,23 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
                 throw null;
             }
-            // Same toggle as case 0, applied to submitButton.
+            // Same toggle as case 0, applied to txtAction.
             case 27: {
                 Boolean bool19 = (Boolean) obj;
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool19.booleanValue()) {
-                    layouts.PhoneVerifyBinding binding = fragment.layout;
+                    common.PhoneVerifyBinding binding = fragment.layout;
                     if (binding != null) {
-                        binding.submitButton.setOnClickListener(new passwordviewmodel.ClickListener(fragment, 0));
+                        binding.txtAction.setOnClickListener(new passwordviewmodel.ClickListener(fragment, 0));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
                 } else {
-                    layouts.PhoneVerifyBinding binding = fragment.layout;
+                    common.PhoneVerifyBinding binding = fragment.layout;
                     if (binding != null) {
-                        binding.submitButton.setOnClickListener(null);
+                        binding.txtAction.setOnClickListener(null);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
