@@ -196,7 +196,7 @@ public final class CallbackRunner implements Function0 {
             case 6: {
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionBinding actionBinding = fragment.delegateForTxtHaventReceivedACode;
+                ActionBinding actionBinding = fragment.防連點DelegateForTxtHaventReceivedACode;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
@@ -215,7 +215,7 @@ public final class CallbackRunner implements Function0 {
             case 7: {
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionBinding actionBinding = fragment.delegateForTxtHaventReceivedACode;
+                ActionBinding actionBinding = fragment.防連點DelegateForTxtHaventReceivedACode;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
@@ -383,7 +383,7 @@ public final class CallbackRunner implements Function0 {
             case 17: {
                 u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionBinding actionBinding = fragment.delegateForTxtHaventReceivedACode;
+                ActionBinding actionBinding = fragment.防連點DelegateForTxtHaventReceivedACode;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
@@ -433,7 +433,7 @@ public final class CallbackRunner implements Function0 {
             case 24: {
                 u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT fragment = (u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ActionBinding actionBinding = fragment.delegateForTxtHaventReceivedACode;
+                ActionBinding actionBinding = fragment.防連點DelegateForTxtHaventReceivedACode;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
