@@ -188,7 +188,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 // com.bumptech.glide.c_2.N first.
                 V2.i.e(item, "$item");
                 ((MailBoxViewModel) fragment.getViewModel())
-                        .requestMail(fragment, com.bumptech.glide.c_2.N(item.getMailSn()), com.bumptech.glide.c_2.N(item.getMainSn()));
+                        .deleteMails(fragment, com.bumptech.glide.c_2.N(item.getMailSn()), com.bumptech.glide.c_2.N(item.getMainSn()));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 // The guard is triggered before the callback runs. Kinds 15, 20 and 21 keep this
                 // same order, so change them together.
                 clickGuard.trigger();
-                holder.clickStar.j(item);
+                holder.clickStar.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -226,7 +226,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     throw null;
                 }
                 clickGuard.trigger();
-                holder.clickStar.j(item);
+                holder.clickStar.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(viewModel, "$this_runCatching");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.argument;
                 V2.i.e(fragment, "$fragment");
-                viewModel.load(fragment);
+                viewModel.requestSendOtp(fragment);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 19: {
                 DetailViewModel viewModel = (DetailViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.argument);
+                viewModel.bindCallback((u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
@@ -269,7 +269,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     throw null;
                 }
                 clickGuard.trigger();
-                holder.onSaveClick.j(item);
+                holder.onSaveClick.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -282,7 +282,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     throw null;
                 }
                 clickGuard.trigger();
-                holder.onSaveClick.j(item);
+                holder.onSaveClick.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -328,7 +328,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 V2.i.e(data, "$data");
                 // Only the global member URL is taken from the response here; the other fields of
                 // data are not used.
-                viewModel.globalMemberUrl.l(data.getReturnGlobalMemberURL());
+                viewModel.webViewEvent.l(data.getReturnGlobalMemberURL());
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
