@@ -29,7 +29,7 @@ public final class TwoBtnClickListener implements View.OnClickListener {
                     twoBtnSettings.rightClickListener.invoke();
                 }
 
-                nortaRiaFragment.dismiss(false, false);
+                nortaRiaFragment.U(false, false);
                 break;
             default:
                 NortaRiaFragment nortaRiaFragment1 = owner;
@@ -40,7 +40,7 @@ public final class TwoBtnClickListener implements View.OnClickListener {
                     twoBtnSettings1.leftClickListener.invoke();
                 }
 
-                nortaRiaFragment1.dismiss(false, false);
+                nortaRiaFragment1.U(false, false);
                 break;
         }
     }
