@@ -677,7 +677,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                 if (responseHandler.maintenance) {
                     // For this view model, session expiry asks for a new login instead of
                     // navigating back.
-                    qrLoginViewModel.reloginRequired.l(Boolean.TRUE);
+                    qrLoginViewModel.refreshing.l(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
                 APIDataAppInfomation appInfomation = (APIDataAppInfomation) responseHandler.apiData;
