@@ -34,8 +34,8 @@ public final class ImageBinding {
     // The activity zone's search clear icon (second), as its text watcher reads it.
     public final View clearIcon;
 
-    // The auto-join tabs' tab layout (third) and pager (fourth).
-    public final View tabLayout, viewPager;
+    // The auto-join tabs' tab layout (third) and pager (fourth); the join history's list (third).
+    public final View tabLayout, viewPager, contentView;
 
     // The web pages' progress bar (first), toolbar (second) and web view (third).
     public final View b, toolbar, webView;
@@ -55,6 +55,7 @@ public final class ImageBinding {
         this.clearIcon = second;
         this.tabLayout = third;
         this.viewPager = fourth;
+        this.contentView = third;
         this.tabs = third;
         this.pager = fourth;
         this.recyclerView = second;

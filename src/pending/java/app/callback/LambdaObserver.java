@@ -230,7 +230,7 @@ public final class LambdaObserver implements Function1 {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null flag throws here, before layout is read.
             Intrinsics.checkNotNull(isEmpty);
-            ContentBinding layout = fragment.layout;
+            layouts.ImageBinding layout = fragment.binding;
             if (layout == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;
@@ -294,19 +294,19 @@ public final class LambdaObserver implements Function1 {
             AnnouncementFragment announcementFragment = (AnnouncementFragment) this.f$0;
             Intrinsics.checkNotNullParameter(announcementFragment, "this$0");
             Intrinsics.checkNotNull(isEmpty);
-            ContentBinding layout = announcementFragment.layout;
+            bindings.ImageBinding layout = announcementFragment.binding;
             if (layout == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;
             }
-            // The empty state here uses emptyGroup, not group, and it is always the opposite of
+            // The empty state here uses typeGroup, not group, and it is always the opposite of
             // the list.
             if (isEmpty) {
-               ((RecyclerViewInViewPager2) layout.contentView).setVisibility(8);
-               ((Group) layout.emptyGroup).setVisibility(0);
+               ((RecyclerViewInViewPager2) layout.recyclerView).setVisibility(8);
+               ((Group) layout.typeGroup).setVisibility(0);
             } else {
-               ((RecyclerViewInViewPager2) layout.contentView).setVisibility(0);
-               ((Group) layout.emptyGroup).setVisibility(8);
+               ((RecyclerViewInViewPager2) layout.recyclerView).setVisibility(0);
+               ((Group) layout.typeGroup).setVisibility(8);
             }
             return Unit.INSTANCE;
          }
