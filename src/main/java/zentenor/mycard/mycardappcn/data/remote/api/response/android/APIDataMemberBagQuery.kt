@@ -20,7 +20,8 @@ data class APIDataMemberBagQuery(
         @SerializedName("MemberBagButtonLink") val memberBagButtonLink: String?,
         @SerializedName("AppPicURL") val appPicURL: String?,
         @SerializedName("CardList") val cardList: List<CardItem>?,
-        @SerializedName("MemberBagButtonName") val memberBagButtonName: String?
+        @SerializedName("MemberBagButtonName") val memberBagButtonName: String?,
+        @SerializedName("PrizeDescription") val prizeDescription: String?
     )
 
     data class CardItem(
