@@ -147,4 +147,21 @@ public abstract class a_2 extends ViewDragHelper.Callback {
     public static android.content.res.ColorStateList r(android.content.Context context, android.content.res.TypedArray attributes, int index) {
         return com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index);
     }
+
+    // The generated directions to the point-card top-up (nav_topup, 0x7f0903ba) with its "text"
+    // argument, as the trade screens hand on a card's number or a top-up link.
+    public static androidx.navigation.NavDirections V(String text) {
+        android.os.Bundle arguments = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("text", text));
+        return new androidx.navigation.NavDirections() {
+            @Override
+            public int getActionId() {
+                return 2131297210;
+            }
+
+            @Override
+            public android.os.Bundle getArguments() {
+                return arguments;
+            }
+        };
+    }
 }
