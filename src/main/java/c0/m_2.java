@@ -32,6 +32,11 @@ public class m_2 extends DialogFragment {
         }
     }
 
+    // The same, under DialogFragment's own name for it, as the dialogs' click handlers call it.
+    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        U(allowStateLoss, fromOnDismiss);
+    }
+
     public final FragmentActivity g() {
         return getActivity();
     }
