@@ -33,4 +33,9 @@ public class I_2<T> extends MutableLiveData<T> {
     public void l(T value) {
         setValue(value);
     }
+
+    // setValue, under the name the trade list's response callback calls it by
+    public final void update(T value) {
+        l(value);
+    }
 }

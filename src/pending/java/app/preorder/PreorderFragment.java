@@ -56,7 +56,7 @@ public final class PreorderFragment extends ViewModelFragment {
             throw null;
         }
         ViewPager2 extra = (ViewPager2) binding.extra;
-        extra.a(pageCallback);
+        extra.registerOnPageChangeCallback(pageCallback);
     }
 
     @Override

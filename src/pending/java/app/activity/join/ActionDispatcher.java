@@ -180,7 +180,7 @@ public final class ActionDispatcher implements Function0 {
                 ApiClient repository = (ApiClient) extra;
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 BagResultCallback context = (BagResultCallback) extra2;
-                return BuildersKt.h($this$launch, null, new FetchSettingCoroutine(loadId, listener, repository, context, null), 3);
+                return e3.s_2.h($this$launch, null, new FetchSettingCoroutine(loadId, listener, repository, context, null), 3);
             }
 
             case 6: {

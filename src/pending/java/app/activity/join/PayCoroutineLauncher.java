@@ -103,7 +103,7 @@ public final class PayCoroutineLauncher implements Function0 {
                 // OtpResultCallback.
                 MembershipClickListener context = (MembershipClickListener) this.emailId;
                 Intrinsics.checkNotNullParameter(data, "this$0");
-                return BuildersKt.h($this$launch, null, new CarrierFetchCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
+                return e3.s_2.h($this$launch, null, new CarrierFetchCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
             }
 
             case 2: {
@@ -117,7 +117,7 @@ public final class PayCoroutineLauncher implements Function0 {
                 Intrinsics.checkNotNullParameter(response, "this$0");
                 // Kind 2 requires phoneCode to be non-null. countryCode is passed on unchecked.
                 Intrinsics.checkNotNullParameter(error, "$payPwd");
-                return BuildersKt.h($this$launch, null, new PasscodeVerifyCoroutine(loadId, listener, response, error, loading, context, null), 3);
+                return e3.s_2.h($this$launch, null, new PasscodeVerifyCoroutine(loadId, listener, response, error, loading, context, null), 3);
             }
 
             case 3: {
@@ -129,7 +129,7 @@ public final class PayCoroutineLauncher implements Function0 {
                 String result = this.countryCode;
                 ResultCallback context = (ResultCallback) this.emailId;
                 Intrinsics.checkNotNullParameter(data, "this$0");
-                return BuildersKt.h($this$launch, null, new CardPaymentCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
+                return e3.s_2.h($this$launch, null, new CardPaymentCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
             }
 
             case 4: {
@@ -141,7 +141,7 @@ public final class PayCoroutineLauncher implements Function0 {
                 String loading = this.countryCode;
                 MailBoxResultObserver context = (MailBoxResultObserver) this.emailId;
                 Intrinsics.checkNotNullParameter(response, "this$0");
-                return BuildersKt.h($this$launch, null, new LocalFileContinuation(loadId, listener, response, error, loading, context, null), 3);
+                return e3.s_2.h($this$launch, null, new LocalFileContinuation(loadId, listener, response, error, loading, context, null), 3);
             }
 
             // Any kind above 4 lands here. phoneCode must be non-null, and emailId must be an
@@ -156,7 +156,7 @@ public final class PayCoroutineLauncher implements Function0 {
                 OtpResultCallback context = (OtpResultCallback) this.emailId;
                 Intrinsics.checkNotNullParameter(data, "this$0");
                 Intrinsics.checkNotNullParameter(callbackScope, "$otpcode");
-                return BuildersKt.h($this$launch, null, new OtpVerifyCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
+                return e3.s_2.h($this$launch, null, new OtpVerifyCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
             }
         }
     }
