@@ -174,7 +174,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
         $this$observeViewModel.pointsData.e(this, new ObserverWrapper(new MainCallback(this, $this$observeViewModel, 2), 14));
         $this$observeViewModel.loadingData.e(this, new ObserverWrapper(new MainCallback(this, $this$observeViewModel, 3), 14));
         $this$observeViewModel.drariRoData.e(this, new ObserverWrapper(new DrariRoCallback(this, 0), 14));
-        $this$observeViewModel.mediator.e(this, new ObserverWrapper(new DrariRoCallback(this, 1), 14));
+        $this$observeViewModel.mediator.observe(this, new ObserverWrapper(new DrariRoCallback(this, 1), 14));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
         $this$unobserveViewModel.memberCodeData.k(this);
         $this$unobserveViewModel.pointsData.k(this);
         $this$unobserveViewModel.loadingData.k(this);
-        $this$unobserveViewModel.mediator.k(this);
+        $this$unobserveViewModel.mediator.removeObservers(this);
         $this$unobserveViewModel.drariRoData.k(this);
     }
 
