@@ -44,11 +44,6 @@ public abstract class BaseFragment2 extends m_2 {
         return getLayoutInflater();
     }
 
-    // The dialogs' close buttons dismiss them as the library's dismiss does.
-    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
-        U(allowStateLoss, fromOnDismiss);
-    }
-
     public View createView() { return null; }
     public View onCreateView() { return null; }
     public View createContentView() { return null; }
