@@ -435,7 +435,7 @@ public final class CalendarViewModel extends ApiViewModel {
         // The flag is true exactly when at least one header row exists.
         Boolean hasStatus1Rows = !status1Rows.isEmpty();
         activityData.l(new Pair(hasStatus1Rows, status1Rows));
-        MutableLiveData exposeListData = ((app.calendar2.CalendarViewModel) com.bumptech.glide.e.I(mode, new SharedViewModelInitializer(fragment, 9)).getValue()).loading7;
+        androidx.lifecycle.I_2 exposeListData = ((app.calendar2.CalendarViewModel) com.bumptech.glide.e.I(mode, new SharedViewModelInitializer(fragment, 9)).getValue()).loading7;
         Boolean hasStatus2Rows = !status2Rows.isEmpty();
         exposeListData.l(new Pair(hasStatus2Rows, status2Rows));
         MutableLiveData bookmarkListData = ((CalendarBookmarkViewModel) com.bumptech.glide.e.I(mode, new SharedViewModelInitializer(fragment, 10)).getValue()).loading6;

@@ -244,7 +244,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
             ApiClient repo = apiRepo;
             repo.getClass();
             // The joined serials, the joined values and args.actId travel in one request.
-            CarrierBinding queryApiCallback = new CarrierBinding(uiScope, responseHandlerCallback, context, repo, systemTerminalSn, settingLocale, uuid, dataParam, dataValue, args.actId, errorHandlerAction, status);
+            DeferredTask queryApiCallback = new DeferredTask(uiScope, responseHandlerCallback, context, repo, systemTerminalSn, settingLocale, uuid, dataParam, dataValue, args.actId, errorHandlerAction, status);
             MyCardHelper.INSTANCE.execute(context, uiScope, repo, queryApiCallback, errorHandlerAction);
         }
     }

@@ -8,7 +8,6 @@ import android.text.Editable;
 
 import app.ui.base2.BaseViewModelFragment;
 import app.task.ApiClient;
-import task.DrawCoroutine;
 import app.task.SignedRequestCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
@@ -94,7 +93,7 @@ public final class DeferredTask implements kotlin.jvm.functions.Function0 {
                 V2.i.e(drawKey, "$drawKey");
                 String activityTradeSeq = (String) this.bodyText;
                 V2.i.e(activityTradeSeq, "$activityTradeSeq");
-                return e3.s_2.h(uiScope2, null, new DrawCoroutine(function1, context2, this$03, phone, name, actId, remark, drawKey, activityTradeSeq, (kotlin.jvm.functions.Function1) this.callback, null), 3);
+                return new app.draw.DrawTask(uiScope2, function1, context2, this$03, phone, name, actId, remark, drawKey, activityTradeSeq, (kotlin.jvm.functions.Function1) this.callback, 2).invoke();
         }
     }
 }

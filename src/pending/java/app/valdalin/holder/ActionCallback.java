@@ -149,7 +149,7 @@ public final class ActionCallback implements Function1 {
 							if (activityTradeSeq != null && activityTradeSeq.length() != 0) {
 								// Both the draw key given to this callback and the one returned in
 								// the response are passed on.
-								$this$callAddMemberJoinActivity.requestInviteData($fragment5, $viewModel, $drawKey, (String) it7, activityTradeSeq, endDelegate);
+								$this$callAddMemberJoinActivity.startLuckyDraw($fragment5, $viewModel, $drawKey, (String) it7, activityTradeSeq, endDelegate);
 							} else {
 								endDelegate.invoke();
 							}
@@ -182,7 +182,7 @@ public final class ActionCallback implements Function1 {
 						if (drawKey != null && drawKey.length() != 0) {
 							String activityTradeSeq2 = it9.getActivityTradeSeq();
 							if (activityTradeSeq2 != null && activityTradeSeq2.length() != 0) {
-								$this$callAddOffcialJoinActivity.requestInviteData($fragment6, $viewModel2, $drawKey2, (String) drawKey, activityTradeSeq2, endDelegate2);
+								$this$callAddOffcialJoinActivity.startLuckyDraw($fragment6, $viewModel2, $drawKey2, (String) drawKey, activityTradeSeq2, endDelegate2);
 							} else {
 								endDelegate2.invoke();
 							}

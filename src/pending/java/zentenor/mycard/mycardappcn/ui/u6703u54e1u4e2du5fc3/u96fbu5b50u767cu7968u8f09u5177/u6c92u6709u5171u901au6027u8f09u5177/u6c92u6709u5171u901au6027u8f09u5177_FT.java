@@ -47,7 +47,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
         super.G();
         // super.G() runs first. Then the view model is asked to load the country area, with this
         // fragment passed in.
-        getViewModel().loadCountryArea(this);
+        ((RegisterViewModel) getViewModel()).loadCountryArea(this);
     }
 
     @Override
