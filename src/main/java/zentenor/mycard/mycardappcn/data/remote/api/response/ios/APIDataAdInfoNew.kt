@@ -21,7 +21,7 @@ data class APIDataAdInfoNew(
         @SerializedName("GameId") val gameId: String?,
         @SerializedName("GameDescription") val gameDescription: String?,
         @SerializedName("GamePictureUrl") val gamePictureUrl: String?
-    )
+    ) : java.io.Serializable
 
     override fun getErrorText(): String {
         return "($returnMsgNo)\t$returnMsg"
