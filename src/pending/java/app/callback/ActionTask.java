@@ -121,7 +121,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 V2.i.e(countryCode, "$countryCode");
                 String phoneNumber = (String) this.arg;
                 V2.i.e(phoneNumber, "$phoneNumber");
-                viewModel.verifyPhone(fragment, countryCode, phoneNumber);
+                viewModel.submitPhoneNumber(fragment, countryCode, phoneNumber);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -147,7 +147,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 V2.i.e(email, "$email");
                 String otpCode = (String) this.arg;
                 V2.i.e(otpCode, "$otpCode");
-                viewModel.verifyOtp(fragment, email, otpCode);
+                viewModel.verifyCode(fragment, email, otpCode);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

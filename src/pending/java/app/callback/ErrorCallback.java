@@ -99,8 +99,9 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                 // matching case in ActionTask.b.
                 ActionTask retry = new ActionTask(viewModel, fragment, args, recordSn, 0);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                // requestFailed is set only after handleException has run, and only in cases 0, 4,
-                // 6, 8, 10 and 15 to 19. The other exception branches leave it as it was.
+                // The view model's re-enable flag (requestFailed, or submitEnabled or canSubmit on
+                // the verification view models) is set only after handleException has run, and only
+                // in cases 0, 4, 6, 8, 10 and 15 to 19. The other exception branches leave it as it was.
                 viewModel.requestFailed.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -154,7 +155,7 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                 // phoneNumber in arg, matching ActionTask case 4.
                 ActionTask retry = new ActionTask(viewModel, fragment, countryCode, phoneNumber, 4);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                viewModel.requestFailed.l(Boolean.TRUE);
+                viewModel.submitEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -183,7 +184,7 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 ActionTask retry = new ActionTask(viewModel, fragment, email, otpCode, 6);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                viewModel.requestFailed.l(Boolean.TRUE);
+                viewModel.canSubmit.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -209,7 +210,7 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                 V2.i.e(exception, "it");
                 ActionTask retry = new ActionTask(viewModel, fragment, email, otpCode, 8);
                 viewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), retry);
-                viewModel.requestFailed.l(Boolean.TRUE);
+                viewModel.submitEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -351,7 +352,7 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
                 // submitChange in that order.
                 ActionTask retry = new ActionTask(viewModel, confirmFragment, oldPwd, pwd, 11);
                 viewModel.handleException(confirmFragment, exception, new ViewModelFactoryProvider(0), retry);
-                viewModel.requestFailed.l(Boolean.TRUE);
+                viewModel.canSubmit.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
