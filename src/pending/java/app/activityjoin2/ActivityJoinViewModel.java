@@ -39,7 +39,7 @@ public final class ActivityJoinViewModel extends ApiViewModel {
     }
 
     @Override
-    public final void clearResult() {
+    public final void loadData() {
         resultData.l(null);
     }
 
