@@ -51,7 +51,7 @@ public final class PickerLauncher implements kotlin.jvm.functions.Function0 {
                         CountryCodeDialog countryCodeDialog = new CountryCodeDialog();
                         // The dialog gets its callback under "KEY_CALLBACK". The picker writes the
                         // chosen item back to this fragment.
-                        countryCodeDialog.setArgs(com.bumptech.glide.c_2.g(new kotlin.Pair[]{new kotlin.Pair("KEY_CALLBACK", new CountryCodePicker(countryCodeList, this$0))}));
+                        countryCodeDialog.setArguments(com.bumptech.glide.c_2.g(new kotlin.Pair[]{new kotlin.Pair("KEY_CALLBACK", new CountryCodePicker(countryCodeList, this$0))}));
                         countryCodeDialog.show(this$0.fragmentManager(), null);
                         break;
                     }

@@ -8,7 +8,7 @@ data class APIDataAdInfoForPreJoin2(
     @SerializedName("returnMsgNo") val returnMsgNo: String?,
     @SerializedName("returnMsg") val returnMsg: String?,
     @SerializedName("Items") val items: List<AdInfoForPreJoinItem>?,
-    @SerializedName("Event_items") val event_items: String?
+    @SerializedName("Event_items") val event_items: List<AdInfoForPreJoinItem>?
 ) : ApiData {
 
     data class AdInfoForPreJoinItem(
