@@ -182,7 +182,7 @@ public final class u6703u54e1u8a0au606f_FT extends BaseViewModelFragment {
     }
 
     @Override
-    public final void observeData(MutableLiveData mutableLiveData) {
+    public final void observeData(androidx.lifecycle.I_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
         BundleBuilder.postBottomNavigation(8, (int) R.id.content_loading, mutableLiveData);
     }

@@ -112,7 +112,7 @@ public final class u6703u54e1u8a0au606f_u8a73u7d30u5167u5bb9_FT extends BaseView
     }
 
     @Override
-    public final void observeData(MutableLiveData mutableLiveData) {
+    public final void observeData(androidx.lifecycle.I_2 mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "liveData");
         BundleBuilder.postBottomNavigation(8, (int) R.id.content_loading, mutableLiveData);
     }
