@@ -23,10 +23,10 @@ public final class FragmentCloseDismissListener implements DialogInterface.OnDis
     public final void onDismiss(DialogInterface dialogInterface) {
         if (this.which != 0) {
             BaseViewModelFragment baseFragment = this.fragment;
-            baseFragment.close();
+            baseFragment.navigateBack();
         } else {
             BaseViewModelFragment baseFragment = this.fragment;
-            baseFragment.close();
+            baseFragment.navigateBack();
         }
     }
 }
