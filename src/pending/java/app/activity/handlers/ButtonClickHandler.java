@@ -45,7 +45,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             case 1: {
                 MessageDialogFragment dialog = (MessageDialogFragment)this.owner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                Bundle arguments = dialog.arguments;
+                Bundle arguments = dialog.getArguments();
                 // If the dialog has no arguments or no KEY_BTN_CALLBACK entry, there is no
                 // callback, but the dialog below still runs setInteractionEnabled.
                 View.OnClickListener callback = arguments != null ? (ParcelableClickListener)arguments.getParcelable("KEY_BTN_CALLBACK") : null;
@@ -54,7 +54,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     callback.onClick(view);
                 }
                 // Runs whether or not a callback was found, after any callback has run.
-                dialog.setInteractionEnabled(false, false);
+                dialog.dismiss();
                 break;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             case 3: {
                 BaseFragment2 dialog = (SettingsDialogFragment)this.owner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                dialog.setInteractionEnabled(false, false);
+                dialog.dismiss();
                 break;
             }
             // Every kind above 3 expects the owner to be the screen cast here, and hides the

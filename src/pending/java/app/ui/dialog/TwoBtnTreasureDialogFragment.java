@@ -96,7 +96,7 @@ public final class TwoBtnTreasureDialogFragment extends BaseFragment2 {
     @Override
     public final View onCreateView() {
         // Inflated without a parent. The root becomes the returned view.
-        View inflate = getInflater().inflate(R.layout.fragment_summary_t, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_summary_t, null, false);
 
         // id tracks the view currently checked, so the exception names the first one missing.
         int id = R.id.btn_close;
@@ -150,7 +150,7 @@ public final class TwoBtnTreasureDialogFragment extends BaseFragment2 {
      * Returns null when the arguments are absent or hold nothing under "KEY_SETTINGS".
      */
     public final TwoBtnSettings getSettings() {
-        Bundle bundle = arguments;
+        Bundle bundle = getArguments();
         TwoBtnSettings twoBtnSettings = null;
         TwoBtnSettings twoBtnSettings1 = bundle != null ? (TwoBtnSettings) bundle.getParcelable("KEY_SETTINGS") : null;
 
