@@ -21,15 +21,20 @@ public final class BagItemViewHolder extends BaseViewHolder {
     public final IconTwoTextBinding binding;
 
     public BagItemViewHolder(ViewGroup viewGroup) {
+        this(viewGroup, C0.c_2.f(viewGroup, 2131493137, null, false));
+    }
+
+    // The row is inflated first, so super runs before its children are looked up.
+    private BagItemViewHolder(ViewGroup viewGroup, View view) {
+        super(view);
         // Inflated without attaching; the root becomes this holder's view.
-        View view = C0.c_2.f(viewGroup, 2131493137, null, false);
         // id of the view to report if a required child is missing
         int missingId = 2131296616;
         // missingId is set before each lookup, so the exception names the first child not found.
         AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131296616);
         ConstraintLayout root;
         IconTwoTextBinding inflated;
-        // The labelled block lets super run only after all three children are found; any miss
+        // The labelled block ends once all three children are found; any miss
         // falls through to the exception.
         found: {
             if (icon != null) {
@@ -49,7 +54,6 @@ public final class BagItemViewHolder extends BaseViewHolder {
             String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        super(root);
         this.binding = inflated;
     }
 

@@ -27,7 +27,12 @@ public final class CardIdViewHolder extends BaseViewHolder {
     public final ChoreographerHolder binding;
 
     public CardIdViewHolder(ViewGroup viewGroup) {
-        View view = BundleBuilder.inflate(viewGroup, 2131493139, null, false);
+        this(viewGroup, BundleBuilder.inflate(viewGroup, 2131493139, null, false));
+    }
+
+    // The row is inflated first, so super runs before its children are looked up.
+    private CardIdViewHolder(ViewGroup viewGroup, View view) {
+        super(view);
 
         // shortId follows each lookup so the exception names the first missing view.
         int shortId = 2131296444;
@@ -60,7 +65,6 @@ public final class CardIdViewHolder extends BaseViewHolder {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
-        super(root);
         this.binding = binding;
     }
 

@@ -24,7 +24,12 @@ public final class CardItemViewHolder extends BaseViewHolder {
     public final ScreenBinding binding;
 
     public CardItemViewHolder(ViewGroup viewGroup) {
-        View view = BundleBuilder.inflate(viewGroup, 2131493140, null, false);
+        this(viewGroup, BundleBuilder.inflate(viewGroup, 2131493140, null, false));
+    }
+
+    // The row is inflated first, so super runs before its children are looked up.
+    private CardItemViewHolder(ViewGroup viewGroup, View view) {
+        super(view);
 
         // id follows each lookup so the exception names the first missing view. The first view is
         // only checked and not kept, and the other five are all required.
@@ -69,7 +74,6 @@ public final class CardItemViewHolder extends BaseViewHolder {
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
 
-        super(root);
         this.binding = binding;
     }
 
