@@ -12,8 +12,8 @@ public final class BagViewModel extends ApiViewModel {
     public final I_2 bagData = new I_2();
 
     public BagViewModel(ApiClient apiClient) {
-        i.e(apiClient, "myCardAPIRepo");
         super(apiClient);
+        i.e(apiClient, "myCardAPIRepo");
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class SessionViewModel extends ApiViewModel {
     public final I_2 loginState;
 
     public SessionViewModel(ApiClient apiClient) {
-        i.e(apiClient, "myCardAPIRepo");
         super(apiClient);
+        i.e(apiClient, "myCardAPIRepo");
         this.loginState = new I_2();
     }
 
