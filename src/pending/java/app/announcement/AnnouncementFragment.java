@@ -37,7 +37,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * Announcement list screen; the adapter lives on the view model so loaded rows survive view
  * recreation, while the binding is rebuilt in createView.
  */
-public final class AnnouncementFragment extends ViewModelFragment<AnnouncementViewModel> {
+public final class AnnouncementFragment extends ViewModelFragment {
     public ImageBinding binding;
     public final ScrollListener scrollListener = new ScrollListener(2, this);
 

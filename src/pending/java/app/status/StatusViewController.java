@@ -27,7 +27,7 @@ import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
  * pull-to-refresh layout, on the same layout as the other result pages. The view model owns the
  * adapter and the paging; the end of the list asks for the next page (ScrollListener 11).
  */
-public final class StatusViewController extends ViewModelFragment<LiveDataOwnerTab> {
+public final class StatusViewController extends ViewModelFragment {
     /** One binding under the two names its callers read: ScrollListener 11 and ViewStateCallback 15. */
     public GroupPagerRefreshBinding layout;
     public GroupPagerRefreshBinding binding;

@@ -42,7 +42,7 @@ import app.ui.base2.BaseViewModelFragment;
 /**
  * 忘記密碼 - 設定新密碼 Fragment。
  */
-public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT extends BaseViewModelFragment<ForgetPwViewModel> {
+public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u5bc6u78bc_FT extends BaseViewModelFragment {
 
     public IconSearchBinding binding;
 

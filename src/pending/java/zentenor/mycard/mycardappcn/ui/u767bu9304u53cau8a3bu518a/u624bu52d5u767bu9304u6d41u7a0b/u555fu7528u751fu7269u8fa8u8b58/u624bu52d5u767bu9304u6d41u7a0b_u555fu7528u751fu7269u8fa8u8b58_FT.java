@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
  * other hook that reads either field throws UninitializedPropertyAccessException if it runs before
  * them.
  */
-public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<BiometricViewModel> {
+public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment {
     public ImageBinding layoutBinding;
     /**
      * Built in setupListeners around guardedText. initViews calls resume on it and

@@ -29,7 +29,7 @@ import biometric.BiometricViewModel;
  * Fragment driven by BiometricViewModel. It registers no observers and leaves the loading and
  * interaction callbacks empty, so its behaviour comes from the two click listeners.
  */
-public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<BiometricViewModel> {
+public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment {
 
     public ImageBinding binding;
 

@@ -27,7 +27,7 @@ import app.binding2.CaptionBinding;
 import androidx.viewbinding.ViewBindings;
 import biometric.BiometricViewModel;
 
-public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT extends BaseViewModelFragment<BiometricViewModel> {
+public final class u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT extends BaseViewModelFragment {
 
     public CaptionBinding binding;
 

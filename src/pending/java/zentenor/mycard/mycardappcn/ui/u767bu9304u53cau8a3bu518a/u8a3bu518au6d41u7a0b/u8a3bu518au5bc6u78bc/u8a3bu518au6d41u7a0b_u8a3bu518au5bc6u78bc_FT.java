@@ -49,7 +49,7 @@ import app.otp.ObserverWrapper;
  * Fragment backed by LoginBinding. The layout field is set only in createView, and focusDelegate
  * only in setupListeners; every method that reads them hits its null branch if called earlier.
  */
-public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseViewModelFragment<ViewModelCallback> {
+public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseViewModelFragment {
     public LoginBinding layout;
     public ActionBinding focusDelegate;
     public final CountryLazy viewModel15 = new CountryLazy(Reflection.getOrCreateKotlinClass(CountryCodeFragmentArgs.class), 2, new ClickEvent(this, 8));

@@ -34,7 +34,7 @@ import app.screen2.ServiceProvider;
  * Screen with no loading or enabled state, so those hooks and the observe/unobserve pair do
  * nothing.
  */
-public final class u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment<InfoViewModel> {
+public final class u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT extends BaseViewModelFragment {
     public CaptionBinding layout;
 
     @Override

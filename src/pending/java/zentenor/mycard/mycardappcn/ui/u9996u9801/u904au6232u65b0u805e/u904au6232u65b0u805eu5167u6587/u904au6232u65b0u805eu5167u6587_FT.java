@@ -23,7 +23,7 @@ import zentenor.mycard.mycardappcn.R;
  * A game news article, opened from the news list: its title, date and content, from the item the
  * list hands on as JSON.
  */
-public final class u904au6232u65b0u805eu5167u6587_FT extends ViewModelFragment<NewsViewModel> {
+public final class u904au6232u65b0u805eu5167u6587_FT extends ViewModelFragment {
     public final CountryLazy navArgs = new CountryLazy(Reflection.getOrCreateKotlinClass(NewsItemArgs.class), 2, new FragmentArgsSupplier(this, 11));
     public View back;
     public TextView title;
