@@ -59,7 +59,7 @@ class HomeNotificationViewModel(myCardAPIRepo: ApiClient) : ApiViewModel(myCardA
         viewModelScope.launch {
             try {
                 val result: ResponseHandler = withContext(Dispatchers.IO) {
-                    FetchDataTask(CountryLocaleUtils.getLanguageTag(context), item.msgSn?.toIntOrNull() ?: 0, context, repository.androidApi)
+                    FetchDataTask(CountryLocaleUtils.getLanguageTag(context), item.msgSn ?: 0, context, repository.androidApi)
                 }
                 if (result.apiData?.isMsgNoSuccess() == true) load(fragment) else handleResponse(fragment, result)
             } catch (e: Exception) {

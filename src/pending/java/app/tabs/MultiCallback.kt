@@ -228,7 +228,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
                 val accountType = fragment.getFlowViewModel().eNews
 
                 when (result) {
-                    "true" -> fragment.viewModel.register(
+                    "true" -> (fragment.viewModel as ui.countrycode.ViewModelCallback).register(
                         fragment,
                         password,
                         account,
