@@ -40,7 +40,7 @@ public final class ListItemBinding {
     // The prize rows' names: the header row that opens panel, the note text and the prize image.
     public final View footerLayout;
     public final TextView detailText;
-    public final View refreshLayout;
+    public final SwipeRefreshLayout refreshLayout;
 
     /**
      * Used by inflateItem(). root receives the inflated row, and panel its extra_layout, the part
@@ -70,7 +70,7 @@ public final class ListItemBinding {
         this.codeText = codeText;
         this.footerLayout = this.codeInput;
         this.detailText = this.detailInput;
-        this.refreshLayout = this.headerView;
+        this.refreshLayout = null;
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ListItemBinding {
         this.dateText = dateText;
         this.footerLayout = this.codeInput;
         this.detailText = this.detailInput;
-        this.refreshLayout = this.headerView;
+        this.refreshLayout = viewGroup instanceof SwipeRefreshLayout ? (SwipeRefreshLayout) viewGroup : null;
     }
 
     /**
