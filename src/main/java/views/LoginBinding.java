@@ -27,6 +27,19 @@ public final class LoginBinding {
 
     public final MaterialTextView actionText;
 
+    // The registration password screen's views: its password field (also its focus target), the
+    // invite-code field the registration reads as confirmPasswordInput, the banner and the
+    // change-account text.
+    public final TextInputEditText inputField;
+
+    public final TextInputEditText confirmInput;
+
+    public final TextInputEditText confirmPasswordInput;
+
+    public final AppCompatImageView bannerImage;
+
+    public final MaterialTextView changeAccountText;
+
     public LoginBinding(
             SwipeRefreshLayout root,
             TextInputEditText passwordInput,
@@ -45,5 +58,36 @@ public final class LoginBinding {
         this.passwordContainer = passwordContainer;
         this.refreshLayout = refreshLayout;
         this.actionText = actionText;
+        this.inputField = null;
+        this.confirmInput = null;
+        this.confirmPasswordInput = null;
+        this.bannerImage = null;
+        this.changeAccountText = null;
+    }
+
+    /** The registration password screen: three inputs, the banner and two texts under the refresh layout. */
+    public LoginBinding(
+            SwipeRefreshLayout root,
+            TextInputEditText passwordInput,
+            TextInputEditText confirmInput,
+            TextInputEditText inviteCodeInput,
+            AppCompatImageView bannerImage,
+            SwipeRefreshLayout refreshLayout,
+            MaterialTextView changeAccountText,
+            MaterialTextView actionText
+    ) {
+        this.root = root;
+        this.passwordInput = passwordInput;
+        this.inputField = passwordInput;
+        this.confirmInput = confirmInput;
+        this.confirmPasswordInput = inviteCodeInput;
+        this.bannerImage = bannerImage;
+        this.image = bannerImage;
+        this.refreshLayout = refreshLayout;
+        this.changeAccountText = changeAccountText;
+        this.actionText = actionText;
+        this.clearButton = null;
+        this.toggleButton = null;
+        this.passwordContainer = null;
     }
 }
