@@ -118,7 +118,7 @@ public final class ActivityListFragment extends ViewModelFragment {
             // A new adapter is built on every call, with fresh row, star and third handlers.
             CalendarQueryAdapter calendarQueryAdapter =
                     new CalendarQueryAdapter(
-                            I2.i.x0(list),
+                            (java.util.ArrayList) I2.i.x0(list),
                             new ItemClickHandler(this, 0),
                             new ItemClickHandler(this, 1),
                             new DispatchLambda(2, this));

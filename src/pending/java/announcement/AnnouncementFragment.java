@@ -16,7 +16,7 @@ import app.ui.base.ViewModelFragment;
 
 import app.binding2.PagerRefreshHolder;
 
-import app.meltadex.SearchViewModel;
+import app.announcements.SearchViewModel;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.RecyclerViewInViewPager2;
 
 import androidx.viewbinding.ViewBindings;
@@ -38,7 +38,7 @@ public final class AnnouncementFragment extends ViewModelFragment {
 
       // Removed before super, so the listener does not outlive this view. A new view adds it again
       // in onViewCreated.
-      binding.recyclerView.removeOnScrollListener(this.scrollListener);
+      binding.pager.removeOnScrollListener(this.scrollListener);
       super.onDestroyView();
    }
 
@@ -59,14 +59,14 @@ public final class AnnouncementFragment extends ViewModelFragment {
       }
 
       AnnouncementAdapter adapter = ((AnnouncementViewModel)this.getViewModel()).adapter;
-      binding.recyclerView.setAdapter(adapter);
+      binding.pager.setAdapter(adapter);
       PagerRefreshHolder currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("layout");
          throw null;
       }
 
-      currentBinding.recyclerView.addOnScrollListener(this.scrollListener);
+      currentBinding.pager.addOnScrollListener(this.scrollListener);
       // Each view creation requests the current page with the current search text. A null or empty
       // text means no keyword.
       Editable query = ((SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, 1)).getValue()).query;

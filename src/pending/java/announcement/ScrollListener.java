@@ -102,7 +102,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
 
                if(!binding.refreshLayout.isRefreshing()) {
                   Editable query = ((app.announcements.SearchViewModel)com.bumptech.glide.CommonUtils.lazy(LazyThreadSafetyMode.NONE, new app.factory.InjectedFactory(8, fragment)).getValue()).query;
-                  ((announcementlist.AnnouncementListViewModel)fragment.getViewModel()).loadPage(fragment, fragment.getPageType(), query);
+                  ((app.paging.AnnouncementViewModel)fragment.getViewModel()).loadPage(fragment, fragment.getPageType(), query);
                }
             }
          }
@@ -222,7 +222,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
 
                // Cases 5 to 8 pass the same LoadType constant to their view models.
                if(!binding.refreshLayout.isRefreshing()) {
-                  ((tradedata.TradeDataViewModel)fragment.getViewModel()).onAdapterAction(fragment, app.invite.LoadType.加載);
+                  ((app.callbacks.TradeDataIntegrationViewModel)fragment.getViewModel()).onAdapterAction(fragment, app.invite.LoadType.加載);
                }
             }
          }
@@ -243,7 +243,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
             int lastVisible = manager.findLastVisibleItemPosition();
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if(adapter != null && adapter.getItemCount() - lastVisible <= 10) {
-               melmelia.TradeDataIntegrationFragment fragment = (melmelia.TradeDataIntegrationFragment)this.target;
+               app.ui.melmelia.TradeDataIntegrationFragment fragment = (app.ui.melmelia.TradeDataIntegrationFragment)this.target;
                PagerRefreshTextBinding binding = fragment.layoutBinding;
                if(binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -251,7 +251,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                }
 
                if(!binding.refreshLayout.isRefreshing()) {
-                  ((melmelia.TradeDataIntegrationViewModel)fragment.getViewModel()).loadTradeData(fragment, app.invite.LoadType.加載);
+                  ((app.ui.melmelia.TradeDataIntegrationViewModel)fragment.getViewModel()).loadTradeData(fragment, app.invite.LoadType.加載);
                }
             }
          }
@@ -301,7 +301,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
             int lastVisible = manager.findLastVisibleItemPosition();
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if(adapter != null && adapter.getItemCount() - lastVisible <= 10) {
-               traderecord.TradeRecordFragment fragment = (traderecord.TradeRecordFragment)this.target;
+               app.melmelia.TradeDataIntegrationFragment fragment = (app.melmelia.TradeDataIntegrationFragment)this.target;
                PagerRefreshTextBinding binding = fragment.binding;
                if(binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -309,7 +309,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                }
 
                if(!binding.refreshLayout.isRefreshing()) {
-                  ((traderecord.TradeRecordViewModel)fragment.getViewModel()).loadPage(fragment, app.invite.LoadType.加載);
+                  ((app.melmelia.TradeDataIntegrationViewModel)fragment.getViewModel()).loadPage(fragment, app.invite.LoadType.加載);
                }
             }
          }
@@ -321,15 +321,15 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
       case 10:
          Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
          if(!recyclerView.canScrollVertically(1)) {
-            searchresult.SearchFragment fragment = (searchresult.SearchFragment)this.target;
+            app.search2.SearchFragment fragment = (app.search2.SearchFragment)this.target;
             GroupPagerRefreshBinding binding = fragment.layout;
             if(binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;
             }
 
-            if(!binding.refreshLayout.isRefreshing() && ((searchresult.SearchResultViewModel)fragment.getViewModel()).hasMore) {
-               ((searchresult.SearchResultViewModel)fragment.getViewModel()).search(fragment);
+            if(!binding.refreshLayout.isRefreshing() && ((app.search2.SearchViewModel)fragment.getViewModel()).hasMore) {
+               ((app.search2.SearchViewModel)fragment.getViewModel()).search(fragment);
             }
          }
 
@@ -355,15 +355,15 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
       default:
          Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
          if(!recyclerView.canScrollVertically(1)) {
-            appsearch.AppSearchFragment fragment = (appsearch.AppSearchFragment)this.target;
+            app.search.SearchFragment fragment = (app.search.SearchFragment)this.target;
             GroupPagerRefreshBinding binding = fragment.layout;
             if(binding == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;
             }
 
-            if(!binding.refreshLayout.isRefreshing() && ((appsearch.AppSearchViewModel)fragment.getViewModel()).hasMoreData) {
-               ((appsearch.AppSearchViewModel)fragment.getViewModel()).loadAppsPage(fragment);
+            if(!binding.refreshLayout.isRefreshing() && ((app.search.SearchViewModel)fragment.getViewModel()).hasMoreData) {
+               ((app.search.SearchViewModel)fragment.getViewModel()).loadAppsPage(fragment);
             }
          }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.meltadex.SearchViewModel;
+import app.announcements.SearchViewModel;
 /**
  * Lazy view-model factory for the owner fragment. Index 0 yields AnnouncementViewModel and any
  * other index yields SearchViewModel, both resolved through a_2.y.

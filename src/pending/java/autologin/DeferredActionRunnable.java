@@ -28,13 +28,11 @@ import app.passcode2.ForgotPayPwdViewModel;
 
 import app.passwordchange2.PasswordChangeViewModel;
 
-import app.paypassword.forgot.ForgotPayPasswordViewModel;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u96fbu5b50u767cu7968u8f09u5177.u624bu6a5fu689du78bc.u624bu6a5fu689du78bc_FT;
 
 import app.paypwd.PayPwdSettingViewModel;
 
-import app.paypwd.setting.PayPwdSetupViewModel;
 
-import app.records.RecordsViewModel;
 
 import app.trade.integration.MelmeLiaViewModel;
 
@@ -106,13 +104,13 @@ public final class DeferredActionRunnable implements Function0 {
             // Kinds 1, 3, 5 and 7 expect a non-null LoadType payload. A null one throws before the
             // load call.
             case 1:
-                RecordsViewModel recordsViewModel = (RecordsViewModel) this.owner;
+                app.callbacks.TradeDataIntegrationViewModel recordsViewModel = (app.callbacks.TradeDataIntegrationViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(recordsViewModel, "this$0");
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseViewModelFragment, "$fragment");
                 LoadType loadType = (LoadType) this.payload;
                 Intrinsics.checkNotNullParameter(loadType, "$adapterAction");
-                recordsViewModel.loadRecords(baseViewModelFragment, loadType);
+                recordsViewModel.onAdapterAction(baseViewModelFragment, loadType);
                 return Unit.INSTANCE;
             // Kinds 2, 6, 9, 11 to 15, 17 to 19, 21 and 23 expect a non-null String payload. An
             // empty string passes the check and reaches the view model unchanged.
@@ -126,18 +124,18 @@ public final class DeferredActionRunnable implements Function0 {
                 emailVerifyViewModel.sendEmailCode(baseViewModelFragment2, email);
                 return Unit.INSTANCE;
             case 3:
-                MelmeLiaViewModel melmeLiaViewModel = (MelmeLiaViewModel) this.owner;
+                app.ui.melmelia.TradeDataIntegrationViewModel melmeLiaViewModel = (app.ui.melmelia.TradeDataIntegrationViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(melmeLiaViewModel, "this$0");
                 BaseViewModelFragment baseViewModelFragment3 = (BaseViewModelFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseViewModelFragment3, "$fragment");
                 LoadType loadType2 = (LoadType) this.payload;
                 Intrinsics.checkNotNullParameter(loadType2, "$adapterAction");
-                melmeLiaViewModel.loadTradeList(baseViewModelFragment3, loadType2);
+                melmeLiaViewModel.loadTradeData(baseViewModelFragment3, loadType2);
                 return Unit.INSTANCE;
             // Kinds 4 and 8 expect a TradeDataIntegrationItem. They target different view models
             // despite matching payloads.
             case 4:
-                MelmeLiaViewModel melmeLiaViewModel2 = (MelmeLiaViewModel) this.owner;
+                app.ui.melmelia.TradeDataIntegrationViewModel melmeLiaViewModel2 = (app.ui.melmelia.TradeDataIntegrationViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(melmeLiaViewModel2, "this$0");
                 BaseViewModelFragment baseViewModelFragment4 = (BaseViewModelFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseViewModelFragment4, "$fragment");
@@ -146,13 +144,13 @@ public final class DeferredActionRunnable implements Function0 {
                 melmeLiaViewModel2.requestTradeDetail(baseViewModelFragment4, tradeDataIntegrationItem);
                 return Unit.INSTANCE;
             case 5:
-                HistoryViewModel historyViewModel = (HistoryViewModel) this.owner;
+                MelmeLiaViewModel historyViewModel = (MelmeLiaViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(historyViewModel, "this$0");
                 BaseViewModelFragment baseViewModelFragment5 = (BaseViewModelFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseViewModelFragment5, "$fragment");
                 LoadType loadType3 = (LoadType) this.payload;
                 Intrinsics.checkNotNullParameter(loadType3, "$adapterAction");
-                historyViewModel.loadHistory(baseViewModelFragment5, loadType3);
+                historyViewModel.loadTradeData(baseViewModelFragment5, loadType3);
                 return Unit.INSTANCE;
             case 6:
                 CarrierViewModel carrierViewModel = (CarrierViewModel) this.owner;
@@ -161,7 +159,7 @@ public final class DeferredActionRunnable implements Function0 {
                 Intrinsics.checkNotNullParameter(baseViewModelFragment6, "$fragment");
                 String type = (String) this.payload;
                 Intrinsics.checkNotNullParameter(type, "$type");
-                carrierViewModel.loadByType(baseViewModelFragment6, type);
+                carrierViewModel.navigateTo((u624bu6a5fu689du78bc_FT) baseViewModelFragment6, type);
                 return Unit.INSTANCE;
             case 7:
                 TradeDataIntegrationViewModel tradeDataIntegrationViewModel = (TradeDataIntegrationViewModel) this.owner;
@@ -179,7 +177,7 @@ public final class DeferredActionRunnable implements Function0 {
                 Intrinsics.checkNotNullParameter(baseViewModelFragment8, "$fragment");
                 APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem2 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.payload;
                 Intrinsics.checkNotNullParameter(tradeDataIntegrationItem2, "$tradeDataIntegrationItem");
-                tradeDataIntegrationViewModel2.requestTradeDetail(baseViewModelFragment8, tradeDataIntegrationItem2);
+                tradeDataIntegrationViewModel2.fetchTradeDetail(baseViewModelFragment8, tradeDataIntegrationItem2);
                 return Unit.INSTANCE;
             case 9:
                 DonateViewModel donateViewModel = (DonateViewModel) this.owner;
@@ -271,15 +269,15 @@ public final class DeferredActionRunnable implements Function0 {
                 passcodeVerifyViewModel.verifyPasscode(baseViewModelFragment17, passcode);
                 return Unit.INSTANCE;
             case 20:
-                PayPwdSetupViewModel payPwdSetupViewModel = (PayPwdSetupViewModel) this.owner;
+                paypwd.setting.PayPwdSettingViewModel payPwdSetupViewModel = (paypwd.setting.PayPwdSettingViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(payPwdSetupViewModel, "this$0");
                 // The target must be this specific confirmation fragment type. The payload is
                 // passed on unchecked.
-                payPwdSetupViewModel.confirmPasscode((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target,
+                payPwdSetupViewModel.submitPasscode((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.target,
                         (String) this.payload);
                 return Unit.INSTANCE;
             case 21:
-                ForgotPayPasswordViewModel forgotPayPasswordViewModel = (ForgotPayPasswordViewModel) this.owner;
+                app.paypassword.forgot.ForgotPayPwdViewModel forgotPayPasswordViewModel = (app.paypassword.forgot.ForgotPayPwdViewModel) this.owner;
                 Intrinsics.checkNotNullParameter(forgotPayPasswordViewModel, "this$0");
                 BaseViewModelFragment baseViewModelFragment18 = (BaseViewModelFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseViewModelFragment18, "$fragment");

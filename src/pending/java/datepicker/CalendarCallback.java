@@ -8,14 +8,12 @@ import app.valdalin.ValdaLinFragment;
 import app.valdalin.ValdaLinViewModel;
 import app.valdalin.holder.MemberActivityFragment;
 import app.valdalin.holder.PrizeCardViewModel;
-import app.melmelia.TradeDataIntegrationFragment;
+import app.ui.melmelia.TradeDataIntegrationFragment;
 import app.ui.melmelia.TradeDataIntegrationViewModel;
-import app.trade.history.TradeHistoryFragment;
-import app.trade.history.TradeHistoryViewModel;
 import app.trade.integration.MelmeLiaFragment;
 import app.trade.integration.MelmeLiaViewModel;
 
-import c0.u_2;
+import androidx.fragment.app.Fragment;
 
 import V2.i;
 
@@ -45,11 +43,11 @@ public final class CalendarCallback implements Parcelable {
         return 0;
     }
 
-    public final u_2 target;
+    public final Fragment target;
 
     public final int kind;
 
-    public CalendarCallback(int kind, u_2 target){
+    public CalendarCallback(int kind, Fragment target){
         this.target = target;
         this.kind = kind;
     }
@@ -105,7 +103,7 @@ public final class CalendarCallback implements Parcelable {
             }
             // Kind 6 and any value outside 0 to 5 land here.
             default: {
-                TradeHistoryFragment tradeHistoryFragment = (TradeHistoryFragment) target;
+                app.melmelia.TradeDataIntegrationFragment tradeHistoryFragment = (app.melmelia.TradeDataIntegrationFragment) target;
                 tradeHistoryFragment.page = position;
                 break;
             }
@@ -191,14 +189,14 @@ public final class CalendarCallback implements Parcelable {
                 if (calendar == null) {
                     String string = tradeDataIntegrationFragment.n(R.string.trade_data_10_latest_traded);
                     i.d(string, "getString(...)");
-                    TradeDataIntegrationFragment.showStatus(tradeDataIntegrationFragment, string, R.color.CT_0);
-                    ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).search = "";
+                    TradeDataIntegrationFragment.setStatusText(tradeDataIntegrationFragment, string, R.color.CT_0);
+                    ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).query = "";
                     ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).loadTradeData(tradeDataIntegrationFragment, loadType);
 
                 }
                 else {
-                    ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).search = MyCardHelper.formatYearMonth(calendar);
-                    TradeDataIntegrationFragment.showStatus(tradeDataIntegrationFragment, MyCardHelper.formatYearMonth(calendar), R.color.CT_08);
+                    ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).query = MyCardHelper.formatYearMonth(calendar);
+                    TradeDataIntegrationFragment.setStatusText(tradeDataIntegrationFragment, MyCardHelper.formatYearMonth(calendar), R.color.CT_08);
 
                     ((TradeDataIntegrationViewModel)tradeDataIntegrationFragment.getViewModel()).loadTradeData(tradeDataIntegrationFragment, loadType);
                 }
@@ -225,19 +223,19 @@ public final class CalendarCallback implements Parcelable {
             // Kind 6 and any unlisted value are treated as the trade-history screen.
             default: {
                 LoadType loadType = LoadType.刷新;
-                TradeHistoryFragment tradeHistoryFragment = (TradeHistoryFragment) target;
+                app.melmelia.TradeDataIntegrationFragment tradeHistoryFragment = (app.melmelia.TradeDataIntegrationFragment) target;
                 if (calendar == null) {
                     String string = tradeHistoryFragment.n(R.string.trade_data_10_latest_traded);
                     i.d(string, "getString(...)");
-                    TradeHistoryFragment.showStatus(tradeHistoryFragment, string, R.color.CT_0);
-                    ((TradeHistoryViewModel)tradeHistoryFragment.getViewModel()).searchKey = "";
-                    ((TradeHistoryViewModel)tradeHistoryFragment.getViewModel()).loadPage(tradeHistoryFragment, loadType);
+                    app.melmelia.TradeDataIntegrationFragment.showStatus(tradeHistoryFragment, string, R.color.CT_0);
+                    ((app.melmelia.TradeDataIntegrationViewModel)tradeHistoryFragment.getViewModel()).searchKey = "";
+                    ((app.melmelia.TradeDataIntegrationViewModel)tradeHistoryFragment.getViewModel()).loadPage(tradeHistoryFragment, loadType);
 
                 }
                 else {
-                    ((TradeHistoryViewModel)tradeHistoryFragment.getViewModel()).searchKey = MyCardHelper.formatYearMonth(calendar);
-                    TradeHistoryFragment.showStatus(tradeHistoryFragment, MyCardHelper.formatYearMonth(calendar), R.color.CT_08);
-                    ((TradeHistoryViewModel)tradeHistoryFragment.getViewModel()).loadPage(tradeHistoryFragment, loadType);
+                    ((app.melmelia.TradeDataIntegrationViewModel)tradeHistoryFragment.getViewModel()).searchKey = MyCardHelper.formatYearMonth(calendar);
+                    app.melmelia.TradeDataIntegrationFragment.showStatus(tradeHistoryFragment, MyCardHelper.formatYearMonth(calendar), R.color.CT_08);
+                    ((app.melmelia.TradeDataIntegrationViewModel)tradeHistoryFragment.getViewModel()).loadPage(tradeHistoryFragment, loadType);
                 }
                 break;
             }

@@ -121,15 +121,15 @@ public final class AnnouncementFragment extends ViewModelFragment {
 
     /**
      * The observer is registered with this fragment as owner and removed again in
-     * clearViewModelBinding.
+     * unobserveViewModel.
      */
     @Override
-    public void setViewModelBinding(ApiViewModel viewModel) {
+    public void observeViewModel(ApiViewModel viewModel) {
         ((AnnouncementViewModel) viewModel).announcements.e(this, new ObserverAdapter(new LambdaObserver(10, this), 6));
     }
 
     @Override
-    public void clearViewModelBinding(ApiViewModel viewModel) {
+    public void unobserveViewModel(ApiViewModel viewModel) {
         ((AnnouncementViewModel) viewModel).announcements.k(this);
     }
 
@@ -138,11 +138,11 @@ public final class AnnouncementFragment extends ViewModelFragment {
     }
 
     @Override
-    public void initData() {
+    public void setupListeners() {
     }
 
     @Override
-    public void setUserInputEnable(boolean b) {
+    public void setInteractionEnabled(boolean b) {
     }
 
     /**

@@ -18,7 +18,6 @@ import app.auth.MyCardHelper;
 import app.dialog.ClickHandler;
 import app.ui.base.BaseViewHolder;
 import kotlin.text.Charsets;
-import views.LoginBinding;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAnnouncement;

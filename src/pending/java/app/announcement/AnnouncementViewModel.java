@@ -55,7 +55,7 @@ public final class AnnouncementViewModel extends ApiViewModel {
             if (context != null) {
                 this.loading.l(Boolean.TRUE);
                 CoroutineScope scope = X_2.h(this);
-                ApiClient.searchKeyword(type, this.page, new ObserverLambda(this, 10, v), new RequestCallback(this, v, type, 2), context, this.requestState, scope, "");
+                ApiClient.searchKeyword(type, this.page, new ObserverLambda(this, 10, v), new RequestCallback(this, v, type, 2), context, this.repository, scope, "");
             }
         }
     }

@@ -41,7 +41,7 @@ import ui.news.NewsViewModel;
 import app.history.HistoryFragment;
 import app.history.HistoryStore;
 import announcement.AnnouncementAdapter;
-import app.notice.AnnouncementViewModel;
+import announcement.AnnouncementViewModel;
 import app.notification.NotificationViewModel;
 import app.passwordchange.ForgetPwViewModel;
 import app.paymentpassword.PaymentPasswordViewModel;
@@ -315,10 +315,10 @@ public final class ObserverLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 HistoryViewModel viewModel = (HistoryViewModel)this.owner;
                 // Only whether input is null matters here, since its text is not passed on. The
-                // query comes from host.historyQuery.
+                // query comes from host.i_2.
                 if (input != null) {
                     Object object = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(9, host)).getValue();
-                    APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((LuckyDrawViewModel)object).memberInfo;
+                    APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((app.mycard.tool.MainViewModel)object).memberInfo;
                     // The member id falls back to an empty string when the lucky draw view model
                     // has no member info, or the info has no id.
                     if (aPIDataMyCardMemberInfoNew != null && (memberId = aPIDataMyCardMemberInfoNew.getMemberId()) != null) {
@@ -326,7 +326,7 @@ public final class ObserverLambda implements Function1 {
                     } else {
                         object = "";
                     }
-                    viewModel.loadHistory(host, host.historyQuery, ((String)object));
+                    viewModel.loadHistory(host, host.i_2, ((String)object));
                     // selectedItem is given null after the load has been started.
                     viewModel.selectedItem.l(null);
                 }

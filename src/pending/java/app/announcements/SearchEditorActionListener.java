@@ -185,7 +185,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             // StringUtils.trim(query) is non-empty. The result is still shown, and true is
                             // still returned, for an empty query.
                             if (StringUtils.trim(query).toString().length() > 0) {
-                                TabPagerBinding binding2 = u9996u9801.binding;
+                                TabPagerBinding binding2 = u9996u9801.layout;
                                 if (binding2 == null) {
                                     i.j("layout");
                                     throw null;
@@ -217,7 +217,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                     indexArray.put(listArray.get(index));
                                 }
 
-                                TabPagerBinding containerLayout = u9996u9801.binding;
+                                TabPagerBinding containerLayout = u9996u9801.layout;
                                 if (containerLayout == null) {
                                     i.j("layout");
                                     throw null;

@@ -48,7 +48,7 @@ public final class SearchViewModel extends ApiViewModel {
         context = baseFragment.i();
         if (context != null) {
             scope = X_2.h(this);
-            DetailCallback resultHandler = new DetailCallback(this, baseFragment);
+            ObserverLambda resultHandler = new ObserverLambda(this, baseFragment);
             // Errors go to ResultCallback kind 4 with the original keyword, which may be null.
             ResultCallback errorHandler = new ResultCallback(this, baseFragment, keyword, 4);
             ApiClient.searchKeyword(0, 1, resultHandler, errorHandler, context, this.repository, scope, value);

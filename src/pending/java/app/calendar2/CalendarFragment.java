@@ -14,6 +14,7 @@ import androidx.lifecycle.I_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +119,7 @@ public final class CalendarFragment extends ViewModelFragment {
             }
             // A new adapter is built on every call, so all rows are created and bound again from
             // the new list.
-            CalendarAdapter calendarAdapter = new CalendarAdapter(I2.i.x0(list), new ItemClickHandler(this, 0), new ItemClickHandler(this, 1), new DispatchLambda(6, this));
+            CalendarAdapter calendarAdapter = new CalendarAdapter((ArrayList) I2.i.x0(list), new ItemClickHandler(this, 0), new ItemClickHandler(this, 1), new DispatchLambda(6, this));
             ((RecyclerViewInViewPager2) imageBinding.recyclerView).setAdapter(calendarAdapter);
         }
     }

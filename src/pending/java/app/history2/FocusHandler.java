@@ -13,12 +13,12 @@ import app.binding2.EditProfileBinding;
 import app.binding2.TabPagerBinding;
 import app.points.verify.PointsVerifyFragment;
 
-import panels.GroupLayoutBinding;
+import shared.GroupLayoutBinding;
 
-import layouts.LoginBinding;
+import views.LoginBinding;
 
 
-import rewards.RewardViewModel;
+import app.activity.join2.ActivityJoinViewModel;
 
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8f38u5165u539fu5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
@@ -218,19 +218,19 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT fragment2 = (u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT) this.owner;
                 V2.i.e(fragment2, "this$0");
                 if (hasFocus) {
-                    LoginBinding loginBinding3 = fragment2.binding;
+                    bindings.LoginBinding loginBinding3 = fragment2.binding;
                     if (loginBinding3 == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    ((ConstraintLayout) loginBinding3.inputContainer).setBackgroundResource(2131231060);
+                    ((ConstraintLayout) loginBinding3.contentLayout).setBackgroundResource(2131231060);
                 } else {
-                    LoginBinding loginBinding4 = fragment2.binding;
+                    bindings.LoginBinding loginBinding4 = fragment2.binding;
                     if (loginBinding4 == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    ((ConstraintLayout) loginBinding4.inputContainer).setBackgroundResource(2131231064);
+                    ((ConstraintLayout) loginBinding4.contentLayout).setBackgroundResource(2131231064);
                 }
                 return;
             case 12:
@@ -258,7 +258,7 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                         V2.i.j("layout");
                         throw null;
                     }
-                    Editable text2 = ((TextInputEditText) groupLayoutBinding.codeInput).getText();
+                    Editable text2 = ((TextInputEditText) groupLayoutBinding.secondInput).getText();
                     String obj2 = text2 != null ? text2.toString() : null;
                     if (obj2 == null) {
                         obj2 = "";
@@ -266,7 +266,7 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                     // Fewer than 12 characters never reaches verifyCode, so an 11-character code
                     // is ignored and a 12-character one is sent. No upper length limit is applied.
                     if (obj2.length() != 0 && obj2.length() >= 12) {
-                        ((RewardViewModel) groupLayoutFragment.getViewModel()).verifyCode(groupLayoutFragment, groupLayoutFragment.getEventInfo(), obj2);
+                        ((ActivityJoinViewModel) groupLayoutFragment.getViewModel()).fetchUserInfoCondition(groupLayoutFragment, groupLayoutFragment.getArgs(), obj2);
                     }
                 }
                 return;

@@ -1,7 +1,7 @@
 package app.history2;
 
 import kotlin.jvm.internal.Reflection;
-import app.news.history.HistoryStore;
+import app.history.HistoryStore;
 
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
 

@@ -23,10 +23,11 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 import app.emailverify.PhoneVerifyViewModel;
 
-import layouts.ChangePasswordPhoneBinding;
+import common.PhoneVerifyBinding;
+import app.binding2.DetailFormBinding;
 import app.binding2.FormBinding;
-import layouts.EmailVerifyBinding;
-import layouts.PhoneVerifyBinding;
+import app.binding2.ListItemBinding;
+import app.binding2.EditProfileBinding;
 
 import androidx.navigation.NavController;
 import java.io.Serializable;
@@ -160,60 +161,60 @@ public class CallbackHolder implements StatusCallback {
             case 3: {
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target;
                 if (state) {
-                    EmailVerifyBinding layout = fragment.layout;
+                    ListItemBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    layout.codeBox.setBackgroundResource(2131231048);
+                    layout.dateText.setBackgroundResource(2131231048);
                     return;
                 } else {
-                    EmailVerifyBinding layout = fragment.layout;
+                    ListItemBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    layout.codeBox.setBackgroundResource(2131231051);
+                    layout.dateText.setBackgroundResource(2131231051);
                     return;
                 }
             }
             case 11: {
                 u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 if (state) {
-                    PhoneVerifyBinding layout = fragment.layout;
+                    EditProfileBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    ((MaterialTextView) layout.codeBox).setBackgroundResource(2131231048);
+                    ((MaterialTextView) layout.header).setBackgroundResource(2131231048);
                     return;
                 } else {
-                    PhoneVerifyBinding layout = fragment.layout;
+                    EditProfileBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    ((MaterialTextView) layout.codeBox).setBackgroundResource(2131231051);
+                    ((MaterialTextView) layout.header).setBackgroundResource(2131231051);
                     return;
                 }
             }
             case 20: {
                 u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 if (state) {
-                    ChangePasswordPhoneBinding layout = fragment.layout;
+                    PhoneVerifyBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    layout.codeBox.setBackgroundResource(2131231048);
+                    layout.txtAction.setBackgroundResource(2131231048);
                     return;
                 } else {
-                    ChangePasswordPhoneBinding layout = fragment.layout;
+                    PhoneVerifyBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    layout.codeBox.setBackgroundResource(2131231051);
+                    layout.txtAction.setBackgroundResource(2131231051);
                     return;
                 }
             }
@@ -280,20 +281,20 @@ public class CallbackHolder implements StatusCallback {
             default: {
                 u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.target;
                 if (state) {
-                    ChangePasswordPhoneBinding layout = fragment.layout;
+                    DetailFormBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    layout.codeBox.setBackgroundResource(2131231048);
+                    layout.noteText.setBackgroundResource(2131231048);
                     return;
                 } else {
-                    ChangePasswordPhoneBinding layout = fragment.layout;
+                    DetailFormBinding layout = fragment.layout;
                     if (layout == null) {
                         V2.i.j("layout");
                         throw null;
                     }
-                    layout.codeBox.setBackgroundResource(2131231051);
+                    layout.noteText.setBackgroundResource(2131231051);
                     return;
                 }
             }
@@ -327,12 +328,12 @@ public class CallbackHolder implements StatusCallback {
             case 3: {
                 V2.i.e(otpCode, "otpCode");
                 u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target;
-                EmailVerifyBinding layout = fragment.layout;
+                ListItemBinding layout = fragment.layout;
                 if (layout == null) {
                     V2.i.j("layout");
                     throw null;
                 }
-                String email = String.valueOf(((TextInputEditText) layout.emailInput).getText());
+                String email = String.valueOf(((TextInputEditText) layout.codeText).getText());
                 PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) fragment.getViewModel();
                 ScreenBinding codeInput = fragment.countdownHelper;
                 String combinedText = codeInput != null ? codeInput.getCombinedText() : null;
@@ -353,12 +354,12 @@ public class CallbackHolder implements StatusCallback {
                 }
                 // The d member of countryCodePair is cast to String, so it must hold one.
                 String countryCode = (String) countryCodePair.getFirst();
-                PhoneVerifyBinding layout = fragment.layout;
+                EditProfileBinding layout = fragment.layout;
                 if (layout == null) {
                     V2.i.j("layout");
                     throw null;
                 }
-                phoneVerificationViewModel.verifySmsCode(fragment, countryCode, String.valueOf(((TextInputEditText) layout.phoneInput).getText()), otpCode);
+                phoneVerificationViewModel.verifySmsCode(fragment, countryCode, String.valueOf(((TextInputEditText) layout.footer).getText()), otpCode);
                 return;
             }
             case 20: {
