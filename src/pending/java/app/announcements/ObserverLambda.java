@@ -319,7 +319,7 @@ public final class ObserverLambda implements Function1 {
                 if (input != null) {
                     Object object = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(9, host)).getValue();
                     APIDataMyCardMemberInfoNew aPIDataMyCardMemberInfoNew = ((app.mycard.tool.MainViewModel)object).memberInfo;
-                    // The member id falls back to an empty string when the lucky draw view model
+                    // The member id falls back to an empty string when the main view model
                     // has no member info, or the info has no id.
                     if (aPIDataMyCardMemberInfoNew != null && (memberId = aPIDataMyCardMemberInfoNew.getMemberId()) != null) {
                         object = memberId;
