@@ -29,7 +29,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataValdaLinQ
  */
 public final class PrizeCardViewHolder extends BaseViewHolder {
 
-    private final ListItemBinding binding;
+    public final ListItemBinding binding;
 
     public PrizeCardViewHolder(ViewGroup viewGroup) {
         this(viewGroup, ListItemBinding.inflateItem(LayoutInflater.from(viewGroup.getContext())));
@@ -106,7 +106,7 @@ public final class PrizeCardViewHolder extends BaseViewHolder {
     @Override
     public void recycle() {
         ListItemBinding binding = this.binding;
-        ((AppCompatImageView)binding.refreshLayout).setImageResource(2131231204);
+        ((AppCompatImageView)binding.headerView).setImageResource(2131231204);
         binding.titleText.setText("");
         binding.statusText.setText("");
         binding.avatarImage.setImageResource(2131231087);

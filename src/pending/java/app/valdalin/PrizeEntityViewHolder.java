@@ -40,7 +40,7 @@ public final class PrizeEntityViewHolder extends BaseViewHolder {
     }
 
     private PrizeEntityViewHolder(ViewGroup viewGroup, FormBinding binding) {
-        super((ConstraintLayout) binding.root);
+        super((ConstraintLayout) binding.rootView);
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         this.binding = binding;
     }

@@ -99,4 +99,9 @@ public final class PhoneVerificationViewModel extends ApiViewModel {
     public final void submitPhoneNumber(BaseViewModelFragment fragment, String countryCode, String phoneNumber, String otpCode) {
         verifySmsCode(fragment, countryCode, phoneNumber, otpCode);
     }
+
+    // The retry after the banner request failed (TaskDispatcher mode 18) sends it again.
+    public final void onConfirm(u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment) {
+        sendDefaultOtp(fragment);
+    }
 }

@@ -145,4 +145,9 @@ public final class MainViewModel extends ApiViewModel {
         int systems = 2;
         ApiClient.submitAppVersion(systems, onSuccess, onError, context, this.repository, uiScope);
     }
+
+    // The retry after a failed tool query (TaskDispatcher mode 2) asks for it again.
+    public final void onConfirm(u6703u54e1u4e2du5fc3_FT fragment) {
+        loadDrariRo(fragment);
+    }
 }

@@ -17,13 +17,13 @@ import app.ui.base2.BaseViewModelFragment;
 import app.binding.ScreenBinding;
 import shared.GroupLayoutBinding;
 import app.binding2.ActionBinding;
-import emailverify.EmailVerifyViewModel;
+import app.account.verify.PhoneVerificationViewModel;
 import app.gamelist2.GameListFragment;
 import app.gamelist2.GameListViewModel;
 import app.language.LanguageViewModel;
 import app.ui.luckydraw.LuckyDrawViewModel;
 import app.cyvetor.CyveTorViewModel;
-import memberterms.MemberTermsViewModel;
+import membership.ads.AdViewModel;
 import app.account.register.RegisterViewModel;
 import app.otp.OtpViewModel;
 import app.passcode2.ForgotPayPwdViewModel;
@@ -31,17 +31,11 @@ import passwordviewmodel.PasswordViewModel;
 import paypwd.setting.PayPwdSettingViewModel;
 import app.emailverify.PhoneVerifyViewModel;
 import app.realname.RealNameViewModel;
-import registerpassword.RegisterPasswordViewModel;
+import ui.countrycode.ViewModelCallback;
 import app.callbacks.TradeDataFragment;
 import app.callbacks.TradeDataIntegrationViewHolder;
 import app.callbacks.TradeDataIntegrationViewModel;
 import app.callbacks.MelmeLiaViewHolder;
-import tradeinvoice.TradeInvoiceFragment;
-import tradeinvoice.TradeInvoiceViewModel;
-import tradelist.TradeListFragment;
-import tradelist.TradeListViewModel;
-import tradequery.TradeQueryFragment;
-import tradequery.TradeQueryViewModel;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataTradeDataIntegration;
@@ -132,7 +126,7 @@ public final class TaskDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 APIDataTradeDataIntegration.TradeDataIntegrationItem item2 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 Intrinsics.checkNotNullParameter(item2, "$item");
-                ((TradeDataIntegrationViewModel) fragment3.getViewModel()).getInvoice(fragment3, item2);
+                ((TradeDataIntegrationViewModel) fragment3.getViewModel()).refundItem(fragment3, item2);
                 return Unit.INSTANCE;
             case 6:
                 TradeDataIntegrationViewHolder holder2 = (TradeDataIntegrationViewHolder) this.target;
@@ -158,7 +152,7 @@ public final class TaskDispatcher implements Function0 {
                     throw null;
                 }
                 aVar3.lock();
-                holder3.clickEvent.onGetInvoiceClick(item4);
+                holder3.clickEvent.onOpenInvoice(item4);
                 return Unit.INSTANCE;
             case 8:
                 CyveTorViewModel vm4 = (CyveTorViewModel) this.target;
@@ -168,16 +162,16 @@ public final class TaskDispatcher implements Function0 {
                 vm4.fetchCyveTorData(fragment4);
                 return Unit.INSTANCE;
             case 9:
-                EmailVerifyViewModel vm5 = (EmailVerifyViewModel) this.target;
+                PhoneVerifyViewModel vm5 = (PhoneVerifyViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm5, "this$0");
-                vm5.onConfirm((u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.argument);
+                vm5.loadAdBanner((u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.argument);
                 return Unit.INSTANCE;
             case 10:
-                BaseViewModelFragment fragment5 = (TradeInvoiceFragment) this.target;
+                BaseViewModelFragment fragment5 = (app.ui.melmelia.TradeDataIntegrationFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment5, "this$0");
                 APIDataTradeDataIntegration.TradeDataIntegrationItem item5 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 Intrinsics.checkNotNullParameter(item5, "$item");
-                ((TradeInvoiceViewModel) fragment5.getViewModel()).getInvoice(fragment5, item5);
+                ((app.ui.melmelia.TradeDataIntegrationViewModel) fragment5.getViewModel()).requestTradeDetail(fragment5, item5);
                 return Unit.INSTANCE;
             case 11:
                 app.carrier.ui.CarrierViewModel vm6 = (app.carrier.ui.CarrierViewModel) this.target;
@@ -192,11 +186,11 @@ public final class TaskDispatcher implements Function0 {
                 vm7.onRetry(fragment6);
                 return Unit.INSTANCE;
             case 13:
-                BaseViewModelFragment fragment7 = (TradeListFragment) this.target;
+                BaseViewModelFragment fragment7 = (app.trade.integration.MelmeLiaFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment7, "this$0");
                 APIDataTradeDataIntegration.TradeDataIntegrationItem item6 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 Intrinsics.checkNotNullParameter(item6, "$item");
-                ((TradeListViewModel) fragment7.getViewModel()).getInvoice(fragment7, item6);
+                ((app.trade.integration.MelmeLiaViewModel) fragment7.getViewModel()).cancelTrade(fragment7, item6);
                 return Unit.INSTANCE;
             case 14:
                 app.carrier.CarrierViewModel vm8 = (app.carrier.CarrierViewModel) this.target;
@@ -204,11 +198,11 @@ public final class TaskDispatcher implements Function0 {
                 vm8.onConfirm((u624bu6a5fu689du78bc_FT) this.argument);
                 return Unit.INSTANCE;
             case 15:
-                BaseViewModelFragment fragment8 = (TradeQueryFragment) this.target;
+                BaseViewModelFragment fragment8 = (app.melmelia.TradeDataIntegrationFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment8, "this$0");
                 APIDataTradeDataIntegration.TradeDataIntegrationItem item7 = (APIDataTradeDataIntegration.TradeDataIntegrationItem) this.argument;
                 Intrinsics.checkNotNullParameter(item7, "$item");
-                ((TradeQueryViewModel) fragment8.getViewModel()).getInvoice(fragment8, item7);
+                ((app.melmelia.TradeDataIntegrationViewModel) fragment8.getViewModel()).fetchTradeDetail(fragment8, item7);
                 return Unit.INSTANCE;
             case 16:
                 RegisterViewModel vm9 = (RegisterViewModel) this.target;
@@ -223,14 +217,14 @@ public final class TaskDispatcher implements Function0 {
                 vm10.loadCountryArea((u6c92u6709u5171u901au6027u8f09u5177_FT) this.argument);
                 return Unit.INSTANCE;
             case 18:
-                PhoneVerifyViewModel vm11 = (PhoneVerifyViewModel) this.target;
+                PhoneVerificationViewModel vm11 = (PhoneVerificationViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm11, "this$0");
                 vm11.onConfirm((u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT) this.argument);
                 return Unit.INSTANCE;
             case 19:
-                MemberTermsViewModel vm12 = (MemberTermsViewModel) this.target;
+                AdViewModel vm12 = (AdViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm12, "this$0");
-                vm12.onConfirm((u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) this.argument);
+                vm12.loadAd((u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) this.argument);
                 return Unit.INSTANCE;
             case 20:
                 RealNameViewModel vm13 = (RealNameViewModel) this.target;
@@ -266,9 +260,9 @@ public final class TaskDispatcher implements Function0 {
                 vm17.requestAdInfo((AdInfoFragment) this.argument);
                 return Unit.INSTANCE;
             case 25:
-                RegisterPasswordViewModel vm18 = (RegisterPasswordViewModel) this.target;
+                ViewModelCallback vm18 = (ViewModelCallback) this.target;
                 Intrinsics.checkNotNullParameter(vm18, "this$0");
-                vm18.onConfirm((u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) this.argument);
+                vm18.attach((u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT) this.argument);
                 return Unit.INSTANCE;
             case 26:
                 GameListViewModel vm19 = (GameListViewModel) this.target;
@@ -341,7 +335,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 // As in mode 27, nothing is sent unless both fields are non-empty.
                 if (str3.length() != 0 && s2.length() != 0) {
-                    vm21.joinActivity(fragment15, fragment15.getActivityItem(), str3, s2);
+                    vm21.joinActivity(fragment15, fragment15.getArgs(), str3, s2);
                 }
                 return Unit.INSTANCE;
             // Every mode not matched above lands here, including out-of-range values. The target
@@ -349,7 +343,7 @@ public final class TaskDispatcher implements Function0 {
             default:
                 PayPwdSettingViewModel vm22 = (PayPwdSettingViewModel) this.target;
                 Intrinsics.checkNotNullParameter(vm22, "this$0");
-                vm22.onConfirm((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.argument);
+                vm22.requestPayPwdSetting((u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) this.argument);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import app.auth.SessionUtils;
 import app.bag2.SelectorFunction;
 import app.binding.ScreenBinding;
 import app.binding2.ActionBinding;
-import app.binding2.CheckItemBinding;
+import app.binding2.TradeItemBinding;
 import app.binding2.CheckRowBinding;
 import app.binding2.DetailBinding;
 import app.binding2.FormBinding;
@@ -34,10 +34,10 @@ import app.ui.dialog2.ResultSheet;
 import common.GroupLayoutBinding;
 
 import androidx.navigation.NavController;
-import login.LoginBinding;
+import views.LoginBinding;
 
 import app.info.AppInfoHolder;
-import widgets.ImageBinding;
+import layouts.ImageBinding;
 
 import helpers.BundleBuilder;
 
@@ -245,15 +245,15 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: { // 手動登錄流程_設定支付密碼_FT
                 手動登錄流程_設定支付密碼_FT ft = (手動登錄流程_設定支付密碼_FT) target;
-                ScreenBinding h = ft.manualHelper;
+                ScreenBinding h = ft.screenBinding;
                 // Navigation happens only when the helper exists and reports isFilled. Otherwise
                 // the click does nothing.
                 if (h != null && h.isFilled()) {
                     NavController nav = android.support.v4.media.session.a_2.q(ft);
                     // The field is read again instead of using h. A null helper or null combined
                     // text both end up as an empty string under the "passcode" argument.
-                    String code = ft.manualHelper != null
-                            ? ft.manualHelper.getCombinedText() : "";
+                    String code = ft.screenBinding != null
+                            ? ft.screenBinding.getCombinedText() : "";
                     BundleBuilder.navigateWithArgument(nav, "passcode", code != null ? code : "", 2131297140);
                 }
 
@@ -295,11 +295,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 16: { // TradeDataIntegrationViewHolder
                 TradeDataIntegrationViewHolder holder = (TradeDataIntegrationViewHolder) target;
-                DetailBinding b = holder.binding;
+                app.binding2.TradeRowBinding b = holder.binding;
                 // Same toggle as kind 0; kinds 2 to 6, 17 and 18 differ only in which binding
                 // fields act as icon and section.
                 boolean z = b.icon.isSelected();
-                View topSection = b.topPanel;
+                View topSection = b.bottomPanel;
                 AppCompatImageView logo = b.icon;
                 if (z) {
                     logo.setImageResource(2131231087);
@@ -314,10 +314,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 17: { // TradeItemViewHolder
                 TradeItemViewHolder holder = (TradeItemViewHolder) target;
-                CheckItemBinding b = holder.binding;
-                boolean z = b.checkIcon.isSelected();
-                View topSection = b.contentPanel;
-                AppCompatImageView logo = b.checkIcon;
+                TradeItemBinding b = holder.binding;
+                boolean z = b.imgIcon.isSelected();
+                View topSection = b.secondaryLayout;
+                AppCompatImageView logo = b.imgIcon;
                 if (z) {
                     logo.setImageResource(2131231087);
                     topSection.setVisibility(8);
@@ -332,9 +332,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 18: { // MelmeLiaViewHolder
                 MelmeLiaViewHolder holder = (MelmeLiaViewHolder) target;
                 CheckRowBinding b = holder.binding;
-                boolean z = b.checkIcon.isSelected();
-                View topSection = b.contentPanel;
-                AppCompatImageView logo = b.checkIcon;
+                boolean z = b.logoImage.isSelected();
+                View topSection = b.extraLayout;
+                AppCompatImageView logo = b.logoImage;
                 if (z) {
                     logo.setImageResource(2131231087);
                     topSection.setVisibility(8);
@@ -363,7 +363,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Any Throwable from the callback, Errors included, is caught and passed to Function0.h,
                 // so nothing escapes onClick from this branch.
                 try {
-                    ((Function0) ab.callback).invoke();
+                    ab.onClick(null);
                 } catch (Throwable e) {
                     android.support.v4.media.session.a_2.h(e);
                 }
@@ -408,11 +408,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 26: { // u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT
                 u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT ft = (u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT) target;
                 // Same flow as kind 10, using codeHelper and its own destination id.
-                ScreenBinding h = ft.codeHelper;
+                ScreenBinding h = ft.codeInput;
                 if (h != null && h.isFilled()) {
                     NavController nav = android.support.v4.media.session.a_2.q(ft);
-                    String code = ft.codeHelper != null
-                            ? ft.codeHelper.getCombinedText() : "";
+                    String code = ft.codeInput != null
+                            ? ft.codeInput.getCombinedText() : "";
                     BundleBuilder.navigateWithArgument(nav, "passcode", code != null ? code : "", 2131297184);
                 }
 
@@ -464,7 +464,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
 
                         try {
-                            String cardNum = ft.getFlowViewModel().code;
+                            String cardNum = ft.getFlowViewModel().phoneNumber;
 
                             // Fixed pattern, Taiwan locale and Asia/Taipei zone make the timestamp
                             // independent of the device's settings. The same string is both hashed
