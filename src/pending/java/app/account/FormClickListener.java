@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.regex.Pattern;
 
-import app.databinding.LoginBinding;
+import views.LoginBinding;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -52,7 +52,7 @@ public final class FormClickListener implements android.view.View.OnClickListene
                             ((TextInputEditText)binding3.passwordInput).setTransformationMethod(null);
                             final LoginBinding binding4 = _owner.binding;
                             if (binding4 != null) {
-                                ((AppCompatImageView)binding4.passwordToggleIcon).setImageResource(2131231178);
+                                ((AppCompatImageView)binding4.toggleButton).setImageResource(2131231178);
                                 return;
                             }
                         }
@@ -63,7 +63,7 @@ public final class FormClickListener implements android.view.View.OnClickListene
                             ((TextInputEditText)binding5.passwordInput).setTransformationMethod(PasswordTransformationMethod.getInstance());
                             final LoginBinding binding6 = _owner.binding;
                             if (binding6 != null) {
-                                ((AppCompatImageView)binding6.passwordToggleIcon).setImageResource(2131231134);
+                                ((AppCompatImageView)binding6.toggleButton).setImageResource(2131231134);
                                 return;
                             }
                         }

@@ -93,7 +93,7 @@ import app.trade.integration.MelmeLiaViewModel;
 import verify.VerifyFragment;
 import verify.VerifyViewModel;
 
-import webview.WebViewRedirectViewModel;
+import app.redirect.RedirectWebViewModel;
 
 /**
  * A single callback type that picks its behaviour from kind. owner and argument are cast to
@@ -178,11 +178,11 @@ public final class ResultDispatcher implements Function1 {
             case 1: {
                 kotlin.Pair pair = (kotlin.Pair) obj;
                 u8f49u5740WebViewFT fragment = (u8f49u5740WebViewFT) this.owner;
-                WebViewRedirectViewModel viewModel = (WebViewRedirectViewModel) this.argument;
+                RedirectWebViewModel viewModel = (RedirectWebViewModel) this.argument;
                 if (pair != null) {
                     String url = (String) pair.getFirst();
                     String postData = (String) pair.getSecond();
-                    ScreenBinding screenBinding = fragment.layout;
+                    ScreenBinding screenBinding = fragment.binding;
                     byte[] bytes = postData.getBytes(kotlin.text.Charsets.UTF_8);
                     ((WebView) screenBinding.extra).postUrl(url, bytes);
                     // Clearing postData makes the observed value null, which the check above
@@ -287,7 +287,7 @@ public final class ResultDispatcher implements Function1 {
                     android.support.v4.media.session.a_2.q(tradeDataFragment).navigate(android.support.v4.media.session.a_2.V(it));
                     // Resetting to null consumes the direction. The null emission this causes is
                     // skipped by the check above.
-                    tradeDataIntegrationViewModel.navigateDirection.l(null);
+                    tradeDataIntegrationViewModel.loading10.l(null);
                 }
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class ResultDispatcher implements Function1 {
                                 }
                             }
                         }
-                        carrierViewModel.noticeItem.l(noticeItem);
+                        carrierViewModel.barcodeEvent.l(noticeItem);
                         // first item of type "efunadTerm", or null
                         APIDataMyCardAppTreaty.MyCardAppTreatyItem adTermItem = null;
                         Iterable<?> adTermItems = treaty.getTreatyItems();
@@ -341,7 +341,7 @@ public final class ResultDispatcher implements Function1 {
                                 }
                             }
                         }
-                        carrierViewModel.adTermItem.l(adTermItem);
+                        carrierViewModel.treatyResultEvent.l(adTermItem);
                     } else {
                         carrierViewModel.handleResponse(fragment, it);
                     }
@@ -405,7 +405,7 @@ public final class ResultDispatcher implements Function1 {
                 boolean isMaintenance = it.maintenance;
                 // requestFinished is set on every path. saveSuccess and saveFailed are mutually
                 // exclusive.
-                I_2 requestFinished = phoneCodeViewModel.requestFinished;
+                I_2 requestFinished = phoneCodeViewModel.isIdle;
                 if (isMaintenance) {
                     phoneCodeViewModel.onLoadFinished(fragment);
                     requestFinished.l(Boolean.TRUE);
@@ -413,11 +413,11 @@ public final class ResultDispatcher implements Function1 {
                     APIDataCarrierDefaultSetting aPIDataCarrierDefaultSetting = (APIDataCarrierDefaultSetting) it.apiData;
                     if (aPIDataCarrierDefaultSetting != null && aPIDataCarrierDefaultSetting.isMsgNoSuccess()) {
                         APIDataCarrierDefaultSetting defaultSetting = (APIDataCarrierDefaultSetting) it.apiData;
-                        phoneCodeViewModel.saveSuccess.l(Boolean.TRUE);
+                        phoneCodeViewModel.isSending.l(Boolean.TRUE);
                         requestFinished.l(Boolean.TRUE);
                     } else {
                         phoneCodeViewModel.handleResponse(fragment, it);
-                        phoneCodeViewModel.saveFailed.l(Boolean.TRUE);
+                        phoneCodeViewModel.isVerifying.l(Boolean.TRUE);
                         requestFinished.l(Boolean.TRUE);
                     }
                 }

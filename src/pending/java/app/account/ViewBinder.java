@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.databinding.LoginBinding;
+import views.LoginBinding;
 
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 
@@ -39,7 +39,7 @@ public final class ViewBinder implements Function1 {
                 if (booleanValue) {
                     final LoginBinding binding2 = _owner.binding;
                     if (binding2 != null) {
-                        ((MaterialTextView)binding2.nextButton).setOnClickListener(new FormClickListener(_owner, 2));
+                        ((MaterialTextView)binding2.actionText).setOnClickListener(new FormClickListener(_owner, 2));
                     } else {
                         // The binding must be set before this runs; otherwise the branch ends in
                         // an exception instead of being skipped.
@@ -50,7 +50,7 @@ public final class ViewBinder implements Function1 {
                 else {
                     final LoginBinding binding3 = _owner.binding;
                     if (binding3 != null) {
-                        ((MaterialTextView)binding3.nextButton).setOnClickListener(null);
+                        ((MaterialTextView)binding3.actionText).setOnClickListener(null);
                     } else {
                         i.j("layout");
                         throw null;
@@ -67,10 +67,10 @@ public final class ViewBinder implements Function1 {
                     if (binding4 != null) {
                         // The binding is read a second time before loading into the view, so both
                         // reads must find it set.
-                        final RequestBuilder request = com.bumptech.glide.Glide.with((AppCompatImageView)binding4.bannerImage).load(s);
+                        final RequestBuilder request = com.bumptech.glide.Glide.with((AppCompatImageView)binding4.image).load(s);
                         final LoginBinding binding5 = _owner.binding;
                         if (binding5 != null) {
-                            request.into((AppCompatImageView)binding5.bannerImage);
+                            request.into((AppCompatImageView)binding5.image);
                             return kotlin.Unit.INSTANCE;
                         }
                         i.j("layout");

@@ -18,7 +18,6 @@ import app.binding2.ListItemBinding;
 import app.binding2.ScrollContentBinding;
 
 
-import expandable.ExpandableWebViewHolder;
 
 import app.factory.InjectedFactory;
 
@@ -29,7 +28,7 @@ import app.activityjoin.JoinRecordViewHolder;
 import app.activityjoin.RetryDelayAction;
 
 import kotlin.LazyThreadSafetyMode;
-import loginbinding.LoginBinding;
+import app.announcement.LoginBinding;
 
 import app.dialog2.MessageDialogFragment;
 import app.dialog2.ThreeMessageDialogFragment;
@@ -37,7 +36,7 @@ import app.dialog2.ThreeMessageDialogFragment;
 import app.calendar.MonthListViewModel;
 import app.calendar.YearCalendarFragment;
 
-import navigation.NavigationAction;
+import app.nav.ViewModelFactoryProvider;
 
 import app.ui.passwordflow.PasswordFlowArgs;
 
@@ -51,7 +50,6 @@ import app.binding.ScreenBinding;
 
 import app.auth.SessionUtils;
 
-import simpledialog.SimpleDialogFragment;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -161,7 +159,7 @@ public final class ClickHandler implements View.OnClickListener {
                 this$07.launchEventCollector();
                 return;
             case 9:
-                SimpleDialogFragment this$08 = (SimpleDialogFragment) this.target;
+                c0.m_2 this$08 = (c0.m_2) this.target;
                 Intrinsics.checkNotNullParameter(this$08, "this$0");
                 this$08.dismissInternal(false, false);
                 return;
@@ -176,12 +174,12 @@ public final class ClickHandler implements View.OnClickListener {
                 this$010.launchEventCollector();
                 return;
             case 12:
-                ExpandableWebViewHolder this$011 = (ExpandableWebViewHolder) this.target;
+                app.announcement.AnnouncementViewHolder this$011 = (app.announcement.AnnouncementViewHolder) this.target;
                 Intrinsics.checkNotNullParameter(this$011, "this$0");
                 LoginBinding loginBinding = this$011.binding;
-                int visibility2 = ((WebView) loginBinding.webContent).getVisibility();
-                View webView2 = (WebView) loginBinding.webContent;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) loginBinding.toggleIcon;
+                int visibility2 = ((WebView) loginBinding.webView).getVisibility();
+                View webView2 = (WebView) loginBinding.webView;
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) loginBinding.icon;
                 // The same toggle as case 4, driven by the web view's visibility rather than a
                 // selected flag.
                 if (visibility2 == 8) {
@@ -204,7 +202,7 @@ public final class ClickHandler implements View.OnClickListener {
                 APIDataGetCardMultiCurrency.CardInfoListItem cardInfo = this$013.cardInfo;
                 // With no card info, nothing is reported, but the dialog is still dismissed below.
                 if (cardInfo != null) {
-                    Bundle bundle = this$013.arguments;
+                    Bundle bundle = this$013.i_2;
                     CardCallbackData obj = null;
                     if (bundle != null) {
                         // A missing arguments bundle or a missing KEY_CALLBACK entry both leave no
@@ -227,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (currency == null) {
                             currency = "";
                         }
-                        messageException.owner.onCurrencySelected(messageException.fragment, currency);
+                        messageException.owner.submitWithCurrency(messageException.fragment, currency);
                     }
                 }
                 this$013.dismissInternal(false, false);
@@ -235,12 +233,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 15:
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT this$014 = (u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT) this.target;
                 Intrinsics.checkNotNullParameter(this$014, "this$0");
-                int i = ((PasswordFlowArgs) this$014.flowArgs.getValue()).fromFt;
+                int i = ((PasswordFlowArgs) this$014.argsLazy.getValue()).fromFt;
                 // fromFt 0 shows progress, then logs out with a navigation action. 1 goes to the
                 // change password screen. Any other value makes the click do nothing.
                 if (i == 0) {
-                    this$014.showProgress();
-                    SessionUtils.logout(this$014, new NavigationAction(0));
+                    this$014.setLoadingVisible(true);
+                    SessionUtils.logout(this$014, new ViewModelFactoryProvider(0));
                     return;
                 } else if (i == 1) {
                     android.support.v4.media.session.a_2.q(this$014).navigate(R.id.changePassWordFragment, null);

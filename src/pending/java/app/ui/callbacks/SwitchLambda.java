@@ -13,7 +13,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.p_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,15 +22,15 @@ import app.binding.ScreenBinding;
 import helpers.BundleBuilder;
 
 import app.binding2.IconSearchBinding;
-import layouts.TermsBinding;
+import app.binding2.MembershipLayoutBinding;
 
 import androidx.navigation.NavController;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import profile.PickerCallback;
-import profile.PickerResultCallback;
+import app.member3.ItemClickListener;
+import app.member3.DateSelection;
 
 import bindings.LoginBinding;
 
@@ -80,7 +79,7 @@ public final class SwitchLambda implements Function1 {
 
     /**
      * Runs the branch for caseId. Most branches return Unit.INSTANCE; case 15 returns the lookup
-     * result and case 24 returns a new p_2. A null argument where a Boolean, Integer or Triple is
+     * result and case 24 (SwitchLambdaLibraryCase) a new p_2. A null argument where a Boolean, Integer or Triple is
      * expected fails on unboxing or on the explicit null check.
      */
     @Override
@@ -90,7 +89,7 @@ public final class SwitchLambda implements Function1 {
         // serves case 4.
         org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-        conditions.ConditionCallback conditionCallback = null;
+        app.columnquery.CallbackParcelable conditionCallback = null;
         Unit unit = Unit.INSTANCE;
         Object capturedOwner = this.capturedOwner;
         switch (caseId) {
@@ -123,21 +122,21 @@ public final class SwitchLambda implements Function1 {
             }
             case 1: {
                 int intValue = ((Integer) obj).intValue();
-                picker.OptionPickerDialog dialog = (picker.OptionPickerDialog) capturedOwner;
+                app.dialog.SelectionDialog dialog = (app.dialog.SelectionDialog) capturedOwner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Bundle bundle = dialog.i_2;
                 // The callback is read from the dialog's argument bundle under "KEY_CALLBACK". A
                 // missing bundle or a missing entry skips the result dialog entirely.
-                PickerCallback callback = bundle != null ? (PickerCallback) bundle.getParcelable("KEY_CALLBACK") : null;
+                ItemClickListener callback = bundle != null ? (ItemClickListener) bundle.getParcelable("KEY_CALLBACK") : null;
                 if (callback != null) {
-                    pickerresult.PickerResultDialog resultDialog = new pickerresult.PickerResultDialog();
+                    app.datepicker.BirthDatePickerFragment resultDialog = new app.datepicker.BirthDatePickerFragment();
                     // The result dialog gets a new PickerResultCallback holding the original
                     // source, the chosen index and the original fragment, again under
                     // "KEY_CALLBACK". Choosing item 2, for example, passes intValue 2.
-                    resultDialog.Q(com.bumptech.glide.c_2.g(new kotlin.Pair[]{new kotlin.Pair("KEY_CALLBACK", new PickerResultCallback(callback.source, intValue, callback.fragment))}));
+                    resultDialog.Q(com.bumptech.glide.c_2.g(new kotlin.Pair[]{new kotlin.Pair("KEY_CALLBACK", new DateSelection(app.select.SelectFragment.yearAt(callback.yearPosition), intValue, callback.profile))}));
                     // The result dialog is shown through the callback's fragment, not through this
                     // dialog.
-                    resultDialog.Z(callback.fragment.h(), null);
+                    resultDialog.Z(callback.profile.h(), null);
                 }
                 // Runs on both paths, whether or not a callback was found.
                 dialog.U(false, false);
@@ -181,29 +180,29 @@ public final class SwitchLambda implements Function1 {
                     Bundle bundle = com.bumptech.glide.c_2.g(new kotlin.Pair[0]);
                     controller.navigate(2131297135, bundle);
                 } else {
-                    new biometric.BiometricHelper().authenticate(fragment, fragment.getPromptInfo(), new manualbiometric.BiometricSetupCallback(fragment, 2));
+                    app.auth.BiometricAuthCallback.show(fragment, new manualbiometric.BiometricSetupCallback(fragment, 2));
                 }
                 return unit;
             }
             case 4: {
                 String str = (String) obj;
-                conditiondialog.ConditionInputDialog dialog = (conditiondialog.ConditionInputDialog) capturedOwner;
+                c0.m_2 dialog = (c0.m_2) capturedOwner;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Intrinsics.checkNotNullParameter(str, "it");
                 Bundle bundle2 = dialog.i_2;
                 // If the bundle or its entry is missing, conditionCallback keeps the null assigned
                 // at the top, and only the dialog call below runs.
-                conditions.ConditionCallback callback = bundle2 != null ? (conditions.ConditionCallback) bundle2.getParcelable("KEY_CALLBACK") : null;
+                app.columnquery.CallbackParcelable callback = bundle2 != null ? (app.columnquery.CallbackParcelable) bundle2.getParcelable("KEY_CALLBACK") : null;
                 if (callback != null) {
                     conditionCallback = callback;
                 }
                 if (conditionCallback != null) {
-                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT conditionFragment = conditionCallback.fragment;
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT conditionFragment = conditionCallback.owner;
                     // The flag is set before updateCondition and checkConditions run, so it is
                     // already true when they are called.
-                    conditionFragment.conditionConfirmed = true;
-                    conditionFragment.updateCondition(str, true);
-                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.checkConditions(conditionFragment);
+                    conditionFragment.sixthChecked = true;
+                    conditionFragment.bindColumnSix(str, true);
+                    u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT.updateSubmitBackground(conditionFragment);
                 }
                 // Reached whether or not a callback was present.
                 dialog.U(false, false);
@@ -627,32 +626,25 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNull(flags);
                 Boolean bool16 = (Boolean) flags.getFirst();
                 Boolean bool17 = (Boolean) flags.getSecond();
-                screens.ToolbarBinding binding = fragment.layout;
+                layouts.ImageBinding binding = fragment.layout;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding.toolbar).getMenu().findItem(2131296338).setVisible(true);
-                screens.ToolbarBinding binding2 = fragment.layout;
+                layouts.ImageBinding binding2 = fragment.layout;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding2.toolbar).getMenu().findItem(2131296327).setVisible(bool16.booleanValue());
-                screens.ToolbarBinding binding3 = fragment.layout;
+                layouts.ImageBinding binding3 = fragment.layout;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");
                     throw null;
                 }
                 ((Toolbar) binding3.toolbar).getMenu().findItem(2131296336).setVisible(bool17.booleanValue());
                 return unit;
-            }
-            // Returns a new p_2 built from the owner as NavigatorState, the constant 2 and the
-            // entry, instead of Unit.
-            case 24: {
-                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) obj;
-                Intrinsics.checkNotNullParameter(entry, "entry");
-                return new p_2((navstate.NavigatorState) capturedOwner, 2, entry);
             }
             // Same toggle as case 0, applied to submitButton.
             case 25: {
@@ -682,11 +674,11 @@ public final class SwitchLambda implements Function1 {
                 String str2 = (String) obj;
                 u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT fragment = (u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT) capturedOwner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                TermsBinding binding = fragment.layout;
+                MembershipLayoutBinding binding = fragment.layout;
                 if (binding != null) {
                     // The string is handed to Glide as the image source. The same image view
                     // scopes the request, tying it to that view's lifecycle.
-                    com.bumptech.glide.Glide.with((AppCompatImageView) binding.imageView).load(str2).into((AppCompatImageView) binding.imageView);
+                    com.bumptech.glide.Glide.with((AppCompatImageView) binding.closeIcon).load(str2).into((AppCompatImageView) binding.closeIcon);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("layout");

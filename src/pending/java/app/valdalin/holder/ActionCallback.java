@@ -71,7 +71,7 @@ public final class ActionCallback implements Function1 {
 	@Override
 	public Object invoke(Object o) {
 		// Cases 0 to 3, 7 and default take an Exception. Cases 4 and 5 take a ResponseHandler, and
-		// case 6 takes a NavBackStackEntry.
+		// case 6 waits in ActionCallbackLibraryCase.
 		switch (caseIndex) {
 			case 0:
 				PrizeCardViewModel $this$onLoad = (PrizeCardViewModel) this.owner;
@@ -193,28 +193,6 @@ public final class ActionCallback implements Function1 {
 						endDelegate2.invoke();
 					}
 				}
-				return Unit.INSTANCE;
-			case 6:
-				NavBackStackEntry entry = (NavBackStackEntry) o;
-				((Ref.BooleanRef) this.owner).element = true;
-				ArrayList entries = (ArrayList) this.fragment;
-				int entryIndex = entries.indexOf(entry);
-				List restoredEntries;
-				// Hand over the entries up to this one that were not passed on yet
-				if (entryIndex != -1) {
-					Ref.IntRef lastNavigatedIndex = (Ref.IntRef) this.extra;
-					int start = lastNavigatedIndex.element;
-					int newGraphIndex = entryIndex + 1;
-					// With the index at 2 and the entry at 4, entries 2 to 4 are handed over and
-					// the next call starts at 5.
-					restoredEntries = entries.subList(start, newGraphIndex);
-					lastNavigatedIndex.element = newGraphIndex;
-				} else {
-					// An entry not in the list hands over nothing and leaves the index unchanged.
-					restoredEntries = EmptyList.INSTANCE;
-				}
-				final NavDestination next = entry.getDestination();
-				((m0.f_2) this.firstArg).a(next, (Bundle) this.secondArg, entry, restoredEntries);
 				return Unit.INSTANCE;
 			case 7:
 				LuckyDrawViewModel $this$onLoad4 = (LuckyDrawViewModel) this.owner;

@@ -22,7 +22,7 @@ data class APIDataActivityDetail(
     @SerializedName("StartDate") val startDate: String?,
     @SerializedName("EndDate") val endDate: String?,
     @SerializedName("ActContent") val actContent: String?,
-    @SerializedName("ShowShareButton") val showShareButton: String?,
+    @SerializedName("ShowShareButton") val showShareButton: Boolean,
     @SerializedName("AfterLuckyDrawButtonUrl") val afterLuckyDrawButtonUrl: String?
 ) : ApiData {
 
