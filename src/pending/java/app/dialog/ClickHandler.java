@@ -42,7 +42,7 @@ import app.ui.passwordflow.PasswordFlowArgs;
 
 import app.valdalin.holder.ValdaLinViewHolder;
 import app.valdalin.holder.RewardEntityViewHolder;
-import reward.ScrollRewardViewHolder;
+import app.valdalin.RewardMemberPointViewHolder;
 import app.valdalin.holder.UserRewardViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -352,7 +352,7 @@ public final class ClickHandler implements View.OnClickListener {
                 appCompatImageView5.setSelected(!isSelected3);
                 return;
             default:
-                ScrollRewardViewHolder this$023 = (ScrollRewardViewHolder) this.target;
+                RewardMemberPointViewHolder this$023 = (RewardMemberPointViewHolder) this.target;
                 Intrinsics.checkNotNullParameter(this$023, "this$0");
                 ScrollContentBinding scrollContentBinding = this$023.binding;
                 // The same toggle for any id above 28. The logo's selected flag controls the top
