@@ -204,7 +204,7 @@ final class PayRoutes {
         long value = Long.parseLong(card[2]);
         m.points.merge(currency, value, Long::sum);
         State.Trade t = trade(c.state, m, "TopUp", currency, value, "Card " + c.str("cardId"));
-        return obj("TradeSeq", t.seq, "Point", String.valueOf(m.points.get(currency)), "HasCurrencyAccount", "1",
+        return obj("TradeSeq", t.seq, "Point", String.valueOf(m.points.get(currency)), "HasCurrencyAccount", true,
                 "MemberId", m.id, "CardCurrency", currency);
     }
 

@@ -36,6 +36,17 @@ public final class ActionBinding implements View.OnClickListener {
         this.kind = kind;
     }
 
+    // The web page sheet's web view.
+    public View webView;
+
+    /** Inflates the web page sheet: a scroll view (the root) holding one web view. */
+    public static ActionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
+        View root = inflater.inflate(zentenor.mycard.mycardappcn.R.layout.fragment_web_sheet, container, false);
+        ActionBinding binding = new ActionBinding(root, root.findViewById(zentenor.mycard.mycardappcn.R.id.web_view), null, 0);
+        binding.webView = binding.first;
+        return binding;
+    }
+
     /** Inflates the banner page: one image, which is also the root. */
     public static ActionBinding inflateBanner(android.view.LayoutInflater inflater, android.view.ViewGroup container) {
         View image = inflater.inflate(zentenor.mycard.mycardappcn.R.layout.fragment_banner, container, false);

@@ -2,7 +2,7 @@ package app.adid;
 
 import androidx.security.crypto.MasterKeys;
 
-import binding.ImageBinding;
+import bindings.ImageBinding;
 
 import android.app.Activity;
 import android.content.Context;

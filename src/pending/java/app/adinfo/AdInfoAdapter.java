@@ -10,6 +10,7 @@ import p0.Z_2;
 import p0.z_2;
 
 import app.callback.LambdaObserver;
+import app.preorder.AdViewHolder;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoForPreJoin2;
 
@@ -34,22 +35,22 @@ public final class AdInfoAdapter extends z_2 {
     @Override
     public final Z_2 i(ViewGroup viewGroup, int viewType) {
         i.e(viewGroup, "parent");
-        return new AdInfoViewHolder(viewGroup);
+        return new AdViewHolder(viewGroup);
     }
 
     @Override
     public final void h(Z_2 viewHolder, int position) {
-        AdInfoViewHolder adInfoViewHolder = (AdInfoViewHolder) viewHolder;
+        AdViewHolder adInfoViewHolder = (AdViewHolder) viewHolder;
         List list = items;
         // Every list element must be an AdInfoForPreJoinItem, or this cast throws.
         APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem adInfoForPreJoinItem = (APIDataAdInfoForPreJoin2.AdInfoForPreJoinItem) list.get(position);
         // reset runs before bind because holders are reused across positions.
-        adInfoViewHolder.reset();
+        adInfoViewHolder.recycle();
 
         adInfoViewHolder.bind(position, list.get(position));
 
         // A new listener is set on every bind so a click refers to the item now shown.
-        ClickEvent clickEvent = new ClickEvent(this, 0, adInfoForPreJoinItem);
+        ClickDispatcher clickEvent = new ClickDispatcher(this, 0, adInfoForPreJoinItem);
         adInfoViewHolder.a.setOnClickListener(clickEvent);
     }
 }

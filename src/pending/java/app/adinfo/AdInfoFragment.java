@@ -57,16 +57,16 @@ public final class AdInfoFragment extends ViewModelFragment<ApiViewModel> {
     }
 
     @Override
-    public final void onHiddenStateChanged(boolean hidden) {}
+    public final void setLoadingVisible(boolean hidden) {}
 
     @Override
-    public final void onUserVisibleChanged(boolean visible) {}
+    public final void setInteractionEnabled(boolean visible) {}
 
     @Override
-    public final void initView() {}
+    public final void initViews() {}
 
     @Override
-    public final void initData() {}
+    public final void setupListeners() {}
 
     @Override
     public final void observeViewModel(ApiViewModel apiViewModel) {

@@ -17,7 +17,7 @@ import app.auth.CountryLocaleUtils;
 import app.auth.MyCardHelper;
 import app.auth.TradeData;
 
-import app.callback.DialogClickCallback;
+import app.callback.ResultCallback;
 
 import app.valdalin.holder.ActionCallback;
 
@@ -90,7 +90,7 @@ public final class PaymentViewModel extends ApiViewModel {
             TradeData tradeData = (TradeData) new Gson().fromJson(json, TradeData.class);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             MemberCostCallback callback1 = new MemberCostCallback(this, baseViewModelFragment, 1);
-            DialogClickCallback callback2 = new DialogClickCallback(this, baseViewModelFragment, json, 26);
+            ResultCallback callback2 = new ResultCallback(this, baseViewModelFragment, json, 26);
             // The authCode comes from the TradeData built from json.
             String authCode = tradeData.authCode;
             ApiClient.submitPhoneId(this.repository, context, scope, callback1, callback2, authCode);

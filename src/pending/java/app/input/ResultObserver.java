@@ -169,7 +169,7 @@ public final class ResultObserver implements Function1 {
                                             // The follow-up runs one second later on the view's
                                             // handler. It is skipped when the view or its handler
                                             // is null.
-                                            handler.postDelayed(new RemovePaymentAction(u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_ft, 1), 1000L);
+                                            handler.postDelayed(new InputFocusTask(u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_ft, 1), 1000L);
                                         }
                                     }
                                     // errorLive is cleared so the same error is not handled again

@@ -50,6 +50,11 @@ public final class ActivityAdapter extends BaseAdapter {
         return new ItemHolder(BundleBuilder.inflate(parent, 2131493159, null, false));
     }
 
+    // The rows appended from positionStart on, as app.search's result callback announces them.
+    public final void e(int positionStart, int itemCount) {
+        notifyItemRangeInserted(positionStart, itemCount);
+    }
+
     public final void clearItems() {
         int size = items.size();
         items.clear();

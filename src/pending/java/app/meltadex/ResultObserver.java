@@ -1,7 +1,7 @@
 package app.meltadex;
 
 import app.nav.NavLink;
-import app.nav.NavRequest;
+import nav.ActivityDetailNav;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch;
 
@@ -48,7 +48,7 @@ public final class ResultObserver implements kotlin.jvm.functions.Function1 {
                     // Number, or the cast fails.
                     String content = first == null ? "" : first;
                     int second = ((Number) pair.getSecond()).intValue();
-                    android.support.v4.media.session.a_2.q(fragment2).navigate(new NavRequest(content, second));
+                    android.support.v4.media.session.a_2.q(fragment2).navigate(new ActivityDetailNav(content, second));
                     viewModel2.errorLiveData.l(null);
                 }
                 return kotlin.Unit.INSTANCE;

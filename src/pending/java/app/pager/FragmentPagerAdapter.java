@@ -5,7 +5,7 @@ import activitylist.ActivityListFragment;
 import app.adinfo.AdInfoFragment;
 import app.bag.BagFragment;
 import app.gamelist.GameListFragment;
-import app.newslist.NewsListFragment;
+import app.history.HistoryFragment;
 
 import c0.u_2;
 
@@ -48,11 +48,11 @@ public final class FragmentPagerAdapter extends FragmentStateAdapter {
                         ? index != 1
                         ? index != 2
                         ? index != 3
-                        ? new NewsListFragment()
+                        ? new HistoryFragment()
                         : new app.ui.news.NewsFragment()
                         : new ui.news.NewsFragment()
                         : new app.news.NewsFragment()
-                        : new NewsListFragment();
+                        : new HistoryFragment();
 
             // The count for type 3 is 3. Index 0 and the fallback both give CalendarFragment, and
             // the two ActivityListFragment classes sit at indices 1 and 2.

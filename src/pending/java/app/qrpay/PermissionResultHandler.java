@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.binding.ImageBinding;
+import binding.ImageBinding;
 
 import app.cardpayment.ClickDispatcher;
 
@@ -46,7 +46,7 @@ public final class PermissionResultHandler implements androidx.activity.result.A
             // A fresh handler is installed as the scan callback, so decoded barcodes reach barcodeResult()
             // below.
             PermissionResultHandler permissionResultHandler = new PermissionResultHandler(fragment);
-            BarcodeView customBarcodeView = (CustomBarcodeView) imageBinding.root;
+            BarcodeView customBarcodeView = (CustomBarcodeView) imageBinding.barcodeView;
             customBarcodeView.decodeContinuous(permissionResultHandler);
         } else {
             Activity activity = fragment.M();

@@ -2,7 +2,7 @@ package app.search;
 
 import android.support.v4.media.session.a_2;
 
-import app.nav.SearchKeywordDirections;
+import app.nav.NavLink;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class SearchResultCallback implements Function1 {
 
         // A null keyword does nothing, so no navigation happens for a null suggestion.
         if (str != null) {
-            a_2.q(searchFragment).navigate(new SearchKeywordDirections(str));
+            a_2.q(searchFragment).navigate(new NavLink(str));
 
             viewModel.suggestEvent.l(null);
         }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.nav.NavigationEvent;
+import app.nav.NavLink;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(vm, "$viewModel");
                 if (str != null) {
                     // The string from the search result is the navigation target.
-                    android.support.v4.media.session.a_2.q(searchFragment).navigate(new NavigationEvent(str));
+                    android.support.v4.media.session.a_2.q(searchFragment).navigate(new NavLink(str));
                     vm.searchLiveData.l(null);
                 }
                 return Unit.INSTANCE;

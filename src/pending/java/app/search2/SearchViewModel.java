@@ -7,7 +7,7 @@ import androidx.lifecycle.X_2;
 
 import app.callback.ErrorCallback;
 import app.paypwd.ViewStateCallback;
-import app.searchmodel.SearchModel;
+import search.SearchModel;
 import app.task.ApiClient;
 import app.meltadex.TopupItemAdapter;
 import app.ui.base.ApiViewModel;

@@ -12,9 +12,17 @@ public final class AdInfoViewHolder extends BaseViewHolder {
     public final ShapeImageTextBinding binding;
 
     public AdInfoViewHolder(ViewGroup viewGroup) {
+        this(inflate(viewGroup));
+    }
+
+    // The row is inflated before the constructor runs, as super must come first.
+    private static ShapeImageTextBinding inflate(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         ShapeImageTextBinding binding = ShapeImageTextBinding.inflate(inflater, viewGroup);
+        return binding;
+    }
 
+    private AdInfoViewHolder(ShapeImageTextBinding binding) {
         super(binding.root);
 
         this.binding = binding;

@@ -511,7 +511,7 @@ public final class u9996u9801_FT extends BaseViewModelFragment {
         String resolvedStatus = "1";
         if (com.bumptech.glide.c_2.H(this)) {
             Context ctx = getContext();
-            boolean codeMatches = ctx != null && CountryLazy.get(ctx).getCode() == 11;
+            boolean codeMatches = ctx != null && androidx.biometric.BiometricManager.from(ctx).canAuthenticate(androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK) == 11;
             if (!codeMatches) resolvedStatus = "0";
         }
         String finalStatus = resolvedStatus;

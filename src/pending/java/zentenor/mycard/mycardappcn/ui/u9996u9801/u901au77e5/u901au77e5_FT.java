@@ -29,7 +29,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNotif
  * Notifications, opened from the home screen's bell: the unread and the read tabs of the
  * notification centre. Opening one marks it clicked and shows its link, if it has one.
  */
-public final class u901au77e5_FT extends ViewModelFragment<HomeNotificationViewModel> {
+public final class u901au77e5_FT extends ViewModelFragment {
     public View back;
     public TabLayout tabLayout;
     public ViewPager2 pager;

@@ -184,9 +184,4 @@ public final class u904au6232u65b0u805e_FT extends BaseViewModelFragment {
     public final void selectAll() {
         this.binding.searchInput.selectAll();
     }
-
-    public final void navigateBack() {
-        closeKeyboard();
-        android.support.v4.media.session.a_2.q(this).popBackStack();
-    }
 }

@@ -7,7 +7,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataPayCardCurrencyAccount(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("HasCurrencyAccount") val hasCurrencyAccount: String?,
+    @SerializedName("HasCurrencyAccount") val hasCurrencyAccount: Boolean,
     @SerializedName("MemberId") val memberId: String?,
     @SerializedName("CardCurrency") val cardCurrency: String?
 ) : ApiData {

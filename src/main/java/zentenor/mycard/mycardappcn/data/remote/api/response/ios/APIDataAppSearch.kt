@@ -30,7 +30,7 @@ data class APIDataAppSearch(
 
     data class AppSearchSelnoVexItem(
         @SerializedName("ActId") val actId: String?,
-        @SerializedName("ActConditionSn") val actConditionSn: String?
+        @SerializedName("ActConditionSn") val actConditionSn: Int
     )
 
     data class AppSearchTopupItem(
