@@ -12,9 +12,12 @@ import androidx.navigation.NavArgs;
  */
 public final class QuickPayFragmentArgs implements NavArgs {
     public final String json;
+    // The trade JSON under the name the payment callbacks read it by.
+    public final String payload;
 
     public QuickPayFragmentArgs(String str) {
         this.json = str;
+        this.payload = str;
     }
 
     public static final QuickPayFragmentArgs fromBundle(Bundle bundle) {

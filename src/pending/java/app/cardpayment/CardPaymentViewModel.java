@@ -183,6 +183,11 @@ public final class CardPaymentViewModel extends ApiViewModel {
         }
     }
 
+    // A currency picked in the card list dialog: the card is sent again in that currency.
+    public final void onCurrencySelected(u9edeu6578u5361u5132u503c_FT fragment, String currency) {
+        submitWithCurrency(fragment, currency);
+    }
+
     /**
      * Sends the card and currency kept from earlier calls. If none were stored, the empty-string
      * field defaults are sent.

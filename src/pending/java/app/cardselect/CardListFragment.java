@@ -23,6 +23,14 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCa
 public final class CardListFragment extends BaseFragment2 {
     public ActionBinding layout;
     public APIDataGetCardMultiCurrency.CardInfoListItem cardInfo;
+    // The fragment's arguments under the name the dialog's click handler reads them by.
+    public Bundle arguments;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.arguments = args;
+    }
 
     @Override
     public final View createViewBinding() {

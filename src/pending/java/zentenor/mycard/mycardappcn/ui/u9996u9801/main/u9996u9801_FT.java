@@ -527,6 +527,11 @@ public final class u9996u9801_FT extends BaseViewModelFragment {
         }
     }
 
+    // A widget or launcher action that the deep-link reader hands on (PasscodeCallbacks.showStatus).
+    public final void displayStatus(String action) {
+        handleShortcutAction(action);
+    }
+
     /**
      * Clearing the activity intent first means a later onViewCreated (for example after the view
      * is recreated) finds no intent. It then skips both the shortcut and the deep link, so each

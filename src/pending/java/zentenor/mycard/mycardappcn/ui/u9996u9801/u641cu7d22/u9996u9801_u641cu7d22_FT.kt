@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardappcn.ui.u9996u9801.u641cu7d22
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -43,6 +44,8 @@ import app.callback.DispatchingTextWatcher
 
 class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
     lateinit var layout: TabPagerBinding
+    // The same binding under the name the search box's action listener reads it by.
+    @JvmField var binding: TabPagerBinding? = null
     /**
      * The four helper models come from SearchProvider with indexes 1 to 4, while index 0 is this
      * screen's own model. Reading value creates a model on first access.
@@ -151,6 +154,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
                                                                     layout = TabPagerBinding(root, searchInput, groupOne, groupTwo,
                                                                         leftIcon, rightIcon, topSection, bottomSection,
                                                                         recyclerView, tabLayout, viewPager)
+                                                                    binding = layout
                                                                     return root
                                                                 }
                                                             }
@@ -259,6 +263,12 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
             historyAdapter.history = array
             historyAdapter.refresh()
         }
+    }
+
+    // Hides the keyboard that the search box opened.
+    fun closeKeyboard() {
+        val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(layout.searchInput.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 
     fun showEmptyState() {
