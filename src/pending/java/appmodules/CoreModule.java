@@ -98,6 +98,8 @@ public final class CoreModule {
         add(app.input.PaymentViewModel.class, new RepoViewModelFactory(16));
         add(app.redirect.RedirectWebViewModel.class, new RepoViewModelFactory(18));
         add(app.login.LoginViewModel.class, new RepoViewModelFactory(19));
+        // The home screen's ad list (its first tab), built by case 20.
+        add(mycard.ad.list.AdInfoViewModel.class, new RepoViewModelFactory(20));
         add(webview.RepositoryViewModel.class, new RepoViewModelFactory(21));
         add(app.history2.ModelState.class, new RepoViewModelFactory(22));
         add(app.ui.handlers.EmptyTaskHandler.class, new RepoViewModelFactory(24));

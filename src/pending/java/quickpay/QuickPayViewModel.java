@@ -38,6 +38,8 @@ public final class QuickPayViewModel extends ApiViewModel {
     public final MutableLiveData webViewEvent = new MutableLiveData();
     public final MutableLiveData closeEvent = new MutableLiveData();
     public final MutableLiveData webViewStatusEvent = new MutableLiveData();
+    // The add-points web page's toolbar flags (copy, share), as that screen observes them.
+    public final MutableLiveData resultEvent = new MutableLiveData();
 
     public QuickPayViewModel(ApiClient apiClient) {
         super(apiClient);
@@ -60,6 +62,7 @@ public final class QuickPayViewModel extends ApiViewModel {
         this.webViewEvent.l(null);
         this.closeEvent.l(null);
         this.webViewStatusEvent.l(null);
+        this.resultEvent.l(null);
     }
 
     public final void payFromFragment(BaseViewModelFragment baseViewModelFragment, String str) {

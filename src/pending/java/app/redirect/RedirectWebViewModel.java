@@ -10,7 +10,7 @@ import app.ui.base.ApiViewModel;
  * a page to open by POST (postData, a Pair of url and body) and the title of the page shown.
  */
 public final class RedirectWebViewModel extends ApiViewModel {
-    public final lifecycle.MutableLiveData resultEvent = new lifecycle.MutableLiveData();
+    public final I_2 resultEvent = new I_2();
     public final I_2 postData = new I_2();
     public String pageTitle;
 

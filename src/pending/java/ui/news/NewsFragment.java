@@ -78,7 +78,7 @@ public final class NewsFragment extends ViewModelFragment {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         ServiceLookup serviceLookup = new ServiceLookup(16, this);
 
-        return (NewsViewModel) e.I(lazyMode, serviceLookup).getValue();
+        return (NewsViewModel) android.support.v4.media.session.a_2.y(this, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NewsViewModel.class), null);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class AdInfoFragment extends ViewModelFragment<ApiViewModel> {
 
     @Override
     public final ApiViewModel createViewModel() {
-        return (AdInfoViewModel) com.bumptech.glide.e.I(kotlin.LazyThreadSafetyMode.NONE, new ServiceLookup(4, this)).getValue();
+        return (AdInfoViewModel) android.support.v4.media.session.a_2.y(this, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdInfoViewModel.class), null);
     }
 
     @Override

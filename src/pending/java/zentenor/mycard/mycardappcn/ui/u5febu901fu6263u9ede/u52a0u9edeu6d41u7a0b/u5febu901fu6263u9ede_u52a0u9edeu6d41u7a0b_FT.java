@@ -12,7 +12,7 @@ import app.member2.NavigationTask;
 
 import addpoints.JsInterface;
 import addpoints.WebArgs;
-import app.redirect.RedirectWebViewModel;
+import quickpay.QuickPayViewModel;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -118,7 +118,7 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final ApiViewModel createViewModel() {
-        return (RedirectWebViewModel)com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(1, this)).getValue();
+        return (QuickPayViewModel)com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new NavigationTask(1, this)).getValue();
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
@@ -129,14 +129,14 @@ public final class u5febu901fu6263u9ede_u52a0u9edeu6d41u7a0b_FT extends BaseView
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void observeViewModel(ApiViewModel viewModel) {
-        MutableLiveData resultEvent = ((RedirectWebViewModel)viewModel).resultEvent;
+        MutableLiveData resultEvent = ((QuickPayViewModel)viewModel).resultEvent;
         SwitchLambda resultHandler = new SwitchLambda(11, this);
         resultEvent.observe(this, new ObserverAdapter(resultHandler, 17));
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
     public final void unobserveViewModel(ApiViewModel viewModel) {
-        ((RedirectWebViewModel)viewModel).resultEvent.removeObservers(this);
+        ((QuickPayViewModel)viewModel).resultEvent.removeObservers(this);
     }
 
     @Override  // androidx.fragment.app.Fragment
