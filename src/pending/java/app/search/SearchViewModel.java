@@ -37,6 +37,9 @@ public final class SearchViewModel extends ApiViewModel {
 
     public final ActivityAdapter adapter;
     public final MutableLiveData itemClickEvent;
+    // The same stream under the name the list's click callback (ViewStateCallback's default
+    // case) posts the picked activity to.
+    public final MutableLiveData selectedItem;
     public final MutableLiveData suggestEvent;
     public final MutableLiveData loadingState;
 
@@ -119,6 +122,7 @@ public final class SearchViewModel extends ApiViewModel {
         super(aPIRepository);
         this.adapter = new ActivityAdapter(new ViewStateCallback(18, this));
         this.itemClickEvent = new MutableLiveData();
+        this.selectedItem = this.itemClickEvent;
         this.suggestEvent = new MutableLiveData();
         this.loadingState = new MutableLiveData();
     }
