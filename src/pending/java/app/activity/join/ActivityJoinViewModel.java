@@ -60,12 +60,6 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
     public final I_2 afterDrawLive = afterDraw, lotteryLive = drawKeyData;
     public final I_2 registerSuccess = new I_2(), finishedLive = new I_2();
 
-    // A join waiting for the home screen: once both flags are set, home opens the join screen for
-    // actId and actConditionSn.
-    public boolean joinPending, joinReady;
-    public String actId;
-    public int actConditionSn;
-
     public ActivityJoinViewModel(ApiClient repository) {
         super(repository);
     }

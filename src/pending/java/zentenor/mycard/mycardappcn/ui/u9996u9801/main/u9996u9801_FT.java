@@ -141,11 +141,11 @@ public final class u9996u9801_FT extends BaseViewModelFragment {
         // With LazyThreadSafetyMode.NONE the value is not synchronized, so this is read only on
         // the calling thread. Repeated getValue calls return the same instance.
         Lazy lazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new DependencyResolver(this, 1));
-        // Navigates only when both joinPending and joinReady are set. The argument keys "actId"
+        // Navigates only when both loading3 and registered are set. The argument keys "actId"
         // and "actConditionSn" are what the destination receives.
-        if (((ActivityJoinViewModel) lazy.getValue()).joinPending && ((ActivityJoinViewModel) lazy.getValue()).joinReady) {
-            String actId = ((ActivityJoinViewModel) lazy.getValue()).actId;
-            int actConditionSn = ((ActivityJoinViewModel) lazy.getValue()).actConditionSn;
+        if (((ActivityJoinViewModel) lazy.getValue()).loading3 && ((ActivityJoinViewModel) lazy.getValue()).registered) {
+            String actId = ((ActivityJoinViewModel) lazy.getValue()).actCode;
+            int actConditionSn = ((ActivityJoinViewModel) lazy.getValue()).position;
             NavController nav = android.support.v4.media.session.a_2.q(this);
             Intrinsics.checkNotNullParameter(actId, "actId");
             nav.getClass();
