@@ -278,7 +278,7 @@ public final class StartupResultHandler implements Function1 {
                                 spEditor2.putString("KEY_語系陣列", json);
                                 spEditor2.apply();
                                 // Posted on the fragment's shared view model, not on this one.
-                                fragment7.getSharedViewModel().languageUpdated.l(Boolean.TRUE);
+                                fragment7.getSharedViewModel().refreshing.l(Boolean.TRUE);
                             } else {
                                 viewModel7.isFirstLanguageLoad = true;
                                 viewModel7.loadAdInfo(fragment7);

@@ -37,8 +37,6 @@ public final class QrLoginViewModel extends ApiViewModel {
     public final I_2 refreshing;
     // (visibility, menu item) of the bottom navigation, posted by the screens.
     public final I_2 stateTrigger = new I_2();
-    // Posted true once the start-up screen has stored a new language list.
-    public final I_2 languageUpdated = new I_2();
 
     public QrLoginViewModel(final ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
