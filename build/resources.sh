@@ -5,6 +5,7 @@
 # 2. packages the app's manifest and res/ with every library's res/ through Debian's aapt (v1),
 #    writing R for the app and, through --extra-packages, for each library package, and the
 #    resource package that Robolectric reads (binary resources) with its test_config.properties.
+# material-calendarview's classes are pointed at androidx by build/jetify.py.
 # aapt v1 knows the framework resources of Android 10 only: build/libres.py rewrites the copies of the
 # library resources that it would refuse.
 set -euo pipefail
@@ -37,6 +38,7 @@ for file in "$target"/library-aars/*.aar; do
     pkgs+=("$pkg")
   fi
 done
+python3 "$base/build/jetify.py" "$target/classes"
 python3 "$base/build/libres.py" "$target/lib-res"
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
