@@ -54,6 +54,9 @@ public final class ImageBinding {
     // no-records page (fourth).
     public final View swipeRefresh, swipeRefreshLayout, scrollView, noRecordsPage;
 
+    // The enable-biometrics page (manual sign-in): its enable text (first) and later text (second).
+    public final View actionText, guardedText;
+
     public ImageBinding(ViewGroup root, View first, View second, View third, View fourth) {
         this.root = root;
         this.first = first;
@@ -79,6 +82,15 @@ public final class ImageBinding {
         this.swipeRefreshLayout = third;
         this.scrollView = fourth;
         this.noRecordsPage = fourth;
+        this.actionText = first;
+        this.guardedText = second;
+    }
+
+    /** Inflates the enable-biometrics page: enable text (first), later text (second), the root as refresh layout (third). */
+    public static ImageBinding inflateWithParent(android.view.LayoutInflater inflater, ViewGroup container) {
+        ViewGroup root = (ViewGroup) inflater.inflate(zentenor.mycard.mycardappcn.R.layout.fragment_enable_biometric, container, false);
+        return new ImageBinding(root, root.findViewById(zentenor.mycard.mycardappcn.R.id.enable_biometric_enable),
+                root.findViewById(zentenor.mycard.mycardappcn.R.id.enable_biometric_later), root, null);
     }
 
     /** Inflates a swipe-refresh list: the list (second), the root as refresh layout (third) and the no-records page (fourth). */

@@ -56,4 +56,10 @@ public final class StringUtils {
     public static String stripPrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    // A member's phone as shown after "+code ": without the country code it may begin with, nor
+    // the trunk zero of a local number ("0912345678" with "886" gives "912345678").
+    public static String formatPhone(String phone, String countryCode) {
+        return StringsKt.removePrefix(StringsKt.removePrefix(phone, countryCode), "0");
+    }
 }

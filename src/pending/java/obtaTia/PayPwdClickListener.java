@@ -26,7 +26,7 @@ public final class PayPwdClickListener implements View.OnClickListener {
                 this.fragment.Y();
                 return;
             default:
-                this.fragment.l0();
+                this.fragment.submitPayPwd();
                 return;
         }
     }

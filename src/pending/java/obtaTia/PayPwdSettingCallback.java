@@ -53,7 +53,7 @@ public final class PayPwdSettingCallback implements Function1 {
                 this.viewModel.loading.l(Boolean.FALSE);
                 I_2 buttonEnabled = this.viewModel.buttonEnabled;
                 if (result.maintenance) {
-                    this.viewModel.showRequestFailed(this.fragment);
+                    this.viewModel.showMaintenance(this.fragment);
                     buttonEnabled.l(Boolean.TRUE);
                 } else {
                     APIDataPayPWDSetting setting = (APIDataPayPWDSetting) result.apiData;
@@ -65,7 +65,7 @@ public final class PayPwdSettingCallback implements Function1 {
                         this.viewModel.resultLiveData.l(enabled);
                         buttonEnabled.l(enabled);
                     } else {
-                        this.viewModel.showApiError(this.fragment, result);
+                        this.viewModel.showResponseError(this.fragment, result);
                         buttonEnabled.l(Boolean.TRUE);
                     }
                 }

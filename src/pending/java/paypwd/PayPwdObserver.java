@@ -102,7 +102,7 @@ public final class PayPwdObserver implements Function1 {
                     messageDialogFragment.X(true);
                     liveData = viewModel.dialogEvent;
                     liveData.l(messageDialogFragment);
-                    viewModel.noPayPwdEvent.l(Boolean.FALSE);
+                    viewModel.dialogRequested.l(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,8 +179,8 @@ public final class PayPwdObserver implements Function1 {
                     }
                 }
                 // This branch does not re-enable submit itself. submitEnabled is handed to
-                // handleFailure.
-                viewModel.handleFailure(fragment, submitEnabled);
+                // handleSuccess.
+                viewModel.handleSuccess(fragment, submitEnabled);
             }
         }
         return Unit.INSTANCE;

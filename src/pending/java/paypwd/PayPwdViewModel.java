@@ -20,7 +20,7 @@ import app.ui.base2.BaseViewModelFragment;
 
 import viewmodel.BaseViewModel;
 
-import scope.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew;
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼再確認.手動登錄流程_設定支付密碼再確認_FT;
@@ -70,7 +70,7 @@ public final class PayPwdViewModel extends BaseViewModel {
         if (context != null) {
             I_2 liveData = this.loading;
             liveData.l(Boolean.TRUE);
-            ViewModelCoroutineScope scope = X_2.h(this);
+            CoroutineScope scope = X_2.h(this);
             // The fragment must be the pay-password confirmation fragment. Any other
             // BaseViewModelFragment throws ClassCastException here.
             手動登錄流程_設定支付密碼再確認_FT payPwdFragment = (手動登錄流程_設定支付密碼再確認_FT) fragment;

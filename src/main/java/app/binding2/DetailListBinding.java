@@ -51,6 +51,10 @@ public final class DetailListBinding {
     @NonNull
     public final MaterialTextView noteText;
 
+    // The e-mail label (label_email) under the name the forgot-password screen's handler reads.
+    @NonNull
+    public final MaterialTextView txtEmail;
+
 
     /**
      * Seven TextInputEditText and four MaterialTextView arguments are matched by position only. A
@@ -84,6 +88,7 @@ public final class DetailListBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.detailText = detailText;
+        this.txtEmail = detailText;
         this.noteText = noteText;
     }
 

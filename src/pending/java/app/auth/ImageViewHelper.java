@@ -22,7 +22,7 @@ public final class ImageViewHelper {
     public static void loadColoredSvg(ImageView view, String key, String color, boolean changeCardColor) {
         LruCache memoryCache = SvgIconLoader.memoryCache;
         // 创建缓存键
-        String cacheKey = SvgIconLoader.cacheKey(key, color, changeCardColor, "coloredSvg");
+        String cacheKey = SvgIconLoader.key(key, color, changeCardColor, "coloredSvg");
         // 首先检查内存缓存
         Bitmap cachedBitmap = (Bitmap) memoryCache.get(cacheKey);
         if (cachedBitmap != null) {

@@ -15,12 +15,12 @@ import java.util.regex.Pattern;
 
 public final class SvgIconLoader {
     public static final LruCache memoryCache = new LruCache(50);
-    public static final e3.p_2 dispatcher;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public static File cacheDir;
     public static int maxCacheSize;
 
     static {
-        dispatcher = k3.l_2.f.v(2);
+        dispatcher = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(2);
         maxCacheSize = 50 * 1024 * 1024;
     }
 

@@ -317,4 +317,8 @@ public final class ScreenBinding {
 	public final void cancel() { cancelCountDown(); }
 	public final void resetCountdown() { cancelCountDown(); }
 	public final void startCountdown() { restartCountDown(); }
+	public final void startTimer() { restartCountDown(); }
+	public final void setVisible(boolean z) { updateBackground(z); }
+	// The code is still being typed: fewer characters than fields.
+	public final boolean isRunning() { return isIncomplete(); }
 }

@@ -62,10 +62,10 @@ public final class EmailAuthResultHandler implements Function1 {
                         // On success canRequest is not re-enabled.
                         new InviteActivityManager().loadInviteList(baseViewModelFragment, phoneVerifyViewModel, new ActionDispatcher(1, phoneVerifyViewModel));
                         Lazy lazy = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new ServiceLocatorLambda(15, baseViewModelFragment));
-                        // loadingActivity is set only when the join view model already holds a
+                        // loading3 is set only when the join view model already holds a
                         // non-empty drawName.
                         if (((ActivityJoinViewModel) lazy.getValue()).drawName.length() > 0) {
-                            ((ActivityJoinViewModel) lazy.getValue()).loadingActivity = true;
+                            ((ActivityJoinViewModel) lazy.getValue()).loading3 = true;
                             break;
                         }
                     }

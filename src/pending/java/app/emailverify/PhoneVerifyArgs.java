@@ -64,6 +64,6 @@ public final class PhoneVerifyArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("註冊流程_信箱驗證_FTArgs(countryCode=");
         sb.append(this.countryCode);
         sb.append(", phoneNumber=");
-        return BundleBuilder.appendField(sb, this.phoneNumber, ')');
+        return BundleBuilder.appendClosing(sb, this.phoneNumber, ')');
     }
 }

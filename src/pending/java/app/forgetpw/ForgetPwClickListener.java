@@ -38,7 +38,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
                 return;
             case 1:
                 BaseViewModelFragment baseViewModelFragment = this.target;
-                baseViewModelFragment.goBack();
+                baseViewModelFragment.navigateBack();
                 return;
             default:
                 // Resets and clears the input before asking for a new code. Each step is skipped

@@ -131,8 +131,4 @@ public final class ForgetPwViewModel extends ApiViewModel {
     public final void handleFailure(BaseViewModelFragment fragment) {
         onLoadFinished(fragment);
     }
-
-    public final void showResponseError(BaseViewModelFragment fragment, ResponseHandler response) {
-        handleResponse(fragment, response);
-    }
 }

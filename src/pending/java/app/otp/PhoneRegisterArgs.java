@@ -72,6 +72,6 @@ public final class PhoneRegisterArgs implements NavArgs {
         StringBuilder sb = new StringBuilder("註冊流程_裝置綁定_FTArgs(countryCode=");
         sb.append(this.countryCode);
         sb.append(", phoneNumber=");
-        return BundleBuilder.appendField(sb, this.phoneNumber, ')');
+        return BundleBuilder.appendClosing(sb, this.phoneNumber, ')');
     }
 }

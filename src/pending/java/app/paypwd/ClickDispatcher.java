@@ -36,7 +36,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = this.target;
                 i.e(fragment, "this$0");
-                ScreenBinding screenBinding = fragment.screenBinding;
+                ScreenBinding screenBinding = fragment.codeInput;
                 // A click does nothing unless screenBinding exists and isFilled() is true. This
                 // keeps submitCode from running on a missing or incomplete input.
                 if (!(screenBinding != null && screenBinding.isFilled())) {

@@ -9,7 +9,7 @@ import V2.i;
 import android.content.Context;
 import android.view.View;
 
-import app.binding2.L_2;
+import androidx.biometric.BiometricManager;
 
 import app.invite.ResponseHandler;
 
@@ -43,7 +43,7 @@ public final class PayPwdSettingCallback implements Function1 {
                     Context context = fragment.i();
                     // A null context falls through to the second destination, the same as a
                     // non-zero result.
-                    if (context != null && L_2.f(context).a() == 0) {
+                    if (context != null && BiometricManager.from(context).canAuthenticate() == 0) {
                         android.support.v4.media.session.a_2.q(fragment).navigate(2131297177, com.bumptech.glide.c_2.g(new Pair[0]));
                     } else {
                         android.support.v4.media.session.a_2.q(fragment).navigate(2131297181, com.bumptech.glide.c_2.g(new Pair[0]));

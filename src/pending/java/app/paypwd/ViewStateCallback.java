@@ -4,8 +4,8 @@ import binding.PasscodeConfirmBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import activitysearch.ActivitySearchFragment;
-import activitysearch.ActivitySearchViewModel;
+
+
 
 import ui.adlist.AdInfoFragment;
 
@@ -23,7 +23,7 @@ import app.binding2.TextFormWithPhotoBinding;
 import com.bumptech.glide.i;
 import com.google.android.material.textview.MaterialTextView;
 
-import content.ContentFragment;
+
 
 import app.paypassword.forgot.ForgotPayPwdClickListener;
 
@@ -31,7 +31,7 @@ import app.gamelist2.GameListFragment;
 
 import ui.join.ClickHandler;
 
-import layouts.GroupLayoutBinding;
+import app.binding1.GroupLayoutBinding;
 
 import app.ui.luckydraw.ActionClickListener;
 
@@ -334,7 +334,7 @@ public final class ViewStateCallback implements Function1 {
             // container, false does the reverse.
             case 10: {
                 boolean visible = ((Boolean) obj).booleanValue();
-                SearchFragment fragment = (SearchFragment) this.target;
+                app.search2.SearchFragment fragment = (app.search2.SearchFragment) this.target;
                 V2.i.e(fragment, "this$0");
                 if (visible) {
                     GroupPagerRefreshBinding groupPagerRefreshBinding = fragment.layout;
@@ -408,7 +408,7 @@ public final class ViewStateCallback implements Function1 {
             // means group VISIBLE and scroll view GONE.
             case 13: {
                 boolean visible = ((Boolean) obj).booleanValue();
-                ContentFragment fragment = (ContentFragment) this.target;
+                app.meltadex.SearchFragment fragment = (app.meltadex.SearchFragment) this.target;
                 V2.i.e(fragment, "this$0");
                 if (visible) {
                     GroupLayoutBinding groupLayoutBinding = fragment.binding;
@@ -527,10 +527,10 @@ public final class ViewStateCallback implements Function1 {
                 }
                 return unit;
             }
-            // Same swap as kind 10, applied to ActivitySearchFragment.layout.
+            // Same swap as kind 10, applied to the activity search SearchFragment.layout.
             case 17: {
                 boolean visible = ((Boolean) obj).booleanValue();
-                ActivitySearchFragment fragment = (ActivitySearchFragment) this.target;
+                SearchFragment fragment = (SearchFragment) this.target;
                 V2.i.e(fragment, "this$0");
                 if (visible) {
                     GroupPagerRefreshBinding groupPagerRefreshBinding = fragment.layout;
@@ -564,13 +564,13 @@ public final class ViewStateCallback implements Function1 {
                 return unit;
             }
             // The fallback for every unlisted kind. It stores the selected activity item in
-            // selectedItem.
+            // itemClickEvent.
             default: {
                 APIDataAppSearch.AppSearchActivityItem it = (APIDataAppSearch.AppSearchActivityItem) obj;
-                ActivitySearchViewModel viewModel = (ActivitySearchViewModel) this.target;
+                app.search.SearchViewModel viewModel = (app.search.SearchViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 V2.i.e(it, "it");
-                viewModel.selectedItem.setValue(it);
+                viewModel.itemClickEvent.l(it);
                 return unit;
             }
         }

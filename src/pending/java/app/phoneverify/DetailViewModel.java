@@ -107,21 +107,22 @@ public final class DetailViewModel extends ApiViewModel {
         }
     }
 
-    // Sends a new code to the e-mail in the e-mail field.
+    // Sends a new code to the e-mail in the e-mail field; a failure offers to send again
+    // (ResultCallback 13, which calls checkEmail).
     public final void submitCode(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, String email) {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            ApiClient.requestReEmailAuth(repository, context, X_2.h(this), onResult(fragment, data -> showTitleEvent.l(Boolean.TRUE)), onError(fragment), email);
+            ApiClient.requestReEmailAuth(repository, context, X_2.h(this), onResult(fragment, data -> showTitleEvent.l(Boolean.TRUE)), new app.callback.ResultCallback(this, fragment, email, 13), email);
         }
+    }
+
+    public final void checkEmail(BaseViewModelFragment fragment, String email) {
+        submitCode((u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) fragment, email);
     }
 
     public final void handleResponseError(BaseViewModelFragment fragment, ResponseHandler response) {
         handleResponse(fragment, response);
-    }
-
-    public final void showMaintenance(BaseViewModelFragment fragment) {
-        onLoadFinished(fragment);
     }
 
     private static String account(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment) {

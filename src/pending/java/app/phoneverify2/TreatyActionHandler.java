@@ -77,7 +77,7 @@ public final class TreatyActionHandler implements Function0 {
                 nortaRiaFragment.Z(owner.h(), null);
                 return Unit.INSTANCE;
             }
-            // Passes the view model's treatyItem to the dialog under KEY_DATA. The view model is
+            // Passes the view model's imct1Item to the dialog under KEY_DATA. The view model is
             // looked up again on every click.
             default: {
                 final u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT owner = this.owner;
@@ -85,7 +85,7 @@ public final class TreatyActionHandler implements Function0 {
                 actionBinding.markClicked();
                 final Lazy lazyHolder = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new InjectedFactory(27, owner));
                 final TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
-                treatyDialog.Q(com.bumptech.glide.c_2.g(new Pair("KEY_DATA", ((StartupViewModel) lazyHolder.getValue()).treatyItem)));
+                treatyDialog.Q(com.bumptech.glide.c_2.g(new Pair("KEY_DATA", ((StartupViewModel) lazyHolder.getValue()).imct1Item)));
                 treatyDialog.Z(owner.h(), null);
                 return Unit.INSTANCE;
             }

@@ -35,6 +35,9 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
     public final I_2 showRentAccountsDialog = new I_2();
     public final I_2 showMobileBoundDialog = new I_2();
     public final I_2 navigateDone = new I_2();
+    // Raised once the registration dialog is up (FragmentActionRunner 18): the screen then queues
+    // its verification message (otpError).
+    public final I_2 dialogShowing = dialogRequested;
 
     public PhoneVerifyViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo, 0);

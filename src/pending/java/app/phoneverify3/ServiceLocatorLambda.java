@@ -12,7 +12,7 @@ import app.mycard.tool.MainViewModel;
 
 import app.cyvetor.CyveTorViewModel;
 
-import app.binding2.MobileVerificationBinding;
+import app.activity.join.ActivityJoinViewModel;
 import app.member2.MemberDataViewModel;
 
 /**
@@ -83,7 +83,7 @@ public final class ServiceLocatorLambda extends Lambda implements kotlin.jvm.fun
                 kotlin.reflect.KClass kClassA15 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA15, null);
             case 15:
-                kotlin.reflect.KClass kClassA16 = Reflection.getOrCreateKotlinClass(MobileVerificationBinding.class);
+                kotlin.reflect.KClass kClassA16 = Reflection.getOrCreateKotlinClass(ActivityJoinViewModel.class);
                 return a_2.y(this.fragment, null, kClassA16, null);
             case 16:
                 kotlin.reflect.KClass kClassA17 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
@@ -104,7 +104,7 @@ public final class ServiceLocatorLambda extends Lambda implements kotlin.jvm.fun
                 kotlin.reflect.KClass kClassA22 = Reflection.getOrCreateKotlinClass(StartupViewModel.class);
                 return a_2.y(this.fragment, null, kClassA22, null);
             case 22:
-                kotlin.reflect.KClass kClassA23 = Reflection.getOrCreateKotlinClass(MobileVerificationBinding.class);
+                kotlin.reflect.KClass kClassA23 = Reflection.getOrCreateKotlinClass(ActivityJoinViewModel.class);
                 return a_2.y(this.fragment, null, kClassA23, null);
             case 23:
                 kotlin.reflect.KClass kClassA24 = Reflection.getOrCreateKotlinClass(MainViewModel.class);

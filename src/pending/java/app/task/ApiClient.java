@@ -716,6 +716,12 @@ public final class ApiClient {
         e3.s_2.h(coroutineScope, null, new OtpVerifyCoroutine(onSuccess, context, apiClient, userid, otpcode, lang, onError, null), 3);
     }
 
+    // Forgotten password: the new password of the member the earlier steps found.
+    public static void setForgetPassword(ApiClient apiClient, Context context, CoroutineScope coroutineScope,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, String userId, String password, String lang, String deviceId) {
+        e3.s_2.h(coroutineScope, null, new ForgetPwSettingCoroutine(onSuccess, context, apiClient, userId, password, lang, deviceId, onError), 3);
+    }
+
     public static void bindPhone(
             ApiClient apiClient,
             Context context,

@@ -1,6 +1,6 @@
 package member.verify;
 
-import databinding.ImageBinding;
+import app.layout.ImageBinding;
 
 import kotlin.Unit;
 

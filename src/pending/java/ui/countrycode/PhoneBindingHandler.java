@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding.LoginBinding;
+import views.LoginBinding;
 
 import app.valdalin.holder.ClickDispatcher;
 

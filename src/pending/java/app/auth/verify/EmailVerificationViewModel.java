@@ -72,13 +72,18 @@ public final class EmailVerificationViewModel extends ApiViewModel {
         sendCode(fragment, "");
     }
 
-    // A sent code restarts the countdown and fixes the e-mail field (VerifyStateObserver 6).
+    // A sent code restarts the countdown and fixes the e-mail field (VerifyStateObserver 6); a
+    // failure offers to send again (ResultCallback 22, which calls sendVerifyEmail).
     public final void sendCode(自動登錄流程_信箱驗證_FT fragment, String email) {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            ApiClient.requestReEmailAuth(repository, context, X_2.h(this), onResult(fragment, () -> codeResultEvent.l(new Pair(Boolean.TRUE, email))), onError(fragment), email);
+            ApiClient.requestReEmailAuth(repository, context, X_2.h(this), onResult(fragment, () -> codeResultEvent.l(new Pair(Boolean.TRUE, email))), new app.callback.ResultCallback(this, fragment, email, 22), email);
         }
+    }
+
+    public final void sendVerifyEmail(BaseViewModelFragment fragment, String email) {
+        sendCode((自動登錄流程_信箱驗證_FT) fragment, email);
     }
 
     // A right code goes on to device binding (VerifyStateObserver 2); a wrong one shows the

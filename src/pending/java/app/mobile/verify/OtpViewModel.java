@@ -33,6 +33,9 @@ public final class OtpViewModel extends BaseViewModel
     public final I_2 successMessageEvent = new I_2();
     public final I_2 verifySuccessEvent = new I_2();
     public final I_2 retryDialogEvent = new I_2();
+    // Raised once the registration dialog is up (FragmentActionRunner's default kind): the screen
+    // then queues its verification message (messageEvent).
+    public final I_2 dialogShowing = retryDialogEvent;
 
     public OtpViewModel(ApiClient myCardAPIRepo)
     {

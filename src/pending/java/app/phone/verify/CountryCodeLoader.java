@@ -35,7 +35,7 @@ public final class CountryCodeLoader implements Function0 {
         switch (this.kind) {
             case 0:
                 u767bu9304u53cau8a3bu518a_FT fragment = this.fragment;
-                ActionBinding actionBinding = fragment.actionBinding;
+                ActionBinding actionBinding = fragment.防連點DelegateForLayoutCountryCode;
                 if (actionBinding != null) {
                     // Runs before the view model lookup, so it happens even when no dialog ends up
                     // shown.

@@ -13,7 +13,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u
  * Receives the item picked in the country code dialog. It passes the item to both the view model
  * and the screen.
  */
-public final class CountryPickCallback extends CallbackArgs {
+public final class CountryPickCallback extends CallbackArgs<APIDataNewCountryCode.NewCountryCodeItem> {
     public final u767bu9304u53cau8a3bu518a_FT fragment;
 
     public CountryPickCallback(List<APIDataNewCountryCode.NewCountryCodeItem> list, u767bu9304u53cau8a3bu518a_FT fragment) {
@@ -22,7 +22,7 @@ public final class CountryPickCallback extends CallbackArgs {
     }
 
     @Override
-    public final void onItemSelected(APIDataNewCountryCode.NewCountryCodeItem data) {
+    public final void bind(APIDataNewCountryCode.NewCountryCodeItem data) {
         Intrinsics.checkNotNullParameter(data, "data");
         u767bu9304u53cau8a3bu518a_FT fragment = this.fragment;
         ((PhoneVerifyViewModel) fragment.getViewModel()).selectedCountryCode = data;

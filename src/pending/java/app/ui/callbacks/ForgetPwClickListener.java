@@ -15,7 +15,7 @@ import android.view.View;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCountryCode;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT;
 
-import support.AccountCheckBinding;
+import layouts.GroupLayoutBinding;
 
 /**
  * Variant 0 is the back action. Any other value checks the account field before submitting.
@@ -39,7 +39,7 @@ public final class ForgetPwClickListener implements View.OnClickListener {
             }
             default: {
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT fragment = this.fragment;
-                AccountCheckBinding layout = fragment.layout;
+                GroupLayoutBinding layout = fragment.binding;
                 String phoneCode = null;
                 if (layout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("layout");

@@ -17,7 +17,7 @@ import androidx.navigation.NavController;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataForgetPWGetInfo;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u5fd8u8a18u5bc6u78bc.u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838.u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1u7bb1u6aa2u6838_FT;
 
-import support.AccountCheckBinding;
+import layouts.GroupLayoutBinding;
 
 /**
  * One class serves two observers, picked by variant. 0 handles the fetched account info, and any
@@ -42,7 +42,7 @@ public final class ForgetPwInfoCallback implements Function1 {
                 // A null value does nothing, including the null set by loadData and the clear at
                 // the end of this branch.
                 if (info != null) {
-                    AccountCheckBinding layout = fragment.layout;
+                    GroupLayoutBinding layout = fragment.binding;
                     // layout is late-initialised, so reading it before it is set throws.
                     if (layout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -90,12 +90,12 @@ public final class ForgetPwInfoCallback implements Function1 {
             default: {
                 String phoneCode = (String) value;
                 if (phoneCode != null) {
-                    AccountCheckBinding layout = fragment.layout;
+                    GroupLayoutBinding layout = fragment.binding;
                     if (layout == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("layout");
                         throw null;
                     }
-                    ((MaterialTextView) layout.phoneCodeText).setText(phoneCode);
+                    ((MaterialTextView) layout.titleText).setText(phoneCode);
                     // The code is cleared after it is shown, so re-observing does not apply it
                     // again.
                     viewModel.phoneCode.setValue(null);

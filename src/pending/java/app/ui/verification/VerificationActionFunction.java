@@ -63,7 +63,7 @@ public final class VerificationActionFunction implements Function0 {
                     List<APIDataNewCountryCode.NewCountryCodeItem> countryCodeList = aPIDataNewCountryCode.getCountryCodeList();
                     if (countryCodeList != null) {
 
-                        ExtendedOwnerCallback extendedOwnerCallback = new ExtendedOwnerCallback(countryCodeList, mobileVerificationFragment);
+                        CountryCodeBinder extendedOwnerCallback = new CountryCodeBinder(countryCodeList, mobileVerificationFragment);
 
                         CountryCodeDialog bottomSheetDialog = new CountryCodeDialog();
 

@@ -102,7 +102,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment {
             throw null;
         }
         // A null countryCode leaves the input showing empty text.
-        layout.countryCodeInput.setText(countryCode);
+        layout.labelOne.setText(countryCode);
         // The phone number is resolved the same way, but its value is not used here
         Lazy mainViewModelLazy2 = e.I(lazyMode, new DependencyProvider(this, 0));
         Lazy joinViewModelLazy2 = e.I(lazyMode, new DependencyProvider(this, 1));

@@ -64,7 +64,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
     }
 
     @Override
-    public final void bindLoadingView(I_2 liveData) {
+    public final void observeData(I_2 liveData) {
         Intrinsics.checkNotNullParameter(liveData, "liveData");
         BundleBuilder.postBottomNavigation(8, 2131297496, liveData);
     }

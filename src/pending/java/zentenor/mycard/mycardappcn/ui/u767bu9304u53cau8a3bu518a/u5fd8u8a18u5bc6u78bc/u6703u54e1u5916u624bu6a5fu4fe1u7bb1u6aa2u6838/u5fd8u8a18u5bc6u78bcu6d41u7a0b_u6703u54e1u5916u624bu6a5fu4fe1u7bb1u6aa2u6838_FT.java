@@ -156,7 +156,7 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u6703u54e1u5916u624bu6a5fu4fe1
 
     @Override
     public final void setupListeners() {
-        h().Z(this, new MultiCallback(6, this));
+        h().setFragmentResultListener(ResultSheet.REQUEST_KEY, this, new MultiCallback(6, this));
 
         // Built here, before initViews calls setup() on it; the country code row is then hidden
         // with visibility 8 (View.GONE).

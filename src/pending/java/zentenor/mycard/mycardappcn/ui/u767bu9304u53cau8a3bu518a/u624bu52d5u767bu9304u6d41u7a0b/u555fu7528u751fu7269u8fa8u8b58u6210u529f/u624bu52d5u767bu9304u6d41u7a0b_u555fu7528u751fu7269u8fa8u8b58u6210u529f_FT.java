@@ -114,10 +114,10 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
         }
-        ((SwipeRefreshLayout) actionBinding.refreshLayout).setEnabled(visible);
+        ((SwipeRefreshLayout) actionBinding.first).setEnabled(visible);
         ActionBinding actionBinding2 = this.layoutBinding;
         if (actionBinding2 != null) {
-            ((SwipeRefreshLayout) actionBinding2.refreshLayout).setRefreshing(visible);
+            ((SwipeRefreshLayout) actionBinding2.first).setRefreshing(visible);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
@@ -141,7 +141,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
         ActionBinding actionBinding = this.layoutBinding;
         if (actionBinding != null) {
             // Must precede initViews and setInteractionEnabled, which both read this field.
-            this.防連點DelegateForTxtGo = new ActionBinding((MaterialTextView) actionBinding.textView, new ClickActionListener(this, 0));
+            this.防連點DelegateForTxtGo = new ActionBinding((MaterialTextView) actionBinding.second, new ClickActionListener(this, 0));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
             throw null;
