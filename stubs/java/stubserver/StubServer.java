@@ -106,6 +106,7 @@ public final class StubServer {
         state = new State();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(BASE, StubServer::serve);
+        server.createContext(BASE + "VerifyPage", VerifyPage::serve);
         server.start();
         running = server;
         return server.getAddress().getPort();
