@@ -22,6 +22,8 @@ public final class OtpViewModel extends ApiViewModel {
     public final I_2 showDialog;
     public final I_2 isVerified;
     public final I_2 isCodeError;
+    // The base loading flag under the name the follow-up request's end (ActionDispatcher 16) clears.
+    public final I_2 isSending = loading;
 
     public OtpViewModel(ApiClient apiClient) {
         super(apiClient);

@@ -36,6 +36,8 @@ public final class DetailViewModel extends ApiViewModel {
     public final I_2 navigateToFastTicketingFail = new I_2();
     public final I_2 backgroundImageUrl = new I_2();
     public final I_2 canSubmit = new I_2(Boolean.TRUE);
+    // The submit flag under the name the invite-list step's end (CallbackRunner 10) turns back on.
+    public final I_2 liveData = canSubmit;
 
     public DetailViewModel(ApiClient repository) {
         super(repository);
@@ -103,7 +105,7 @@ public final class DetailViewModel extends ApiViewModel {
                     resetInputEvent.l(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
-            }, onError(screen), code, email);
+            }, new app.callback.ErrorCallback(this, screen, email, code, 6), code, email);
         }
     }
 

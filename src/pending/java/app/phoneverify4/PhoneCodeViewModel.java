@@ -29,12 +29,17 @@ public final class PhoneCodeViewModel extends ApiViewModel {
     public final MutableLiveData isSending;
     public final MutableLiveData isVerifying;
     public final MutableLiveData isIdle = new MutableLiveData(Boolean.TRUE);
+    // The save reply's names for these (ResultDispatcher 13): the action enabled again (isIdle),
+    // saved (isSending: notice and leave) and refused (isVerifying: notice).
+    public final MutableLiveData requestFinished = isIdle, saveSuccess, saveFailed;
 
     public PhoneCodeViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
         this.isSending = new MutableLiveData();
         this.isVerifying = new MutableLiveData();
         this.isFailed = new MutableLiveData();
+        this.saveSuccess = isSending;
+        this.saveFailed = isVerifying;
     }
 
     /**

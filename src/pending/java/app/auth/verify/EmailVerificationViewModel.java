@@ -101,8 +101,13 @@ public final class EmailVerificationViewModel extends ApiViewModel {
                     errorEvent.l(Boolean.TRUE);
                 }
                 return onResult.invoke(response);
-            }, onError(fragment), code, email);
+            }, new app.callback.ErrorCallback(this, fragment, email, code, 8), code, email);
         }
+    }
+
+    // The retry of a verification whose request failed (ErrorCallback 8, then ActionTask 8).
+    public final void verifyEmail(BaseViewModelFragment fragment, String email, String code) {
+        verifyCode((自動登錄流程_信箱驗證_FT) fragment, email, code);
     }
 
     private Function1 onResult(BaseViewModelFragment fragment, Runnable onSuccess) {
@@ -118,9 +123,5 @@ public final class EmailVerificationViewModel extends ApiViewModel {
             }
             return Unit.INSTANCE;
         };
-    }
-
-    private Function1 onError(自動登錄流程_信箱驗證_FT fragment) {
-        return new VerifyStateObserver(this, fragment, 9);
     }
 }

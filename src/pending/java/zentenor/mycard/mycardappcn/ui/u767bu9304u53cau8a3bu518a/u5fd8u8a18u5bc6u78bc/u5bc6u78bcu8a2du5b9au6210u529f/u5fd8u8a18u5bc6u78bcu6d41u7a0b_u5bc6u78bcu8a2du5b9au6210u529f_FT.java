@@ -42,6 +42,8 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
      * The arguments are read through this lazy. setupListeners relies on them for fromFt.
      */
     public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(PasswordFlowArgs.class), 2, new FragmentArgsSupplier(this, 8));
+    // The same arguments under the name the caption's click (ClickHandler 15) reads.
+    public final CountryLazy flowArgs = argsLazy;
 
     @Override
     public final ApiViewModel createViewModel() {
@@ -54,6 +56,11 @@ public final class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f
 
     @Override
     public final void setInteractionEnabled(boolean z) {
+    }
+
+    // ClickHandler 15's name for showing the loading state before signing out.
+    public final void showProgress() {
+        setLoadingVisible(true);
     }
 
     @Override

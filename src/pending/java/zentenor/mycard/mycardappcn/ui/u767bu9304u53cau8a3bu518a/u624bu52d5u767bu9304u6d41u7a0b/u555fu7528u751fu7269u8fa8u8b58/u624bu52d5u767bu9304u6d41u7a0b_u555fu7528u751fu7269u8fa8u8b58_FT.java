@@ -65,6 +65,14 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58
     public final void launchEventCollector() {
     }
 
+    // The prompt that enabling biometric sign-in asks with (SwitchLambda 3).
+    public final androidx.biometric.BiometricPrompt.PromptInfo getPromptInfo() {
+        return new androidx.biometric.BiometricPrompt.PromptInfo.Builder()
+                .setTitle(n(zentenor.mycard.mycardappcn.R.string.biometric_prompt_title))
+                .setNegativeButtonText(n(zentenor.mycard.mycardappcn.R.string.biometric_cancel))
+                .build();
+    }
+
     @Override
     public final ApiViewModel createViewModel() {
         return (BiometricViewModel) e.I(LazyThreadSafetyMode.NONE, new ViewModelFactory(9, this)).getValue();
