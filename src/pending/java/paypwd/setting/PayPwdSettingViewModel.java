@@ -43,6 +43,11 @@ public final class PayPwdSettingViewModel extends ApiViewModel {
         }
     }
 
+    // The retry of a member-info request that failed (PayPwdResultCallback 3, then TaskDispatcher 29).
+    public final void onConfirm(u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment) {
+        requestPayPwdSetting(fragment);
+    }
+
     public final void submitPasscode(BaseViewModelFragment fragment, String str) {
         // canSubmit is cleared before the context check. If the context is missing, submit stays
         // disabled and no request is made.

@@ -41,6 +41,8 @@ public final class ForgotPayPwdViewModel extends ApiViewModel {
      * Only submitEnabled has an initial value: TRUE, so submit is available before any request.
      */
     public final MutableLiveData submitEnabled = new MutableLiveData(Boolean.TRUE);
+    // The same flag under the name sendOtp's failure handler (ResultDispatcher 22) turns back on.
+    public final MutableLiveData loading15 = submitEnabled;
 
     public ForgotPayPwdViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
