@@ -74,7 +74,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
     override fun observeViewModel(viewModel: PayPwdViewModel) {
         viewModel.resultEvent.observe(this, ObserverWrapper(PayPwdObserver(this, viewModel, 0), 1))
         viewModel.errorEvent.observe(this, ObserverWrapper(PayPwdObserver(this, viewModel, 1), 1))
-        viewModel.dialogEvent.observe(this, ObserverWrapper(PayPwdObserver(this, viewModel, 2), 1))
+        viewModel.dialogRequested.observe(this, ObserverWrapper(PayPwdObserver(this, viewModel, 2), 1))
         viewModel.finishEvent.observe(this, ObserverWrapper(PayPwdObserver(this, viewModel, 3), 1))
         viewModel.toastEvent.observe(this, ObserverWrapper(SwitchLambda(9, this), 1))
     }
@@ -86,7 +86,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
     override fun unobserveViewModel(viewModel: PayPwdViewModel) {
         viewModel.resultEvent.removeObservers(this)
         viewModel.errorEvent.removeObservers(this)
-        viewModel.dialogEvent.removeObservers(this)
+        viewModel.dialogRequested.removeObservers(this)
         viewModel.toastEvent.removeObservers(this)
     }
 
