@@ -5,8 +5,6 @@ import binding.PasscodeConfirmBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
-
 import ui.adlist.AdInfoFragment;
 
 import android.support.v4.media.session.a_2;
@@ -22,7 +20,6 @@ import app.binding2.TextFormWithPhotoBinding;
 
 import com.bumptech.glide.i;
 import com.google.android.material.textview.MaterialTextView;
-
 
 
 import app.paypassword.forgot.ForgotPayPwdClickListener;
