@@ -85,11 +85,11 @@ class u8a3bu518au6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT : Ba
         viewModel.resultLiveData.e(this, ObserverWrapper(PayPwdSettingCallback(this, viewModel), 4))
         val stateLiveData = viewModel.stateLiveData
         stateLiveData.e(this, ObserverWrapper(ViewStateCallback(0, this), 4))
-        stateLiveData.k(this)
     }
 
     override fun unobserveViewModel(viewModel: PayPwdSettingViewModel) {
         viewModel.resultLiveData.k(this)
+        viewModel.stateLiveData.k(this)
     }
 
     fun submitCode() {
