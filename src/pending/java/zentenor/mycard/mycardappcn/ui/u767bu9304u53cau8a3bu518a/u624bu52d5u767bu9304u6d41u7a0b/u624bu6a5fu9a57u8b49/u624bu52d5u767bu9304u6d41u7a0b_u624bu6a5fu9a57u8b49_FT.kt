@@ -142,7 +142,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         viewModel.cancelVerifiedEvent.observe(this, ObserverWrapper(ViewModelObserver(this, viewModel, 4), 27))
         viewModel.verifyResult.observe(this, ObserverWrapper(ViewModelObserver(this, viewModel, 5), 27))
         viewModel.otpErrorEvent.observe(this, ObserverWrapper(ViewModelObserver(this, viewModel, 6), 27))
-        viewModel.loading.observe(this, ObserverWrapper(ViewModelObserver(this, viewModel, 7), 27))
+        viewModel.showPrefixDeletedDialog.observe(this, ObserverWrapper(ViewModelObserver(this, viewModel, 7), 27))
         viewModel.submitEnabled.observe(
             this,
             ObserverWrapper(
@@ -166,7 +166,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
         viewModel.cancelVerifiedEvent.removeObservers(lifecycleOwner)
         viewModel.verifyResult.removeObservers(lifecycleOwner)
         viewModel.otpErrorEvent.removeObservers(lifecycleOwner)
-        viewModel.loading.removeObservers(lifecycleOwner)
+        viewModel.showPrefixDeletedDialog.removeObservers(lifecycleOwner)
         viewModel.submitEnabled.removeObservers(lifecycleOwner)
     }
 

@@ -127,8 +127,8 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
         viewModel.resultEvent.observe(this, ObserverWrapper(OtpResultObserver(this, viewModel, 0), 13))
         viewModel.verifyEvent.observe(this, ObserverWrapper(OtpResultObserver(this, viewModel, 1), 13))
         viewModel.bindEvent.observe(this, ObserverWrapper(OtpResultObserver(this, viewModel, 2), 13))
-        viewModel.resendError.observe(this, ObserverWrapper(OtpResultObserver(this, viewModel, 3), 13))
-        viewModel.verifyError.observe(this, ObserverWrapper(OtpResultObserver(this, viewModel, 4), 13))
+        viewModel.resendError.observe(this, ObserverWrapper(OtpResultObserver(this, viewModel, 4), 13))
+        viewModel.verifyError.observe(this, ObserverWrapper(OtpResultObserver(this, viewModel, 3), 13))
         viewModel.messageEvent.observe(this, ObserverWrapper(OtpResultObserver(this, viewModel, 5), 13))
         viewModel.buttonEnabled.observe(this, ObserverWrapper(EnabledStateCallback(16, this), 13))
     }
