@@ -36,6 +36,8 @@ public final class DetailViewModel extends ApiViewModel {
     public final I_2 navigateToFastTicketingFail = new I_2();
     public final I_2 backgroundImageUrl = new I_2();
     public final I_2 canSubmit = new I_2(Boolean.TRUE);
+    // The submit flag under the name the invite-list step's end (CallbackRunner 10) turns back on.
+    public final I_2 liveData = canSubmit;
 
     public DetailViewModel(ApiClient repository) {
         super(repository);
@@ -103,25 +105,26 @@ public final class DetailViewModel extends ApiViewModel {
                     resetInputEvent.l(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
-            }, onError(screen), code, email);
+            }, new app.callback.ErrorCallback(this, screen, email, code, 6), code, email);
         }
     }
 
-    // Sends a new code to the e-mail in the e-mail field.
+    // Sends a new code to the e-mail in the e-mail field; a failure offers to send again
+    // (ResultCallback 13, which calls checkEmail).
     public final void submitCode(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment, String email) {
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
-            ApiClient.requestReEmailAuth(repository, context, X_2.h(this), onResult(fragment, data -> showTitleEvent.l(Boolean.TRUE)), onError(fragment), email);
+            ApiClient.requestReEmailAuth(repository, context, X_2.h(this), onResult(fragment, data -> showTitleEvent.l(Boolean.TRUE)), new app.callback.ResultCallback(this, fragment, email, 13), email);
         }
+    }
+
+    public final void checkEmail(BaseViewModelFragment fragment, String email) {
+        submitCode((u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) fragment, email);
     }
 
     public final void handleResponseError(BaseViewModelFragment fragment, ResponseHandler response) {
         handleResponse(fragment, response);
-    }
-
-    public final void showMaintenance(BaseViewModelFragment fragment) {
-        onLoadFinished(fragment);
     }
 
     private static String account(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment) {
