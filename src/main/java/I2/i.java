@@ -1,5 +1,6 @@
 package I2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +26,7 @@ public final class i {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List x0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList x0(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 }

@@ -41,6 +41,11 @@ public final class BundleBuilder {
         navController.navigate(destinationId);
     }
 
+    // The list sheet (fragment.ListFragment) hands its KEY_CALLBACK argument here when it opens and
+    // when it is confirmed; no screen opens that sheet with a callback, so there is nothing to call.
+    public static void navigate(android.os.Parcelable callback) {
+    }
+
     public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
     }

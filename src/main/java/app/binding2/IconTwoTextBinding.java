@@ -23,12 +23,18 @@ public final class IconTwoTextBinding{
     @NonNull
     public final MaterialTextView titleView;
 
+    // The bag row's term and prize-name texts, as its holder reads them: the title and subtitle.
+    public final MaterialTextView termText;
+    public final MaterialTextView nameText;
+
     public IconTwoTextBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView icon,
              MaterialTextView titleView, MaterialTextView subtitleView) {
         this.rootView = rootView;
         this.icon = icon;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.termText = titleView;
+        this.nameText = subtitleView;
 
     }
 

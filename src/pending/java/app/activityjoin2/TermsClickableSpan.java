@@ -11,7 +11,7 @@ import app.member2.MemberDataViewModel;
 
 import app.ui.base2.BaseViewModelFragment;
 
-import app.dialog.ResultFragment;
+import ui.favorite.TreatyDetailFragment;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMyCardAppTreaty;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc.u7533u8acbu522au9664u6703u54e1u8cc7u6599.u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT;
@@ -41,7 +41,7 @@ public final class TermsClickableSpan extends ClickableSpan {
                 i.e(view, "widget");
                 kotlin.Pair[] pairArray = new kotlin.Pair[1];
                 MemberDataViewModel memberDataViewModel = (MemberDataViewModel) ((u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT) this.fragment).getViewModel();
-                u_2 treatyDialog = new ResultFragment();
+                TreatyDetailFragment treatyDialog = new TreatyDetailFragment();
                 APIDataMyCardAppTreaty.MyCardAppTreatyItem treatyItem = memberDataViewModel.treatyItem;
                 // The treaty item is stored under KEY_DATA, one key/value pair in a one-element
                 // array.

@@ -81,7 +81,7 @@ public final class DrariRoAdapter extends z_2 {
         APIDataDrariRo.DrariRoItem item = (APIDataDrariRo.DrariRoItem) items.get(itemIndex);
         // Hide the dot first. The date-stamp branch below only ever sets VISIBLE, so a recycled
         // view would otherwise keep its old dot.
-        viewHolder.reset();
+        viewHolder.recycle();
         i.e(item, "item");
         String colorCode = this.colorCode;
         i.e(colorCode, "colorCode");

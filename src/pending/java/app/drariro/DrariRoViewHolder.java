@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataDrariRo;
 
 /**
- * Holder for one tool row. The hint dot starts hidden and reset() hides it again.
+ * Holder for one tool row. The hint dot starts hidden and recycle() hides it again.
  */
 public final class DrariRoViewHolder extends BaseViewHolder {
     public final ItemDrariRoBinding binding;
@@ -50,7 +50,7 @@ public final class DrariRoViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void reset() {
+    public final void recycle() {
         AppCompatImageView hintDot = (AppCompatImageView) binding.hintDot;
         hintDot.setVisibility(View.GONE);
     }

@@ -101,8 +101,8 @@ public final class InviteActivityManager  {
                         // The loading flag is raised only once a request will actually be sent.
                         viewModel.loading.l(Boolean.TRUE);
                         CoroutineScope scope = X_2.h(viewModel);
-                        SwitchLambda onSuccess = new SwitchLambda(viewModel, fragment, this, actId, processNextActivity, 5);
-                        ActionCallback onError = new ActionCallback(21, processNextActivity);
+                        ActionCallback onSuccess = new ActionCallback(viewModel, fragment, this, actId, processNextActivity, 5);
+                        ErrorForwarder onError = new ErrorForwarder(processNextActivity, 21);
                         String languageTag = CountryLocaleUtils.getLanguageTag(context);
                         SharedPreferences sharedPreferences;
                         // Any failure opening the encrypted preferences falls back to plain
@@ -180,8 +180,8 @@ public final class InviteActivityManager  {
                 if (string != null && string.length() != 0) {
                     viewModel.loading.l(Boolean.TRUE);
                     CoroutineScope scope3 = X_2.h(viewModel);
-                    SwitchLambda onSuccess = new SwitchLambda(viewModel, fragment, this, string, runStep4Code134, 4);
-                    ActionCallback onError = new ActionCallback(22, runStep4Code134);
+                    ActionCallback onSuccess = new ActionCallback(viewModel, fragment, this, string, runStep4Code134, 4);
+                    ErrorForwarder onError = new ErrorForwarder(runStep4Code134, 22);
                     String language = CountryLocaleUtils.getLanguageTag(context4);
                     SharedPreferences prefs;
                     try {

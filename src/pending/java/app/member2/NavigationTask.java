@@ -17,8 +17,6 @@ import app.screen.MemberInfoHandler;
 import app.securitypassword.PasswordViewModel;
 import app.trade.integration.MelmeLiaFragment;
 import app.trade.integration.MelmeLiaViewModel;
-import app.melmelia.TradeDetailFragment;
-import app.melmelia.TradeDetailViewModel;
 import app.treaty.TreatyViewModel;
 import app.ui.melmelia.TradeDataIntegrationFragment;
 import app.ui.melmelia.TradeDataIntegrationViewModel;
@@ -196,8 +194,8 @@ public final class NavigationTask extends kotlin.jvm.internal.Lambda implements 
                 }
             case 22:
                 {
-                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(TradeDetailViewModel.class);
-                    return android.support.v4.media.session.a_2.y((TradeDetailFragment) target, null, viewModelClass, null);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.melmelia.TradeDataIntegrationViewModel.class);
+                    return android.support.v4.media.session.a_2.y((app.melmelia.TradeDataIntegrationFragment) target, null, viewModelClass, null);
                 }
             case 23:
                 {

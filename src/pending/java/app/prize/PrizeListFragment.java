@@ -2,7 +2,7 @@ package app.prize;
 
 import V2.i;
 
-import app.binding2.ActionBinding;
+import app.binding2.PickerListBinding;
 import app.callback.LambdaObserver;
 import app.prizelist.PrizeListAdapter;
 import app.ui.base.BaseFragment2;
@@ -17,11 +17,11 @@ public final class PrizeListFragment extends BaseFragment2 {
     /**
      * Set in createRootView, so initViews only works after createRootView has run.
      */
-    public ActionBinding layout;
+    public PickerListBinding layout;
 
     @Override
     public final View createRootView() {
-        ActionBinding actionBinding = ActionBinding.inflate(j());
+        PickerListBinding actionBinding = PickerListBinding.inflate(j());
         this.layout = actionBinding;
         RelativeLayout rootView = (RelativeLayout) actionBinding.root;
         i.d(rootView, "getRoot(...)");
@@ -30,7 +30,7 @@ public final class PrizeListFragment extends BaseFragment2 {
 
     @Override
     public final void initViews() {
-        ActionBinding actionBinding = this.layout;
+        PickerListBinding actionBinding = this.layout;
         // Reached only when createRootView has not run; the throw null afterwards raises
         // NullPointerException if the call above returns.
         if (actionBinding == null) {
@@ -38,7 +38,7 @@ public final class PrizeListFragment extends BaseFragment2 {
             throw null;
         }
         PrizeListAdapter prizeListAdapter = new PrizeListAdapter(new LambdaObserver(22, this));
-        RecyclerView recyclerView = (RecyclerView) actionBinding.recyclerView;
+        RecyclerView recyclerView = actionBinding.recycler;
         recyclerView.setAdapter(prizeListAdapter);
     }
 }

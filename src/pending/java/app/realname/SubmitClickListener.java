@@ -40,9 +40,9 @@ public final class SubmitClickListener implements View.OnClickListener {
                     throw null;
                 }
                 String input = String.valueOf(searchBinding.searchInput.getText());
-                // prefixEnd is one past field e of the new Z2.c_2 and is used as the exclusive end
+                // prefixEnd is one past the last index of the range 0..1 and is used as the exclusive end
                 // index for substring.
-                int prefixEnd = new Z2.c_2(0, 1, 1).e + 1;
+                int prefixEnd = new kotlin.ranges.IntRange(0, 1).getLast() + 1;
                 // Inputs shorter than the prefix fail the length check below anyway
                 String prefix = input.length() < prefixEnd ? input : input.substring(0, prefixEnd);
                 Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");

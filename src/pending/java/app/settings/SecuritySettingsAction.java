@@ -73,9 +73,9 @@ public final class SecuritySettingsAction implements Function0 {
             default:
                 Intrinsics.checkNotNullParameter(screen, "this$0");
                 Context ctx = screen.i();
-                // A null context, or a country type other than 0, leads to the enter-code reset
+                // A null context, or a biometric status other than 0 (usable), leads to the enter-code reset
                 // screen. Only type 0 with a context goes to email verification.
-                if (ctx == null || CountryLazy.from(ctx).getType() != 0) {
+                if (ctx == null || androidx.biometric.BiometricManager.from(ctx).canAuthenticate() != 0) {
                     NavController nav = android.support.v4.media.session.a_2.q(screen);
                     // Both routes pass an empty Bundle built from a zero-length Pair array.
                     Bundle empty = com.bumptech.glide.c_2.g(Arrays.copyOf(new Pair[0], 0));

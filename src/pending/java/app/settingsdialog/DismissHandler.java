@@ -90,7 +90,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                 {
                     u5febu901fu6263u9ede_FT u5feb = (u5febu901fu6263u9ede_FT) target;
                     i.e(u5feb, "this$0");
-                    ((QuickPayViewModel) u5feb.getViewModel()).payFromFragment(u5feb, u5feb.getArgs().payload);
+                    ((QuickPayViewModel) u5feb.getViewModel()).payFromFragment(u5feb, u5feb.getArgs().json);
 
                     NavController navController = android.support.v4.media.session.a_2.q(u5feb);
                     MembershipLayoutBinding binding = u5feb.binding;

@@ -36,7 +36,7 @@ public final class ActTradeArgs implements NavArgs {
     public static final ActTradeArgs fromBundle(Bundle bundle) {
         // The first presence check goes through BundleBuilder.q, and a false result is reported as
         // a missing actId.
-        if (!BundleBuilder.q(bundle, "bundle", ActTradeArgs.class, "actId")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", ActTradeArgs.class, "actId")) {
             throw new IllegalArgumentException("Required argument \"actId\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("actId");
@@ -119,6 +119,6 @@ public final class ActTradeArgs implements NavArgs {
         sb.append(", memberOTP=");
         sb.append(this.memberOTP);
         sb.append(", actConditionSn=");
-        return BundleBuilder.k(sb, this.actConditionSn, ')');
+        return BundleBuilder.appendClosing(sb, this.actConditionSn, ')');
     }
 }

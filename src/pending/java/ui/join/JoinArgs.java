@@ -92,6 +92,6 @@ public final class JoinArgs implements NavArgs {
    public final String toString() {
       // The class-name prefix is kept in escaped form as written.
       StringBuilder builder = (new StringBuilder("\u9818\u734e\u6d3b\u52d5Tab_\u53c3\u52a0\u6d3b\u52d5_129_\u55ae\u7b46\u6eff\u984d\u9001_FTArgs(actId=")).append(this.actId).append(", json=").append(this.json).append(", actConditionSn=");
-      return BundleBuilder.appendLast(builder, this.actConditionSn, ')');
+      return BundleBuilder.appendClosing(builder, this.actConditionSn, ')');
    }
 }

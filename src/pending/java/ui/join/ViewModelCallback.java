@@ -255,7 +255,7 @@ public final class ViewModelCallback implements Function1 {
          if (url != null) {
             NavController navController = android.support.v4.media.session.a_2.q(fragment);
             // webviewStatus is always 0 on this path.
-            navController.navigate(R.id.search_dialog_fragment, BundleBuilder.navBundle(navController, "url", url, "webviewStatus", 0));
+            navController.navigate(R.id.search_dialog_fragment, BundleBuilder.bundleOf(navController, "url", url, "webviewStatus", 0));
             vm.webUrl.l(null);
          }
 

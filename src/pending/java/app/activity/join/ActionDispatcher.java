@@ -11,7 +11,7 @@ import app.task.ApiClient;
 import app.task.FetchSettingCoroutine;
 import app.ui.base.ApiViewModel;
 import app.ui.base2.BaseViewModelFragment;
-import app.ui.luckydraw.LuckyDrawArgs;
+import app.ui.luckydraw.ActivityArgs;
 import app.ui.luckydraw.LuckyDrawViewModel;
 import app.activity.join2.ActivityJoinArgs;
 import ui.bag.BagResultCallback;
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Function0 {
             case 6: {
                 LuckyDrawViewModel viewModel = (LuckyDrawViewModel) target;
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.fragment;
-                LuckyDrawArgs args = (LuckyDrawArgs) argument;
+                ActivityArgs args = (ActivityArgs) argument;
                 String str = (String) extra2;
                 String password = (String) extra;
                 Unit unit;

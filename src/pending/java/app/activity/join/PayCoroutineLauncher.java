@@ -3,7 +3,6 @@ package app.activity.join;
 import android.content.Context;
 
 import app.biometric.otp.OtpResponseHandler;
-import app.callback.OtpResultCallback;
 import app.callback.ResultCallback;
 import app.mailbox.MailBoxResultObserver;
 import app.membership.click.ShareRequestCallback;
@@ -13,6 +12,7 @@ import app.task.CardPaymentCoroutine;
 import app.task.CarrierFetchCoroutine;
 import app.task.LocalFileContinuation;
 import app.task.OtpVerifyCoroutine;
+import app.task.BiometricsOtpCheckCoroutine;
 import app.task.PasscodeVerifyCoroutine;
 import app.ui.base2.BaseViewModelFragment;
 import kotlin.Unit;
@@ -153,10 +153,10 @@ public final class PayCoroutineLauncher implements Function0 {
                 ApiClient data = (ApiClient) this.phoneId;
                 String callbackScope = this.phoneCode;
                 String result = this.countryCode;
-                OtpResultCallback context = (OtpResultCallback) this.emailId;
+                ResultCallback context = (ResultCallback) this.emailId;
                 Intrinsics.checkNotNullParameter(data, "this$0");
                 Intrinsics.checkNotNullParameter(callbackScope, "$otpcode");
-                return e3.s_2.h($this$launch, null, new OtpVerifyCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
+                return e3.s_2.h($this$launch, null, new BiometricsOtpCheckCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
             }
         }
     }

@@ -85,6 +85,6 @@ public final class ActivityJoinArgs implements androidx.navigation.NavArgs {
         builder.append(", json=");
         builder.append(this.json);
         builder.append(", actConditionSn=");
-        return BundleBuilder.appendIntAndClose(builder, this.conditionSn, ')');
+        return BundleBuilder.appendClosing(builder, this.conditionSn, ')');
     }
 }

@@ -300,7 +300,7 @@ public final class DrawActionHandler implements Function1 {
                 // destination. Afterwards loading2 receives null, which this variant ignores.
                 if (str != null) {
                     NavController navController = android.support.v4.media.session.a_2.q(luckyDrawFragment);
-                    navController.navigate(2131297188, BundleBuilder.buildBundle(navController, "url", str, "webviewStatus", 0));
+                    navController.navigate(2131297188, BundleBuilder.bundleOf(navController, "url", str, "webviewStatus", 0));
                     luckyDrawViewModel.loading2.l(null);
                 }
                 return Unit.INSTANCE;

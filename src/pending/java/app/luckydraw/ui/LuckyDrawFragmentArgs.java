@@ -26,7 +26,7 @@ public final class LuckyDrawFragmentArgs implements NavArgs {
      * string is stored as null. actConditionSn is an int, so only its presence is checked.
      */
     public static final LuckyDrawFragmentArgs fromBundle(Bundle bundle) {
-        if (!BundleBuilder.hasKeyWithClassLoader(bundle, "bundle", LuckyDrawFragmentArgs.class, "actId")) {
+        if (!BundleBuilder.hasArgument(bundle, "bundle", LuckyDrawFragmentArgs.class, "actId")) {
             throw new IllegalArgumentException("Required argument \"actId\" is missing and does not have an android:defaultValue");
         }
         String string = bundle.getString("actId");

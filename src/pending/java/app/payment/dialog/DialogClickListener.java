@@ -42,7 +42,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         case 1 :
                             int defaultValue2 = MainActivity.defaultValue;
                             MainActivity parent = (MainActivity) callback.target;
-                            parent.getViewModel().handleLabel(parent, callback.label);
+                            parent.getViewModel().loginWithQrCode(parent, callback.label);
                             break;
                         default :
                             u9996u9801_FT target2 = (u9996u9801_FT) callback.target;

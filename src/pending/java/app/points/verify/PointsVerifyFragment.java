@@ -197,7 +197,7 @@ public final class PointsVerifyFragment extends BaseFragment2 {
         APIDataMemberCostPoints aPIDataMemberCostPoints;
         String phoneID;
         String maskedPhone;
-        setLoading(false);
+        X(false);
         // String.valueOf on a double always carries a fraction, for example 50.0, before d_2.r
         // receives it.
         String obj = com.bumptech.glide.d_2.r(String.valueOf(getOUpperLimit()));

@@ -131,11 +131,11 @@ public final class ResponseHandler implements Function1 {
                                 quickPayDialogCallback.fragment.submitPayload();
                             } else {
                                 QuickPayViewModel quickPayViewModel = (QuickPayViewModel) quickPayDialogCallback.fragment.getViewModel();
-                                quickPayViewModel.payFromFragment(quickPayDialogCallback.fragment, quickPayDialogCallback.fragment.getArgs().payload);
+                                quickPayViewModel.payFromFragment(quickPayDialogCallback.fragment, quickPayDialogCallback.fragment.getArgs().json);
                             }
                         }
-                        // Interaction is disabled on this path even when no callback was passed.
-                        fragment.setInteractionEnabled(false, false);
+                        // The dialog is dismissed on this path even when no callback was passed.
+                        fragment.dismissInternal(false, false);
                     }
                     // The submit listener is re-enabled on every update outcome: pass, failure and
                     // exception.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.X_2;
 
-import app.callbacks.PageErrorCallback;
+import app.callbacks.ResultDispatcher;
 import app.callbacks.TradeDataAdapter;
 import app.invite.LoadType;
 import app.task.ApiClient;
@@ -110,7 +110,7 @@ public final class MelmeLiaViewModel extends ApiViewModel {
                 loading.l(Boolean.TRUE);
                 CoroutineScope scope = X_2.h(this);
                 TradeResponseCallback tradeResponseCallback = new TradeResponseCallback(this, fragment, 0);
-                PageErrorCallback requestCallback = new PageErrorCallback(this, fragment, adapterAction, 4);
+                ResultDispatcher requestCallback = new ResultDispatcher(this, fragment, adapterAction, 4);
                 String cursor = this.cursor;
                 ApiClient.queryTradeRecord(1, page, tradeResponseCallback, requestCallback, c, repository, scope, cursor);
             }

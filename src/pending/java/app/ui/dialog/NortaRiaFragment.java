@@ -94,7 +94,7 @@ public final class NortaRiaFragment extends BaseFragment2 {
     @Override
     public final View onCreateView() {
         // Inflated with no parent and not attached. The root is returned to the caller.
-        View inflate = getInflater().inflate(R.layout.fragment_summary, null, false);
+        View inflate = j().inflate(R.layout.fragment_summary, null, false);
 
         // id always names the view being checked, so the exception reports the first missing one.
         // For example, a layout without text_message reports text_message.
@@ -149,7 +149,7 @@ public final class NortaRiaFragment extends BaseFragment2 {
      * Returns null when there are no arguments or nothing is stored under "KEY_SETTINGS".
      */
     public final TwoBtnSettings getSettings() {
-        Bundle bundle = arguments;
+        Bundle bundle = i_2;
         TwoBtnSettings twoBtnSettings = null;
         TwoBtnSettings twoBtnSettings1 = bundle != null ? (TwoBtnSettings) bundle.getParcelable("KEY_SETTINGS") : null;
 

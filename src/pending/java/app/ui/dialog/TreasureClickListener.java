@@ -29,7 +29,7 @@ public final class TreasureClickListener implements View.OnClickListener {
                     twoBtnSettings.rightClickListener.invoke();
                 }
 
-                twoBtnTreasureDialogFragment.dismiss(false, false);
+                twoBtnTreasureDialogFragment.dismissInternal(false, false);
                 break;
             default:
                 TwoBtnTreasureDialogFragment twoBtnTreasureDialogFragment1 = owner;
@@ -41,7 +41,7 @@ public final class TreasureClickListener implements View.OnClickListener {
                     twoBtnSettings1.leftClickListener.invoke();
                 }
 
-                twoBtnTreasureDialogFragment1.dismiss(false, false);
+                twoBtnTreasureDialogFragment1.dismissInternal(false, false);
                 break;
         }
     }

@@ -98,7 +98,7 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<ApiVie
      * it is resolved through the context.
      */
     public static void setStatusText(TradeDataIntegrationFragment fragment, String text, int colorRes) {
-        Context context = fragment.hostContext();
+        Context context = fragment.i();
         if (context != null) {
             fragment.layoutBinding.title.setText(text);
             int color = context.getColor(colorRes);

@@ -9,7 +9,7 @@ import app.mycard.tool.TaskDispatcher;
 
 import android.support.v4.media.session.a_2;
 import helpers.BundleBuilder;
-import fragments.HostFragment;
+import c0.u_2;
 
 import com.bumptech.glide.c_2;
 import kotlin.Pair;
@@ -76,34 +76,34 @@ public final class TradeItemActionHandler implements TradeItemListener {
     @Override
     public void onShowConfirmDialog(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        HostFragment frag = this.fragment;
+        u_2 frag = this.fragment;
         NortaRiaFragment dialog = new NortaRiaFragment();
         // The dialog message joins two strings with a newline. The TaskDispatcher is given the
         // fragment and this item.
-        TwoBtnSettings settings = new TwoBtnSettings(frag.stringOf(2131952481) + "\n" +
-                frag.stringOf(2131952482),
-                frag.stringOf(2131952484),
-                frag.stringOf(2131952485),
+        TwoBtnSettings settings = new TwoBtnSettings(frag.n(2131952481) + "\n" +
+                frag.n(2131952482),
+                frag.n(2131952484),
+                frag.n(2131952485),
                 new TaskDispatcher(frag, 10, item), null, 16
         );
         // The settings travel in the dialog's argument bundle under the "KEY_SETTINGS" key.
-        dialog.applyArguments(c_2.g(
+        dialog.Q(c_2.g(
                 new Pair[]{new Pair("KEY_SETTINGS", settings)}
         ));
-        dialog.showDialog(frag.dialogManager(), null);
+        dialog.Z(frag.h(), null);
     }
 
     @Override
     public void onOpenInvoice(APIDataTradeDataIntegration.TradeDataIntegrationItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        HostFragment frag = this.fragment;
+        u_2 frag = this.fragment;
         APIDataTradeDataIntegration.InvoiceInfoItem invoiceInfo = item.getInvoiceInfo();
         if (invoiceInfo != null) {
             String invoiceUrl = invoiceInfo.getInvoiceInfo();
             if (invoiceUrl != null) {
                 // The URL is parsed as given, with no scheme check, and opened through an
                 // ACTION_VIEW intent.
-                frag.openIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(invoiceUrl)));
+                frag.R(new Intent(Intent.ACTION_VIEW, Uri.parse(invoiceUrl)));
             }
         }
 

@@ -48,7 +48,7 @@ public final class TextFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         CaptionBinding captionBinding = this.binding;
-        BaseBundle baseBundle = this.arguments;
+        BaseBundle baseBundle = this.i_2;
         // With no arguments, or no "KEY_TEXT" entry, the caption is set to null.
         captionBinding.captionText.setText(baseBundle != null ? baseBundle.getString("KEY_TEXT") : null);
     }

@@ -35,7 +35,7 @@ import app.ui.base2.BaseViewModelFragment;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.binding2.L_2;
+import androidx.biometric.BiometricManager;
 
 import helpers.BundleBuilder;
 
@@ -205,7 +205,7 @@ public final class u6703u54e1u4e2du5fc3_FT extends BaseViewModelFragment<MainVie
         // context also counts as not 11. Every other case writes "1".
         if (com.bumptech.glide.c_2.H(this)) {
             Context context = getContext();
-            if (!(context != null && L_2.f(context).a() == 11)) {
+            if (!(context != null && BiometricManager.from(context).canAuthenticate() == 11)) {
                 DrariRoAdapter queryAdapter = adapter;
                 // adapter must already exist. showQueryResult creates it before it calls this
                 // method.

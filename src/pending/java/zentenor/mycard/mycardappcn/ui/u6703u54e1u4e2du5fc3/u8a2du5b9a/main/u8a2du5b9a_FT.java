@@ -142,7 +142,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<ApiViewModel> {
         Context ctx1 = this.i();
         // A null context falls into the else branch, so the second item is shown. Under code 12
         // setChecked is never called and the switch keeps its current state.
-        if (ctx1 != null && CountryLazy.from(ctx1).getCode() == 12) {
+        if (ctx1 != null && androidx.biometric.BiometricManager.from(ctx1).canAuthenticate() == 12) {
             GroupLayoutBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layout");
@@ -178,7 +178,7 @@ public final class u8a2du5b9a_FT extends BaseViewModelFragment<ApiViewModel> {
                 Context ctx2 = this.i();
                 // The context is fetched again here; if it is null now, code 11 cannot match and
                 // the switch stays checked.
-                if (ctx2 != null && CountryLazy.from(ctx2).getCode() == 11) {
+                if (ctx2 != null && androidx.biometric.BiometricManager.from(ctx2).canAuthenticate() == 11) {
                     switchState = false;
                 }
             } else {

@@ -11,7 +11,7 @@ data class APIDataInviteList(
 ) : ApiData {
 
     data class InviteActivityItem(
-        @SerializedName("ConditionSn") val conditionSn: String?,
+        @SerializedName("ConditionSn") val conditionSn: Int,
         @SerializedName("ActId") val actId: String?,
         @SerializedName("OldMemberId") val oldMemberId: String?,
         @SerializedName("OldMemberOTP") val oldMemberOTP: String?

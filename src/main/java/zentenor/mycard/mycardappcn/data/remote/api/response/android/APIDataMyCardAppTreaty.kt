@@ -14,7 +14,7 @@ data class APIDataMyCardAppTreaty(
         @SerializedName("TypeName") val typeName: String?,
         @SerializedName("TypeContent") val typeContent: String?,
         @SerializedName("TypeId") val typeId: String?
-    )
+    ) : java.io.Serializable
 
     override fun getErrorText(): String {
         return "($returnMsgNo)\t$returnMsg"

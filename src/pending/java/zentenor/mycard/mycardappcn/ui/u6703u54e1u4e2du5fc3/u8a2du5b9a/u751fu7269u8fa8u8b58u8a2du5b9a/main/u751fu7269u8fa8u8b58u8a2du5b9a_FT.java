@@ -100,7 +100,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
         super.onResume();
         Context context = getContext();
         // Only status 12 disables the caption. A null context counts as enabled.
-        boolean isDisabled = context != null && CountryLazy.from(context).getStatus() == 12;
+        boolean isDisabled = context != null && androidx.biometric.BiometricManager.from(context).canAuthenticate() == 12;
         if (isDisabled) {
             IconLabelBinding binding = this.binding;
             // binding is assigned only in createView, so reaching this point before the view
