@@ -88,7 +88,7 @@ final class PrizeRoutes {
             JsonArray list = new JsonArray();
             for (State.Member m : c.state.members.values()) {
                 if (m.joined.contains("invitedBy:" + me.id)) {
-                    list.add(obj("ActId", "", "ConditionSn", "", "OldMemberId", me.id, "OldMemberOTP", ""));
+                    list.add(obj("ActId", "", "ConditionSn", 0, "OldMemberId", me.id, "OldMemberOTP", ""));
                 }
             }
             return obj("ActivityList", list);

@@ -34,7 +34,7 @@ public final class ActTradeArgs implements NavArgs {
      * IllegalArgumentException naming that key.
      */
     public static final ActTradeArgs fromBundle(Bundle bundle) {
-        // The first presence check goes through BundleBuilder.q, and a false result is reported as
+        // The first presence check goes through BundleBuilder.hasArgument, and a false result is reported as
         // a missing actId.
         if (!BundleBuilder.hasArgument(bundle, "bundle", ActTradeArgs.class, "actId")) {
             throw new IllegalArgumentException("Required argument \"actId\" is missing and does not have an android:defaultValue");

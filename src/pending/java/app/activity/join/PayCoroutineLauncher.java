@@ -100,7 +100,7 @@ public final class PayCoroutineLauncher implements Function0 {
                 String result = this.countryCode;
                 // fragment and emailId are both cast to the kind's listener type. In kinds 1 to 4
                 // they share one type; the default kind uses OtpResponseHandler and
-                // OtpResultCallback.
+                // ResultCallback.
                 ShareRequestCallback context = (ShareRequestCallback) this.emailId;
                 Intrinsics.checkNotNullParameter(data, "this$0");
                 return e3.s_2.h($this$launch, null, new CarrierFetchCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
@@ -145,7 +145,7 @@ public final class PayCoroutineLauncher implements Function0 {
             }
 
             // Any kind above 4 lands here. phoneCode must be non-null, and emailId must be an
-            // OtpResultCallback.
+            // ResultCallback.
             default: {
                 CoroutineScope $this$launch = (CoroutineScope) this.viewModel;
                 OtpResponseHandler loadId = (OtpResponseHandler) this.fragment;

@@ -36,7 +36,7 @@ import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 /**
  * Member-center screen. On view creation it sends the user to login when no token is stored. On
- * every resume it enables or disables the caption according to the CountryLazy status.
+ * every resume it enables or disables the caption according to the BiometricManager status.
  */
 public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragment<ApiViewModel> {
     public IconLabelBinding binding;
