@@ -3,7 +3,6 @@ package app.activity.join;
 import android.content.Context;
 
 import app.biometric.otp.OtpResponseHandler;
-import app.callback.OtpResultCallback;
 import app.callback.ResultCallback;
 import app.mailbox.MailBoxResultObserver;
 import app.membership.click.ShareRequestCallback;
@@ -13,6 +12,7 @@ import app.task.CardPaymentCoroutine;
 import app.task.CarrierFetchCoroutine;
 import app.task.LocalFileContinuation;
 import app.task.OtpVerifyCoroutine;
+import app.task.BiometricsOtpCheckCoroutine;
 import app.task.PasscodeVerifyCoroutine;
 import app.ui.base2.BaseViewModelFragment;
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class PayCoroutineLauncher implements Function0 {
                 String result = this.countryCode;
                 // fragment and emailId are both cast to the kind's listener type. In kinds 1 to 4
                 // they share one type; the default kind uses OtpResponseHandler and
-                // OtpResultCallback.
+                // ResultCallback.
                 ShareRequestCallback context = (ShareRequestCallback) this.emailId;
                 Intrinsics.checkNotNullParameter(data, "this$0");
                 return e3.s_2.h($this$launch, null, new CarrierFetchCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
@@ -145,7 +145,7 @@ public final class PayCoroutineLauncher implements Function0 {
             }
 
             // Any kind above 4 lands here. phoneCode must be non-null, and emailId must be an
-            // OtpResultCallback.
+            // ResultCallback.
             default: {
                 CoroutineScope $this$launch = (CoroutineScope) this.viewModel;
                 OtpResponseHandler loadId = (OtpResponseHandler) this.fragment;
@@ -153,10 +153,10 @@ public final class PayCoroutineLauncher implements Function0 {
                 ApiClient data = (ApiClient) this.phoneId;
                 String callbackScope = this.phoneCode;
                 String result = this.countryCode;
-                OtpResultCallback context = (OtpResultCallback) this.emailId;
+                ResultCallback context = (ResultCallback) this.emailId;
                 Intrinsics.checkNotNullParameter(data, "this$0");
                 Intrinsics.checkNotNullParameter(callbackScope, "$otpcode");
-                return e3.s_2.h($this$launch, null, new OtpVerifyCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
+                return e3.s_2.h($this$launch, null, new BiometricsOtpCheckCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
             }
         }
     }

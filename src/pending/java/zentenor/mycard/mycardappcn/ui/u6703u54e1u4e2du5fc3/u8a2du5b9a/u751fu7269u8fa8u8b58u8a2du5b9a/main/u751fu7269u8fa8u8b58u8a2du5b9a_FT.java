@@ -36,7 +36,7 @@ import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme;
 /**
  * Member-center screen. On view creation it sends the user to login when no token is stored. On
- * every resume it enables or disables the caption according to the CountryLazy status.
+ * every resume it enables or disables the caption according to the BiometricManager status.
  */
 public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragment<ApiViewModel> {
     public IconLabelBinding binding;
@@ -100,7 +100,7 @@ public final class u751fu7269u8fa8u8b58u8a2du5b9a_FT extends BaseViewModelFragme
         super.onResume();
         Context context = getContext();
         // Only status 12 disables the caption. A null context counts as enabled.
-        boolean isDisabled = context != null && CountryLazy.from(context).getStatus() == 12;
+        boolean isDisabled = context != null && androidx.biometric.BiometricManager.from(context).canAuthenticate() == 12;
         if (isDisabled) {
             IconLabelBinding binding = this.binding;
             // binding is assigned only in createView, so reaching this point before the view
