@@ -305,12 +305,6 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
         view?.clearFocus()
     }
 
-    // Hides the soft keyboard that the search input opened, as the search action does.
-    fun closeKeyboard() {
-        val inputMethodManager = requireContext().getSystemService("input_method") as InputMethodManager
-        inputMethodManager.hideSoftInputFromWindow(layout.searchInput.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
-    }
-
     /**
      * For each helper model the data call comes first, then the call that takes this fragment.
      */
