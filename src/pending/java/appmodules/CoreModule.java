@@ -67,7 +67,9 @@ public final class CoreModule {
         add(member.verify.MemberVerifyViewModel.class, new ViewModelFactory2(18));
         add(success.SuccessViewModel.class, new ViewModelFactory2(17));
         add(deleteaccount.DeleteAccountViewModel.class, new ViewModelFactory2(16));
+        add(info.InfoViewModel.class, new ViewModelFactory2(15));
         add(paypwd.PayPwdViewModel.class, new ViewModelFactory2(14));
+        add(biometric.BiometricViewModel.class, new ViewModelFactory2(13));
         add(app.adid.StartupViewModel.class, new ViewModelFactory2(12));
         add(app.paymentpassword.PaymentPasswordViewModel.class, new ViewModelFactory2(11));
         add(app.phoneverify3.PhoneVerifyViewModel.class, new ViewModelFactory2(10));
@@ -98,6 +100,7 @@ public final class CoreModule {
         add(app.input.PaymentViewModel.class, new RepoViewModelFactory(16));
         add(app.redirect.RedirectWebViewModel.class, new RepoViewModelFactory(18));
         add(app.login.LoginViewModel.class, new RepoViewModelFactory(19));
+        add(app.nav.NavControllerViewModel.class, new RepoViewModelFactory(20));
         add(webview.RepositoryViewModel.class, new RepoViewModelFactory(21));
         add(app.history2.ModelState.class, new RepoViewModelFactory(22));
         add(app.ui.handlers.EmptyTaskHandler.class, new RepoViewModelFactory(24));
@@ -117,6 +120,7 @@ public final class CoreModule {
         add(app.home.callback.MemberInfoViewModel.class, new SecondaryViewModelFactory(21));
         add(app.membership.click.ShareViewModel.class, new SecondaryViewModelFactory(20));
         add(guest.ResetHandler.class, new SecondaryViewModelFactory(19));
+        add(ui.countrycode.ViewModelCallback.class, new SecondaryViewModelFactory(18));
         add(app.mycard.tool.MainViewModel.class, new SecondaryViewModelFactory(17));
         add(app.cardpayment.CardPaymentViewModel.class, new SecondaryViewModelFactory(16));
         add(app.announcement.AnnouncementViewModel.class, new SecondaryViewModelFactory(15));

@@ -31,12 +31,11 @@ import quickpay.QuickPayViewModel;
 
 import app.input.PaymentViewModel;
 
-import app.misc.MiscViewModel;
+import app.base.DefaultViewModel;
 
 
 import app.login.LoginViewModel;
 
-import app.home.HomeViewModel;
 
 import webview.RepositoryViewModel;
 
@@ -236,7 +235,7 @@ public final class RepoViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
-         return (Object)(new MiscViewModel(apiRepo));
+         return (Object)(new DefaultViewModel(apiRepo));
       case 18:
          viewModel = (Scope)scope;
          it = (ParametersHolder)filter;
@@ -257,7 +256,7 @@ public final class RepoViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-         return (Object)(new HomeViewModel(apiRepo));
+         return (Object)(new app.nav.NavControllerViewModel(apiRepo));
       case 21:
          viewModel = (Scope)scope;
          it = (ParametersHolder)filter;

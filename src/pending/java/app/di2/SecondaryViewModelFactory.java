@@ -24,13 +24,13 @@ import app.language.LanguageViewModel;
 import ownertab.LiveDataOwnerTab;
 
 import app.meltadex.SearchViewModel;
-import listing.ListingViewModel;
+import app.base.DefaultViewModel;
 
 import app.notification.NotificationViewModel;
 
 import app.announcement.AnnouncementViewModel;
 
-import countrycode.CountryCodeViewModel;
+import ui.countrycode.ViewModelCallback;
 
 import guest.ResetHandler;
 
@@ -139,7 +139,7 @@ public final class SecondaryViewModelFactory implements Function2 {
             case 18:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new CountryCodeViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new ViewModelCallback((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 17:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -159,7 +159,7 @@ public final class SecondaryViewModelFactory implements Function2 {
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ListingViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+                return new DefaultViewModel((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

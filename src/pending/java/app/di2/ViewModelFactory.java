@@ -27,7 +27,7 @@ import app.settings.SettingsPlaceholderViewModel;
 
 import app.trade.integration.MelmeLiaViewModel;
 
-import app.paste.PasteViewModel;
+import app.base.DefaultViewModel;
 
 import app.announcements.SearchViewModel;
 
@@ -37,7 +37,6 @@ import app.preorder.PreorderViewModel;
 
 import support.ContactViewModel;
 
-import app.wallet.WalletViewModel;
 
 import app.dialogs.RepoViewModel;
 
@@ -234,7 +233,7 @@ public final class ViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-         return (Object)(new PasteViewModel(apiRepo));
+         return (Object)(new DefaultViewModel(apiRepo));
       case 18:
          viewModel = (Scope)scope;
          it = (ParametersHolder)parameterList;
@@ -284,7 +283,7 @@ public final class ViewModelFactory implements Function2 {
          Intrinsics.checkNotNullParameter(it, "it");
          apiRepo = (ApiClient)viewModel.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
          Intrinsics.checkNotNullParameter(apiRepo, "myCardAPIRepo");
-         return (Object)(new WalletViewModel(apiRepo));
+         return (Object)(new DefaultViewModel(apiRepo));
       case 24:
          viewModel = (Scope)scope;
          it = (ParametersHolder)parameterList;

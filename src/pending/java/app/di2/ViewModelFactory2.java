@@ -13,7 +13,7 @@ import activitylist.CalendarBookmarkViewModel;
 import app.adid.StartupViewModel;
 
 
-import data.DataViewModel;
+import app.base.DefaultViewModel;
 
 import app.phoneverify.DetailViewModel;
 
@@ -201,7 +201,7 @@ public final class ViewModelFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 repo = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 Intrinsics.checkNotNullParameter(repo, "apiRepo");
-                return new DataViewModel(repo);
+                return new DefaultViewModel(repo);
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.StoreHolder;
 
-import viewmodeltype.ViewModelType;
+import app.nav.NavControllerViewModel;
 
 /**
  * Ids 0 and 1 both wrap the owner's own store. Any other id goes to the ViewModelType branch, so
@@ -42,7 +42,7 @@ public final class StoreViewModelFactory extends Lambda implements Function0 {
                 return new StoreHolder(store2);
 
             default:
-                return c_2.G(storeOwner, Reflection.getOrCreateKotlinClass(ViewModelType.class));
+                return c_2.G(storeOwner, Reflection.getOrCreateKotlinClass(NavControllerViewModel.class));
         }
     }
 }

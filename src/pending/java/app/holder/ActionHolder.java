@@ -27,6 +27,7 @@ import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱�
 import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 import app.ui.base.BaseFragment;
+import app.ui.base2.BaseViewModelFragment;
 import app.binding.ScreenBinding;
 import app.binding2.DetailListBinding;
 import app.binding2.EditProfileBinding;
@@ -199,7 +200,7 @@ public class ActionHolder implements StatusCallback, BiometricUiListener {
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(otpCode, "otpCode");
-                BaseFragment fragment6 =
+                BaseViewModelFragment fragment6 =
                         (u624bu6a5fu8a8du8b49_FT) target;
                 ((BiometricOtpViewModel) fragment6.getViewModel()).requestOtp(fragment6, otpCode);
                 return;

@@ -18,7 +18,6 @@ import app.announcements.SearchViewModel;
 import app.bag.BagViewModel;
 import app.bag2.BagFragment;
 import app.clipboard.copy.BagCardController;
-import app.clipboard.copy.CardDetailFragment;
 import app.common.ChoreographerHolder;
 import app.emailverify.PhoneVerifyViewModel;
 import ui.eventlist.EventViewModel;
@@ -37,8 +36,6 @@ import app.news.NewsViewModel;
 import app.notification.NotificationFragment;
 import app.notification.NotificationViewModel;
 import app.points.verify.PointsVerifyFragment;
-import app.section.SectionFragment;
-import app.section.SectionViewModel;
 import app.tabs.TabViewModel;
 import app.task.ApiClient;
 import app.trade.ActivityViewModel;
@@ -113,8 +110,8 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
                 return a_2.y((u5c08u5c6cu78bc_FT) this.target, null, viewModelClass, null);
             }
             case 4: {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(SectionViewModel.class);
-                return a_2.y((SectionFragment) this.target, null, viewModelClass, null);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(mycard.ad.list.AdInfoViewModel.class);
+                return a_2.y((mycard.ad.list.AdInfoFragment) this.target, null, viewModelClass, null);
             }
             // This case runs an action instead of resolving an object. The target must be a
             // ChoreographerHolder whose holder field is also a ChoreographerHolder. That inner
@@ -163,16 +160,16 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
                 return a_2.y((u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u5b50u5217u8868_FT) this.target, null, viewModelClass, null);
             }
             case 16: {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BagCardController.class);
-                return a_2.y((CardDetailFragment) this.target, null, viewModelClass, null);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ui.news.NewsViewModel.class);
+                return a_2.y((ui.news.NewsFragment) this.target, null, viewModelClass, null);
             }
             case 17: {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BagViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BagCardController.class);
                 return a_2.y((u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT) this.target, null, viewModelClass, null);
             }
             case 18: {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ForgetPwViewModel.class);
-                return a_2.y((u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.target, null, viewModelClass, null);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(BagViewModel.class);
+                return a_2.y((app.bag.BagFragment) this.target, null, viewModelClass, null);
             }
             case 19: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(PhoneVerifyViewModel.class);
