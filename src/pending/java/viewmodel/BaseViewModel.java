@@ -105,10 +105,6 @@ public abstract class BaseViewModel extends ApiViewModel {
     }
 
     // The step callbacks call the members above under these names too.
-    public final void onMaintenance(BaseViewModelFragment fragment) {
-        onLoadFinished(fragment);
-    }
-
     public final void onRequestSuccess(BaseViewModelFragment fragment) {
         onLoadFinished(fragment);
     }

@@ -18,6 +18,8 @@ public final class PromoConditionArgs implements androidx.navigation.NavArgs {
     public final int actConditionSn;
     // The same values as the transfer screen's result handler reads them.
     public final String activityId, activityDetail;
+    // ... and as the join-cost answer's callback reads them.
+    public final String detailJson, activityKey;
     public final int location;
 
     public PromoConditionArgs(String actId, String json, int actConditionSn) {
@@ -26,6 +28,8 @@ public final class PromoConditionArgs implements androidx.navigation.NavArgs {
         this.actConditionSn = actConditionSn;
         this.activityId = actId;
         this.activityDetail = json;
+        this.detailJson = json;
+        this.activityKey = actId;
         this.location = actConditionSn;
     }
 

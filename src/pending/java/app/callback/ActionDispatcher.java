@@ -41,7 +41,6 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865f
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
-import zentenor.mycard.mycardappcn.ui.verify.VerifyCodeFragment;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u901au77e5.u901au77e5_FT;
 
@@ -109,9 +108,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                app.ad.AdInfoViewModel viewModel = (app.ad.AdInfoViewModel) this.target;
+                mycard.ad.list.AdInfoViewModel viewModel = (mycard.ad.list.AdInfoViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((app.ad.AdInfoFragment) this.argument);
+                viewModel.loadAdInfo((mycard.ad.list.AdInfoFragment) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -288,7 +287,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 22: {
                 app.phoneverify2.PhoneVerifyViewModel viewModel = (app.phoneverify2.PhoneVerifyViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
-                viewModel.load((VerifyCodeFragment) this.argument);
+                viewModel.startVerification((BaseViewModelFragment) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {

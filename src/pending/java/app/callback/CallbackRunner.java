@@ -31,7 +31,7 @@ import app.ui.callbacks.CountryCodePickCallback;
 import datepicker.CalendarCallback;
 import datepicker.DatePickerFragment;
 import app.phoneverify.DetailViewModel;
-import devicebind.DeviceBindViewModel;
+import viewmodel.BaseViewModel;
 import app.phoneverify3.ServiceLocatorLambda;
 import app.factory.InjectedFactory;
 import gradient.GradientConfig;
@@ -265,7 +265,7 @@ public final class CallbackRunner implements Function0 {
                 // Cases 10, 14, 16, 18, 19 and 26 share one body: each passes Boolean.TRUE to the
                 // target view model's liveData, and only the cast type differs. Case 22 does the
                 // same with completed.
-                detailViewModel.liveData.l(Boolean.TRUE);
+                detailViewModel.canSubmit.l(Boolean.TRUE);
                 return unit;
             }
             case 11: {
@@ -397,11 +397,11 @@ public final class CallbackRunner implements Function0 {
                 return unit;
             }
             case 18: {
-                DeviceBindViewModel deviceBindViewModel = (DeviceBindViewModel) obj;
+                BaseViewModel deviceBindViewModel = (BaseViewModel) obj;
                 // This parameter label differs from the other cases. It only changes the exception
                 // message when the target is null.
                 Intrinsics.checkNotNullParameter(deviceBindViewModel, "$this_runCatching");
-                deviceBindViewModel.liveData.l(Boolean.TRUE);
+                deviceBindViewModel.navigateEvent.l(Boolean.TRUE);
                 return unit;
             }
             case 19: {

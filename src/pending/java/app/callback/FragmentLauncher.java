@@ -8,6 +8,7 @@ import androidx.lifecycle.X_2;
 import app.lottery.LotteryViewModel;
 import app.task.ApiClient;
 import app.ui.base2.BaseViewModelFragment;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT;
 
 import V2.i;
 
@@ -54,5 +55,10 @@ public final class FragmentLauncher extends LotteryViewModel {
 
     public final void loadRecord(BaseViewModelFragment fragment, PromoConditionArgs args, String queryType) {
         launchFragment(fragment, args, queryType);
+    }
+
+    // The transfer screen's submit: the account the member typed is queried for the screen's activity.
+    public final void submit(u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8f49u6263u9ede_FT fragment, String actId, String account) {
+        launchFragment(fragment, fragment.getArgs(), account);
     }
 }

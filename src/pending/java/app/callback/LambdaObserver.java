@@ -22,7 +22,6 @@ import app.activity.join.JoinActionClickListener;
 import app.adinfo.AdInfoFragment;
 import app.announcement.AnnouncementFragment;
 import app.bag.BagFragment;
-import app.binding.ContentBinding;
 import app.binding2.DetailFormBinding;
 import app.binding2.DetailListBinding;
 import app.binding2.DialogBinding;
@@ -279,14 +278,14 @@ public final class LambdaObserver implements Function1 {
             boolean showPrevious = menuState.e;
             // The state is checked for null before layout is read, so a null emission fails first
             // with a NullPointerException.
-            ContentBinding layout = fragment.layout;
+            layouts.ImageBinding layout = fragment.binding;
             if (layout == null) {
                Intrinsics.throwUninitializedPropertyAccessException("layout");
                throw null;
             }
-            ((Toolbar) layout.contentView).getMenu().findItem(R.id.menu_reorder_hotList).setVisible(bool.booleanValue());
-            ((Toolbar) layout.contentView).getMenu().findItem(R.id.menu_next_activity).setVisible(showNext);
-            ((Toolbar) layout.contentView).getMenu().findItem(R.id.menu_previous_activity).setVisible(showPrevious);
+            ((Toolbar) layout.second).getMenu().findItem(R.id.menu_reorder_hotList).setVisible(bool.booleanValue());
+            ((Toolbar) layout.second).getMenu().findItem(R.id.menu_next_activity).setVisible(showNext);
+            ((Toolbar) layout.second).getMenu().findItem(R.id.menu_previous_activity).setVisible(showPrevious);
             return Unit.INSTANCE;
          }
          case 10: {

@@ -100,11 +100,11 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
         switch (this.caseId) {
             case 0: {
                 ResponseHandler responseHandler = (ResponseHandler) obj;
-                GameCardPwdAdapter gameCardPwdAdapter = (GameCardPwdAdapter) this.owner;
+                FragmentLauncher gameCardPwdAdapter = (FragmentLauncher) this.owner;
                 V2.i.e(gameCardPwdAdapter, "this$0");
                 BaseViewModelFragment baseViewModelFragment = (BaseViewModelFragment) this.capturedFragment;
                 V2.i.e(baseViewModelFragment, "$fragment");
-                ActivityJoinArgs activityJoinArgs = (ActivityJoinArgs) this.capturedArgs;
+                PromoConditionArgs activityJoinArgs = (PromoConditionArgs) this.capturedArgs;
                 V2.i.e(activityJoinArgs, "$args");
                 V2.i.e(responseHandler, "it");
                 // The loading flag is cleared before any branch, so no path, including session
@@ -559,7 +559,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                             // These two return codes build identical dialogs. Both pass the same
                             // points to the confirm callback with selector 27, so a change to one
                             // should be made to the other.
-                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
+                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ActionDispatcher(quickPayViewModel, 27, points)))));
                             // The dialog is posted as an event rather than shown here, so the
                             // observer decides when to display it.
                             quickPayViewModel.dialogEvent.l(nortaRiaFragment);
@@ -581,7 +581,7 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
                                 cancelText = "";
                             }
                             NortaRiaFragment nortaRiaFragment = new NortaRiaFragment();
-                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ViewModelCallback(quickPayViewModel, 27, points)))));
+                            nortaRiaFragment.Q(com.bumptech.glide.c_2.g(new kotlin.Pair("KEY_SETTINGS", new TwoBtnSettings(returnMsg, confirmText, cancelText, new ViewModelFactoryProvider(0), new ActionDispatcher(quickPayViewModel, 27, points)))));
                             quickPayViewModel.dialogEvent.l(nortaRiaFragment);
                             return kotlin.Unit.INSTANCE;
                         }

@@ -21,15 +21,12 @@ import app.activityjoin2.ViewModelFactory;
 import app.ui.luckydraw.LuckyDrawViewModel;
 import app.ui.luckydraw.ActivityArgs;
 import app.ui.melmelia.TradeDataIntegrationViewModel;
-import app.melmelia.TradeDataIntegrationListViewModel;
 import app.trade.integration.MelmeLiaViewModel;
 import app.carrier.CarrierViewModel;
 import app.mycard.args.ActionDelegate;
 import app.emailverify.PhoneVerifyViewModel;
 import app.paypwd.PayPwdSettingViewModel;
-import app.paypwd.setting.PayPwdConfirmViewModel;
 import app.passcode2.ForgotPayPwdViewModel;
-import app.paypassword.forgot.ForgotPayPwdVerifyViewModel;
 import app.home.callback.MemberInfoViewModel;
 import app.otp.OtpViewModel;
 import app.passwordchange2.PasswordChangeViewModel;
@@ -89,7 +86,7 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
             // DeferredActionRunnable and pass it to handleException together with the error.
             case 0: {
                 Exception error = (Exception) result;
-                ApiViewModel viewModel = (PagedListViewModel) owner;
+                ApiViewModel viewModel = (app.callbacks.TradeDataIntegrationViewModel) owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) scope;
                 V2.i.e(fragment, "$fragment");
@@ -167,7 +164,7 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 Exception error = (Exception) result;
-                ApiViewModel viewModel = (TradeDataIntegrationListViewModel) owner;
+                ApiViewModel viewModel = (app.melmelia.TradeDataIntegrationViewModel) owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) scope;
                 V2.i.e(fragment, "$fragment");
@@ -180,7 +177,7 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 7: {
                 Exception error = (Exception) result;
-                ApiViewModel viewModel = (TradeDataIntegrationListViewModel) owner;
+                ApiViewModel viewModel = (app.melmelia.TradeDataIntegrationViewModel) owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) scope;
                 APIDataTradeDataIntegration.TradeDataIntegrationItem item = (APIDataTradeDataIntegration.TradeDataIntegrationItem) payload;
@@ -432,14 +429,14 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 20: {
                 Exception error = (Exception) result;
-                PayPwdConfirmViewModel viewModel = (PayPwdConfirmViewModel) owner;
+                paypwd.setting.PayPwdSettingViewModel viewModel = (paypwd.setting.PayPwdSettingViewModel) owner;
                 V2.i.e(viewModel, "this$0");
                 u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT fragment = (u5c1au672au8a2du5b9au652fu4ed8u5bc6u78bc_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT) scope;
                 String value = (String) payload;
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 20);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                viewModel.loading14.l(Boolean.TRUE);
+                viewModel.canSubmit.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -483,7 +480,7 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 22: {
                 Exception error = (Exception) result;
-                ForgotPayPwdVerifyViewModel viewModel = (ForgotPayPwdVerifyViewModel) owner;
+                app.paypassword.forgot.ForgotPayPwdViewModel viewModel = (app.paypassword.forgot.ForgotPayPwdViewModel) owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) scope;
                 V2.i.e(fragment, "$fragment");

@@ -67,6 +67,8 @@ public abstract class LotteryViewModel extends ApiViewModel {
     public final I_2 maintenanceState = submitting, actionCount = submitting;
     public final I_2 sessionState = loading2, actionFail = loading2, webUrl = loading2;
     public final I_2 resultState = enabled, actionToast = enabled, enabledLive = enabled, requestFailed = enabled, requestFinished = enabled;
+    // Set when the join-cost and register-beforehand answers have been handled, whichever way.
+    public final I_2 requestDone = enabled;
     public final I_2 messageTitle = prizeName, messageContent = returnMsgData, resultMessage = returnMsg;
     public final I_2 waitDialog = dialogEvent, drawingDelay = usableJoin, joinSuccessDelay = error, submittingDelay = usableFlag;
     public final I_2 disabled1 = error, disabled2 = usableJoin, disabled3 = usableFlag;
@@ -187,6 +189,10 @@ public abstract class LotteryViewModel extends ApiViewModel {
     }
 
     public final void handleJoinSuccess(BaseViewModelFragment fragment, String json, APIDataActivityDetail data, String actId) {
+        handleActivityDetail(fragment, json, data, actId);
+    }
+
+    public final void openActivityDetail(BaseViewModelFragment fragment, String json, APIDataActivityDetail data, String actId) {
         handleActivityDetail(fragment, json, data, actId);
     }
 

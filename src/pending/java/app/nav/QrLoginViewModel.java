@@ -37,11 +37,14 @@ public final class QrLoginViewModel extends ApiViewModel {
     public final I_2 refreshing;
     // (visibility, menu item) of the bottom navigation, posted by the screens.
     public final I_2 stateTrigger = new I_2();
+    // The name the base view model's onLoadFinished posts under when a session has expired.
+    public final I_2 g;
 
     public QrLoginViewModel(final ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
         Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         this.loginSuccess = new I_2();
+        this.g = this.loginSuccess;
         this.errorMessage = new I_2();
         // Only refreshing gets an initial value, false.
         this.refreshing = new I_2(Boolean.FALSE);
