@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.auth.BiometricUiListener;
-import auth.DeepLinkHelper;
+import app.auth.MyCardHelper;
 
 import app.ui.base2.BaseViewModelFragment;
 
@@ -81,7 +81,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          activity.setIntent(null);
       }
 
-      DeepLinkHelper.openFragmentDeepLink$default(homeScreen, data, code, null, 8);
+      MyCardHelper.openFragmentDeepLink(homeScreen, data, code, null, 8);
    }
 
    @Override
@@ -418,7 +418,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
 
    @Override
    public void showStatus(String text) {
-      ((u9996u9801_FT) this.screen).displayStatus(text);
+      ((u9996u9801_FT) this.screen).handleShortcutAction(text);
    }
 
    @Override

@@ -6,7 +6,6 @@ import app.activity.join2.ActivityJoinArgs;
 import app.activity.join2.ActivityJoinViewModel;
 import app.activityjoin.JoinViewModel;
 import app.auth.verify.EmailVerificationViewModel;
-import app.emailauth.EmailAuthViewModel;
 import app.history.HistoryViewModel;
 import app.lottery.LotteryViewModel;
 import app.mailbox.MailBoxViewModel;
@@ -175,7 +174,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                EmailAuthViewModel viewModel = (EmailAuthViewModel) this.owner;
+                app.emailverify.PhoneVerifyViewModel viewModel = (app.emailverify.PhoneVerifyViewModel) this.owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = this.fragment;
                 V2.i.e(fragment, "$fragment");

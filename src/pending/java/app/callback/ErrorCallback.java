@@ -8,7 +8,6 @@ import app.activity.join2.ActivityJoinViewModel;
 import app.activityjoin.JoinViewModel;
 import app.info.AppInfoHolder;
 import app.auth.verify.EmailVerificationViewModel;
-import app.emailauth.EmailAuthViewModel;
 import app.history.HistoryViewModel;
 import app.invite.ActionRunner;
 import app.invite.InviteActivityManager;
@@ -247,7 +246,7 @@ public final class ErrorCallback implements kotlin.jvm.functions.Function1 {
             }
             case 10: {
                 Exception exception = (Exception) t2;
-                EmailAuthViewModel viewModel = (EmailAuthViewModel) this.owner;
+                app.emailverify.PhoneVerifyViewModel viewModel = (app.emailverify.PhoneVerifyViewModel) this.owner;
                 V2.i.e(viewModel, "this$0");
                 BaseViewModelFragment fragment = (BaseViewModelFragment) this.fragment;
                 V2.i.e(fragment, "$fragment");

@@ -488,7 +488,7 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
                 V2.i.e(error, "it");
                 DeferredActionRunnable action = new DeferredActionRunnable(viewModel, fragment, value, 21);
                 viewModel.handleException(fragment, error, new ViewModelFactoryProvider(0), action);
-                viewModel.loading15.l(Boolean.TRUE);
+                viewModel.submitEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {

@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Function0 {
                 actionBinding.trigger();
 
                 final APIDataGetCountryAndArea cities =
-                        ((CarrierViewModel)fragment.getViewModel()).countryAndArea;
+                        ((CarrierViewModel)fragment.getViewModel()).areaData;
                 // The city list may not have loaded yet. In that case the click only triggers the
                 // delegate and no picker opens.
                 if (cities != null) {
@@ -262,7 +262,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 7: {
                 final u6c92u6709u5171u901au6027u8f09u5177_FT fragment = (u6c92u6709u5171u901au6027u8f09u5177_FT) target;
-                final ActionBinding actionBinding = fragment.actionBinding;
+                final ActionBinding actionBinding = fragment.cityDelegate;
                 if (actionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtCityValue");
                     throw null;
@@ -317,7 +317,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 13: {
                 final u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
-                final ActionBinding resendDelegate = fragment.resendDelegate;
+                final ActionBinding resendDelegate = fragment.防連點DelegateForTxtHaventReceivedACode;
                 // Same guard as the calendar cases. A delegate that is not yet set throws before
                 // the dialog is built.
                 if (resendDelegate == null) {
@@ -381,7 +381,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 16: {
                 final OtpViewModel viewModel = (OtpViewModel) target;
-                viewModel.isSending.l(Boolean.FALSE);
+                viewModel.loading.l(Boolean.FALSE);
                 viewModel.isLoading.l(Boolean.TRUE);
                 viewModel.isVerifyEnabled.l(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 19: {
                 final u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
-                final ActionBinding resendDelegate = fragment.resendDelegate;
+                final ActionBinding resendDelegate = fragment.防連點DelegateForTxtHaventReceivedACode;
                 if (resendDelegate == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
@@ -503,7 +503,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 23:{
                 final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) target;
-                final ActionBinding resendTimer = fragment.resendTimer;
+                final ActionBinding resendTimer = fragment.防連點DelegateForTxtHaventReceivedACode;
                 if (resendTimer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;
@@ -529,7 +529,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 25:{
                 final u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT fragment = (u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT) target;
-                final ActionBinding resendTimer = fragment.resendTimer;
+                final ActionBinding resendTimer = fragment.防連點DelegateForTxtHaventReceivedACode;
                 if (resendTimer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtHaventReceivedACode");
                     throw null;

@@ -43,7 +43,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Context context = tokenCheckFragment.getContext();
                 // With no context (detached fragment) or a country value other than 11, the dialog
                 // is skipped and the code navigates directly instead.
-                if (context != null && CountryLazy.from(context).getValue() == 11) {
+                if (context != null && androidx.biometric.BiometricManager.from(context).canAuthenticate() == 11) {
                     Pair[] pairArr = {new Pair("KEY_CONTENT", tokenCheckFragment.getString(2131952395)), new Pair("KEY_BTN_TEXT", tokenCheckFragment.getString(2131952394)), new Pair("KEY_BTN_CALLBACK", new ClickDispatcher(9, tokenCheckFragment))};
                     MessageDialogFragment messageDialogFragment = new MessageDialogFragment();
                     messageDialogFragment.setArguments(c_2.g((Pair[]) Arrays.copyOf(pairArr, 3)));

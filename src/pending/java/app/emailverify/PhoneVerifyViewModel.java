@@ -23,6 +23,8 @@ public final class PhoneVerifyViewModel extends ApiViewModel {
     public final I_2 emailAuthResult = new I_2();
     public final I_2 bannerImageUrl = new I_2();
     public final I_2 canRequest = new I_2(Boolean.TRUE);
+    // The e-mail check's error callback re-enables the request under this name.
+    public final I_2 requestFailed = canRequest;
 
     public PhoneVerifyViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);

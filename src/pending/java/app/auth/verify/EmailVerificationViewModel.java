@@ -83,6 +83,11 @@ public final class EmailVerificationViewModel extends ApiViewModel {
 
     // A right code goes on to device binding (VerifyStateObserver 2); a wrong one shows the
     // server's message and clears the boxes (VerifyStateObserver 7).
+    // The retry after a failed check calls it under this name.
+    public final void verifyEmail(app.ui.base2.BaseViewModelFragment fragment, String email, String code) {
+        verifyCode((自動登錄流程_信箱驗證_FT) fragment, email, code);
+    }
+
     public final void verifyCode(自動登錄流程_信箱驗證_FT fragment, String email, String code) {
         Context context = fragment.getContext();
         if (context != null) {
