@@ -25,6 +25,8 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
     public int cursor = -1;
     public String keyword = "";
     public final MutableLiveData loading10 = new MutableLiveData();
+    // The direction the screen's observer navigates to, under the name its callback posts with.
+    public final MutableLiveData navigateDirection = loading10;
 
     public TradeDataIntegrationViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
@@ -59,6 +61,11 @@ public final class TradeDataIntegrationViewModel extends ApiViewModel {
                 ApiClient.submitMemberRequest(repository, context, scope, callback, failureCallback, cpTradeSeq);
             }
         }
+    }
+
+    // The trade row's invoice button fetches the trade's paper e-invoice under this name.
+    public final void getInvoice(BaseViewModelFragment fragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {
+        refundItem(fragment, tradeDataIntegrationItem);
     }
 
     public final void submitItem(BaseViewModelFragment fragment, APIDataTradeDataIntegration.TradeDataIntegrationItem tradeDataIntegrationItem) {

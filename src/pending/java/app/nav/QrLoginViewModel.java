@@ -39,6 +39,8 @@ public final class QrLoginViewModel extends ApiViewModel {
     public final I_2 stateTrigger = new I_2();
     // The name the base view model's onLoadFinished posts under when a session has expired.
     public final I_2 g;
+    // Raised by the splash screen once the language list is stored.
+    public final I_2 languageUpdated = new I_2();
 
     public QrLoginViewModel(final ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
@@ -169,6 +171,11 @@ public final class QrLoginViewModel extends ApiViewModel {
         // Loading stays true until LoginResultCallback kind 0 clears it.
         this.loading.l(Boolean.TRUE);
         ApiClient.reportError(this.repository, activity, X_2.h(this), new LoginResultCallback(this, activity, callback, 0), new LoginResultCallback(this, activity, callback, 1), object, errorMsg, recordValue);
+    }
+
+    // The QR-login confirm dialog's OK logs in under this name.
+    public final void handleLabel(final MainActivity activity, final String qrOtp) {
+        loginWithQrCode(activity, qrOtp);
     }
 
     public final void loginWithQrCode(final MainActivity activity, final String str) {

@@ -135,6 +135,9 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
 
     fun Y() = navigateBack()
 
+    // A back button's name for the same step.
+    fun goBack() = navigateBack()
+
     // Leaves the flow for the login page, where another account can sign in.
     open fun changeAccount() = navigateToLoginPage()
 
