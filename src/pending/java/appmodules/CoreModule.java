@@ -6,6 +6,7 @@ import app.di2.SecondaryViewModelFactory;
 import app.di2.ServiceFactory;
 import app.di2.ViewModelFactory;
 import app.di2.ViewModelFactory2;
+import app.task.ApiClient;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +17,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * The app's view models, the first module MyApplication loads: each class the screens resolve
@@ -67,7 +69,9 @@ public final class CoreModule {
         add(member.verify.MemberVerifyViewModel.class, new ViewModelFactory2(18));
         add(success.SuccessViewModel.class, new ViewModelFactory2(17));
         add(deleteaccount.DeleteAccountViewModel.class, new ViewModelFactory2(16));
+        add(info.InfoViewModel.class, new ViewModelFactory2(15));
         add(paypwd.PayPwdViewModel.class, new ViewModelFactory2(14));
+        add(biometric.BiometricViewModel.class, new ViewModelFactory2(13));
         add(app.adid.StartupViewModel.class, new ViewModelFactory2(12));
         add(app.paymentpassword.PaymentPasswordViewModel.class, new ViewModelFactory2(11));
         add(app.phoneverify3.PhoneVerifyViewModel.class, new ViewModelFactory2(10));
@@ -100,6 +104,9 @@ public final class CoreModule {
         add(app.login.LoginViewModel.class, new RepoViewModelFactory(19));
         // The home screen's ad list (its first tab), built by case 20.
         add(mycard.ad.list.AdInfoViewModel.class, new RepoViewModelFactory(20));
+        // The main activity's navigation-request view model, which no definition body builds.
+        add(app.nav.NavControllerViewModel.class, (scope, parameters) -> new app.nav.NavControllerViewModel(
+                (ApiClient) ((Scope) scope).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
         add(webview.RepositoryViewModel.class, new RepoViewModelFactory(21));
         add(app.history2.ModelState.class, new RepoViewModelFactory(22));
         add(app.ui.handlers.EmptyTaskHandler.class, new RepoViewModelFactory(24));
@@ -119,6 +126,7 @@ public final class CoreModule {
         add(app.home.callback.MemberInfoViewModel.class, new SecondaryViewModelFactory(21));
         add(app.membership.click.ShareViewModel.class, new SecondaryViewModelFactory(20));
         add(guest.ResetHandler.class, new SecondaryViewModelFactory(19));
+        add(ui.countrycode.ViewModelCallback.class, new SecondaryViewModelFactory(18));
         add(app.mycard.tool.MainViewModel.class, new SecondaryViewModelFactory(17));
         add(app.cardpayment.CardPaymentViewModel.class, new SecondaryViewModelFactory(16));
         add(app.announcement.AnnouncementViewModel.class, new SecondaryViewModelFactory(15));
