@@ -29,7 +29,7 @@ import app.binding.ScreenBinding;
 
 import app.carrier.CarrierViewModel;
 
-import directions.ResultDirections;
+import nav.ActivityDetailNav;
 
 import donate.DonateViewModel;
 
@@ -90,8 +90,6 @@ import app.callbacks.TradeDataIntegrationViewModel;
 import app.trade.integration.MelmeLiaFragment;
 import app.trade.integration.MelmeLiaViewModel;
 
-import verify.VerifyFragment;
-import verify.VerifyViewModel;
 
 import app.redirect.RedirectWebViewModel;
 
@@ -569,19 +567,20 @@ public final class ResultDispatcher implements Function1 {
                 }
                 return unit;
             }
-            // Every kind outside 0 to 19 lands here.
+            // Every kind outside 0 to 19 lands here: the search screen's activity result, opening that
+            // activity's detail as app.meltadex.ResultObserver 1 does.
             default: {
                 kotlin.Pair pair = (kotlin.Pair) obj;
-                VerifyFragment fragment = (VerifyFragment) this.owner;
-                VerifyViewModel viewModel = (VerifyViewModel) this.argument;
+                app.meltadex.SearchFragment fragment = (app.meltadex.SearchFragment) this.owner;
+                app.meltadex.SearchViewModel viewModel = (app.meltadex.SearchViewModel) this.argument;
                 if (pair != null) {
                     String first = (String) pair.getFirst();
-                    // A null first element becomes "", so ResultDirections never gets a null code.
+                    // A null first element becomes "", so the directions never get a null code.
                     String code = first == null ? "" : first;
                     // pair.getSecond() must be a Number. Any fractional part is dropped by intValue().
                     int value = ((Number) pair.getSecond()).intValue();
-                    android.support.v4.media.session.a_2.q(fragment).navigate(new ResultDirections(code, value));
-                    viewModel.navigateTarget.l(null);
+                    android.support.v4.media.session.a_2.q(fragment).navigate(new ActivityDetailNav(code, value));
+                    viewModel.errorLiveData.l(null);
                 }
                 return unit;
             }

@@ -110,11 +110,6 @@ public final class EmailVerificationViewModel extends ApiViewModel {
         }
     }
 
-    // The retry of a verification whose request failed (ErrorCallback 8, then ActionTask 8).
-    public final void verifyEmail(BaseViewModelFragment fragment, String email, String code) {
-        verifyCode((自動登錄流程_信箱驗證_FT) fragment, email, code);
-    }
-
     private Function1 onResult(BaseViewModelFragment fragment, Runnable onSuccess) {
         return response -> {
             ResponseHandler handler = (ResponseHandler) response;
