@@ -26,6 +26,8 @@ import app.ui.base2.BaseViewModelFragment;
 public final class PasswordChangeViewModel extends ApiViewModel {
     public final MutableLiveData loadingState;
     public final MutableLiveData errorState;
+    // Re-enabled after a failed submit (the error callback's name for the submit flag).
+    public final MutableLiveData isButtonEnabled = new MutableLiveData(Boolean.TRUE);
 
     public PasswordChangeViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
