@@ -30,8 +30,6 @@ import app.history.HistoryStore;
 import app.homenotification.HomeNotificationViewModel;
 import viewmodel.BaseViewModel;
 import deleteaccount.DeleteAccountViewModel;
-import app.action.ViewModelAction;
-import app.util.FragmentActions;
 
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMailBoxList;
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints;
@@ -308,16 +306,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 DeleteAccountViewModel viewModel = (DeleteAccountViewModel) this.target;
                 V2.i.e(viewModel, "this$0");
                 viewModel.load((u522au9664u5e33u865f_FT) this.argument);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 26: {
-                // In this kind the roles are reversed: target is the fragment and argument is the
-                // view model.
-                BaseViewModelFragment fragment = (BaseViewModelFragment) this.target;
-                V2.i.e(fragment, "$fragment");
-                BaseViewModel viewModel = (BaseViewModel) this.argument;
-                V2.i.e(viewModel, "this$0");
-                FragmentActions.run(fragment, new ViewModelAction(viewModel, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {

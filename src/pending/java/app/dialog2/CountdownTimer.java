@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.activityjoin.ActivityJoinFragment;
 import app.binding2.DialogBinding;
 import app.carrier.CarrierViewModel;
 import app.countdown.CountdownController;
@@ -64,16 +63,6 @@ public final class CountdownTimer extends android.os.CountDownTimer {
     }
 
     /**
-     * This is kind 1. The duration is caller-chosen, and ticks lock the code button until onFinish
-     * unlocks it.
-     */
-    public CountdownTimer(ActivityJoinFragment fragment, long duration) {
-        super(duration, 1000L);
-        this.kind = 1;
-        this.target = fragment;
-    }
-
-    /**
      * The total is 60 s with 1 s ticks.
      */
     public CountdownTimer(int kind, Object target) {
@@ -93,15 +82,6 @@ public final class CountdownTimer extends android.os.CountDownTimer {
                         fragment.T();
                     }
                 }
-                return;
-            }
-            case 1: {
-                ActivityJoinFragment fragment = (ActivityJoinFragment) this.target;
-                fragment.binding.codeButton.setText(fragment.s(2131951730));
-                TextView textView = fragment.binding.codeButton;
-                textView.setTextColor(textView.getContext().getColor(2131099659));
-                fragment.binding.codeButton.setBackgroundResource(2131231036);
-                fragment.binding.codeButton.setClickable(true);
                 return;
             }
             case 2: {
@@ -171,17 +151,6 @@ public final class CountdownTimer extends android.os.CountDownTimer {
         switch (kind) {
             case 0:
                 return;
-            case 1: {
-                ActivityJoinFragment fragment = (ActivityJoinFragment) target;
-                // Dividing by 1000 and adding 1 rounds up, so the label never shows 0s while
-                // ticking. For example, 4300 ms shows 5s.
-                fragment.binding.codeButton.setText((millisUntilFinished / 1000 + 1) + "s");
-                TextView textView = fragment.binding.codeButton;
-                textView.setTextColor(textView.getContext().getColor(2131099688));
-                fragment.binding.codeButton.setBackgroundResource(2131231037);
-                fragment.binding.codeButton.setClickable(false);
-                return;
-            }
             case 2: {
                 PointsVerifyFragment fragment = (PointsVerifyFragment) target;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();

@@ -18,7 +18,6 @@ import app.announcements.SearchViewModel;
 import app.bag.BagViewModel;
 import app.bag2.BagFragment;
 import app.clipboard.copy.BagCardController;
-import app.common.ChoreographerHolder;
 import app.emailverify.PhoneVerifyViewModel;
 import ui.eventlist.EventViewModel;
 import app.forgetpassword.ForgetPasswordViewModel;
@@ -113,12 +112,6 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(mycard.ad.list.AdInfoViewModel.class);
                 return a_2.y((mycard.ad.list.AdInfoFragment) this.target, null, viewModelClass, null);
             }
-            // This case runs an action instead of resolving an object. The target must be a
-            // ChoreographerHolder whose holder field is also a ChoreographerHolder. That inner
-            // holder gets wipeKeystoreAndRestart, and the case returns Unit.INSTANCE as its fixed result.
-            case 5:
-                ((ChoreographerHolder) ((ChoreographerHolder) this.target).holder).wipeKeystoreAndRestart();
-                return Unit.INSTANCE;
             case 6: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 return a_2.y((u6700u65b0u6d88u606f_FT) this.target, null, viewModelClass, null);

@@ -283,19 +283,6 @@ public final class ApiClient {
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 
-    public static void lookupRecord(
-            ApiClient apiClient,
-            Context context,
-            CoroutineScope coroutineScope,
-            kotlin.jvm.functions.Function1 onSuccess,
-            kotlin.jvm.functions.Function1 onError,
-            String key) {
-        String lang = CountryLocaleUtils.getLanguageTag(context);
-
-        PageLoadLauncher task = new PageLoadLauncher(2, onSuccess, onError, context, apiClient, coroutineScope, key, lang);
-        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
-    }
-
     public static void submitUuid(
             ApiClient apiClient,
             Context context,
@@ -848,19 +835,6 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         PageLoadLauncher task = new PageLoadLauncher(0, onSuccess, onError, context, apiClient, coroutineScope, lang, "V1");
-        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
-    }
-
-    public static void confirmEmail(
-            ApiClient apiClient,
-            Context context,
-            CoroutineScope coroutineScope,
-            kotlin.jvm.functions.Function1 onSuccess,
-            kotlin.jvm.functions.Function1 onError,
-            String email) {
-        String lang = CountryLocaleUtils.getLanguageTag(context);
-
-        EmailTask task = new EmailTask(3, onSuccess, onError, context, apiClient, coroutineScope, "V1", lang, email);
         MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
     }
 

@@ -3,8 +3,8 @@ package app.task;
 import android.content.Context;
 
 /**
- * Holds the inputs for one of four email jobs, and type picks the job in b(). Any value other than
- * 0, 1 or 2 builds an EmailSubmitJob.
+ * Holds the inputs for one of the email jobs, and type picks the job in b(). Any value other than
+ * 0 or 1 builds an EmailSendJob (type 3, confirmEmail's EmailSubmitJob, is in src/pending/unreached).
  */
 public final class EmailTask implements kotlin.jvm.functions.Function0 {
     public final int type;
@@ -62,7 +62,7 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new EmailUpdateJob(onSuccess, context, viewModel, firstText, secondText, thirdText, onError, null), 3);
             }
-            case 2: {
+            default: {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
                 Context context = this.context;
@@ -76,18 +76,6 @@ public final class EmailTask implements kotlin.jvm.functions.Function0 {
                 V2.i.e(email, "$email");
                 kotlin.jvm.functions.Function1 onError = this.onError;
                 return e3.s_2.h(scope, null, new EmailSendJob(onSuccess, context, viewModel, firstText, secondText, email, onError, null), 3);
-            }
-            default: {
-                kotlinx.coroutines.CoroutineScope scope = this.scope;
-                kotlin.jvm.functions.Function1 onSuccess = this.onSuccess;
-                Context context = this.context;
-                ApiClient viewModel = this.viewModel;
-                V2.i.e(viewModel, "this$0");
-                String firstText = this.firstText;
-                String secondText = this.secondText;
-                String thirdText = this.thirdText;
-                kotlin.jvm.functions.Function1 onError = this.onError;
-                return e3.s_2.h(scope, null, new EmailSubmitJob(onSuccess, context, viewModel, firstText, secondText, thirdText, onError, null), 3);
             }
         }
     }

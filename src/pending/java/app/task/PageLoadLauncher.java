@@ -14,8 +14,8 @@ public final class PageLoadLauncher implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 resultCallback;
 
     /**
-     * kind is not checked. 0 selects PageLoadTask, 1 selects PageRefreshTask, and any other value,
-     * negative included, selects PageMoreTask.
+     * kind is not checked. 0 selects PageLoadTask, any other value PageRefreshTask (kind 2, lookupRecord's
+     * PageMoreTask, is in src/pending/unreached).
      */
     public PageLoadLauncher(int kind, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 resultCallback, Context context, ApiClient client,
             kotlinx.coroutines.CoroutineScope scope, String account, String token) {
@@ -37,11 +37,8 @@ public final class PageLoadLauncher implements kotlin.jvm.functions.Function0 {
             case 0:
                 return e3.s_2.h(scope, null, new PageLoadTask(callback, context, client, account, token,
                         resultCallback, null), 3);
-            case 1:
-                return e3.s_2.h(scope, null, new PageRefreshTask(callback, context, client, account, token,
-                        resultCallback, null), 3);
             default:
-                return e3.s_2.h(scope, null, new PageMoreTask(callback, context, client, account, token,
+                return e3.s_2.h(scope, null, new PageRefreshTask(callback, context, client, account, token,
                         resultCallback, null), 3);
         }
     }
