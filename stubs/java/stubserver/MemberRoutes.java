@@ -18,7 +18,7 @@ final class MemberRoutes {
 
     static void register() {
         route("api/MemberAPI/AppInfomation", c -> obj("HashKey", c.state.hashKey, "BasicToken", c.state.basicToken,
-                "LastVersion", System.getProperty("stub.lastVersion", "1.0.0"), "Uid", c.str("uid")));
+                "LastVersion", System.getProperty("stub.lastVersion", "1"), "Uid", c.str("uid")));
         route("api/MemberAPI/MemberUpdata", MemberRoutes::updateMember);
         // The member's data and what sign-in still asks (mobile, mail, device); route name to match the app's service.
         route("GlobalMember/MyCardMemberInfoNew", c -> {

@@ -36,19 +36,19 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
 public final class ActivityJoinViewModel extends LotteryViewModel {
     public boolean loading3;
 
-    public String actCode;
+    public String actCode = "";
 
-    public String drawId;
+    public String drawId = "";
 
-    public String drawName;
+    public String drawName = "";
 
     public int position;
 
     public boolean registered;
 
-    public String uuidKey;
+    public String uuidKey = "";
 
-    public String phone;
+    public String phone = "";
 
     public APIDataJoinRegisterActivity registerActivity;
 

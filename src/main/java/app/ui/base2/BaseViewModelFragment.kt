@@ -91,6 +91,8 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
         } catch (e: Throwable) { }
 
         setLoadingVisible(false)
+        // The screens create their click guards in setupListeners and attach them in initViews.
+        setupListeners()
         initViews()
         observeData(sharedViewModel.stateTrigger)
 
@@ -235,7 +237,6 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
 
     override fun G() {
         G_3 = true
-        setupListeners()
         M().onBackPressedDispatcher.addCallback {
             onBackPressed()
         }

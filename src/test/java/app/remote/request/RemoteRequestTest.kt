@@ -51,6 +51,8 @@ class RemoteRequestTest {
     fun stop() {
         StubServer.stop()
         AppInfoHolder.appInfo = null
+        // The app's application starts Koin for each test; the next one starts it again.
+        org.koin.core.context.GlobalContext.stopKoin()
     }
 
     private fun appInfo(basicToken: String) {

@@ -39,8 +39,19 @@ public class AppStartRun {
         }
         Class<? extends Activity> activityClass =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // The member allows notifications when the splash asks, as on a phone.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launcher).setup();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        Thread.sleep(3000);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        // The start-up may recreate the activity (a language change); the controller holds the current one.
+        Activity activity = controller.get();
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            System.out.println("Fragment: " + f.getClass().getName());
+            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) System.out.println("  child: " + c.getClass().getName());
+        }
         View decor = activity.getWindow().getDecorView();
         System.out.println("Visible texts of the first screen:");
         printTexts(decor);

@@ -182,8 +182,8 @@ public final class QRCodeFT extends BaseViewModelFragment {
     }
 
     @Override
-    public final void setupListeners() {
-        // Must run after createView and initDelegates. Otherwise layout or a delegate is still
+    public final void initViews() {
+        // Must run after createView and setupListeners. Otherwise layout or a delegate is still
         // null and this method ends by throwing.
         ImageBinding imageBinding = this.layout;
         if (imageBinding == null) {
@@ -208,8 +208,8 @@ public final class QRCodeFT extends BaseViewModelFragment {
     }
 
     @Override
-    public final void initViews() {
-        // Needs layout, so it must run after createView and before setListeners.
+    public final void setupListeners() {
+        // Needs layout, so it must run after createView and before initViews.
         ImageBinding imageBinding = this.layout;
         if (imageBinding == null) {
             i.j("layout");

@@ -75,7 +75,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void setupListeners() {
+    public final void initViews() {
         ActionBinding delegate = this.u9632u9023u9edeDelegateForTxtCancel;
         if(delegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("\u9632\u9023\u9edeDelegateForTxtCancel");
@@ -228,7 +228,7 @@ public final class u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT extend
     }
 
     @Override  // app.ui.base2.BaseViewModelFragment
-    public final void initViews() {
+    public final void setupListeners() {
         DialogBinding binding = this.binding;
         if(binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");

@@ -1,0 +1,96 @@
+package zentenor.mycard.mycardappcn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.StubServer;
+
+/**
+ * The tests' start: the stand-in server on a free port with the app's base URL pointed at it, then the
+ * app as a phone starts it (its application, then MainActivity from the launcher intent), the member
+ * allowing notifications when the splash asks.
+ */
+public abstract class AppRun {
+    protected ActivityController<MainActivity> controller;
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty("api.base.url", StubServer.baseUrl(StubServer.start(0)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    @After
+    public void stop() {
+        StubServer.stop();
+        // MyApplication starts Koin once per process; each test's application starts it again.
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Launches the app and waits until the start-up's requests have been answered. */
+    protected MainActivity launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Runs the main looper while the app's background requests come back. */
+    protected void settle() {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            try {
+                Thread.sleep(250);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen the navigation host shows now. */
+    protected Fragment screen() {
+        FragmentActivity activity = controller.get();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(2131296536);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    protected static Activity activityOf(Fragment fragment) {
+        return fragment.requireActivity();
+    }
+}
