@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializer of a screen's view model: the kind tells which screen built it, and the view
- * model is resolved through Koin in the owner's view model store.
+ * model is resolved through Koin in the store of the owner's activity.
  */
 public final class ViewModelFactory implements Function0 {
     public final int kind;
@@ -22,7 +22,8 @@ public final class ViewModelFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner store = (ViewModelStoreOwner) owner;
+        // As Koin's activityViewModel: the screen's activity holds the view model (see a_2.y).
+        ViewModelStoreOwner store = owner instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) owner).requireActivity() : (ViewModelStoreOwner) owner;
         switch (kind) {
             case 0: // activity calendar (活動行事曆)
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(activitycalendar.CalendarViewModel.class));

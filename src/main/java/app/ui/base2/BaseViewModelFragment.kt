@@ -250,10 +250,13 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
                 setInteractionEnabled(!flag)
             }
             vm.dialog.e(this) { msg ->
+                app.ui.base.ViewModelCallback(this, vm, 1).invoke(msg)
             }
             vm.dialogEvent.e(this) { msg ->
+                app.ui.base.ViewModelCallback(this, vm, 2).invoke(msg)
             }
             vm.completed.e(this) { msg ->
+                app.ui.base.ViewModelCallback(this, vm, 3).invoke(msg)
             }
 
 

@@ -44,6 +44,16 @@ public abstract class AppRun {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    /**
+     * For jobs that need a signed-in member (the server's default member, 0912345678 / Passw0rd): stores the
+     * server's login answer where the app's sign-in stores it (KEY_TOKEN_DATA in the "MyCard" preferences,
+     * the app's fallback where the key store is missing, as under Robolectric). Call before launch().
+     */
+    protected void signIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit()
+                .putString("KEY_TOKEN_DATA", stubserver.SignedIn.loginAnswer("0912345678").toString()).commit();
+    }
+
     /** Launches the app and waits until the start-up's requests have been answered. */
     protected MainActivity launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()

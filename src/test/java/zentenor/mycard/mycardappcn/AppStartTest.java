@@ -6,14 +6,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
 
-/** The start: splash, the start-up's requests to the server, then a member who is not signed in lands on sign-in. */
+/** The start: the splash runs the start-up's requests to the server, then goes on to home. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppRun {
     @Test
-    public void signedOutMemberLandsOnSignIn() {
+    public void signedOutMemberLandsOnHome() {
         launch();
-        assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
+        assertEquals(zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void signedInMemberLandsOnHome() {
+        signIn();
+        launch();
+        assertEquals(zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT.class, screen().getClass());
     }
 }

@@ -123,12 +123,15 @@ public abstract class a_2 extends ViewDragHelper.Callback {
         ResultKt.throwOnFailure(result);
     }
 
-    // Koin's getViewModel for a fragment or an activity
+    // Koin's activityViewModel: a fragment's view model lives in its activity's store, so the screens
+    // of a flow share one (the join data that sign-in reads, the search tabs and their parent) and it
+    // outlives the activity's recreation; the base fragment resets it when a screen closes.
     public static ViewModel y(Object owner, Qualifier qualifier, KClass kClass, Function0 parameters) {
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+        Object store = owner instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) owner).requireActivity() : owner;
+        CreationExtras extras = store instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return GetViewModelKt.resolveViewModel(kClass, ((ViewModelStoreOwner) owner).getViewModelStore(), null,
+        return GetViewModelKt.resolveViewModel(kClass, ((ViewModelStoreOwner) store).getViewModelStore(), null,
                 extras, qualifier, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner), parameters);
     }
 
