@@ -39,21 +39,20 @@ public class AppStartRun {
         }
         Class<? extends Activity> activityClass =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         // The member allows notifications when the splash asks, as on a phone.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launcher).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-        Thread.sleep(3000);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-        // The start-up may recreate the activity (a language change); the controller holds the current one.
-        Activity activity = controller.get();
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            System.out.println("Fragment: " + f.getClass().getName());
-            for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) System.out.println("  child: " + c.getClass().getName());
+        System.out.println("First screen: " + shownScreen(controller.get()));
+        // The start-up's requests go to the server on background threads; the main looper runs their answers.
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            Thread.sleep(250);
         }
+        // The start-up may recreate the activity (a language refresh); the controller holds the current one.
+        Activity activity = controller.get();
+        System.out.println("Then: " + shownScreen(activity));
         View decor = activity.getWindow().getDecorView();
-        System.out.println("Visible texts of the first screen:");
+        System.out.println("Its visible texts:");
         printTexts(decor);
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
@@ -65,6 +64,12 @@ public class AppStartRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    private static String shownScreen(Activity activity) {
+        androidx.fragment.app.Fragment host = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentById(2131296536);
+        androidx.fragment.app.Fragment shown = host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return shown == null ? "(none)" : shown.getClass().getName();
     }
 
     private static void printTexts(View view) {
