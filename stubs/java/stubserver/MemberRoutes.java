@@ -98,6 +98,15 @@ final class MemberRoutes {
             for (String sn : sns) {
                 findMail(m, sn).star = star;
             }
+            // The app sends each message's new star inside its item of starList.
+            JsonElement items = c.field("starList");
+            if (items != null && items.isJsonArray()) {
+                for (JsonElement item : items.getAsJsonArray()) {
+                    if (item.isJsonObject() && item.getAsJsonObject().has("star")) {
+                        findMail(m, firstValue(item.getAsJsonObject())).star = item.getAsJsonObject().get("star").getAsInt() == 1;
+                    }
+                }
+            }
             return mailBox(m);
         });
         route("api/MemberBagAPI/MemberBagQuery", c -> {
