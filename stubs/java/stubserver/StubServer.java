@@ -83,6 +83,7 @@ public final class StubServer {
         SIGNED.put("PrizeZone/MemberRegisterActivityCheck", new String[]{"actId", "deviceIMEI", "ver", "locale", "drawKey"});
         SIGNED.put("EInvoiceAPI/CyveTorInfo", new String[]{"deviceIMEI", "locale", "ver"});
         SIGNED.put("EInvoiceAPI/InvoiceSetting", new String[]{"ver", "locale", "deviceIMEI", "CustEmail"});
+        SIGNED.put("EInvoiceAPI/CarrierDefaultSetting", new String[]{"deviceIMEI", "locale", "RegularUseType", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierCertificateSetting", new String[]{"deviceIMEI", "locale", "naturalPersonCertificate", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierDonateSetting", new String[]{"deviceIMEI", "donateCode", "locale", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierCompanySetting", new String[]{"corpArea", "corpCity", "corpName", "corpStreeAddress", "corpTaxNo", "deviceIMEI", "locale", "ver"});

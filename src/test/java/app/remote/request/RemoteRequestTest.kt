@@ -196,13 +196,13 @@ class RemoteRequestTest {
         signIn()
         appInfo(StubServer.state().basicToken)
         val key = StubServer.state().hashKey
-        // Signed in the orders of app/task/CarrierCompanySigner and CyveTorSigner.
+        // Signed in the orders of app/task/CarrierCompanySigner, CarrierDefaultSigner and CyveTorSigner.
         fun company(taxNo: String) = answer { ok, _ ->
             ok(carrierCompanySettingRequest("V1", "en-US", "D1", "Example Ltd", taxNo, "Taipei City", "TW-1", "1 Main St",
                 com.bumptech.glide.e.w("TW-1" + "Taipei City" + "Example Ltd" + "1 Main St" + taxNo + "D1" + "en-US" + "V1" + key), context, api))
         }
         assertTrue(company("12345678").apiData!!.isMsgNoSuccess())
-        assertTrue(answer { ok, _ -> ok(carrierDefaultSettingRequest(4, "V1", "en-US", "D1", "", context, api)) }.apiData!!.isMsgNoSuccess())
+        assertTrue(answer { ok, _ -> ok(carrierDefaultSettingRequest(4, "V1", "en-US", "D1", com.bumptech.glide.e.w("D1" + "en-US" + 4 + "V1" + key), context, api)) }.apiData!!.isMsgNoSuccess())
         val refused = company("1234")
         assertTrue(!refused.apiData!!.isMsgNoSuccess())
         assertEquals(refused.apiData!!.errorText, refused.errorMessage)
