@@ -197,12 +197,25 @@ final class MemberRoutes {
             JsonArray list = new JsonArray();
             int row = 1;
             for (String[] ad : c.state.ads) {
-                list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", ad[3],
+                list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", toolIcon(ad[2]),
                         "LinkURL", ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", "0",
                         "DateStamp", "2026-12-01"));
             }
             return obj("ColorCode", "#1E88E5", "ListQueryData", list);
         });
+    }
+
+    /**
+     * A tool's icon as ToolQuery carries it: SVG markup, HTML-escaped (the app unescapes it with
+     * Html.fromHtml and puts the list's ColorCode in place of currentColor), holding the tool
+     * name's first letter.
+     */
+    private static String toolIcon(String toolName) {
+        String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" class=\"coloredSvg\" viewBox=\"0 0 24 24\">"
+                + "<rect x=\"2\" y=\"2\" width=\"20\" height=\"20\" rx=\"5\" fill=\"currentColor\"/>"
+                + "<text x=\"12\" y=\"17\" font-size=\"14\" text-anchor=\"middle\" fill=\"#FFFFFF\">"
+                + toolName.substring(0, 1) + "</text></svg>";
+        return svg.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private static JsonObject updateMember(Call c) {

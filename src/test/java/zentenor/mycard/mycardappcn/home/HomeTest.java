@@ -1,0 +1,46 @@
+package zentenor.mycard.mycardappcn.home;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.R;
+
+/** Home: the tool area, the summary for a member signed in or not. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest extends AppRun {
+    @Test
+    public void signedInHomeShowsToolsWithTheirIcons() {
+        signIn();
+        launch();
+        settle();
+        TextView tool = find(screen().requireView(), "Top-up bonus");
+        assertNotNull(tool);
+        ImageView icon = ((View) tool.getParent()).findViewById(R.id.img_prize);
+        assertNotNull(icon.getDrawable());
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
