@@ -25,7 +25,7 @@ public final class NavItemListener implements NavigationBarView.OnItemSelectedLi
         int destination;
         switch (item.getItemId()) {
             case 2131296564: // bottom_nav_home
-                destination = 2131297209;
+                destination = zentenor.mycard.mycardappcn.R.id.nav_primary_page;
                 break;
             case 2131296340: // bottom_nav_activity_zone
                 destination = 2131297155;

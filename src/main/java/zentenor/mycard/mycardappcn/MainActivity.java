@@ -336,7 +336,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
                 LinkOpener.openLink(this, "https://shortlink.example/preregister", 0, new MainActivityActionCallback(this, 1), 4);
                 break;
-            case 1321480657:
+            case -4856262: // "ACTION_OPEN_SELNOVEX".hashCode()
                 if (!action.equals("ACTION_OPEN_SELNOVEX")) {
                     break;
                 }

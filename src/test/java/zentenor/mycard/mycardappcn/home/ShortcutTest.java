@@ -1,0 +1,39 @@
+package zentenor.mycard.mycardappcn.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
+
+/** The launcher's shortcuts: each opens its screen in the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortcutTest extends AppRun {
+    private void shortcut(String action) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("shortcut_action", action));
+        settle();
+    }
+
+    @Test
+    public void gameNewsShortcutListsTheServersNews() {
+        signIn();
+        launch();
+        shortcut("ACTION_OPEN_SELNOVEX");
+        assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
+        assertTrue(shows(screen().requireView(), "Service update"));
+    }
+
+    @Test
+    public void searchShortcutOpensHomeSearch() {
+        launch();
+        shortcut("ACTION_OPEN_SEARCH");
+        assertEquals(u9996u9801_u641cu7d22_FT.class, screen().getClass());
+    }
+}
