@@ -196,6 +196,17 @@ final class MemberRoutes {
         route("GlobalMember/ToolQuery/V3", c -> {
             JsonArray list = new JsonArray();
             int row = 1;
+            if ("2".equals(c.str("LayoutType"))) {
+                // The member centre's tools: one per page its menu keys open, each with a one-shape SVG icon.
+                String[][] tools = {{"Profile", "Profile"}, {"MyCode", "My code"}, {"Settings", "Settings"},
+                        {"Customer_service", "Customer service"}, {"About", "About"}};
+                for (String[] t : tools) {
+                    list.add(obj("RowNumber", row, "ToolSn", "T" + row++, "ToolName", t[1], "PageID", t[0], "LinkURL", "",
+                            "CategoryIcon", "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 24 24\"><circle cx=\"12\" cy=\"12\" r=\"10\" fill=\"currentColor\"/></svg>",
+                            "Sequence", String.valueOf(row), "WebviewStatus", 0, "HintStatus", "0", "DateStamp", "2026-12-01"));
+                }
+                return obj("ColorCode", "#1E88E5", "ListQueryData", list);
+            }
             for (String[] ad : c.state.ads) {
                 list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", ad[3],
                         "LinkURL", ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", "0",

@@ -1,0 +1,53 @@
+package zentenor.mycard.mycardappcn.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import zentenor.mycard.mycardappcn.MainActivity;
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+
+/** The member centre, reached from home through the bottom navigation's member tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberCentreTest extends MemberRun {
+    @Test
+    public void signedInMemberSeesTheirNameCodeAndPoints() {
+        openMemberCentre();
+        assertEquals(u6703u54e1u4e2du5fc3_FT.class, screen().getClass());
+        View view = screen().requireView();
+        assertTrue(shows(view, "tester"));
+        assertTrue(shows(view, "M0001"));
+        assertTrue(shows(view, "5,000"));
+        assertTrue(shows(view, "Customer service"));
+    }
+
+    @Test
+    public void signedOutMemberIsLedToSignIn() {
+        activity = launch();
+        activity.findViewById(R.id.bottom_nav_member).performClick();
+        settle();
+        assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
+        tap(R.id.container_register);
+        assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void loggingOutForgetsTheTokenAndShowsTheSignedOutCentre() {
+        openMemberCentre();
+        tap(R.id.txtLogout);
+        tapInDialog(R.id.status_text);
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", null));
+        assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
+    }
+}

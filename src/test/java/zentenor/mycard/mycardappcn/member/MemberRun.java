@@ -1,0 +1,60 @@
+package zentenor.mycard.mycardappcn.member;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.MainActivity;
+import zentenor.mycard.mycardappcn.R;
+
+/** The member centre's tests' start: the centre opened through the bottom navigation's member tab. */
+abstract class MemberRun extends AppRun {
+    MainActivity activity;
+
+    /** Signs in, launches the app and opens the member centre as a member does. */
+    void openMemberCentre() {
+        signIn();
+        activity = launch();
+        activity.findViewById(R.id.bottom_nav_member).performClick();
+        settle();
+    }
+
+    View view(int id) {
+        return screen().requireView().findViewById(id);
+    }
+
+    void tap(int id) {
+        view(id).performClick();
+        settle();
+    }
+
+    void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+
+    /** Taps a view of the dialog that the screen shows. */
+    void tapInDialog(int id) {
+        DialogFragment dialog = dialogIn(activity.getSupportFragmentManager());
+        if (dialog == null) {
+            throw new AssertionError("no dialog");
+        }
+        dialog.requireDialog().findViewById(id).performClick();
+        settle();
+    }
+
+    private static DialogFragment dialogIn(androidx.fragment.app.FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return (DialogFragment) f;
+            }
+            DialogFragment inner = dialogIn(f.getChildFragmentManager());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
