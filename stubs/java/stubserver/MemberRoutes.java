@@ -202,7 +202,7 @@ final class MemberRoutes {
                         {"Customer_service", "Customer service"}, {"About", "About"}};
                 for (String[] t : tools) {
                     list.add(obj("RowNumber", row, "ToolSn", "T" + row++, "ToolName", t[1], "PageID", t[0], "LinkURL", "",
-                            "CategoryIcon", "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 24 24\"><circle cx=\"12\" cy=\"12\" r=\"10\" fill=\"currentColor\"/></svg>",
+                            "CategoryIcon", "&lt;svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 24 24\"&gt;&lt;circle cx=\"12\" cy=\"12\" r=\"10\" fill=\"currentColor\"/&gt;&lt;/svg&gt;",
                             "Sequence", String.valueOf(row), "WebviewStatus", 0, "HintStatus", "0", "DateStamp", "2026-12-01"));
                 }
                 return obj("ColorCode", "#1E88E5", "ListQueryData", list);
@@ -239,7 +239,7 @@ final class MemberRoutes {
     static JsonObject profile(State.Member m, boolean deviceBound) {
         return obj("MemberId", m.id, "MemberCode", m.id, "Name", m.name, "NickName", m.nickName, "BirthDate", m.birthDate,
                 "Gender", m.gender, "IdentityCard", m.identityCard, "Address", m.address, "City", m.city, "Area", m.area,
-                "ENew", m.eNews, "External", "", "CellphoneId", m.phone, "CountryCode", m.countryCode,
+                "ENew", m.eNews, "External", "0", "CellphoneId", m.phone, "CountryCode", m.countryCode,
                 "Point", String.valueOf(m.points.getOrDefault("TWD", 0L)), "IsPhoneValidate", m.phoneVerified ? 1 : 0,
                 "IsEmailValidate", m.emailVerified ? 1 : 0, "IsMobileDeviceSet", deviceBound ? 1 : 0,
                 "IsPasscodeSet", m.payPwd != null ? 1 : 0, "IsSecuritycodeSet", m.safePwd != null ? 1 : 0,

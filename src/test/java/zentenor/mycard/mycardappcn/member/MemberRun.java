@@ -22,6 +22,19 @@ abstract class MemberRun extends AppRun {
         settle();
     }
 
+    /** Taps the member centre's tool that shows the given name. */
+    void openTool(String name) {
+        androidx.recyclerview.widget.RecyclerView tools = (androidx.recyclerview.widget.RecyclerView) view(R.id.MyMemberReSycleView);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            if (shows(tools.getChildAt(i), name)) {
+                tools.getChildAt(i).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no tool " + name);
+    }
+
     View view(int id) {
         return screen().requireView().findViewById(id);
     }

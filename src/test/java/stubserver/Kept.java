@@ -1,0 +1,20 @@
+package stubserver;
+
+/** For tests: what the stand-in server keeps for a member after the app changed it. */
+public final class Kept {
+    private Kept() {
+    }
+
+    /** The member with this phone, e-mail or id, as the server holds it now. */
+    public static State.Member member(String who) {
+        return StubServer.state().find(who);
+    }
+
+    public static String nickName(String who) {
+        return member(who).nickName;
+    }
+
+    public static String city(String who) {
+        return member(who).city;
+    }
+}
