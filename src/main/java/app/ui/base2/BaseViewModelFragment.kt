@@ -232,6 +232,8 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
 
     open fun launchEventCollector() {
         X_2.f(this).launchWhenStarted {
+            // The screens' back step (their back buttons, and a flow's end), once the screen is started.
+            navigateBack()
         }
     }
 
