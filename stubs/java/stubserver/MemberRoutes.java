@@ -205,6 +205,17 @@ final class MemberRoutes {
         route("GlobalMember/ToolQuery/V3", c -> {
             JsonArray list = new JsonArray();
             int row = 1;
+            if ("2".equals(c.str("LayoutType"))) {
+                // The member centre's tools: one per page its menu keys open, each with a one-shape SVG icon.
+                String[][] tools = {{"Profile", "Profile"}, {"MyCode", "My code"}, {"Settings", "Settings"},
+                        {"Customer_service", "Customer service"}, {"About", "About"}};
+                for (String[] t : tools) {
+                    list.add(obj("RowNumber", row, "ToolSn", "T" + row++, "ToolName", t[1], "PageID", t[0], "LinkURL", "",
+                            "CategoryIcon", "&lt;svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 24 24\"&gt;&lt;circle cx=\"12\" cy=\"12\" r=\"10\" fill=\"currentColor\"/&gt;&lt;/svg&gt;",
+                            "Sequence", String.valueOf(row), "WebviewStatus", 0, "HintStatus", "0", "DateStamp", "2026-12-01"));
+                }
+                return obj("ColorCode", "#1E88E5", "ListQueryData", list);
+            }
             for (String[] ad : c.state.ads) {
                 list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", toolIcon(ad[2]),
                         "LinkURL", ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", "0",
@@ -250,7 +261,7 @@ final class MemberRoutes {
     static JsonObject profile(State.Member m, boolean deviceBound) {
         return obj("MemberId", m.id, "MemberCode", m.id, "Name", m.name, "NickName", m.nickName, "BirthDate", m.birthDate,
                 "Gender", m.gender, "IdentityCard", m.identityCard, "Address", m.address, "City", m.city, "Area", m.area,
-                "ENew", m.eNews, "External", "", "CellphoneId", m.phone, "CountryCode", m.countryCode,
+                "ENew", m.eNews, "External", "0", "CellphoneId", m.phone, "CountryCode", m.countryCode,
                 "Point", String.valueOf(m.points.getOrDefault("TWD", 0L)), "IsPhoneValidate", m.phoneVerified ? 1 : 0,
                 "IsEmailValidate", m.emailVerified ? 1 : 0, "IsMobileDeviceSet", deviceBound ? 1 : 0,
                 "IsPasscodeSet", m.payPwd != null ? 1 : 0, "IsSecuritycodeSet", m.safePwd != null ? 1 : 0,
