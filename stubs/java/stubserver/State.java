@@ -41,6 +41,8 @@ public final class State {
     final List<String[]> languages = new ArrayList<>();
     final List<String[]> news = new ArrayList<>();
     final List<String[]> ads = new ArrayList<>();
+    /** The member centre's tools (ToolQuery's LayoutType 2): {sn, page id, name, SVG icon, sequence, link}; no link opens the page in the app. */
+    final List<String[]> memberTools = new ArrayList<>();
     final Map<String, Trade> trades = new LinkedHashMap<>();
     /** Card id -> {password, currency, value}; a redeemed card is removed. */
     final Map<String, String[]> cards = new HashMap<>();
@@ -131,6 +133,13 @@ public final class State {
         news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
         ads.add(new String[]{"AD2", "Popular", "Lucky draw", "https://example.com/ad2.png", "2"});
+        String[][] tools = {{"Mybag", "My bag"}, {"Mailbox", "Messages"}, {"News", "Latest news"}, {"Calendar", "Activity calendar"},
+                {"Gift_history", "Prize query"}, {"Transaction_history_all", "Transactions"}, {"Electronic_invoice", "E-invoice carriers"}};
+        for (String[] tool : tools) {
+            memberTools.add(new String[]{"T" + (memberTools.size() + 1), tool[0], tool[1],
+                    "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 24 24\"><rect width=\"24\" height=\"24\" fill=\"#1E88E5\"/></svg>",
+                    String.valueOf(memberTools.size() + 1), ""});
+        }
         orders.put("AUTH0001", new String[]{"Game points 100", "TWD", "100"});
         orders.put("AUTH0002", new String[]{"Game points 9000", "TWD", "9000"});
         games.add(new String[]{"G1", "Star Quest", "A200"});

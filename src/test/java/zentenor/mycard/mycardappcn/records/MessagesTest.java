@@ -1,0 +1,43 @@
+package zentenor.mycard.mycardappcn.records;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import zentenor.mycard.mycardappcn.R;
+
+/** Messages (會員訊息): the member's mailbox from the server, a message's detail, stars. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest extends RecordsRun {
+    @Test
+    public void mailboxListsMessagesAndOpensDetail() {
+        openTool("Messages");
+        assertTrue(shows(screen().requireView(), "Notice 2"));
+        row("Notice 1").findViewById(R.id.v_container).performClick();
+        settle();
+        assertTrue(screen().getClass().getName().endsWith("u8a73u7d30u5167u5bb9_FT"));
+        assertTrue(shows(screen().requireView(), "Notice 1"));
+    }
+
+    @Test
+    public void starIsKeptOnTheServer() {
+        openTool("Messages");
+        row("Notice 1").findViewById(R.id.img_star).performClick();
+        settle();
+        openTool("Messages");
+        // The row shows the starred icon (2131231186) only for a star of 1, as the server now answers.
+        ImageView star = row("Notice 1").findViewById(R.id.img_star);
+        assertEquals(2131231186, shadowOf(star.getDrawable()).getCreatedFromResId());
+    }
+
+    private View row(String title) {
+        return (View) find(screen().requireView(), title).getParent();
+    }
+}
