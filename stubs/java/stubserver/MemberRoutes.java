@@ -271,7 +271,7 @@ final class MemberRoutes {
     private static JsonObject page(Call c, List<String[]> items, String type, String text, boolean search) {
         List<String[]> hits = new ArrayList<>();
         for (String[] n : items) {
-            if ((type.isEmpty() || type.equals(n[4]) || type.equalsIgnoreCase(n[1]))
+            if ((type.isEmpty() || type.equals("0") || type.equals(n[4]) || type.equalsIgnoreCase(n[1]))
                     && (text.isEmpty() || (n[2] + " " + n[3]).toLowerCase().contains(text.toLowerCase()))) {
                 hits.add(n);
             }

@@ -121,6 +121,17 @@ public final class State {
         }
         m.bag.add(new String[]{"1", "Gift card 100", "0"});
         m.bag.add(new String[]{"2", "Gift card 500", "0"});
+        // An earlier draw's prize and top-up, for the member's prize query and transactions.
+        Trade topUp = new Trade();
+        topUp.seq = "T0999";
+        topUp.memberId = m.id;
+        topUp.kind = "TopUp";
+        topUp.currency = "TWD";
+        topUp.amount = 150;
+        topUp.content = "Card CARD0000";
+        topUp.status = "1";
+        topUp.date = "2026-11-30T10:00:00Z";
+        trades.put(topUp.seq, topUp);
         countries.add(new String[]{"+886", "TW", "Taiwan", "Taipei City,New Taipei City,Taichung City"});
         countries.add(new String[]{"+852", "HK", "Hong Kong", "Hong Kong Island,Kowloon,New Territories"});
         countries.add(new String[]{"+60", "MY", "Malaysia", "Kuala Lumpur,Penang,Johor"});
@@ -129,6 +140,8 @@ public final class State {
         addActivity("A100", "New member welcome", "NewMember", 100, "Points 100", "Points 50");
         addActivity("A200", "Top up and draw", "Full", 2, "Gift card 500", "Gift card 100");
         addActivity("A300", "Fund code event", "FundCode", 50, "Points 30");
+        m.prizes.add(new String[]{"A200", "DK0001", "Gift card 500", "0"});
+        activities.get("A200").drawKeys.put("DK0001", m.id);
         news.add(new String[]{"N1", "News", "Service update", "New features are live.", "1"});
         news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
