@@ -127,6 +127,9 @@ public final class State {
         addActivity("A100", "New member welcome", "NewMember", 100, "Points 100", "Points 50");
         addActivity("A200", "Top up and draw", "Full", 2, "Gift card 500", "Gift card 100");
         addActivity("A300", "Fund code event", "FundCode", 50, "Points 30");
+        // Activities whose number is the app's condition serial: 128 unconditional, 124 card number and password.
+        addActivity("A128", "Free lucky draw", "Non", 10, "Points 20", "Gift card 50");
+        addActivity("A124", "Card owners' draw", "CardPwd", 10, "Points 40");
         news.add(new String[]{"N1", "News", "Service update", "New features are live.", "1"});
         news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
@@ -135,6 +138,8 @@ public final class State {
         orders.put("AUTH0002", new String[]{"Game points 9000", "TWD", "9000"});
         games.add(new String[]{"G1", "Star Quest", "A200"});
         games.add(new String[]{"G2", "Dragon Field", "A300"});
+        games.add(new String[]{"G3", "Lucky Island", "A128"});
+        games.add(new String[]{"G4", "Card Castle", "A124"});
         cards.put("CARD0001", new String[]{"PIN0001", "TWD", "150"});
         cards.put("CARD0002", new String[]{"PIN0002", "TWD", "350"});
     }

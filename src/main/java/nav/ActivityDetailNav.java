@@ -28,6 +28,8 @@ public final class ActivityDetailNav implements NavigationDestination {
         final Bundle result = new Bundle();
         result.putString("actId", this.actId);
         result.putInt("actConditionSn", this.actConditionSn);
+        // The detail is not known yet here: the join screen loads it from the ID, so its json starts empty.
+        result.putString("json", "");
         return result;
     }
 }

@@ -47,8 +47,8 @@ class LoadDetailsTask(
     }
 }
 
-// Kind 0 of SearchTask: one game's activities.
-class SearchJob(
+// Kind 1 of SearchTask: one game's activities.
+class SearchMoreJob(
     retryCount: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, successCont: (Any?) -> Unit, failureCont: (Exception) -> Unit, context: Context, settings: ApiClient,
     appName: String, packageName: String, versionName: String, signature: String, token: String, code: String,
 ) : TaskBlock({

@@ -45,9 +45,9 @@ class LoadSettingsTask(
     }
 }
 
-// The other kind of SearchTask: the game list (version, language, device, platform, search text,
+// Kind 0 of SearchTask: the game list (version, language, device, platform, search text,
 // version number; the popular status first).
-class SearchMoreJob(
+class SearchJob(
     isPopularStatus: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, onSuccess: (Any?) -> Unit,
     onError: (Exception) -> Unit, context: Context, settings: ApiClient,
     ver: String, locale: String, deviceIMEI: String, displayPlatform: String, dscr: String, versionNumber: String,

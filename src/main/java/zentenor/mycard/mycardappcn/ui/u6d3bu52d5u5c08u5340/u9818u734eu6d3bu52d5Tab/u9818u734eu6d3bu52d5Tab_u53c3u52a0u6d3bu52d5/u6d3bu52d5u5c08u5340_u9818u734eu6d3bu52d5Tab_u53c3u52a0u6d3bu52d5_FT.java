@@ -73,7 +73,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
     public final CountryLazy viewModel9 = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), 2, new ClickEvent(this, 11));
 
     /**
-     * Created in initViews and attached in setupListeners. initViews must run first, or attach()
+     * Created in setupListeners and attached in initViews. setupListeners must run first, or attach()
      * fails on null.
      */
     public ActionBinding debounceDelegate, noRepeatClickDelegateForTxtNext;
@@ -188,7 +188,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
     }
 
     @Override
-    public final void setupListeners() {
+    public final void initViews() {
         i binding = this.binding;
 
         ((AppCompatImageView) binding.c).setOnClickListener(
@@ -207,7 +207,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
     }
 
     @Override
-    public final void initViews() {
+    public final void setupListeners() {
         i binding = this.binding;
 
         Context context = ((MaterialTextView) binding.i).getContext();
@@ -281,7 +281,7 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         MaterialTextView textView = (MaterialTextView) binding.g;
         ActivityDetailAction detailAction = new ActivityDetailAction(this, 0);
         // Wraps the text view g with its action. The wrapper is only attached later, in
-        // setupListeners.
+        // initViews.
         ActionBinding actionBinding = new ActionBinding(textView, detailAction);
 
         this.debounceDelegate = this.noRepeatClickDelegateForTxtNext = actionBinding;

@@ -92,7 +92,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
                 new ObserverWrapper(new DrawActionHandler(vm, this, 6), 21));
         vm.submitting.e(this,
                 new ObserverWrapper(new DrawActionHandler(vm, this, 7), 21));
-        vm.loading.e(this,
+        vm.loading2.e(this,
                 new ObserverWrapper(new DrawActionHandler(this, vm, 8), 21));
     }
 
@@ -103,7 +103,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4
         vm.afterDraw.k(this);
         vm.drawKeyData.k(this);
         vm.drawing.k(this);
-        vm.loading.k(this);
+        vm.loading2.k(this);
         vm.usableJoin.k(this);
         vm.error.k(this);
         vm.joinSuccess.k(this);

@@ -103,7 +103,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
                 new ObserverWrapper(new ViewModelCallback(vm, this, 6), 23));
         vm.submitting.e(this,
                 new ObserverWrapper(new ViewModelCallback(vm, this, 7), 23));
-        vm.loading.e(this,
+        vm.loading2.e(this,
                 new ObserverWrapper(new ViewModelCallback(this, vm, 8), 23));
         vm.showLoading.e(this,
                 new ObserverWrapper(new ViewStateCallback(16, this), 23));
@@ -116,7 +116,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6
         vm.afterDraw.k(this);
         vm.drawKeyData.k(this);
         vm.drawing.k(this);
-        vm.loading.k(this);
+        vm.loading2.k(this);
         vm.usableJoin.k(this);
         vm.error.k(this);
         vm.joinSuccess.k(this);

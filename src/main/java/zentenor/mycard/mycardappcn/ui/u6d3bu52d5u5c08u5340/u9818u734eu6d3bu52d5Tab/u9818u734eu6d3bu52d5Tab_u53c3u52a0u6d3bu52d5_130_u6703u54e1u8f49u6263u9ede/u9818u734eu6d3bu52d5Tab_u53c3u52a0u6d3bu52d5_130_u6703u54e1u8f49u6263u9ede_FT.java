@@ -97,7 +97,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         lotteryVM.usableFlag.e(this, new ObserverWrapper(new TabResultHandler(lotteryVM, this, 5), 0));
         lotteryVM.joinSuccess.e(this, new ObserverWrapper(new TabResultHandler(lotteryVM, this, 6), 0));
         lotteryVM.submitting.e(this, new ObserverWrapper(new TabResultHandler(lotteryVM, this, 7), 0));
-        lotteryVM.loading.e(this, new ObserverWrapper(new TabResultHandler(this, lotteryVM, 8), 0));
+        lotteryVM.loading2.e(this, new ObserverWrapper(new TabResultHandler(this, lotteryVM, 8), 0));
         lotteryVM.enabled.e(this, new ObserverWrapper(new LambdaObserver(0, this), 0));
     }
 
@@ -107,7 +107,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_130_u6703u54e1u8
         it.afterDraw.k(this);
         it.drawKeyData.k(this);
         it.drawing.k(this);
-        it.loading.k(this);
+        it.loading2.k(this);
         it.usableJoin.k(this);
         it.error.k(this);
         it.joinSuccess.k(this);

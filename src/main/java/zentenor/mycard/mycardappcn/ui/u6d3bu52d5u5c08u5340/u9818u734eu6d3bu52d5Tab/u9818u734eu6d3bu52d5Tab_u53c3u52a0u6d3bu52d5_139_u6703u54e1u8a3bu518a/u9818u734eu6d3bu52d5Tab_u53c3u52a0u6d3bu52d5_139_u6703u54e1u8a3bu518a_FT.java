@@ -135,7 +135,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
         lotteryVM.afterDraw.e(this, new ObserverWrapper(new JoinResultHandler(this, lotteryVM, 0), 4));
         lotteryVM.drawKeyData.e(this, new ObserverWrapper(new JoinResultHandler(this, lotteryVM, 1), 4));
         lotteryVM.drawing.e(this, new ObserverWrapper(new JoinResultHandler(this, lotteryVM, 2), 4));
-        lotteryVM.loading.e(this, new ObserverWrapper(new JoinResultHandler(this, lotteryVM, 3), 4));
+        lotteryVM.loading2.e(this, new ObserverWrapper(new JoinResultHandler(this, lotteryVM, 3), 4));
         lotteryVM.enabled.e(this, new ObserverWrapper(new LambdaObserver(4, this), 4));
     }
 
@@ -145,7 +145,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
         it.afterDraw.k(this);
         it.drawKeyData.k(this);
         it.drawing.k(this);
-        it.loading.k(this);
+        it.loading2.k(this);
         it.enabled.k(this);
     }
 
