@@ -13,6 +13,9 @@ import java.time.ZoneOffset;
 
 /** Money: carriers for the invoices, points in, points out, and the records of both. */
 final class PayRoutes {
+    /** The answer's ReturnCode to a wrong pay password, which the app counts. */
+    static final String WRONG_PAY_PASSWORD = "MBPSACC0015";
+
     private PayRoutes() {
     }
 
@@ -65,6 +68,12 @@ final class PayRoutes {
             State.Member m = c.member();
             String authCode = c.require("authCode");
             String[] order = order(c);
+            // tradeInfo packs the trade's fields with the member and the pay password typed: base64 of a|b|member|payPwd|...
+            String[] info = new String(java.util.Base64.getMimeDecoder().decode(c.require("tradeInfo")),
+                    java.nio.charset.StandardCharsets.UTF_8).split("\\|", -1);
+            if (info.length < 4 || m.payPwd == null || !m.payPwd.equals(info[3])) {
+                throw new StubServer.Refusal(State.FAIL, "The payment password is wrong", obj("ReturnCode", WRONG_PAY_PASSWORD));
+            }
             long amount = Long.parseLong(order[2]);
             if (m.points.getOrDefault(order[1], 0L) < amount) {
                 throw new StubServer.Refusal(State.NOT_ENOUGH_POINTS, "Not enough points");
