@@ -99,7 +99,7 @@ public final class State {
     }
 
     State() {
-        Member m = addMember("M0001", "0912345678", "Passw0rd", "+886", "member@example.com");
+        Member m = addMember("M0001", "0912345678", "Passw0rd", "886", "member@example.com");
         m.name = "Test Member";
         m.nickName = "tester";
         m.payPwd = "123456";
@@ -119,9 +119,9 @@ public final class State {
         }
         m.bag.add(new String[]{"1", "Gift card 100", "0"});
         m.bag.add(new String[]{"2", "Gift card 500", "0"});
-        countries.add(new String[]{"+886", "TW", "Taiwan", "Taipei City,New Taipei City,Taichung City"});
-        countries.add(new String[]{"+852", "HK", "Hong Kong", "Hong Kong Island,Kowloon,New Territories"});
-        countries.add(new String[]{"+60", "MY", "Malaysia", "Kuala Lumpur,Penang,Johor"});
+        countries.add(new String[]{"886", "TW", "Taiwan", "Taipei City,New Taipei City,Taichung City"});
+        countries.add(new String[]{"852", "HK", "Hong Kong", "Hong Kong Island,Kowloon,New Territories"});
+        countries.add(new String[]{"60", "MY", "Malaysia", "Kuala Lumpur,Penang,Johor"});
         languages.add(new String[]{"zh-TW", "繁體中文"});
         languages.add(new String[]{"en-US", "English"});
         addActivity("A100", "New member welcome", "NewMember", 100, "Points 100", "Points 50");

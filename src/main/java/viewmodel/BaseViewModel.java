@@ -1,6 +1,9 @@
 package viewmodel;
 
+import android.content.Context;
+
 import androidx.lifecycle.I_2;
+import androidx.lifecycle.X_2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.invite.ResponseHandler;
@@ -99,9 +102,39 @@ public abstract class BaseViewModel extends ApiViewModel {
         onMemberInfoLoaded(fragment, apiData);
     }
 
-    /** Puts the live data's current value to it again, so that its observers run once more. */
+    /**
+     * After a step succeeds (login, a verified code, a set passcode): the member's info is fetched
+     * and handed to onMemberInfoLoaded, which routes to the step the member still lacks. A
+     * maintenance or refused reply, or a failed request (retried through FragmentActionRunner 12),
+     * is handled as any other and sets the step's flag again, so the step can be tried once more.
+     */
     public final void bindLiveData(BaseViewModelFragment fragment, I_2 liveData) {
-        liveData.l(liveData.d());
+        Context context = fragment.i();
+        if (context == null) {
+            liveData.l(Boolean.TRUE);
+            return;
+        }
+        loading.l(Boolean.TRUE);
+        ApiClient.submitUuidRequest(myCardAPIRepo, context, X_2.h(this), reply -> {
+            ResponseHandler response = (ResponseHandler) reply;
+            loading.l(Boolean.FALSE);
+            APIDataMyCardMemberInfoNew info = (APIDataMyCardMemberInfoNew) response.apiData;
+            if (response.maintenance) {
+                onLoadFinished(fragment);
+                liveData.l(Boolean.TRUE);
+            } else if (info != null && info.isMsgNoSuccess()) {
+                onMemberInfoLoaded(fragment, info);
+            } else {
+                handleResponse(fragment, response);
+                liveData.l(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            loading.l(Boolean.FALSE);
+            handleException(fragment, (Exception) error, new app.nav.ViewModelFactoryProvider(0), new obtaTia.FragmentActionRunner(this, fragment, liveData, 12));
+            liveData.l(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // The step callbacks call the members above under these names too.

@@ -188,44 +188,8 @@ public final class AccountViewModel extends BaseViewModel
         handleResponse(baseViewModelFragment, response);
     }
 
-    /**
-     * After the login reply's token is stored (ResultDispatcher 0): the member's info is fetched
-     * and handed to onMemberInfoLoaded, which routes to the step the member still lacks. A
-     * maintenance or refused reply, or a failed request, is handled as any other and sets
-     * readyState again, so the login can be tried once more.
-     */
+    // After the login reply's token is stored (ResultDispatcher 0): the member's next step.
     public final void afterLogin(final BaseViewModelFragment fragment, final I_2 readyState) {
-        final Context context = fragment.i();
-        if (context == null) {
-            readyState.l(Boolean.TRUE);
-            return;
-        }
-        this.loading.l(Boolean.TRUE);
-        ApiClient.submitUuidRequest(this.myCardAPIRepo, context, X_2.h(this), reply -> {
-            final ResponseHandler response = (ResponseHandler) reply;
-            this.loading.l(Boolean.FALSE);
-            final APIDataMyCardMemberInfoNew memberInfo = (APIDataMyCardMemberInfoNew) response.apiData;
-            if (response.maintenance) {
-                onLoadFinished(fragment);
-                readyState.l(Boolean.TRUE);
-            } else if (memberInfo != null && memberInfo.isMsgNoSuccess()) {
-                onMemberInfoLoaded(fragment, memberInfo);
-            } else {
-                handleResponse(fragment, response);
-                readyState.l(Boolean.TRUE);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, error -> {
-            this.loading.l(Boolean.FALSE);
-            handleException(fragment, (Exception) error, new app.nav.ViewModelFactoryProvider(0), new kotlin.jvm.functions.Function0() {
-                @Override
-                public Object invoke() {
-                    afterLogin(fragment, readyState);
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
-            readyState.l(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        });
+        bindLiveData(fragment, readyState);
     }
 }

@@ -30,11 +30,13 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
     public final I_2 verifyEnabled;
 
     public final I_2 verifyFailed;
-    // Events that TopUpResultCallback handles under cases 0 to 3 and writes back to FALSE.
-    public final I_2 checkFailed = new I_2();
-    public final I_2 showRentAccountsDialog = new I_2();
-    public final I_2 showMobileBoundDialog = new I_2();
-    public final I_2 navigateDone = new I_2();
+    // The next step after the bound device's dialog (DismissCallback 0, CallbackRunner 18), as
+    // TopUpResultCallback handles it under cases 0 to 3 (pay password, security code, login
+    // option, done) and writes back to FALSE.
+    public final I_2 checkFailed = needsPasscode;
+    public final I_2 showRentAccountsDialog = needsPasscodeAndSecurityCode;
+    public final I_2 showMobileBoundDialog = fragmentChecksPassed;
+    public final I_2 navigateDone = navigateEvent;
     // Raised once the registration dialog is up (FragmentActionRunner 18): the screen then queues
     // its verification message (otpError).
     public final I_2 dialogShowing = dialogRequested;

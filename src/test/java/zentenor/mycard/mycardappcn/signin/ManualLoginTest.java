@@ -1,0 +1,98 @@
+package zentenor.mycard.mycardappcn.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
+
+/**
+ * Manual sign-in: from home a signed-out member opens sign-in, enters the phone and the password, binds
+ * this device with the code the server sends, and lands on home signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManualLoginTest extends AppRun {
+    private void type(int id, String text) {
+        ((TextView) screen().requireView().findViewById(id)).setText(text);
+    }
+
+    private void tap(int id) {
+        screen().requireView().findViewById(id).performClick();
+        settle();
+    }
+
+    private void typeCode(String code) {
+        int[] boxes = {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6};
+        for (int i = 0; i < code.length(); i++) {
+            type(boxes[i], code.substring(i, i + 1));
+        }
+        settle();
+    }
+
+    /** Taps a view of the dialog the screen shows, as the member does. */
+    private void tapDialog(Class<?> dialog, int id) {
+        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (dialog.isInstance(f)) {
+                f.requireView().findViewById(id).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + dialog.getSimpleName());
+    }
+
+    private static String token() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", null);
+    }
+
+    /** Home, then sign-in's entry (through the member centre's page for the signed-out), then the phone. */
+    private void enterPhone(String phone) {
+        launch();
+        tap(R.id.imgNotify);
+        tap(R.id.container_register);
+        type(R.id.edt_input, phone);
+        tap(R.id.login_register_text_45b);
+    }
+
+    @Test
+    public void memberSignsInWithPasswordAndLandsOnHome() {
+        enterPhone("0912345678");
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT.class, screen().getClass());
+        type(R.id.text_input_edit_text_0ef, "Passw0rd");
+        tap(R.id.label_email);
+        assertNotNull(token());
+        // A device the server doesn't know: it sends a code, the member types it and confirms the notice.
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
+        typeCode(StubServer.state().lastOtp("device", "M0001"));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        // Biometric sign-in is offered; the member chooses later.
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        tap(R.id.enable_biometric_later);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedAndNothingIsStored() {
+        enterPhone("0912345678");
+        type(R.id.text_input_edit_text_0ef, "Wrong1234");
+        tap(R.id.label_email);
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT.class, screen().getClass());
+        assertNull(token());
+    }
+}
