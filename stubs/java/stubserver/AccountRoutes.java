@@ -23,8 +23,12 @@ final class AccountRoutes {
             return obj("CellPhone", mask(phone), "OTPTime", State.OTP_TTL_MILLIS / 1000);
         });
         route("GlobalMember/CheckMember/V3", c -> {
+            // The app tells a member (sign-in) from a new phone (registration) by the answer's code alone.
             State.Member m = c.state.find(c.require("PhoneID"));
-            return obj("IsMember", m != null && !m.cancelled);
+            if (m == null || m.cancelled) {
+                throw new StubServer.Refusal(State.FAIL, "The member does not exist");
+            }
+            return obj("IsMember", true);
         });
         route("GlobalMember/VerifySMSCode", c -> {
             c.state.checkOtp("sms", c.require("cellPhone"), c.require("verifyCode"));

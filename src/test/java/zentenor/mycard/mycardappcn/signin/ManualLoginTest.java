@@ -95,4 +95,21 @@ public class ManualLoginTest extends AppRun {
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT.class, screen().getClass());
         assertNull(token());
     }
+
+    @Test
+    public void phoneOfNoMemberGoesToRegistration() {
+        enterPhone("0987654321");
+        assertEquals(zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void wrongDeviceCodeIsRefusedAndTheBoxesClear() {
+        enterPhone("0912345678");
+        type(R.id.text_input_edit_text_0ef, "Passw0rd");
+        tap(R.id.label_email);
+        String code = StubServer.state().lastOtp("device", "M0001");
+        typeCode(code.equals("000000") ? "111111" : "000000");
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
+        assertEquals("", ((TextView) screen().requireView().findViewById(R.id.edt_code6)).getText().toString());
+    }
 }
