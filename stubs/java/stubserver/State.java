@@ -101,7 +101,7 @@ public final class State {
     }
 
     State() {
-        Member m = addMember("M0001", "0912345678", "Passw0rd", "+886", "member@example.com");
+        Member m = addMember("M0001", "0912345678", "Passw0rd", "886", "member@example.com");
         m.name = "Test Member";
         m.nickName = "tester";
         m.payPwd = "123456";
@@ -132,9 +132,9 @@ public final class State {
         topUp.status = "1";
         topUp.date = "2026-11-30T10:00:00Z";
         trades.put(topUp.seq, topUp);
-        countries.add(new String[]{"+886", "TW", "Taiwan", "Taipei City,New Taipei City,Taichung City"});
-        countries.add(new String[]{"+852", "HK", "Hong Kong", "Hong Kong Island,Kowloon,New Territories"});
-        countries.add(new String[]{"+60", "MY", "Malaysia", "Kuala Lumpur,Penang,Johor"});
+        countries.add(new String[]{"886", "TW", "Taiwan", "Taipei City,New Taipei City,Taichung City"});
+        countries.add(new String[]{"852", "HK", "Hong Kong", "Hong Kong Island,Kowloon,New Territories"});
+        countries.add(new String[]{"60", "MY", "Malaysia", "Kuala Lumpur,Penang,Johor"});
         languages.add(new String[]{"zh-TW", "繁體中文"});
         languages.add(new String[]{"en-US", "English"});
         addActivity("A100", "New member welcome", "NewMember", 100, "Points 100", "Points 50");
