@@ -13,8 +13,4 @@ public final class Kept {
     public static String nickName(String who) {
         return member(who).nickName;
     }
-
-    public static String city(String who) {
-        return member(who).city;
-    }
 }

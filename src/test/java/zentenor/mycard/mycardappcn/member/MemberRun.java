@@ -48,9 +48,9 @@ abstract class MemberRun extends AppRun {
         ((TextView) view(id)).setText(text);
     }
 
-    /** Taps a view of the dialog that the screen shows. */
+    /** Taps a view of the dialog that the screen shows and that holds it. */
     void tapInDialog(int id) {
-        DialogFragment dialog = dialogIn(activity.getSupportFragmentManager());
+        DialogFragment dialog = dialogIn(activity.getSupportFragmentManager(), id);
         if (dialog == null) {
             throw new AssertionError("no dialog");
         }
@@ -58,12 +58,13 @@ abstract class MemberRun extends AppRun {
         settle();
     }
 
-    private static DialogFragment dialogIn(androidx.fragment.app.FragmentManager manager) {
+    private static DialogFragment dialogIn(androidx.fragment.app.FragmentManager manager, int id) {
         for (Fragment f : manager.getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
+                    && ((DialogFragment) f).getDialog().findViewById(id) != null) {
                 return (DialogFragment) f;
             }
-            DialogFragment inner = dialogIn(f.getChildFragmentManager());
+            DialogFragment inner = dialogIn(f.getChildFragmentManager(), id);
             if (inner != null) {
                 return inner;
             }

@@ -31,4 +31,15 @@ public class SettingsTest extends MemberRun {
         settle();
         assertEquals("zh-tw", app.auth.CountryLocaleUtils.getLanguageTag(RuntimeEnvironment.getApplication()));
     }
+
+    @Test
+    public void deleteAccountLeadsToTheFormToApplyForDeletingMemberData() {
+        openMemberCentre();
+        openTool("Settings");
+        tap(R.id.third_item_1ea);
+        tap(R.id.row_layout);
+        tap(R.id.base_toolbar_txtTitle);
+        assertEquals(zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u5e33u865fu76f8u95dc
+                .u7533u8acbu522au9664u6703u54e1u8cc7u6599.u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT.class, screen().getClass());
+    }
 }
