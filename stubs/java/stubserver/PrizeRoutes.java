@@ -136,12 +136,14 @@ final class PrizeRoutes {
         route("PrizeZone/MemberActQueryForIos/V3", c -> prizeList(c, c.member(), c.str("ActId"), c.str("keyWord")));
         route("MemberCalendarAPI/CalendarQuery", c -> {
             State.Member m = c.bearer() == null ? null : c.member();
-            String from = c.str("startDate"), to = c.str("endDate");
+            // The app asks with "yyyy/MM/dd" and reads the dates back as "yyyy/MM/dd HH:mm:ss".
+            String from = c.str("startDate").replace('/', '-'), to = c.str("endDate").replace('/', '-');
             JsonArray list = new JsonArray();
             for (State.Activity a : c.state.activities.values()) {
                 if ((to.isEmpty() || a.start.compareTo(to) <= 0) && (from.isEmpty() || a.end.compareTo(from) >= 0)) {
                     list.add(obj("Sn", a.id, "ActivityName", a.title, "ActivityTypeName", a.condition, "ActivityTypeSn", String.valueOf(conditionSn(a)),
-                            "ActStartDate", a.start, "ActEndDate", a.end, "ExposeStartDate", a.start, "ExposeEndDate", a.end,
+                            "ActStartDate", a.start.replace('-', '/') + " 00:00:00", "ActEndDate", a.end.replace('-', '/') + " 23:59:59",
+                            "ExposeStartDate", a.start.replace('-', '/') + " 00:00:00", "ExposeEndDate", a.end.replace('-', '/') + " 23:59:59",
                             "ActTimeStatus", 1, "Top", 0, "QueueNum", list.size() + 1, "BackGroundColor", "#1E88E5", "TextColor", "#FFFFFF",
                             "ActivityContent", a.rule, "ActivityUrl", "", "WebviewStatus", 0,
                             "BookmarkStatus", m != null && m.bookmarks.getOrDefault(a.id, false) ? 1 : 0));

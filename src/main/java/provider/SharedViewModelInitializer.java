@@ -11,9 +11,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The view model of one page of the activity calendar's pager, for the calendar screen to hand
  * the chosen day's lists to: kind 8 the activity list page, 9 the calendar list page, any other
- * kind the bookmark page. Each page keeps its view model in its own store, so the model is
- * resolved in the store of the screen's page of that class (the screen's own store while the
- * pager has not made that page yet).
+ * kind the bookmark page. The pages keep their view models in the activity's store (as Koin's
+ * activityViewModel), so the model is resolved there too.
  */
 public final class SharedViewModelInitializer implements Function0 {
     public final Fragment fragment;
@@ -42,12 +41,6 @@ public final class SharedViewModelInitializer implements Function0 {
                 model = activitylist.CalendarBookmarkViewModel.class;
                 break;
         }
-        ViewModelStoreOwner store = fragment;
-        for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
-            if (page.isInstance(child)) {
-                store = child;
-            }
-        }
-        return c_2.G(store, Reflection.getOrCreateKotlinClass(model));
+        return c_2.G(fragment.requireActivity(), Reflection.getOrCreateKotlinClass(model));
     }
 }

@@ -61,7 +61,7 @@ public final class FragmentPagerAdapter extends FragmentStateAdapter {
                         ? index != 1
                         ? index != 2
                         ? new app.calendar2.CalendarFragment()
-                        : new ActivityListFragment()
+                        : new app.activity.ActivityListFragment()
                         : new activitylist.ActivityListFragment()
                         : new app.calendar2.CalendarFragment();
 
