@@ -134,12 +134,12 @@ final class PayRoutes {
             int index = 0;
             for (State.Trade t : c.state.trades.values()) {
                 if (t.memberId.equals(m.id) && index++ / size == page - 1) {
-                    list.add(obj("queryType", "Cost".equals(t.kind) ? 2 : 1, "createDate", t.date, "price", String.valueOf(t.amount),
-                            "currency", t.currency, "gameProductName", t.content, "myCardTradeSeq", t.seq,
-                            "payStatus", t.status, "reAuth", !"1".equals(t.status)));
+                    list.add(obj("QueryType", "Cost".equals(t.kind) ? 2 : 1, "CreateDate", t.date, "Price", String.valueOf(t.amount),
+                            "Currency", t.currency, "GameProductName", t.content, "MyCardTradeSeq", t.seq,
+                            "PayStatus", t.status, "ReAuth", !"1".equals(t.status)));
                 }
             }
-            return obj("fewPagesLeft", Math.max(0, (index + size - 1) / size - page), "returnList", list);
+            return obj("fewPagesLeft", Math.max(0, (index + size - 1) / size - page), "ReturnList", list);
         });
     }
 
