@@ -104,12 +104,12 @@ final class PrizeRoutes {
             for (String[] p : m.prizes) {
                 if (p[0].equals(c.require("actId")) && p[1].equals(c.require("drawKey"))) {
                     State.Activity a = c.state.activities.get(p[0]);
-                    JsonArray points = new JsonArray(), cards = new JsonArray(), bag = new JsonArray();
-                    (p[2].startsWith("Points") ? points : cards).add(obj("PrizeName", p[2]));
-                    bag.add(obj("Tittle", p[2], "Content", a.title + ": " + p[2], "RewardPictureUrl", "", "ButtonName", "OK", "ButtonUrl", ""));
-                    return obj("DrawTypeSn", a.prizes.indexOf(p[2]) + 1, "AfterLuckyDraw", true, "ActPrizeLotterySet", a.prizes.size(),
-                            "UsableJoinTime", a.drawKeys.containsValue(m.id) ? 1 : 0, "RewardMemberPoint", points, "RewardPrizeCard", cards,
-                            "RewardEntity", new JsonArray(), "RewardMemberBag", bag, "Received", "1".equals(p[3]));
+                    // One prize item each, as the app reads them: points or a card, with its bag entry.
+                    JsonObject answer = obj("DrawTypeSn", a.prizes.indexOf(p[2]) + 1, "AfterLuckyDraw", true, "ActPrizeLotterySet", a.prizes.size(),
+                            "UsableJoinTime", a.drawKeys.containsValue(m.id) ? 1 : 0, "Received", "1".equals(p[3]),
+                            "RewardMemberBag", obj("Tittle", p[2], "Content", a.title + ": " + p[2], "RewardPictureUrl", "", "ButtonName", "OK", "ButtonUrl", ""));
+                    answer.add(p[2].startsWith("Points") ? "RewardMemberPoint" : "RewardPrizeCard", obj("PrizeName", p[2]));
+                    return answer;
                 }
             }
             throw new StubServer.Refusal(State.FAIL, "No prize for this draw");
@@ -244,10 +244,9 @@ final class PrizeRoutes {
         a.drawKeys.remove(drawKey);
         String prize = a.prizes.get(c.state.random.nextInt(a.prizes.size()));
         m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq")});
-        JsonArray bag = new JsonArray();
-        bag.add(obj("Tittle", prize, "Content", a.title + ": " + prize, "RewardPictureUrl", "", "ButtonName", "OK", "ButtonUrl", ""));
+        // The draw answers the prize in words; ActPrizeQueryDetail gives its items.
         return obj("DrawKey", drawKey, "DrawTypeSn", a.prizes.indexOf(prize) + 1, "AfterLuckyDraw", true,
-                "ActPrizeLotterySet", a.prizes.size(), "RewardMemberBag", bag, "ActivityTradeSeq", c.str("activityTradeSeq"));
+                "ActPrizeLotterySet", a.prizes.size(), "RewardMemberBag", a.title + ": " + prize, "ActivityTradeSeq", c.str("activityTradeSeq"));
     }
 
     private static String[] unclaimed(Call c, State.Member m) {

@@ -36,6 +36,9 @@ public abstract class LotteryViewModel extends ApiViewModel {
     public LotteryViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
         Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
+        // The screens read the start values (the prize name and message "") before the base's reset, which
+        // runs when a screen closes, has given them.
+        loadData();
     }
 
     public final I_2 drawKeyData = new I_2();
