@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import camera.CameraStandIn;
-import stubserver.Spending;
+import stubserver.MemberState;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
@@ -76,7 +76,7 @@ public class QrScanTest extends AppRun {
         assertEquals(u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT.class, screen().getClass());
         typePayPassword("123456");
         assertTrue(dialogShows("Success"));
-        assertEquals(4900, Spending.points("0912345678", "TWD"));
+        assertEquals(4900, MemberState.points("0912345678", "TWD"));
     }
 
     @Test
@@ -86,16 +86,16 @@ public class QrScanTest extends AppRun {
         settle();
         typePayPassword("111111");
         assertTrue(shows(screen().requireView(), "Wrong pay password (1)."));
-        assertEquals(5000, Spending.points("0912345678", "TWD"));
+        assertEquals(5000, MemberState.points("0912345678", "TWD"));
     }
 
     @Test
     public void paymentPastTheDailyLimitIsRefused() throws Exception {
         scan("about:blank");
-        Spending.spentToday("0912345678", 30000 - 40);
+        MemberState.spentToday("0912345678", 30000 - 40);
         assertTrue(CameraStandIn.show((BarcodeView) screen().requireView().findViewById(R.id.barcode_view), payCode("AUTH0001")));
         settle();
         assertTrue(dialogShows("(MBPSAC0048)"));
-        assertEquals(5000, Spending.points("0912345678", "TWD"));
+        assertEquals(5000, MemberState.points("0912345678", "TWD"));
     }
 }

@@ -3,9 +3,9 @@ package stubserver;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
-/** For tests: what a member has already paid today, and what they hold, on the stand-in server. */
-public final class Spending {
-    private Spending() {
+/** For tests: a member on the stand-in server: what they paid today, what they hold, which sign-in codes they confirmed. */
+public final class MemberState {
+    private MemberState() {
     }
 
     public static void spentToday(String account, long amount) {
@@ -16,5 +16,9 @@ public final class Spending {
 
     public static long points(String account, String currency) {
         return StubServer.state().find(account).points.getOrDefault(currency, 0L);
+    }
+
+    public static boolean confirmedQrLogin(String account, String code) {
+        return StubServer.state().find(account).clickedNotices.contains("qr:" + code);
     }
 }
