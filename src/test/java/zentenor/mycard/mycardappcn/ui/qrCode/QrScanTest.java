@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.payment.dialog.ConfirmDialogFragment;
 import camera.CameraStandIn;
 import stubserver.MemberState;
 import zentenor.mycard.mycardappcn.AppRun;
@@ -77,6 +78,18 @@ public class QrScanTest extends AppRun {
         typePayPassword("123456");
         assertTrue(dialogShows("Success"));
         assertEquals(4900, MemberState.points("0912345678", "TWD"));
+    }
+
+    @Test
+    public void scannedLoginCodeIsConfirmedOnTheServer() throws Exception {
+        scan("mycardapp://qrcode_login?qr_otp=QR5678");
+        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (f instanceof ConfirmDialogFragment) {
+                ((ConfirmDialogFragment) f).requireDialog().findViewById(R.id.endText).performClick();
+            }
+        }
+        settle();
+        assertTrue(MemberState.confirmedQrLogin("0912345678", "QR5678"));
     }
 
     @Test
