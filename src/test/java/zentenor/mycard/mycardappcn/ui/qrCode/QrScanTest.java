@@ -93,6 +93,15 @@ public class QrScanTest extends AppRun {
     }
 
     @Test
+    public void scannedCardCodeTopsUpThePoints() throws Exception {
+        scan("[MyCard]|CARD0001|PIN0001");
+        assertTrue(shows(screen().requireView(), "CARD0001"));
+        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
+        settle();
+        assertEquals(5150, MemberState.points("0912345678", "TWD"));
+    }
+
+    @Test
     public void wrongPayPasswordIsRefusedAndCounted() throws Exception {
         scan(payCode("AUTH0001"));
         screen().requireView().findViewById(R.id.ok_text).performClick();
