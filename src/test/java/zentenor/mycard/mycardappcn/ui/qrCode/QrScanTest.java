@@ -19,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.payment.dialog.ConfirmDialogFragment;
 import camera.CameraStandIn;
-import stubserver.Spending;
+import stubserver.MemberState;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
@@ -76,7 +77,28 @@ public class QrScanTest extends AppRun {
         assertEquals(u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT.class, screen().getClass());
         typePayPassword("123456");
         assertTrue(dialogShows("Success"));
-        assertEquals(4900, Spending.points("0912345678", "TWD"));
+        assertEquals(4900, MemberState.points("0912345678", "TWD"));
+    }
+
+    @Test
+    public void scannedLoginCodeIsConfirmedOnTheServer() throws Exception {
+        scan("mycardapp://qrcode_login?qr_otp=QR5678");
+        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (f instanceof ConfirmDialogFragment) {
+                ((ConfirmDialogFragment) f).requireDialog().findViewById(R.id.endText).performClick();
+            }
+        }
+        settle();
+        assertTrue(MemberState.confirmedQrLogin("0912345678", "QR5678"));
+    }
+
+    @Test
+    public void scannedCardCodeTopsUpThePoints() throws Exception {
+        scan("[MyCard]|CARD0001|PIN0001");
+        assertTrue(shows(screen().requireView(), "CARD0001"));
+        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
+        settle();
+        assertEquals(5150, MemberState.points("0912345678", "TWD"));
     }
 
     @Test
@@ -86,16 +108,16 @@ public class QrScanTest extends AppRun {
         settle();
         typePayPassword("111111");
         assertTrue(shows(screen().requireView(), "Wrong pay password (1)."));
-        assertEquals(5000, Spending.points("0912345678", "TWD"));
+        assertEquals(5000, MemberState.points("0912345678", "TWD"));
     }
 
     @Test
     public void paymentPastTheDailyLimitIsRefused() throws Exception {
         scan("about:blank");
-        Spending.spentToday("0912345678", 30000 - 40);
+        MemberState.spentToday("0912345678", 30000 - 40);
         assertTrue(CameraStandIn.show((BarcodeView) screen().requireView().findViewById(R.id.barcode_view), payCode("AUTH0001")));
         settle();
         assertTrue(dialogShows("(MBPSAC0048)"));
-        assertEquals(5000, Spending.points("0912345678", "TWD"));
+        assertEquals(5000, MemberState.points("0912345678", "TWD"));
     }
 }
