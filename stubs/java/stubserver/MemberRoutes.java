@@ -184,7 +184,9 @@ final class MemberRoutes {
             return page;
         });
         route("GlobalMember/AppSearch", c -> {
-            JsonObject page = page(c, c.state.news, c.str("Type"), c.str("SearchText"), true);
+            // Type 0 is the home search's keyword search, over every kind of news.
+            String type = c.str("Type").equals("0") ? "" : c.str("Type");
+            JsonObject page = page(c, c.state.news, type, c.str("SearchText"), true);
             page.add("ResultList1", page.remove("ResultList"));
             page.add("ResultList2", new JsonArray());
             page.add("ResultList3", new JsonArray());
@@ -295,7 +297,7 @@ final class MemberRoutes {
         for (int i = (pageNum - 1) * size; i < Math.min(hits.size(), pageNum * size); i++) {
             String[] n = hits.get(i);
             list.add(search
-                    ? obj("Sn", n[0], "NewsID", n[0], "ClassType", n[1], "Title", n[2], "Content", n[3], "NewsDate", "2026-12-01",
+                    ? obj("Sn", n[0], "NewsID", n[0], "ClassType", n[1], "Title", n[2], "GameTitle", n[2], "Content", n[3], "NewsDate", "2026-12-01",
                             "APPImage", "", "LinkUrl", "", "WebviewStatus", 0)
                     : obj("AnnounceSubject", n[2], "Announcement", n[3], "AnnouncementTypeDesc", n[1], "CreateDate", "2026-12-01"));
         }

@@ -34,6 +34,7 @@ class SearchObserver(
         if (kind == 0) {
             model.resultLiveData.l(null)
             fragment.showSearchResult(query)
+            fragment.unbindObservers()
         } else {
             model.suggestLiveData.l(null)
         }

@@ -179,6 +179,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                                 query = "";
                             }
                             u9996u9801.showSearchResult(query);
+                            // Each result tab is emptied and searches the query again.
+                            u9996u9801.unbindObservers();
                             u9996u9801.closeKeyboard();
 
                             // Unlike the other search screen, an entry is saved only when

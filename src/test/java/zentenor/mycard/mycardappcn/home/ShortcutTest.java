@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +33,16 @@ public class ShortcutTest extends AppRun {
     }
 
     @Test
-    public void searchShortcutOpensHomeSearch() {
+    public void searchShortcutOpensHomeSearchWhichFindsTheServersContent() {
+        signIn();
         launch();
         shortcut("ACTION_OPEN_SEARCH");
         assertEquals(u9996u9801_u641cu7d22_FT.class, screen().getClass());
+        // The member types a query and presses the keyboard's search key.
+        EditText box = screen().requireView().findViewById(2131296502);
+        box.setText("service");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertTrue(shows(screen().requireView(), "Service update"));
     }
 }
