@@ -33,6 +33,15 @@ public class ShortcutTest extends AppRun {
     }
 
     @Test
+    public void widgetsGameNewsTapOpensGameNews() {
+        launch();
+        // The news widget's header: SelnoVexWidget's intent, read by DeepLinkHandler.
+        controller.newIntent(new Intent("ACTION_OPEN_SELNOVEX").putExtra("widget_source", true));
+        settle();
+        assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
+    }
+
+    @Test
     public void searchShortcutOpensHomeSearchWhichFindsTheServersContent() {
         signIn();
         launch();
