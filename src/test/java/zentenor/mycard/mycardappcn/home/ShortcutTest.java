@@ -11,7 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.fragment.app.Fragment;
+
+import nortaria.NortaRiaFragment;
 import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
 
@@ -39,6 +44,21 @@ public class ShortcutTest extends AppRun {
         controller.newIntent(new Intent("ACTION_OPEN_SELNOVEX").putExtra("widget_source", true));
         settle();
         assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void scanShortcutAsksASignedOutMemberToSignIn() {
+        launch();
+        shortcut("ACTION_OPEN_SCAN");
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        NortaRiaFragment dialog = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof NortaRiaFragment) {
+                dialog = (NortaRiaFragment) f;
+            }
+        }
+        String message = controller.get().getString(R.string.home_login_message);
+        assertTrue(shows(dialog.getDialog().getWindow().getDecorView(), message));
     }
 
     @Test
