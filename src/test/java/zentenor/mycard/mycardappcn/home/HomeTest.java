@@ -1,7 +1,7 @@
 package zentenor.mycard.mycardappcn.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
 
-/** Home: the tool area, the summary for a member signed in or not. */
+/** Home: the tool area for a signed-in member, the bell for one signed out. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppRun {
     @Test
@@ -27,6 +28,14 @@ public class HomeTest extends AppRun {
         assertNotNull(tool);
         ImageView icon = ((View) tool.getParent()).findViewById(R.id.img_prize);
         assertNotNull(icon.getDrawable());
+    }
+
+    @Test
+    public void signedOutMembersBellLeadsToTheSignedOutMemberCentre() {
+        launch();
+        screen().requireView().findViewById(R.id.imgNotify).performClick();
+        settle();
+        assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
     }
 
     static TextView find(View view, String text) {
