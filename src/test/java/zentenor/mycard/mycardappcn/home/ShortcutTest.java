@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -19,6 +20,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
 /** The launcher's shortcuts: each opens its screen in the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +31,20 @@ public class ShortcutTest extends AppRun {
     }
 
     @Test
-    public void gameNewsShortcutListsTheServersNews() {
+    public void gameNewsShortcutListsTheServersNewsAndOpensAnArticle() {
         signIn();
         launch();
         shortcut("ACTION_OPEN_SELNOVEX");
         assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Service update"));
+        // The member taps the news row: its article opens.
+        View row = HomeTest.find(screen().requireView(), "Service update");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle();
+        assertEquals(u904au6232u65b0u805eu5167u6587_FT.class, screen().getClass());
     }
 
     @Test
