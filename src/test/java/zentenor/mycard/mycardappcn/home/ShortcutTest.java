@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.fragment.app.Fragment;
+
+import nortaria.NortaRiaFragment;
 import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
 /** The launcher's shortcuts: each opens its screen in the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,18 +31,57 @@ public class ShortcutTest extends AppRun {
     }
 
     @Test
-    public void gameNewsShortcutListsTheServersNews() {
+    public void gameNewsShortcutListsTheServersNewsAndOpensAnArticle() {
         signIn();
         launch();
         shortcut("ACTION_OPEN_SELNOVEX");
         assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Service update"));
+        // The member taps the news row: its article opens.
+        View row = HomeTest.find(screen().requireView(), "Service update");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle();
+        assertEquals(u904au6232u65b0u805eu5167u6587_FT.class, screen().getClass());
     }
 
     @Test
-    public void searchShortcutOpensHomeSearch() {
+    public void widgetsGameNewsTapOpensGameNews() {
+        launch();
+        // The news widget's header: SelnoVexWidget's intent, read by DeepLinkHandler.
+        controller.newIntent(new Intent("ACTION_OPEN_SELNOVEX").putExtra("widget_source", true));
+        settle();
+        assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void scanShortcutAsksASignedOutMemberToSignIn() {
+        launch();
+        shortcut("ACTION_OPEN_SCAN");
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        NortaRiaFragment dialog = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof NortaRiaFragment) {
+                dialog = (NortaRiaFragment) f;
+            }
+        }
+        String message = controller.get().getString(R.string.home_login_message);
+        assertTrue(shows(dialog.getDialog().getWindow().getDecorView(), message));
+    }
+
+    @Test
+    public void searchShortcutOpensHomeSearchWhichFindsTheServersContent() {
+        signIn();
         launch();
         shortcut("ACTION_OPEN_SEARCH");
         assertEquals(u9996u9801_u641cu7d22_FT.class, screen().getClass());
+        // The member types a query and presses the keyboard's search key.
+        EditText box = screen().requireView().findViewById(2131296502);
+        box.setText("service");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertTrue(shows(screen().requireView(), "Service update"));
     }
 }
