@@ -187,8 +187,10 @@ public final class State {
         a.condition = condition;
         a.quota = quota;
         a.rule = "Join rule: " + condition + ", " + quota + " places";
-        a.start = "2026-12-01";
-        a.end = "2027-01-31";
+        // Running around the day the server starts, so that the calendar's "today" finds them.
+        java.time.LocalDate today = java.time.Instant.ofEpochMilli(now()).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        a.start = today.minusDays(15).toString();
+        a.end = today.plusDays(45).toString();
         a.prizes.addAll(List.of(prizes));
         activities.put(id, a);
     }

@@ -21,4 +21,10 @@ public final class MemberState {
     public static boolean confirmedQrLogin(String account, String code) {
         return StubServer.state().find(account).clickedNotices.contains("qr:" + code);
     }
+
+    /** Removes the member's trades, so that the member counts as new. */
+    public static void forgetTrades(String account) {
+        String id = StubServer.state().find(account).id;
+        StubServer.state().trades.values().removeIf(t -> t.memberId.equals(id));
+    }
 }

@@ -100,7 +100,9 @@ public class StubServerTest {
         post("api/PaymentAPI/PostSendUpperLimitOTPApi", bearer);
         String code = StubServer.state().lastOtp("limit", "M0001");
         assertEquals("1", post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "50", "otpCode", code).get("ReturnMsgNo").getAsString());
-        assertEquals(4900, post("api/PaymentAPI/ConfirmMemberCostPoints", bearer, "authCode", "AUTH0001").get("Balance").getAsLong());
+        // tradeInfo carries the pay password typed, as the app packs it (base64 of the trade's fields joined by "|").
+        String tradeInfo = java.util.Base64.getEncoder().encodeToString("||M0001|123456".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(4900, post("api/PaymentAPI/ConfirmMemberCostPoints", bearer, "authCode", "AUTH0001", "tradeInfo", tradeInfo).get("Balance").getAsLong());
     }
 
     @Test

@@ -216,6 +216,8 @@ class RemoteRequestTest {
     @Test
     fun aNewMemberActivityIsJoinedOnceAndASecondJoinIsRefused() {
         signIn()
+        // A new member is one who has never paid: the server's member starts with an earlier top-up.
+        stubserver.MemberState.forgetTrades("0912345678")
         appInfo(StubServer.state().basicToken)
         // The task the join screen launches for a new-member activity; it signs the request.
         fun join() = answer { ok, failed -> SignedUploadCoroutine.signedUpload(ok, context, client, "V1", "en-US", "D1", "A100", failed) }
@@ -236,7 +238,9 @@ class RemoteRequestTest {
 
         fun cost(authCode: String) = answer { ok, _ -> ok(memberCostPointsCall(context, api, "V1", "en-US", authCode, "", "1", "")) }
         assertTrue(cost("AUTH0001").apiData!!.isMsgNoSuccess())
-        assertTrue(answer { ok, _ -> ok(confirmMemberCostPointsCall(context, api, "V1", "en-US", "AUTH0001", "", "1", "")) }.apiData!!.isMsgNoSuccess())
+        // The trade's fields joined by "|", the pay password fourth, as app.task.AppInfoUploadContinuation packs them.
+        val tradeInfo = java.util.Base64.getEncoder().encodeToString("||M0001|123456".toByteArray())
+        assertTrue(answer { ok, _ -> ok(confirmMemberCostPointsCall(context, api, "V1", "en-US", "AUTH0001", tradeInfo, "1", "")) }.apiData!!.isMsgNoSuccess())
         assertEquals("4900", memberInfo().point)
         // 9,000 points are more than the 4,900 left: the code the quick-pay screen branches on.
         assertEquals("MBPSAC0024", (cost("AUTH0002").apiData as zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints).returnMsgNo)

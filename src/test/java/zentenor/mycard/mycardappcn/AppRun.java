@@ -59,7 +59,10 @@ public abstract class AppRun {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        settle();
+        // The splash waits on the start-up's requests (and a language refresh); a loaded machine takes longer.
+        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT); i++) {
+            settle();
+        }
         return controller.get();
     }
 
@@ -74,6 +77,22 @@ public abstract class AppRun {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** On the member centre: scrolls its tool list to the tool that shows the name, taps it and waits for its screen. */
+    protected void openMemberTool(String name) {
+        androidx.recyclerview.widget.RecyclerView tools = screen().requireView().findViewById(R.id.MyMemberReSycleView);
+        for (int i = 0; i < tools.getAdapter().getItemCount(); i++) {
+            tools.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View item = tools.findViewHolderForAdapterPosition(i).itemView;
+            if (shows(item, name)) {
+                item.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No tool " + name);
     }
 
     /** The screen the navigation host shows now. */

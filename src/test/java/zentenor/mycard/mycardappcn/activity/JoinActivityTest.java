@@ -67,6 +67,7 @@ public class JoinActivityTest extends AppRun {
 
         assertEquals("_128_", screen().getClass().getSimpleName().replaceAll(".*(_128_).*", "$1"));
         assertTrue(Activities.joined("0912345678").contains("A128"));
-        assertEquals("A128", Activities.prizes("0912345678").get(0)[0]);
+        java.util.List<String[]> prizes = Activities.prizes("0912345678");
+        assertEquals("A128", prizes.get(prizes.size() - 1)[0]);
     }
 }

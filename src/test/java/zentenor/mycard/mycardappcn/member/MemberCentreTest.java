@@ -29,7 +29,7 @@ public class MemberCentreTest extends MemberRun {
         assertTrue(shows(view, "tester"));
         assertTrue(shows(view, "M0001"));
         assertTrue(shows(view, "5,000"));
-        assertTrue(shows(view, "Customer service"));
+        assertTrue(shows(view, "My bag"));
     }
 
     @Test

@@ -24,15 +24,7 @@ abstract class MemberRun extends AppRun {
 
     /** Taps the member centre's tool that shows the given name. */
     void openTool(String name) {
-        androidx.recyclerview.widget.RecyclerView tools = (androidx.recyclerview.widget.RecyclerView) view(R.id.MyMemberReSycleView);
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            if (shows(tools.getChildAt(i), name)) {
-                tools.getChildAt(i).performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no tool " + name);
+        openMemberTool(name);
     }
 
     View view(int id) {

@@ -22,18 +22,7 @@ abstract class RecordsRun extends AppRun {
         }
         controller.get().findViewById(R.id.bottom_nav_member).performClick();
         settle();
-        RecyclerView tools = screen().requireView().findViewById(R.id.MyMemberReSycleView);
-        for (int i = 0; i < tools.getAdapter().getItemCount(); i++) {
-            tools.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            View item = tools.findViewHolderForAdapterPosition(i).itemView;
-            if (shows(item, name)) {
-                item.performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("No tool " + name);
+        openMemberTool(name);
     }
 
     /** The first view under root showing the text. */
