@@ -2,7 +2,6 @@ package zentenor.mycard.mycardappcn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -117,9 +116,5 @@ public abstract class AppRun {
             }
         }
         return false;
-    }
-
-    protected static Activity activityOf(Fragment fragment) {
-        return fragment.requireActivity();
     }
 }
