@@ -1,0 +1,40 @@
+package zentenor.mycard.mycardappcn.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.homenotification.HomeNotificationViewModel;
+import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.u901au77e5.u901au77e5_FT;
+
+/** Notifications: home's bell lists the server's notifications; opening one marks it clicked. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTest extends AppRun {
+    @Test
+    public void bellListsNotificationsAndOpeningOneMarksItClicked() {
+        signIn();
+        launch();
+        screen().requireView().findViewById(R.id.imgNotify).performClick();
+        settle();
+        assertEquals(u901au77e5_FT.class, screen().getClass());
+        assertTrue(shows(screen().requireView(), "Service update"));
+        View row = HomeTest.find(screen().requireView(), "Service update");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle();
+        // The list comes again from the server: the notice now stands in the read tab.
+        HomeNotificationViewModel model = (HomeNotificationViewModel) ((u901au77e5_FT) screen()).getViewModel();
+        assertEquals("Service update", model.getReadAdapter().getItems().get(0).getMsgName());
+        assertFalse(model.getUnreadAdapter().getItems().stream().anyMatch(n -> "Service update".equals(n.getMsgName())));
+    }
+}
