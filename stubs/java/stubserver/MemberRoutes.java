@@ -193,12 +193,15 @@ final class MemberRoutes {
             return page;
         });
         route("GlobalMember/AppSearch", c -> {
-            // Type 0 is the home search's keyword search, over every kind of news.
-            String type = c.str("Type").equals("0") ? "" : c.str("Type");
+            // Type 0 is the home search's keyword search, over every kind of news; type 3 asks for the news
+            // items (the news widget, the search's news tab), of the ClassType given, in ResultList3.
+            boolean news = c.str("Type").equals("3");
+            String type = c.str("Type").equals("0") ? "" : news ? c.str("ClassType") : c.str("Type");
             JsonObject page = page(c, c.state.news, type, c.str("SearchText"), true);
-            page.add("ResultList1", page.remove("ResultList"));
+            JsonArray hits = page.remove("ResultList").getAsJsonArray();
+            page.add("ResultList1", news ? new JsonArray() : hits);
             page.add("ResultList2", new JsonArray());
-            page.add("ResultList3", new JsonArray());
+            page.add("ResultList3", news ? hits : new JsonArray());
             return page;
         });
         route("GlobalMember/AdInfoNew/V4", MemberRoutes::ads);

@@ -45,6 +45,7 @@ public class ShortcutTest extends AppRun {
         row.performClick();
         settle();
         assertEquals(u904au6232u65b0u805eu5167u6587_FT.class, screen().getClass());
+        assertTrue(shows(screen().requireView(), "New features are live."));
     }
 
     @Test

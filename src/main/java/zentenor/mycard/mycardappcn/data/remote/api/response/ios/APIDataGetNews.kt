@@ -13,7 +13,9 @@ data class APIDataGetNews(
     data class GetNewsItem(
         @SerializedName("ClassType") val classType: String?,
         @SerializedName("Title") val title: String? = null,
-        @SerializedName("NewsDate") val newsDate: String? = null
+        @SerializedName("NewsDate") val newsDate: String? = null,
+        // Handed on with the item, as JSON, to the article screen, which shows it.
+        @SerializedName("Content") val content: String? = null
     )
 
     override fun getErrorText(): String {

@@ -1,0 +1,39 @@
+package zentenor.mycard.mycardappcn.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.RemoteViewsService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.NewsListRemoteViewsService;
+
+/** The home-screen news widget: its service's factory lists the server's news as the launcher asks for rows. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsWidgetTest extends AppRun {
+    private RemoteViewsService.RemoteViewsFactory factory() {
+        NewsListRemoteViewsService service = Robolectric.setupService(NewsListRemoteViewsService.class);
+        return service.onGetViewFactory(new Intent(RuntimeEnvironment.getApplication(), NewsListRemoteViewsService.class));
+    }
+
+    @Test
+    public void widgetListsTheServersNews() {
+        signIn();
+        Context context = RuntimeEnvironment.getApplication();
+        RemoteViewsService.RemoteViewsFactory factory = factory();
+        factory.onCreate();
+        factory.onDataSetChanged();
+        assertEquals(2, factory.getCount());
+        assertTrue(shows(factory.getViewAt(0).apply(context, new FrameLayout(context)), "Service update"));
+        assertTrue(shows(factory.getViewAt(1).apply(context, new FrameLayout(context)), "Maintenance"));
+    }
+}
