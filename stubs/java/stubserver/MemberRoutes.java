@@ -195,9 +195,17 @@ final class MemberRoutes {
         route("GlobalMember/AppSearch", c -> {
             // Type 0 is the home search's keyword search, over every kind of news; type 3 asks for the news
             // items (the news widget, the search's news tab), of the ClassType given, in ResultList3.
+            // A result's detail names it by its NewsSN.
+            String sn = c.str("NewsSN");
             boolean news = c.str("Type").equals("3");
-            String type = c.str("Type").equals("0") ? "" : news ? c.str("ClassType") : c.str("Type");
-            JsonObject page = page(c, c.state.news, type, c.str("SearchText"), true);
+            String type = c.str("Type").equals("0") || !sn.isEmpty() ? "" : news ? c.str("ClassType") : c.str("Type");
+            List<String[]> items = new ArrayList<>();
+            for (String[] n : c.state.news) {
+                if (sn.isEmpty() || n[0].equals(sn)) {
+                    items.add(n);
+                }
+            }
+            JsonObject page = page(c, items, type, c.str("SearchText"), true);
             JsonArray hits = page.remove("ResultList").getAsJsonArray();
             page.add("ResultList1", news ? new JsonArray() : hits);
             page.add("ResultList2", new JsonArray());
@@ -309,7 +317,7 @@ final class MemberRoutes {
         for (int i = (pageNum - 1) * size; i < Math.min(hits.size(), pageNum * size); i++) {
             String[] n = hits.get(i);
             list.add(search
-                    ? obj("Sn", n[0], "NewsID", n[0], "ClassType", n[1], "Title", n[2], "GameTitle", n[2], "Content", n[3], "NewsDate", "2026-12-01",
+                    ? obj("Sn", n[0], "NewsID", n[0], "ClassType", n[4], "Title", n[2], "GameTitle", n[2], "Content", n[3], "NewsDate", "2026-12-01",
                             "APPImage", "", "LinkUrl", "", "WebviewStatus", 0)
                     : obj("AnnounceSubject", n[2], "Announcement", n[3], "AnnouncementTypeDesc", n[1], "CreateDate", "2026-12-01"));
         }

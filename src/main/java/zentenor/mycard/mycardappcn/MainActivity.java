@@ -5,7 +5,7 @@ import holders.ChoreographerHolder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
-import insets.ActivityCallback;
+import app.holder.ActionHolder;
 import androidx.activity.EdgeToEdge;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -276,7 +276,7 @@ public final class MainActivity extends AppCompatActivity {
                 return;
             }
         }
-        DeepLinkHandler.handleIntent(intent, new ActivityCallback(21, this));
+        DeepLinkHandler.handleIntent(intent, new ActionHolder(21, this));
     }
 
     @Override

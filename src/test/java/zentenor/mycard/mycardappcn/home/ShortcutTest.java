@@ -17,6 +17,11 @@ import androidx.fragment.app.Fragment;
 import nortaria.NortaRiaFragment;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.qrCode.QRCodeFT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u5c08u5c6cu78bc.u5c08u5c6cu78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u734eu9805u67e5u8a62.main.u734eu9805u67e5u8a62_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d22_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
@@ -84,5 +89,26 @@ public class ShortcutTest extends AppRun {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
         assertTrue(shows(screen().requireView(), "Service update"));
+    }
+
+    @Test
+    public void signedInMembersShortcutsOpenTheirScreens() {
+        signIn();
+        launch();
+        shortcut("ACTION_OPEN_MYCODE");
+        assertEquals(u5c08u5c6cu78bc_FT.class, screen().getClass());
+        shortcut("ACTION_OPEN_SCAN");
+        assertEquals(QRCodeFT.class, screen().getClass());
+        shortcut("ACTION_OPEN_FreeGiftHistory");
+        assertEquals(u734eu9805u67e5u8a62_FT.class, screen().getClass());
+        shortcut("ACTION_OPEN_TransactionHistory");
+        assertEquals(u4ea4u6613u7d00u9304_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void myCodeShortcutLeadsASignedOutMemberToTheMemberCentre() {
+        launch();
+        shortcut("ACTION_OPEN_MYCODE");
+        assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
     }
 }

@@ -28,8 +28,9 @@ import webview.WebClientAdapter;
 import webview.WebDownloadListener;
 
 /**
- * Web view for an H5 page named by the "text" argument. Only http and https pages stay in the web
- * view; other links go to the apps that open them. The toolbar offers close.
+ * Web view for the H5 content that the "text" argument carries (a search result's content). Only http
+ * and https pages that it links stay in the web view; other links go to the apps that open them. The
+ * toolbar offers close.
  */
 public final class DataH5WebViewFT extends BaseViewModelFragment {
     public ScreenBinding binding;
@@ -91,7 +92,7 @@ public final class DataH5WebViewFT extends BaseViewModelFragment {
         webView.setWebViewClient(new WebClientAdapter(this, 0));
         webView.setWebChromeClient(new ProgressChromeClient(this, 1));
         webView.setDownloadListener(new WebDownloadListener(this, 0));
-        webView.loadUrl(((DataH5WebViewArgs) this.args.getValue()).text);
+        webView.loadDataWithBaseURL(null, ((DataH5WebViewArgs) this.args.getValue()).text, "text/html", "utf-8", null);
     }
 
     /** The toolbar's back arrow leaves the screen. */
