@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -35,5 +36,29 @@ public class NewsWidgetTest extends AppRun {
         assertEquals(2, factory.getCount());
         assertTrue(shows(factory.getViewAt(0).apply(context, new FrameLayout(context)), "Service update"));
         assertTrue(shows(factory.getViewAt(1).apply(context, new FrameLayout(context)), "Maintenance"));
+    }
+
+    @Test
+    public void widgetKeepsItsLastRowsWhileTheServerCantBeAsked() {
+        Context context = RuntimeEnvironment.getApplication();
+        // Signed out, the app asks nothing: the widget has no rows yet.
+        RemoteViewsService.RemoteViewsFactory factory = factory();
+        factory.onCreate();
+        assertEquals(0, factory.getCount());
+        assertNull(factory.getViewAt(0));
+        signIn();
+        factory.onDataSetChanged();
+        assertEquals(0, factory.getCount());
+        // Forced, it asks again and lists the news; after signing out a new widget shows what it saved.
+        context.getSharedPreferences("widget_news_cache", 0).edit().putBoolean("force_refresh", true).commit();
+        factory.onDataSetChanged();
+        for (int i = 0; i < 40 && factory.getCount() == 0; i++) {
+            settle();
+            factory.onDataSetChanged();
+        }
+        context.getSharedPreferences("MyCard", 0).edit().clear().commit();
+        RemoteViewsService.RemoteViewsFactory later = factory();
+        later.onCreate();
+        assertEquals(2, later.getCount());
     }
 }

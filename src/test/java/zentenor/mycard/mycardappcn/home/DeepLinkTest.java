@@ -1,0 +1,59 @@
+package zentenor.mycard.mycardappcn.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.MainActivity;
+import zentenor.mycard.mycardappcn.NewsListRemoteViewsService;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
+
+/** Links from outside the app: the widget's news rows and the launcher's shortcuts, to a running app or one they start. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest extends AppRun {
+    /** A widget row's intent, as its factory fills it in: the row's news item as JSON. */
+    private Intent widgetRow() {
+        android.widget.RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(NewsListRemoteViewsService.class)
+                .onGetViewFactory(new Intent());
+        factory.onCreate();
+        String cached = RuntimeEnvironment.getApplication().getSharedPreferences("widget_news_cache", 0).getString("cached_news", "[]");
+        return new Intent("ACTION_OPEN_NEWS_DETAIL").putExtra("news_item_json", JsonParser.parseString(cached).getAsJsonArray().get(0).toString());
+    }
+
+    @Test
+    public void widgetNewsRowOpensItsArticleInTheRunningApp() {
+        signIn();
+        Intent row = widgetRow();
+        launch();
+        controller.newIntent(row);
+        settle();
+        assertEquals(u904au6232u65b0u805eu5167u6587_FT.class, screen().getClass());
+        assertTrue(shows(screen().requireView(), "New features are live."));
+    }
+
+    @Test
+    public void linksThatStartTheAppOpenTheirScreensAfterTheSplash() {
+        signIn();
+        controller = Robolectric.buildActivity(MainActivity.class, widgetRow().setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        settle();
+        settle();
+        assertEquals(u904au6232u65b0u805eu5167u6587_FT.class, screen().getClass());
+        assertTrue(shows(screen().requireView(), "New features are live."));
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("shortcut_action", "ACTION_OPEN_TransactionHistory")).setup();
+        settle();
+        settle();
+        assertEquals(u4ea4u6613u7d00u9304_FT.class, screen().getClass());
+    }
+}
