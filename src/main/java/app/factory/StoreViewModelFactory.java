@@ -42,7 +42,7 @@ public final class StoreViewModelFactory extends Lambda implements Function0 {
                 return new StoreHolder(store2);
 
             default:
-                return c_2.G(storeOwner, Reflection.getOrCreateKotlinClass(NavControllerViewModel.class));
+                return c_2.G(storeOwner, Reflection.getOrCreateKotlinClass(app.redirect.RedirectWebViewModel.class));
         }
     }
 }

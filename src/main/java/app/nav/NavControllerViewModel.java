@@ -9,9 +9,10 @@ import kotlin.Pair;
 
 /**
  * The main activity's view model for navigation requests that arrive from outside a screen: a
- * payment result deep link posts its redirect URL and the form data to post there.
+ * payment result deep link posts its redirect URL and the form data to post there, which the web
+ * view on screen (its view model, app.redirect.RedirectWebViewModel, is this one) posts.
  */
-public final class NavControllerViewModel extends ApiViewModel {
+public class NavControllerViewModel extends ApiViewModel {
     public final I_2<Pair<String, String>> navigationEvent = new I_2<>();
 
     public NavControllerViewModel(ApiClient apiClient) {
@@ -19,6 +20,6 @@ public final class NavControllerViewModel extends ApiViewModel {
     }
 
     @Override
-    public final void loadData() {
+    public void loadData() {
     }
 }

@@ -7,11 +7,12 @@ import app.ui.base.ApiViewModel;
 
 /**
  * State of a web view screen: the toolbar menu flags for copy and share (resultEvent, a Triple),
- * a page to open by POST (postData, a Pair of url and body) and the title of the page shown.
+ * a page to open by POST (postData, a Pair of url and body: the activity's navigation event, where a
+ * payment result deep link puts it) and the title of the page shown.
  */
-public final class RedirectWebViewModel extends ApiViewModel {
+public final class RedirectWebViewModel extends app.nav.NavControllerViewModel {
     public final I_2 resultEvent = new I_2();
-    public final I_2 postData = new I_2();
+    public final I_2 postData = navigationEvent;
     public String pageTitle;
 
     public RedirectWebViewModel(ApiClient repository) {

@@ -74,4 +74,33 @@ public class WebViewTest extends AppRun {
         assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
         assertEquals("https://link.example/i1Bhz9", shadowOf(webView()).getLastLoadedUrl());
     }
+
+    /** Records what a page posts, which Robolectric's web view drops. */
+    @org.robolectric.annotation.Implements(WebView.class)
+    public static class PostingWebView extends org.robolectric.shadows.ShadowWebView {
+        static String posted;
+
+        @org.robolectric.annotation.Implementation
+        protected void postUrl(String url, byte[] data) {
+            posted = url + " " + new String(data, java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = PostingWebView.class)
+    public void paymentResultLinkIsPostedToItsReturnPageInTheOpenWebView() {
+        launch();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("shortcut_action", "ACTION_OPEN_PreRegister"));
+        settle();
+        // The payment app returns its result to the running app.
+        String result = "{\"ReturnCode\":\"1\",\"ReturnMsg\":\"OK\",\"PayResult\":\"3\",\"FacTradeSeq\":\"F1\",\"PaymentType\":\"INGAME\","
+                + "\"Amount\":\"50\",\"Currency\":\"TWD\",\"MyCardTradeNO\":\"T1\",\"MyCardType\":\"1\",\"PromoCode\":\"\"}";
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("webviewinsdk://billing?rurl="
+                + android.net.Uri.encode("https://shop.example/return") + "&result=" + android.net.Uri.encode(result))));
+        settle();
+        assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
+        assertTrue(PostingWebView.posted, PostingWebView.posted.startsWith("https://shop.example/return ReturnCode=1&ReturnMsg=OK&PayResult=3&FacTradeSeq=F1"));
+        assertTrue(PostingWebView.posted.contains("&Hash="));
+    }
 }
