@@ -17,6 +17,8 @@ import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.NewsListRemoteViewsService;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
+import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
 /** Links from outside the app: the widget's news rows and the launcher's shortcuts, to a running app or one they start. */
@@ -55,5 +57,18 @@ public class DeepLinkTest extends AppRun {
         settle();
         settle();
         assertEquals(u4ea4u6613u7d00u9304_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void appLinksOpenTheActivityOrThePageTheyName() {
+        signIn();
+        launch();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mycardapp://event?actid=mactA100")));
+        settle();
+        assertEquals(u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT.class, screen().getClass());
+        assertTrue(shows(screen().requireView(), "New member welcome"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mycardapp://mission?page=redirect&page_id=Profile")));
+        settle();
+        assertEquals(u500bu4ebau8cc7u6599_FT.class, screen().getClass());
     }
 }
