@@ -18,6 +18,7 @@ import zentenor.mycard.mycardappcn.MainActivity;
 import zentenor.mycard.mycardappcn.NewsListRemoteViewsService;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u4ea4u6613u7d00u9304.main.u4ea4u6613u7d00u9304_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
 import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
@@ -70,5 +71,17 @@ public class DeepLinkTest extends AppRun {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mycardapp://mission?page=redirect&page_id=Profile")));
         settle();
         assertEquals(u500bu4ebau8cc7u6599_FT.class, screen().getClass());
+        // A point card's number and password: the card top-up.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mycardapp://mission?sn=MC123&pwd=P456")));
+        settle();
+        assertEquals(zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void qrLoginLinkLeadsASignedOutMemberToSignIn() {
+        launch();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mycardapp://qrcode_login?qr_otp=QR1")));
+        settle();
+        assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
     }
 }
