@@ -2,6 +2,7 @@ package zentenor.mycard.mycardappcn.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -56,8 +57,12 @@ public class ShortcutTest extends AppRun {
     @Test
     public void widgetsGameNewsTapOpensGameNews() {
         launch();
-        // The news widget's header: SelnoVexWidget's intent, read by DeepLinkHandler.
-        controller.newIntent(new Intent("ACTION_OPEN_SELNOVEX").putExtra("widget_source", true));
+        // The launcher places the news widget; the member taps its header.
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(controller.get());
+        int widget = shadowOf(manager).createWidget(zentenor.mycard.mycardappcn.ui.widget.SelnoVexWidget.class, R.layout.widget_news);
+        settle();
+        shadowOf(manager).getViewFor(widget).findViewById(R.id.news_widget_title).performClick();
+        controller.newIntent(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
         settle();
         assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
     }
