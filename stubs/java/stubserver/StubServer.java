@@ -82,7 +82,7 @@ public final class StubServer {
         SIGNED.put("PrizeZone/Join_NewMember_Activity", new String[]{"actId", "deviceIMEI", "ver", "locale"});
         SIGNED.put("PrizeZone/MemberRegisterActivityCheck", new String[]{"actId", "deviceIMEI", "ver", "locale", "drawKey"});
         SIGNED.put("EInvoiceAPI/CyveTorInfo", new String[]{"deviceIMEI", "locale", "ver"});
-        SIGNED.put("EInvoiceAPI/InvoiceSetting", new String[]{"ver", "locale", "deviceIMEI", "CustEmail"});
+        SIGNED.put("EInvoiceAPI/InvoiceSetting", new String[]{"CustEmail", "deviceIMEI", "locale", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierDefaultSetting", new String[]{"deviceIMEI", "locale", "RegularUseType", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierCertificateSetting", new String[]{"deviceIMEI", "locale", "naturalPersonCertificate", "ver"});
         SIGNED.put("EInvoiceAPI/CarrierDonateSetting", new String[]{"deviceIMEI", "donateCode", "locale", "ver"});

@@ -30,7 +30,14 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     val sharedViewModel: QrLoginViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(M()).get(QrLoginViewModel::class.java)
     }
-    lateinit var viewModel: ViewModel
+    private var createdViewModel: ViewModel? = null
+
+    // Made on first read: the carrier screens read it in onCreate, before I() sets it.
+    var viewModel: ViewModel
+        get() = createdViewModel ?: createViewModel().also { createdViewModel = it }
+        set(value) {
+            createdViewModel = value
+        }
 
     // 偵測是否登入：沒登入 → 導向登入頁
     fun runIfLoggedIn(action: () -> Unit) {
