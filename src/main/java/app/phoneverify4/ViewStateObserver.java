@@ -102,11 +102,11 @@ public final class ViewStateObserver implements Function1 {
                 if (option != null) {
                     int value = option.intValue();
                     if (value == 1) {
-                        fragment.refreshSelectionOne();
-                    } else if (value == 2) {
                         fragment.refreshSelectionTwo();
-                    } else if (value == 3) {
+                    } else if (value == 2) {
                         fragment.refreshSelectionThree();
+                    } else if (value == 3) {
+                        fragment.refreshSelectionOne();
                     } else if (value == 4) {
                         fragment.refreshSelectionFour();
                     } else if (value == 5) {

@@ -2,6 +2,7 @@ package zentenor.mycard.mycardappcn.records;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,6 +23,37 @@ public class InvoiceCarrierTest extends RecordsRun {
         assertEquals("notice@example.com", text(R.id.text_input_edit_text7));
     }
 
+    @Test
+    public void citizenCertificateIsSavedAndShownAgain() {
+        openCarrier(R.id.first_item_1d1);
+        type(R.id.search_input, "ab12345678901234");
+        tap(R.id.empty_text);
+        openCarrier(R.id.first_item_1d1);
+        assertEquals("AB12345678901234", text(R.id.search_input));
+    }
+
+    @Test
+    public void donationIsSavedAndShownAgain() {
+        openCarrier(R.id.third_item);
+        tap(R.id.option3);
+        tap(R.id.empty_text);
+        openCarrier(R.id.third_item);
+        assertEquals(View.VISIBLE, view(R.id.icon3).getVisibility());
+        assertEquals(View.INVISIBLE, view(R.id.icon1).getVisibility());
+    }
+
+    @Test
+    public void defaultInvoiceIsSavedAndShownOnTheCarriersScreen() {
+        openCarrier(R.id.second_item_1d6);
+        tap(R.id.fifth_item);
+        tap(R.id.empty_text);
+        assertEquals("Carrier status 2", text(R.id.carrier_text_418));
+        tap(R.id.second_item_1d6);
+        // Type 2's row (fifth_item) shows its mark (title_text) alone.
+        assertEquals(View.VISIBLE, view(R.id.title_text).getVisibility());
+        assertEquals(View.INVISIBLE, view(R.id.bottom_section).getVisibility());
+    }
+
     /** From the member centre, the carriers' main screen, then its row. */
     private void openCarrier(int row) {
         openTool("E-invoice carriers");
@@ -31,6 +63,10 @@ public class InvoiceCarrierTest extends RecordsRun {
     private void tap(int id) {
         screen().requireView().findViewById(id).performClick();
         settle();
+    }
+
+    private View view(int id) {
+        return screen().requireView().findViewById(id);
     }
 
     private void type(int id, String text) {
