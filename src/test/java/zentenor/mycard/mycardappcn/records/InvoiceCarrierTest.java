@@ -1,9 +1,14 @@
 package zentenor.mycard.mycardappcn.records;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +59,22 @@ public class InvoiceCarrierTest extends RecordsRun {
         assertEquals(View.INVISIBLE, view(R.id.bottom_section).getVisibility());
     }
 
+    @Test
+    public void fieldChecksGiveTheCodesMessages() {
+        openCarrier(R.id.fourth_item);
+        type(R.id.text_input_edit_text7, "notice@");
+        assertTrue(saveShowsMessage(R.string.bn_mail_notify_wrong_format));
+        openCarrier(R.id.first_item_1d1);
+        type(R.id.search_input, "AB123");
+        assertTrue(saveShowsMessage(R.string.mobile_format_error));
+        openCarrier(R.id.third_item);
+        tap(R.id.option7);
+        assertTrue(saveShowsMessage(R.string.donate_code_missing));
+        // Nothing was sent: the carriers' screen still has none of them.
+        openCarrier(R.id.fourth_item);
+        assertEquals("", text(R.id.text_input_edit_text7));
+    }
+
     /** From the member centre, the carriers' main screen, then its row. */
     private void openCarrier(int row) {
         openTool("E-invoice carriers");
@@ -63,6 +84,13 @@ public class InvoiceCarrierTest extends RecordsRun {
     private void tap(int id) {
         screen().requireView().findViewById(id).performClick();
         settle();
+    }
+
+    /** Taps the save button and reads the message it shows at once (a snackbar leaves after a few seconds). */
+    private boolean saveShowsMessage(int message) {
+        view(R.id.empty_text).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return shows(controller.get().getWindow().getDecorView(), controller.get().getString(message));
     }
 
     private View view(int id) {
