@@ -64,7 +64,7 @@ public final class CarrierInfoCallback implements Function1
 					V2.i.j("layout");
 					throw null;
 				}
-				binding.messageInput.setText(text);
+				binding.emailInput.setText(text);
 				viewModel.corpTaxNoData.l(null);
 			}
 		}
@@ -89,7 +89,7 @@ public final class CarrierInfoCallback implements Function1
 						V2.i.j("layout");
 						throw null;
 					}
-					binding.emailInput.setText(msg);
+					binding.nameInput.setText(msg);
 				}
 				viewModel.corpNameData.l(null);
 			}
@@ -235,7 +235,7 @@ public final class CarrierInfoCallback implements Function1
 					V2.i.j("layout");
 					throw null;
 				}
-				binding.nameInput.setText(streetText);
+				binding.messageInput.setText(streetText);
 				viewModel.streetData.l(null);
 			}
 		}

@@ -38,7 +38,8 @@ public final class CarrierViewModel extends ApiViewModel {
     public final I_2 areaNameData = new I_2();
     public final I_2 streetData = new I_2();
     public final I_2 settingsReady = new I_2();
-    public final I_2 settingsDone = new I_2();
+    // The save button is on from the start, as on the other carrier screens.
+    public final I_2 settingsDone = new I_2(Boolean.TRUE);
 
     public final I_2 resultEvent = corpNameData;
     public final I_2 errorEvent = corpTaxNoData;
@@ -54,6 +55,9 @@ public final class CarrierViewModel extends ApiViewModel {
 
     @Override
     public final void loadData() {
+        // A closed form starts anew: not yet saved, the save button on.
+        settingsReady.l(Boolean.FALSE);
+        settingsDone.l(Boolean.TRUE);
     }
 
     /**

@@ -60,6 +60,21 @@ public class InvoiceCarrierTest extends RecordsRun {
     }
 
     @Test
+    public void companyIsSavedAndShownAgain() {
+        openCarrier(R.id.row_five);
+        type(R.id.name_input, "Example Trading Co.");
+        type(R.id.text_input_edit_text2, "12345678");
+        type(R.id.text_input_edit_text3, "1 Example Road");
+        tap(R.id.title_text_3f4);
+        tapInDialog("Taiwan");
+        tapInDialog("Taichung City");
+        tap(R.id.empty_text);
+        openCarrier(R.id.row_five);
+        assertEquals("12345678", text(R.id.text_input_edit_text2));
+        assertEquals("Example Trading Co.", text(R.id.name_input));
+    }
+
+    @Test
     public void fieldChecksGiveTheCodesMessages() {
         openCarrier(R.id.fourth_item);
         type(R.id.text_input_edit_text7, "notice@");
@@ -91,6 +106,23 @@ public class InvoiceCarrierTest extends RecordsRun {
         view(R.id.empty_text).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return shows(controller.get().getWindow().getDecorView(), controller.get().getString(message));
+    }
+
+    /** Taps the row showing the text in the list of the picker dialog that the screen shows. */
+    private void tapInDialog(String label) {
+        for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                View row = find(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), label);
+                while (!row.hasOnClickListeners()) {
+                    row = (View) row.getParent();
+                }
+                row.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No picker shows " + label);
     }
 
     private View view(int id) {
