@@ -75,6 +75,21 @@ public class InvoiceCarrierTest extends RecordsRun {
     }
 
     @Test
+    public void paperInvoiceDetailsAreSavedAndShownAgain() {
+        openCarrier(R.id.sixth_item);
+        type(R.id.third_field, "Test Member");
+        type(R.id.message_input, "0223456789");
+        type(R.id.name_input, "2 Example Street");
+        tap(R.id.title_text_3f4);
+        tapInDialog("Taiwan");
+        tapInDialog("Taipei City");
+        tap(R.id.empty_text);
+        openCarrier(R.id.sixth_item);
+        assertEquals("0223456789", text(R.id.message_input));
+        assertEquals("2 Example Street", text(R.id.name_input));
+    }
+
+    @Test
     public void fieldChecksGiveTheCodesMessages() {
         openCarrier(R.id.fourth_item);
         type(R.id.text_input_edit_text7, "notice@");

@@ -167,7 +167,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
     }
 
     @Override
-    public void setupListeners() {
+    public void initViews() {
         binding.icon.setOnClickListener(new SubmitClickListener(this, 0));
         binding.emailInput.addTextChangedListener(emailWatcher);
         binding.messageInput.addTextChangedListener(messageWatcher);
@@ -178,7 +178,7 @@ public final class u6c92u6709u5171u901au6027u8f09u5177_FT extends BaseViewModelF
     }
 
     @Override
-    public void initViews() {
+    public void setupListeners() {
         MaterialTextView subtitleView = binding.subtitleText;
         // subtitleText starts disabled. setAreaName changes its color and text but never
         // enables it again.
