@@ -21,7 +21,32 @@ final class PayRoutes {
 
     static void register() {
         carrier("InvoiceSetting", "Email", "CustEmail");
-        carrier("CarrierBarcodeSetting", "Barcode", "PhoneID");
+        // The phone barcode: the first bind registers the phone with its verification code and issues the
+        // barcode (/ and seven of 0-9, A-Z, '.', '+', '-'); binding again needs the same code.
+        route("EInvoiceAPI/CarrierBarcodeSetting", c -> {
+            State.Member m = c.member();
+            String phone = c.require("PhoneID");
+            String code = c.require("CarrierPwd");
+            if (!phone.matches("0?9\\d{8}")) {
+                throw new StubServer.Refusal(State.FAIL, "The phone number is not valid");
+            }
+            String[] barcode = c.state.barcodes.get(phone);
+            if (barcode == null) {
+                String chars = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ.+-";
+                StringBuilder issued = new StringBuilder("/");
+                for (int i = 0; i < 7; i++) {
+                    issued.append(chars.charAt(c.state.random.nextInt(chars.length())));
+                }
+                barcode = new String[]{issued.toString(), code};
+                c.state.barcodes.put(phone, barcode);
+            } else if (!barcode[1].equals(code)) {
+                throw new StubServer.Refusal(State.FAIL, "The phone barcode's verification code is wrong");
+            }
+            m.carrier.put("PhoneID", phone);
+            m.carrier.put("BindMode", c.require("BindMode"));
+            m.carrier.put("MobileInvoiceCarrier", barcode[0]);
+            return obj("MobileInvoiceCarrier", barcode[0]);
+        });
         carrier("CarrierCertificateSetting", "Certificate", "naturalPersonCertificate");
         carrier("CarrierDonateSetting", "Donate", "donateCode");
         carrier("CarrierCompanySetting", "Company", "corpTaxNo");
@@ -157,9 +182,6 @@ final class PayRoutes {
         route("EInvoiceAPI/" + name, c -> {
             State.Member m = c.member();
             String value = c.require(field);
-            if (kind.equals("Barcode") && !value.matches("/[0-9A-Z.+-]{7}")) {
-                throw new StubServer.Refusal(State.FAIL, "The mobile barcode is not valid");
-            }
             if (kind.equals("Company") && !value.matches("\\d{8}")) {
                 throw new StubServer.Refusal(State.FAIL, "The tax number is not valid");
             }
@@ -186,7 +208,7 @@ final class PayRoutes {
             }
             settings.addProperty(name, value);
         }
-        settings.addProperty("MobileInvoiceCarrier", settings.get("PhoneID").getAsString());
+        settings.addProperty("MobileInvoiceCarrier", m.carrier.getOrDefault("MobileInvoiceCarrier", ""));
         settings.addProperty("UserId", m.id);
         settings.addProperty("RegularUseType", Integer.parseInt(m.carrier.getOrDefault("RegularUseType", "0")));
         JsonArray data = new JsonArray();

@@ -49,6 +49,8 @@ public final class State {
     /** Merchant orders waiting for a member's points: auth code -> {content, currency, amount}. */
     final Map<String, String[]> orders = new LinkedHashMap<>();
     final List<String[]> games = new ArrayList<>();
+    /** Phone barcodes the stand-in issued: phone -> {barcode, verification code}. */
+    final Map<String, String[]> barcodes = new HashMap<>();
     /** Phones whose SMS code was checked and that may register once. */
     final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
     int serial = 1000;

@@ -44,7 +44,8 @@ public final class CarrierViewModel extends ApiViewModel {
     public final I_2 errorEvent = new I_2();
     public final I_2 messageEvent = new I_2();
     public final I_2 verifyEvent = new I_2();
-    public final I_2 sendEvent = new I_2();
+    // The bind button is on from the start; a request turns it off until its answer.
+    public final I_2 sendEvent = new I_2(Boolean.TRUE);
     public final I_2 countdownEvent = new I_2();
     public final I_2 treatyEvent = new I_2();
     public final I_2 barcodeEvent = new I_2();
@@ -64,6 +65,9 @@ public final class CarrierViewModel extends ApiViewModel {
 
     @Override
     public final void loadData() {
+        // A closed screen starts anew: not yet bound, the bind button on.
+        verifyEvent.l(Boolean.FALSE);
+        sendEvent.l(Boolean.TRUE);
     }
 
     /**
@@ -77,19 +81,9 @@ public final class CarrierViewModel extends ApiViewModel {
         loading.l(Boolean.TRUE);
         TreatyResultHandler onSuccess = new TreatyResultHandler(this, fragment, 2);
         TreatyResultHandler onError = new TreatyResultHandler(this, fragment, 3);
-        String deviceId = PrefsStore.getPreferences(context).getString("KEY_UUID", "");
-        launch(context, onError, (s, continuation) -> {
-            try {
-                Object result = AdInfoNewForCardSavePageCallKt.adInfoNewForCardSavePageCall(deviceId, "Carrier", context, repository.androidApi, (Continuation) continuation);
-                if (result instanceof ResponseHandler) {
-                    onSuccess.invoke(result);
-                }
-                return result;
-            } catch (Exception e) {
-                onError.invoke(e);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        // The answer is handed on once the call has come back (a Java lambda cannot wait on a suspending call).
+        launch(context, onError, new app.task.CardPaymentCoroutine(onSuccess, context, repository, CountryLocaleUtils.getLanguageTag(context),
+                "Carrier", onError, null));
     }
 
     public final void onConfirm(u624bu6a5fu689du78bc_FT fragment) {
@@ -130,27 +124,21 @@ public final class CarrierViewModel extends ApiViewModel {
             });
             return kotlin.Unit.INSTANCE;
         };
-        String deviceId = PrefsStore.getPreferences(context).getString("KEY_UUID", "");
-        launch(context, onError, (s, continuation) -> {
-            try {
-                Object result = MyCardAppTreatyCallKt.myCardAppTreatyCall(deviceId, "V1", java.util.Collections.singletonList(type), repository.androidApi, context, (Continuation) continuation);
-                if (result instanceof ResponseHandler) {
-                    ResponseHandler handler = (ResponseHandler) result;
-                    loading.l(Boolean.FALSE);
-                    APIDataMyCardAppTreaty data = (APIDataMyCardAppTreaty) handler.apiData;
-                    List<APIDataMyCardAppTreaty.MyCardAppTreatyItem> items = data != null && data.isMsgNoSuccess() ? data.getTreatyItems() : null;
-                    if (items != null && !items.isEmpty()) {
-                        target.l(items.get(0));
-                    } else if (!handler.maintenance) {
-                        handleResponse(fragment, handler);
-                    }
-                }
-                return result;
-            } catch (Exception e) {
-                onError.invoke(e);
-                return kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onAnswer = result -> {
+            ResponseHandler handler = (ResponseHandler) result;
+            loading.l(Boolean.FALSE);
+            APIDataMyCardAppTreaty data = (APIDataMyCardAppTreaty) handler.apiData;
+            List<APIDataMyCardAppTreaty.MyCardAppTreatyItem> items = data != null && data.isMsgNoSuccess() ? data.getTreatyItems() : null;
+            if (items != null && !items.isEmpty()) {
+                target.l(items.get(0));
+            } else if (!handler.maintenance) {
+                handleResponse(fragment, handler);
             }
-        });
+            return kotlin.Unit.INSTANCE;
+        };
+        // The answer is handed on once the call has come back (a Java lambda cannot wait on a suspending call).
+        launch(context, onError, new app.task.SubmitListCoroutine(onAnswer, context, repository, "V1", CountryLocaleUtils.getLanguageTag(context),
+                java.util.Collections.singletonList(type), onError, null));
     }
 
     /**

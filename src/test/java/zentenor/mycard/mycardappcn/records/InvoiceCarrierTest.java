@@ -90,6 +90,21 @@ public class InvoiceCarrierTest extends RecordsRun {
     }
 
     @Test
+    public void phoneBarcodeIsBoundAndShownAgain() {
+        openCarrier(R.id.fifth_item);
+        type(R.id.text_input_edit_text_0e5, "0912345678");
+        type(R.id.text_input_edit_text3_0f8, "Abcdefg1");
+        tap(R.id.empty_text);
+        // The terms: ticked, then accepted.
+        tapInDialog(R.id.layout_container);
+        tapInDialog(R.id.treaty_detail_text);
+        openCarrier(R.id.fifth_item);
+        // The barcode the server issued, and the form locked for a change.
+        assertTrue(text(R.id.text_input_edit_text2_0e6).matches("/[0-9A-Z.+-]{7}"));
+        assertEquals(controller.get().getString(R.string.carrier_locked_label), text(R.id.empty_text));
+    }
+
+    @Test
     public void fieldChecksGiveTheCodesMessages() {
         openCarrier(R.id.fourth_item);
         type(R.id.text_input_edit_text7, "notice@");
@@ -125,19 +140,31 @@ public class InvoiceCarrierTest extends RecordsRun {
 
     /** Taps the row showing the text in the list of the picker dialog that the screen shows. */
     private void tapInDialog(String label) {
-        for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
+        View row = find(dialogView(), label);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle();
+    }
+
+    /** Taps the view of the dialog that the screen shows. */
+    private void tapInDialog(int id) {
+        dialogView().findViewById(id).performClick();
+        settle();
+    }
+
+    /** The window of the dialog that the screen (or its host, for the terms) shows. */
+    private View dialogView() {
+        java.util.List<androidx.fragment.app.Fragment> shown = new java.util.ArrayList<>(screen().getChildFragmentManager().getFragments());
+        shown.addAll(screen().getParentFragmentManager().getFragments());
+        for (androidx.fragment.app.Fragment f : shown) {
             if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
                     && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
-                View row = find(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), label);
-                while (!row.hasOnClickListeners()) {
-                    row = (View) row.getParent();
-                }
-                row.performClick();
-                settle();
-                return;
+                return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
             }
         }
-        throw new AssertionError("No picker shows " + label);
+        throw new AssertionError("No dialog shows");
     }
 
     private View view(int id) {
