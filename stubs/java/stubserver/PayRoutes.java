@@ -182,6 +182,9 @@ final class PayRoutes {
         route("EInvoiceAPI/" + name, c -> {
             State.Member m = c.member();
             String value = c.require(field);
+            if (kind.equals("Donate") && !value.matches("\\d{3,7}")) {
+                throw new StubServer.Refusal(State.FAIL, "The donation code is not valid");
+            }
             if (kind.equals("Company") && !value.matches("\\d{8}")) {
                 throw new StubServer.Refusal(State.FAIL, "The tax number is not valid");
             }

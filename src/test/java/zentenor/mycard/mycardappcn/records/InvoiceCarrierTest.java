@@ -115,9 +115,28 @@ public class InvoiceCarrierTest extends RecordsRun {
         openCarrier(R.id.third_item);
         tap(R.id.option7);
         assertTrue(saveShowsMessage(R.string.donate_code_missing));
+        openCarrier(R.id.row_five);
+        assertTrue(saveShowsMessage(R.string.donate_code_missing));
+        openCarrier(R.id.fifth_item);
+        type(R.id.text_input_edit_text_0e5, "12345");
+        type(R.id.text_input_edit_text3_0f8, "Abcdefg1");
+        assertTrue(saveShowsMessage(R.string.mobile_format_error));
         // Nothing was sent: the carriers' screen still has none of them.
         openCarrier(R.id.fourth_item);
         assertEquals("", text(R.id.text_input_edit_text7));
+    }
+
+    @Test
+    public void refusedSaveShowsTheServersMessage() {
+        openCarrier(R.id.third_item);
+        tap(R.id.option7);
+        // A code the app lets through, but no donation code.
+        type(R.id.input, "12");
+        view(R.id.empty_text).performClick();
+        assertTrue(messageShows("The donation code is not valid"));
+        openCarrier(R.id.third_item);
+        assertEquals(View.VISIBLE, view(R.id.icon1).getVisibility());
+        assertEquals(View.INVISIBLE, view(R.id.icon7).getVisibility());
     }
 
     /** From the member centre, the carriers' main screen, then its row. */
@@ -129,6 +148,22 @@ public class InvoiceCarrierTest extends RecordsRun {
     private void tap(int id) {
         screen().requireView().findViewById(id).performClick();
         settle();
+    }
+
+    /** Runs the looper in short steps while the server answers, until the message shows (a snackbar leaves after a few seconds). */
+    private boolean messageShows(String message) {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (shows(controller.get().getWindow().getDecorView(), message)) {
+                return true;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
     }
 
     /** Taps the save button and reads the message it shows at once (a snackbar leaves after a few seconds). */
