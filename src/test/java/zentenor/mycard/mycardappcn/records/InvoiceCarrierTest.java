@@ -52,7 +52,7 @@ public class InvoiceCarrierTest extends RecordsRun {
         openCarrier(R.id.second_item_1d6);
         tap(R.id.fifth_item);
         tap(R.id.empty_text);
-        assertEquals("Carrier status 2", text(R.id.carrier_text_418));
+        assertEquals(controller.get().getString(R.string.carrier_status_2), text(R.id.carrier_text_418));
         tap(R.id.second_item_1d6);
         // Type 2's row (fifth_item) shows its mark (title_text) alone.
         assertEquals(View.VISIBLE, view(R.id.title_text).getVisibility());
