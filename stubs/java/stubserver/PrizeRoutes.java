@@ -105,7 +105,7 @@ final class PrizeRoutes {
                 if (p[0].equals(c.require("actId")) && p[1].equals(c.require("drawKey"))) {
                     State.Activity a = c.state.activities.get(p[0]);
                     // One prize item each, as the app reads them: points or a card, with its bag entry.
-                    JsonObject answer = obj("DrawTypeSn", a.prizes.indexOf(p[2]) + 1, "AfterLuckyDraw", true, "ActPrizeLotterySet", a.prizes.size(),
+                    JsonObject answer = obj("DrawTypeSn", drawType(p[2]), "AfterLuckyDraw", true, "ActPrizeLotterySet", a.prizes.size(),
                             "UsableJoinTime", a.drawKeys.containsValue(m.id) ? 1 : 0, "Received", "1".equals(p[3]),
                             "RewardMemberBag", obj("Tittle", p[2], "Content", a.title + ": " + p[2], "RewardPictureUrl", "", "ButtonName", "OK", "ButtonUrl", ""));
                     answer.add(p[2].startsWith("Points") ? "RewardMemberPoint" : "RewardPrizeCard", obj("PrizeName", p[2]));
@@ -247,7 +247,7 @@ final class PrizeRoutes {
         String prize = a.prizes.get(c.state.random.nextInt(a.prizes.size()));
         m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq")});
         // The draw answers the prize in words; ActPrizeQueryDetail gives its items.
-        return obj("DrawKey", drawKey, "DrawTypeSn", a.prizes.indexOf(prize) + 1, "AfterLuckyDraw", true,
+        return obj("DrawKey", drawKey, "DrawTypeSn", drawType(prize), "AfterLuckyDraw", true,
                 "ActPrizeLotterySet", a.prizes.size(), "RewardMemberBag", a.title + ": " + prize, "ActivityTradeSeq", c.str("activityTradeSeq"));
     }
 
@@ -307,6 +307,11 @@ final class PrizeRoutes {
             }
         }
         return obj("TotalPageNum", "1", "ResultList", list, "TypeList", new JsonArray(), "Data", "", "RewardMemberBag", "");
+    }
+
+    /** The app's prize type of a draw: 12 member points, 11 a prize card. */
+    private static int drawType(String prize) {
+        return prize.startsWith("Points") ? 12 : 11;
     }
 
     /** A number for the activity's join condition, as the app's condition serials are numbers. */

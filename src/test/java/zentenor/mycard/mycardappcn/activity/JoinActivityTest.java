@@ -43,6 +43,16 @@ public class JoinActivityTest extends AppRun {
         settle();
     }
 
+    /** Whether a dialog over the screen shows the text. */
+    protected boolean dialogShows(String text) {
+        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null && shows(f.getView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Opens the activity zone's game tab, the game of that row, then its first activity. */
     private void openActivity(int gameRow) {
         controller.get().findViewById(R.id.bottom_nav_activity_zone).performClick();
@@ -68,6 +78,9 @@ public class JoinActivityTest extends AppRun {
         assertEquals("_128_", screen().getClass().getSimpleName().replaceAll(".*(_128_).*", "$1"));
         assertTrue(Activities.joined("0912345678").contains("A128"));
         java.util.List<String[]> prizes = Activities.prizes("0912345678");
-        assertEquals("A128", prizes.get(prizes.size() - 1)[0]);
+        String[] prize = prizes.get(prizes.size() - 1);
+        assertEquals("A128", prize[0]);
+        // The prize the server drew is what the member reads.
+        assertTrue(dialogShows(prize[2]));
     }
 }
