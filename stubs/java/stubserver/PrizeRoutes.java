@@ -201,11 +201,9 @@ final class PrizeRoutes {
             String drawKey = c.state.nextSerial("DK");
             a.drawKeys.put(drawKey, m.id);
             JsonObject answer = obj("DrawKey", drawKey, "ActivityTradeSeq", c.state.nextSerial("AT"), "Remaining", a.quota);
-            if (name.equals("Join_Non_Activity")) {
-                // The ticket DesignatedLuckyDraw asks back.
-                answer.addProperty("MemberId", m.id);
-                answer.addProperty("MemberOTP", c.state.issueOtp("draw", m.id, m.id));
-            }
+            // The ticket DesignatedLuckyDraw (the lottery page's draw) asks back.
+            answer.addProperty("MemberId", m.id);
+            answer.addProperty("MemberOTP", c.state.issueOtp("draw", m.id, m.id));
             return answer;
         });
     }

@@ -67,6 +67,13 @@ public final class ImageBinding {
         this.webView = third;
     }
 
+    /** The slot draw's web page: as inflateWebPage, its toolbar with the draw's menu. */
+    public static ImageBinding inflate(android.view.LayoutInflater inflater, ViewGroup container) {
+        ViewGroup root = (ViewGroup) inflater.inflate(zentenor.mycard.mycardappcn.R.layout.fragment_slot_draw, container, false);
+        return new ImageBinding(root, root.findViewById(zentenor.mycard.mycardappcn.R.id.web_progress),
+                root.findViewById(zentenor.mycard.mycardappcn.R.id.web_toolbar), root.findViewById(zentenor.mycard.mycardappcn.R.id.web_view), null);
+    }
+
     /**
      * Inflates a web page with a toolbar: progress bar (first), toolbar (second) and web view
      * (third).

@@ -37,8 +37,26 @@ public abstract class LotteryViewModel extends ApiViewModel {
         super(myCardAPIRepo);
         Intrinsics.checkNotNullParameter(myCardAPIRepo, "myCardAPIRepo");
         // The screens read the start values (the prize name and message "") before the base's reset, which
-        // runs when a screen closes, has given them.
-        loadData();
+        // runs when a screen closes, has given them. Not through loadData: a subclass's override reads its own
+        // fields, which don't exist yet while this constructor runs.
+        startValues();
+    }
+
+    /** The values loadData gives, set while the view model is built. */
+    private void startValues() {
+        drawKeyData.l(null);
+        afterDraw.l(Boolean.FALSE);
+        drawing.l(Boolean.FALSE);
+        usableJoin.l(Boolean.FALSE);
+        error.l(Boolean.FALSE);
+        joinSuccess.l(Boolean.FALSE);
+        submitting.l(Boolean.FALSE);
+        usableFlag.l(Boolean.FALSE);
+        prizeName.l("");
+        returnMsg.l("");
+        returnMsgData.l("");
+        drawType.l(0);
+        enabled.l(Boolean.TRUE);
     }
 
     public final I_2 drawKeyData = new I_2();

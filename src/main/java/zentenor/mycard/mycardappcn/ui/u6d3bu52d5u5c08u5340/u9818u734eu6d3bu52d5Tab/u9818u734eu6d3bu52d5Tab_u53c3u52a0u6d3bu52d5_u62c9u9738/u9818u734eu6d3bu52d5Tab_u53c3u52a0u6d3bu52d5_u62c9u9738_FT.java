@@ -108,7 +108,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
     @Override
     public final View createView(LayoutInflater inflater,
                                  ViewGroup container) {
-        ImageBinding binding = ImageBinding.inflateWebPage(inflater, container);
+        ImageBinding binding = ImageBinding.inflate(inflater, container);
         this.binding = binding;
         return (ConstraintLayout) binding.root;
     }

@@ -6,7 +6,11 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 
 data class APIDataJoinCostActivity(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
-    @SerializedName("ReturnMsg") val returnMsg: String?
+    @SerializedName("ReturnMsg") val returnMsg: String?,
+    @SerializedName("ActivityTradeSeq") val activityTradeSeq: String? = null,
+    @SerializedName("DrawKey") val drawKey: String? = null,
+    @SerializedName("MemberId") val memberId: String? = null,
+    @SerializedName("MemberOTP") val memberOTP: String? = null
 ) : ApiData {
 
     override fun getErrorText(): String {

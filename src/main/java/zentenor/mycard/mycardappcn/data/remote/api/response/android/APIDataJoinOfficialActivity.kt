@@ -8,7 +8,9 @@ data class APIDataJoinOfficialActivity(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
     @SerializedName("DrawKey") val drawKey: String?,
-    @SerializedName("ActivityTradeSeq") val activityTradeSeq: String?
+    @SerializedName("ActivityTradeSeq") val activityTradeSeq: String?,
+    @SerializedName("MemberId") val memberId: String? = null,
+    @SerializedName("MemberOTP") val memberOTP: String? = null
 ) : ApiData {
 
     override fun getErrorText(): String {

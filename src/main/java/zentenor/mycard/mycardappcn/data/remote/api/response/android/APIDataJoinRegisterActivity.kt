@@ -7,7 +7,10 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataJoinRegisterActivity(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("DrawKey") val drawKey: String?
+    @SerializedName("DrawKey") val drawKey: String?,
+    @SerializedName("ActivityTradeSeq") val activityTradeSeq: String? = null,
+    @SerializedName("MemberId") val memberId: String? = null,
+    @SerializedName("MemberOTP") val memberOTP: String? = null
 ) : ApiData {
 
     override fun getErrorText(): String {

@@ -1,0 +1,70 @@
+package zentenor.mycard.mycardappcn.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.R;
+
+/** The activity zone's start: from the bottom navigation through a game's activities to an activity's join screen. */
+abstract class ActivityRun extends AppRun {
+    /** The game rows of the stand-in server's game list, each with its one activity. */
+    static final int STAR_QUEST = 0, DRAGON_FIELD = 1, LUCKY_ISLAND = 2, CARD_CASTLE = 3;
+
+    static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    void tapRow(RecyclerView list, int row) {
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(row).performClick();
+        settle();
+    }
+
+    /** Signs in, launches, opens the activity zone's game tab, the game of that row, then its first activity. */
+    void openActivity(int gameRow) {
+        signIn();
+        launch();
+        controller.get().findViewById(R.id.bottom_nav_activity_zone).performClick();
+        settle();
+        ((ViewPager2) screen().requireView().findViewById(R.id.view_pager)).setCurrentItem(2, false);
+        settle();
+        Fragment games = screen().getChildFragmentManager().findFragmentByTag("f2");
+        tapRow((RecyclerView) games.requireView().findViewById(R.id.pager), gameRow);
+        tapRow(list(screen().requireView()), 0);
+    }
+
+    /** On the join screen: agrees to the terms and taps next. */
+    void agreeAndGoOn() {
+        View join = screen().requireView();
+        join.findViewById(R.id.bg_image).performClick();
+        join.findViewById(R.id.label_email).performClick();
+        settle();
+    }
+
+    /** Whether a dialog over the screen shows the text. */
+    boolean dialogShows(String text) {
+        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null && shows(f.getView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
