@@ -75,9 +75,11 @@ final class PrizeRoutes {
         route("PrizeZone/GameDetail", c -> {
             for (String[] g : c.state.games) {
                 if (g[0].equals(c.require("GameId"))) {
-                    State.Activity a = c.state.activities.get(g[2]);
                     JsonArray details = new JsonArray();
-                    details.add(obj("ActTitle", a.title, "ActGuide", a.rule, "ActId", a.id, "ActConditionSn", String.valueOf(conditionSn(a))));
+                    for (String id : g[2].split(",")) {
+                        State.Activity a = c.state.activities.get(id);
+                        details.add(obj("ActTitle", a.title, "ActGuide", a.rule, "ActId", a.id, "ActConditionSn", String.valueOf(conditionSn(a))));
+                    }
                     return obj("DetailList", details);
                 }
             }

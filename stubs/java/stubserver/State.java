@@ -145,6 +145,15 @@ public final class State {
         // Activities whose number is the app's condition serial: 128 unconditional, 124 card number and password.
         addActivity("A128", "Free lucky draw", "Non", 10, "Points 20", "Gift card 50");
         addActivity("A124", "Card owners' draw", "CardPwd", 10, "Points 40");
+        // The other kinds, one each: 125 online purchase, 126 activity serial, 127 full amount, 129 single purchase,
+        // 130 point transfer, 138 pre-registration columns, 139 member registration.
+        addActivity("A125", "Online purchase draw", "OnlineSave", 10, "Points 25", "Gift card 25");
+        addActivity("A126", "Serial code draw", "FundCode", 10, "Points 26", "Gift card 26");
+        addActivity("A127", "Full amount gift", "Full", 10, "Points 27", "Gift card 27");
+        addActivity("A129", "Single purchase gift", "Full", 10, "Points 29", "Gift card 29");
+        addActivity("A130", "Point transfer draw", "Cost", 10, "Points 30", "Gift card 30");
+        addActivity("A138", "Pre-registration draw", "Beforehand", 10, "Points 38", "Gift card 38");
+        addActivity("A139", "New member registration", "Register", 10, "Points 39", "Gift card 39");
         news.add(new String[]{"N1", "News", "Service update", "New features are live.", "1"});
         news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
@@ -164,6 +173,7 @@ public final class State {
         games.add(new String[]{"G2", "Dragon Field", "A300"});
         games.add(new String[]{"G3", "Lucky Island", "A128"});
         games.add(new String[]{"G4", "Card Castle", "A124"});
+        games.add(new String[]{"G5", "Prize Plaza", "A125,A126,A127,A129,A130,A138,A139"});
         cards.put("CARD0001", new String[]{"PIN0001", "TWD", "150"});
         cards.put("CARD0002", new String[]{"PIN0002", "TWD", "350"});
     }

@@ -13,7 +13,9 @@ import zentenor.mycard.mycardappcn.R;
 /** The activity zone's start: from the bottom navigation through a game's activities to an activity's join screen. */
 abstract class ActivityRun extends AppRun {
     /** The game rows of the stand-in server's game list, each with its one activity. */
-    static final int STAR_QUEST = 0, DRAGON_FIELD = 1, LUCKY_ISLAND = 2, CARD_CASTLE = 3;
+    static final int STAR_QUEST = 0, DRAGON_FIELD = 1, LUCKY_ISLAND = 2, CARD_CASTLE = 3, PRIZE_PLAZA = 4;
+    /** Prize Plaza's activities, one of each other kind, in the server's order. */
+    static final int ONLINE_PURCHASE = 0, SERIAL = 1, FULL_AMOUNT = 2, SINGLE_PURCHASE = 3, POINT_TRANSFER = 4, PRE_REGISTRATION = 5, REGISTRATION = 6;
 
     static RecyclerView list(View view) {
         if (view instanceof RecyclerView) {
@@ -39,6 +41,11 @@ abstract class ActivityRun extends AppRun {
 
     /** Signs in, launches, opens the activity zone's game tab, the game of that row, then its first activity. */
     void openActivity(int gameRow) {
+        openActivity(gameRow, 0);
+    }
+
+    /** Signs in, launches, opens the activity zone's game tab, the game of that row, then the activity of that row. */
+    void openActivity(int gameRow, int activityRow) {
         signIn();
         launch();
         controller.get().findViewById(R.id.bottom_nav_activity_zone).performClick();
@@ -47,7 +54,7 @@ abstract class ActivityRun extends AppRun {
         settle();
         Fragment games = screen().getChildFragmentManager().findFragmentByTag("f2");
         tapRow((RecyclerView) games.requireView().findViewById(R.id.pager), gameRow);
-        tapRow(list(screen().requireView()), 0);
+        tapRow(list(screen().requireView()), activityRow);
     }
 
     /** On the join screen: agrees to the terms and taps next. */

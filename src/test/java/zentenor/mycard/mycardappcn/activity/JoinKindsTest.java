@@ -38,4 +38,61 @@ public class JoinKindsTest extends ActivityRun {
         settle();
         assertTrue(Activities.joined("0912345678").contains("A124"));
     }
+
+    private void type(View form, int id, String text) {
+        ((TextView) form.findViewById(id)).setText(text);
+    }
+
+    private void tap(View form, int id) {
+        form.findViewById(id).performClick();
+        settle();
+    }
+
+    @Test
+    public void buyerJoinsWithOnlinePurchase() {
+        openActivity(PRIZE_PLAZA, ONLINE_PURCHASE);
+        agreeAndGoOn();
+        View form = form();
+        type(form, R.id.first_input, "T0999");
+        type(form, R.id.second_input, "0912345678");
+        tap(form, R.id.label_email);
+        assertTrue(Activities.joined("0912345678").contains("A125"));
+    }
+
+    @Test
+    public void memberJoinsWithActivitySerial() {
+        openActivity(PRIZE_PLAZA, SERIAL);
+        agreeAndGoOn();
+        View form = screen().requireView();
+        type(form, R.id.text_input_edit_text_0e1, "FUNDA126");
+        tap(form, R.id.label_email);
+        assertTrue(Activities.joined("0912345678").contains("A126"));
+    }
+
+    @Test
+    public void memberWithPaymentJoinsFullAmountGift() {
+        openActivity(PRIZE_PLAZA, FULL_AMOUNT);
+        agreeAndGoOn();
+        assertTrue(Activities.joined("0912345678").contains("A127"));
+    }
+
+    @Test
+    public void buyerJoinsWithSinglePurchase() {
+        openActivity(PRIZE_PLAZA, SINGLE_PURCHASE);
+        agreeAndGoOn();
+        View form = form();
+        type(form, R.id.searchInput, "T0999");
+        tap(form, R.id.text);
+        assertTrue(Activities.joined("0912345678").contains("A129"));
+    }
+
+    @Test
+    public void memberJoinsWithPointTransfer() {
+        openActivity(PRIZE_PLAZA, POINT_TRANSFER);
+        agreeAndGoOn();
+        View form = form();
+        type(form, R.id.text_input_edit_text_0f4, "T0999");
+        tap(form, R.id.label_email);
+        assertTrue(Activities.joined("0912345678").contains("A130"));
+    }
 }
