@@ -52,7 +52,12 @@ final class PrizeRoutes {
                 throw new StubServer.Refusal(State.FAIL, "The phone is not the member's");
             }
         });
-        join("Join_Non_Activity", "Non", (c, m, a) -> { });
+        // The full-amount gift (the app's 127) joins through this route too; the server holds it to its rule.
+        join("Join_Non_Activity", "Non|Full", (c, m, a) -> {
+            if (a.condition.equals("Full")) {
+                ownTrade(c, m, null);
+            }
+        });
         join("Join_Official_Activity", "Official", (c, m, a) -> { });
 
         route("PrizeZone/ActivityDetail", c -> {
@@ -188,7 +193,7 @@ final class PrizeRoutes {
         route("PrizeZone/" + name, c -> {
             State.Member m = c.member();
             State.Activity a = activity(c);
-            if (!a.condition.equals(condition)) {
+            if (!a.condition.matches(condition)) {
                 throw new StubServer.Refusal(State.FAIL, "This activity is not joined this way");
             }
             if (m.joined.contains(a.id)) {
