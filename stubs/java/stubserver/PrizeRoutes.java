@@ -285,9 +285,21 @@ final class PrizeRoutes {
         String condition = c.str("Condition");
         JsonArray list = new JsonArray();
         for (State.Activity a : c.state.activities.values()) {
-            if ((only.isEmpty() || only.equals(a.id)) && (condition.isEmpty() || condition.equals(a.condition))) {
+            // The app asks by its condition serial (125, 129, 130...), the server's own tools by the condition's name.
+            if ((only.isEmpty() || only.equals(a.id)) && (condition.isEmpty() || condition.equals(a.condition) || condition.equals(String.valueOf(conditionSn(a))))) {
+                int joinTime = !m.joined.contains(a.id) && a.quota > 0 ? 1 : 0;
+                if (!withRule && a.condition.matches("OnlineSave|Full|Cost")) {
+                    // Kinds joined by a payment: each of the member's payments that qualifies, its serial the join's condition data.
+                    for (State.Trade t : c.state.trades.values()) {
+                        if (t.memberId.equals(m.id) && "1".equals(t.status)) {
+                            list.add(obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
+                                    "ConditionData", t.seq, "JoinTime", joinTime, "SaveDate", t.date.substring(0, 10)));
+                        }
+                    }
+                    continue;
+                }
                 JsonObject o = obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
-                        "JoinTime", !m.joined.contains(a.id) && a.quota > 0 ? 1 : 0, "SaveDate", a.start);
+                        "JoinTime", joinTime, "SaveDate", a.start);
                 if (withRule) {
                     o.addProperty("ConditionData", a.rule);
                 }

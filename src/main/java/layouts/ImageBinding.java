@@ -34,7 +34,7 @@ public final class ImageBinding {
     // The activity zone's search clear icon (second), as its text watcher reads it.
     public final View clearIcon;
 
-    // The auto-join tabs' tab layout (third) and pager (fourth); the join history's list (third).
+    // The auto-join tabs' tab layout (third) and pager (fourth); the join history's list (second).
     public final View tabLayout, viewPager, contentView;
 
     // The web pages' progress bar (first), toolbar (second) and web view (third).
@@ -56,12 +56,13 @@ public final class ImageBinding {
         this.clearIcon = second;
         this.tabLayout = third;
         this.viewPager = fourth;
-        this.contentView = third;
+        this.contentView = second;
         this.tabs = third;
         this.pager = fourth;
         this.recyclerView = second;
         this.countdownText = fourth;
-        this.group = first;
+        // The auto-join list hands its empty group first, the join history last.
+        this.group = first instanceof androidx.constraintlayout.widget.Group ? first : fourth;
         this.b = first;
         this.toolbar = second;
         this.webView = third;

@@ -61,4 +61,18 @@ public class JoinActivityTest extends ActivityRun {
         assertEquals("A124", prizes.get(prizes.size() - 1)[0]);
         assertTrue(dialogShows("Points 40"));
     }
+
+    @Test
+    public void autoJoinListsQualifyingPaymentsAndJoinsByOne() {
+        openActivity(PRIZE_PLAZA, POINT_TRANSFER);
+        agreeAndGoOn();
+        androidx.recyclerview.widget.RecyclerView list = list(screen().getChildFragmentManager().findFragmentByTag("f0").requireView());
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(shows(list, "T0999"));
+        // The row's card, inside its scroll view, takes the tap.
+        ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
+        settle();
+        assertTrue(Activities.joined("0912345678").contains("A130"));
+    }
 }

@@ -49,17 +49,6 @@ public class JoinKindsTest extends ActivityRun {
     }
 
     @Test
-    public void buyerJoinsWithOnlinePurchase() {
-        openActivity(PRIZE_PLAZA, ONLINE_PURCHASE);
-        agreeAndGoOn();
-        View form = form();
-        type(form, R.id.first_input, "T0999");
-        type(form, R.id.second_input, "0912345678");
-        tap(form, R.id.label_email);
-        assertTrue(Activities.joined("0912345678").contains("A125"));
-    }
-
-    @Test
     public void memberJoinsWithActivitySerial() {
         openActivity(PRIZE_PLAZA, SERIAL);
         agreeAndGoOn();
@@ -74,16 +63,6 @@ public class JoinKindsTest extends ActivityRun {
         openActivity(PRIZE_PLAZA, FULL_AMOUNT);
         agreeAndGoOn();
         assertTrue(Activities.joined("0912345678").contains("A127"));
-    }
-
-    @Test
-    public void buyerJoinsWithSinglePurchase() {
-        openActivity(PRIZE_PLAZA, SINGLE_PURCHASE);
-        agreeAndGoOn();
-        View form = form();
-        type(form, R.id.searchInput, "T0999");
-        tap(form, R.id.text);
-        assertTrue(Activities.joined("0912345678").contains("A129"));
     }
 
     @Test

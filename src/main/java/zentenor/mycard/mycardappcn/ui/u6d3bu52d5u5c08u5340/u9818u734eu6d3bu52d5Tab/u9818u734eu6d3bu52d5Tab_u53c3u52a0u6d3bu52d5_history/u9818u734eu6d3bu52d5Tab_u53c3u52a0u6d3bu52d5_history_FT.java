@@ -112,7 +112,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
                                     missingId = 2131297404;
                                     if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131297404) != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        ImageBinding binding = new ImageBinding(root, group, imageView, list, refreshLayout);
+                                        ImageBinding binding = new ImageBinding(root, imageView, list, refreshLayout, group);
                                         this.binding = binding;
                                         return root;
                                     }
