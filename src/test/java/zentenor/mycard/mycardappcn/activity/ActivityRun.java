@@ -67,9 +67,47 @@ abstract class ActivityRun extends AppRun {
 
     /** Whether a dialog over the screen shows the text. */
     boolean dialogShows(String text) {
-        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+        java.util.List<Fragment> shown = new java.util.ArrayList<>(screen().getChildFragmentManager().getFragments());
+        shown.addAll(screen().getParentFragmentManager().getFragments());
+        shown.addAll(controller.get().getSupportFragmentManager().getFragments());
+        for (Fragment f : shown) {
             if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null && shows(f.getView(), text)) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Taps the view and waits for the answer, watching for a snackbar with the text over the screen (a refusal
+     * comes as one; it leaves again after a few seconds).
+     */
+    boolean tapShowsSnackbar(View view, String text) {
+        view.performClick();
+        for (int i = 0; i < 40; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (hasText(controller.get().getWindow().getDecorView(), text)) {
+                settle();
+                return true;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
             }
         }
         return false;

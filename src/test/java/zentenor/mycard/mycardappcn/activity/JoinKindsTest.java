@@ -74,4 +74,25 @@ public class JoinKindsTest extends ActivityRun {
         tap(form, R.id.label_email);
         assertTrue(Activities.joined("0912345678").contains("A130"));
     }
+
+    @Test
+    public void aWrongCardPasswordIsRefusedWithTheServersMessage() {
+        openActivity(CARD_CASTLE);
+        agreeAndGoOn();
+        View form = form();
+        type(form, R.id.primary_0e8, "CARD0001");
+        type(form, R.id.secondary, "WRONG");
+        assertTrue(tapShowsSnackbar(form.findViewById(R.id.label_email), "The card number or password is wrong"));
+        assertTrue(!Activities.joined("0912345678").contains("A124"));
+    }
+
+    @Test
+    public void aWrongSerialIsRefusedWithTheServersMessage() {
+        openActivity(PRIZE_PLAZA, SERIAL);
+        agreeAndGoOn();
+        View form = screen().requireView();
+        type(form, R.id.text_input_edit_text_0e1, "FUNDA999");
+        assertTrue(tapShowsSnackbar(form.findViewById(R.id.label_email), "The code is not valid for this activity"));
+        assertTrue(!Activities.joined("0912345678").contains("A126"));
+    }
 }
