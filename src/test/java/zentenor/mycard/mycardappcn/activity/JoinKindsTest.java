@@ -49,6 +49,16 @@ public class JoinKindsTest extends ActivityRun {
     }
 
     @Test
+    public void buyerJoinsWithSinglePurchase() {
+        openActivity(PRIZE_PLAZA, SINGLE_PURCHASE);
+        agreeAndGoOn();
+        View form = form();
+        type(form, R.id.searchInput, "T0999");
+        tap(form, R.id.emptyText);
+        assertTrue(Activities.joined("0912345678").contains("A129"));
+    }
+
+    @Test
     public void memberJoinsWithActivitySerial() {
         openActivity(PRIZE_PLAZA, SERIAL);
         agreeAndGoOn();
