@@ -52,7 +52,12 @@ final class PrizeRoutes {
                 throw new StubServer.Refusal(State.FAIL, "The phone is not the member's");
             }
         });
-        join("Join_Non_Activity", "Non", (c, m, a) -> { });
+        // The full-amount gift (the app's 127) joins through this route too; the server holds it to its rule.
+        join("Join_Non_Activity", "Non|Full", (c, m, a) -> {
+            if (a.condition.equals("Full")) {
+                ownTrade(c, m, null);
+            }
+        });
         join("Join_Official_Activity", "Official", (c, m, a) -> { });
 
         route("PrizeZone/ActivityDetail", c -> {
@@ -75,9 +80,11 @@ final class PrizeRoutes {
         route("PrizeZone/GameDetail", c -> {
             for (String[] g : c.state.games) {
                 if (g[0].equals(c.require("GameId"))) {
-                    State.Activity a = c.state.activities.get(g[2]);
                     JsonArray details = new JsonArray();
-                    details.add(obj("ActTitle", a.title, "ActGuide", a.rule, "ActId", a.id, "ActConditionSn", String.valueOf(conditionSn(a))));
+                    for (String id : g[2].split(",")) {
+                        State.Activity a = c.state.activities.get(id);
+                        details.add(obj("ActTitle", a.title, "ActGuide", a.rule, "ActId", a.id, "ActConditionSn", String.valueOf(conditionSn(a))));
+                    }
                     return obj("DetailList", details);
                 }
             }
@@ -105,7 +112,7 @@ final class PrizeRoutes {
                 if (p[0].equals(c.require("actId")) && p[1].equals(c.require("drawKey"))) {
                     State.Activity a = c.state.activities.get(p[0]);
                     // One prize item each, as the app reads them: points or a card, with its bag entry.
-                    JsonObject answer = obj("DrawTypeSn", a.prizes.indexOf(p[2]) + 1, "AfterLuckyDraw", true, "ActPrizeLotterySet", a.prizes.size(),
+                    JsonObject answer = obj("DrawTypeSn", drawType(p[2]), "AfterLuckyDraw", true, "ActPrizeLotterySet", a.prizes.size(),
                             "UsableJoinTime", a.drawKeys.containsValue(m.id) ? 1 : 0, "Received", "1".equals(p[3]),
                             "RewardMemberBag", obj("Tittle", p[2], "Content", a.title + ": " + p[2], "RewardPictureUrl", "", "ButtonName", "OK", "ButtonUrl", ""));
                     answer.add(p[2].startsWith("Points") ? "RewardMemberPoint" : "RewardPrizeCard", obj("PrizeName", p[2]));
@@ -186,7 +193,7 @@ final class PrizeRoutes {
         route("PrizeZone/" + name, c -> {
             State.Member m = c.member();
             State.Activity a = activity(c);
-            if (!a.condition.equals(condition)) {
+            if (!a.condition.matches(condition)) {
                 throw new StubServer.Refusal(State.FAIL, "This activity is not joined this way");
             }
             if (m.joined.contains(a.id)) {
@@ -201,11 +208,9 @@ final class PrizeRoutes {
             String drawKey = c.state.nextSerial("DK");
             a.drawKeys.put(drawKey, m.id);
             JsonObject answer = obj("DrawKey", drawKey, "ActivityTradeSeq", c.state.nextSerial("AT"), "Remaining", a.quota);
-            if (name.equals("Join_Non_Activity")) {
-                // The ticket DesignatedLuckyDraw asks back.
-                answer.addProperty("MemberId", m.id);
-                answer.addProperty("MemberOTP", c.state.issueOtp("draw", m.id, m.id));
-            }
+            // The ticket DesignatedLuckyDraw (the lottery page's draw) asks back.
+            answer.addProperty("MemberId", m.id);
+            answer.addProperty("MemberOTP", c.state.issueOtp("draw", m.id, m.id));
             return answer;
         });
     }
@@ -247,7 +252,7 @@ final class PrizeRoutes {
         String prize = a.prizes.get(c.state.random.nextInt(a.prizes.size()));
         m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq")});
         // The draw answers the prize in words; ActPrizeQueryDetail gives its items.
-        return obj("DrawKey", drawKey, "DrawTypeSn", a.prizes.indexOf(prize) + 1, "AfterLuckyDraw", true,
+        return obj("DrawKey", drawKey, "DrawTypeSn", drawType(prize), "AfterLuckyDraw", true,
                 "ActPrizeLotterySet", a.prizes.size(), "RewardMemberBag", a.title + ": " + prize, "ActivityTradeSeq", c.str("activityTradeSeq"));
     }
 
@@ -280,9 +285,21 @@ final class PrizeRoutes {
         String condition = c.str("Condition");
         JsonArray list = new JsonArray();
         for (State.Activity a : c.state.activities.values()) {
-            if ((only.isEmpty() || only.equals(a.id)) && (condition.isEmpty() || condition.equals(a.condition))) {
+            // The app asks by its condition serial (125, 129, 130...), the server's own tools by the condition's name.
+            if ((only.isEmpty() || only.equals(a.id)) && (condition.isEmpty() || condition.equals(a.condition) || condition.equals(String.valueOf(conditionSn(a))))) {
+                int joinTime = !m.joined.contains(a.id) && a.quota > 0 ? 1 : 0;
+                if (!withRule && a.condition.matches("OnlineSave|Full|Cost")) {
+                    // Kinds joined by a payment: each of the member's payments that qualifies, its serial the join's condition data.
+                    for (State.Trade t : c.state.trades.values()) {
+                        if (t.memberId.equals(m.id) && "1".equals(t.status)) {
+                            list.add(obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
+                                    "ConditionData", t.seq, "JoinTime", joinTime, "SaveDate", t.date.substring(0, 10)));
+                        }
+                    }
+                    continue;
+                }
                 JsonObject o = obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
-                        "JoinTime", !m.joined.contains(a.id) && a.quota > 0 ? 1 : 0, "SaveDate", a.start);
+                        "JoinTime", joinTime, "SaveDate", a.start);
                 if (withRule) {
                     o.addProperty("ConditionData", a.rule);
                 }
@@ -307,6 +324,11 @@ final class PrizeRoutes {
             }
         }
         return obj("TotalPageNum", "1", "ResultList", list, "TypeList", new JsonArray(), "Data", "", "RewardMemberBag", "");
+    }
+
+    /** The app's prize type of a draw: 12 member points, 11 a prize card. */
+    private static int drawType(String prize) {
+        return prize.startsWith("Points") ? 12 : 11;
     }
 
     /** A number for the activity's join condition, as the app's condition serials are numbers. */
