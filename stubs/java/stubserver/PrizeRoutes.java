@@ -141,10 +141,10 @@ final class PrizeRoutes {
             JsonArray list = new JsonArray();
             for (State.Activity a : c.state.activities.values()) {
                 if ((to.isEmpty() || a.start.compareTo(to) <= 0) && (from.isEmpty() || a.end.compareTo(from) >= 0)) {
-                    list.add(obj("Sn", a.id, "ActivityName", a.title, "ActivityTypeName", a.condition, "ActivityTypeSn", String.valueOf(conditionSn(a)),
+                    list.add(obj("Sn", String.valueOf(conditionSn(a)), "ActivityName", a.title, "ActivityTypeName", a.condition, "ActivityTypeSn", String.valueOf(conditionSn(a)),
                             "ActStartDate", a.start.replace('-', '/') + " 00:00:00", "ActEndDate", a.end.replace('-', '/') + " 23:59:59",
                             "ExposeStartDate", a.start.replace('-', '/') + " 00:00:00", "ExposeEndDate", a.end.replace('-', '/') + " 23:59:59",
-                            "ActTimeStatus", 1, "Top", 0, "QueueNum", list.size() + 1, "BackGroundColor", "#1E88E5", "TextColor", "#FFFFFF",
+                            "ActTimeStatus", timeStatus(c.state, a), "Top", 0, "QueueNum", list.size() + 1, "BackGroundColor", typeColor(a), "TextColor", "#FFFFFF",
                             "ActivityContent", a.rule, "ActivityUrl", "", "WebviewStatus", 0,
                             "BookmarkStatus", m != null && m.bookmarks.getOrDefault(a.id, false) ? 1 : 0));
                 }
@@ -154,9 +154,17 @@ final class PrizeRoutes {
         route("MemberCalendarAPI/CalendarBookmark", c -> {
             State.Member m = c.member();
             String sn = c.require("calendarActDetailSn");
-            if (!c.state.activities.containsKey(sn)) {
+            // The calendar's entries are numbered as their activities (A200 is entry 200).
+            State.Activity entry = null;
+            for (State.Activity a : c.state.activities.values()) {
+                if (String.valueOf(conditionSn(a)).equals(sn)) {
+                    entry = a;
+                }
+            }
+            if (entry == null) {
                 throw new StubServer.Refusal(State.FAIL, "No such activity");
             }
+            sn = entry.id;
             boolean on = "1".equals(c.str("status")) || "true".equalsIgnoreCase(c.str("status"));
             m.bookmarks.put(sn, on);
             return obj("CalendarActDetailSn", sn, "Bookmark", on);
@@ -310,6 +318,21 @@ final class PrizeRoutes {
     }
 
     /** A number for the activity's join condition, as the app's condition serials are numbers. */
+    /** The calendar's time status on the server's day: 0 not started, 1 running, 2 ended. */
+    private static int timeStatus(State state, State.Activity a) {
+        String today = java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        return today.compareTo(a.start) < 0 ? 0 : today.compareTo(a.end) > 0 ? 2 : 1;
+    }
+
+    /** One colour per activity type, so that the calendar tells the types apart. */
+    private static String typeColor(State.Activity a) {
+        java.util.List<String> types = java.util.List.of("NewMember", "OldMember", "CardPwd", "FundCode", "Full", "Cost",
+                "OnlineSave", "Beforehand", "Register", "Non", "Official");
+        String[] colours = {"#1E88E5", "#43A047", "#E53935", "#8E24AA", "#FB8C00", "#00897B", "#6D4C41", "#3949AB",
+                "#C0CA33", "#D81B60", "#546E7A"};
+        return colours[Math.max(0, types.indexOf(a.condition))];
+    }
+
     private static int conditionSn(State.Activity a) {
         return Integer.parseInt(a.id.substring(1));
     }

@@ -25,6 +25,19 @@ abstract class RecordsRun extends AppRun {
         openMemberTool(name);
     }
 
+    /** Scrolls the list to the first row showing the text, and returns that row. */
+    protected static View rowShowing(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (find(row, text) != null) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row " + text);
+    }
+
     /** The first view under root showing the text. */
     protected static View find(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {

@@ -1,0 +1,137 @@
+package zentenor.mycard.mycardappcn.records;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.Schedule;
+import zentenor.mycard.mycardappcn.R;
+
+/** The activity calendar (活動行事曆): months, the chosen day's activities by type and colour, bookmarks kept on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTest extends RecordsRun {
+    /** The fund code event starts next month, so the member turns the month to find it. */
+    private final LocalDate opens = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).plusMonths(1).plusDays(4);
+
+    @Test
+    public void calendarShowsTheDaysActivitiesAndKeepsBookmarks() {
+        Schedule.runs("A300", opens, opens.plusDays(5));
+        openTool("Activity calendar");
+        tab("Ongoing");
+        assertNotNull(rowShowing(list(app.activity.ActivityListFragment.class), "Top up and draw"));
+
+        showDay(opens);
+        tab("Upcoming");
+        RecyclerView upcoming = list(activitylist.ActivityListFragment.class);
+        // The type's header in the type's colour, then its activity.
+        TextView type = (TextView) find(rowShowing(upcoming, "FundCode"), "FundCode");
+        assertEquals(Color.parseColor("#8E24AA"), type.getCurrentTextColor());
+        rowShowing(upcoming, "Fund code event").findViewById(R.id.plus_logo).performClick();
+        settle();
+        assertTrue(Schedule.bookmarked("0912345678", "A300"));
+        assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
+
+        // Opened again, the calendar shows the server's bookmark; a second tap takes it off.
+        controller.get().onBackPressed();
+        settle();
+        openTool("Activity calendar");
+        showDay(opens);
+        tab("Upcoming");
+        assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
+        rowShowing(list(activitylist.ActivityListFragment.class), "Fund code event").findViewById(R.id.plus_logo).performClick();
+        settle();
+        assertFalse(Schedule.bookmarked("0912345678", "A300"));
+        assertEquals(R.drawable.ic_24_star, star(list(activitylist.ActivityListFragment.class)));
+    }
+
+    private int star(RecyclerView list) {
+        ImageView star = rowShowing(list, "Fund code event").findViewById(R.id.plus_logo);
+        return shadowOf(star.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Turns the calendar's months forward to the day's month, then taps the day. */
+    private void showDay(LocalDate day) {
+        MaterialCalendarView calendar = screen().requireView().findViewById(R.id.calendar_view);
+        while (calendar.getCurrentDate().getMonth() + 1 != day.getMonthValue()) {
+            ((ViewGroup) calendar.getChildAt(0)).getChildAt(2).performClick();
+            settle();
+        }
+        assertTrue(shows(calendar, day.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)));
+        View dayView = dayView(calendar, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
+        dayView.performClick();
+        settle();
+    }
+
+    private static View dayView(View root, CalendarDay day) {
+        if (root.getClass().getSimpleName().equals("DayView") && root.getVisibility() == View.VISIBLE) {
+            try {
+                java.lang.reflect.Method date = root.getClass().getMethod("getDate");
+                date.setAccessible(true);
+                return day.equals(date.invoke(root)) ? root : null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = dayView(((ViewGroup) root).getChildAt(i), day);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void tab(String title) {
+        ((View) find(screen().requireView().findViewById(R.id.tab_layout), title).getParent()).performClick();
+        settle();
+    }
+
+    /** The list of the calendar's page of the given class. */
+    private RecyclerView list(Class<? extends Fragment> page) {
+        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (page.isInstance(f)) {
+                return firstList(f.requireView());
+            }
+        }
+        throw new AssertionError("No page " + page);
+    }
+
+    private static RecyclerView firstList(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
