@@ -186,6 +186,7 @@ final class PrizeRoutes {
             String address = c.require("address");
             p[3] = "1";
             m.joined.add("ship:" + p[1] + ":" + c.require("userName") + ", " + address + ", " + c.str("phone"));
+            m.winners.put(p[1], new String[]{c.require("userName"), c.str("email"), address, c.str("phone")});
             return obj("TotalPageNum", "1", "ResultList", new JsonArray(), "TypeList", new JsonArray(), "ShipTo", address);
         });
     }
@@ -253,7 +254,7 @@ final class PrizeRoutes {
         }
         a.drawKeys.remove(drawKey);
         String prize = a.prizes.get(c.state.random.nextInt(a.prizes.size()));
-        m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq")});
+        m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq"), wonAt(c.state)});
         // The draw answers the prize in words; ActPrizeQueryDetail gives its items.
         return obj("DrawKey", drawKey, "DrawTypeSn", a.prizes.indexOf(prize) + 1, "AfterLuckyDraw", true,
                 "ActPrizeLotterySet", a.prizes.size(), "RewardMemberBag", a.title + ": " + prize, "ActivityTradeSeq", c.str("activityTradeSeq"));
@@ -305,12 +306,19 @@ final class PrizeRoutes {
         for (String[] p : m.prizes) {
             if ((actId.isEmpty() || actId.equals(p[0])) && (keyWord.isEmpty() || p[2].toLowerCase().contains(keyWord.toLowerCase()))) {
                 State.Activity a = c.state.activities.get(p[0]);
-                // A points prize is conduct 12 with its member-point item, any other prize conduct 11 with its card.
-                boolean points = p[2].startsWith("Points");
+                // A points prize is conduct 12 with its member-point item, a gift card conduct 11 with its card, any other
+                // prize an item (conduct 13) sent to the winner, whose details are asked (ReSaveStatus 1) until given.
+                boolean points = p[2].startsWith("Points"), card = p[2].startsWith("Gift card");
                 JsonObject reward = obj("PrizeName", p[2], "CreateDate", a.start, "ReSaveStatus", Integer.parseInt(p[3]));
                 JsonObject row = obj("ActID", p[0], "ActTitle", a.title, "StartDate", a.start, "EndDate", a.end, "DrawKey", p[1],
-                        "Term", a.end, "ConductSn", points ? 12 : 11, "MailSn", "", "MainSn", "");
-                row.add(points ? "RewardMemberPoint" : "RewardPrizeCard", reward);
+                        "Term", a.end, "ConductSn", points ? 12 : card ? 11 : 13, "MailSn", "", "MainSn", "");
+                if (!points && !card) {
+                    String[] w = m.winners.getOrDefault(p[1], new String[4]);
+                    reward = obj("PrizeName", p[2], "CreateDate", p.length > 5 ? p[5] : a.start.replace('-', '/') + " 00:00:00",
+                            "ReSaveStatus", "1".equals(p[3]) ? 0 : 1, "PrizeImageUrl", "", "PrizeDescription", "",
+                            "UserName", w[0], "UserEmail", w[1], "UserAddress", w[2], "UserPhone", w[3]);
+                }
+                row.add(points ? "RewardMemberPoint" : card ? "RewardPrizeCard" : "RewardEntity", reward);
                 list.add(row);
             }
         }
@@ -318,6 +326,12 @@ final class PrizeRoutes {
     }
 
     /** A number for the activity's join condition, as the app's condition serials are numbers. */
+    /** When a prize is won, as the prize query reads it. */
+    static String wonAt(State state) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
+                .format(java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneOffset.UTC));
+    }
+
     /** The calendar's time status on the server's day: 0 not started, 1 running, 2 ended. */
     private static int timeStatus(State state, State.Activity a) {
         String today = java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();

@@ -69,6 +69,8 @@ public final class State {
         final Map<String, Boolean> bookmarks = new LinkedHashMap<>();
         final List<String> joined = new ArrayList<>();
         final List<String[]> prizes = new ArrayList<>();
+        /** Draw key -> the winner's details an item prize is sent with: name, e-mail, address, phone. */
+        final Map<String, String[]> winners = new LinkedHashMap<>();
         final List<String> clickedNotices = new ArrayList<>();
     }
 

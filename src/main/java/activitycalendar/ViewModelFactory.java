@@ -53,6 +53,8 @@ public final class ViewModelFactory implements Function0 {
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(app.phoneverify2.PhoneVerifyViewModel.class));
             case 16: // QR code scan
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(app.qrpay.QrScanViewModel.class));
+            case 17: // prize query: winner's form (獲獎資料填寫)
+                return c_2.G(store, Reflection.getOrCreateKotlinClass(app.member.SessionViewModel.class));
             case 18: // manual login: password
                 return c_2.G(store, Reflection.getOrCreateKotlinClass(app.account.AccountViewModel.class));
             case 20: // support (聯絡客服)

@@ -90,8 +90,10 @@ public final class FormLayoutBinding {
         this.memberIdText = secondField;
         this.addressText = thirdField;
         this.cellphoneText = fourthField;
-        this.txtPhone = firstField;
-        this.txtEmail = secondField;
+        // The submit sends its first text as the e-mail and its second as the winner's name, so the
+        // name field is read as txtEmail and the member-id (e-mail) field as txtPhone.
+        this.txtPhone = secondField;
+        this.txtEmail = firstField;
         this.txtCountryCode = thirdField;
         this.txtPhoneCode = fourthField;
         this.toggleIcon = iconButton;

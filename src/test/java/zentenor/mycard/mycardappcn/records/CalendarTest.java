@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
@@ -26,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.Schedule;
+import stubserver.RecordsState;
 import zentenor.mycard.mycardappcn.R;
 
 /** The activity calendar (活動行事曆): months, the chosen day's activities by type and colour, bookmarks kept on the server. */
@@ -37,7 +36,7 @@ public class CalendarTest extends RecordsRun {
 
     @Test
     public void calendarShowsTheDaysActivitiesAndKeepsBookmarks() {
-        Schedule.runs("A300", opens, opens.plusDays(5));
+        RecordsState.runs("A300", opens, opens.plusDays(5));
         openTool("Activity calendar");
         tab("Ongoing");
         assertNotNull(rowShowing(list(app.activity.ActivityListFragment.class), "Top up and draw"));
@@ -50,7 +49,7 @@ public class CalendarTest extends RecordsRun {
         assertEquals(Color.parseColor("#8E24AA"), type.getCurrentTextColor());
         rowShowing(upcoming, "Fund code event").findViewById(R.id.plus_logo).performClick();
         settle();
-        assertTrue(Schedule.bookmarked("0912345678", "A300"));
+        assertTrue(RecordsState.bookmarked("0912345678", "A300"));
         assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
 
         // Opened again, the calendar shows the server's bookmark; a second tap takes it off.
@@ -62,7 +61,7 @@ public class CalendarTest extends RecordsRun {
         assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
         rowShowing(list(activitylist.ActivityListFragment.class), "Fund code event").findViewById(R.id.plus_logo).performClick();
         settle();
-        assertFalse(Schedule.bookmarked("0912345678", "A300"));
+        assertFalse(RecordsState.bookmarked("0912345678", "A300"));
         assertEquals(R.drawable.ic_24_star, star(list(activitylist.ActivityListFragment.class)));
     }
 
@@ -108,30 +107,5 @@ public class CalendarTest extends RecordsRun {
     private void tab(String title) {
         ((View) find(screen().requireView().findViewById(R.id.tab_layout), title).getParent()).performClick();
         settle();
-    }
-
-    /** The list of the calendar's page of the given class. */
-    private RecyclerView list(Class<? extends Fragment> page) {
-        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (page.isInstance(f)) {
-                return firstList(f.requireView());
-            }
-        }
-        throw new AssertionError("No page " + page);
-    }
-
-    private static RecyclerView firstList(View root) {
-        if (root instanceof RecyclerView) {
-            return (RecyclerView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView found = firstList(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

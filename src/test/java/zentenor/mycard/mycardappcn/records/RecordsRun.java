@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import zentenor.mycard.mycardappcn.AppRun;
@@ -36,6 +37,70 @@ abstract class RecordsRun extends AppRun {
             }
         }
         throw new AssertionError("No row " + text);
+    }
+
+    /** The list of the screen's page (a child fragment, as a pager holds it) of the given class. */
+    protected RecyclerView list(Class<? extends Fragment> page) {
+        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (page.isInstance(f)) {
+                return firstList(f.requireView());
+            }
+        }
+        throw new AssertionError("No page " + page);
+    }
+
+    private static RecyclerView firstList(View root) {
+        if (root instanceof RecyclerView) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper in short steps while a request comes back, until the window shows the text: true if it
+     * did. A refusal's snackbar shows for a few seconds only, which settle() runs past.
+     */
+    protected boolean settleShowing(String text) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (find(controller.get().getWindow().getDecorView(), text) != null) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+
+    /** The window of the dialog showing the text, or null when no dialog shows it. */
+    protected View dialogShowing(String text) {
+        return dialogIn(controller.get().getSupportFragmentManager(), text);
+    }
+
+    private static View dialogIn(androidx.fragment.app.FragmentManager manager, String text) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()
+                    && shows(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text)) {
+                return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+            View inner = dialogIn(f.getChildFragmentManager(), text);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** The first view under root showing the text. */

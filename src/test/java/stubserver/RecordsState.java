@@ -1,0 +1,44 @@
+package stubserver;
+
+import java.time.LocalDate;
+
+/** For the records' tests: the days an activity runs on the server, the member's bookmarks, prizes and winner's details. */
+public final class RecordsState {
+    private RecordsState() {
+    }
+
+    /** Lets the activity run from the first to the last day given. */
+    public static void runs(String activity, LocalDate first, LocalDate last) {
+        State.Activity a = StubServer.state().activities.get(activity);
+        a.start = first.toString();
+        a.end = last.toString();
+    }
+
+    public static boolean bookmarked(String member, String activity) {
+        return StubServer.state().find(member).bookmarks.getOrDefault(activity, false);
+    }
+
+    /** Takes the activity off the server. */
+    public static void withdraw(String activity) {
+        StubServer.state().activities.remove(activity);
+    }
+
+    /** Gives the member an item prize of the activity, won now, whose winner's details are still to be given. */
+    public static void wins(String member, String activity, String drawKey, String prize) {
+        StubServer.state().find(member).prizes.add(new String[]{activity, drawKey, prize, "0", "", PrizeRoutes.wonAt(StubServer.state())});
+    }
+
+    /** The winner's details kept for the draw: name, e-mail, address, phone; null when none were given. */
+    public static String[] winner(String member, String drawKey) {
+        return StubServer.state().find(member).winners.get(drawKey);
+    }
+
+    /** Marks the member's prize of the draw as received, as if claimed elsewhere. */
+    public static void received(String member, String drawKey) {
+        for (String[] p : StubServer.state().find(member).prizes) {
+            if (p[1].equals(drawKey)) {
+                p[3] = "1";
+            }
+        }
+    }
+}
