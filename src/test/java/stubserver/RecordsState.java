@@ -41,4 +41,19 @@ public final class RecordsState {
             }
         }
     }
+
+    /** Puts an item in the member's bag: its number, name and status ("1" new, "3" seen). */
+    public static void bagHolds(String member, String sn, String name, String status) {
+        StubServer.state().find(member).bag.add(new String[]{sn, name, status});
+    }
+
+    /** The status the server keeps for the member's bag item. */
+    public static String bagStatus(String member, String sn) {
+        for (String[] item : StubServer.state().find(member).bag) {
+            if (item[0].equals(sn)) {
+                return item[2];
+            }
+        }
+        return null;
+    }
 }

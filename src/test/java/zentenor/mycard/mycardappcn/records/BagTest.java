@@ -1,5 +1,6 @@
 package zentenor.mycard.mycardappcn.records;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -7,6 +8,9 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import stubserver.RecordsState;
+import zentenor.mycard.mycardappcn.R;
 
 /** The bag (會員背包): the member's items from the server, and an item's card detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,5 +25,24 @@ public class BagTest extends RecordsRun {
         View detail = screen().requireView();
         assertTrue(shows(detail, "Gift card 100"));
         assertTrue(shows(detail, "BAG1"));
+    }
+
+    @Test
+    public void openingANewItemMarksItSeenOnTheServer() {
+        signIn();
+        launch();
+        RecordsState.bagHolds("0912345678", "7", "Gift card 300", "1");
+        openTool("My bag");
+        View row = (View) find(screen().requireView(), "Gift card 300").getParent();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.img_use_status).getVisibility());
+        row.performClick();
+        settle();
+        assertEquals("3", RecordsState.bagStatus("0912345678", "7"));
+        // Back in the bag, the item no longer shows as new.
+        ((zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT) screen())
+                .binding.backButton.performClick();
+        settle();
+        row = (View) find(screen().requireView(), "Gift card 300").getParent();
+        assertEquals(View.GONE, row.findViewById(R.id.img_use_status).getVisibility());
     }
 }
