@@ -323,7 +323,7 @@ final class MemberRoutes {
 
     private static JsonObject mail(State.Mail mail, boolean withContent) {
         JsonObject o = obj("MailSn", Integer.valueOf(mail.sn), "MainSn", Integer.valueOf(mail.mainSn), "MailTitle", mail.title,
-                "MailType", 1, "PreviewContent", mail.content.substring(0, Math.min(20, mail.content.length())),
+                "MailType", mail.type, "PreviewContent", mail.content.substring(0, Math.min(20, mail.content.length())),
                 "SendDate", mail.date, "Read", mail.read ? 1 : 0, "Star", mail.star ? 1 : 0);
         if (withContent) {
             o.addProperty("MailContent", mail.content);

@@ -77,6 +77,8 @@ public final class State {
     static final class Mail {
         String sn, mainSn, title, content, date;
         boolean read, star, deleted;
+        /** Its category: 1 member notice, 2 subscription, 3 prize notice, 4 system announcement, 5 other. */
+        int type = 1;
     }
 
     static final class Otp {
@@ -119,6 +121,7 @@ public final class State {
             mail.title = "Notice " + i;
             mail.content = "Message number " + i + " for " + m.account;
             mail.date = "2026-12-0" + i;
+            mail.type = new int[]{1, 3, 4}[i - 1];
             m.mails.add(mail);
         }
         m.bag.add(new String[]{"1", "Gift card 100", "0"});

@@ -56,4 +56,14 @@ public final class RecordsState {
         }
         return null;
     }
+
+    /** Whether the member's message is deleted on the server. */
+    public static boolean mailDeleted(String member, String sn) {
+        for (State.Mail mail : StubServer.state().find(member).mails) {
+            if (mail.sn.equals(sn)) {
+                return mail.deleted;
+            }
+        }
+        throw new AssertionError("No message " + sn);
+    }
 }

@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.records;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.RecordsState;
 import zentenor.mycard.mycardappcn.R;
 
 /** Messages (會員訊息): the member's mailbox from the server, a message's detail, stars. */
@@ -35,6 +37,36 @@ public class MessagesTest extends RecordsRun {
         // The row shows the starred icon (2131231186) only for a star of 1, as the server now answers.
         ImageView star = row("Notice 1").findViewById(R.id.img_star);
         assertEquals(2131231186, shadowOf(star.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void mailboxListsByCategory() {
+        openTool("Messages");
+        screen().requireView().findViewById(R.id.messages_image).performClick();
+        settle();
+        ((View) find(dialogShowing("Prize notices"), "Prize notices").getParent()).performClick();
+        settle();
+        assertTrue(shows(screen().requireView(), "Notice 2"));
+        assertFalse(shows(screen().requireView(), "Notice 1"));
+    }
+
+    @Test
+    public void deleteInSelectionModeIsKeptOnTheServer() {
+        openTool("Messages");
+        screen().requireView().findViewById(R.id.img_check).performClick();
+        settle();
+        ((View) find(dialogShowing("Select to delete"), "Select to delete").getParent()).performClick();
+        settle();
+        row("Notice 1").performClick();
+        settle();
+        screen().requireView().findViewById(R.id.img_check).performClick();
+        settle();
+        exactly(dialogShowing("Cancel"), "Delete").performClick();
+        settle();
+        assertTrue(RecordsState.mailDeleted("0912345678", "1"));
+        assertFalse(RecordsState.mailDeleted("0912345678", "2"));
+        assertFalse(shows(screen().requireView(), "Notice 1"));
+        assertTrue(shows(screen().requireView(), "Notice 2"));
     }
 
     private View row(String title) {

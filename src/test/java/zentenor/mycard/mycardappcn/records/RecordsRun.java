@@ -103,6 +103,22 @@ abstract class RecordsRun extends AppRun {
         return null;
     }
 
+    /** The first view under root whose whole text is the text. */
+    protected static View exactly(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = exactly(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The first view under root showing the text. */
     protected static View find(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
