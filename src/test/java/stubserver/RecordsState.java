@@ -66,4 +66,16 @@ public final class RecordsState {
         }
         throw new AssertionError("No message " + sn);
     }
+
+    /** Takes the item out of the member's bag on the server. */
+    public static void bagLoses(String member, String sn) {
+        StubServer.state().find(member).bag.removeIf(item -> item[0].equals(sn));
+    }
+
+    /** Stars the member's message on the server. */
+    public static void starred(String member, String sn) {
+        for (State.Mail mail : StubServer.state().find(member).mails) {
+            mail.star |= mail.sn.equals(sn);
+        }
+    }
 }

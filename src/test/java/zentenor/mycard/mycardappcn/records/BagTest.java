@@ -45,4 +45,15 @@ public class BagTest extends RecordsRun {
         row = (View) find(screen().requireView(), "Gift card 300").getParent();
         assertEquals(View.GONE, row.findViewById(R.id.img_use_status).getVisibility());
     }
+
+    @Test
+    public void openingAnItemTheServerNoLongerHoldsShowsItsMessage() {
+        signIn();
+        launch();
+        RecordsState.bagHolds("0912345678", "7", "Gift card 300", "1");
+        openTool("My bag");
+        RecordsState.bagLoses("0912345678", "7");
+        ((View) find(screen().requireView(), "Gift card 300").getParent()).performClick();
+        assertTrue(settleShowing("No such item in the bag"));
+    }
 }

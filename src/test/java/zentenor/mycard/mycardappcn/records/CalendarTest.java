@@ -65,6 +65,18 @@ public class CalendarTest extends RecordsRun {
         assertEquals(R.drawable.ic_24_star, star(list(activitylist.ActivityListFragment.class)));
     }
 
+    @Test
+    public void bookmarkOfAWithdrawnActivityIsRefusedWithTheServersMessage() {
+        RecordsState.runs("A300", opens, opens.plusDays(5));
+        openTool("Activity calendar");
+        showDay(opens);
+        tab("Upcoming");
+        RecordsState.withdraw("A300");
+        rowShowing(list(activitylist.ActivityListFragment.class), "Fund code event").findViewById(R.id.plus_logo).performClick();
+        assertTrue(settleShowing("No such activity"));
+        assertEquals(R.drawable.ic_24_star, star(list(activitylist.ActivityListFragment.class)));
+    }
+
     private int star(RecyclerView list) {
         ImageView star = rowShowing(list, "Fund code event").findViewById(R.id.plus_logo);
         return shadowOf(star.getDrawable()).getCreatedFromResId();

@@ -69,6 +69,24 @@ public class MessagesTest extends RecordsRun {
         assertTrue(shows(screen().requireView(), "Notice 2"));
     }
 
+    @Test
+    public void deleteAllKeepsTheStarredMessages() {
+        signIn();
+        launch();
+        RecordsState.starred("0912345678", "1");
+        openTool("Messages");
+        screen().requireView().findViewById(R.id.img_check).performClick();
+        settle();
+        ((View) find(dialogShowing("Delete all"), "Delete all").getParent()).performClick();
+        settle();
+        exactly(dialogShowing("starred"), "Delete").performClick();
+        settle();
+        assertFalse(RecordsState.mailDeleted("0912345678", "1"));
+        assertTrue(RecordsState.mailDeleted("0912345678", "2") && RecordsState.mailDeleted("0912345678", "3"));
+        assertTrue(shows(screen().requireView(), "Notice 1"));
+        assertFalse(shows(screen().requireView(), "Notice 2"));
+    }
+
     private View row(String title) {
         return (View) find(screen().requireView(), title).getParent();
     }
