@@ -14,6 +14,17 @@ public final class RecordsState {
         a.end = last.toString();
     }
 
+    /** Adds an activity of the join condition that runs from the first to the last day given. */
+    public static void adds(String activity, String title, String condition, LocalDate first, LocalDate last) {
+        State.Activity a = new State.Activity();
+        a.id = activity;
+        a.title = title;
+        a.condition = condition;
+        a.rule = title;
+        StubServer.state().activities.put(activity, a);
+        runs(activity, first, last);
+    }
+
     public static boolean bookmarked(String member, String activity) {
         return StubServer.state().find(member).bookmarks.getOrDefault(activity, false);
     }

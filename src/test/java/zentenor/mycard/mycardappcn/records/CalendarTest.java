@@ -77,6 +77,26 @@ public class CalendarTest extends RecordsRun {
         assertEquals(R.drawable.ic_24_star, star(list(activitylist.ActivityListFragment.class)));
     }
 
+    @Test
+    public void aTypeOfMoreThanThreeShowsThreeUntilMoreIsTapped() {
+        RecordsState.runs("A300", opens, opens.plusDays(5));
+        for (int i = 1; i <= 4; i++) {
+            RecordsState.adds("A30" + i, "Fund code event " + i, "FundCode", opens, opens.plusDays(5));
+        }
+        openTool("Activity calendar");
+        showDay(opens);
+        tab("Upcoming");
+        RecyclerView upcoming = list(activitylist.ActivityListFragment.class);
+        // The type's header, three of its five activities, then the row that shows the rest.
+        assertEquals(5, upcoming.getAdapter().getItemCount());
+        rowShowing(upcoming, "More").performClick();
+        settle();
+        assertEquals(6, upcoming.getAdapter().getItemCount());
+        for (int i = 1; i <= 4; i++) {
+            assertNotNull(rowShowing(upcoming, "Fund code event " + i));
+        }
+    }
+
     private int star(RecyclerView list) {
         ImageView star = rowShowing(list, "Fund code event").findViewById(R.id.plus_logo);
         return shadowOf(star.getDrawable()).getCreatedFromResId();
