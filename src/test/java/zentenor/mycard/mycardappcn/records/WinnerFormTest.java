@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.records;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,15 @@ public class WinnerFormTest extends RecordsRun {
         screen().requireView().findViewById(R.id.txt_action).performClick();
         assertTrue(settleShowing("The prize has already been received"));
         assertNull(RecordsState.winner("0912345678", "DK0777"));
+    }
+
+    @Test
+    public void memberDataFillsTheForm() {
+        openForm();
+        screen().requireView().findViewById(R.id.container2_210).performClick();
+        settle();
+        assertEquals("Test Member", ((EditText) screen().requireView().findViewById(R.id.name_input)).getText().toString());
+        assertEquals("0912345678", ((EditText) screen().requireView().findViewById(R.id.edt_input)).getText().toString());
     }
 
     /** Signs in, gives the member an item prize, opens the prize query and taps the prize's fill-in label. */
