@@ -66,6 +66,21 @@ public class CalendarTest extends RecordsRun {
     }
 
     @Test
+    public void anActivitysDetailShowsItsRuleAndBookmarksIt() {
+        RecordsState.runs("A300", opens, opens.plusDays(5));
+        openTool("Activity calendar");
+        showDay(opens);
+        tab("Upcoming");
+        rowShowing(list(activitylist.ActivityListFragment.class), "Fund code event").performClick();
+        settle();
+        View detail = dialogShowing("Join rule: FundCode");
+        exactly(detail, "Bookmark").performClick();
+        settle();
+        assertTrue(RecordsState.bookmarked("0912345678", "A300"));
+        assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
+    }
+
+    @Test
     public void bookmarkOfAWithdrawnActivityIsRefusedWithTheServersMessage() {
         RecordsState.runs("A300", opens, opens.plusDays(5));
         openTool("Activity calendar");
