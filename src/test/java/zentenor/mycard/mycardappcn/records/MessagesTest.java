@@ -40,8 +40,16 @@ public class MessagesTest extends RecordsRun {
     }
 
     @Test
-    public void mailboxListsByCategory() {
+    public void mailboxListsByCategoryAndSearch() {
         openTool("Messages");
+        // A search matches titles whatever their case; the clear button brings the whole list back.
+        ((android.widget.EditText) screen().requireView().findViewById(R.id.text_input_edit_text_0f6)).setText("NOTICE 3");
+        settle();
+        assertTrue(shows(screen().requireView(), "Notice 3"));
+        assertFalse(shows(screen().requireView(), "Notice 1"));
+        screen().requireView().findViewById(R.id.clear_button).performClick();
+        settle();
+        assertTrue(shows(screen().requireView(), "Notice 1"));
         screen().requireView().findViewById(R.id.messages_image).performClick();
         settle();
         ((View) find(dialogShowing("Prize notices"), "Prize notices").getParent()).performClick();
