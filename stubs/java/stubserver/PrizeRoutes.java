@@ -325,7 +325,6 @@ final class PrizeRoutes {
         return obj("TotalPageNum", "1", "ResultList", list, "TypeList", new JsonArray(), "Data", "", "RewardMemberBag", "");
     }
 
-    /** A number for the activity's join condition, as the app's condition serials are numbers. */
     /** When a prize is won, as the prize query reads it. */
     static String wonAt(State state) {
         return java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
@@ -347,6 +346,7 @@ final class PrizeRoutes {
         return colours[Math.max(0, types.indexOf(a.condition))];
     }
 
+    /** A number for the activity's join condition, as the app's condition serials are numbers. */
     private static int conditionSn(State.Activity a) {
         return Integer.parseInt(a.id.substring(1));
     }
