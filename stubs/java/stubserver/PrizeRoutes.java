@@ -148,10 +148,10 @@ final class PrizeRoutes {
             JsonArray list = new JsonArray();
             for (State.Activity a : c.state.activities.values()) {
                 if ((to.isEmpty() || a.start.compareTo(to) <= 0) && (from.isEmpty() || a.end.compareTo(from) >= 0)) {
-                    list.add(obj("Sn", a.id, "ActivityName", a.title, "ActivityTypeName", a.condition, "ActivityTypeSn", String.valueOf(conditionSn(a)),
+                    list.add(obj("Sn", String.valueOf(conditionSn(a)), "ActivityName", a.title, "ActivityTypeName", a.condition, "ActivityTypeSn", String.valueOf(conditionSn(a)),
                             "ActStartDate", a.start.replace('-', '/') + " 00:00:00", "ActEndDate", a.end.replace('-', '/') + " 23:59:59",
                             "ExposeStartDate", a.start.replace('-', '/') + " 00:00:00", "ExposeEndDate", a.end.replace('-', '/') + " 23:59:59",
-                            "ActTimeStatus", 1, "Top", 0, "QueueNum", list.size() + 1, "BackGroundColor", "#1E88E5", "TextColor", "#FFFFFF",
+                            "ActTimeStatus", timeStatus(c.state, a), "Top", 0, "QueueNum", list.size() + 1, "BackGroundColor", typeColor(a), "TextColor", "#FFFFFF",
                             "ActivityContent", a.rule, "ActivityUrl", "", "WebviewStatus", 0,
                             "BookmarkStatus", m != null && m.bookmarks.getOrDefault(a.id, false) ? 1 : 0));
                 }
@@ -161,9 +161,17 @@ final class PrizeRoutes {
         route("MemberCalendarAPI/CalendarBookmark", c -> {
             State.Member m = c.member();
             String sn = c.require("calendarActDetailSn");
-            if (!c.state.activities.containsKey(sn)) {
+            // The calendar's entries are numbered as their activities (A200 is entry 200).
+            State.Activity entry = null;
+            for (State.Activity a : c.state.activities.values()) {
+                if (String.valueOf(conditionSn(a)).equals(sn)) {
+                    entry = a;
+                }
+            }
+            if (entry == null) {
                 throw new StubServer.Refusal(State.FAIL, "No such activity");
             }
+            sn = entry.id;
             boolean on = "1".equals(c.str("status")) || "true".equalsIgnoreCase(c.str("status"));
             m.bookmarks.put(sn, on);
             return obj("CalendarActDetailSn", sn, "Bookmark", on);
@@ -185,6 +193,7 @@ final class PrizeRoutes {
             String address = c.require("address");
             p[3] = "1";
             m.joined.add("ship:" + p[1] + ":" + c.require("userName") + ", " + address + ", " + c.str("phone"));
+            m.winners.put(p[1], new String[]{c.require("userName"), c.str("email"), address, c.str("phone")});
             return obj("TotalPageNum", "1", "ResultList", new JsonArray(), "TypeList", new JsonArray(), "ShipTo", address);
         });
     }
@@ -250,7 +259,7 @@ final class PrizeRoutes {
         }
         a.drawKeys.remove(drawKey);
         String prize = a.prizes.get(c.state.random.nextInt(a.prizes.size()));
-        m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq")});
+        m.prizes.add(new String[]{a.id, drawKey, prize, "0", c.str("activityTradeSeq"), wonAt(c.state)});
         // The draw answers the prize in words; ActPrizeQueryDetail gives its items.
         return obj("DrawKey", drawKey, "DrawTypeSn", drawType(prize), "AfterLuckyDraw", true,
                 "ActPrizeLotterySet", a.prizes.size(), "RewardMemberBag", a.title + ": " + prize, "ActivityTradeSeq", c.str("activityTradeSeq"));
@@ -314,12 +323,19 @@ final class PrizeRoutes {
         for (String[] p : m.prizes) {
             if ((actId.isEmpty() || actId.equals(p[0])) && (keyWord.isEmpty() || p[2].toLowerCase().contains(keyWord.toLowerCase()))) {
                 State.Activity a = c.state.activities.get(p[0]);
-                // A points prize is conduct 12 with its member-point item, any other prize conduct 11 with its card.
-                boolean points = p[2].startsWith("Points");
+                // A points prize is conduct 12 with its member-point item, a gift card conduct 11 with its card, any other
+                // prize an item (conduct 13) sent to the winner, whose details are asked (ReSaveStatus 1) until given.
+                boolean points = p[2].startsWith("Points"), card = p[2].startsWith("Gift card");
                 JsonObject reward = obj("PrizeName", p[2], "CreateDate", a.start, "ReSaveStatus", Integer.parseInt(p[3]));
                 JsonObject row = obj("ActID", p[0], "ActTitle", a.title, "StartDate", a.start, "EndDate", a.end, "DrawKey", p[1],
-                        "Term", a.end, "ConductSn", points ? 12 : 11, "MailSn", "", "MainSn", "");
-                row.add(points ? "RewardMemberPoint" : "RewardPrizeCard", reward);
+                        "Term", a.end, "ConductSn", points ? 12 : card ? 11 : 13, "MailSn", "", "MainSn", "");
+                if (!points && !card) {
+                    String[] w = m.winners.getOrDefault(p[1], new String[4]);
+                    reward = obj("PrizeName", p[2], "CreateDate", p.length > 5 ? p[5] : a.start.replace('-', '/') + " 00:00:00",
+                            "ReSaveStatus", "1".equals(p[3]) ? 0 : 1, "PrizeImageUrl", "", "PrizeDescription", "",
+                            "UserName", w[0], "UserEmail", w[1], "UserAddress", w[2], "UserPhone", w[3]);
+                }
+                row.add(points ? "RewardMemberPoint" : card ? "RewardPrizeCard" : "RewardEntity", reward);
                 list.add(row);
             }
         }
@@ -329,6 +345,27 @@ final class PrizeRoutes {
     /** The app's prize type of a draw: 12 member points, 11 a prize card. */
     private static int drawType(String prize) {
         return prize.startsWith("Points") ? 12 : 11;
+    }
+
+    /** When a prize is won, as the prize query reads it. */
+    static String wonAt(State state) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
+                .format(java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneOffset.UTC));
+    }
+
+    /** The calendar's time status on the server's day: 0 not started, 1 running, 2 ended. */
+    private static int timeStatus(State state, State.Activity a) {
+        String today = java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        return today.compareTo(a.start) < 0 ? 0 : today.compareTo(a.end) > 0 ? 2 : 1;
+    }
+
+    /** One colour per activity type, so that the calendar tells the types apart. */
+    private static String typeColor(State.Activity a) {
+        java.util.List<String> types = java.util.List.of("NewMember", "OldMember", "CardPwd", "FundCode", "Full", "Cost",
+                "OnlineSave", "Beforehand", "Register", "Non", "Official");
+        String[] colours = {"#1E88E5", "#43A047", "#E53935", "#8E24AA", "#FB8C00", "#00897B", "#6D4C41", "#3949AB",
+                "#C0CA33", "#D81B60", "#546E7A"};
+        return colours[Math.max(0, types.indexOf(a.condition))];
     }
 
     /** A number for the activity's join condition, as the app's condition serials are numbers. */

@@ -71,12 +71,16 @@ public final class State {
         final Map<String, Boolean> bookmarks = new LinkedHashMap<>();
         final List<String> joined = new ArrayList<>();
         final List<String[]> prizes = new ArrayList<>();
+        /** Draw key -> the winner's details an item prize is sent with: name, e-mail, address, phone. */
+        final Map<String, String[]> winners = new LinkedHashMap<>();
         final List<String> clickedNotices = new ArrayList<>();
     }
 
     static final class Mail {
         String sn, mainSn, title, content, date;
         boolean read, star, deleted;
+        /** Its category: 1 member notice, 2 subscription, 3 prize notice, 4 system announcement, 5 other. */
+        int type = 1;
     }
 
     static final class Otp {
@@ -119,6 +123,7 @@ public final class State {
             mail.title = "Notice " + i;
             mail.content = "Message number " + i + " for " + m.account;
             mail.date = "2026-12-0" + i;
+            mail.type = new int[]{1, 3, 4}[i - 1];
             m.mails.add(mail);
         }
         m.bag.add(new String[]{"1", "Gift card 100", "0"});
