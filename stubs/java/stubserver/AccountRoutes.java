@@ -166,6 +166,16 @@ final class AccountRoutes {
         route("GlobalMember/QRCodeLoginCheckCode", c -> {
             State.Member m = c.member();
             String code = c.require("identyCode");
+            String[] login = c.state.qrLogins.get(code);
+            if (login == null || login[1] != null) {
+                throw new StubServer.Refusal(State.FAIL, "The sign-in code is unknown or was used");
+            }
+            if (Long.parseLong(login[0]) < c.state.now()) {
+                c.state.qrLogins.remove(code);
+                throw new StubServer.Refusal(State.FAIL, "The sign-in code has expired");
+            }
+            // The device that shows the code is signed in as the member who confirmed it.
+            login[1] = c.state.issueTokens(m)[0];
             m.clickedNotices.add("qr:" + code);
             return obj("IdentyCode", code, "MemberID", m.id);
         });

@@ -23,6 +23,7 @@ public final class State {
 
     public static final long OTP_TTL_MILLIS = 5 * 60 * 1000L;
     public static final long ACCESS_TTL_MILLIS = 60 * 60 * 1000L;
+    public static final long QR_LOGIN_TTL_MILLIS = 2 * 60 * 1000L;
 
     /** The app's signing key and basic token, handed out by AppInfomation; settable by system properties. */
     public final String hashKey = System.getProperty("stub.hashKey", "stub-hash-key");
@@ -51,6 +52,8 @@ public final class State {
     final List<String[]> games = new ArrayList<>();
     /** Phones whose SMS code was checked and that may register once. */
     final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
+    /** Sign-in codes that other devices show for QR login: code -> {expiry millis, the access token it signed in, or null}. */
+    final Map<String, String[]> qrLogins = new HashMap<>();
     int serial = 1000;
 
     public static final class Member {
@@ -248,6 +251,19 @@ public final class State {
         }
         otps.remove(purpose + ":" + target);
         return otp;
+    }
+
+    /** A fresh sign-in code, as a device that shows it for QR login asks for one. */
+    public String issueQrLogin() {
+        String code = "QR" + token();
+        qrLogins.put(code, new String[]{String.valueOf(now() + QR_LOGIN_TTL_MILLIS), null});
+        return code;
+    }
+
+    /** The member a shown sign-in code signed its device in as, once confirmed; null before. */
+    public String qrLoginMember(String code) {
+        String[] login = qrLogins.get(code);
+        return login == null || login[1] == null ? null : accessTokens.get(login[1]).memberId;
     }
 
     String[] issueTokens(Member m) {

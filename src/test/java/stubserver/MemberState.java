@@ -18,10 +18,6 @@ public final class MemberState {
         return StubServer.state().find(account).points.getOrDefault(currency, 0L);
     }
 
-    public static boolean confirmedQrLogin(String account, String code) {
-        return StubServer.state().find(account).clickedNotices.contains("qr:" + code);
-    }
-
     /** Removes the member's trades, so that the member counts as new. */
     public static void forgetTrades(String account) {
         String id = StubServer.state().find(account).id;

@@ -1,4 +1,4 @@
-package zentenor.mycard.mycardappcn.ui.qrCode;
+package zentenor.mycard.mycardappcn.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import app.payment.dialog.ConfirmDialogFragment;
 import camera.CameraStandIn;
 import stubserver.MemberState;
+import stubserver.StubServer;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.qrCode.QRCodeFT;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;
 
@@ -82,14 +84,15 @@ public class QrScanTest extends AppRun {
 
     @Test
     public void scannedLoginCodeIsConfirmedOnTheServer() throws Exception {
-        scan("mycardapp://qrcode_login?qr_otp=QR5678");
+        String code = StubServer.state().issueQrLogin();
+        scan("mycardapp://qrcode_login?qr_otp=" + code);
         for (Fragment f : screen().getChildFragmentManager().getFragments()) {
             if (f instanceof ConfirmDialogFragment) {
                 ((ConfirmDialogFragment) f).requireDialog().findViewById(R.id.endText).performClick();
             }
         }
         settle();
-        assertTrue(MemberState.confirmedQrLogin("0912345678", "QR5678"));
+        assertEquals("M0001", StubServer.state().qrLoginMember(code));
     }
 
     @Test
