@@ -44,7 +44,12 @@ final class PayRoutes {
             return obj("CardInfoList", list, "Currency", card[1]);
         });
         route("api/PaymentAPI/PayCardPoint", PayRoutes::redeem);
-        route("api/PaymentAPI/PayCardCurrencyAccount", PayRoutes::redeem);
+        // Before the top-up: whether the member holds an account in the card's currency.
+        route("api/PaymentAPI/PayCardCurrencyAccount", c -> {
+            State.Member m = c.member();
+            String currency = currency(c, card(c));
+            return obj("HasCurrencyAccount", m.points.containsKey(currency), "MemberId", m.id, "CardCurrency", currency);
+        });
         route("api/PaymentAPI/MemberCostPoints", c -> {
             State.Member m = c.member();
             String[] order = order(c);
@@ -205,16 +210,23 @@ final class PayRoutes {
     private static JsonObject redeem(Call c) {
         State.Member m = c.member();
         String[] card = card(c);
-        String currency = c.str("currency").isEmpty() ? card[1] : c.str("currency");
-        if (!currency.equals(card[1])) {
-            throw new StubServer.Refusal(State.FAIL, "The card is not in " + currency);
-        }
+        String currency = currency(c, card);
         c.state.cards.remove(c.str("cardId"));
         long value = Long.parseLong(card[2]);
         m.points.merge(currency, value, Long::sum);
         State.Trade t = trade(c.state, m, "TopUp", currency, value, "Card " + c.str("cardId"));
-        return obj("TradeSeq", t.seq, "Point", String.valueOf(m.points.get(currency)), "HasCurrencyAccount", true,
-                "MemberId", m.id, "CardCurrency", currency);
+        // The app shows the message with the points after it.
+        return obj("TradeSeq", t.seq, "Point", String.valueOf(m.points.get(currency)), "ReturnMsg",
+                "Topped up " + value + " " + currency + ". Your points: ");
+    }
+
+    /** The currency asked for, the card's own when none; refuses another. */
+    private static String currency(Call c, String[] card) {
+        String currency = c.str("currency").isEmpty() ? card[1] : c.str("currency");
+        if (!currency.equals(card[1])) {
+            throw new StubServer.Refusal(State.FAIL, "The card is not in " + currency);
+        }
+        return currency;
     }
 
     private static String[] order(Call c) {

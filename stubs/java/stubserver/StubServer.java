@@ -169,7 +169,8 @@ public final class StubServer {
             try {
                 checkSignature(call);
                 answer = route.answer(call);
-                envelope(answer, path, State.OK, "Success");
+                // A route may give its own success message.
+                envelope(answer, path, State.OK, answer.has("ReturnMsg") ? answer.remove("ReturnMsg").getAsString() : "Success");
             } catch (Refusal refusal) {
                 answer = refusal.extra;
                 envelope(answer, path, refusal.code, refusal.getMessage());

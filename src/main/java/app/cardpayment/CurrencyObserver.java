@@ -52,7 +52,7 @@ public final class CurrencyObserver implements Function1 {
                 // Null is ignored, so when the clear of cardIdResult below reaches this observer,
                 // no second dialog opens.
                 if (str != null) {
-                    SettingsDialogFragment settingsDialogFragment = new SettingsDialogFragment();
+                    app.dialog2.ThreeMessageDialogFragment settingsDialogFragment = new app.dialog2.ThreeMessageDialogFragment();
                     String string = fragment.n(2131952435);
                     i.d(string, "getString(...)");
                     String string2 = fragment.n(2131952433);

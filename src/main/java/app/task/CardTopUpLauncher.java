@@ -59,7 +59,7 @@ public final class CardTopUpLauncher implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Both kinds pay with a point card; the callbacks go on as they are.
+        // Kind 0 tops up with the point card; the other asks for the card currency's account first.
         switch (kind) {
             case 0:
                 return e3.s_2.h(scope, null, new CardCurrencyTask(callback, context, client, account,

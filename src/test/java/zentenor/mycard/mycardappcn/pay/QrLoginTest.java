@@ -26,7 +26,7 @@ import zentenor.mycard.mycardappcn.R;
 
 /** QR login: a sign-in code that another device shows reaches the app by its deep link, and the server checks it. */
 @RunWith(RobolectricTestRunner.class)
-public class QrLoginTest extends AppRun {
+public class QrLoginTest extends PayRun {
     /** Opens the code's deep link, as the phone's camera app hands it on, and taps the confirmation's confirm button. */
     MainActivity confirm(String code) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mycardapp://qrcode_login?qr_otp=" + code));
@@ -38,15 +38,6 @@ public class QrLoginTest extends AppRun {
             }
         }
         return controller.get();
-    }
-
-    /** Waits for the server's answer and whether the text shows before the snackbar that holds it times out. */
-    static boolean answerShows(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !shows(activity.getWindow().getDecorView(), text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return shows(activity.getWindow().getDecorView(), text);
     }
 
     @Test
@@ -61,14 +52,17 @@ public class QrLoginTest extends AppRun {
     @Test
     public void unknownUsedAndExpiredCodesAreRefusedWithTheServersMessage() throws Exception {
         signIn();
-        assertTrue(answerShows(confirm("QRUNKNOWN"), "The sign-in code is unknown or was used"));
+        confirm("QRUNKNOWN");
+        assertTrue(answerShows("The sign-in code is unknown or was used"));
         String used = StubServer.state().issueQrLogin();
         confirm(used);
         settle();
-        assertTrue(answerShows(confirm(used), "The sign-in code is unknown or was used"));
+        confirm(used);
+        assertTrue(answerShows("The sign-in code is unknown or was used"));
         String late = StubServer.state().issueQrLogin();
         StubServer.state().clockSkewMillis = State.QR_LOGIN_TTL_MILLIS + 1;
-        assertTrue(answerShows(confirm(late), "The sign-in code has expired"));
+        confirm(late);
+        assertTrue(answerShows("The sign-in code has expired"));
         assertNull(StubServer.state().qrLoginMember(late));
     }
 }

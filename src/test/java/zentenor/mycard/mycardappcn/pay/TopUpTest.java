@@ -1,0 +1,40 @@
+package zentenor.mycard.mycardappcn.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.MemberState;
+import zentenor.mycard.mycardappcn.R;
+
+/** Point-card top-up: a scanned card, checked against the member's currency accounts, confirmed, and its points added. */
+@RunWith(RobolectricTestRunner.class)
+public class TopUpTest extends PayRun {
+    @Test
+    public void scannedCardTopsUpThePointsAndShowsTheBalance() throws Exception {
+        scan("[MyCard]|CARD0001|PIN0001");
+        assertTrue(shows(screen().requireView(), "CARD0001"));
+        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
+        settle();
+        assertTrue(dialogShows("Add this card's points to your account?"));
+        assertEquals(5000, MemberState.points("0912345678", "TWD"));
+        tapInDialog(R.id.status_text);
+        assertTrue(dialogShows("Point card top-up"));
+        assertTrue(dialogShows("Topped up 150 TWD. Your points: 5,150"));
+        assertEquals(5150, MemberState.points("0912345678", "TWD"));
+    }
+
+    @Test
+    public void wrongCardPasswordIsRefusedWithTheServersMessage() throws Exception {
+        scan("[MyCard]|CARD0001|PIN0001");
+        ((EditText) screen().requireView().findViewById(R.id.edt_card_password)).setText("PIN9999");
+        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
+        assertTrue(answerShows("The card number or password is wrong"));
+        assertEquals(5000, MemberState.points("0912345678", "TWD"));
+    }
+}
