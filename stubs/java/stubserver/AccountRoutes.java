@@ -183,6 +183,14 @@ final class AccountRoutes {
             State.Member m = c.member();
             String code = c.require("identyCode");
             boolean rejected = "1".equals(c.str("reject"));
+            String[] login = c.state.pushLogins.get(code);
+            if (login == null || !login[1].equals(m.id) || login[2] != null) {
+                throw new StubServer.Refusal(State.FAIL, "The sign-in request is unknown or was answered");
+            }
+            if (Long.parseLong(login[0]) < c.state.now()) {
+                throw new StubServer.Refusal(State.FAIL, "The sign-in request has expired");
+            }
+            login[2] = rejected ? "reject" : "allow";
             m.clickedNotices.add((rejected ? "reject:" : "allow:") + code);
             return obj("IdentyCode", code, "Reject", rejected, "LastLogin", m.lastLogin);
         });

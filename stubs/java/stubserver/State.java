@@ -54,6 +54,8 @@ public final class State {
     final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
     /** Sign-in codes that other devices show for QR login: code -> {expiry millis, the access token it signed in, or null}. */
     final Map<String, String[]> qrLogins = new HashMap<>();
+    /** Sign-in requests sent to members' phones: code -> {expiry millis, member id, the answer ("allow", "reject") or null}. */
+    final Map<String, String[]> pushLogins = new HashMap<>();
     int serial = 1000;
 
     public static final class Member {
@@ -264,6 +266,19 @@ public final class State {
     public String qrLoginMember(String code) {
         String[] login = qrLogins.get(code);
         return login == null || login[1] == null ? null : accessTokens.get(login[1]).memberId;
+    }
+
+    /** A sign-in request's code, as the server sends it in the notification when someone signs in to the member elsewhere. */
+    public String issuePushLogin(String account) {
+        String code = "PL" + token();
+        pushLogins.put(code, new String[]{String.valueOf(now() + QR_LOGIN_TTL_MILLIS), find(account).id, null});
+        return code;
+    }
+
+    /** The member's answer to a sign-in request: "allow", "reject", or null while unanswered. */
+    public String pushLoginAnswer(String code) {
+        String[] login = pushLogins.get(code);
+        return login == null ? null : login[2];
     }
 
     String[] issueTokens(Member m) {

@@ -6,7 +6,8 @@ import zentenor.mycard.mycardappcn.MainActivity;
 
 /**
  * What the main activity does with a deep link that DeepLinkHandler has read: a QR-code login
- * otp logs in through the activity's view model, a widget or launcher action opens its screen.
+ * otp logs in through the activity's view model, a widget or launcher action opens its screen, a
+ * sign-in request opens the push login screen.
  * The other links (events, missions, quick pay, news, payment results) are not routed yet.
  */
 public final class ActivityCallback implements BiometricUiListener {
@@ -21,6 +22,13 @@ public final class ActivityCallback implements BiometricUiListener {
     @Override
     public void showTitle(String qrOtp) {
         activity.getViewModel().loginWithQrCode(activity, qrOtp);
+    }
+
+    @Override
+    public void showSignInRequest(String identyCode) {
+        activity.setIntent(null);
+        android.support.v4.media.session.a_2.p((androidx.fragment.app.FragmentContainerView) activity.getLayout().third)
+                .navigate(zentenor.mycard.mycardappcn.R.id.push_login_fragment, com.bumptech.glide.c_2.g(new kotlin.Pair("identyCode", identyCode)));
     }
 
     @Override

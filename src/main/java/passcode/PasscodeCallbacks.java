@@ -85,6 +85,18 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
    }
 
    @Override
+   public void showSignInRequest(String identyCode) {
+      u9996u9801_FT homeScreen = (u9996u9801_FT) this.screen;
+      // Cleared as the other links are, so that coming back home does not open the request again.
+      Activity activity = homeScreen.g();
+      if (activity != null) {
+         activity.setIntent(null);
+      }
+      android.support.v4.media.session.a_2.q(homeScreen).navigate(zentenor.mycard.mycardappcn.R.id.push_login_fragment,
+            com.bumptech.glide.c_2.g(new kotlin.Pair[]{new kotlin.Pair("identyCode", identyCode)}));
+   }
+
+   @Override
    public void showDetail(String data, String postData) {
       // Only postData is checked here. data is not used and nothing else happens.
       i.e(postData, "postData");

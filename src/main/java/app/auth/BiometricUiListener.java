@@ -17,4 +17,8 @@ public interface BiometricUiListener {
     void showSubtitle(String subtitle);
 
     void showTitle(String title);
+
+    /** A sign-in request (its code) that a notification handed on; only the screens that answer it act. */
+    default void showSignInRequest(String identyCode) {
+    }
 }

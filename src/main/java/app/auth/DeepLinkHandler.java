@@ -240,6 +240,11 @@ public abstract class DeepLinkHandler {
                     onBiometricUiListener.showHint(json);
                     return;
                 }
+                // A sign-in request's notification hands on the request's code, which the member answers.
+                String identyCode = extras.getString("identyCode");
+                if (identyCode != null && identyCode.length() > 0) {
+                    onBiometricUiListener.showSignInRequest(identyCode);
+                }
                 return;
             }
         } catch (Throwable throwable) {

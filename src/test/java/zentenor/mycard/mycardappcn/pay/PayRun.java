@@ -47,6 +47,18 @@ public abstract class PayRun extends AppRun {
         settle();
     }
 
+    /** Signed in, the app started from a notification's tap: the launcher intent with the notification's data as extras. */
+    void launchFromNotification(String key, String value) {
+        signIn();
+        android.content.Intent tap = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtra(key, value);
+        controller = org.robolectric.Robolectric.buildActivity(zentenor.mycard.mycardappcn.MainActivity.class, tap).setup();
+        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT); i++) {
+            settle();
+        }
+        settle();
+    }
+
     void typePayPassword(String digits) {
         int[] ids = {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6};
         for (int i = 0; i < ids.length; i++) {
@@ -90,12 +102,18 @@ public abstract class PayRun extends AppRun {
         throw new AssertionError("No dialog shows " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
     }
 
-    /** Waits for the server's answer and whether the text shows before the snackbar that holds it times out. */
+    /**
+     * Waits for the server's answer and tells whether the text shows, looking after each task of the main looper:
+     * a snackbar that holds it may give way to the next screen's.
+     */
     boolean answerShows(String text) throws InterruptedException {
         View window = controller.get().getWindow().getDecorView();
-        for (int i = 0; i < 100 && !shows(window, text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2000 && !shows(window, text); i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(20);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
         }
         return shows(window, text);
     }
