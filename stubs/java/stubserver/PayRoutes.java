@@ -63,8 +63,12 @@ final class PayRoutes {
             if (m.points.getOrDefault(order[1], 0L) < amount) {
                 throw new StubServer.Refusal(State.NOT_ENOUGH_POINTS, "Not enough points", answer);
             }
+            if (amount > room && m.dailyLimit < State.MAX_DAILY_LIMIT) {
+                // The member may raise the daily limit, with the OTP the app asks for.
+                throw new StubServer.Refusal(State.RAISE_DAILY_LIMIT, "Over the daily upper limit: raise it to pay", answer);
+            }
             if (amount > room) {
-                answer.addProperty("DayUpDifferenceUpperBound", room);
+                answer.addProperty("DayUpDifferenceUpperBound", Math.max(0, room));
                 throw new StubServer.Refusal(State.OVER_DAY_BOUND, "Over the daily upper limit", answer);
             }
             return answer;
@@ -110,9 +114,16 @@ final class PayRoutes {
             c.state.issueOtp("limit", m.id, m.id);
             return obj("PhoneID", AccountRoutes.mask(m.phone));
         });
+        // Here nUpperLimitDaily is the new limit itself, the current one and the raise together.
         route("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", c -> {
             State.Member m = c.member();
-            long raised = raised(c, m, State.OVER_DAILY_LIMIT);
+            long raised = MemberRoutes.parse(c.require("nUpperLimitDaily"), -1);
+            if (raised > State.MAX_DAILY_LIMIT) {
+                throw new StubServer.Refusal(State.OVER_DAILY_LIMIT, "The daily upper limit may not pass " + State.MAX_DAILY_LIMIT);
+            }
+            if (raised < m.dailyLimit) {
+                throw new StubServer.Refusal(State.FAIL, "The new daily upper limit is below the current one");
+            }
             c.state.checkOtp("limit", m.id, c.require("otpCode"));
             JsonObject answer = obj("OUpperLimitDaily", m.dailyLimit, "NUpperLimitDaily", raised);
             m.dailyLimit = raised;

@@ -18,6 +18,7 @@ public final class State {
     public static final String NO_AD = "GUV068";
     public static final String NOT_ENOUGH_POINTS = "MBPSAC0024";
     public static final String OVER_DAY_BOUND = "MBPSAC0048";
+    public static final String RAISE_DAILY_LIMIT = "MBPSAC0043";
     /** The highest daily upper limit a member may set. */
     public static final long MAX_DAILY_LIMIT = 50000;
 

@@ -14,6 +14,19 @@ public final class MemberState {
         m.spentOn = Instant.ofEpochMilli(StubServer.state().now()).atZone(ZoneOffset.ofHours(8)).toLocalDate().toEpochDay();
     }
 
+    public static void dailyLimit(String account, long limit) {
+        StubServer.state().find(account).dailyLimit = limit;
+    }
+
+    public static long dailyLimit(String account) {
+        return StubServer.state().find(account).dailyLimit;
+    }
+
+    /** Adds points, as the wallet's add-points page does for the member. */
+    public static void addPoints(String account, String currency, long amount) {
+        StubServer.state().find(account).points.merge(currency, amount, Long::sum);
+    }
+
     public static long points(String account, String currency) {
         return StubServer.state().find(account).points.getOrDefault(currency, 0L);
     }

@@ -93,13 +93,13 @@ public class StubServerTest {
         String bearer = login("Passw0rd");
         StubServer.state().members.get("M0001").dailyLimit = 50;
         JsonObject over = post("api/PaymentAPI/MemberCostPoints", bearer, "authCode", "AUTH0001");
-        assertEquals(State.OVER_DAY_BOUND, over.get("ReturnMsgNo").getAsString());
+        assertEquals(State.RAISE_DAILY_LIMIT, over.get("ReturnMsgNo").getAsString());
         assertEquals(50, over.get("NUpperLimitDaily").getAsLong());
         assertEquals(State.OVER_DAILY_LIMIT, post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "60000").get("ReturnMsgNo").getAsString());
-        assertEquals(State.FAIL, post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "50", "otpCode", "x").get("ReturnMsgNo").getAsString());
+        assertEquals(State.FAIL, post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "100", "otpCode", "x").get("ReturnMsgNo").getAsString());
         post("api/PaymentAPI/PostSendUpperLimitOTPApi", bearer);
         String code = StubServer.state().lastOtp("limit", "M0001");
-        assertEquals("1", post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "50", "otpCode", code).get("ReturnMsgNo").getAsString());
+        assertEquals("1", post("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", bearer, "nUpperLimitDaily", "100", "otpCode", code).get("ReturnMsgNo").getAsString());
         // tradeInfo carries the pay password typed, as the app packs it (base64 of the trade's fields joined by "|").
         String tradeInfo = java.util.Base64.getEncoder().encodeToString("||M0001|123456".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertEquals(4900, post("api/PaymentAPI/ConfirmMemberCostPoints", bearer, "authCode", "AUTH0001", "tradeInfo", tradeInfo).get("Balance").getAsLong());

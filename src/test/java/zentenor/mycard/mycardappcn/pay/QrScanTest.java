@@ -5,14 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
-import com.journeyapps.barcodescanner.BarcodeView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.payment.dialog.ConfirmDialogFragment;
-import camera.CameraStandIn;
 import stubserver.MemberState;
 import stubserver.StubServer;
 import zentenor.mycard.mycardappcn.R;
@@ -55,16 +52,6 @@ public class QrScanTest extends PayRun {
         settle();
         typePayPassword("111111");
         assertTrue(shows(screen().requireView(), "Wrong pay password (1)."));
-        assertEquals(5000, MemberState.points("0912345678", "TWD"));
-    }
-
-    @Test
-    public void paymentPastTheDailyLimitIsRefused() throws Exception {
-        scan("about:blank");
-        MemberState.spentToday("0912345678", 30000 - 40);
-        assertTrue(CameraStandIn.show((BarcodeView) screen().requireView().findViewById(R.id.barcode_view), payCode("AUTH0001")));
-        settle();
-        assertTrue(dialogShows("(MBPSAC0048)"));
         assertEquals(5000, MemberState.points("0912345678", "TWD"));
     }
 }

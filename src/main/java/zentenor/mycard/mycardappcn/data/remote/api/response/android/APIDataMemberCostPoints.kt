@@ -28,8 +28,10 @@ data class APIDataMemberCostPoints(
         return "($returnMsgNo)\t$returnMsg"
     }
 
+    // Besides "1", the codes the quick pay screen acts on: not enough points (add points), the daily limit to raise
+    // with an OTP, a pay password to set, the day's limit reached, and the member's page to visit.
     override fun isMsgNoSuccess(): Boolean {
-        return returnMsgNo == "1"
+        return returnMsgNo in setOf("1", "MBPSAC0024", "MBPSAC0043", "MBPSAC0046", "MBPSAC0048", "MBPSAC0110", "MBPSAC0111")
     }
 
     override fun isDeleteAccountStatus(): Boolean {

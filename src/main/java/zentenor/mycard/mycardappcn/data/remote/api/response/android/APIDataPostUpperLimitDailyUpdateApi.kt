@@ -13,8 +13,9 @@ data class APIDataPostUpperLimitDailyUpdateApi(
         return "($returnMsgNo)\t$returnMsg"
     }
 
+    // MBPSMB0012 (past the highest limit) is answered with the screen's own message.
     override fun isMsgNoSuccess(): Boolean {
-        return returnMsgNo == "1"
+        return returnMsgNo == "1" || returnMsgNo == "MBPSMB0012"
     }
 
     override fun isDeleteAccountStatus(): Boolean {
