@@ -86,7 +86,7 @@ public final class QuickPayViewModel extends ApiViewModel {
             // Selector 21 gets the raw JSON string. Only the tradeCode field of the parsed trade
             // is sent.
             ResultCallback resultCallback = new ResultCallback(this, baseViewModelFragment, str, 21);
-            String tradeCode = tradeData.tradeInfo;
+            String tradeCode = tradeData.authCode;
             ApiClient.requestQuickPay(this.repository, context, scope, resultDispatcher, resultCallback, tradeCode);
         }
     }

@@ -27,6 +27,11 @@ public final class MemberState {
         StubServer.state().find(account).points.merge(currency, amount, Long::sum);
     }
 
+    /** Whether a merchant's payment order still waits for the member's points. */
+    public static boolean orderOpen(String authCode) {
+        return StubServer.state().orders.containsKey(authCode);
+    }
+
     public static long points(String account, String currency) {
         return StubServer.state().find(account).points.getOrDefault(currency, 0L);
     }

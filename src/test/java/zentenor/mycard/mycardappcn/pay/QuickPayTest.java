@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,18 @@ public class QuickPayTest extends PayRun {
         MemberState.spentToday("0912345678", limit - 40);
         assertTrue(CameraStandIn.show((BarcodeView) screen().requireView().findViewById(R.id.barcode_view), payCode(authCode)));
         settle();
+    }
+
+    @Test
+    public void cancellingThePaymentCancelsTheOrderOnTheServer() throws Exception {
+        scan(payCode("AUTH0001"));
+        screen().requireView().findViewById(R.id.cancel_text).performClick();
+        settle();
+        assertTrue(dialogShows("Cancel this payment?"));
+        tapInDialog(R.id.status_text);
+        assertFalse(MemberState.orderOpen("AUTH0001"));
+        assertEquals(5000, MemberState.points("0912345678", "TWD"));
+        assertEquals(zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT.class, screen().getClass());
     }
 
     @Test
