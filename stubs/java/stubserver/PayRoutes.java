@@ -40,8 +40,11 @@ final class PayRoutes {
         route("api/PaymentAPI/GetCardMultiCurrency", c -> {
             String[] card = card(c);
             JsonArray list = new JsonArray();
-            list.add(obj("Currency", card[1], "Amount", card[2], "CardId", c.str("cardId")));
-            return obj("CardInfoList", list, "Currency", card[1]);
+            // A card valid in several currencies lists each; the member picks the account to top up.
+            for (String currency : card[1].split("\\|")) {
+                list.add(obj("Currency", currency, "Amount", card[2], "CardId", c.str("cardId")));
+            }
+            return obj("CardInfoList", list, "Currency", card[1].split("\\|")[0]);
         });
         route("api/PaymentAPI/PayCardPoint", PayRoutes::redeem);
         // Before the top-up: whether the member holds an account in the card's currency.
@@ -231,10 +234,10 @@ final class PayRoutes {
                 "Topped up " + value + " " + currency + ". Your points: ");
     }
 
-    /** The currency asked for, the card's own when none; refuses another. */
+    /** The currency asked for, the card's first when none; refuses one the card is not valid in. */
     private static String currency(Call c, String[] card) {
-        String currency = c.str("currency").isEmpty() ? card[1] : c.str("currency");
-        if (!currency.equals(card[1])) {
+        String currency = c.str("currency").isEmpty() ? card[1].split("\\|")[0] : c.str("currency");
+        if (!java.util.List.of(card[1].split("\\|")).contains(currency)) {
             throw new StubServer.Refusal(State.FAIL, "The card is not in " + currency);
         }
         return currency;

@@ -46,7 +46,7 @@ public final class State {
     /** The member centre's tools (ToolQuery's LayoutType 2): {sn, page id, name, SVG icon, sequence, link}; no link opens the page in the app. */
     final List<String[]> memberTools = new ArrayList<>();
     final Map<String, Trade> trades = new LinkedHashMap<>();
-    /** Card id -> {password, currency, value}; a redeemed card is removed. */
+    /** Card id -> {password, currencies ("|" between them), value}; a redeemed card is removed. */
     final Map<String, String[]> cards = new HashMap<>();
     /** Merchant orders waiting for a member's points: auth code -> {content, currency, amount}. */
     final Map<String, String[]> orders = new LinkedHashMap<>();
@@ -172,6 +172,8 @@ public final class State {
         games.add(new String[]{"G4", "Card Castle", "A124"});
         cards.put("CARD0001", new String[]{"PIN0001", "TWD", "150"});
         cards.put("CARD0002", new String[]{"PIN0002", "TWD", "350"});
+        // Valid in either currency ("|" between them).
+        cards.put("CARD0003", new String[]{"PIN0003", "TWD|HKD", "100"});
     }
 
     Member addMember(String id, String phone, String password, String countryCode, String email) {

@@ -3,7 +3,12 @@ package zentenor.mycard.mycardappcn.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +32,27 @@ public class TopUpTest extends PayRun {
         assertTrue(dialogShows("Point card top-up"));
         assertTrue(dialogShows("Topped up 150 TWD. Your points: 5,150"));
         assertEquals(5150, MemberState.points("0912345678", "TWD"));
+    }
+
+    @Test
+    public void aCardValidInTwoCurrenciesTopsUpTheAccountTheMemberPicks() throws Exception {
+        scan("[MyCard]|CARD0003|PIN0003");
+        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
+        settle();
+        for (android.app.Dialog d : dialogs()) {
+            RecyclerView currencies = d.findViewById(R.id.recycler);
+            if (currencies != null) {
+                assertEquals(2, currencies.getAdapter().getItemCount());
+                currencies.scrollToPosition(1);
+                shadowOf(Looper.getMainLooper()).idle();
+                currencies.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.radio_button).performClick();
+            }
+        }
+        tapInDialog(R.id.btn);
+        tapInDialog(R.id.status_text);
+        assertTrue(dialogShows("Topped up 100 HKD. Your points: 400"));
+        assertEquals(400, MemberState.points("0912345678", "HKD"));
+        assertEquals(5000, MemberState.points("0912345678", "TWD"));
     }
 
     @Test
