@@ -174,6 +174,8 @@ public final class State {
         cards.put("CARD0002", new String[]{"PIN0002", "TWD", "350"});
         // Valid in either currency ("|" between them).
         cards.put("CARD0003", new String[]{"PIN0003", "TWD|HKD", "100"});
+        // In a currency the seed member holds no account in.
+        cards.put("CARD0004", new String[]{"PIN0004", "MYR", "50"});
     }
 
     Member addMember(String id, String phone, String password, String countryCode, String email) {

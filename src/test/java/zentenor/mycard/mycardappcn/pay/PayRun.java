@@ -103,16 +103,20 @@ public abstract class PayRun extends AppRun {
     }
 
     /**
-     * Waits for the server's answer and tells whether the text shows, looking after each task of the main looper:
-     * a snackbar that holds it may give way to the next screen's.
+     * Waits for the server's answer and tells whether the text shows, looking after each task of the main looper
+     * (a snackbar that holds it may give way to the next screen's); the clock moves on only while nothing is due.
      */
     boolean answerShows(String text) throws InterruptedException {
         View window = controller.get().getWindow().getDecorView();
-        for (int i = 0; i < 2000 && !shows(window, text); i++) {
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                Thread.sleep(20);
-            } else {
+        for (int i = 0, quiet = 0; i < 2000 && !shows(window, text); i++) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).runOneTask();
+                quiet = 0;
+            } else if (++quiet % 10 == 0) {
+                // The clock alone: what falls due then runs a task at a time above.
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
+            } else {
+                Thread.sleep(20);
             }
         }
         return shows(window, text);

@@ -56,6 +56,17 @@ public class TopUpTest extends PayRun {
     }
 
     @Test
+    public void aCardInACurrencyTheMemberHasNoAccountInSaysSoAndOpensIt() throws Exception {
+        scan("[MyCard]|CARD0004|PIN0004");
+        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
+        settle();
+        assertTrue(dialogShows("Member M0001 has no MYR account yet"));
+        tapInDialog(R.id.start_text);
+        tapInDialog(R.id.status_text);
+        assertEquals(50, MemberState.points("0912345678", "MYR"));
+    }
+
+    @Test
     public void wrongCardPasswordIsRefusedWithTheServersMessage() throws Exception {
         scan("[MyCard]|CARD0001|PIN0001");
         ((EditText) screen().requireView().findViewById(R.id.edt_card_password)).setText("PIN9999");
