@@ -65,11 +65,19 @@ final class PayRoutes {
         route("api/PaymentAPI/GetCardMultiCurrency", c -> {
             String[] card = card(c);
             JsonArray list = new JsonArray();
-            list.add(obj("Currency", card[1], "Amount", card[2], "CardId", c.str("cardId")));
-            return obj("CardInfoList", list, "Currency", card[1]);
+            // A card valid in several currencies lists each; the member picks the account to top up.
+            for (String currency : card[1].split("\\|")) {
+                list.add(obj("Currency", currency, "Amount", card[2], "CardId", c.str("cardId")));
+            }
+            return obj("CardInfoList", list, "Currency", card[1].split("\\|")[0]);
         });
         route("api/PaymentAPI/PayCardPoint", PayRoutes::redeem);
-        route("api/PaymentAPI/PayCardCurrencyAccount", PayRoutes::redeem);
+        // Before the top-up: whether the member holds an account in the card's currency.
+        route("api/PaymentAPI/PayCardCurrencyAccount", c -> {
+            State.Member m = c.member();
+            String currency = currency(c, card(c));
+            return obj("HasCurrencyAccount", m.points.containsKey(currency), "MemberId", m.id, "CardCurrency", currency);
+        });
         route("api/PaymentAPI/MemberCostPoints", c -> {
             State.Member m = c.member();
             String[] order = order(c);
@@ -83,8 +91,12 @@ final class PayRoutes {
             if (m.points.getOrDefault(order[1], 0L) < amount) {
                 throw new StubServer.Refusal(State.NOT_ENOUGH_POINTS, "Not enough points", answer);
             }
+            if (amount > room && m.dailyLimit < State.MAX_DAILY_LIMIT) {
+                // The member may raise the daily limit, with the OTP the app asks for.
+                throw new StubServer.Refusal(State.RAISE_DAILY_LIMIT, "Over the daily upper limit: raise it to pay", answer);
+            }
             if (amount > room) {
-                answer.addProperty("DayUpDifferenceUpperBound", room);
+                answer.addProperty("DayUpDifferenceUpperBound", Math.max(0, room));
                 throw new StubServer.Refusal(State.OVER_DAY_BOUND, "Over the daily upper limit", answer);
             }
             return answer;
@@ -130,9 +142,16 @@ final class PayRoutes {
             c.state.issueOtp("limit", m.id, m.id);
             return obj("PhoneID", AccountRoutes.mask(m.phone));
         });
+        // Here nUpperLimitDaily is the new limit itself, the current one and the raise together.
         route("api/PaymentAPI/PostUpperLimitDaily_UpdateApi", c -> {
             State.Member m = c.member();
-            long raised = raised(c, m, State.OVER_DAILY_LIMIT);
+            long raised = MemberRoutes.parse(c.require("nUpperLimitDaily"), -1);
+            if (raised > State.MAX_DAILY_LIMIT) {
+                throw new StubServer.Refusal(State.OVER_DAILY_LIMIT, "The daily upper limit may not pass " + State.MAX_DAILY_LIMIT);
+            }
+            if (raised < m.dailyLimit) {
+                throw new StubServer.Refusal(State.FAIL, "The new daily upper limit is below the current one");
+            }
             c.state.checkOtp("limit", m.id, c.require("otpCode"));
             JsonObject answer = obj("OUpperLimitDaily", m.dailyLimit, "NUpperLimitDaily", raised);
             m.dailyLimit = raised;
@@ -230,16 +249,23 @@ final class PayRoutes {
     private static JsonObject redeem(Call c) {
         State.Member m = c.member();
         String[] card = card(c);
-        String currency = c.str("currency").isEmpty() ? card[1] : c.str("currency");
-        if (!currency.equals(card[1])) {
-            throw new StubServer.Refusal(State.FAIL, "The card is not in " + currency);
-        }
+        String currency = currency(c, card);
         c.state.cards.remove(c.str("cardId"));
         long value = Long.parseLong(card[2]);
         m.points.merge(currency, value, Long::sum);
         State.Trade t = trade(c.state, m, "TopUp", currency, value, "Card " + c.str("cardId"));
-        return obj("TradeSeq", t.seq, "Point", String.valueOf(m.points.get(currency)), "HasCurrencyAccount", true,
-                "MemberId", m.id, "CardCurrency", currency);
+        // The app shows the message with the points after it.
+        return obj("TradeSeq", t.seq, "Point", String.valueOf(m.points.get(currency)), "ReturnMsg",
+                "Topped up " + value + " " + currency + ". Your points: ");
+    }
+
+    /** The currency asked for, the card's first when none; refuses one the card is not valid in. */
+    private static String currency(Call c, String[] card) {
+        String currency = c.str("currency").isEmpty() ? card[1].split("\\|")[0] : c.str("currency");
+        if (!java.util.List.of(card[1].split("\\|")).contains(currency)) {
+            throw new StubServer.Refusal(State.FAIL, "The card is not in " + currency);
+        }
+        return currency;
     }
 
     private static String[] order(Call c) {

@@ -18,11 +18,13 @@ public final class State {
     public static final String NO_AD = "GUV068";
     public static final String NOT_ENOUGH_POINTS = "MBPSAC0024";
     public static final String OVER_DAY_BOUND = "MBPSAC0048";
+    public static final String RAISE_DAILY_LIMIT = "MBPSAC0043";
     /** The highest daily upper limit a member may set. */
     public static final long MAX_DAILY_LIMIT = 50000;
 
     public static final long OTP_TTL_MILLIS = 5 * 60 * 1000L;
     public static final long ACCESS_TTL_MILLIS = 60 * 60 * 1000L;
+    public static final long QR_LOGIN_TTL_MILLIS = 2 * 60 * 1000L;
 
     /** The app's signing key and basic token, handed out by AppInfomation; settable by system properties. */
     public final String hashKey = System.getProperty("stub.hashKey", "stub-hash-key");
@@ -44,7 +46,7 @@ public final class State {
     /** The member centre's tools (ToolQuery's LayoutType 2): {sn, page id, name, SVG icon, sequence, link}; no link opens the page in the app. */
     final List<String[]> memberTools = new ArrayList<>();
     final Map<String, Trade> trades = new LinkedHashMap<>();
-    /** Card id -> {password, currency, value}; a redeemed card is removed. */
+    /** Card id -> {password, currencies ("|" between them), value}; a redeemed card is removed. */
     final Map<String, String[]> cards = new HashMap<>();
     /** Merchant orders waiting for a member's points: auth code -> {content, currency, amount}. */
     final Map<String, String[]> orders = new LinkedHashMap<>();
@@ -53,6 +55,10 @@ public final class State {
     final Map<String, String[]> barcodes = new HashMap<>();
     /** Phones whose SMS code was checked and that may register once. */
     final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
+    /** Sign-in codes that other devices show for QR login: code -> {expiry millis, the access token it signed in, or null}. */
+    final Map<String, String[]> qrLogins = new HashMap<>();
+    /** Sign-in requests sent to members' phones: code -> {expiry millis, member id, the answer ("allow", "reject") or null}. */
+    final Map<String, String[]> pushLogins = new HashMap<>();
     int serial = 1000;
 
     public static final class Member {
@@ -183,6 +189,10 @@ public final class State {
         games.add(new String[]{"G5", "Prize Plaza", "A125,A126,A127,A129,A130,A138,A139"});
         cards.put("CARD0001", new String[]{"PIN0001", "TWD", "150"});
         cards.put("CARD0002", new String[]{"PIN0002", "TWD", "350"});
+        // Valid in either currency ("|" between them).
+        cards.put("CARD0003", new String[]{"PIN0003", "TWD|HKD", "100"});
+        // In a currency the seed member holds no account in.
+        cards.put("CARD0004", new String[]{"PIN0004", "MYR", "50"});
     }
 
     Member addMember(String id, String phone, String password, String countryCode, String email) {
@@ -265,6 +275,32 @@ public final class State {
         }
         otps.remove(purpose + ":" + target);
         return otp;
+    }
+
+    /** A fresh sign-in code, as a device that shows it for QR login asks for one. */
+    public String issueQrLogin() {
+        String code = "QR" + token();
+        qrLogins.put(code, new String[]{String.valueOf(now() + QR_LOGIN_TTL_MILLIS), null});
+        return code;
+    }
+
+    /** The member a shown sign-in code signed its device in as, once confirmed; null before. */
+    public String qrLoginMember(String code) {
+        String[] login = qrLogins.get(code);
+        return login == null || login[1] == null ? null : accessTokens.get(login[1]).memberId;
+    }
+
+    /** A sign-in request's code, as the server sends it in the notification when someone signs in to the member elsewhere. */
+    public String issuePushLogin(String account) {
+        String code = "PL" + token();
+        pushLogins.put(code, new String[]{String.valueOf(now() + QR_LOGIN_TTL_MILLIS), find(account).id, null});
+        return code;
+    }
+
+    /** The member's answer to a sign-in request: "allow", "reject", or null while unanswered. */
+    public String pushLoginAnswer(String code) {
+        String[] login = pushLogins.get(code);
+        return login == null ? null : login[2];
     }
 
     String[] issueTokens(Member m) {

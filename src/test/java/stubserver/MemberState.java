@@ -14,12 +14,26 @@ public final class MemberState {
         m.spentOn = Instant.ofEpochMilli(StubServer.state().now()).atZone(ZoneOffset.ofHours(8)).toLocalDate().toEpochDay();
     }
 
-    public static long points(String account, String currency) {
-        return StubServer.state().find(account).points.getOrDefault(currency, 0L);
+    public static void dailyLimit(String account, long limit) {
+        StubServer.state().find(account).dailyLimit = limit;
     }
 
-    public static boolean confirmedQrLogin(String account, String code) {
-        return StubServer.state().find(account).clickedNotices.contains("qr:" + code);
+    public static long dailyLimit(String account) {
+        return StubServer.state().find(account).dailyLimit;
+    }
+
+    /** Adds points, as the wallet's add-points page does for the member. */
+    public static void addPoints(String account, String currency, long amount) {
+        StubServer.state().find(account).points.merge(currency, amount, Long::sum);
+    }
+
+    /** Whether a merchant's payment order still waits for the member's points. */
+    public static boolean orderOpen(String authCode) {
+        return StubServer.state().orders.containsKey(authCode);
+    }
+
+    public static long points(String account, String currency) {
+        return StubServer.state().find(account).points.getOrDefault(currency, 0L);
     }
 
     /** Removes the member's trades, so that the member counts as new. */

@@ -237,6 +237,14 @@ public class ActionHolder implements StatusCallback, BiometricUiListener {
     }
 
     @Override
+    public void showSignInRequest(String identyCode) {
+        MainActivity activity = (MainActivity) target;
+        activity.setIntent(null);
+        android.support.v4.media.session.a_2.p((FragmentContainerView) activity.getLayout().third)
+                .navigate(R.id.push_login_fragment, com.bumptech.glide.c_2.g(new Pair("identyCode", identyCode)));
+    }
+
+    @Override
     public void showStatus(String action) {
         int defaultValue = MainActivity.DEFAULT_VALUE;
         MainActivity activity = (MainActivity) target;
