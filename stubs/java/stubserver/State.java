@@ -236,6 +236,11 @@ public final class State {
         return otp == null ? null : otp.code;
     }
 
+    /** The member an account, phone or e-mail names, for tests (a code to a member is issued under its id); null when none. */
+    public Member member(String key) {
+        return find(key);
+    }
+
     /** Checks and spends a code; refuses a wrong, missing or expired one. */
     Otp checkOtp(String purpose, String target, String code) {
         Otp otp = otps.get(purpose + ":" + target);

@@ -313,7 +313,7 @@ public final class FragmentArgsSupplier implements kotlin.jvm.functions.Function
                 }
                 return arguments;
             }
-            case 29: {
+            case 33: {
                 u_2 target = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT) this.fragment;
                 Bundle arguments = target.i_2;
                 if (arguments == null) {
@@ -321,7 +321,7 @@ public final class FragmentArgsSupplier implements kotlin.jvm.functions.Function
                 }
                 return arguments;
             }
-            case 30: {
+            case 34: {
                 u_2 target = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT) this.fragment;
                 Bundle arguments = target.i_2;
                 if (arguments == null) {
@@ -329,7 +329,7 @@ public final class FragmentArgsSupplier implements kotlin.jvm.functions.Function
                 }
                 return arguments;
             }
-            case 31: {
+            case 35: {
                 u_2 target = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT) this.fragment;
                 Bundle arguments = target.i_2;
                 if (arguments == null) {
@@ -337,7 +337,7 @@ public final class FragmentArgsSupplier implements kotlin.jvm.functions.Function
                 }
                 return arguments;
             }
-            case 32: {
+            case 36: {
                 u_2 target = (u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT) this.fragment;
                 Bundle arguments = target.i_2;
                 if (arguments == null) {
@@ -345,7 +345,7 @@ public final class FragmentArgsSupplier implements kotlin.jvm.functions.Function
                 }
                 return arguments;
             }
-            // Catches every id outside 0 to 32, negatives included. An unknown id is therefore
+            // Catches every id outside 0 to 36, negatives included. An unknown id is therefore
             // treated as this type, and only the cast can reject it.
             default: {
                 u_2 target = (u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) this.fragment;

@@ -463,7 +463,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         VerificationTask task = new VerificationTask(1, onSuccess, onError, context, apiClient, coroutineScope, lang, value, verifyCode, countryCode);
-        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void joinActivity(
@@ -823,7 +823,7 @@ public final class ApiClient {
         String lang = CountryLocaleUtils.getLanguageTag(context);
 
         CountryStepLauncher task = new CountryStepLauncher(coroutineScope, onSuccess, context, apiClient, "V1", lang, countryCode, countryName, englishCountryCode, onError, 3);
-        MyCardHelper.INSTANCE.ensureValidToken(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void lookup(

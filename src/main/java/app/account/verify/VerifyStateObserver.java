@@ -50,8 +50,8 @@ public final class VerifyStateObserver implements Function1 {
             case 0: {
                 Boolean enabled = (Boolean) input;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // Navigation only happens on TRUE. The bundle carries just countryCode and
-                // phoneNumber.
+                // Navigation only happens on TRUE. The bundle carries the country codes and
+                // phoneNumber, which the terms screen's arguments require.
                 if (enabled) {
                     kotlin.Pair countryCodePair = fragment.countryCodePair;
                     if (countryCodePair == null) {
@@ -70,6 +70,7 @@ public final class VerifyStateObserver implements Function1 {
                     navController.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("countryCode", countryCode);
+                    bundle.putString("englishCountryCode", (String) countryCodePair.getSecond());
                     bundle.putString("phoneNumber", phoneNumber);
                     navController.navigate(R.id.action_phoneVerificationFragment_to_codeVerificationFragment, bundle);
                     // Reset after navigating. LiveData gives its latest value to new observers, so

@@ -33,7 +33,7 @@ import zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5T
  * Every error, prize-dialog and qualifying draw path below ends in resetState(), so the next join
  * attempt starts from blank fields rather than those left by the previous attempt.
  */
-public final class ActivityJoinViewModel extends LotteryViewModel {
+public final class ActivityJoinViewModel extends LotteryViewModel implements register.RegisterData {
     public boolean loading3;
 
     public String actCode = "";
@@ -50,6 +50,9 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
 
     public String phone = "";
 
+    // The e-mail a join has collected for registration's e-mail step; empty until one is known.
+    public String email = "";
+
     public APIDataJoinRegisterActivity registerActivity;
 
     public APIDataQueryRegisterColumn registerColumn;
@@ -62,6 +65,11 @@ public final class ActivityJoinViewModel extends LotteryViewModel {
 
     public ActivityJoinViewModel(ApiClient repository) {
         super(repository);
+    }
+
+    @Override
+    public String getEmail() {
+        return email;
     }
 
     @Override

@@ -7,7 +7,8 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u
 
 /**
  * Clicks of registration's "enable biometrics" screen: kind 0 checks what the device offers and
- * lets SwitchLambda 19 pick the next screen, any other kind goes on without enabling.
+ * lets SwitchLambda 19 pick the next screen, any other kind goes on without enabling, to the screen
+ * that tells the member biometrics were skipped.
  */
 public final class BiometricClickListener implements View.OnClickListener {
     public final u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT fragment;
@@ -23,7 +24,7 @@ public final class BiometricClickListener implements View.OnClickListener {
         if (kind == 0) {
             com.bumptech.glide.c_2.f(fragment, new SwitchLambda(19, fragment));
         } else {
-            fragment.hideKeyboardAndNavigate();
+            android.support.v4.media.session.a_2.q(fragment).navigate(zentenor.mycard.mycardappcn.R.id.nav_register_skip_biometric, null);
         }
     }
 }

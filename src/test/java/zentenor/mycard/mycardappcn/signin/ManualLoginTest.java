@@ -6,15 +6,11 @@ import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
-import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
@@ -26,49 +22,7 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
  * this device with the code the server sends, and lands on home signed in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ManualLoginTest extends AppRun {
-    private void type(int id, String text) {
-        ((TextView) screen().requireView().findViewById(id)).setText(text);
-    }
-
-    private void tap(int id) {
-        screen().requireView().findViewById(id).performClick();
-        settle();
-    }
-
-    private void typeCode(String code) {
-        int[] boxes = {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6};
-        for (int i = 0; i < code.length(); i++) {
-            type(boxes[i], code.substring(i, i + 1));
-        }
-        settle();
-    }
-
-    /** Taps a view of the dialog the screen shows, as the member does. */
-    private void tapDialog(Class<?> dialog, int id) {
-        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (dialog.isInstance(f)) {
-                f.requireView().findViewById(id).performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + dialog.getSimpleName());
-    }
-
-    private static String token() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", null);
-    }
-
-    /** Home, then sign-in's entry (through the member centre's page for the signed-out), then the phone. */
-    private void enterPhone(String phone) {
-        launch();
-        tap(R.id.imgNotify);
-        tap(R.id.container_register);
-        type(R.id.edt_input, phone);
-        tap(R.id.login_register_text_45b);
-    }
-
+public class ManualLoginTest extends SignInRun {
     @Test
     public void memberSignsInWithPasswordAndLandsOnHome() {
         enterPhone("0912345678");

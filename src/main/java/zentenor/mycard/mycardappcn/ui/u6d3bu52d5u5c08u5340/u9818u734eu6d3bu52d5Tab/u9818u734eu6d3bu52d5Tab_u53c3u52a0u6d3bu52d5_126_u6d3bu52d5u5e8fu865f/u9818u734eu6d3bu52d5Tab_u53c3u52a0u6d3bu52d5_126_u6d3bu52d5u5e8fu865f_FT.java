@@ -57,7 +57,7 @@ import nav.ActivityDetailNav;
  * "layout" while it is still null.
  */
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_126_u6d3bu52d5u5e8fu865f_FT extends BaseViewModelFragment {
-    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), 2, new FragmentArgsSupplier(this, 29));
+    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityArgs.class), 2, new FragmentArgsSupplier(this, 33));
 
     public SearchBinding binding;
     public final DispatchingTextWatcher textWatcher = new DispatchingTextWatcher(21, this);

@@ -52,7 +52,7 @@ import nav.ActivityDetailNav;
  * UninitializedPropertyAccessException naming "layout" while it is null.
  */
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_127_MyCardu6703u54e1u6effu984du9001_FT extends BaseViewModelFragment {
-    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), 2, new FragmentArgsSupplier(this, 30));
+    public final CountryLazy args = new CountryLazy(Reflection.getOrCreateKotlinClass(ActivityJoinArgs.class), 2, new FragmentArgsSupplier(this, 34));
 
     public RefreshBinding binding;
 

@@ -49,7 +49,7 @@ import app.otp.ObserverWrapper;
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_128_u7121u689du4ef6_FT extends BaseViewModelFragment {
 
     public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(LuckyDrawFragmentArgs.class), 2,
-            new FragmentArgsSupplier(this, 31));
+            new FragmentArgsSupplier(this, 35));
 
     /**
      * Stays null until createView returns. initViews and setLoadingVisible dereference it, so they

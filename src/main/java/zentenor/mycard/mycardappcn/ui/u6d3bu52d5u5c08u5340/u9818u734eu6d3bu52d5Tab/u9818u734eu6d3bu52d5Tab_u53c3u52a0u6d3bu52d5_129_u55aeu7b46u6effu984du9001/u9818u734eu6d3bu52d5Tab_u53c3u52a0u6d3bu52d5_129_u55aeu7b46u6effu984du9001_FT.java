@@ -53,7 +53,7 @@ import app.trade.ActivityViewModel;
 public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_129_u55aeu7b46u6effu984du9001_FT extends BaseViewModelFragment {
 
     public final CountryLazy argsLazy = new CountryLazy(Reflection.getOrCreateKotlinClass(JoinArgs.class), 2,
-            new FragmentArgsSupplier(this, 32));
+            new FragmentArgsSupplier(this, 36));
 
     /**
      * Stays null until createView returns. initViews, setLoadingVisible and H all dereference it.

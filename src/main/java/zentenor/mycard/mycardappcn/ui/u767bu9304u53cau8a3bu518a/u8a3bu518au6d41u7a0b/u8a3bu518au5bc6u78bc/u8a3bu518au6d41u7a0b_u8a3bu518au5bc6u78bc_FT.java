@@ -60,7 +60,7 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
         super.onViewCreated(view, bundle);
         // Registered only after super.onViewCreated has run, with this fragment passed as the
         // owner.
-        h().setFragmentResultListener(app.ui.dialog2.ResultSheet.REQUEST_KEY, this, new MultiCallback(19, this));
+        getParentFragmentManager().setFragmentResultListener(app.ui.dialog2.ResultSheet.REQUEST_KEY, this, new MultiCallback(19, this));
     }
 
     @Override

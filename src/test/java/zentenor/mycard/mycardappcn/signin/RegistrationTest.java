@@ -1,0 +1,76 @@
+package zentenor.mycard.mycardappcn.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.hardware.biometrics.BiometricManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+
+import stubserver.State;
+import stubserver.StubServer;
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u5931u6557.u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f.u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u6c92u6709u751fu7269u8fa8u8b58.u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8a3bu518au5bc6u78bc.u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u8df3u904eu555fu7528u751fu7269u8fa8u8b58.u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
+
+/**
+ * Registration: a new phone and its SMS code, the member terms, a password (the server's check page
+ * confirms), the e-mail and its code, this device bound with the code the server sends, a pay password
+ * typed twice, then biometrics as the device offers them; the new member lands on home signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest extends SignInRun {
+    private static final String PHONE = "0987654321";
+
+    private static void deviceBiometrics(boolean usable) {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(usable);
+    }
+
+    /** From home to the first screen after the pay password, as a new member walks it. */
+    private void registerUpToBiometrics() {
+        enterPhone(PHONE);
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("sms", PHONE));
+        tap(R.id.register_member_terms_panel);
+        tap(R.id.list_text);
+        type(R.id.input1, "Newpass123");
+        type(R.id.input2, "Newpass123");
+        tap(R.id.label_email);
+        confirmCheckPage();
+        type(R.id.text_input_edit_text7, "new@example.com");
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("mail", "new@example.com"));
+        settle();
+        typeCode(StubServer.state().lastOtp("device", StubServer.state().member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        typeCode("135790");
+        typeCode("135790");
+    }
+
+    @Test
+    public void newMemberRegistersAndLandsSignedIn() {
+        deviceBiometrics(false);
+        registerUpToBiometrics();
+        // A device without biometrics: the screen says so, and its button leads home.
+        assertEquals(u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        tap(R.id.manual_login_biometric_enable_done_text);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+        State.Member member = StubServer.state().member(PHONE);
+        assertEquals("Newpass123", member.password);
+        assertEquals("135790", member.payPwd);
+        assertEquals("new@example.com", member.email);
+    }
+}

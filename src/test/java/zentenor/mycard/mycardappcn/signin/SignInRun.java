@@ -1,0 +1,86 @@
+package zentenor.mycard.mycardappcn.signin;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.RuntimeEnvironment;
+
+import zentenor.mycard.mycardappcn.AppRun;
+import zentenor.mycard.mycardappcn.R;
+
+/** Sign-in's tests' start: home, then sign-in's entry through the member centre's page for the signed-out. */
+abstract class SignInRun extends AppRun {
+    void type(int id, String text) {
+        ((TextView) screen().requireView().findViewById(id)).setText(text);
+    }
+
+    void tap(int id) {
+        screen().requireView().findViewById(id).performClick();
+        settle();
+    }
+
+    /** Types a six-digit code into the screen's code boxes, one digit each, as the member does. */
+    void typeCode(String code) {
+        int[] boxes = {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6};
+        for (int i = 0; i < code.length(); i++) {
+            type(boxes[i], code.substring(i, i + 1));
+        }
+        settle();
+    }
+
+    /** Taps a view of the dialog the screen shows, as the member does. */
+    void tapDialog(Class<?> dialog, int id) {
+        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (dialog.isInstance(f)) {
+                f.requireView().findViewById(id).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + dialog.getSimpleName());
+    }
+
+    /**
+     * The server's check page in the sheet the screen shows: the test plays the web view, reading the page the
+     * sheet loads and pressing its confirm button, which answers through the app's jsInterface.
+     */
+    void confirmCheckPage() {
+        app.ui.dialog2.ResultSheet sheet = null;
+        java.util.List<Fragment> shown = new java.util.ArrayList<>(screen().getParentFragmentManager().getFragments());
+        shown.addAll(screen().getChildFragmentManager().getFragments());
+        for (Fragment f : shown) {
+            if (f instanceof app.ui.dialog2.ResultSheet) {
+                sheet = (app.ui.dialog2.ResultSheet) f;
+            }
+        }
+        if (sheet == null) {
+            throw new AssertionError("no check page");
+        }
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) sheet.requireView()).getLastLoadedUrl();
+        String page;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        if (!page.contains("jsInterface.postResult('true')")) {
+            throw new AssertionError("the check page refused: " + page);
+        }
+        sheet.postResult("true");
+        settle();
+    }
+
+    static String token() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", null);
+    }
+
+    /** Home, then sign-in's entry (through the member centre's page for the signed-out), then the phone. */
+    void enterPhone(String phone) {
+        launch();
+        tap(R.id.imgNotify);
+        tap(R.id.container_register);
+        type(R.id.edt_input, phone);
+        tap(R.id.login_register_text_45b);
+    }
+}
