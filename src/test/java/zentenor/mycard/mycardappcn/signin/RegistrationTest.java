@@ -3,6 +3,7 @@ package zentenor.mycard.mycardappcn.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 
@@ -72,5 +73,70 @@ public class RegistrationTest extends SignInRun {
         assertEquals("Newpass123", member.password);
         assertEquals("135790", member.payPwd);
         assertEquals("new@example.com", member.email);
+    }
+
+    @Test
+    public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
+        deviceBiometrics(true);
+        registerUpToBiometrics();
+        assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        tap(R.id.enable_biometric_enable);
+        assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT.class, screen().getClass());
+        tap(R.id.manual_login_biometric_enable_done_text);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+    }
+
+    @Test
+    public void memberPutsOffBiometricsAndIsToldSo() {
+        deviceBiometrics(true);
+        registerUpToBiometrics();
+        tap(R.id.enable_biometric_later);
+        assertEquals(u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        tap(R.id.manual_login_biometric_enable_done_text);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+    }
+
+    @Test
+    public void biometricGoneWhenEnablingShowsTheFailure() {
+        deviceBiometrics(true);
+        registerUpToBiometrics();
+        // The member removes the enrolled biometric before tapping enable.
+        deviceBiometrics(false);
+        tap(R.id.enable_biometric_enable);
+        assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT.class, screen().getClass());
+        tap(R.id.manual_login_biometric_enable_done_text);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void wrongSmsCodeIsRefusedWithTheServersMessage() {
+        enterPhone(PHONE);
+        tap(R.id.txt_action);
+        String code = StubServer.state().lastOtp("sms", PHONE);
+        typeCodeOnly(code.equals("000000") ? "111111" : "000000");
+        assertTrue(showsMessage("The verification code is wrong"));
+        assertEquals(u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void termsAndPasswordRulesHoldTheMemberBack() {
+        enterPhone(PHONE);
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("sms", PHONE));
+        // Without the terms agreed, going on does nothing.
+        tap(R.id.list_text);
+        tap(R.id.register_member_terms_panel);
+        tap(R.id.list_text);
+        type(R.id.input1, "Newpass123");
+        type(R.id.input2, "Newpass124");
+        screen().requireView().findViewById(R.id.label_email).performClick();
+        assertEquals(u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT.class, screen().getClass());
+        assertTrue(showsMessage(screen().getString(R.string.passcode_mismatch)));
+        type(R.id.input2, "short1");
+        screen().requireView().findViewById(R.id.label_email).performClick();
+        assertTrue(showsMessage(screen().getString(R.string.passcode_format_error)));
+        assertNull(StubServer.state().member(PHONE));
     }
 }
