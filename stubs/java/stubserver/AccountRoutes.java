@@ -78,7 +78,9 @@ final class AccountRoutes {
         });
         route("GlobalMember/ForgetPWGetInfo/V2", c -> {
             State.Member m = known(c, c.require("PhoneID"));
-            return obj("UserEmail", mask(m.email), "PhoneAndPhoneCode", m.countryCode + mask(m.phone), "PhoneId", m.id,
+            // The screens mask the phone themselves and send the e-mail back as the account, so both go out whole;
+            // the phone as "<country code> <number>", which the phone step splits.
+            return obj("UserEmail", m.email, "PhoneAndPhoneCode", m.countryCode + " " + m.phone, "PhoneId", m.id,
                     "IsPhoneValidate", m.phoneVerified ? 1 : 0, "IsEmailValidate", m.emailVerified ? 1 : 0);
         });
         route("GlobalMember/ForgetPWCheckOTP", c -> {

@@ -56,6 +56,7 @@ public final class CoreModule {
         add(ui.eventlist.EventViewModel.class, new ViewModelFactory(27));
         add(app.activityjoin2.ActivityJoinViewModel.class, new ViewModelFactory(28));
         add(app.ui.luckydraw.LuckyDrawViewModel.class, new ViewModelFactory(29));
+        add(app.passwordchange.ForgetPwViewModel.class, new ViewModelFactory2(29));
         add(app.forgetpw.ForgetPwViewModel.class, new ViewModelFactory2(28));
         add(app.member2.MemberDataViewModel.class, new ViewModelFactory2(27));
         add(app.forgetpassword.ForgetPasswordViewModel.class, new ViewModelFactory2(26));

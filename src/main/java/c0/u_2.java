@@ -141,4 +141,19 @@ public class u_2 extends Fragment {
     public final void Q(Bundle args) {
         setArguments(args);
     }
+
+    // ViewModelProvider(fragment) without a factory: the app's view models come from its Koin module
+    // (they take the API client), others from the library's default.
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Object model = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(u_2.this)
+                        .getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), null, null);
+                return model != null ? modelClass.cast(model) : fallback.create(modelClass, extras);
+            }
+        };
+    }
 }

@@ -74,6 +74,11 @@ public final class ForgetPwViewModel extends ApiViewModel {
         }
     }
 
+    // The code the member typed, checked with the member's e-mail (the screen's name for sendOtp).
+    public final void verifyCode(BaseViewModelFragment fragment, String code) {
+        sendOtp(fragment, code);
+    }
+
     public final void verifyOtp(BaseViewModelFragment fragment, String code) {
         Context context = fragment.i();
         if (context != null) {

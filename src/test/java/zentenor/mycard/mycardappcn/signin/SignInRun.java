@@ -43,6 +43,12 @@ abstract class SignInRun extends AppRun {
      * sheet loads and pressing its confirm button, which answers through the app's jsInterface.
      */
     void confirmCheckPage() {
+        confirmCheckPageOnly();
+        settle();
+    }
+
+    /** The check page confirmed, without waiting for what follows. */
+    void confirmCheckPageOnly() {
         app.ui.dialog2.ResultSheet sheet = null;
         java.util.List<Fragment> shown = new java.util.ArrayList<>(screen().getParentFragmentManager().getFragments());
         shown.addAll(screen().getChildFragmentManager().getFragments());
@@ -65,7 +71,6 @@ abstract class SignInRun extends AppRun {
             throw new AssertionError("the check page refused: " + page);
         }
         sheet.postResult("true");
-        settle();
     }
 
     /**
@@ -102,6 +107,10 @@ abstract class SignInRun extends AppRun {
     /** Home, then sign-in's entry (through the member centre's page for the signed-out), then the phone. */
     void enterPhone(String phone) {
         launch();
+        enterPhoneFromHome(phone);
+    }
+
+    void enterPhoneFromHome(String phone) {
         tap(R.id.imgNotify);
         tap(R.id.container_register);
         type(R.id.edt_input, phone);

@@ -183,7 +183,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
         context?.let {
             // A completed code from the input fields goes straight to verifyCode.
             inputHelper = ScreenBinding(it) { code ->
-                viewModel.verifyOtp(this, code)
+                viewModel.verifyCode(this, code)
             }
             with(layout) {
                 inputHelper?.setViews(
@@ -227,16 +227,16 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
             ForgetPwResultHandler(this, viewModel, 2).invoke(it)
         }
         viewModel.emailMissing.observe(this) {
-            ForgetPwResultHandler(this, viewModel, 3).invoke(it)
+            ForgetPwResultHandler(this, viewModel, 5).invoke(it)
         }
         viewModel.infoResult.observe(this) {
-            ForgetPwResultHandler(this, viewModel, 4).invoke(it)
+            ForgetPwResultHandler(this, viewModel, 3).invoke(it)
         }
         viewModel.sendEnabled.observe(this) {
             LambdaObserver(19, this).invoke(it)
         }
         viewModel.jsonResult.observe(this) {
-            ForgetPwResultHandler(this, viewModel, 5).invoke(it)
+            ForgetPwResultHandler(this, viewModel, 4).invoke(it)
         }
     }
 
