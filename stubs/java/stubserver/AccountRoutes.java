@@ -97,14 +97,16 @@ final class AccountRoutes {
             return new JsonObject();
         });
         route("api/MemberAPI/EditPwdSendOtp", c -> {
+            // The app checks this code with ForgetPWCheckOTP, which then allows one new password.
             State.Member m = c.member();
             String phone = c.str("mobile").isEmpty() ? m.phone : c.str("mobile");
-            c.state.issueOtp("sms", phone, m.id);
+            c.state.issueOtp("forget", m.id, m.id);
             return obj("CellPhone", mask(phone));
         });
         route("api/MemberAPI/EditPwdSettingNew", c -> {
             State.Member m = c.member();
-            if (!m.phoneVerified) {
+            State.Otp checked = c.state.otps.remove("reset:" + m.id);
+            if (checked == null || checked.expiresAt < c.state.now()) {
                 throw new StubServer.Refusal(State.FAIL, "The phone is not verified");
             }
             m.password = c.require("newPassword");

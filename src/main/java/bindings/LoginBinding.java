@@ -51,6 +51,6 @@ public final class LoginBinding {
         this.actionText = actionText;
         this.secondaryText = secondaryText;
         this.firstInput = input;
-        this.nextButton = actionText;
+        this.nextButton = secondaryText;
     }
 }

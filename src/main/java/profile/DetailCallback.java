@@ -9,7 +9,8 @@ import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.
 
 /**
  * The profile screen's flags: 0 the e-news switch, 1 whether saving is open (off while an update
- * is on its way), 2 whether the member has a pay password.
+ * is on its way), 2 whether the member has a pay password (the pay-password row offers to change it, or
+ * to set one).
  */
 public final class DetailCallback implements Function1 {
     public final u500bu4ebau8cc7u6599_FT fragment;
@@ -32,7 +33,8 @@ public final class DetailCallback implements Function1 {
                 layout.txtSave.setEnabled(on);
                 break;
             default:
-                layout.textPwdDm.setVisibility(on ? 0 : 8);
+                layout.textPwdDm.setText(on ? zentenor.mycard.mycardappcn.R.string.profile_change_pay_password
+                        : zentenor.mycard.mycardappcn.R.string.profile_set_pay_password);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,4 +13,14 @@ public final class Kept {
     public static String nickName(String who) {
         return member(who).nickName;
     }
+
+    /** The password the server signs the member in with. */
+    public static String password(String who) {
+        return member(who).password;
+    }
+
+    /** The pay password the server checks payments with; null when the member has none. */
+    public static String payPassword(String who) {
+        return member(who).payPwd;
+    }
 }

@@ -51,6 +51,9 @@ public final class EditProfileBinding {
     public final MaterialTextView txtRefresh;
     @NonNull
     public final MaterialTextView txtSave;
+    /** The entry to the change-password flow. */
+    @NonNull
+    public final MaterialTextView txtNote;
 
     public EditProfileBinding(@NonNull SwipeRefreshLayout root, @NonNull TextInputEditText phoneInput,
             @NonNull TextInputEditText emailInput, @NonNull TextInputEditText firstNameInput,
@@ -80,5 +83,6 @@ public final class EditProfileBinding {
         this.txtCellphone = txtCellphone;
         this.txtRefresh = txtRefresh;
         this.txtSave = txtSave;
+        this.txtNote = note;
     }
 }

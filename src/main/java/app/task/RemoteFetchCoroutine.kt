@@ -12,19 +12,19 @@ suspend fun remoteFetch(
     successCallback: PasscodeChangeObserver,
     context: Context,
     settings: ApiClient,
-    signTime: String,
-    signKey: String,
-    password: String,
-    oldPassword: String,
+    oldPasscode: String,
+    newPasscode: String,
+    locale: String,
+    deviceId: String,
     failureCallback: ErrorCallback
 ) {
     try {
         val androidApi = settings.androidApi
 
-        // No signature is computed here; signTime and signKey are passed through as the caller
-        // gave them.
+        // The request's parameters are, in order, the locale, the old and the new pay password and the
+        // device type its body carries.
         val answer = withContext(Dispatchers.IO) {
-            requestChangePayPwd(signTime, oldPassword, password, signKey, context, androidApi)
+            requestChangePayPwd(locale, oldPasscode, newPasscode, deviceId, context, androidApi)
         }
 
         successCallback.invoke(answer)
@@ -33,8 +33,8 @@ suspend fun remoteFetch(
     }
 }
 
-// Kind 6 of MultiTaskLauncher: changes the pay password.
+// Kind 6 of MultiTaskLauncher: changes the pay password (the old and the new one, the locale and "android").
 class PasscodeTask(
-    successCallback: PasscodeChangeObserver, context: Context, settings: ApiClient, signTime: String, signKey: String,
-    password: String, oldPassword: String, failureCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : TaskBlock({ remoteFetch(successCallback, context, settings, signTime, signKey, password, oldPassword, failureCallback) })
+    successCallback: PasscodeChangeObserver, context: Context, settings: ApiClient, oldPasscode: String, newPasscode: String,
+    locale: String, deviceId: String, failureCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ remoteFetch(successCallback, context, settings, oldPasscode, newPasscode, locale, deviceId, failureCallback) })

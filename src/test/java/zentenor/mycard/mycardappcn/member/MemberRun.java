@@ -40,6 +40,15 @@ abstract class MemberRun extends AppRun {
         ((TextView) view(id)).setText(text);
     }
 
+    /** Types a code into the six code boxes, one digit each, as the member does. */
+    void typeCode(String code) {
+        int[] boxes = {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6};
+        for (int i = 0; i < code.length(); i++) {
+            type(boxes[i], code.substring(i, i + 1));
+        }
+        settle();
+    }
+
     /** Taps a view of the dialog that the screen shows and that holds it. */
     void tapInDialog(int id) {
         DialogFragment dialog = dialogIn(activity.getSupportFragmentManager(), id);

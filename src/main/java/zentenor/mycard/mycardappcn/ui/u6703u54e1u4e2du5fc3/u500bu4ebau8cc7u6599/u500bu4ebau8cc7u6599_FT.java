@@ -464,6 +464,9 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<ApiView
         }
         ClickListener refreshListener = new ClickListener(this, 3);
         ((MaterialTextView) binding.txtRefresh).setOnClickListener(refreshListener);
+        // The password rows open the change-password flow and the pay-password flow.
+        binding.txtNote.setOnClickListener(new ClickListener(this, 4));
+        binding.textPwdDm.setOnClickListener(new ClickListener(this, 5));
         binding = this.layout;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");

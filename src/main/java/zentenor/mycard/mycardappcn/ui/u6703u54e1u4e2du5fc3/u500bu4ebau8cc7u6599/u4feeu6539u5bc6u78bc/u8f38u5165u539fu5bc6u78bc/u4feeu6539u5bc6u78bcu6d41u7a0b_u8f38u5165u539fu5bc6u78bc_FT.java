@@ -146,6 +146,8 @@ public final class u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT e
         }
         final int actionTextClick = 2;
         ((MaterialTextView) loginBinding3.actionText).setOnClickListener(new PasswordClickListener(this, actionTextClick));
+        // The next button submits the old password (the listener's default action).
+        ((MaterialTextView) loginBinding3.secondaryText).setOnClickListener(new PasswordClickListener(this, 3));
         LoginBinding loginBinding4 = this.binding;
         if (loginBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layout");

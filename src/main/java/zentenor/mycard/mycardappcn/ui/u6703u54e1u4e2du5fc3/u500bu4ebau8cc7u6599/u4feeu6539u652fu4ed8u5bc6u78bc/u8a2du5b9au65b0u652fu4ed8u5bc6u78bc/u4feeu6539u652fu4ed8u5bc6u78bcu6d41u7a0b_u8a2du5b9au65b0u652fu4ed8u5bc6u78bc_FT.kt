@@ -111,7 +111,7 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
     }
 
     override fun onPause() {
-        screenBinding?.cancelCountDown()
+        screenBinding?.detachListeners()
         super.onPause()
     }
 
