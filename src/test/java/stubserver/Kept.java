@@ -23,4 +23,9 @@ public final class Kept {
     public static String payPassword(String who) {
         return member(who).payPwd;
     }
+
+    /** Sets up a member who has no pay password yet. */
+    public static void withoutPayPassword(String who) {
+        member(who).payPwd = null;
+    }
 }

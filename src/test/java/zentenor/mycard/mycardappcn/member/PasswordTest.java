@@ -11,6 +11,8 @@ import stubserver.Kept;
 import stubserver.StubServer;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT;
 
 /** The profile's password flows: change the password, change, forget and set the pay password. */
@@ -42,5 +44,31 @@ public class PasswordTest extends MemberRun {
         typeCode("654321");
         assertEquals(u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT.class, screen().getClass());
         assertEquals("654321", Kept.payPassword("0912345678"));
+    }
+
+    @Test
+    public void forgottenPayPasswordIsReplacedAfterThePhoneCode() {
+        openMemberCentre();
+        openTool("Profile");
+        tap(R.id.title_text_3f4);
+        tap(R.id.tv_action);
+        typeCode(StubServer.state().lastOtp("paypwd", "0912345678"));
+        typeCode("111222");
+        typeCode("111222");
+        assertEquals(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT.class, screen().getClass());
+        assertEquals("111222", Kept.payPassword("0912345678"));
+    }
+
+    @Test
+    public void memberWithoutPayPasswordSetsOneFromTheProfile() {
+        Kept.withoutPayPassword("0912345678");
+        openMemberCentre();
+        openTool("Profile");
+        tap(R.id.title_text_3f4);
+        typeCode("333444");
+        typeCode("333444");
+        assertEquals(u500bu4ebau8cc7u6599_FT.class, screen().getClass());
+        assertTrue(shows(screen().requireView(), "Change pay password"));
+        assertEquals("333444", Kept.payPassword("0912345678"));
     }
 }
