@@ -284,6 +284,12 @@ final class MemberRoutes {
                 list.add(item);
             }
         }
+        for (String[] banner : c.state.banners) {
+            if (c.path.startsWith("GlobalMember/AdInfoNew/") && code.equals(banner[0])) {
+                list.add(obj("BannerCode", banner[0], "ImageUrl", "", "Title", banner[1], "Content", banner[2], "LinkUrl", "",
+                        "WebviewStatus", 0, "GameId", "", "GameDescription", "", "GamePictureUrl", ""));
+            }
+        }
         if (list.size() == 0 && c.path.startsWith("GlobalMember/AdInfoNew/")) {
             // The app drops this code without a message: nothing to show.
             throw new StubServer.Refusal(State.NO_AD, "No ad for this banner");

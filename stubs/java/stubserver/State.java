@@ -41,6 +41,8 @@ public final class State {
     final List<String[]> languages = new ArrayList<>();
     final List<String[]> news = new ArrayList<>();
     final List<String[]> ads = new ArrayList<>();
+    /** Banners that a screen asks for by their code alone: code, title, text. */
+    final List<String[]> banners = new ArrayList<>();
     /** The member centre's tools (ToolQuery's LayoutType 2): {sn, page id, name, SVG icon, sequence, link}; no link opens the page in the app. */
     final List<String[]> memberTools = new ArrayList<>();
     final Map<String, Trade> trades = new LinkedHashMap<>();
@@ -149,6 +151,7 @@ public final class State {
         news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
         ads.add(new String[]{"AD2", "Popular", "Lucky draw", "https://example.com/ad2.png", "2"});
+        banners.add(new String[]{"amycode001", "Invite friends with your code", "Friends who join with your member code bring you both rewards."});
         String[][] tools = {{"Mybag", "My bag"}, {"Mailbox", "Messages"}, {"News", "Latest news"}, {"Calendar", "Activity calendar"},
                 {"Gift_history", "Prize query"}, {"Transaction_history_all", "Transactions"}, {"Electronic_invoice", "E-invoice carriers"},
                 {"Profile", "Profile"}, {"MyCode", "My code"}, {"Settings", "Settings"}, {"Customer_service", "Customer service"},

@@ -8,7 +8,7 @@ data class APIDataAdInfoNew(
     @SerializedName("returnMsgNo") val returnMsgNo: String?,
     @SerializedName("returnMsg") val returnMsg: String?,
     @SerializedName("Items") val items: List<AdInfoNewItem>?,
-    @SerializedName("Event_items") val event_items: String?
+    @SerializedName("Event_items") val event_items: List<AdInfoNewItem>?
 ) : ApiData {
 
     data class AdInfoNewItem(
