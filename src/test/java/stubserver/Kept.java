@@ -28,4 +28,9 @@ public final class Kept {
     public static void withoutPayPassword(String who) {
         member(who).payPwd = null;
     }
+
+    /** Whether the member's account has been cancelled (its deletion applied for). */
+    public static boolean cancelled(String who) {
+        return member(who).cancelled;
+    }
 }

@@ -244,7 +244,7 @@ public final class ClickDispatcher extends ParcelableClickListener {
                 if (other == null || (otherReason = other.toString()) == null) {
                     otherReason = "";
                 }
-                ((MemberDataViewModel) memberDeleteFormFragment.getViewModel()).submitCancellation((u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT) this.target, reason, mobileNumber, emailAddress, otherReason);
+                ((MemberDataViewModel) memberDeleteFormFragment.getViewModel()).submitCancellation((u7533u8acbu522au9664u6703u54e1u8cc7u6599_FT) this.target, reason, otherReason, mobileNumber, emailAddress);
                 return;
             case 8:
 

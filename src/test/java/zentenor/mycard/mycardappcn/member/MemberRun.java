@@ -53,12 +53,51 @@ abstract class MemberRun extends AppRun {
 
     /** Taps a view of the dialog that the screen shows and that holds it. */
     void tapInDialog(int id) {
+        inDialog(id).performClick();
+        settle();
+    }
+
+    /** The view of the dialog that the screen shows and that holds it. */
+    View inDialog(int id) {
         DialogFragment dialog = dialogIn(activity.getSupportFragmentManager(), id);
         if (dialog == null) {
             throw new AssertionError("no dialog");
         }
-        dialog.requireDialog().findViewById(id).performClick();
-        settle();
+        return dialog.requireDialog().findViewById(id);
+    }
+
+    /**
+     * Runs the looper in short steps while an answer comes back, until the window shows the text (a
+     * snackbar shows for a few seconds only); false when it never does.
+     */
+    boolean comesUp(String text) {
+        for (int i = 0; i < 60; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            if (shows(activity.getWindow().getDecorView(), text)) {
+                return true;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
+    }
+
+    /** Whether a dialog that the app shows holds the text. */
+    boolean dialogShows(String text) {
+        return dialogShowing(activity.getSupportFragmentManager(), text);
+    }
+
+    private static boolean dialogShowing(androidx.fragment.app.FragmentManager manager, String text) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
+                    && shows(((DialogFragment) f).getDialog().getWindow().getDecorView(), text) || dialogShowing(f.getChildFragmentManager(), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static DialogFragment dialogIn(androidx.fragment.app.FragmentManager manager, int id) {
