@@ -40,15 +40,20 @@ abstract class MemberRun extends AppRun {
         ((TextView) view(id)).setText(text);
     }
 
-    /** Types a code into the six code boxes (under either of the layouts' two namings), one digit each, as the member does. */
+    /** Types a code into the six code boxes and waits for the answer. */
     void typeCode(String code) {
+        enterCode(code);
+        settle();
+    }
+
+    /** Types a code into the six code boxes (under either of the layouts' two namings), one digit each, as the member does. */
+    void enterCode(String code) {
         int[] boxes = view(R.id.edt_code1) != null
                 ? new int[] {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6}
                 : new int[] {R.id.edtCode1, R.id.edtCode2, R.id.edtCode3, R.id.edtCode4, R.id.edtCode5, R.id.edtCode6};
         for (int i = 0; i < code.length(); i++) {
             type(boxes[i], code.substring(i, i + 1));
         }
-        settle();
     }
 
     /** Taps a view of the dialog that the screen shows and that holds it. */

@@ -219,10 +219,10 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
     }
 
     override fun createViewModel(): BiometricOtpViewModel {
-        // The lazy is read at once, so this is an immediate lookup. ViewModelProvider(this) scopes
-        // the model to this fragment.
+        // The lazy is read at once, so this is an immediate lookup, through the injected view models
+        // as for the other screens (NavigationTask 6).
         return lazy(LazyThreadSafetyMode.NONE) {
-            ViewModelProvider(this)[BiometricOtpViewModel::class.java]
+            app.member2.NavigationTask(6, this).invoke() as BiometricOtpViewModel
         }.value
     }
 
