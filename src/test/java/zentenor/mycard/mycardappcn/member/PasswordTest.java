@@ -13,6 +13,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8f38u5165u539fu5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT;
 
 /** The profile's password flows: change the password, change, forget and set the pay password. */
@@ -70,5 +71,34 @@ public class PasswordTest extends MemberRun {
         assertEquals(u500bu4ebau8cc7u6599_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Change pay password"));
         assertEquals("333444", Kept.payPassword("0912345678"));
+    }
+
+    @Test
+    public void oldPasswordOfTheWrongFormOrWrongIsRefused() {
+        openMemberCentre();
+        openTool("Profile");
+        tap(R.id.empty_text);
+        type(R.id.text_input_edit_text_0ef, "short");
+        view(R.id.label_email).performClick();
+        assertTrue(comesUp("8 to 12 letters and digits"));
+        type(R.id.text_input_edit_text_0ef, "Wrong1234");
+        view(R.id.label_email).performClick();
+        assertTrue(comesUp("The password is wrong"));
+        assertEquals(u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void payPasswordConfirmationThatDiffersOrAWrongOldOneChangesNothing() {
+        openMemberCentre();
+        openTool("Profile");
+        tap(R.id.title_text_3f4);
+        enterCode("999999");
+        assertTrue(comesUp("The payment password is wrong"));
+        settle();
+        typeCode("123456");
+        typeCode("654321");
+        enterCode("654320");
+        assertTrue(comesUp("The pay passwords do not match."));
+        assertEquals("123456", Kept.payPassword("0912345678"));
     }
 }
