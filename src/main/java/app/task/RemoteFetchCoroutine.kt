@@ -3,7 +3,7 @@ package app.task
 import kotlin.coroutines.Continuation
 import android.content.Context
 import app.callback.ErrorCallback
-import app.remote.request.requestChangePayPwd
+import app.remote.request.changePayPwdRequest
 import app.ui.passcode.PasscodeChangeObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,19 +12,19 @@ suspend fun remoteFetch(
     successCallback: PasscodeChangeObserver,
     context: Context,
     settings: ApiClient,
-    oldPasscode: String,
-    newPasscode: String,
-    locale: String,
-    deviceId: String,
+    signTime: String,
+    signKey: String,
+    password: String,
+    oldPassword: String,
     failureCallback: ErrorCallback
 ) {
     try {
         val androidApi = settings.androidApi
 
-        // The request's parameters are, in order, the locale, the old and the new pay password and the
-        // device type its body carries.
+        // No signature is computed here; signTime and signKey are passed through as the caller
+        // gave them.
         val answer = withContext(Dispatchers.IO) {
-            requestChangePayPwd(locale, oldPasscode, newPasscode, deviceId, context, androidApi)
+            changePayPwdRequest(context, androidApi, signTime, signKey, password, oldPassword)
         }
 
         successCallback.invoke(answer)
@@ -35,6 +35,6 @@ suspend fun remoteFetch(
 
 // Kind 6 of MultiTaskLauncher: changes the pay password (the old and the new one, the locale and "android").
 class PasscodeTask(
-    successCallback: PasscodeChangeObserver, context: Context, settings: ApiClient, oldPasscode: String, newPasscode: String,
-    locale: String, deviceId: String, failureCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : TaskBlock({ remoteFetch(successCallback, context, settings, oldPasscode, newPasscode, locale, deviceId, failureCallback) })
+    successCallback: PasscodeChangeObserver, context: Context, settings: ApiClient, signTime: String, signKey: String,
+    password: String, oldPassword: String, failureCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : TaskBlock({ remoteFetch(successCallback, context, settings, signTime, signKey, password, oldPassword, failureCallback) })

@@ -54,3 +54,7 @@ suspend fun requestChangePayPwd(
         }
     }
 }
+
+/** The change-pay-password task's form of the request: the old and the new pay password, the locale and the device type. */
+suspend fun changePayPwdRequest(context: Context, api: MyCardApiService, oldPwd: String, newPwd: String, locale: String, deviceId: String): ResponseHandler =
+    requestChangePayPwd(locale, oldPwd, newPwd, deviceId, context, api)
