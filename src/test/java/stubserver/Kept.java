@@ -13,4 +13,24 @@ public final class Kept {
     public static String nickName(String who) {
         return member(who).nickName;
     }
+
+    /** The password the server signs the member in with. */
+    public static String password(String who) {
+        return member(who).password;
+    }
+
+    /** The pay password the server checks payments with; null when the member has none. */
+    public static String payPassword(String who) {
+        return member(who).payPwd;
+    }
+
+    /** Sets up a member who has no pay password yet. */
+    public static void withoutPayPassword(String who) {
+        member(who).payPwd = null;
+    }
+
+    /** Whether the member's account has been cancelled (its deletion applied for). */
+    public static boolean cancelled(String who) {
+        return member(who).cancelled;
+    }
 }

@@ -3,7 +3,7 @@ package app.task
 import kotlin.coroutines.Continuation
 import android.content.Context
 import app.callback.ErrorCallback
-import app.remote.request.requestChangePayPwd
+import app.remote.request.changePayPwdRequest
 import app.ui.passcode.PasscodeChangeObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ suspend fun remoteFetch(
         // No signature is computed here; signTime and signKey are passed through as the caller
         // gave them.
         val answer = withContext(Dispatchers.IO) {
-            requestChangePayPwd(signTime, oldPassword, password, signKey, context, androidApi)
+            changePayPwdRequest(context, androidApi, signTime, signKey, password, oldPassword)
         }
 
         successCallback.invoke(answer)
@@ -33,7 +33,7 @@ suspend fun remoteFetch(
     }
 }
 
-// Kind 6 of MultiTaskLauncher: changes the pay password.
+// Kind 6 of MultiTaskLauncher: changes the pay password (the old and the new one, the locale and "android").
 class PasscodeTask(
     successCallback: PasscodeChangeObserver, context: Context, settings: ApiClient, signTime: String, signKey: String,
     password: String, oldPassword: String, failureCallback: ErrorCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
