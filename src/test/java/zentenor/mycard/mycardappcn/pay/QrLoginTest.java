@@ -31,7 +31,9 @@ public class QrLoginTest extends PayRun {
     MainActivity confirm(String code) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mycardapp://qrcode_login?qr_otp=" + code));
         controller = Robolectric.buildActivity(MainActivity.class, link).setup();
-        settle();
+        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT); i++) {
+            settle();
+        }
         for (Fragment f : screen().getChildFragmentManager().getFragments()) {
             if (f instanceof ConfirmDialogFragment) {
                 ((ConfirmDialogFragment) f).requireDialog().findViewById(R.id.endText).performClick();
