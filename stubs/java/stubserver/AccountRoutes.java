@@ -147,13 +147,13 @@ final class AccountRoutes {
         });
         route("api/MemberAPI/ForgotPayPwdSendOtp", c -> {
             State.Member m = c.member();
-            String target = c.str("mobile").isEmpty() ? c.require("email") : c.str("mobile");
+            String target = payPwdTarget(c, m);
             c.state.issueOtp("paypwd", target, m.id);
             return obj("Target", mask(target));
         });
         route("api/MemberAPI/ForgotPayPwdCheckOtp", c -> {
             State.Member m = c.member();
-            c.state.checkOtp("paypwd", c.str("mobile").isEmpty() ? c.str("email") : c.str("mobile"), c.require("verifyCode"));
+            c.state.checkOtp("paypwd", payPwdTarget(c, m), c.require("verifyCode"));
             m.payPwd = null;
             return new JsonObject();
         });
@@ -282,6 +282,14 @@ final class AccountRoutes {
             throw new StubServer.Refusal(State.FAIL, "The member does not exist");
         }
         return m;
+    }
+
+    /** Where a forgotten pay password's code goes: type 2 to the member's e-mail, else to the phone sent (or the e-mail sent without one). */
+    private static String payPwdTarget(Call c, State.Member m) {
+        if ("2".equals(c.str("type"))) {
+            return m.email;
+        }
+        return c.str("mobile").isEmpty() ? c.require("email") : c.str("mobile");
     }
 
     static String mask(String s) {

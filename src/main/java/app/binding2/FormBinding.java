@@ -414,6 +414,28 @@ public final class FormBinding {
 		this.actionText = this.codeBox = labelAddress;
 	}
 
+	/**
+	 * The forgotten pay password's e-mail step: the six code boxes, the masked e-mail field, the back
+	 * arrow and the code boxes' container under the e-mail verification layout's ids, on the overload
+	 * that takes a SwipeRefreshLayout root and a footer swipe layout.
+	 */
+	public static FormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(R.layout.fragment_forgot_password_flow_email_verify, parent, attachToParent);
+		return new FormBinding((SwipeRefreshLayout) root, (TextInputEditText) root.findViewById(R.id.edt_code1),
+				(TextInputEditText) root.findViewById(R.id.edt_code2), (TextInputEditText) root.findViewById(R.id.edt_code3),
+				(TextInputEditText) root.findViewById(R.id.edt_code4), (TextInputEditText) root.findViewById(R.id.edt_code5),
+				(TextInputEditText) root.findViewById(R.id.edt_code6), (TextInputEditText) root.findViewById(R.id.text_input_edit_text7),
+				(AppCompatImageView) root.findViewById(R.id.photo), (ConstraintLayout) root.findViewById(R.id.input_layout),
+				(SwipeRefreshLayout) root, (MaterialTextView) root.findViewById(R.id.txt_message),
+				(MaterialTextView) root.findViewById(R.id.txt_havent_received_a_code), (MaterialTextView) root.findViewById(R.id.label_email),
+				(MaterialTextView) root.findViewById(R.id.txt_action));
+	}
+
+	// The e-mail step's names for its root, its code boxes' container and its swipe layout.
+	public View getRoot() { return footerPanel; }
+	public View getCodeContainer() { return rootView; }
+	public SwipeRefreshLayout getRefreshLayout() { return (SwipeRefreshLayout) footerPanel; }
+
 	// The manual-login device-binding step (inflateWithParent) reads the first code box and the
 	// phone field under their layout names.
 	public TextInputEditText getEdtCode1() { return (TextInputEditText) headerView; }

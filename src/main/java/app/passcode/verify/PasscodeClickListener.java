@@ -36,7 +36,10 @@ public final class PasscodeClickListener implements View.OnClickListener {
             case 1:
                 {
                     u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78bc_FT ft = this.fragment;
-                    BundleBuilder.navigate(2131297128, android.support.v4.media.session.a_2.q(ft));
+                    // A member without a phone number gets the code by e-mail.
+                    zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew info = ((app.mycard.tool.MainViewModel) new ui.bag.DependencyLookup(ft, 23).invoke()).memberInfo;
+                    BundleBuilder.navigate(info != null && (info.getCellphoneId() == null || info.getCellphoneId().isEmpty())
+                            ? zentenor.mycard.mycardappcn.R.id.nav_forgot_pay_password_mail : 2131297128, android.support.v4.media.session.a_2.q(ft));
                     return;
                 }
             default:

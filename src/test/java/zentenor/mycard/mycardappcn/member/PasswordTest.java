@@ -13,6 +13,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u5fd8u8a18u652fu4ed8u5bc6u78bc.u4fe1u7bb1u9a57u8b49.u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u8f38u5165u539fu5bc6u78bc.u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u4feeu6539u5bc6u78bc.u5bc6u78bcu4feeu6539u6210u529f.u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT;
 
@@ -61,6 +62,27 @@ public class PasswordTest extends MemberRun {
     }
 
     @Test
+    public void memberWithoutPhoneReplacesForgottenPayPasswordAfterTheEmailCode() {
+        openForgottenPayPasswordWithoutPhone();
+        assertEquals(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class, screen().getClass());
+        typeCode(StubServer.state().lastOtp("paypwd", "member@example.com"));
+        typeCode("555666");
+        typeCode("555666");
+        assertEquals(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u652fu4ed8u5bc6u78bcu4feeu6539u6210u529f_FT.class, screen().getClass());
+        assertEquals("555666", Kept.payPassword("M0001"));
+    }
+
+    @Test
+    public void wrongEmailCodeIsRefusedAndKeepsThePayPassword() {
+        openForgottenPayPasswordWithoutPhone();
+        String code = StubServer.state().lastOtp("paypwd", "member@example.com");
+        enterCode(code.equals("000000") ? "111111" : "000000");
+        assertTrue(comesUp("The verification code is wrong"));
+        assertEquals(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class, screen().getClass());
+        assertEquals("123456", Kept.payPassword("M0001"));
+    }
+
+    @Test
     public void memberWithoutPayPasswordSetsOneFromTheProfile() {
         Kept.withoutPayPassword("0912345678");
         openMemberCentre();
@@ -100,5 +122,17 @@ public class PasswordTest extends MemberRun {
         enterCode("654320");
         assertTrue(comesUp("The pay passwords do not match."));
         assertEquals("123456", Kept.payPassword("0912345678"));
+    }
+
+    /** A member without a phone number opens the forgotten pay password from the old pay password step. */
+    private void openForgottenPayPasswordWithoutPhone() {
+        signIn();
+        Kept.member("0912345678").phone = "";
+        activity = launch();
+        activity.findViewById(R.id.bottom_nav_member).performClick();
+        settle();
+        openTool("Profile");
+        tap(R.id.title_text_3f4);
+        tap(R.id.tv_action);
     }
 }

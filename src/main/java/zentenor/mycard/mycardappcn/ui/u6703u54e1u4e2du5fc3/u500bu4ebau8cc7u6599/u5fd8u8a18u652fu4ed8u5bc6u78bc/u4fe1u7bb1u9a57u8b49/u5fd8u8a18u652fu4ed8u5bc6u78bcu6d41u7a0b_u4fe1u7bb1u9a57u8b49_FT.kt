@@ -51,9 +51,9 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
     fun setBackgroundByState(isActive: Boolean){
         // True is applied once, right after codeController is built in setupListeners.
         if(isActive){
-            layout.rootView.setBackgroundResource(2131231060)
+            layout.codeContainer.setBackgroundResource(2131231060)
         }else{
-            layout.rootView.setBackgroundResource(2131231064)
+            layout.codeContainer.setBackgroundResource(2131231064)
         }
     }
     override fun onResume() {
@@ -72,8 +72,8 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
     }
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         // attachToParent is false because the container adds the returned root itself.
-        layout = FormBinding.inflateWithParent(inflater, container)
-        return layout.footerPanel
+        layout = FormBinding.inflate(inflater, container, false)
+        return layout.root
     }
     override fun initViews() {
         layout. iconView.setOnClickListener(ForgotPayPwdClickListener(this,0))
@@ -148,7 +148,7 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
     override fun setLoadingVisible(visible: Boolean) {
         // The layout is enabled only while loading, so it is disabled whenever the indicator is
         // hidden.
-        layout.footerPanel.isEnabled = visible
-        (layout.footerPanel as androidx.swiperefreshlayout.widget.SwipeRefreshLayout).isRefreshing = visible
+        layout.refreshLayout.isEnabled = visible
+        layout.refreshLayout.isRefreshing = visible
     }
 }
