@@ -66,6 +66,8 @@ final class MemberRoutes {
                 throw new StubServer.Refusal(State.FAIL, "The contact details do not match the account");
             }
             m.cancelled = true;
+            m.cancelType = c.str("CancelType");
+            m.cancelReason = c.str("CancelReason");
             c.state.accessTokens.values().removeIf(t -> t.memberId.equals(m.id));
             return new JsonObject();
         });

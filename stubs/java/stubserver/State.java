@@ -67,6 +67,8 @@ public final class State {
         public String id, account, password, payPwd, safePwd, phone, countryCode, email;
         String name = "", nickName = "", birthDate = "", gender = "", identityCard = "", address = "", city = "", area = "", eNews = "1";
         boolean emailVerified, phoneVerified, cancelled, loginNotify;
+        /** How a cancelled account's remaining points go (CancelType 1 given up, 2 refunded as paid, 3 to the bank account of CancelReason's holder). */
+        public String cancelType, cancelReason;
         String device = "";
         String lastLogin = "";
         String englishCountryCode = "TW", invitedBy = "";

@@ -197,16 +197,16 @@ public final class ClickDispatcher extends ParcelableClickListener {
                     throw null;
                 }
                 // If no button is checked, the id is -1, which like any other unmatched id keeps
-                // the default reason "1". Only rbReasonOther maps to "3" and rbReasonExpensive to
+                // the default reason "1". Only the default-account refund maps to "3" and the first option to
                 // "2".
                 final int checkedRadioButtonId = layout.reasonGroup.getCheckedRadioButtonId();
                 String reason = "1";
                 switch (checkedRadioButtonId) {
-                    case R.id.rbReasonOther:  {
+                    case R.id.delete_form_optionDefaultAccount:  {
                         reason = "3";
                         break;
                     }
-                    case R.id.rbReasonExpensive:    {
+                    case R.id.delete_form_optionButtonDefault:    {
                         reason = "2";
                         break;
                     }

@@ -47,6 +47,21 @@ public class AccountTest extends MemberRun {
     }
 
     @Test
+    public void refundToTheBankAccountIsKeptWithItsHoldersName() {
+        openDeleteForm();
+        tap(R.id.delete_form_layoutThirdInput);
+        assertTrue(shows(screen().requireView(), "Refund the remaining points to my bank account"));
+        view(R.id.delete_form_optionDefaultAccount).performClick();
+        type(R.id.delete_form_secondInput, "member@example.com");
+        type(R.id.delete_form_thirdInput, "Chen Mei");
+        tap(R.id.delete_form_txtApplyDelete);
+        tapInDialog(R.id.status_text);
+        tapInDialog(R.id.start_text);
+        assertEquals("3", Kept.member("M0001").cancelType);
+        assertEquals("Chen Mei", Kept.member("M0001").cancelReason);
+    }
+
+    @Test
     public void formRefusesWhatItChecksAndSendsNothing() {
         openDeleteForm();
         // Without the agreement the apply button does nothing.
