@@ -30,6 +30,8 @@ public class SettingsTest extends MemberRun {
         }
         settle();
         assertEquals("zh-tw", app.auth.CountryLocaleUtils.getLanguageTag(RuntimeEnvironment.getApplication()));
+        // The app starts again in the chosen language.
+        assertEquals(java.util.Locale.TAIWAN, screen().requireContext().getResources().getConfiguration().getLocales().get(0));
     }
 
     @Test

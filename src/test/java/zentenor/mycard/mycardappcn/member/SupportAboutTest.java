@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,7 @@ public class SupportAboutTest extends MemberRun {
     public void supportOpensItsLink() {
         openMemberCentre();
         openTool("Customer service");
+        assertTrue(shows(view(R.id.caption), "Contact customer service"));
         tap(R.id.caption);
         assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
     }
@@ -24,6 +26,7 @@ public class SupportAboutTest extends MemberRun {
     public void aboutOpensItsLink() {
         openMemberCentre();
         openTool("About");
+        assertTrue(shows(view(R.id.first_row), "Terms of service"));
         tap(R.id.first_row);
         assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
     }
