@@ -179,6 +179,7 @@ final class PayRoutes {
             m.joined.add("paper:" + t.seq);
             return obj("TradeSeq", t.seq, "Amount", t.amount, "Currency", t.currency);
         });
+        // The stand-in keeps one serial a trade: the merchant's (CpTradeSeq, which the app asks by) is the platform's too.
         route("GlobalMember/V2/TradeDataIntegration", c -> {
             State.Member m = c.member();
             JsonArray list = new JsonArray();
@@ -188,8 +189,9 @@ final class PayRoutes {
             for (State.Trade t : c.state.trades.values()) {
                 if (t.memberId.equals(m.id) && index++ / size == page - 1) {
                     list.add(obj("QueryType", "Cost".equals(t.kind) ? 2 : 1, "CreateDate", t.date, "Price", String.valueOf(t.amount),
-                            "Currency", t.currency, "GameProductName", t.content, "MyCardTradeSeq", t.seq,
-                            "PayStatus", t.status, "ReAuth", !"1".equals(t.status)));
+                            "Currency", t.currency, "GameProductName", t.content, "MyCardTradeSeq", t.seq, "CpTradeSeq", t.seq,
+                            "PayStatus", t.status, "ReAuth", !"1".equals(t.status), "InvoiceInfo", t.invoice == null ? null
+                                    : obj("Invoice", t.invoice, "InvoiceType", t.invoiceType, "CarrierId", t.carrierId, "KueiHu", t.kueiHu)));
                 }
             }
             return obj("fewPagesLeft", Math.max(0, (index + size - 1) / size - page), "ReturnList", list);

@@ -55,6 +55,8 @@ public final class State {
     final List<String[]> games = new ArrayList<>();
     /** Phone barcodes the stand-in issued: phone -> {barcode, verification code}. */
     final Map<String, String[]> barcodes = new HashMap<>();
+    /** The ministry's collection page's one-time keys: key -> {member id, trade}. */
+    final Map<String, String[]> collectKeys = new HashMap<>();
     /** Phones whose SMS code was checked and that may register once. */
     final java.util.Set<String> verifiedPhones = new java.util.HashSet<>();
     /** Sign-in codes that other devices show for QR login: code -> {expiry millis, the access token it signed in, or null}. */
@@ -112,6 +114,9 @@ public final class State {
     static final class Trade {
         String seq, memberId, kind, currency, status, date, content;
         long amount;
+        /** The e-invoice, when one was issued: number, type ("1" may still be asked on paper), the carrier, and
+         * KueiHu ("1" may be collected to the member's phone barcode at the ministry's page, then "已歸戶"). */
+        String invoice, invoiceType, carrierId, kueiHu;
     }
 
     State() {
@@ -146,6 +151,10 @@ public final class State {
         topUp.content = "Card CARD0000";
         topUp.status = "1";
         topUp.date = "2026-11-30T10:00:00Z";
+        topUp.invoice = "AB12345678";
+        topUp.invoiceType = "1";
+        topUp.carrierId = "非共通載具";
+        topUp.kueiHu = "1";
         trades.put(topUp.seq, topUp);
         countries.add(new String[]{"886", "TW", "Taiwan", "Taipei City,New Taipei City,Taichung City"});
         countries.add(new String[]{"852", "HK", "Hong Kong", "Hong Kong Island,Kowloon,New Territories"});

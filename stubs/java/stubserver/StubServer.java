@@ -108,6 +108,7 @@ public final class StubServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(BASE, StubServer::serve);
         server.createContext(BASE + "VerifyPage", VerifyPage::serve);
+        server.createContext(EinvoicePage.PATH, EinvoicePage::serve);
         server.start();
         running = server;
         return server.getAddress().getPort();
@@ -123,6 +124,11 @@ public final class StubServer {
     /** The live state, for tests (issued OTP codes, the clock). */
     public static State state() {
         return state;
+    }
+
+    /** The ministry's invoice collection page on this server, for the app's setting einvoice.url. */
+    public static String einvoiceUrl(int port) {
+        return "http://127.0.0.1:" + port + EinvoicePage.PATH;
     }
 
     public static String baseUrl(int port) {

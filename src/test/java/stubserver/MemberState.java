@@ -36,6 +36,11 @@ public final class MemberState {
         return StubServer.state().find(account).points.getOrDefault(currency, 0L);
     }
 
+    /** Gives the member a phone barcode carrier, as its setting in the app does. */
+    public static void phoneBarcode(String account, String barcode) {
+        StubServer.state().find(account).carrier.put("MobileInvoiceCarrier", barcode);
+    }
+
     /** Removes the member's trades, so that the member counts as new. */
     public static void forgetTrades(String account) {
         String id = StubServer.state().find(account).id;

@@ -41,7 +41,7 @@ public final class ItemAction implements Function0 {
                     // The lock is taken before the click is forwarded, so the delegate is already
                     // locked while the handler runs.
                     invoiceDelegate.lock();
-                    delegate.clickEvent.onOpenInvoice(item);
+                    delegate.clickEvent.onShowConfirmDialog(item);
                     return Unit.INSTANCE;
                 }
             default:

@@ -32,7 +32,7 @@ class MelmeLiaActionListener(private val holder: TradeItemViewHolder, private va
                 }
             }
             1->{
-                holder.clickEvent.onShowConfirmDialog(item)
+                holder.clickEvent.onOpenTradeDetail(item)
             }
             2->{
                 holder.clickEvent.onCopySaveAgainUrl(item)

@@ -19,7 +19,7 @@ class MelmeLiaClickListener(private val holder: TradeDataIntegrationViewHolder, 
                 holder.clickEvent.onCopySaveAgainUrl(item)
             }
             1-> {
-                holder.clickEvent.onShowConfirmDialog(item)
+                holder.clickEvent.onOpenTradeDetail(item)
             }
             2-> {
                 // Copy the trade sequence to the clipboard and show a notice

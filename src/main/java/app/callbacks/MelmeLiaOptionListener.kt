@@ -41,7 +41,7 @@ class MelmeLiaOptionListener(private val holder: MelmeLiaViewHolder, private val
                 holder.clickEvent.onCopySaveAgainUrl(item)
             }
             else->{
-                holder.clickEvent.onShowConfirmDialog(item)
+                holder.clickEvent.onOpenTradeDetail(item)
             }
         }
 

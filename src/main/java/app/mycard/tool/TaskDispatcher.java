@@ -140,7 +140,7 @@ public final class TaskDispatcher implements Function0 {
                     throw null;
                 }
                 aVar2.lock();
-                holder2.clickEvent.onOpenInvoice(item3);
+                holder2.clickEvent.onShowConfirmDialog(item3);
                 return Unit.INSTANCE;
             case 7:
                 MelmeLiaViewHolder holder3 = (MelmeLiaViewHolder) this.target;
@@ -152,7 +152,7 @@ public final class TaskDispatcher implements Function0 {
                     throw null;
                 }
                 aVar3.lock();
-                holder3.clickEvent.onOpenInvoice(item4);
+                holder3.clickEvent.onShowConfirmDialog(item4);
                 return Unit.INSTANCE;
             case 8:
                 CyveTorViewModel vm4 = (CyveTorViewModel) this.target;

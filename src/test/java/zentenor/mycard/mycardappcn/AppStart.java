@@ -15,6 +15,7 @@ public final class AppStart {
     public static void main(String[] args) throws Exception {
         int port = StubServer.start(0);
         System.setProperty("api.base.url", StubServer.baseUrl(port));
+        System.setProperty("einvoice.url", StubServer.einvoiceUrl(port));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(AppStartRun.class);
         for (Failure failure : result.getFailures()) {

@@ -18,6 +18,8 @@ abstract class RecordsRun extends AppRun {
     /** Signs in and launches (the first time), taps the member tab, then the tool with the given name, and waits for its screen. */
     protected void openTool(String name) {
         if (controller == null) {
+            // The ministry's collection page, served by the stand-in server too.
+            System.setProperty("einvoice.url", stubserver.StubServer.einvoiceUrl(java.net.URI.create(System.getProperty("api.base.url")).getPort()));
             signIn();
             launch();
         }

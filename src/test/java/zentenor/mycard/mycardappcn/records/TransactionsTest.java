@@ -1,10 +1,24 @@
 package zentenor.mycard.mycardappcn.records;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.MemberState;
+import zentenor.mycard.mycardappcn.R;
 
 /** Transactions (交易紀錄): the member's trades from the server, with their serials and contents. */
 @RunWith(RobolectricTestRunner.class)
@@ -14,5 +28,41 @@ public class TransactionsTest extends RecordsRun {
         openTool("Transactions");
         assertTrue(shows(screen().requireView(), "T0999"));
         assertTrue(shows(screen().requireView(), "Card CARD0000"));
+    }
+
+    /** 財政部歸戶: the trade's carrier action opens the ministry's page for that trade; collected there, the list shows the carrier. */
+    @Test
+    public void aTradesInvoiceIsCollectedAtTheMinistrysPage() throws Exception {
+        MemberState.phoneBarcode("0912345678", "/ABC1234");
+        openTool("Transactions");
+        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999").findViewById(R.id.carrier_action_button).performClick();
+        settle();
+        ShadowWebView web = shadowOf((WebView) screen().requireView().findViewById(R.id.web_view));
+        String url = web.getLastLoadedUrl();
+        assertTrue(url, url.endsWith("&TradeSeq=T0999"));
+        String page = open(url, "GET", web.getLastAdditionalHttpHeaders().get("Authorization"));
+        assertTrue(page, page.contains("to your phone barcode /ABC1234?"));
+        String key = page.substring(page.indexOf("Key=") + 4, page.indexOf('"', page.indexOf("Key=")));
+        assertTrue(open(url.substring(0, url.indexOf('?')) + "?Key=" + key, "POST", null).contains("is collected"));
+
+        java.util.ArrayList<View> back = new java.util.ArrayList<>();
+        screen().requireView().findViewsWithText(back, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        back.get(0).performClick();
+        settle();
+        View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999");
+        assertTrue(shows(row, "Phone barcode"));
+        assertEquals(View.GONE, row.findViewById(R.id.carrier_action_button).getVisibility());
+    }
+
+    /** Fetches the page as the web view does (GET with the app's header) or sends its form (POST). */
+    private static String open(String url, String method, String authorization) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod(method);
+        if (authorization != null) {
+            connection.setRequestProperty("Authorization", authorization);
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

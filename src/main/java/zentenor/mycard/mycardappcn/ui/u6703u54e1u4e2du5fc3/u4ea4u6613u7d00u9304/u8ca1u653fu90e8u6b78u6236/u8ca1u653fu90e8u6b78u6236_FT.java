@@ -103,10 +103,11 @@ public final class u8ca1u653fu90e8u6b78u6236_FT extends BaseViewModelFragment {
                 webView.getSettings().setDatabaseEnabled(true);
                 webView.setWebViewClient(new WebViewClient());
                 webView.setWebChromeClient(new ProgressChromeClient(this, 4));
-                // The locale and trade sequence are appended as is, without encoding. For example,
+                // The page's address comes from the setting einvoice.url (a system property), else the
+                // fixed one. The locale and trade sequence are appended as is, without encoding. For example,
                 // with language tag "zh-TW" and tradeSeq 123, the query ends in
                 // "ver=V1&locale=zh-TW&TradeSeq=123".
-                StringBuilder builder = new StringBuilder("https://api.cardwallet.example/AppEinvoice/Einvoice/Einvoice?ver=V1&locale=");
+                StringBuilder builder = new StringBuilder(System.getProperty("einvoice.url", "https://api.cardwallet.example/AppEinvoice/Einvoice/Einvoice") + "?ver=V1&locale=");
                 ImageBinding imageBinding2 = this.layout;
                 if (imageBinding2 == null) {
                     i.j("layout");
