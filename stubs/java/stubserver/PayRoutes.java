@@ -177,6 +177,10 @@ final class PayRoutes {
                 throw new StubServer.Refusal(State.FAIL, "The paper invoice was already asked for");
             }
             m.joined.add("paper:" + t.seq);
+            if (t.invoice != null) {
+                t.invoiceType = "0";
+                t.carrierId = "已索取";
+            }
             return obj("TradeSeq", t.seq, "Amount", t.amount, "Currency", t.currency);
         });
         // The stand-in keeps one serial a trade: the merchant's (CpTradeSeq, which the app asks by) is the platform's too.

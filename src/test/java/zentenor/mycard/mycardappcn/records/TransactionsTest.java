@@ -54,6 +54,19 @@ public class TransactionsTest extends RecordsRun {
         assertEquals(View.GONE, row.findViewById(R.id.carrier_action_button).getVisibility());
     }
 
+    /** The get-invoice text asks first; confirmed, the server sends the invoice on paper and the row shows it issued. */
+    @Test
+    public void aTradesInvoiceIsAskedOnPaper() {
+        openTool("Transactions");
+        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999").findViewById(R.id.get_invoice_text).performClick();
+        settle();
+        exactly(dialogShowing("Ask for this invoice on paper?"), "OK").performClick();
+        settle();
+        View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999");
+        assertTrue(shows(row, "Invoice issued"));
+        assertEquals(View.GONE, row.findViewById(R.id.carrier_action_button).getVisibility());
+    }
+
     /** Fetches the page as the web view does (GET with the app's header) or sends its form (POST). */
     private static String open(String url, String method, String authorization) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
