@@ -27,6 +27,20 @@ public class BagTest extends RecordsRun {
         assertTrue(shows(detail, "BAG1"));
     }
 
+    /** The search box keeps the items whose name holds the text, whatever its case; cleared, all come back. */
+    @Test
+    public void bagSearchKeepsTheMatchingItems() {
+        openTool("My bag");
+        android.widget.EditText search = screen().requireView().findViewById(R.id.text_input_edit_text_0f6);
+        search.setText("CARD 5");
+        settle();
+        assertTrue(shows(screen().requireView(), "Gift card 500"));
+        assertEquals(null, find(screen().requireView(), "Gift card 100"));
+        search.setText("");
+        settle();
+        assertTrue(shows(screen().requireView(), "Gift card 100"));
+    }
+
     @Test
     public void openingANewItemMarksItSeenOnTheServer() {
         signIn();
