@@ -26,6 +26,11 @@ public class MessagesTest extends RecordsRun {
         settle();
         assertTrue(screen().getClass().getName().endsWith("u8a73u7d30u5167u5bb9_FT"));
         assertTrue(shows(screen().requireView(), "Notice 1"));
+        // Read on the server: the list draws it in the app's colour (2131099667) instead of black.
+        openTool("Messages");
+        android.widget.TextView title = (android.widget.TextView) exactly(row("Notice 1"), "Notice 1");
+        assertEquals(screen().requireContext().getColor(2131099667), title.getCurrentTextColor());
+        assertEquals(android.graphics.Color.BLACK, ((android.widget.TextView) exactly(row("Notice 2"), "Notice 2")).getCurrentTextColor());
     }
 
     @Test
