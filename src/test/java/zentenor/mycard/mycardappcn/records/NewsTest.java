@@ -15,4 +15,16 @@ public class NewsTest extends RecordsRun {
         assertTrue(shows(screen().requireView(), "Service update"));
         assertTrue(shows(screen().requireView(), "Maintenance"));
     }
+
+    /** The search key asks the server for the announcements that hold the words, and lists only those. */
+    @Test
+    public void latestNewsSearchListsTheMatches() {
+        openTool("Latest news");
+        android.widget.EditText search = (android.widget.EditText) ((zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6700u65b0u6d88u606f.u6700u65b0u6d88u606f_FT) screen()).binding.primary;
+        search.setText("maintenance");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertTrue(shows(screen().requireView(), "Maintenance"));
+        org.junit.Assert.assertNull(find(screen().requireView(), "Service update"));
+    }
 }
