@@ -14,6 +14,25 @@ public class NewsTest extends RecordsRun {
         openTool("Latest news");
         assertTrue(shows(screen().requireView(), "Service update"));
         assertTrue(shows(screen().requireView(), "Maintenance"));
+        // A tap on an announcement opens its text.
+        android.view.View row = (android.view.View) find(screen().requireView(), "Maintenance").getParent();
+        row.performClick();
+        android.webkit.WebView text = (android.webkit.WebView) firstOf(row, android.webkit.WebView.class);
+        assertTrue(text.getVisibility() == android.view.View.VISIBLE);
+        assertTrue(org.robolectric.Shadows.shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Scheduled maintenance on Sunday."));
+    }
+
+    private static android.view.View firstOf(android.view.View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            android.view.View found = firstOf(((android.view.ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The search key asks the server for the announcements that hold the words, and lists only those. */
