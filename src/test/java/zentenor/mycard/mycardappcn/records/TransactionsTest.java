@@ -28,6 +28,11 @@ public class TransactionsTest extends RecordsRun {
         openTool("Transactions");
         assertTrue(shows(screen().requireView(), "T0999"));
         assertTrue(shows(screen().requireView(), "Card CARD0000"));
+        // A tap on the row's head opens its details.
+        View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999");
+        row.findViewById(R.id.header_layout).performClick();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.extra_layout).getVisibility());
+        assertTrue(shows(row, "Merchant order no."));
     }
 
     /** 財政部歸戶: the trade's carrier action opens the ministry's page for that trade; collected there, the list shows the carrier. */
