@@ -45,7 +45,12 @@ final class PrizeRoutes {
         join("Join_Full_Activity", "Full", (c, m, a) -> ownTrade(c, m, null));
         join("Join_SingleFULL_Activity", "Full", (c, m, a) -> ownTrade(c, m, c.require("orderId")));
         join("Join_Cost_Activity", "Cost", (c, m, a) -> ownTrade(c, m, c.require("recordSn")));
-        join("Join_OnlineSave_Activity", "OnlineSave", (c, m, a) -> ownTrade(c, m, c.require("billingTradeSeq")));
+        join("Join_OnlineSave_Activity", "OnlineSave", (c, m, a) -> {
+            ownTrade(c, m, c.require("billingTradeSeq"));
+            if (!c.str("customerMobile").equals(m.phone)) {
+                throw new StubServer.Refusal(State.FAIL, "The mobile number is not the buyer's");
+            }
+        });
         join("Join_Beforehand_Activity", "Beforehand", (c, m, a) -> m.joined.add("column:" + a.id + ":" + c.require("columnSn") + "=" + c.str("columnValue")));
         join("Join_Register_Activity", "Register", (c, m, a) -> {
             if (!c.str("phoneId").isEmpty() && !c.str("phoneId").equals(m.phone)) {
@@ -133,9 +138,9 @@ final class PrizeRoutes {
         });
         route("PrizeZone/Query_Beforehand_Column", c -> columns(c, "Name", "GameAccount"));
         route("PrizeZone/GetUserInfoCondition", c -> {
-            State.Member m = c.member();
-            // "1" when the name, phone and e-mail a prize needs are all on the account.
-            return obj("UserInfoCondition", !m.name.isEmpty() && m.phoneVerified && m.emailVerified ? "1" : "0");
+            // The online-purchase form asks what the join needs of the purchase's buyer: 1, the mobile number.
+            ownTrade(c, c.member(), c.require("BillingTradeSeq"));
+            return obj("UserInfoCondition", 1);
         });
         route("PrizeZone/GetEligibleList", c -> eligible(c, false));
         route("PrizeZone/GetValdaLinJoinConditionData", c -> eligible(c, true));

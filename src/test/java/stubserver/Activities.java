@@ -24,6 +24,19 @@ public final class Activities {
         return StubServer.state().find(member).prizes;
     }
 
+    /** A paid purchase of the member's on the web shop, under the billing trade number its receipt gives. */
+    public static void purchase(String member, String billingTradeSeq) {
+        State.Trade t = new State.Trade();
+        t.seq = billingTradeSeq;
+        t.memberId = StubServer.state().find(member).id;
+        t.kind = "OnlinePurchase";
+        t.currency = "TWD";
+        t.amount = 300;
+        t.status = "1";
+        t.date = "2026-12-01T09:00:00Z";
+        StubServer.state().trades.put(t.seq, t);
+    }
+
     /**
      * What the slot draw's lottery page (another host's page) does with the address the app loads: draws with the
      * ticket the address carries, at the server's DesignatedLuckyDraw. Returns the server's answer.

@@ -29,17 +29,17 @@ public final class ResendCountdownTimer extends CountDownTimer {
 
     /**
      * The view model is fetched from the fragment when the timer finishes, not when it was
-     * created. Mode 0 raises enabled, mode 1 raises joinSuccess, and any other mode raises
+     * created. Mode 0 raises joinSuccess, mode 1 raises drawing, and any other mode raises
      * submitting.
      */
     @Override
     public final void onFinish() {
         switch (this.mode) {
             case 0:
-                ((ActivityJoinViewModel) this.fragment.getViewModel()).enabled.l(Boolean.TRUE);
+                ((ActivityJoinViewModel) this.fragment.getViewModel()).joinSuccess.l(Boolean.TRUE);
                 return;
             case 1:
-                ((ActivityJoinViewModel) this.fragment.getViewModel()).joinSuccess.l(Boolean.TRUE);
+                ((ActivityJoinViewModel) this.fragment.getViewModel()).drawing.l(Boolean.TRUE);
                 return;
             default:
                 ((ActivityJoinViewModel) this.fragment.getViewModel()).submitting.l(Boolean.TRUE);

@@ -70,6 +70,10 @@ abstract class ActivityRun extends AppRun {
         java.util.List<Fragment> shown = new java.util.ArrayList<>(screen().getChildFragmentManager().getFragments());
         shown.addAll(screen().getParentFragmentManager().getFragments());
         shown.addAll(controller.get().getSupportFragmentManager().getFragments());
+        // A tab page's dialogs (the join forms under the auto-join screen's tabs).
+        for (Fragment page : screen().getChildFragmentManager().getFragments()) {
+            shown.addAll(page.getChildFragmentManager().getFragments());
+        }
         for (Fragment f : shown) {
             if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null && shows(f.getView(), text)) {
                 return true;
@@ -83,7 +87,12 @@ abstract class ActivityRun extends AppRun {
      * comes as one; it leaves again after a few seconds).
      */
     boolean tapShowsSnackbar(View view, String text) {
-        view.performClick();
+        return showsSnackbar(view::performClick, text);
+    }
+
+    /** Does what the member does and waits for the answer, watching for a snackbar with the text, as tapShowsSnackbar. */
+    boolean showsSnackbar(Runnable action, String text) {
+        action.run();
         for (int i = 0; i < 40; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             if (hasText(controller.get().getWindow().getDecorView(), text)) {

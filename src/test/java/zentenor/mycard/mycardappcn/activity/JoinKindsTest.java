@@ -85,6 +85,52 @@ public class JoinKindsTest extends ActivityRun {
         assertTrue(Activities.joined("0912345678").contains("A130"));
     }
 
+    /** The online-purchase form, with a paid web-shop purchase of the member's on the server. */
+    private View purchaseForm() {
+        Activities.purchase("0912345678", "MCB2026120100017");
+        openActivity(PRIZE_PLAZA, ONLINE_PURCHASE);
+        agreeAndGoOn();
+        return form();
+    }
+
+    /** Types the purchase's billing trade number, then leaves the field as the member goes on. */
+    private void enterPurchase(View form, String billingTradeSeq) {
+        View trade = form.findViewById(R.id.second_input);
+        trade.requestFocus();
+        type(form, R.id.second_input, billingTradeSeq);
+        trade.clearFocus();
+    }
+
+    @Test
+    public void buyerJoinsWithOnlinePurchase() {
+        View form = purchaseForm();
+        enterPurchase(form, "MCB2026120100017");
+        settle();
+        // The server asks for the buyer's mobile number.
+        assertEquals("Enter the mobile number of the purchase", ((TextView) form.findViewById(R.id.first_input)).getHint().toString());
+        type(form, R.id.first_input, "0912345678");
+        tap(form, R.id.label_email);
+        assertTrue(Activities.joined("0912345678").contains("A125"));
+        // The join's draw follows; the prize the server drew is what the member reads.
+        java.util.List<String[]> prizes = Activities.prizes("0912345678");
+        assertEquals("A125", prizes.get(prizes.size() - 1)[0]);
+        assertTrue(dialogShows(prizes.get(prizes.size() - 1)[2]));
+    }
+
+    @Test
+    public void anOnlinePurchaseNotTheMembersOrAnotherBuyersMobileIsRefused() {
+        View form = purchaseForm();
+        // No purchase of the member's under that number: refused, and the form asks nothing more.
+        assertTrue(showsSnackbar(() -> enterPurchase(form, "MCB2026120199999"), "No qualifying payment found"));
+        assertTrue(form.findViewById(R.id.first_input).getVisibility() != View.VISIBLE);
+
+        enterPurchase(form, "MCB2026120100017");
+        settle();
+        type(form, R.id.first_input, "0987654321");
+        assertTrue(tapShowsSnackbar(form.findViewById(R.id.label_email), "The mobile number is not the buyer's"));
+        assertTrue(!Activities.joined("0912345678").contains("A125"));
+    }
+
     @Test
     public void aWrongCardPasswordIsRefusedWithTheServersMessage() {
         openActivity(CARD_CASTLE);

@@ -7,7 +7,8 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ApiData
 data class APIDataGetUserInfoCondition(
     @SerializedName("ReturnMsgNo") val returnMsgNo: String?,
     @SerializedName("ReturnMsg") val returnMsg: String?,
-    @SerializedName("UserInfoCondition") val userInfoCondition: String?
+    // What the online-purchase form asks next: 1 to 3 the buyer's detail its input takes, 0 only the message.
+    @SerializedName("UserInfoCondition") val userInfoCondition: Int?
 ) : ApiData {
 
     override fun getErrorText(): String {
