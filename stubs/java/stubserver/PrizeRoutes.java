@@ -51,7 +51,17 @@ final class PrizeRoutes {
                 throw new StubServer.Refusal(State.FAIL, "The mobile number is not the buyer's");
             }
         });
-        join("Join_Beforehand_Activity", "Beforehand", (c, m, a) -> m.joined.add("column:" + a.id + ":" + c.require("columnSn") + "=" + c.str("columnValue")));
+        join("Join_Beforehand_Activity", "Beforehand", (c, m, a) -> {
+            // Column 1 is the mobile number the member pre-registered with: "number|code|country", "^" between columns.
+            java.util.List<String> sns = java.util.List.of(c.require("columnSn").split("\\^"));
+            String[] values = c.str("columnValue").split("\\^", -1);
+            String[] phone = sns.indexOf("1") < 0 || sns.indexOf("1") >= values.length ? new String[]{""} : values[sns.indexOf("1")].split("\\|");
+            String number = phone.length > 1 && phone[0].startsWith(phone[1]) ? phone[0].substring(phone[1].length()) : phone[0];
+            if (phone.length < 2 || !a.preRegistered.contains(phone[1] + " " + number.replaceFirst("^0+", ""))) {
+                throw new StubServer.Refusal(State.FAIL, "This mobile number has not pre-registered for the activity");
+            }
+            m.joined.add("column:" + a.id + ":" + c.require("columnSn") + "=" + c.str("columnValue"));
+        });
         join("Join_Register_Activity", "Register", (c, m, a) -> {
             if (!c.str("phoneId").isEmpty() && !c.str("phoneId").equals(m.phone)) {
                 throw new StubServer.Refusal(State.FAIL, "The phone is not the member's");
@@ -136,7 +146,8 @@ final class PrizeRoutes {
             activity(c);
             return obj("RequiredPhone", m.phoneVerified ? 0 : 1, "RequiredEmail", m.emailVerified ? 0 : 1);
         });
-        route("PrizeZone/Query_Beforehand_Column", c -> columns(c, "Name", "GameAccount"));
+        // The app reads column 1 as a mobile number with its country code, 2 as a name.
+        route("PrizeZone/Query_Beforehand_Column", c -> columns(c, "Mobile number", "Name"));
         route("PrizeZone/GetUserInfoCondition", c -> {
             // The online-purchase form asks what the join needs of the purchase's buyer: 1, the mobile number.
             ownTrade(c, c.member(), c.require("BillingTradeSeq"));

@@ -107,6 +107,8 @@ public final class State {
         int quota;
         final List<String> prizes = new ArrayList<>();
         final Map<String, String> drawKeys = new HashMap<>();
+        /** The mobile numbers pre-registered for the activity: "<country code> <number without its leading 0>". */
+        final List<String> preRegistered = new ArrayList<>();
     }
 
     static final class Trade {
@@ -161,14 +163,16 @@ public final class State {
         addActivity("A128", "Free lucky draw", "Non", 10, "Points 20", "Gift card 50");
         addActivity("A124", "Card owners' draw", "CardPwd", 10, "Points 40");
         // The other kinds, one each: 125 online purchase, 126 activity serial, 127 full amount, 129 single purchase,
-        // 130 point transfer, 138 pre-registration columns, 139 member registration.
+        // 130 point transfer, 138 pre-registration columns, 139 member registration. 138 and 139 have one prize each
+        // (ActPrizeLotterySet 1): their forms hand the join on to the lottery page's draw.
         addActivity("A125", "Online purchase draw", "OnlineSave", 10, "Points 25", "Gift card 25");
         addActivity("A126", "Serial code draw", "FundCode", 10, "Points 26", "Gift card 26");
         addActivity("A127", "Full amount gift", "Full", 10, "Points 27", "Gift card 27");
         addActivity("A129", "Single purchase gift", "Full", 10, "Points 29", "Gift card 29");
         addActivity("A130", "Point transfer draw", "Cost", 10, "Points 30", "Gift card 30");
-        addActivity("A138", "Pre-registration draw", "Beforehand", 10, "Points 38", "Gift card 38");
-        addActivity("A139", "New member registration", "Register", 10, "Points 39", "Gift card 39");
+        addActivity("A138", "Pre-registration draw", "Beforehand", 10, "Points 38");
+        activities.get("A138").preRegistered.add("886 912345678");
+        addActivity("A139", "New member registration", "Register", 10, "Points 39");
         news.add(new String[]{"N1", "News", "Service update", "New features are live.", "1"});
         news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
