@@ -63,8 +63,15 @@ final class PrizeRoutes {
             m.joined.add("column:" + a.id + ":" + c.require("columnSn") + "=" + c.str("columnValue"));
         });
         join("Join_Register_Activity", "Register", (c, m, a) -> {
+            String registered = java.time.Instant.ofEpochMilli(m.created).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+            if (registered.compareTo(a.start) < 0 || registered.compareTo(a.end) > 0) {
+                throw new StubServer.Refusal(State.FAIL, "Only members who registered during the activity may join");
+            }
             if (!c.str("phoneId").isEmpty() && !c.str("phoneId").equals(m.phone)) {
                 throw new StubServer.Refusal(State.FAIL, "The phone is not the member's");
+            }
+            if (!c.str("emailId").isEmpty() && !c.str("emailId").equalsIgnoreCase(m.email)) {
+                throw new StubServer.Refusal(State.FAIL, "The e-mail is not the member's");
             }
         });
         // The full-amount gift (the app's 127) joins through this route too; the server holds it to its rule.

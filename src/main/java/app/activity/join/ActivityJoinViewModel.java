@@ -57,11 +57,11 @@ public final class ActivityJoinViewModel extends LotteryViewModel implements reg
 
     public APIDataQueryRegisterColumn registerColumn;
 
-    // The join screen's names for the streams it observes; registerSuccess and finishedLive report
-    // the registration request.
+    // The join screen's names for the streams it observes; registerSuccess reports the registration
+    // request, finishedLive is its answer handing the submit back (enabled, which the request took).
     public final I_2 stateLive = loading, drawLive = submitting, joinError = completed, joinCompleted = completed;
     public final I_2 afterDrawLive = afterDraw, lotteryLive = drawKeyData;
-    public final I_2 registerSuccess = new I_2(), finishedLive = new I_2();
+    public final I_2 registerSuccess = new I_2(), finishedLive = enabled;
 
     public ActivityJoinViewModel(ApiClient repository) {
         super(repository);

@@ -55,4 +55,32 @@ public class JoinRegistrationTest extends ActivityRun {
         assertTrue(tapShowsSnackbar(form.findViewById(R.id.title), "This mobile number has not pre-registered for the activity"));
         assertTrue(!Activities.joined("0912345678").contains("A138"));
     }
+
+    /** The member-registration form: the mobile number (Taiwan's code chosen) and the e-mail. */
+    private View registrationForm() {
+        openActivity(PRIZE_PLAZA, REGISTRATION);
+        agreeAndGoOn();
+        View form = screen().requireView();
+        ((TextView) form.findViewById(R.id.text_input_edit_text2_0f2)).setText("0912345678");
+        ((TextView) form.findViewById(R.id.text_input_edit_text)).setText("member@example.com");
+        return form;
+    }
+
+    @Test
+    public void memberRegisteredDuringTheActivityJoinsByRegistration() {
+        View form = registrationForm();
+        form.findViewById(R.id.label_email).performClick();
+        settle();
+        assertTrue(Activities.joined("0912345678").contains("A139"));
+    }
+
+    @Test
+    public void aMemberRegisteredBeforeTheActivityIsRefusedAndMayTryAgain() {
+        Activities.registeredOn("0912345678", "2020-01-01");
+        View form = registrationForm();
+        assertTrue(tapShowsSnackbar(form.findViewById(R.id.label_email), "Only members who registered during the activity may join"));
+        assertTrue(!Activities.joined("0912345678").contains("A139"));
+        // The answer hands the submit back.
+        assertTrue(form.findViewById(R.id.label_email).hasOnClickListeners());
+    }
 }
