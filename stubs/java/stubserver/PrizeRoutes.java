@@ -45,11 +45,33 @@ final class PrizeRoutes {
         join("Join_Full_Activity", "Full", (c, m, a) -> ownTrade(c, m, null));
         join("Join_SingleFULL_Activity", "Full", (c, m, a) -> ownTrade(c, m, c.require("orderId")));
         join("Join_Cost_Activity", "Cost", (c, m, a) -> ownTrade(c, m, c.require("recordSn")));
-        join("Join_OnlineSave_Activity", "OnlineSave", (c, m, a) -> ownTrade(c, m, c.require("billingTradeSeq")));
-        join("Join_Beforehand_Activity", "Beforehand", (c, m, a) -> m.joined.add("column:" + a.id + ":" + c.require("columnSn") + "=" + c.str("columnValue")));
+        join("Join_OnlineSave_Activity", "OnlineSave", (c, m, a) -> {
+            ownTrade(c, m, c.require("billingTradeSeq"));
+            if (!c.str("customerMobile").equals(m.phone)) {
+                throw new StubServer.Refusal(State.FAIL, "The mobile number is not the buyer's");
+            }
+        });
+        join("Join_Beforehand_Activity", "Beforehand", (c, m, a) -> {
+            // Column 1 is the mobile number the member pre-registered with: "number|code|country", "^" between columns.
+            java.util.List<String> sns = java.util.List.of(c.require("columnSn").split("\\^"));
+            String[] values = c.str("columnValue").split("\\^", -1);
+            String[] phone = sns.indexOf("1") < 0 || sns.indexOf("1") >= values.length ? new String[]{""} : values[sns.indexOf("1")].split("\\|");
+            String number = phone.length > 1 && phone[0].startsWith(phone[1]) ? phone[0].substring(phone[1].length()) : phone[0];
+            if (phone.length < 2 || !a.preRegistered.contains(phone[1] + " " + number.replaceFirst("^0+", ""))) {
+                throw new StubServer.Refusal(State.FAIL, "This mobile number has not pre-registered for the activity");
+            }
+            m.joined.add("column:" + a.id + ":" + c.require("columnSn") + "=" + c.str("columnValue"));
+        });
         join("Join_Register_Activity", "Register", (c, m, a) -> {
+            String registered = java.time.Instant.ofEpochMilli(m.created).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+            if (registered.compareTo(a.start) < 0 || registered.compareTo(a.end) > 0) {
+                throw new StubServer.Refusal(State.FAIL, "Only members who registered during the activity may join");
+            }
             if (!c.str("phoneId").isEmpty() && !c.str("phoneId").equals(m.phone)) {
                 throw new StubServer.Refusal(State.FAIL, "The phone is not the member's");
+            }
+            if (!c.str("emailId").isEmpty() && !c.str("emailId").equalsIgnoreCase(m.email)) {
+                throw new StubServer.Refusal(State.FAIL, "The e-mail is not the member's");
             }
         });
         // The full-amount gift (the app's 127) joins through this route too; the server holds it to its rule.
@@ -131,11 +153,12 @@ final class PrizeRoutes {
             activity(c);
             return obj("RequiredPhone", m.phoneVerified ? 0 : 1, "RequiredEmail", m.emailVerified ? 0 : 1);
         });
-        route("PrizeZone/Query_Beforehand_Column", c -> columns(c, "Name", "GameAccount"));
+        // The app reads column 1 as a mobile number with its country code, 2 as a name.
+        route("PrizeZone/Query_Beforehand_Column", c -> columns(c, "Mobile number", "Name"));
         route("PrizeZone/GetUserInfoCondition", c -> {
-            State.Member m = c.member();
-            // "1" when the name, phone and e-mail a prize needs are all on the account.
-            return obj("UserInfoCondition", !m.name.isEmpty() && m.phoneVerified && m.emailVerified ? "1" : "0");
+            // The online-purchase form asks what the join needs of the purchase's buyer: 1, the mobile number.
+            ownTrade(c, c.member(), c.require("BillingTradeSeq"));
+            return obj("UserInfoCondition", 1);
         });
         route("PrizeZone/GetEligibleList", c -> eligible(c, false));
         route("PrizeZone/GetValdaLinJoinConditionData", c -> eligible(c, true));
