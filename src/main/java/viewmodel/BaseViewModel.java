@@ -123,6 +123,8 @@ public abstract class BaseViewModel extends ApiViewModel {
                 onLoadFinished(fragment);
                 liveData.l(Boolean.TRUE);
             } else if (info != null && info.isMsgNoSuccess()) {
+                // Kept where the later steps read it (their code-check callbacks route on it).
+                ((app.mycard.tool.MainViewModel) android.support.v4.media.session.a_2.y(fragment, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.mycard.tool.MainViewModel.class), null)).memberInfo = info;
                 onMemberInfoLoaded(fragment, info);
             } else {
                 handleResponse(fragment, response);

@@ -63,8 +63,9 @@ public final class ScreenBinding {
 	public Object editTexts;
 	public Object primary;
 	public Object graph;
-	// The five-view layouts' slots under the names their screens read: the root, the action text
-	// or toolbar in graph's slot, the web view in extra's.
+	// The five-view layouts' slots under the names their screens read: the root, the toolbar in
+	// graph's slot, the action text (the security code's submit, beside its forgot link in graph)
+	// and the web view in extra's.
 	public Object root;
 	public Object actionText;
 	public Object toolbar;
@@ -77,7 +78,7 @@ public final class ScreenBinding {
 		this.graph = view3;
 		this.extra = view4;
 		this.root = viewGroup;
-		this.actionText = view3;
+		this.actionText = view4;
 		this.toolbar = view3;
 		this.webView = view4;
 	}

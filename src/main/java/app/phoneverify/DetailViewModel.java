@@ -99,7 +99,7 @@ public final class DetailViewModel extends ApiViewModel {
                     showMaintenance(screen);
                 } else if (handler.apiData != null && handler.apiData.isMsgNoSuccess()) {
                     codeVerifiedEvent.l(new Pair(Boolean.TRUE, code));
-                    navigateToFastTicketing.l(Boolean.TRUE);
+                    nextStep(screen);
                 } else {
                     handleResponseError(screen, handler);
                     resetInputEvent.l(Boolean.TRUE);
@@ -121,6 +121,27 @@ public final class DetailViewModel extends ApiViewModel {
 
     public final void checkEmail(BaseViewModelFragment fragment, String email) {
         submitCode((u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT) fragment, email);
+    }
+
+    // The step a verified e-mail leads to, by what the member's info (kept at sign-in) still lacks,
+    // in the phone step's order: device binding (VerifyObserver 7), the security code (0), a pay
+    // password (6), biometrics (8); a member with everything set up gets the invite list.
+    private void nextStep(BaseViewModelFragment fragment) {
+        zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew info = ((app.mycard.tool.MainViewModel) android.support.v4.media.session.a_2.y(fragment, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.mycard.tool.MainViewModel.class), null)).memberInfo;
+        if (info == null) {
+            return;
+        }
+        if (info.hasNotBindDevice()) {
+            navigateToPhoneVerify.l(Boolean.TRUE);
+        } else if (info.hasNotSettingPasscode() && info.hasSecuritycode()) {
+            navigateToFastTicketing.l(Boolean.TRUE);
+        } else if (info.hasNotSettingPasscode()) {
+            navigateToFastTicketingSuccess.l(Boolean.TRUE);
+        } else if (com.bumptech.glide.c_2.I(fragment) && com.bumptech.glide.c_2.h(fragment)) {
+            navigateToFastTicketingFail.l(Boolean.TRUE);
+        } else {
+            new app.invite.InviteActivityManager().loadInviteList(fragment, this, new app.callback.CallbackRunner(10, this));
+        }
     }
 
     public final void handleResponseError(BaseViewModelFragment fragment, ResponseHandler response) {

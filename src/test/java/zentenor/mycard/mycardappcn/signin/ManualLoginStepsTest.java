@@ -1,0 +1,171 @@
+package zentenor.mycard.mycardappcn.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+
+import stubserver.Kept;
+import stubserver.LoginSteps;
+import stubserver.StubServer;
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u4fe1u7bb1u9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u555fu7528u751fu7269u8fa8u8b58u6210u529f.u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u624bu6a5fu9a57u8b49.u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼.手動登錄流程_設定支付密碼_FT;
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.手動登錄流程.設定支付密碼再確認.手動登錄流程_設定支付密碼再確認_FT;
+
+/**
+ * Manual sign-in's steps that the server asks of a member whose account still lacks them (its member
+ * info after the password): the phone's SMS code, the e-mail's code, the old security code, a pay
+ * password typed twice, and biometrics; each ends signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManualLoginStepsTest extends SignInRun {
+    private static final String PHONE = "0912345678";
+
+    private void signInWithPassword() {
+        enterPhone(PHONE);
+        type(R.id.text_input_edit_text_0ef, "Passw0rd");
+        tap(R.id.label_email);
+    }
+
+    /** Binds this device with the code the server sent, then puts biometrics off: the member lands on home. */
+    private void bindDeviceAndGoHome() {
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        laterToHome();
+    }
+
+    private void laterToHome() {
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        tap(R.id.enable_biometric_later);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+    }
+
+    private void typeSecurityCode(String code) {
+        type(R.id.idPurChatEdtQrCod, code);
+        tap(R.id.idPurchTxtTestTxt);
+    }
+
+    @Test
+    public void unverifiedPhoneIsVerifiedWithTheSmsCode() {
+        LoginSteps.phoneUnverified(PHONE);
+        signInWithPassword();
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class, screen().getClass());
+        typeCode(StubServer.state().lastOtp("sms", PHONE));
+        bindDeviceAndGoHome();
+        assertTrue(LoginSteps.phoneVerified(PHONE));
+    }
+
+    @Test
+    public void unverifiedMailIsVerifiedWithTheMailedCode() {
+        LoginSteps.mailUnverified(PHONE);
+        signInWithPassword();
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class, screen().getClass());
+        type(R.id.text_input_edit_text7, "member@example.com");
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("mail", "member@example.com"));
+        bindDeviceAndGoHome();
+        assertTrue(LoginSteps.mailVerified(PHONE));
+    }
+
+    @Test
+    public void securityCodeHolderConfirmsItAndSetsAPayPassword() {
+        Kept.withoutPayPassword(PHONE);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
+        typeSecurityCode("654321");
+        assertEquals(手動登錄流程_設定支付密碼_FT.class, screen().getClass());
+        typeCode("246810");
+        typeCode("246810");
+        laterToHome();
+        assertEquals("246810", Kept.payPassword(PHONE));
+    }
+
+    @Test
+    public void memberWithoutSecurityCodeSetsAPayPasswordTypedTwice() {
+        LoginSteps.withoutSecurityCode(PHONE);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        assertEquals(手動登錄流程_設定支付密碼_FT.class, screen().getClass());
+        typeCode("135246");
+        assertEquals(手動登錄流程_設定支付密碼再確認_FT.class, screen().getClass());
+        typeCode("135246");
+        laterToHome();
+        assertEquals("135246", Kept.payPassword(PHONE));
+    }
+
+    @Test
+    public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tap(R.id.enable_biometric_enable);
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT.class, screen().getClass());
+        tap(R.id.manual_login_biometric_enable_done_text);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+    }
+
+    @Test
+    public void wrongCodesAreRefusedWithTheServersMessage() {
+        LoginSteps.phoneUnverified(PHONE);
+        LoginSteps.mailUnverified(PHONE);
+        Kept.withoutPayPassword(PHONE);
+        signInWithPassword();
+        String sms = StubServer.state().lastOtp("sms", PHONE);
+        typeCodeOnly(sms.equals("000000") ? "111111" : "000000");
+        assertTrue(showsMessage("The verification code is wrong"));
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class, screen().getClass());
+        typeCode(sms);
+        // The e-mail step: a wrong code is refused as well, then the right one goes on.
+        type(R.id.text_input_edit_text7, "member@example.com");
+        tap(R.id.txt_action);
+        String mail = StubServer.state().lastOtp("mail", "member@example.com");
+        typeCodeOnly(mail.equals("000000") ? "111111" : "000000");
+        assertTrue(showsMessage("The verification code is wrong"));
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class, screen().getClass());
+        assertTrue(!LoginSteps.mailVerified(PHONE));
+        typeCode(mail);
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        // A wrong security code keeps the member on its screen.
+        type(R.id.idPurChatEdtQrCod, "111111");
+        screen().requireView().findViewById(R.id.idPurchTxtTestTxt).performClick();
+        assertTrue(showsMessage("The security code is wrong"));
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void payPasswordConfirmationThatDiffersIsRefusedAndNothingIsKept() {
+        LoginSteps.withoutSecurityCode(PHONE);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        typeCode("135246");
+        typeCodeOnly("135247");
+        assertTrue(showsMessage(RuntimeEnvironment.getApplication().getString(R.string.inconsistent_password)));
+        assertEquals(手動登錄流程_設定支付密碼再確認_FT.class, screen().getClass());
+        assertNull(Kept.payPassword(PHONE));
+    }
+}
