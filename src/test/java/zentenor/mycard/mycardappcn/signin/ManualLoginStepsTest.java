@@ -116,7 +116,7 @@ public class ManualLoginStepsTest extends SignInRun {
 
     @Test
     public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
-        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        deviceBiometrics(true);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
         tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
@@ -125,6 +125,20 @@ public class ManualLoginStepsTest extends SignInRun {
         tap(R.id.manual_login_biometric_enable_done_text);
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
+    }
+
+    @Test
+    public void deviceWithoutBiometricsIsNotOfferedThemAndGoesHome() {
+        deviceBiometrics(false);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+    }
+
+    private static void deviceBiometrics(boolean usable) {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(usable);
     }
 
     @Test
