@@ -157,14 +157,24 @@ final class PayRoutes {
             m.dailyLimit = raised;
             return answer;
         });
+        // A top-up whose card was not authorised (status "0") is authorised again: the trade is closed and its card
+        // goes back to the member to top up again (the app fills the top-up with "[MyCard]|number|password").
         route("api/PaymentAPI/ReAuth", c -> {
             State.Member m = c.member();
             State.Trade t = c.state.trades.get(c.require("tradeSeq"));
             if (t == null || !t.memberId.equals(m.id)) {
                 throw new StubServer.Refusal(State.FAIL, "No such trade");
             }
-            t.status = "1";
-            return obj("TradeSeq", t.seq, "PayStatus", t.status);
+            if (!"0".equals(t.status) || !"TopUp".equals(t.kind)) {
+                throw new StubServer.Refusal(State.FAIL, "The trade needs no re-authorisation");
+            }
+            String cardId = t.content.substring("Card ".length());
+            String[] card = c.state.cards.get(cardId);
+            if (card == null) {
+                throw new StubServer.Refusal(State.FAIL, "The trade's card was already used");
+            }
+            t.status = "cancel";
+            return obj("TradeSeq", t.seq, "ReturnMsg", "[MyCard]|" + cardId + "|" + card[0]);
         });
         // A trade's e-invoice on paper, asked once per trade of the member's own.
         route("EInvoiceAPI/GetInvoicePaper", c -> {
@@ -194,7 +204,7 @@ final class PayRoutes {
                 if (t.memberId.equals(m.id) && index++ / size == page - 1) {
                     list.add(obj("QueryType", "Cost".equals(t.kind) ? 2 : 1, "CreateDate", t.date, "Price", String.valueOf(t.amount),
                             "Currency", t.currency, "GameProductName", t.content, "MyCardTradeSeq", t.seq, "CpTradeSeq", t.seq,
-                            "PayStatus", t.status, "ReAuth", !"1".equals(t.status), "InvoiceInfo", t.invoice == null ? null
+                            "PayStatus", t.status, "ReAuth", "0".equals(t.status), "InvoiceInfo", t.invoice == null ? null
                                     : obj("Invoice", t.invoice, "InvoiceType", t.invoiceType, "CarrierId", t.carrierId, "KueiHu", t.kueiHu)));
                 }
             }

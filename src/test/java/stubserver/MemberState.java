@@ -46,4 +46,18 @@ public final class MemberState {
         String id = StubServer.state().find(account).id;
         StubServer.state().trades.values().removeIf(t -> t.memberId.equals(id));
     }
+
+    /** Adds a top-up of the card that was not authorised (status "0"), which the member may buy again. */
+    public static void failedTopUp(String account, String seq, String cardId) {
+        State.Trade t = new State.Trade();
+        t.seq = seq;
+        t.memberId = StubServer.state().find(account).id;
+        t.kind = "TopUp";
+        t.currency = "TWD";
+        t.amount = 350;
+        t.content = "Card " + cardId;
+        t.status = "0";
+        t.date = "2026-12-01T09:00:00Z";
+        StubServer.state().trades.put(seq, t);
+    }
 }

@@ -55,7 +55,7 @@ public final class ItemAction implements Function0 {
                         throw null;
                     }
                     reAuthDelegate.lock();
-                    delegate.clickEvent.onCopySaveAgainUrl(item);
+                    delegate.clickEvent.onItemClick(item);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -70,6 +71,31 @@ public class TransactionsTest extends RecordsRun {
         View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999");
         assertTrue(shows(row, "Invoice issued"));
         assertEquals(View.GONE, row.findViewById(R.id.carrier_action_button).getVisibility());
+    }
+
+    /** Buy again on a top-up whose card was not authorised: the server authorises it again and the top-up opens with its card. */
+    @Test
+    public void buyAgainOpensTheTopUpWithTheTradesCard() {
+        MemberState.failedTopUp("0912345678", "T0500", "CARD0002");
+        openTool("Transactions");
+        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500").findViewById(R.id.txt_buy_again).performClick();
+        settle();
+        assertEquals("CARD0002", ((EditText) screen().requireView().findViewById(R.id.edt_card_number)).getText().toString());
+        assertEquals("PIN0002", ((EditText) screen().requireView().findViewById(R.id.edt_card_password)).getText().toString());
+        // The unfinished trade is closed: the list, opened again, offers no second re-authorisation.
+        openTool("Transactions");
+        View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500");
+        assertEquals(View.GONE, row.findViewById(R.id.txt_buy_again).getVisibility());
+    }
+
+    /** A trade whose card was used meanwhile is refused with the server's message, and the list stays. */
+    @Test
+    public void buyAgainWithACardAlreadyUsedIsRefusedWithTheServersMessage() {
+        MemberState.failedTopUp("0912345678", "T0500", "CARD0009");
+        openTool("Transactions");
+        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500").findViewById(R.id.txt_buy_again).performClick();
+        assertTrue(settleShowing("The trade's card was already used"));
+        assertTrue(shows(screen().requireView(), "T0500"));
     }
 
     /** Fetches the page as the web view does (GET with the app's header) or sends its form (POST). */
