@@ -204,7 +204,8 @@ final class PayRoutes {
                 if (t.memberId.equals(m.id) && index++ / size == page - 1) {
                     list.add(obj("QueryType", "Cost".equals(t.kind) ? 2 : 1, "CreateDate", t.date, "Price", String.valueOf(t.amount),
                             "Currency", t.currency, "GameProductName", t.content, "MyCardTradeSeq", t.seq, "CpTradeSeq", t.seq,
-                            "PayStatus", t.status, "ReAuth", "0".equals(t.status), "InvoiceInfo", t.invoice == null ? null
+                            "PayStatus", "1".equals(t.status) ? "success" : t.status,
+                            "ActiveStatus", "1".equals(t.status) ? "success" : t.status, "ReAuth", "0".equals(t.status), "InvoiceInfo", t.invoice == null ? null
                                     : obj("Invoice", t.invoice, "InvoiceType", t.invoiceType, "CarrierId", t.carrierId, "KueiHu", t.kueiHu)));
                 }
             }

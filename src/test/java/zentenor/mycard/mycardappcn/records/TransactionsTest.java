@@ -34,6 +34,7 @@ public class TransactionsTest extends RecordsRun {
         row.findViewById(R.id.header_layout).performClick();
         assertEquals(View.VISIBLE, row.findViewById(R.id.extra_layout).getVisibility());
         assertTrue(shows(row, "Merchant order no."));
+        assertTrue(shows(row, "Paid"));
     }
 
     /** 財政部歸戶: the trade's carrier action opens the ministry's page for that trade; collected there, the list shows the carrier. */
