@@ -137,8 +137,8 @@ final class PrizeRoutes {
             // "1" when the name, phone and e-mail a prize needs are all on the account.
             return obj("UserInfoCondition", !m.name.isEmpty() && m.phoneVerified && m.emailVerified ? "1" : "0");
         });
-        route("PrizeZone/GetEligibleList", c -> eligible(c, false));
-        route("PrizeZone/GetValdaLinJoinConditionData", c -> eligible(c, true));
+        route("PrizeZone/GetEligibleList", c -> eligible(c));
+        route("PrizeZone/GetValdaLinJoinConditionData", c -> joins(c, c.member()));
         route("PrizeZone/RefreshDataList", c -> prizeList(c, c.member(), "", ""));
         route("PrizeZone/MemberActQueryForIos/V3", c -> prizeList(c, c.member(), c.str("ActId"), c.str("keyWord")));
         route("MemberCalendarAPI/CalendarQuery", c -> {
@@ -214,6 +214,9 @@ final class PrizeRoutes {
             rule.check(c, m, a);
             a.quota--;
             m.joined.add(a.id);
+            String with = c.any("recordSn", "billingTradeSeq", "orderId", "mycardId", "funCode", "columnValue", "oldEmail", "phoneId");
+            State.Trade paid = c.state.trades.get(with);
+            m.joins.add(new String[]{a.id, with, paid != null ? paid.date.substring(0, 10) : wonAt(c.state).substring(0, 10)});
             String drawKey = c.state.nextSerial("DK");
             a.drawKeys.put(drawKey, m.id);
             JsonObject answer = obj("DrawKey", drawKey, "ActivityTradeSeq", c.state.nextSerial("AT"), "Remaining", a.quota);
@@ -287,8 +290,8 @@ final class PrizeRoutes {
         return obj("ActId", a.id, "ColumnList", list);
     }
 
-    /** Activities the member may still join (optionally only the one asked), with the rule each has. */
-    private static JsonObject eligible(Call c, boolean withRule) {
+    /** Activities the member may still join (optionally only the one asked). */
+    private static JsonObject eligible(Call c) {
         State.Member m = c.member();
         String only = c.str("ActID");
         String condition = c.str("Condition");
@@ -297,7 +300,7 @@ final class PrizeRoutes {
             // The app asks by its condition serial (125, 129, 130...), the server's own tools by the condition's name.
             if ((only.isEmpty() || only.equals(a.id)) && (condition.isEmpty() || condition.equals(a.condition) || condition.equals(String.valueOf(conditionSn(a))))) {
                 int joinTime = !m.joined.contains(a.id) && a.quota > 0 ? 1 : 0;
-                if (!withRule && a.condition.matches("OnlineSave|Full|Cost")) {
+                if (a.condition.matches("OnlineSave|Full|Cost")) {
                     // Kinds joined by a payment: each of the member's payments that qualifies, its serial the join's condition data.
                     for (State.Trade t : c.state.trades.values()) {
                         if (t.memberId.equals(m.id) && "1".equals(t.status)) {
@@ -307,12 +310,21 @@ final class PrizeRoutes {
                     }
                     continue;
                 }
-                JsonObject o = obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
-                        "JoinTime", joinTime, "SaveDate", a.start);
-                if (withRule) {
-                    o.addProperty("ConditionData", a.rule);
-                }
-                list.add(o);
+                list.add(obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
+                        "JoinTime", joinTime, "SaveDate", a.start));
+            }
+        }
+        return obj("ReturnQueryList", list);
+    }
+
+    /** The member's joins of the activity asked, each with what it joined with, as the join history reads them. */
+    private static JsonObject joins(Call c, State.Member m) {
+        State.Activity a = activity(c);
+        JsonArray list = new JsonArray();
+        for (String[] j : m.joins) {
+            if (j[0].equals(a.id)) {
+                list.add(obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
+                        "ConditionData", j[1], "JoinTime", 1, "SaveDate", j[2]));
             }
         }
         return obj("ReturnQueryList", list);

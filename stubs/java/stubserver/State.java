@@ -79,6 +79,8 @@ public final class State {
         final Map<String, Boolean> bookmarks = new LinkedHashMap<>();
         final List<String> joined = new ArrayList<>();
         final List<String[]> prizes = new ArrayList<>();
+        /** The member's joins: activity, what it joined with (a payment, card, code or column), the day. */
+        final List<String[]> joins = new ArrayList<>();
         /** Draw key -> the winner's details an item prize is sent with: name, e-mail, address, phone. */
         final Map<String, String[]> winners = new LinkedHashMap<>();
         final List<String> clickedNotices = new ArrayList<>();

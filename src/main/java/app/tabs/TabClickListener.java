@@ -45,7 +45,12 @@ public final class TabClickListener implements View.OnClickListener {
                     String string = String.valueOf(arguments.getString("actId"));
                     // The whole argument Bundle is serialized to JSON and forwarded under "json",
                     // next to the two fields copied out of it.
-                    String json = new Gson().toJson(arguments);
+                    // Its entries go as a map: Gson reads no Bundle's fields on the JVM, where its class loader is the host's.
+                    java.util.Map<String, Object> entries = new java.util.LinkedHashMap<>();
+                    for (String key : arguments.keySet()) {
+                        entries.put(key, arguments.get(key));
+                    }
+                    String json = new Gson().toJson(entries);
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     // This is 0 when the key is absent.
                     int i = arguments.getInt("actConditionSn");
