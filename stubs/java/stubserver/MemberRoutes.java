@@ -305,7 +305,7 @@ final class MemberRoutes {
             // The app drops this code without a message: nothing to show.
             throw new StubServer.Refusal(State.NO_AD, "No ad for this banner");
         }
-        return obj("Items", list, "Event_items", new JsonArray());
+        return obj("Items", list, "Event_items", c.path.startsWith("GlobalMember/AdInfoForPreJoin/") ? PrizeRoutes.preRegistrations(c.state) : new JsonArray());
     }
 
     /** Items whose type or text matches, one page of PageNum/ListOfPage. */

@@ -365,6 +365,18 @@ final class PrizeRoutes {
                 .format(java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneOffset.UTC));
     }
 
+    /** The activities joined by pre-registering, as the pre-order tab lists them: category 1 ended, 2 not open yet, 3 open. */
+    static JsonArray preRegistrations(State state) {
+        JsonArray list = new JsonArray();
+        for (State.Activity a : state.activities.values()) {
+            if (a.condition.equals("Beforehand")) {
+                int status = timeStatus(state, a);
+                list.add(obj("Title", a.title, "ImageUrl", "", "LinkUrl", "", "WebviewStatus", 0, "Category", status == 2 ? 1 : status == 0 ? 2 : 3));
+            }
+        }
+        return list;
+    }
+
     /** The calendar's time status on the server's day: 0 not started, 1 running, 2 ended. */
     private static int timeStatus(State state, State.Activity a) {
         String today = java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();

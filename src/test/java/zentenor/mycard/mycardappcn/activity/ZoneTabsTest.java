@@ -41,6 +41,17 @@ public class ZoneTabsTest extends ActivityRun {
     }
 
     @Test
+    public void preOrderTabListsThePreRegistrations() {
+        openZone();
+        ((ViewPager2) screen().requireView().findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        settle();
+        RecyclerView list = screen().getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.rcv_preorder);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(shows(list, "Pre-registration draw"));
+    }
+
+    @Test
     public void gamesTabListsTheGamesAndAGameItsActivities() {
         openZone();
         RecyclerView games = tab(2);
