@@ -160,8 +160,8 @@ final class PrizeRoutes {
             ownTrade(c, c.member(), c.require("BillingTradeSeq"));
             return obj("UserInfoCondition", 1);
         });
-        route("PrizeZone/GetEligibleList", c -> eligible(c, false));
-        route("PrizeZone/GetValdaLinJoinConditionData", c -> eligible(c, true));
+        route("PrizeZone/GetEligibleList", c -> eligible(c));
+        route("PrizeZone/GetValdaLinJoinConditionData", c -> joins(c, c.member()));
         route("PrizeZone/RefreshDataList", c -> prizeList(c, c.member(), "", ""));
         route("PrizeZone/MemberActQueryForIos/V3", c -> prizeList(c, c.member(), c.str("ActId"), c.str("keyWord")));
         route("MemberCalendarAPI/CalendarQuery", c -> {
@@ -237,6 +237,9 @@ final class PrizeRoutes {
             rule.check(c, m, a);
             a.quota--;
             m.joined.add(a.id);
+            String with = c.any("recordSn", "billingTradeSeq", "orderId", "mycardId", "funCode", "columnValue", "oldEmail", "phoneId");
+            State.Trade paid = c.state.trades.get(with);
+            m.joins.add(new String[]{a.id, with, paid != null ? paid.date.substring(0, 10) : wonAt(c.state).substring(0, 10)});
             String drawKey = c.state.nextSerial("DK");
             a.drawKeys.put(drawKey, m.id);
             JsonObject answer = obj("DrawKey", drawKey, "ActivityTradeSeq", c.state.nextSerial("AT"), "Remaining", a.quota);
@@ -310,8 +313,8 @@ final class PrizeRoutes {
         return obj("ActId", a.id, "ColumnList", list);
     }
 
-    /** Activities the member may still join (optionally only the one asked), with the rule each has. */
-    private static JsonObject eligible(Call c, boolean withRule) {
+    /** Activities the member may still join (optionally only the one asked). */
+    private static JsonObject eligible(Call c) {
         State.Member m = c.member();
         String only = c.str("ActID");
         String condition = c.str("Condition");
@@ -320,7 +323,7 @@ final class PrizeRoutes {
             // The app asks by its condition serial (125, 129, 130...), the server's own tools by the condition's name.
             if ((only.isEmpty() || only.equals(a.id)) && (condition.isEmpty() || condition.equals(a.condition) || condition.equals(String.valueOf(conditionSn(a))))) {
                 int joinTime = !m.joined.contains(a.id) && a.quota > 0 ? 1 : 0;
-                if (!withRule && a.condition.matches("OnlineSave|Full|Cost")) {
+                if (a.condition.matches("OnlineSave|Full|Cost")) {
                     // Kinds joined by a payment: each of the member's payments that qualifies, its serial the join's condition data.
                     for (State.Trade t : c.state.trades.values()) {
                         if (t.memberId.equals(m.id) && "1".equals(t.status)) {
@@ -330,12 +333,21 @@ final class PrizeRoutes {
                     }
                     continue;
                 }
-                JsonObject o = obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
-                        "JoinTime", joinTime, "SaveDate", a.start);
-                if (withRule) {
-                    o.addProperty("ConditionData", a.rule);
-                }
-                list.add(o);
+                list.add(obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
+                        "JoinTime", joinTime, "SaveDate", a.start));
+            }
+        }
+        return obj("ReturnQueryList", list);
+    }
+
+    /** The member's joins of the activity asked, each with what it joined with, as the join history reads them. */
+    private static JsonObject joins(Call c, State.Member m) {
+        State.Activity a = activity(c);
+        JsonArray list = new JsonArray();
+        for (String[] j : m.joins) {
+            if (j[0].equals(a.id)) {
+                list.add(obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
+                        "ConditionData", j[1], "JoinTime", 1, "SaveDate", j[2]));
             }
         }
         return obj("ReturnQueryList", list);
@@ -374,6 +386,18 @@ final class PrizeRoutes {
     static String wonAt(State state) {
         return java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
                 .format(java.time.Instant.ofEpochMilli(state.now()).atZone(java.time.ZoneOffset.UTC));
+    }
+
+    /** The activities joined by pre-registering, as the pre-order tab lists them: category 1 ended, 2 not open yet, 3 open. */
+    static JsonArray preRegistrations(State state) {
+        JsonArray list = new JsonArray();
+        for (State.Activity a : state.activities.values()) {
+            if (a.condition.equals("Beforehand")) {
+                int status = timeStatus(state, a);
+                list.add(obj("Title", a.title, "ImageUrl", "", "LinkUrl", "", "WebviewStatus", 0, "Category", status == 2 ? 1 : status == 0 ? 2 : 3));
+            }
+        }
+        return list;
     }
 
     /** The calendar's time status on the server's day: 0 not started, 1 running, 2 ended. */

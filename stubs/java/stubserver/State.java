@@ -83,6 +83,8 @@ public final class State {
         final Map<String, Boolean> bookmarks = new LinkedHashMap<>();
         final List<String> joined = new ArrayList<>();
         final List<String[]> prizes = new ArrayList<>();
+        /** The member's joins: activity, what it joined with (a payment, card, code or column), the day. */
+        final List<String[]> joins = new ArrayList<>();
         /** Draw key -> the winner's details an item prize is sent with: name, e-mail, address, phone. */
         final Map<String, String[]> winners = new LinkedHashMap<>();
         final List<String> clickedNotices = new ArrayList<>();
@@ -188,6 +190,8 @@ public final class State {
         news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
         ads.add(new String[]{"AD2", "Popular", "Lucky draw", "https://example.com/ad2.png", "2"});
+        // The activity zone's events tab.
+        banners.add(new String[]{"amc002", "Winter draw week", "Every activity joined this week draws twice."});
         banners.add(new String[]{"amycode001", "Invite friends with your code", "Friends who join with your member code bring you both rewards."});
         String[][] tools = {{"Mybag", "My bag"}, {"Mailbox", "Messages"}, {"News", "Latest news"}, {"Calendar", "Activity calendar"},
                 {"Gift_history", "Prize query"}, {"Transaction_history_all", "Transactions"}, {"Electronic_invoice", "E-invoice carriers"},
