@@ -94,11 +94,22 @@ public abstract class BaseViewModel extends ApiViewModel {
         onMemberInfoLoaded(fragment, apiData);
     }
 
+    /**
+     * Auto login's redirect, once phone, mail and device are done: a member with a security code but no pay
+     * password confirms the code first (navigateEvent), one with neither sets the pay password (redirectEvent),
+     * else the member leaves for home.
+     */
     public final void proceedLogin(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
-        onMemberInfoLoaded(fragment, apiData);
+        if (apiData.hasNotSettingPasscode() && apiData.hasNotSecuritycode()) {
+            redirectEvent.l(Boolean.TRUE);
+        } else if (apiData.hasNotSettingPasscode()) {
+            navigateEvent.l(Boolean.TRUE);
+        } else {
+            leavePageEvent.l(Boolean.TRUE);
+        }
     }
 
-    public final void proceedWithMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+    public void proceedWithMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
         onMemberInfoLoaded(fragment, apiData);
     }
 
@@ -123,6 +134,9 @@ public abstract class BaseViewModel extends ApiViewModel {
                 onLoadFinished(fragment);
                 liveData.l(Boolean.TRUE);
             } else if (info != null && info.isMsgNoSuccess()) {
+                // The steps' screens read the member (phone, country code) from the activity's MainViewModel.
+                ((app.mycard.tool.MainViewModel) android.support.v4.media.session.a_2.y(fragment, null,
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.mycard.tool.MainViewModel.class), null)).memberInfo = info;
                 onMemberInfoLoaded(fragment, info);
             } else {
                 handleResponse(fragment, response);
@@ -170,7 +184,8 @@ public abstract class BaseViewModel extends ApiViewModel {
         liveData.setValue(liveData.getValue());
     }
 
+    // Auto login's pay password confirmation, once the server took it: on to the step the member still lacks.
     public final void onRequestFailed(BaseViewModelFragment fragment, MutableLiveData liveData) {
-        liveData.setValue(liveData.getValue());
+        bindLiveData(fragment, (I_2) liveData);
     }
 }

@@ -33,9 +33,8 @@ public final class OtpViewModel extends BaseViewModel
     public final I_2 successMessageEvent = new I_2();
     public final I_2 verifySuccessEvent = new I_2();
     public final I_2 retryDialogEvent = new I_2();
-    // Raised once the registration dialog is up (FragmentActionRunner's default kind): the screen
-    // then queues its verification message (messageEvent).
-    public final I_2 dialogShowing = retryDialogEvent;
+    // Raised once the registration dialog is up (FragmentActionRunner's default kind).
+    public final I_2 dialogShowing = new I_2();
 
     public OtpViewModel(ApiClient myCardAPIRepo)
     {
@@ -114,6 +113,22 @@ public final class OtpViewModel extends BaseViewModel
             apiClient = this.repository;
 
             ApiClient.submitVerifyCode(apiClient, context, scope, onSuccess, onError, code);
+        }
+    }
+
+    /**
+     * Auto login's device binding, once the member closes the notice (DismissCallback): a member without a
+     * pay password confirms the security code first (successMessageEvent) or, having none, sets the pay password
+     * (verifySuccessEvent); else the member leaves for home.
+     */
+    @Override
+    public final void proceedWithMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+        if (apiData.hasNotSettingPasscode() && apiData.hasNotSecuritycode()) {
+            verifySuccessEvent.l(Boolean.TRUE);
+        } else if (apiData.hasNotSettingPasscode()) {
+            successMessageEvent.l(Boolean.TRUE);
+        } else {
+            navigateEvent.l(Boolean.TRUE);
         }
     }
 

@@ -59,7 +59,9 @@ public abstract class AppRun {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         // The splash waits on the start-up's requests (and a language refresh); a loaded machine takes longer.
-        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT); i++) {
+        // With a kept token the splash goes on to auto login's redirect, which checks the member before home.
+        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT
+                || screen() instanceof zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u81eau52d5u5c0eu9801.u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT); i++) {
             settle();
         }
         return controller.get();

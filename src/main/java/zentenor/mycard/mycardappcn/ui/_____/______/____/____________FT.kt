@@ -96,11 +96,11 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
         layout.refreshLayout.isRefreshing = refreshing
     }
 
-    override fun initViews() {
+    override fun setupListeners() {
         setupViews()
     }
 
-    override fun setupListeners() {
+    override fun initViews() {
         // 发送验证码
         layout.resendText.setOnClickListener(VerifyClickListener(this, 0))
 
@@ -138,7 +138,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
             updateBackground(true)
         }
 
-        // Both delegates are built here but bound in setupListeners. As lateinit properties they
+        // Both delegates are built here but bound in initViews. As lateinit properties they
         // must be assigned before that bind() runs, or the access throws.
         防連點DelegateForTxtChangeAccount = ActionBinding(layout.txtChangeAccount, VerifyDialogAction(this, 0))
         防連點DelegateForTxtHaventReceivedACode = ActionBinding(layout.txtHaventReceivedACode, VerifyDialogAction(this, 1))

@@ -113,11 +113,11 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
         layout.refreshLayout.isRefreshing = refreshing
     }
 
-    override fun initViews() {
+    override fun setupListeners() {
         setupViews()
     }
 
-    override fun setupListeners() {
+    override fun initViews() {
         layout.submitText.setOnClickListener(SubmitClickListener(this, 0))
 
         // 手机号输入框聚焦
@@ -164,7 +164,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
             inputHelper?.setViews(codeInputs, layout.submitText, layout.hintText)
         }
 
-        // All three delegates are built here but bound in setupListeners. As lateinit properties
+        // All three delegates are built here but bound in initViews. As lateinit properties
         // they must be assigned before bind() runs, or the access throws.
         防連點DelegateForLayoutCountryCode = ActionBinding(layout.layoutCountryCode, VerificationActionFunction(this, 0))
         防連點DelegateForTxtChangeAccount = ActionBinding(layout.txtChangeAccount, VerificationActionFunction(this, 2))

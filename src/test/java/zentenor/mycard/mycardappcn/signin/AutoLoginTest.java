@@ -1,0 +1,82 @@
+package zentenor.mycard.mycardappcn.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.SignedIn;
+import stubserver.StubServer;
+import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.auth.passwordsetup.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u8a2du5b9au652fu4ed8u5bc6u78bc.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
+
+/**
+ * Auto login: with a token kept from an earlier sign-in, the splash goes on to auto login's redirect, which asks
+ * the server for the member's state and runs the steps still missing before home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AutoLoginTest extends SignInRun {
+    private static final String PHONE = "0912345678";
+
+    @Test
+    public void memberWithNothingLeftGoesHomeSignedIn() {
+        signIn();
+        launch();
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+    }
+
+    @Test
+    public void unboundDeviceIsBoundWithTheServersCodeThenHome() {
+        signIn();
+        SignedIn.lacking(PHONE, "device");
+        launch();
+        assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
+        typeCode(StubServer.state().lastOtp("device", "M0001"));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertTrue(SignedIn.boundHere(PHONE));
+    }
+
+    @Test
+    public void memberWithoutPayPasswordSetsItTwice() {
+        signIn();
+        SignedIn.lacking(PHONE, "security code");
+        launch();
+        assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT.class, screen().getClass());
+        typeCode("246810");
+        assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT.class, screen().getClass());
+        typeCode("246810");
+        assertEquals("246810", StubServer.state().member(PHONE).payPwd);
+    }
+
+    @Test
+    public void payPasswordConfirmationThatDiffersIsRefused() {
+        signIn();
+        SignedIn.lacking(PHONE, "security code");
+        launch();
+        typeCode("246810");
+        typeCodeOnly("135790");
+        assertTrue(showsMessage(screen().getString(R.string.error_passcode)));
+        assertNull(StubServer.state().member(PHONE).payPwd);
+    }
+
+    @Test
+    public void securityCodeIsConfirmedBeforeThePayPassword() {
+        signIn();
+        SignedIn.lacking(PHONE, "pay password");
+        launch();
+        assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
+        type(R.id.idPurChatEdtQrCod, "654321");
+        tap(R.id.idPurchTxtScanQrCod);
+        assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT.class, screen().getClass());
+    }
+}
