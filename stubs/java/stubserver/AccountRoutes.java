@@ -46,13 +46,15 @@ final class AccountRoutes {
             return obj("Email", mail);
         });
         route("GlobalMember/VerifyEmailCode", c -> {
-            State.Otp otp = c.state.checkOtp("mail", c.require("mail"), c.require("verifyCode"));
+            // A signed-in member's code (auto login) went to the e-mail the server holds, which the app leaves out.
+            String mail = c.str("mail").isEmpty() && c.bearer() != null ? c.member().email : c.require("mail");
+            State.Otp otp = c.state.checkOtp("mail", mail, c.require("verifyCode"));
             State.Member m = c.state.members.get(otp.memberId);
             if (m != null) {
-                m.email = c.str("mail");
+                m.email = mail;
                 m.emailVerified = true;
             }
-            return obj("Email", c.str("mail"));
+            return obj("Email", mail);
         });
         route("GlobalMember/ResendMobileDeviceOTP/V2", c -> {
             State.Member m = c.member();

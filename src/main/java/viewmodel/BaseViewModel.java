@@ -160,7 +160,7 @@ public abstract class BaseViewModel extends ApiViewModel {
         handleResponse(fragment, response);
     }
 
-    public final void showMemberInfoDialog(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+    public void showMemberInfoDialog(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
         onMemberInfoLoaded(fragment, apiData);
     }
 

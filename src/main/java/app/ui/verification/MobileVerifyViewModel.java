@@ -128,6 +128,22 @@ public final class MobileVerifyViewModel extends BaseViewModel {
 
     // The screen's names for the events above; loading doubles as the code button's enabled flag
     // and memberInfo carries the banner's image URL.
+    /**
+     * Auto login's phone step, once mail and device are done too: a member without a pay password confirms the
+     * security code first (navigateToMemberEvent) or, having none, sets the pay password (navigateToLoginEvent);
+     * else the member leaves for home (navigateBackEvent).
+     */
+    @Override
+    public final void showMemberInfoDialog(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+        if (apiData.hasNotSettingPasscode() && apiData.hasNotSecuritycode()) {
+            navigateToLoginEvent.l(Boolean.TRUE);
+        } else if (apiData.hasNotSettingPasscode()) {
+            navigateToMemberEvent.l(Boolean.TRUE);
+        } else {
+            navigateBackEvent.l(Boolean.TRUE);
+        }
+    }
+
     public I_2 getLoadingState() { return memberInfo; }
     public I_2 getMobileVerifiedFlag() { return sendSmsEvent; }
     public I_2 getLoginRequiredFlag() { return verifySmsEvent; }

@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.SignedIn;
 import stubserver.StubServer;
 import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.信箱驗證.自動登錄流程_信箱驗證_FT;
+import zentenor.mycard.mycardappcn.ui.登錄及註冊.自動登錄流程.手機驗證.自動登錄流程_手機驗證_FT;
 import zentenor.mycard.mycardappcn.ui.auth.passwordsetup.u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u5b89u5168u4ee3u78bc.u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
@@ -78,5 +81,43 @@ public class AutoLoginTest extends SignInRun {
         type(R.id.idPurChatEdtQrCod, "654321");
         tap(R.id.idPurchTxtScanQrCod);
         assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void phoneIsVerifiedWithTheSmsCodeThenHome() {
+        signIn();
+        SignedIn.lacking(PHONE, "phone");
+        launch();
+        assertEquals(自動登錄流程_手機驗證_FT.class, screen().getClass());
+        typeCode(StubServer.state().lastOtp("sms", PHONE));
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void mailIsVerifiedWithItsCodeThenTheDeviceStep() {
+        signIn();
+        SignedIn.lacking(PHONE, "mail");
+        launch();
+        assertEquals(自動登錄流程_信箱驗證_FT.class, screen().getClass());
+        typeCode(StubServer.state().lastOtp("mail", "member@example.com"));
+        assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void resentCodeReplacesTheOldOne() {
+        signIn();
+        SignedIn.lacking(PHONE, "phone");
+        launch();
+        android.view.View resend = ((自動登錄流程_手機驗證_FT) screen()).layout.getSubmitText();
+        String first = StubServer.state().lastOtp("sms", PHONE);
+        resend.performClick();
+        settle();
+        String second = StubServer.state().lastOtp("sms", PHONE);
+        assertNotEquals(first, second);
+        typeCode(first);
+        assertEquals(自動登錄流程_手機驗證_FT.class, screen().getClass());
+        assertEquals("", ((android.widget.TextView) screen().requireView().findViewById(R.id.edt_code6)).getText().toString());
+        typeCode(second);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
     }
 }
