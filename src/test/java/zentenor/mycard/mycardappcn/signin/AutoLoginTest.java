@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -104,15 +105,19 @@ public class AutoLoginTest extends SignInRun {
     }
 
     @Test
-    public void resentCodeReplacesTheOldOne() {
+    public void resendWaitsOutItsTimerAndOnlyTheNewCodeWorks() {
         signIn();
         SignedIn.lacking(PHONE, "phone");
         launch();
         android.view.View resend = ((自動登錄流程_手機驗證_FT) screen()).layout.getSubmitText();
         String first = StubServer.state().lastOtp("sms", PHONE);
         resend.performClick();
+        // The resend waits out its countdown before it can be pressed again.
+        assertFalse(resend.isEnabled());
         settle();
         String second = StubServer.state().lastOtp("sms", PHONE);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(resend.isEnabled());
         assertNotEquals(first, second);
         typeCode(first);
         assertEquals(自動登錄流程_手機驗證_FT.class, screen().getClass());
