@@ -123,10 +123,22 @@ public class AutoLoginTest extends SignInRun {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         assertTrue(resend.isEnabled());
         assertNotEquals(first, second);
-        typeCode(first);
+        typeCodeOnly(first);
+        assertTrue(showsMessage("The verification code is wrong"));
         assertEquals(自動登錄流程_手機驗證_FT.class, screen().getClass());
         assertEquals("", ((android.widget.TextView) screen().requireView().findViewById(R.id.edt_code6)).getText().toString());
         typeCode(second);
         assertEquals(u9996u9801_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void expiredMailCodeIsRefusedWithTheServersMessage() {
+        signIn();
+        SignedIn.lacking(PHONE, "mail");
+        launch();
+        StubServer.state().clockSkewMillis = stubserver.State.OTP_TTL_MILLIS + 1000;
+        typeCodeOnly(StubServer.state().lastOtp("mail", "member@example.com"));
+        assertTrue(showsMessage("The verification code has expired"));
+        assertEquals(自動登錄流程_信箱驗證_FT.class, screen().getClass());
     }
 }
