@@ -123,7 +123,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
       }
 
       // A non-empty KEY_TOKEN_DATA token counts as signed in. A null or empty token sends the user
-      // to the primary page instead of the dialog.
+      // to sign-in instead of the dialog, the link kept for home after it.
       String token = preferences.getString("KEY_TOKEN_DATA", null);
       if (token != null && token.length() != 0) {
          Activity activity = homeScreen.g();
@@ -137,7 +137,7 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          confirmDialog.Q(com.bumptech.glide.c_2.g(arguments));
          confirmDialog.Z(homeScreen.h(), null);
       } else {
-         homeScreen.navigateToPrimaryPage();
+         homeScreen.navigateToLoginPage();
       }
    }
 
@@ -462,10 +462,10 @@ public final class PasscodeCallbacks implements StatusCallback, BiometricUiListe
          }
 
          // A signed-in user continues with the text, and the activity intent is cleared first.
-         // Otherwise the primary page is shown.
+         // Otherwise sign-in is shown.
          homeScreen.navigateWithText(text);
       } else {
-         homeScreen.navigateToPrimaryPage();
+         homeScreen.navigateToLoginPage();
       }
    }
 

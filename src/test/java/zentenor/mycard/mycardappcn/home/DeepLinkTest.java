@@ -84,4 +84,31 @@ public class DeepLinkTest extends AppRun {
         settle();
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
     }
+
+    /** Starts the app from a link, as the phone's camera or browser does, and waits past the splash. */
+    private void startFrom(String link) {
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup();
+        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT); i++) {
+            settle();
+        }
+    }
+
+    @Test
+    public void linksThatStartTheAppSignedOutStopAtSignInAndRunOnceSignedIn() {
+        String code = stubserver.StubServer.state().issueQrLogin();
+        startFrom("mycardapp://qrcode_login?qr_otp=" + code);
+        settle();
+        assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
+        signIn();
+        controller.get().findViewById(zentenor.mycard.mycardappcn.R.id.bottom_nav_home).performClick();
+        settle();
+        // Home reads the kept link again: the member confirms the sign-in elsewhere.
+        for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (f instanceof app.payment.dialog.ConfirmDialogFragment) {
+                ((app.payment.dialog.ConfirmDialogFragment) f).requireDialog().findViewById(zentenor.mycard.mycardappcn.R.id.endText).performClick();
+            }
+        }
+        settle();
+        assertEquals("M0001", stubserver.StubServer.state().qrLoginMember(code));
+    }
 }
