@@ -297,7 +297,7 @@ final class MemberRoutes {
         }
         for (String[] banner : c.state.banners) {
             if (c.path.startsWith("GlobalMember/AdInfoNew/") && code.equals(banner[0])) {
-                list.add(obj("BannerCode", banner[0], "ImageUrl", "", "Title", banner[1], "Content", banner[2], "LinkUrl", "",
+                list.add(obj("BannerCode", banner[0], "ImageUrl", "", "Title", banner[1], "Content", banner[2], "LinkUrl", banner.length > 3 ? banner[3] : "",
                         "WebviewStatus", 0, "GameId", "", "GameDescription", "", "GamePictureUrl", ""));
             }
         }
@@ -305,7 +305,8 @@ final class MemberRoutes {
             // The app drops this code without a message: nothing to show.
             throw new StubServer.Refusal(State.NO_AD, "No ad for this banner");
         }
-        return obj("Items", list, "Event_items", new JsonArray());
+        // The pre-join route's event ads are the same ads (home's tab lists them).
+        return obj("Items", list, "Event_items", c.path.startsWith("GlobalMember/AdInfoForPreJoin/") ? list : new JsonArray());
     }
 
     /** Items whose type or text matches, one page of PageNum/ListOfPage. */

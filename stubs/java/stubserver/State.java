@@ -174,6 +174,8 @@ public final class State {
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
         ads.add(new String[]{"AD2", "Popular", "Lucky draw", "https://example.com/ad2.png", "2"});
         banners.add(new String[]{"amycode001", "Invite friends with your code", "Friends who join with your member code bring you both rewards."});
+        // Home's "for you" list (amc002), each opening its page.
+        banners.add(new String[]{"amc002", "New game guide", "A guide to this month's new games.", "https://example.com/new-games"});
         String[][] tools = {{"Mybag", "My bag"}, {"Mailbox", "Messages"}, {"News", "Latest news"}, {"Calendar", "Activity calendar"},
                 {"Gift_history", "Prize query"}, {"Transaction_history_all", "Transactions"}, {"Electronic_invoice", "E-invoice carriers"},
                 {"Profile", "Profile"}, {"MyCode", "My code"}, {"Settings", "Settings"}, {"Customer_service", "Customer service"},

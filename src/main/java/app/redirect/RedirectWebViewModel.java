@@ -21,7 +21,8 @@ public final class RedirectWebViewModel extends app.nav.NavControllerViewModel {
 
     @Override
     public final void loadData() {
-        this.resultEvent.l(null);
+        // The screens' menu observers take no null: a new page starts with nothing to copy or share.
+        this.resultEvent.l(new kotlin.Triple(false, false, 0));
         this.postData.l(null);
     }
 }

@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
+import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
 
-/** Home: the tool area for a signed-in member, the bell for one signed out. */
+/** Home: the tool area for a signed-in member, the bell for one signed out, the tab pager's lists. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppRun {
     @Test
@@ -36,6 +37,36 @@ public class HomeTest extends AppRun {
         screen().requireView().findViewById(R.id.imgNotify).performClick();
         settle();
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
+    }
+
+    /** On home's tab pager: selects the tab, taps its list's first row as the member does, and waits for what it opens. */
+    private androidx.fragment.app.Fragment openFirstRow(int tab, int list) {
+        ((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.topPage)).getTabAt(tab).select();
+        settle();
+        androidx.recyclerview.widget.RecyclerView rows = screen().getChildFragmentManager().findFragmentByTag("f" + tab).requireView().findViewById(list);
+        rows.scrollToPosition(0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle();
+        androidx.fragment.app.Fragment opened = screen();
+        androidx.navigation.fragment.NavHostFragment.findNavController(opened).popBackStack();
+        settle();
+        return opened;
+    }
+
+    @Test
+    public void homeTabsListTheServersAdsAndGamesAndOpenThem() {
+        signIn();
+        launch();
+        settle();
+        androidx.fragment.app.Fragment forYou = openFirstRow(0, R.id.recycler);
+        assertEquals(u8f49u5740WebViewFT.class, forYou.getClass());
+        assertEquals("https://example.com/new-games", forYou.requireArguments().getString("url"));
+        androidx.fragment.app.Fragment events = openFirstRow(1, R.id.recycler);
+        assertEquals(u8f49u5740WebViewFT.class, events.getClass());
+        assertEquals("https://example.com/ad1.png", events.requireArguments().getString("url"));
+        androidx.fragment.app.Fragment game = openFirstRow(2, R.id.recycler_view);
+        assertEquals("G1", game.requireArguments().getString("gameId"));
     }
 
     static TextView find(View view, String text) {
