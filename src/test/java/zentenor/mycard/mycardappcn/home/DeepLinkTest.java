@@ -111,4 +111,15 @@ public class DeepLinkTest extends AppRun {
         settle();
         assertEquals("M0001", stubserver.StubServer.state().qrLoginMember(code));
     }
+
+    @Test
+    public void pointCardLinkSignedOutStopsAtSignInAndOpensTheTopUpOnceSignedIn() {
+        startFrom("mycardapp://mission?sn=MC123&pwd=P456");
+        settle();
+        assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
+        signIn();
+        controller.get().findViewById(zentenor.mycard.mycardappcn.R.id.bottom_nav_home).performClick();
+        settle();
+        assertEquals(zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT.class, screen().getClass());
+    }
 }
