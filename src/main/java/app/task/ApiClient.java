@@ -332,7 +332,7 @@ public final class ApiClient {
         RegisterTask task = new RegisterTask(type, onSuccess, onError, context, apiClient, coroutineScope, lang, versionName);
         // This call uses executeWithToken rather than ensureValidToken. The methods here are split
         // between the two, so keep each call on the one it uses now.
-        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void queryTradeRecords(
@@ -486,7 +486,7 @@ public final class ApiClient {
         String uuid = prefs.getString("KEY_UUID", "");
 
         ActivityVerifyLauncher task = new ActivityVerifyLauncher(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, actId, type, extra, onError);
-        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void fetchAppConfig(
@@ -592,7 +592,7 @@ public final class ApiClient {
         RecordTask task = new RecordTask(viewModelScope, errorMsg, onSuccess, context, apiClient, model, osVersion, versionName, objectName, recordValues, lang, onError);
         // The error report goes through executeWithToken and takes an kotlinx.coroutines.CoroutineScope scope instead of
         // CoroutineScope, as requestNonce and searchRecords do.
-        MyCardHelper.INSTANCE.execute(context, viewModelScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, viewModelScope, apiClient, task, onError);
     }
 
     public static void requestNonce(
@@ -644,7 +644,7 @@ public final class ApiClient {
 
         // searchText is never blanked by the mask, and "3" is fixed.
         SearchTask task = new SearchTask(viewModelScope, onSuccess, context, apiClient, first, firstValue, secondValue, "3", uuid, searchText, second, lang, onError);
-        MyCardHelper.INSTANCE.execute(context, viewModelScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, viewModelScope, apiClient, task, onError);
     }
 
     public static void fetchPage(
@@ -808,7 +808,7 @@ public final class ApiClient {
 
         // The "3" and the empty string are fixed in this call.
         SearchTask task = new SearchTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, "3", type, "", version, onError);
-        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void setCountry(
@@ -876,7 +876,7 @@ public final class ApiClient {
         // This SearchTask form takes the fixed 2 before the caller's three texts, with type near
         // the end.
         SearchTask task = new SearchTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, 2, first, second, third, type, onError);
-        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitAccountEntry(
@@ -900,7 +900,7 @@ public final class ApiClient {
         // This is the same ActivityVerifyLauncher form as updateAccountEntry; only the trailing number
         // differs, 1 here and 3 there.
         ActivityVerifyLauncher task = new ActivityVerifyLauncher(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 1, onError);
-        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitUuidValues(
@@ -923,7 +923,7 @@ public final class ApiClient {
         String uuid = prefs.getString("KEY_UUID", "");
 
         SearchTask task = new SearchTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, 2, first, second, third, onError);
-        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void updateAccountEntry(
@@ -946,7 +946,7 @@ public final class ApiClient {
 
         // Differs from submitAccountEntry only in the trailing 3.
         ActivityVerifyLauncher task = new ActivityVerifyLauncher(coroutineScope, onSuccess, context, apiClient, "V1", lang, uuid, first, 2, second, 3, onError);
-        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     public static void submitDraw(
@@ -969,7 +969,7 @@ public final class ApiClient {
         String uuid = prefs.getString("KEY_UUID", "");
 
         DrawTask task = new DrawTask(coroutineScope, onSuccess, context, apiClient, "V1", lang, actId, uuid, drawKey, activityTradeSeq, onError, 2);
-        MyCardHelper.INSTANCE.execute(context, coroutineScope, apiClient, task, onError);
+        MyCardHelper.INSTANCE.ensureValidTokenSilently(context, coroutineScope, apiClient, task, onError);
     }
 
     /**

@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -29,6 +30,16 @@ public class HomeTest extends AppRun {
         assertNotNull(tool);
         ImageView icon = ((View) tool.getParent()).findViewById(R.id.img_prize);
         assertNotNull(icon.getDrawable());
+    }
+
+    @Test
+    public void signedOutHomeShowsTheToolsWithoutAnError() {
+        launch();
+        settle();
+        assertNotNull(find(screen().requireView(), "Top-up bonus"));
+        for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
+            assertFalse(f instanceof app.settingsdialog.SettingsDialogFragment);
+        }
     }
 
     @Test

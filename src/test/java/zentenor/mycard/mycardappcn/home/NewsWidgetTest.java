@@ -1,7 +1,6 @@
 package zentenor.mycard.mycardappcn.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -40,25 +39,21 @@ public class NewsWidgetTest extends AppRun {
 
     @Test
     public void widgetKeepsItsLastRowsWhileTheServerCantBeAsked() {
-        Context context = RuntimeEnvironment.getApplication();
-        // Signed out, the app asks nothing: the widget has no rows yet.
+        // Signed out too, the widget lists the server's news (they need no token) and saves them.
         RemoteViewsService.RemoteViewsFactory factory = factory();
         factory.onCreate();
-        assertEquals(0, factory.getCount());
-        assertNull(factory.getViewAt(0));
-        signIn();
-        factory.onDataSetChanged();
-        assertEquals(0, factory.getCount());
-        // Forced, it asks again and lists the news; after signing out a new widget shows what it saved.
-        context.getSharedPreferences("widget_news_cache", 0).edit().putBoolean("force_refresh", true).commit();
-        factory.onDataSetChanged();
         for (int i = 0; i < 40 && factory.getCount() == 0; i++) {
             settle();
             factory.onDataSetChanged();
         }
-        context.getSharedPreferences("MyCard", 0).edit().clear().commit();
+        assertEquals(2, factory.getCount());
+        // With the server gone, a forced refresh fails and a new widget still shows what was saved.
+        stubserver.StubServer.stop();
+        RuntimeEnvironment.getApplication().getSharedPreferences("widget_news_cache", 0).edit().putBoolean("force_refresh", true).commit();
         RemoteViewsService.RemoteViewsFactory later = factory();
         later.onCreate();
+        later.onDataSetChanged();
+        settle();
         assertEquals(2, later.getCount());
     }
 }
