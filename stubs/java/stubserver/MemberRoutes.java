@@ -299,7 +299,7 @@ final class MemberRoutes {
         }
         for (String[] banner : c.state.banners) {
             if (c.path.startsWith("GlobalMember/AdInfoNew/") && code.equals(banner[0])) {
-                list.add(obj("BannerCode", banner[0], "ImageUrl", "", "Title", banner[1], "Content", banner[2], "LinkUrl", "",
+                list.add(obj("BannerCode", banner[0], "ImageUrl", "", "Title", banner[1], "Content", banner[2], "LinkUrl", banner.length > 3 ? banner[3] : "",
                         "WebviewStatus", 0, "GameId", "", "GameDescription", "", "GamePictureUrl", ""));
             }
         }
@@ -307,7 +307,13 @@ final class MemberRoutes {
             // The app drops this code without a message: nothing to show.
             throw new StubServer.Refusal(State.NO_AD, "No ad for this banner");
         }
-        return obj("Items", list, "Event_items", c.path.startsWith("GlobalMember/AdInfoForPreJoin/") ? PrizeRoutes.preRegistrations(c.state) : new JsonArray());
+        // The pre-join route's event ads are the same ads (home's tab lists them), then the activities joined by pre-registering (the pre-order tab's).
+        JsonArray events = new JsonArray();
+        if (c.path.startsWith("GlobalMember/AdInfoForPreJoin/")) {
+            events.addAll(list);
+            events.addAll(PrizeRoutes.preRegistrations(c.state));
+        }
+        return obj("Items", list, "Event_items", events);
     }
 
     /** Items whose type or text matches, one page of PageNum/ListOfPage. */

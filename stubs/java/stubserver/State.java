@@ -190,7 +190,8 @@ public final class State {
         news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
         ads.add(new String[]{"AD2", "Popular", "Lucky draw", "https://example.com/ad2.png", "2"});
-        // The activity zone's events tab.
+        // Home's "for you" list and the activity zone's events tab (amc002), a row opening its page where it has one.
+        banners.add(new String[]{"amc002", "New game guide", "A guide to this month's new games.", "https://example.com/new-games"});
         banners.add(new String[]{"amc002", "Winter draw week", "Every activity joined this week draws twice."});
         banners.add(new String[]{"amycode001", "Invite friends with your code", "Friends who join with your member code bring you both rewards."});
         String[][] tools = {{"Mybag", "My bag"}, {"Mailbox", "Messages"}, {"News", "Latest news"}, {"Calendar", "Activity calendar"},
