@@ -63,16 +63,13 @@ final class PrizeRoutes {
             m.joined.add("column:" + a.id + ":" + c.require("columnSn") + "=" + c.str("columnValue"));
         });
         join("Join_Register_Activity", "Register", (c, m, a) -> {
-            String registered = java.time.Instant.ofEpochMilli(m.created).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
-            if (registered.compareTo(a.start) < 0 || registered.compareTo(a.end) > 0) {
-                throw new StubServer.Refusal(State.FAIL, "Only members who registered during the activity may join");
+            // The member joins for a new member's registration: a phone and e-mail that no member has yet; the new
+            // member, once registered, claims the join's draw key (MemberRegisterActivityCheck).
+            String phone = c.str("phoneId"), email = c.str("emailId");
+            if (c.state.find(phone) != null || c.state.find(email) != null) {
+                throw new StubServer.Refusal(State.FAIL, "This phone or e-mail is already a member's");
             }
-            if (!c.str("phoneId").isEmpty() && !c.str("phoneId").equals(m.phone)) {
-                throw new StubServer.Refusal(State.FAIL, "The phone is not the member's");
-            }
-            if (!c.str("emailId").isEmpty() && !c.str("emailId").equalsIgnoreCase(m.email)) {
-                throw new StubServer.Refusal(State.FAIL, "The e-mail is not the member's");
-            }
+            m.joined.add("register:" + a.id + ":" + phone + ":" + email);
         });
         // The full-amount gift (the app's 127) joins through this route too; the server holds it to its rule.
         join("Join_Non_Activity", "Non|Full", (c, m, a) -> {
@@ -144,9 +141,23 @@ final class PrizeRoutes {
             throw new StubServer.Refusal(State.FAIL, "No prize for this draw");
         });
         route("PrizeZone/MemberRegisterActivityCheck", c -> {
+            // The registration the join asked for: the member now signed in registered during the activity, with the
+            // phone and e-mail the join gave. The draw key stays the joiner's (the lottery page draws with its ticket).
             State.Member m = c.member();
             State.Activity a = activity(c);
-            return obj("ActId", a.id, "Joined", m.joined.contains(a.id), "DrawKey", key(a, m));
+            String drawKey = c.require("drawKey");
+            State.Member joiner = c.state.members.get(a.drawKeys.get(drawKey));
+            if (joiner == null) {
+                throw new StubServer.Refusal(State.FAIL, "This draw key is not valid");
+            }
+            String registered = java.time.Instant.ofEpochMilli(m.created).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+            if (registered.compareTo(a.start) < 0 || registered.compareTo(a.end) > 0) {
+                throw new StubServer.Refusal(State.FAIL, "Only members who registered during the activity may join");
+            }
+            if (!joiner.joined.contains("register:" + a.id + ":" + m.phone + ":" + m.email)) {
+                throw new StubServer.Refusal(State.FAIL, "The phone or e-mail is not the one the join gave");
+            }
+            return obj("ActId", a.id, "Joined", true, "DrawKey", drawKey);
         });
         route("PrizeZone/Query_Register_Column", c -> {
             State.Member m = c.member();

@@ -37,11 +37,6 @@ public final class Activities {
         StubServer.state().trades.put(t.seq, t);
     }
 
-    /** When the member registered, as the server keeps it. */
-    public static void registeredOn(String member, String date) {
-        StubServer.state().find(member).created = java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
-    }
-
     /**
      * What the slot draw's lottery page (another host's page) does with the address the app loads: draws with the
      * ticket the address carries, at the server's DesignatedLuckyDraw. Returns the server's answer.

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.Activities;
+import stubserver.StubServer;
 import zentenor.mycard.mycardappcn.R;
 
 /** The kinds joined on a registration form: 138 pre-registration conditions and 139 member registration. */
@@ -56,29 +57,91 @@ public class JoinRegistrationTest extends ActivityRun {
         assertTrue(!Activities.joined("0912345678").contains("A138"));
     }
 
-    /** The member-registration form: the mobile number (Taiwan's code chosen) and the e-mail. */
-    private View registrationForm() {
+    /** The member-registration form: the new member's mobile number (Taiwan's code chosen) and e-mail. */
+    private View registrationForm(String mobile, String email) {
         openActivity(PRIZE_PLAZA, REGISTRATION);
         agreeAndGoOn();
         View form = screen().requireView();
-        ((TextView) form.findViewById(R.id.text_input_edit_text2_0f2)).setText("0912345678");
-        ((TextView) form.findViewById(R.id.text_input_edit_text)).setText("member@example.com");
+        ((TextView) form.findViewById(R.id.text_input_edit_text2_0f2)).setText(mobile);
+        ((TextView) form.findViewById(R.id.text_input_edit_text)).setText(email);
         return form;
     }
 
-    @Test
-    public void memberRegisteredDuringTheActivityJoinsByRegistration() {
-        View form = registrationForm();
-        form.findViewById(R.id.label_email).performClick();
+    private void type(int id, String text) {
+        ((TextView) screen().requireView().findViewById(id)).setText(text);
+    }
+
+    private void tap(int id) {
+        screen().requireView().findViewById(id).performClick();
         settle();
-        assertTrue(Activities.joined("0912345678").contains("A139"));
+    }
+
+    private void typeCode(String code) {
+        int[] boxes = {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6};
+        for (int i = 0; i < 6; i++) {
+            type(boxes[i], code.substring(i, i + 1));
+        }
+        settle();
+    }
+
+    /** The new member registers from the sign-in entry the join opens, as registration's screens ask. */
+    private void registers(String mobile, String email) throws Exception {
+        // A device without biometrics: registration ends on its done screen.
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+        type(R.id.edt_input, mobile);
+        tap(R.id.login_register_text_45b);
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("sms", mobile));
+        tap(R.id.register_member_terms_panel);
+        tap(R.id.list_text);
+        type(R.id.input1, "Newpass123");
+        type(R.id.input2, "Newpass123");
+        tap(R.id.label_email);
+        // The server's check page, confirmed as the web view's page does.
+        java.util.List<androidx.fragment.app.Fragment> shown = new java.util.ArrayList<>(screen().getParentFragmentManager().getFragments());
+        shown.addAll(screen().getChildFragmentManager().getFragments());
+        for (androidx.fragment.app.Fragment f : shown) {
+            if (f instanceof app.ui.dialog2.ResultSheet) {
+                ((app.ui.dialog2.ResultSheet) f).postResult("true");
+            }
+        }
+        settle();
+        type(R.id.text_input_edit_text7, email);
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("mail", email));
+        typeCode(StubServer.state().lastOtp("device", StubServer.state().member(mobile).id));
+        for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
+            if (f instanceof app.dialog2.ThreeMessageDialogFragment) {
+                f.requireView().findViewById(R.id.message_view).performClick();
+            }
+        }
+        settle();
+        typeCode("135790");
+        typeCode("135790");
+        tap(R.id.manual_login_biometric_enable_done_text);
     }
 
     @Test
-    public void aMemberRegisteredBeforeTheActivityIsRefusedAndMayTryAgain() {
-        Activities.registeredOn("0912345678", "2020-01-01");
-        View form = registrationForm();
-        assertTrue(tapShowsSnackbar(form.findViewById(R.id.label_email), "Only members who registered during the activity may join"));
+    public void newMemberJoinsByRegistrationAndDrawsOnceRegistered() throws Exception {
+        View form = registrationForm("0987654321", "new@example.com");
+        form.findViewById(R.id.label_email).performClick();
+        settle();
+        assertTrue(Activities.joined("0912345678").contains("A139"));
+        // The sign-in entry opens with the joined phone's country; the new member registers, and home opens the activity.
+        assertEquals(zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
+        registers("0987654321", "new@example.com");
+        // Home opened the activity; the server's check passed and the join goes on to the lottery page, which draws.
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) screen().requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url.contains("ActId=A139"));
+        assertEquals("1", Activities.drawOnLotteryPage(url).get("ReturnMsgNo").getAsString());
+        assertEquals("Points 39", Activities.prizes("0912345678").get(Activities.prizes("0912345678").size() - 1)[2]);
+    }
+
+    @Test
+    public void aPhoneAlreadyAMembersIsRefusedAndMayTryAgain() {
+        View form = registrationForm("0912345678", "member@example.com");
+        assertTrue(tapShowsSnackbar(form.findViewById(R.id.label_email), "This phone or e-mail is already a member's"));
         assertTrue(!Activities.joined("0912345678").contains("A139"));
         // The answer hands the submit back.
         assertTrue(form.findViewById(R.id.label_email).hasOnClickListeners());

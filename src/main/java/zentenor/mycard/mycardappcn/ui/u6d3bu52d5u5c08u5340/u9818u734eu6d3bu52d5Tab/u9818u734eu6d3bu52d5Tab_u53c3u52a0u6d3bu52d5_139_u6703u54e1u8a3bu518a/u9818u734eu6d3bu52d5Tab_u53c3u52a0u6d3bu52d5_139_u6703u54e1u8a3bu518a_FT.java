@@ -130,13 +130,28 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
     @Override
     public final void observeViewModel(ApiViewModel vm) {
         ActivityJoinViewModel lotteryVM = (ActivityJoinViewModel) vm;
-        // The five fields observed here match the five released in unobserveViewModel. Keep the
+        // The six fields observed here match the six released in unobserveViewModel. Keep the
         // two lists in step.
         lotteryVM.afterDraw.e(this, new ObserverWrapper(new JoinResultHandler(this, lotteryVM, 0), 4));
         lotteryVM.drawKeyData.e(this, new ObserverWrapper(new JoinResultHandler(this, lotteryVM, 1), 4));
         lotteryVM.drawing.e(this, new ObserverWrapper(new JoinResultHandler(this, lotteryVM, 2), 4));
         lotteryVM.loading2.e(this, new ObserverWrapper(new JoinResultHandler(this, lotteryVM, 3), 4));
         lotteryVM.enabled.e(this, new ObserverWrapper(new LambdaObserver(4, this), 4));
+        lotteryVM.registerSuccess.e(this, new ObserverWrapper(success -> {
+            onRegisterSuccess((Boolean) success);
+            return kotlin.Unit.INSTANCE;
+        }, 4));
+    }
+
+    /**
+     * The registration join is accepted: the new member registers from the sign-in entry, which takes the joined
+     * phone's country; the registration's phone and e-mail steps mark the join, and home then opens the activity.
+     */
+    public final void onRegisterSuccess(Boolean success) {
+        if (success) {
+            ((ActivityJoinViewModel) getViewModel()).registerSuccess.l(Boolean.FALSE);
+            android.support.v4.media.session.a_2.q(this).navigate(zentenor.mycard.mycardappcn.R.id.navigation_AddBecomeMember, null);
+        }
     }
 
     @Override
@@ -147,6 +162,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_139_u6703u54e1u8
         it.drawing.k(this);
         it.loading2.k(this);
         it.enabled.k(this);
+        it.registerSuccess.k(this);
     }
 
     @Override

@@ -12,10 +12,11 @@ data class APIDataNewCountryCode(
     @SerializedName("PhoneCode") val phoneCode: String?
 ) : ApiData {
 
+    // The sign-in entry builds one from a registration join's codes: the name, the phone code, the country code.
     data class NewCountryCodeItem(
+        @SerializedName("PhoneCodeName") val phoneCodeName: String?,
         @SerializedName("PhoneCode") val phoneCode: String?,
-        @SerializedName("CountryCode") val countryCode: String?,
-        @SerializedName("PhoneCodeName") val phoneCodeName: String?
+        @SerializedName("CountryCode") val countryCode: String?
     )
 
     override fun getErrorText(): String {
