@@ -220,9 +220,11 @@ final class MemberRoutes {
         route("GlobalMember/ToolQuery/V3", c -> {
             JsonArray list = new JsonArray();
             int row = 1;
+            // Home's tools (the ads) are hinted to a signed-in member: the app shows the dot until it keeps the tool's date.
+            String hint = !"2".equals(c.str("LayoutType")) && c.bearer() != null ? "1" : "0";
             for (String[] ad : "2".equals(c.str("LayoutType")) ? c.state.memberTools : c.state.ads) {
                 list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", toolIcon(ad[2]),
-                        "LinkURL", ad.length > 5 ? ad[5] : ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", "0",
+                        "LinkURL", ad.length > 5 ? ad[5] : ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", hint,
                         "DateStamp", "2026-12-01"));
             }
             return obj("ColorCode", "#1E88E5", "ListQueryData", list);

@@ -190,6 +190,9 @@ public final class State {
         news.add(new String[]{"N2", "Announcement", "Maintenance", "Scheduled maintenance on Sunday.", "2"});
         ads.add(new String[]{"AD1", "Banner", "Top-up bonus", "https://example.com/ad1.png", "1"});
         ads.add(new String[]{"AD2", "Popular", "Lucky draw", "https://example.com/ad2.png", "2"});
+        // Home's banner carousel (amc001), each page opening its link.
+        banners.add(new String[]{"amc001", "Winter top-up bonus", "Top up this month for bonus points.", "https://example.com/winter-bonus"});
+        banners.add(new String[]{"amc001", "New member gift", "A gift for each new member.", "https://example.com/new-member"});
         // Home's "for you" list and the activity zone's events tab (amc002), a row opening its page where it has one.
         banners.add(new String[]{"amc002", "New game guide", "A guide to this month's new games.", "https://example.com/new-games"});
         banners.add(new String[]{"amc002", "Winter draw week", "Every activity joined this week draws twice."});

@@ -3,6 +3,7 @@ package zentenor.mycard.mycardappcn.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
 
 /** Home: the tool area for a signed-in member, the bell for one signed out, the tab pager's lists. */
@@ -50,11 +52,60 @@ public class HomeTest extends AppRun {
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
     }
 
+    @Test
+    public void signedInHomeShowsTheMembersPointsFromTheServer() {
+        signIn();
+        launch();
+        settle();
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        TextView points = screen().requireView().findViewById(R.id.tv_myCode);
+        assertTrue(points.getText().toString().contains("5,000"));
+    }
+
+    @Test
+    public void homeCarouselShowsTheServersBannersAndOpensOne() {
+        launch();
+        settle();
+        androidx.viewpager2.widget.ViewPager2 carousel = screen().requireView().findViewById(R.id.vp_carousel);
+        assertEquals(2, carousel.getAdapter().getItemCount());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The carousel turns on its own: the page shown is the one tapped.
+        int shown = carousel.getCurrentItem();
+        for (androidx.fragment.app.Fragment page : screen().getChildFragmentManager().getFragments()) {
+            if (page instanceof app.preorder.BannerFragment && ("f" + shown).equals(page.getTag())) {
+                page.requireView().performClick();
+            }
+        }
+        settle();
+        assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
+        assertEquals(shown == 0 ? "https://example.com/winter-bonus" : "https://example.com/new-member", screen().requireArguments().getString("url"));
+    }
+
+    @Test
+    public void signedInHomeShowsTheToolsRedDot() {
+        signIn();
+        launch();
+        settle();
+        TextView tool = find(screen().requireView(), "Top-up bonus");
+        View dot = ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        // Tapping keeps the tool's red-dot date, which nothing fills on home: the dot shows again.
+        ((View) tool.getParent()).performClick();
+        settle();
+        assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
+    }
+
     /** On home's tab pager: selects the tab, taps its list's first row as the member does, and waits for what it opens. */
     private androidx.fragment.app.Fragment openFirstRow(int tab, int list) {
         ((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.topPage)).getTabAt(tab).select();
         settle();
-        androidx.recyclerview.widget.RecyclerView rows = screen().getChildFragmentManager().findFragmentByTag("f" + tab).requireView().findViewById(list);
+        // The banner carousel's pages share the tags "f0", "f1"... in the same fragment manager: take the tab's page.
+        androidx.recyclerview.widget.RecyclerView rows = null;
+        for (androidx.fragment.app.Fragment page : screen().getChildFragmentManager().getFragments()) {
+            if (("f" + tab).equals(page.getTag()) && page.getView() != null && page.requireView().findViewById(list) != null) {
+                rows = page.requireView().findViewById(list);
+            }
+        }
         rows.scrollToPosition(0);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
