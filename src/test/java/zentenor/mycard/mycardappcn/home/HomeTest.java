@@ -39,6 +39,8 @@ public class HomeTest extends AppRun {
         launch();
         settle();
         assertNotNull(find(screen().requireView(), "Top-up bonus"));
+        // Without a kept token home asks no member info: no points.
+        assertFalse(((TextView) screen().requireView().findViewById(R.id.tv_myCode)).getText().toString().contains("5,000"));
         for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
             assertFalse(f instanceof app.settingsdialog.SettingsDialogFragment);
         }
