@@ -57,7 +57,12 @@ public abstract class AppRun {
     protected MainActivity launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        return start(launcher);
+    }
+
+    /** Starts the app with the intent, as the phone does, and waits while the splash (and auto login's redirect) show. */
+    protected MainActivity start(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         // The splash waits on the start-up's requests (and a language refresh); a loaded machine takes longer.
         // With a kept token the splash goes on to auto login's redirect, which checks the member before home.
         for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT
@@ -65,6 +70,25 @@ public abstract class AppRun {
             settle();
         }
         return controller.get();
+    }
+
+    /**
+     * Runs the main looper in short steps while an answer comes back, until the window shows the text (a
+     * refusal's snackbar shows for a few seconds only); false when it never does.
+     */
+    protected boolean comesUp(String text) {
+        for (int i = 0; i < 100; i++) {
+            if (shows(controller.get().getWindow().getDecorView(), text)) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return false;
     }
 
     /** Runs the main looper while the app's background requests come back. */

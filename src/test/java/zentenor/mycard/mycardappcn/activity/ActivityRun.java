@@ -93,31 +93,9 @@ abstract class ActivityRun extends AppRun {
     /** Does what the member does and waits for the answer, watching for a snackbar with the text, as tapShowsSnackbar. */
     boolean showsSnackbar(Runnable action, String text) {
         action.run();
-        for (int i = 0; i < 40; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (hasText(controller.get().getWindow().getDecorView(), text)) {
-                settle();
-                return true;
-            }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return false;
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+        if (comesUp(text)) {
+            settle();
             return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
         }
         return false;
     }

@@ -87,10 +87,7 @@ public class DeepLinkTest extends AppRun {
 
     /** Starts the app from a link, as the phone's camera or browser does, and waits past the splash. */
     private void startFrom(String link) {
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))).setup();
-        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT); i++) {
-            settle();
-        }
+        start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
     }
 
     @Test

@@ -71,25 +71,6 @@ abstract class MemberRun extends AppRun {
         return dialog.requireDialog().findViewById(id);
     }
 
-    /**
-     * Runs the looper in short steps while an answer comes back, until the window shows the text (a
-     * snackbar shows for a few seconds only); false when it never does.
-     */
-    boolean comesUp(String text) {
-        for (int i = 0; i < 60; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-            if (shows(activity.getWindow().getDecorView(), text)) {
-                return true;
-            }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return false;
-    }
-
     /** Whether a dialog that the app shows holds the text. */
     boolean dialogShows(String text) {
         return dialogShowing(activity.getSupportFragmentManager(), text);

@@ -52,10 +52,7 @@ public abstract class PayRun extends AppRun {
         signIn();
         android.content.Intent tap = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtra(key, value);
-        controller = org.robolectric.Robolectric.buildActivity(zentenor.mycard.mycardappcn.MainActivity.class, tap).setup();
-        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT); i++) {
-            settle();
-        }
+        start(tap);
         settle();
     }
 

@@ -15,7 +15,6 @@ import app.payment.dialog.ConfirmDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
@@ -30,10 +29,7 @@ public class QrLoginTest extends PayRun {
     /** Opens the code's deep link, as the phone's camera app hands it on, and taps the confirmation's confirm button. */
     MainActivity confirm(String code) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mycardapp://qrcode_login?qr_otp=" + code));
-        controller = Robolectric.buildActivity(MainActivity.class, link).setup();
-        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT); i++) {
-            settle();
-        }
+        start(link);
         for (Fragment f : screen().getChildFragmentManager().getFragments()) {
             if (f instanceof ConfirmDialogFragment) {
                 ((ConfirmDialogFragment) f).requireDialog().findViewById(R.id.endText).performClick();

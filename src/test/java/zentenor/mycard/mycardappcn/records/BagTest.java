@@ -68,6 +68,6 @@ public class BagTest extends RecordsRun {
         openTool("My bag");
         RecordsState.bagLoses("0912345678", "7");
         ((View) find(screen().requireView(), "Gift card 300").getParent()).performClick();
-        assertTrue(settleShowing("No such item in the bag"));
+        assertTrue(comesUp("No such item in the bag"));
     }
 }

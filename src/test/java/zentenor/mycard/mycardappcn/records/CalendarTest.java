@@ -88,7 +88,7 @@ public class CalendarTest extends RecordsRun {
         tab("Upcoming");
         RecordsState.withdraw("A300");
         rowShowing(list(activitylist.ActivityListFragment.class), "Fund code event").findViewById(R.id.plus_logo).performClick();
-        assertTrue(settleShowing("No such activity"));
+        assertTrue(comesUp("No such activity"));
         assertEquals(R.drawable.ic_24_star, star(list(activitylist.ActivityListFragment.class)));
     }
 

@@ -133,7 +133,7 @@ public class InvoiceCarrierTest extends RecordsRun {
         // A code the app lets through, but no donation code.
         type(R.id.input, "12");
         view(R.id.empty_text).performClick();
-        assertTrue(messageShows("The donation code is not valid"));
+        assertTrue(comesUp("The donation code is not valid"));
         openCarrier(R.id.third_item);
         assertEquals(View.VISIBLE, view(R.id.icon1).getVisibility());
         assertEquals(View.INVISIBLE, view(R.id.icon7).getVisibility());
@@ -148,22 +148,6 @@ public class InvoiceCarrierTest extends RecordsRun {
     private void tap(int id) {
         screen().requireView().findViewById(id).performClick();
         settle();
-    }
-
-    /** Runs the looper in short steps while the server answers, until the message shows (a snackbar leaves after a few seconds). */
-    private boolean messageShows(String message) {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (shows(controller.get().getWindow().getDecorView(), message)) {
-                return true;
-            }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return false;
     }
 
     /** Taps the save button and reads the message it shows at once (a snackbar leaves after a few seconds). */

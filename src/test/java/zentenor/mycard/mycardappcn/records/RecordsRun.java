@@ -66,25 +66,6 @@ abstract class RecordsRun extends AppRun {
         return null;
     }
 
-    /**
-     * Runs the main looper in short steps while a request comes back, until the window shows the text: true if it
-     * did. A refusal's snackbar shows for a few seconds only, which settle() runs past.
-     */
-    protected boolean settleShowing(String text) {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (find(controller.get().getWindow().getDecorView(), text) != null) {
-                return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return false;
-    }
-
     /** The window of the dialog showing the text, or null when no dialog shows it. */
     protected View dialogShowing(String text) {
         return dialogIn(controller.get().getSupportFragmentManager(), text);

@@ -95,7 +95,7 @@ public class TransactionsTest extends RecordsRun {
         MemberState.failedTopUp("0912345678", "T0500", "CARD0009");
         openTool("Transactions");
         rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500").findViewById(R.id.txt_buy_again).performClick();
-        assertTrue(settleShowing("The trade's card was already used"));
+        assertTrue(comesUp("The trade's card was already used"));
         assertTrue(shows(screen().requireView(), "T0500"));
     }
 

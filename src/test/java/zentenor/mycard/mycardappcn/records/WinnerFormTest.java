@@ -50,7 +50,7 @@ public class WinnerFormTest extends RecordsRun {
         type(R.id.edt_input, "0912345678");
         RecordsState.received("0912345678", "DK0777");
         screen().requireView().findViewById(R.id.txt_action).performClick();
-        assertTrue(settleShowing("The prize has already been received"));
+        assertTrue(comesUp("The prize has already been received"));
         assertNull(RecordsState.winner("0912345678", "DK0777"));
     }
 

@@ -69,7 +69,7 @@ public class AutoLoginTest extends SignInRun {
         launch();
         typeCode("246810");
         typeCodeOnly("135790");
-        assertTrue(showsMessage(screen().getString(R.string.error_passcode)));
+        assertTrue(comesUp(screen().getString(R.string.error_passcode)));
         assertNull(StubServer.state().member(PHONE).payPwd);
     }
 
@@ -81,7 +81,7 @@ public class AutoLoginTest extends SignInRun {
         assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
         type(R.id.idPurChatEdtQrCod, "111111");
         screen().requireView().findViewById(R.id.idPurchTxtScanQrCod).performClick();
-        assertTrue(showsMessage("The security code is wrong"));
+        assertTrue(comesUp("The security code is wrong"));
         assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
         type(R.id.idPurChatEdtQrCod, "654321");
         tap(R.id.idPurchTxtScanQrCod);
@@ -124,7 +124,7 @@ public class AutoLoginTest extends SignInRun {
         assertTrue(resend.isEnabled());
         assertNotEquals(first, second);
         typeCodeOnly(first);
-        assertTrue(showsMessage("The verification code is wrong"));
+        assertTrue(comesUp("The verification code is wrong"));
         assertEquals(自動登錄流程_手機驗證_FT.class, screen().getClass());
         assertEquals("", ((android.widget.TextView) screen().requireView().findViewById(R.id.edt_code6)).getText().toString());
         typeCode(second);
@@ -138,7 +138,7 @@ public class AutoLoginTest extends SignInRun {
         launch();
         StubServer.state().clockSkewMillis = stubserver.State.OTP_TTL_MILLIS + 1000;
         typeCodeOnly(StubServer.state().lastOtp("mail", "member@example.com"));
-        assertTrue(showsMessage("The verification code has expired"));
+        assertTrue(comesUp("The verification code has expired"));
         assertEquals(自動登錄流程_信箱驗證_FT.class, screen().getClass());
     }
 }

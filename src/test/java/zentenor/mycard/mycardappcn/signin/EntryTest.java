@@ -53,10 +53,10 @@ public class EntryTest extends SignInRun {
     public void emptyOrInvalidNumberIsRefusedWithTheCodesHints() {
         openEntry();
         screen().requireView().findViewById(R.id.login_register_text_45b).performClick();
-        assertTrue(showsMessage(RuntimeEnvironment.getApplication().getString(R.string.txt_dialog_binding_phone_number_empty_hint)));
+        assertTrue(comesUp(RuntimeEnvironment.getApplication().getString(R.string.txt_dialog_binding_phone_number_empty_hint)));
         type(R.id.edt_input, "12");
         screen().requireView().findViewById(R.id.login_register_text_45b).performClick();
-        assertTrue(showsMessage(RuntimeEnvironment.getApplication().getString(R.string.txt_dialog_binding_phone_number_wrong_hint)));
+        assertTrue(comesUp(RuntimeEnvironment.getApplication().getString(R.string.txt_dialog_binding_phone_number_wrong_hint)));
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
     }
 

@@ -63,7 +63,7 @@ public class ForgotPasswordTest extends SignInRun {
     @Test
     public void unknownAccountAndWrongCodeAreRefusedWithTheServersMessages() {
         checkAccount("0911111111");
-        assertTrue(showsMessage("The member does not exist"));
+        assertTrue(comesUp("The member does not exist"));
         screen().requireActivity().getOnBackPressedDispatcher().onBackPressed();
         settle();
         checkAccount("0912345678");
@@ -71,7 +71,7 @@ public class ForgotPasswordTest extends SignInRun {
         tap(R.id.txt_action);
         String code = StubServer.state().lastOtp("forget", "M0001");
         typeCodeOnly(code.equals("000000") ? "111111" : "000000");
-        assertTrue(showsMessage("The verification code is wrong"));
+        assertTrue(comesUp("The verification code is wrong"));
         assertEquals("Passw0rd", StubServer.state().member("0912345678").password);
     }
 }

@@ -149,7 +149,7 @@ public class ManualLoginStepsTest extends SignInRun {
         signInWithPassword();
         String sms = StubServer.state().lastOtp("sms", PHONE);
         typeCodeOnly(sms.equals("000000") ? "111111" : "000000");
-        assertTrue(showsMessage("The verification code is wrong"));
+        assertTrue(comesUp("The verification code is wrong"));
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class, screen().getClass());
         typeCode(sms);
         // The e-mail step: a wrong code is refused as well, then the right one goes on.
@@ -157,7 +157,7 @@ public class ManualLoginStepsTest extends SignInRun {
         tap(R.id.txt_action);
         String mail = StubServer.state().lastOtp("mail", "member@example.com");
         typeCodeOnly(mail.equals("000000") ? "111111" : "000000");
-        assertTrue(showsMessage("The verification code is wrong"));
+        assertTrue(comesUp("The verification code is wrong"));
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class, screen().getClass());
         assertTrue(!LoginSteps.mailVerified(PHONE));
         typeCode(mail);
@@ -166,7 +166,7 @@ public class ManualLoginStepsTest extends SignInRun {
         // A wrong security code keeps the member on its screen.
         type(R.id.idPurChatEdtQrCod, "111111");
         screen().requireView().findViewById(R.id.idPurchTxtTestTxt).performClick();
-        assertTrue(showsMessage("The security code is wrong"));
+        assertTrue(comesUp("The security code is wrong"));
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
     }
 
@@ -178,7 +178,7 @@ public class ManualLoginStepsTest extends SignInRun {
         tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
         typeCode("135246");
         typeCodeOnly("135247");
-        assertTrue(showsMessage(RuntimeEnvironment.getApplication().getString(R.string.inconsistent_password)));
+        assertTrue(comesUp(RuntimeEnvironment.getApplication().getString(R.string.inconsistent_password)));
         assertEquals(手動登錄流程_設定支付密碼再確認_FT.class, screen().getClass());
         assertNull(Kept.payPassword(PHONE));
     }

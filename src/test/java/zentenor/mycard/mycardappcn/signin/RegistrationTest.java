@@ -116,7 +116,7 @@ public class RegistrationTest extends SignInRun {
         tap(R.id.txt_action);
         String code = StubServer.state().lastOtp("sms", PHONE);
         typeCodeOnly(code.equals("000000") ? "111111" : "000000");
-        assertTrue(showsMessage("The verification code is wrong"));
+        assertTrue(comesUp("The verification code is wrong"));
         assertEquals(u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class, screen().getClass());
     }
 
@@ -133,10 +133,10 @@ public class RegistrationTest extends SignInRun {
         type(R.id.input2, "Newpass124");
         screen().requireView().findViewById(R.id.label_email).performClick();
         assertEquals(u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT.class, screen().getClass());
-        assertTrue(showsMessage(screen().getString(R.string.passcode_mismatch)));
+        assertTrue(comesUp(screen().getString(R.string.passcode_mismatch)));
         type(R.id.input2, "short1");
         screen().requireView().findViewById(R.id.label_email).performClick();
-        assertTrue(showsMessage(screen().getString(R.string.passcode_format_error)));
+        assertTrue(comesUp(screen().getString(R.string.passcode_format_error)));
         assertNull(StubServer.state().member(PHONE));
     }
 }

@@ -73,25 +73,6 @@ abstract class SignInRun extends AppRun {
         sheet.postResult("true");
     }
 
-    /**
-     * Waits, a little at a time, until the screen's window shows the text (a snackbar's message, which
-     * leaves after a few seconds); false when it never does.
-     */
-    boolean showsMessage(String text) {
-        for (int i = 0; i < 100; i++) {
-            if (shows(screen().requireActivity().getWindow().getDecorView(), text)) {
-                return true;
-            }
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return false;
-    }
-
     /** Types a code into the boxes as typeCode does, without waiting for the answer. */
     void typeCodeOnly(String code) {
         int[] boxes = {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6};
