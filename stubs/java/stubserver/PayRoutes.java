@@ -205,12 +205,22 @@ final class PayRoutes {
                     list.add(obj("QueryType", "Cost".equals(t.kind) ? 2 : 1, "CreateDate", t.date, "Price", String.valueOf(t.amount),
                             "Currency", t.currency, "GameProductName", t.content, "MyCardTradeSeq", t.seq, "CpTradeSeq", t.seq,
                             "PayStatus", "1".equals(t.status) ? "success" : t.status,
-                            "ActiveStatus", "1".equals(t.status) ? "success" : t.status, "ReAuth", "0".equals(t.status), "InvoiceInfo", t.invoice == null ? null
+                            "ActiveStatus", "1".equals(t.status) ? "success" : t.status, "ReAuth", "0".equals(t.status),
+                            "SaveAgain", saveAgain(c.state, t) != null, "SaveAgainUrl", saveAgain(c.state, t), "InvoiceInfo", t.invoice == null ? null
                                     : obj("Invoice", t.invoice, "InvoiceType", t.invoiceType, "CarrierId", t.carrierId, "KueiHu", t.kueiHu)));
                 }
             }
             return obj("fewPagesLeft", Math.max(0, (index + size - 1) / size - page), "ReturnList", list);
         });
+    }
+
+    /** An unfinished top-up whose card is still unused can be saved again: the top-up's text with the card, else null. */
+    private static String saveAgain(State state, State.Trade t) {
+        String[] card = t.content.startsWith("Card ") ? state.cards.get(t.content.substring("Card ".length())) : null;
+        if (!"TopUp".equals(t.kind) || "1".equals(t.status) || "cancel".equals(t.status) || card == null) {
+            return null;
+        }
+        return "[MyCard]|" + t.content.substring("Card ".length()) + "|" + card[0];
     }
 
     /** Keeps every field the setting sends (ver, locale, device and hash aside) and marks the kind as set. */

@@ -89,6 +89,21 @@ public class TransactionsTest extends RecordsRun {
         assertEquals(View.GONE, row.findViewById(R.id.txt_buy_again).getVisibility());
     }
 
+    /** Save again on an unfinished top-up whose card is unused: the top-up opens with the card the server names; once used, the button is gone. */
+    @Test
+    public void saveAgainOpensTheTopUpWithTheTradesCard() {
+        MemberState.failedTopUp("0912345678", "T0500", "CARD0002");
+        openTool("Transactions");
+        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500").findViewById(R.id.save_again_button).performClick();
+        settle();
+        assertEquals("CARD0002", ((EditText) screen().requireView().findViewById(R.id.edt_card_number)).getText().toString());
+        assertEquals("PIN0002", ((EditText) screen().requireView().findViewById(R.id.edt_card_password)).getText().toString());
+        MemberState.failedTopUp("0912345678", "T0501", "CARD0009");
+        openTool("Transactions");
+        View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0501");
+        assertEquals(View.GONE, row.findViewById(R.id.save_again_button).getVisibility());
+    }
+
     /** A trade whose card was used meanwhile is refused with the server's message, and the list stays. */
     @Test
     public void buyAgainWithACardAlreadyUsedIsRefusedWithTheServersMessage() {
