@@ -142,7 +142,8 @@ final class PrizeRoutes {
         });
         route("PrizeZone/MemberRegisterActivityCheck", c -> {
             // The registration the join asked for: the member now signed in registered during the activity, with the
-            // phone and e-mail the join gave. The draw key stays the joiner's (the lottery page draws with its ticket).
+            // phone and e-mail the join gave. The draw key passes to the new member, whose registration earned it
+            // (the lottery page draws with it, and the app asks for the prize signed in as the new member).
             State.Member m = c.member();
             State.Activity a = activity(c);
             String drawKey = c.require("drawKey");
@@ -157,6 +158,7 @@ final class PrizeRoutes {
             if (!joiner.joined.contains("register:" + a.id + ":" + m.phone + ":" + m.email)) {
                 throw new StubServer.Refusal(State.FAIL, "The phone or e-mail is not the one the join gave");
             }
+            a.drawKeys.put(drawKey, m.id);
             return obj("ActId", a.id, "Joined", true, "DrawKey", drawKey);
         });
         route("PrizeZone/Query_Register_Column", c -> {

@@ -135,7 +135,7 @@ public class JoinRegistrationTest extends ActivityRun {
         String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) screen().requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url.contains("ActId=A139"));
         assertEquals("1", Activities.drawOnLotteryPage(url).get("ReturnMsgNo").getAsString());
-        assertEquals("Points 39", Activities.prizes("0912345678").get(Activities.prizes("0912345678").size() - 1)[2]);
+        assertEquals("Points 39", Activities.prizes("0987654321").get(Activities.prizes("0987654321").size() - 1)[2]);
     }
 
     @Test
