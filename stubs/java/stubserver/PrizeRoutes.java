@@ -123,7 +123,10 @@ final class PrizeRoutes {
         route("PrizeZone/DesignatedLuckyDraw", c -> {
             State.Member m = AccountRoutes.known(c, c.require("MemberId"));
             c.state.checkOtp("draw", m.id, c.require("MemberOTP"));
-            return draw(c, m);
+            // A registration join's ticket draws for the new member its key passed to (MemberRegisterActivityCheck).
+            State.Member holder = c.state.members.get(activity(c).drawKeys.get(c.require("drawKey")));
+            boolean passed = holder != null && m.joined.contains("register:" + activity(c).id + ":" + holder.phone + ":" + holder.email);
+            return draw(c, passed ? holder : m);
         });
         route("PrizeZone/ActPrizeQueryDetail", c -> {
             State.Member m = c.member();

@@ -229,6 +229,7 @@ public final class State {
         m.password = password;
         m.countryCode = countryCode;
         m.email = email;
+        m.created = now();
         members.put(id, m);
         return m;
     }

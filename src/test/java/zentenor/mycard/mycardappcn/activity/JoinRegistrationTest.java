@@ -119,7 +119,6 @@ public class JoinRegistrationTest extends ActivityRun {
         settle();
         typeCode("135790");
         typeCode("135790");
-        tap(R.id.manual_login_biometric_enable_done_text);
     }
 
     @Test
@@ -131,6 +130,7 @@ public class JoinRegistrationTest extends ActivityRun {
         // The sign-in entry opens with the joined phone's country; the new member registers, and home opens the activity.
         assertEquals(zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
         registers("0987654321", "new@example.com");
+        tap(R.id.manual_login_biometric_enable_done_text);
         // Home opened the activity; the server's check passed and the join goes on to the lottery page, which draws.
         String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) screen().requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url.contains("ActId=A139"));
@@ -145,5 +145,27 @@ public class JoinRegistrationTest extends ActivityRun {
         assertTrue(!Activities.joined("0912345678").contains("A139"));
         // The answer hands the submit back.
         assertTrue(form.findViewById(R.id.label_email).hasOnClickListeners());
+    }
+
+    @Test
+    public void theChecksRefusalsShowTheServersMessageAndGiveTheNewMemberNoDrawKey() throws Exception {
+        // The new member registers with an e-mail other than the join's.
+        registrationForm("0987654321", "new@example.com").findViewById(R.id.label_email).performClick();
+        settle();
+        registers("0987654321", "other@example.com");
+        assertTrue(tapShowsSnackbar(screen().requireView().findViewById(R.id.manual_login_biometric_enable_done_text),
+                "The phone or e-mail is not the one the join gave"));
+        assertTrue(Activities.prizes("0987654321").isEmpty());
+        // Home opened the activity again: the new member joins for another, who registers once the activity has ended.
+        agreeAndGoOn();
+        type(R.id.text_input_edit_text2_0f2, "0922222222");
+        type(R.id.text_input_edit_text, "late@example.com");
+        tap(R.id.label_email);
+        assertTrue(Activities.joined("0987654321").contains("A139"));
+        StubServer.state().clockSkewMillis = 60L * 24 * 3600 * 1000;
+        registers("0922222222", "late@example.com");
+        assertTrue(tapShowsSnackbar(screen().requireView().findViewById(R.id.manual_login_biometric_enable_done_text),
+                "Only members who registered during the activity may join"));
+        assertTrue(Activities.prizes("0922222222").isEmpty());
     }
 }
