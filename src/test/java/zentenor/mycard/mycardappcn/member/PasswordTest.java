@@ -65,6 +65,10 @@ public class PasswordTest extends MemberRun {
     public void memberWithoutPhoneReplacesForgottenPayPasswordAfterTheEmailCode() {
         openForgottenPayPasswordWithoutPhone();
         assertEquals(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class, screen().getClass());
+        // The step names itself, its submit and its resend.
+        for (String label : new String[] {"E-mail verification", "Next", "Resend the code"}) {
+            assertTrue(label, shows(screen().requireView(), label));
+        }
         typeCode(StubServer.state().lastOtp("paypwd", "member@example.com"));
         typeCode("555666");
         typeCode("555666");
