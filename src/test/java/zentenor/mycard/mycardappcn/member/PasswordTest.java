@@ -54,6 +54,7 @@ public class PasswordTest extends MemberRun {
         openTool("Profile");
         tap(R.id.title_text_3f4);
         tap(R.id.tv_action);
+        showsLabels("Phone verification");
         typeCode(StubServer.state().lastOtp("paypwd", "0912345678"));
         typeCode("111222");
         typeCode("111222");
@@ -65,10 +66,7 @@ public class PasswordTest extends MemberRun {
     public void memberWithoutPhoneReplacesForgottenPayPasswordAfterTheEmailCode() {
         openForgottenPayPasswordWithoutPhone();
         assertEquals(u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class, screen().getClass());
-        // The step names itself, its submit and its resend.
-        for (String label : new String[] {"E-mail verification", "Next", "Resend the code"}) {
-            assertTrue(label, shows(screen().requireView(), label));
-        }
+        showsLabels("E-mail verification");
         typeCode(StubServer.state().lastOtp("paypwd", "member@example.com"));
         typeCode("555666");
         typeCode("555666");
@@ -126,6 +124,13 @@ public class PasswordTest extends MemberRun {
         enterCode("654320");
         assertTrue(comesUp("The pay passwords do not match."));
         assertEquals("123456", Kept.payPassword("0912345678"));
+    }
+
+    /** The code step names itself, its submit and its resend. */
+    private void showsLabels(String title) {
+        for (String label : new String[] {title, "Next", "Resend the code"}) {
+            assertTrue(label, shows(screen().requireView(), label));
+        }
     }
 
     /** A member without a phone number opens the forgotten pay password from the old pay password step. */
