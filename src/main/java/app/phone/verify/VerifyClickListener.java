@@ -101,7 +101,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             case 2:
                 u767bu9304u53cau8a3bu518a_FT fragment3 = this.fragment;
                 // Kind 3 falls to LayoutObserver's default branch, which handles an AuthResult.
-                com.bumptech.glide.c_2.f(fragment3, new LayoutObserver(fragment3, 3));
+                app.auth.BiometricAuthCallback.show(fragment3, new LayoutObserver(fragment3, 3));
                 break;
             default:
                 u767bu9304u53cau8a3bu518a_FT fragment4 = this.fragment;

@@ -60,6 +60,29 @@ public class EntryTest extends SignInRun {
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
     }
 
+    @Test
+    public void biometricPanelPassedGoesHome() {
+        biometricsUsable(true);
+        openEntry();
+        android.view.View panel = screen().requireView().findViewById(R.id.login_register_panel);
+        assertEquals(android.view.View.VISIBLE, panel.getVisibility());
+        panel.performClick();
+        settle();
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        settle();
+        assertEquals(zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void biometricPanelFailedStaysOnTheEntry() {
+        biometricsUsable(true);
+        openEntry();
+        tap(R.id.login_register_panel);
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts");
+        settle();
+        assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
+    }
+
     /** The country code sheet's row that shows the phone code. */
     private android.view.View countryCodeSheetRow(String code) {
         java.util.List<Fragment> shown = new java.util.ArrayList<>(screen().getChildFragmentManager().getFragments());

@@ -81,6 +81,12 @@ abstract class SignInRun extends AppRun {
         }
     }
 
+    /** Whether the device offers a usable, enrolled biometric (the framework's BiometricManager, shadowed). */
+    static void biometricsUsable(boolean usable) {
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(usable);
+    }
+
     static String token() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", null);
     }
