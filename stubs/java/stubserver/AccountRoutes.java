@@ -41,7 +41,9 @@ final class AccountRoutes {
         });
         route("api/MemberAPI/MyCardMemberReEmailAuth", c -> {
             State.Member m = c.member();
-            String mail = c.str("email").isEmpty() ? m.email : c.str("email");
+            // The account the e-mail step opened with may be the member's phone (a phone login): the code goes to the
+            // member's e-mail then.
+            String mail = c.str("email").contains("@") ? c.str("email") : m.email;
             c.state.issueOtp("mail", mail, m.id);
             return obj("Email", mail);
         });
