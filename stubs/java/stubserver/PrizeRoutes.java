@@ -110,11 +110,14 @@ final class PrizeRoutes {
             throw new StubServer.Refusal(State.FAIL, "No such game");
         });
         route("PrizeZone/InviteList", c -> {
+            // The activities that invite the member and that it hasn't joined yet, under the app's serials for their
+            // conditions (134 official, 136 new member); the app joins each and draws.
             State.Member me = c.member();
             JsonArray list = new JsonArray();
-            for (State.Member m : c.state.members.values()) {
-                if (m.joined.contains("invitedBy:" + me.id)) {
-                    list.add(obj("ActId", "", "ConditionSn", 0, "OldMemberId", me.id, "OldMemberOTP", ""));
+            for (State.Activity a : c.state.activities.values()) {
+                int sn = a.condition.equals("Official") ? 134 : a.condition.equals("NewMember") ? 136 : 0;
+                if (sn != 0 && a.invited.contains(me.id) && !me.joined.contains(a.id)) {
+                    list.add(obj("ActId", a.id, "ConditionSn", sn, "OldMemberId", "", "OldMemberOTP", ""));
                 }
             }
             return obj("ActivityList", list);

@@ -115,6 +115,8 @@ public final class State {
         final Map<String, String> drawKeys = new HashMap<>();
         /** The mobile numbers pre-registered for the activity: "<country code> <number without its leading 0>". */
         final List<String> preRegistered = new ArrayList<>();
+        /** The members the activity invites: the invite list offers it to them until they join. */
+        final List<String> invited = new ArrayList<>();
     }
 
     static final class Trade {
