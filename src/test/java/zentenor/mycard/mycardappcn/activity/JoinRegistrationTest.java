@@ -34,19 +34,20 @@ public class JoinRegistrationTest extends ActivityRun {
         form.findViewById(R.id.title).performClick();
         settle();
         assertTrue(Activities.joined("0912345678").contains("A138"));
-        drawsOnTheLotteryPage("A138", "Points 38");
+        drawsOnTheLotteryPage("A138", "0912345678", "Points 38");
     }
 
-    /** The join goes on to the lottery page with its ticket; the page draws and calls the app back, which shows the prize. */
-    private void drawsOnTheLotteryPage(String actId, String prize) throws Exception {
+    /** The join goes on to the lottery page with its ticket; the page draws for the member and calls the app back, which shows the prize. */
+    private void drawsOnTheLotteryPage(String actId, String member, String prize) throws Exception {
         android.webkit.WebView page = screen().requireView().findViewById(R.id.web_view);
         String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
         assertTrue(url.contains("ActId=" + actId));
         assertEquals("1", Activities.drawOnLotteryPage(url).get("ReturnMsgNo").getAsString());
         ((app.trade.WebAppBridge) org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("jsInterface")).CallBackapp(1, "28");
         settle();
-        java.util.List<String[]> prizes = Activities.prizes("0912345678");
+        java.util.List<String[]> prizes = Activities.prizes(member);
         assertEquals(actId, prizes.get(prizes.size() - 1)[0]);
+        assertEquals(prize, prizes.get(prizes.size() - 1)[2]);
         assertTrue(dialogShows(prize));
     }
 
@@ -131,11 +132,8 @@ public class JoinRegistrationTest extends ActivityRun {
         assertEquals(zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
         registers("0987654321", "new@example.com");
         tap(R.id.manual_login_biometric_enable_done_text);
-        // Home opened the activity; the server's check passed and the join goes on to the lottery page, which draws.
-        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) screen().requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
-        assertTrue(url.contains("ActId=A139"));
-        assertEquals("1", Activities.drawOnLotteryPage(url).get("ReturnMsgNo").getAsString());
-        assertEquals("Points 39", Activities.prizes("0987654321").get(Activities.prizes("0987654321").size() - 1)[2]);
+        // Home opened the activity; the server's check passed and the join goes on to the lottery page, which draws for the new member.
+        drawsOnTheLotteryPage("A139", "0987654321", "Points 39");
     }
 
     @Test
