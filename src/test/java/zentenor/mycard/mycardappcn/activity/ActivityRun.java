@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.signin.SignInRun;
 
-/** The activity zone's start: from the bottom navigation through a game's activities to an activity's join screen. */
-abstract class ActivityRun extends AppRun {
+/** The activity zone's start: from the bottom navigation through a game's activities to an activity's join screen; sign-in's steps for the joins that register. */
+abstract class ActivityRun extends SignInRun {
     /** The game rows of the stand-in server's game list, each with its one activity. */
     static final int STAR_QUEST = 0, DRAGON_FIELD = 1, LUCKY_ISLAND = 2, CARD_CASTLE = 3, PRIZE_PLAZA = 4;
     /** Prize Plaza's activities, one of each other kind, in the server's order. */

@@ -68,58 +68,14 @@ public class JoinRegistrationTest extends ActivityRun {
         return form;
     }
 
-    private void type(int id, String text) {
-        ((TextView) screen().requireView().findViewById(id)).setText(text);
-    }
-
-    private void tap(int id) {
-        screen().requireView().findViewById(id).performClick();
-        settle();
-    }
-
-    private void typeCode(String code) {
-        int[] boxes = {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6};
-        for (int i = 0; i < 6; i++) {
-            type(boxes[i], code.substring(i, i + 1));
-        }
-        settle();
-    }
-
     /** The new member registers from the sign-in entry the join opens, as registration's screens ask. */
-    private void registers(String mobile, String email) throws Exception {
+    private void registers(String mobile, String email) {
         // A device without biometrics: registration ends on its done screen.
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
         type(R.id.edt_input, mobile);
         tap(R.id.login_register_text_45b);
-        tap(R.id.txt_action);
-        typeCode(StubServer.state().lastOtp("sms", mobile));
-        tap(R.id.register_member_terms_panel);
-        tap(R.id.list_text);
-        type(R.id.input1, "Newpass123");
-        type(R.id.input2, "Newpass123");
-        tap(R.id.label_email);
-        // The server's check page, confirmed as the web view's page does.
-        java.util.List<androidx.fragment.app.Fragment> shown = new java.util.ArrayList<>(screen().getParentFragmentManager().getFragments());
-        shown.addAll(screen().getChildFragmentManager().getFragments());
-        for (androidx.fragment.app.Fragment f : shown) {
-            if (f instanceof app.ui.dialog2.ResultSheet) {
-                ((app.ui.dialog2.ResultSheet) f).postResult("true");
-            }
-        }
-        settle();
-        type(R.id.text_input_edit_text7, email);
-        tap(R.id.txt_action);
-        typeCode(StubServer.state().lastOtp("mail", email));
-        typeCode(StubServer.state().lastOtp("device", StubServer.state().member(mobile).id));
-        for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (f instanceof app.dialog2.ThreeMessageDialogFragment) {
-                f.requireView().findViewById(R.id.message_view).performClick();
-            }
-        }
-        settle();
-        typeCode("135790");
-        typeCode("135790");
+        registerAfterPhone(mobile, email);
     }
 
     @Test

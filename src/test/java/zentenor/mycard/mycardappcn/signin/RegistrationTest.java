@@ -42,22 +42,7 @@ public class RegistrationTest extends SignInRun {
     /** From home to the first screen after the pay password, as a new member walks it. */
     private void registerUpToBiometrics() {
         enterPhone(PHONE);
-        tap(R.id.txt_action);
-        typeCode(StubServer.state().lastOtp("sms", PHONE));
-        tap(R.id.register_member_terms_panel);
-        tap(R.id.list_text);
-        type(R.id.input1, "Newpass123");
-        type(R.id.input2, "Newpass123");
-        tap(R.id.label_email);
-        confirmCheckPage();
-        type(R.id.text_input_edit_text7, "new@example.com");
-        tap(R.id.txt_action);
-        typeCode(StubServer.state().lastOtp("mail", "new@example.com"));
-        settle();
-        typeCode(StubServer.state().lastOtp("device", StubServer.state().member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
-        typeCode("135790");
-        typeCode("135790");
+        registerAfterPhone(PHONE, "new@example.com");
     }
 
     @Test

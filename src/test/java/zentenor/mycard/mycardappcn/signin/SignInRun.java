@@ -10,12 +10,12 @@ import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
 
 /** Sign-in's tests' start: home, then sign-in's entry through the member centre's page for the signed-out. */
-abstract class SignInRun extends AppRun {
-    void type(int id, String text) {
+public abstract class SignInRun extends AppRun {
+    public void type(int id, String text) {
         ((TextView) screen().requireView().findViewById(id)).setText(text);
     }
 
-    void tap(int id) {
+    public void tap(int id) {
         screen().requireView().findViewById(id).performClick();
         settle();
     }
@@ -96,5 +96,29 @@ abstract class SignInRun extends AppRun {
         tap(R.id.container_register);
         type(R.id.edt_input, phone);
         tap(R.id.login_register_text_45b);
+    }
+
+    /**
+     * From the phone typed on sign-in's entry, registration's screens up to biometrics: the SMS code, the member
+     * terms, a password (the server's check page confirms), the e-mail and its code, this device bound with the
+     * code the server sends, a pay password typed twice.
+     */
+    public void registerAfterPhone(String phone, String email) {
+        tap(R.id.txt_action);
+        typeCode(stubserver.StubServer.state().lastOtp("sms", phone));
+        tap(R.id.register_member_terms_panel);
+        tap(R.id.list_text);
+        type(R.id.input1, "Newpass123");
+        type(R.id.input2, "Newpass123");
+        tap(R.id.label_email);
+        confirmCheckPage();
+        type(R.id.text_input_edit_text7, email);
+        tap(R.id.txt_action);
+        typeCode(stubserver.StubServer.state().lastOtp("mail", email));
+        settle();
+        typeCode(stubserver.StubServer.state().lastOtp("device", stubserver.StubServer.state().member(phone).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        typeCode("135790");
+        typeCode("135790");
     }
 }
