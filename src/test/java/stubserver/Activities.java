@@ -26,15 +26,7 @@ public final class Activities {
 
     /** A paid purchase of the member's on the web shop, under the billing trade number its receipt gives. */
     public static void purchase(String member, String billingTradeSeq) {
-        State.Trade t = new State.Trade();
-        t.seq = billingTradeSeq;
-        t.memberId = StubServer.state().find(member).id;
-        t.kind = "OnlinePurchase";
-        t.currency = "TWD";
-        t.amount = 300;
-        t.status = "1";
-        t.date = "2026-12-01T09:00:00Z";
-        StubServer.state().trades.put(t.seq, t);
+        MemberState.trade(member, billingTradeSeq, "OnlinePurchase", 300, "1");
     }
 
     /**

@@ -49,15 +49,20 @@ public final class MemberState {
 
     /** Adds a top-up of the card that was not authorised (status "0"), which the member may buy again. */
     public static void failedTopUp(String account, String seq, String cardId) {
+        trade(account, seq, "TopUp", 350, "0").content = "Card " + cardId;
+    }
+
+    /** Adds a trade of the member's in TWD under that trade number, its status "1" paid or "0" not authorised. */
+    static State.Trade trade(String account, String seq, String kind, long amount, String status) {
         State.Trade t = new State.Trade();
         t.seq = seq;
         t.memberId = StubServer.state().find(account).id;
-        t.kind = "TopUp";
+        t.kind = kind;
         t.currency = "TWD";
-        t.amount = 350;
-        t.content = "Card " + cardId;
-        t.status = "0";
+        t.amount = amount;
+        t.status = status;
         t.date = "2026-12-01T09:00:00Z";
         StubServer.state().trades.put(seq, t);
+        return t;
     }
 }
