@@ -75,4 +75,22 @@ public class JoinActivityTest extends ActivityRun {
         settle();
         assertTrue(Activities.joined("0912345678").contains("A130"));
     }
+
+    @Test
+    public void eligibleListShowsAPaymentMadeSinceOnceTheMemberRefreshes() {
+        stubserver.MemberState.forgetTrades("0912345678");
+        openActivity(PRIZE_PLAZA, ONLINE_PURCHASE);
+        agreeAndGoOn();
+        View autoList = screen().getChildFragmentManager().findFragmentByTag("f0").requireView();
+        assertTrue(shows(autoList, "No qualifying payments yet"));
+        // The member pays on the web shop, then refreshes: the server's eligible list now holds the payment.
+        Activities.purchase("0912345678", "MCB2026120100017");
+        autoList.findViewById(R.id.join_autolist_text).performClick();
+        settle();
+        androidx.recyclerview.widget.RecyclerView list = list(autoList);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(shows(list, "MCB2026120100017"));
+        assertTrue(!shows(autoList, "No qualifying payments yet"));
+    }
 }
