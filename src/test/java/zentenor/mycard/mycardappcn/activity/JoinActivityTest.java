@@ -92,5 +92,11 @@ public class JoinActivityTest extends ActivityRun {
         list.layout(0, 0, 1080, 1920);
         assertTrue(shows(list, "MCB2026120100017"));
         assertTrue(!shows(autoList, "No qualifying payments yet"));
+        // The button counts the minute down before the member may refresh again.
+        TextView refresh = autoList.findViewById(R.id.join_autolist_text);
+        assertTrue(!refresh.isClickable() && refresh.getText().toString().matches("\\d+s"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
+        assertEquals("Refresh", refresh.getText().toString());
+        assertTrue(refresh.isClickable());
     }
 }
