@@ -34,19 +34,20 @@ public class JoinRegistrationTest extends ActivityRun {
         form.findViewById(R.id.title).performClick();
         settle();
         assertTrue(Activities.joined("0912345678").contains("A138"));
-        drawsOnTheLotteryPage("A138", "Points 38");
+        drawsOnTheLotteryPage("A138", "0912345678", "Points 38");
     }
 
-    /** The join goes on to the lottery page with its ticket; the page draws and calls the app back, which shows the prize. */
-    private void drawsOnTheLotteryPage(String actId, String prize) throws Exception {
+    /** The join goes on to the lottery page with its ticket; the page draws for the member and calls the app back, which shows the prize. */
+    private void drawsOnTheLotteryPage(String actId, String member, String prize) throws Exception {
         android.webkit.WebView page = screen().requireView().findViewById(R.id.web_view);
         String url = org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl();
         assertTrue(url.contains("ActId=" + actId));
         assertEquals("1", Activities.drawOnLotteryPage(url).get("ReturnMsgNo").getAsString());
         ((app.trade.WebAppBridge) org.robolectric.Shadows.shadowOf(page).getJavascriptInterface("jsInterface")).CallBackapp(1, "28");
         settle();
-        java.util.List<String[]> prizes = Activities.prizes("0912345678");
+        java.util.List<String[]> prizes = Activities.prizes(member);
         assertEquals(actId, prizes.get(prizes.size() - 1)[0]);
+        assertEquals(prize, prizes.get(prizes.size() - 1)[2]);
         assertTrue(dialogShows(prize));
     }
 
@@ -67,58 +68,14 @@ public class JoinRegistrationTest extends ActivityRun {
         return form;
     }
 
-    private void type(int id, String text) {
-        ((TextView) screen().requireView().findViewById(id)).setText(text);
-    }
-
-    private void tap(int id) {
-        screen().requireView().findViewById(id).performClick();
-        settle();
-    }
-
-    private void typeCode(String code) {
-        int[] boxes = {R.id.edt_code1, R.id.edt_code2, R.id.edt_code3, R.id.edt_code4, R.id.edt_code5, R.id.edt_code6};
-        for (int i = 0; i < 6; i++) {
-            type(boxes[i], code.substring(i, i + 1));
-        }
-        settle();
-    }
-
     /** The new member registers from the sign-in entry the join opens, as registration's screens ask. */
-    private void registers(String mobile, String email) throws Exception {
+    private void registers(String mobile, String email) {
         // A device without biometrics: registration ends on its done screen.
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
         type(R.id.edt_input, mobile);
         tap(R.id.login_register_text_45b);
-        tap(R.id.txt_action);
-        typeCode(StubServer.state().lastOtp("sms", mobile));
-        tap(R.id.register_member_terms_panel);
-        tap(R.id.list_text);
-        type(R.id.input1, "Newpass123");
-        type(R.id.input2, "Newpass123");
-        tap(R.id.label_email);
-        // The server's check page, confirmed as the web view's page does.
-        java.util.List<androidx.fragment.app.Fragment> shown = new java.util.ArrayList<>(screen().getParentFragmentManager().getFragments());
-        shown.addAll(screen().getChildFragmentManager().getFragments());
-        for (androidx.fragment.app.Fragment f : shown) {
-            if (f instanceof app.ui.dialog2.ResultSheet) {
-                ((app.ui.dialog2.ResultSheet) f).postResult("true");
-            }
-        }
-        settle();
-        type(R.id.text_input_edit_text7, email);
-        tap(R.id.txt_action);
-        typeCode(StubServer.state().lastOtp("mail", email));
-        typeCode(StubServer.state().lastOtp("device", StubServer.state().member(mobile).id));
-        for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (f instanceof app.dialog2.ThreeMessageDialogFragment) {
-                f.requireView().findViewById(R.id.message_view).performClick();
-            }
-        }
-        settle();
-        typeCode("135790");
-        typeCode("135790");
+        registerAfterPhone(mobile, email);
     }
 
     @Test
@@ -131,11 +88,8 @@ public class JoinRegistrationTest extends ActivityRun {
         assertEquals(zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
         registers("0987654321", "new@example.com");
         tap(R.id.manual_login_biometric_enable_done_text);
-        // Home opened the activity; the server's check passed and the join goes on to the lottery page, which draws.
-        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) screen().requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
-        assertTrue(url.contains("ActId=A139"));
-        assertEquals("1", Activities.drawOnLotteryPage(url).get("ReturnMsgNo").getAsString());
-        assertEquals("Points 39", Activities.prizes("0987654321").get(Activities.prizes("0987654321").size() - 1)[2]);
+        // Home opened the activity; the server's check passed and the join goes on to the lottery page, which draws for the new member.
+        drawsOnTheLotteryPage("A139", "0987654321", "Points 39");
     }
 
     @Test
