@@ -220,15 +220,32 @@ final class MemberRoutes {
         route("GlobalMember/ToolQuery/V3", c -> {
             JsonArray list = new JsonArray();
             int row = 1;
-            // Home's tools (the ads) are hinted to a signed-in member: the app shows the dot until it keeps the tool's date.
-            String hint = !"2".equals(c.str("LayoutType")) && c.bearer() != null ? "1" : "0";
+            String hint = toolHint(c);
             for (String[] ad : "2".equals(c.str("LayoutType")) ? c.state.memberTools : c.state.ads) {
                 list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", toolIcon(ad[2]),
                         "LinkURL", ad.length > 5 ? ad[5] : ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", hint,
-                        "DateStamp", "2026-12-01"));
+                        "DateStamp", TOOL_DATE));
             }
             return obj("ColorCode", "#1E88E5", "ListQueryData", list);
         });
+        route("GlobalMember/ToolShowRedDot", c -> {
+            // The same layout's tools, each with its dot and the date of its latest content (the DateStamp
+            // ToolQuery gives): the date the app keeps once the member has opened the tool.
+            JsonArray list = new JsonArray();
+            int dot = Integer.parseInt(toolHint(c));
+            for (String[] ad : "2".equals(c.str("LayoutType")) ? c.state.memberTools : c.state.ads) {
+                list.add(obj("ToolSn", ad[0], "PageID", ad[1], "HintDotStatus", dot, "MaxDate", TOOL_DATE));
+            }
+            return obj("ResultList", list);
+        });
+    }
+
+    /** The date of the tools' latest content. */
+    private static final String TOOL_DATE = "2026-12-01";
+
+    /** Home's tools (the ads) are hinted to a signed-in member: the app shows the dot until it keeps the tool's date. */
+    private static String toolHint(Call c) {
+        return !"2".equals(c.str("LayoutType")) && c.bearer() != null ? "1" : "0";
     }
 
     /**

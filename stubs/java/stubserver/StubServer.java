@@ -54,6 +54,7 @@ public final class StubServer {
             "GlobalMember/ForgetPWSendOTPNew/V3", "api/MemberAPI/EditPwdSendOtp", "api/MemberAPI/EditPwdSettingNew",
             "api/MemberAPI/ForgotPayPwdCheckOtp", "api/MemberAPI/ForgotPayPwdSendOtp", "GlobalMember/AdInfoForPreJoin/V3",
             "GlobalMember/AdInfoNew/V4", "GlobalMember/Announcement", "GlobalMember/AppSearch",
+            "GlobalMember/ToolShowRedDot",
             "PrizeZone/MemberActQueryForIos/V3", "api/MemberAPI/MemberAccountCancel",
             "api/MemberAPI/MemberAccountCancelQuery", "GlobalMember/V2/TradeDataIntegration",
             "GlobalMember/MyCardMemberInfoNew", "GlobalMember/RegisterNew", "GlobalMember/GetNews",

@@ -34,6 +34,9 @@ interface AdApiService {
     @POST("GlobalMember/ToolQuery/V3")
     suspend fun queryTool(@HeaderMap headerMap: Map<String, String>, @Body body: BodyDrariRo): Response<ResponseBody>
 
+    @POST("GlobalMember/ToolShowRedDot")
+    suspend fun toolShowRedDot(@HeaderMap headerMap: Map<String, String>, @Body body: BodyDrariRo): Response<ResponseBody>
+
     @POST("GlobalMember/V2/TradeDataIntegration")
     suspend fun tradeDataIntegration(@HeaderMap headerMap: Map<String, String>, @Body body: BodyTradeDataIntegration): Response<ResponseBody>
 

@@ -31,6 +31,11 @@ suspend fun drariRoRequest(
         val response = toolApiService.queryTool(headers, body)
         val responseHandler = ResponseHandler(response)
         responseHandler.handleResponse(context , APIDataDrariRo::class.java, headers, body, api)
+        // With the tools listed, each gets its red-dot data (APIDataDrariRo.DrariRoItem.toolShowRedDotItem).
+        val drariRo = responseHandler.apiData as APIDataDrariRo?
+        if (drariRo?.isMsgNoSuccess == true) {
+            toolShowRedDotRequest(context, toolApiService, body, drariRo)
+        }
         return responseHandler
     } catch (e: Exception) {
 

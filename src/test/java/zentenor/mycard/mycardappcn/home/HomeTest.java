@@ -84,17 +84,21 @@ public class HomeTest extends AppRun {
     }
 
     @Test
-    public void signedInHomeShowsTheToolsRedDot() {
+    public void signedInHomeShowsTheToolsRedDotUntilTheMemberOpensTheTool() {
         signIn();
         launch();
         settle();
         TextView tool = find(screen().requireView(), "Top-up bonus");
-        View dot = ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view);
-        assertEquals(View.VISIBLE, dot.getVisibility());
-        // Tapping keeps the tool's red-dot date, which nothing fills on home: the dot shows again.
+        assertEquals(View.VISIBLE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
+        // Tapping keeps the date of the tool's latest content (its ToolShowRedDot item): back on home, no dot.
         ((View) tool.getParent()).performClick();
         settle();
         assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        tool = find(screen().requireView(), "Top-up bonus");
+        assertEquals(View.GONE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
     }
 
     /** On home's tab pager: selects the tab, taps its list's first row as the member does, and waits for what it opens. */
