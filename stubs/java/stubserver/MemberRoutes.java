@@ -221,7 +221,7 @@ final class MemberRoutes {
             JsonArray list = new JsonArray();
             int row = 1;
             String hint = toolHint(c);
-            for (String[] ad : "2".equals(c.str("LayoutType")) ? c.state.memberTools : c.state.ads) {
+            for (String[] ad : tools(c)) {
                 list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", toolIcon(ad[2]),
                         "LinkURL", ad.length > 5 ? ad[5] : ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", hint,
                         "DateStamp", TOOL_DATE));
@@ -233,11 +233,25 @@ final class MemberRoutes {
             // ToolQuery gives): the date the app keeps once the member has opened the tool.
             JsonArray list = new JsonArray();
             int dot = Integer.parseInt(toolHint(c));
-            for (String[] ad : "2".equals(c.str("LayoutType")) ? c.state.memberTools : c.state.ads) {
+            for (String[] ad : tools(c)) {
                 list.add(obj("ToolSn", ad[0], "PageID", ad[1], "HintDotStatus", dot, "MaxDate", TOOL_DATE));
             }
             return obj("ResultList", list);
         });
+    }
+
+    /** A layout's tools: the member centre's (LayoutType 2), or home's: the ads, then the latest news. */
+    private static List<String[]> tools(Call c) {
+        if ("2".equals(c.str("LayoutType"))) {
+            return c.state.memberTools;
+        }
+        List<String[]> tools = new ArrayList<>(c.state.ads);
+        for (String[] tool : c.state.memberTools) {
+            if (tool[1].equals("News")) {
+                tools.add(tool);
+            }
+        }
+        return tools;
     }
 
     /** The date of the tools' latest content. */

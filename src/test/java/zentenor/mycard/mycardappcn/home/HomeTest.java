@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6700u65b0u6d88u606f.u6700u65b0u6d88u606f_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
 
@@ -99,6 +100,26 @@ public class HomeTest extends AppRun {
         assertEquals(u9996u9801_FT.class, screen().getClass());
         tool = find(screen().requireView(), "Top-up bonus");
         assertEquals(View.GONE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
+    }
+
+    @Test
+    public void homesLatestNewsToolShowsTheAnnouncementsAPageForEachType() {
+        launch();
+        settle();
+        ((View) find(screen().requireView(), "Latest news").getParent()).performClick();
+        settle();
+        assertEquals(u6700u65b0u6d88u606f_FT.class, screen().getClass());
+        com.google.android.material.tabs.TabLayout tabs = screen().requireView().findViewById(R.id.tabLayout);
+        // After the page of all types, a page for each type: each lists that type's announcements alone.
+        String[][] pages = {{"News", "Service update", "Maintenance"}, {"Announcement", "Maintenance", "Service update"}};
+        for (int tab = 1; tab <= 2; tab++) {
+            assertEquals(pages[tab - 1][0], tabs.getTabAt(tab).getText().toString());
+            tabs.getTabAt(tab).select();
+            settle();
+            View page = screen().getChildFragmentManager().findFragmentByTag("f" + tab).requireView();
+            assertTrue(shows(page, pages[tab - 1][1]));
+            assertFalse(shows(page, pages[tab - 1][2]));
+        }
     }
 
     /** On home's tab pager: selects the tab, taps its list's first row as the member does, and waits for what it opens. */
