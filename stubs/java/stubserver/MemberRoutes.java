@@ -189,7 +189,10 @@ final class MemberRoutes {
             JsonObject page = page(c, c.state.news, c.str("AnnouceType"), c.str("KeyWord"), false);
             JsonArray types = new JsonArray();
             for (String[] n : c.state.news) {
-                types.add(obj("AnnouncementTypeDesc", n[1], "AnnouceType", Integer.parseInt(n[4])));
+                JsonObject type = obj("AnnouncementTypeDesc", n[1], "AnnouceType", Integer.parseInt(n[4]));
+                if (!types.contains(type)) {
+                    types.add(type);
+                }
             }
             page.add("TypeList", types);
             return page;

@@ -122,6 +122,24 @@ public class HomeTest extends AppRun {
         }
     }
 
+    @Test
+    public void anAnnouncementPageLoadsItsNextPagesAsItsListNearsItsEnd() {
+        // Twelve announcements of the type: a page of ten, then one of two.
+        stubserver.HomeState.announces(11, "Announcement", "2");
+        launch();
+        settle();
+        ((View) find(screen().requireView(), "Latest news").getParent()).performClick();
+        settle();
+        ((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.tabLayout)).getTabAt(2).select();
+        settle();
+        androidx.recyclerview.widget.RecyclerView list = screen().getChildFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.recycler);
+        assertEquals(12, list.getAdapter().getItemCount());
+        list.scrollToPosition(11);
+        settle();
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertTrue(shows(list.findViewHolderForAdapterPosition(11).itemView, "Announcement 11"));
+    }
+
     /** On home's tab pager: selects the tab, taps its list's first row as the member does, and waits for what it opens. */
     private androidx.fragment.app.Fragment openFirstRow(int tab, int list) {
         ((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.topPage)).getTabAt(tab).select();

@@ -1,0 +1,14 @@
+package stubserver;
+
+/** For home's tests: announcements the server publishes. */
+public final class HomeState {
+    private HomeState() {
+    }
+
+    /** Publishes that many announcements of the type (its description and number), titled "<description> 1", "<description> 2"... */
+    public static void announces(int count, String description, String type) {
+        for (int i = 1; i <= count; i++) {
+            StubServer.state().news.add(new String[]{"N" + (StubServer.state().news.size() + 1), description, description + " " + i, description + " text " + i, type});
+        }
+    }
+}
