@@ -227,7 +227,7 @@ final class MemberRoutes {
             for (String[] ad : tools(c)) {
                 list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", toolIcon(ad[2]),
                         "LinkURL", ad.length > 5 ? ad[5] : ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", hint,
-                        "DateStamp", TOOL_DATE));
+                        "DateStamp", c.state.toolDate));
             }
             return obj("ColorCode", "#1E88E5", "ListQueryData", list);
         });
@@ -237,7 +237,7 @@ final class MemberRoutes {
             JsonArray list = new JsonArray();
             int dot = Integer.parseInt(toolHint(c));
             for (String[] ad : tools(c)) {
-                list.add(obj("ToolSn", ad[0], "PageID", ad[1], "HintDotStatus", dot, "MaxDate", TOOL_DATE));
+                list.add(obj("ToolSn", ad[0], "PageID", ad[1], "HintDotStatus", dot, "MaxDate", c.state.toolDate));
             }
             return obj("ResultList", list);
         });
@@ -256,9 +256,6 @@ final class MemberRoutes {
         }
         return tools;
     }
-
-    /** The date of the tools' latest content. */
-    private static final String TOOL_DATE = "2026-12-01";
 
     /** Home's tools (the ads) are hinted to a signed-in member: the app shows the dot until it keeps the tool's date. */
     private static String toolHint(Call c) {

@@ -43,6 +43,8 @@ public final class State {
     final List<String[]> languages = new ArrayList<>();
     final List<String[]> news = new ArrayList<>();
     final List<String[]> ads = new ArrayList<>();
+    /** The date of the tools' latest content (ToolQuery's DateStamp, ToolShowRedDot's MaxDate). */
+    String toolDate = "2026-12-01";
     /** Banners that a screen asks for by their code alone: code, title, text. */
     final List<String[]> banners = new ArrayList<>();
     /** The member centre's tools (ToolQuery's LayoutType 2): {sn, page id, name, SVG icon, sequence, link}; no link opens the page in the app. */

@@ -1,6 +1,6 @@
 package stubserver;
 
-/** For home's tests: announcements the server publishes. */
+/** For home's tests: announcements the server publishes, the tools' new content. */
 public final class HomeState {
     private HomeState() {
     }
@@ -10,5 +10,10 @@ public final class HomeState {
         for (int i = 1; i <= count; i++) {
             StubServer.state().news.add(new String[]{"N" + (StubServer.state().news.size() + 1), description, description + " " + i, description + " text " + i, type});
         }
+    }
+
+    /** The tools get content of that date. */
+    public static void toolsUpdated(String date) {
+        StubServer.state().toolDate = date;
     }
 }

@@ -85,7 +85,7 @@ public class HomeTest extends AppRun {
     }
 
     @Test
-    public void signedInHomeShowsTheToolsRedDotUntilTheMemberOpensTheTool() {
+    public void signedInHomeShowsTheToolsRedDotUntilTheMemberOpensTheToolThenForItsNewerContent() {
         signIn();
         launch();
         settle();
@@ -100,6 +100,14 @@ public class HomeTest extends AppRun {
         assertEquals(u9996u9801_FT.class, screen().getClass());
         tool = find(screen().requireView(), "Top-up bonus");
         assertEquals(View.GONE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
+        // Newer content on the server: home shows the dot again.
+        stubserver.HomeState.toolsUpdated("2026-12-15");
+        controller.get().findViewById(R.id.bottom_nav_member).performClick();
+        settle();
+        controller.get().findViewById(R.id.bottom_nav_home).performClick();
+        settle();
+        tool = find(screen().requireView(), "Top-up bonus");
+        assertEquals(View.VISIBLE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
     }
 
     @Test
