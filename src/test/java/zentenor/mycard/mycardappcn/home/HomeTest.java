@@ -132,12 +132,14 @@ public class HomeTest extends AppRun {
 
     @Test
     public void anAnnouncementPageLoadsItsNextPagesAsItsListNearsItsEnd() {
-        // Twelve announcements of the type: a page of ten, then one of two.
+        // Twelve announcements of the type: a page of ten, then one of two (thirteen of all types).
         stubserver.HomeState.announces(11, "Announcement", "2");
         launch();
         settle();
         ((View) find(screen().requireView(), "Latest news").getParent()).performClick();
         settle();
+        assertEquals(13, ((androidx.recyclerview.widget.RecyclerView) screen().getChildFragmentManager().findFragmentByTag("f0").requireView()
+                .findViewById(R.id.recycler)).getAdapter().getItemCount());
         ((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.tabLayout)).getTabAt(2).select();
         settle();
         androidx.recyclerview.widget.RecyclerView list = screen().getChildFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.recycler);
