@@ -189,7 +189,10 @@ final class MemberRoutes {
             JsonObject page = page(c, c.state.news, c.str("AnnouceType"), c.str("KeyWord"), false);
             JsonArray types = new JsonArray();
             for (String[] n : c.state.news) {
-                types.add(obj("AnnouncementTypeDesc", n[1], "AnnouceType", Integer.parseInt(n[4])));
+                JsonObject type = obj("AnnouncementTypeDesc", n[1], "AnnouceType", Integer.parseInt(n[4]));
+                if (!types.contains(type)) {
+                    types.add(type);
+                }
             }
             page.add("TypeList", types);
             return page;
@@ -220,15 +223,43 @@ final class MemberRoutes {
         route("GlobalMember/ToolQuery/V3", c -> {
             JsonArray list = new JsonArray();
             int row = 1;
-            // Home's tools (the ads) are hinted to a signed-in member: the app shows the dot until it keeps the tool's date.
-            String hint = !"2".equals(c.str("LayoutType")) && c.bearer() != null ? "1" : "0";
-            for (String[] ad : "2".equals(c.str("LayoutType")) ? c.state.memberTools : c.state.ads) {
+            String hint = toolHint(c);
+            for (String[] ad : tools(c)) {
                 list.add(obj("RowNumber", row++, "ToolSn", ad[0], "ToolName", ad[2], "CategoryIcon", toolIcon(ad[2]),
                         "LinkURL", ad.length > 5 ? ad[5] : ad[3], "PageID", ad[1], "Sequence", ad[4], "WebviewStatus", 0, "HintStatus", hint,
-                        "DateStamp", "2026-12-01"));
+                        "DateStamp", c.state.toolDate));
             }
             return obj("ColorCode", "#1E88E5", "ListQueryData", list);
         });
+        route("GlobalMember/ToolShowRedDot", c -> {
+            // The same layout's tools, each with its dot and the date of its latest content (the DateStamp
+            // ToolQuery gives): the date the app keeps once the member has opened the tool.
+            JsonArray list = new JsonArray();
+            int dot = Integer.parseInt(toolHint(c));
+            for (String[] ad : tools(c)) {
+                list.add(obj("ToolSn", ad[0], "PageID", ad[1], "HintDotStatus", dot, "MaxDate", c.state.toolDate));
+            }
+            return obj("ResultList", list);
+        });
+    }
+
+    /** A layout's tools: the member centre's (LayoutType 2), or home's: the ads, then the latest news. */
+    private static List<String[]> tools(Call c) {
+        if ("2".equals(c.str("LayoutType"))) {
+            return c.state.memberTools;
+        }
+        List<String[]> tools = new ArrayList<>(c.state.ads);
+        for (String[] tool : c.state.memberTools) {
+            if (tool[1].equals("News")) {
+                tools.add(tool);
+            }
+        }
+        return tools;
+    }
+
+    /** Home's tools (the ads) are hinted to a signed-in member: the app shows the dot until it keeps the tool's date. */
+    private static String toolHint(Call c) {
+        return !"2".equals(c.str("LayoutType")) && c.bearer() != null ? "1" : "0";
     }
 
     /**

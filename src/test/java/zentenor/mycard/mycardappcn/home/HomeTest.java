@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6700u65b0u6d88u606f.u6700u65b0u6d88u606f_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
 
@@ -84,17 +85,69 @@ public class HomeTest extends AppRun {
     }
 
     @Test
-    public void signedInHomeShowsTheToolsRedDot() {
+    public void signedInHomeShowsTheToolsRedDotUntilTheMemberOpensTheToolThenForItsNewerContent() {
         signIn();
         launch();
         settle();
         TextView tool = find(screen().requireView(), "Top-up bonus");
-        View dot = ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view);
-        assertEquals(View.VISIBLE, dot.getVisibility());
-        // Tapping keeps the tool's red-dot date, which nothing fills on home: the dot shows again.
+        assertEquals(View.VISIBLE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
+        // Tapping keeps the date of the tool's latest content (its ToolShowRedDot item): back on home, no dot.
         ((View) tool.getParent()).performClick();
         settle();
         assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        tool = find(screen().requireView(), "Top-up bonus");
+        assertEquals(View.GONE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
+        // Newer content on the server: home shows the dot again.
+        stubserver.HomeState.toolsUpdated("2026-12-15");
+        controller.get().findViewById(R.id.bottom_nav_member).performClick();
+        settle();
+        controller.get().findViewById(R.id.bottom_nav_home).performClick();
+        settle();
+        tool = find(screen().requireView(), "Top-up bonus");
+        assertEquals(View.VISIBLE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
+    }
+
+    @Test
+    public void homesLatestNewsToolShowsTheAnnouncementsAPageForEachType() {
+        launch();
+        settle();
+        ((View) find(screen().requireView(), "Latest news").getParent()).performClick();
+        settle();
+        assertEquals(u6700u65b0u6d88u606f_FT.class, screen().getClass());
+        com.google.android.material.tabs.TabLayout tabs = screen().requireView().findViewById(R.id.tabLayout);
+        // After the page of all types, a page for each type: each lists that type's announcements alone.
+        String[][] pages = {{"News", "Service update", "Maintenance"}, {"Announcement", "Maintenance", "Service update"}};
+        for (int tab = 1; tab <= 2; tab++) {
+            assertEquals(pages[tab - 1][0], tabs.getTabAt(tab).getText().toString());
+            tabs.getTabAt(tab).select();
+            settle();
+            View page = screen().getChildFragmentManager().findFragmentByTag("f" + tab).requireView();
+            assertTrue(shows(page, pages[tab - 1][1]));
+            assertFalse(shows(page, pages[tab - 1][2]));
+        }
+    }
+
+    @Test
+    public void anAnnouncementPageLoadsItsNextPagesAsItsListNearsItsEnd() {
+        // Twelve announcements of the type: a page of ten, then one of two (thirteen of all types).
+        stubserver.HomeState.announces(11, "Announcement", "2");
+        launch();
+        settle();
+        ((View) find(screen().requireView(), "Latest news").getParent()).performClick();
+        settle();
+        assertEquals(13, ((androidx.recyclerview.widget.RecyclerView) screen().getChildFragmentManager().findFragmentByTag("f0").requireView()
+                .findViewById(R.id.recycler)).getAdapter().getItemCount());
+        ((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.tabLayout)).getTabAt(2).select();
+        settle();
+        androidx.recyclerview.widget.RecyclerView list = screen().getChildFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.recycler);
+        assertEquals(12, list.getAdapter().getItemCount());
+        list.scrollToPosition(11);
+        settle();
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertTrue(shows(list.findViewHolderForAdapterPosition(11).itemView, "Announcement 11"));
     }
 
     /** On home's tab pager: selects the tab, taps its list's first row as the member does, and waits for what it opens. */
