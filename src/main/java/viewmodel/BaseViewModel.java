@@ -41,9 +41,11 @@ public abstract class BaseViewModel extends ApiViewModel {
     public final I_2<Boolean> needsPasscodeAndSecurityCode = new I_2<>();
     public final I_2<Boolean> fragmentChecksPassed = new I_2<>();
     public final I_2<Boolean> authFailed = new I_2<>();
-    public final I_2<Boolean> reloadRequested = new I_2<>();
     public final I_2<Boolean> navigateEvent = new I_2<>();
+    // Raised when the step that goes on after the last one is done (the invite list's end): the screen leaves
+    // for home. The auto-login pay-password confirmation reads it as reloadRequested.
     public final I_2<Boolean> closeEvent = new I_2<>();
+    public final I_2<Boolean> reloadRequested = closeEvent;
     // Raised when the step's message dialog is to be shown.
     public final I_2<Boolean> dialogRequested = new I_2<>();
     // The auto-login redirect screen's events and status text: VerifyResultHandler 0 to 6 read
@@ -95,22 +97,23 @@ public abstract class BaseViewModel extends ApiViewModel {
     }
 
     /**
-     * Auto login's redirect, once phone, mail and device are done: a member with a security code but no pay
-     * password confirms the code first (navigateEvent), one with neither sets the pay password (redirectEvent),
-     * else the member leaves for home.
+     * Auto login, once phone, mail and device are done: a member with neither pay password nor security code
+     * sets the pay password, one with a security code but no pay password confirms the code first, else the
+     * member leaves for home. Each screen passes its own events for the three steps.
      */
-    public final void proceedLogin(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+    public final void proceedToPayPassword(APIDataMyCardMemberInfoNew apiData, I_2 setPayPassword, I_2 confirmSecurityCode, I_2 leave) {
         if (apiData.hasNotSettingPasscode() && apiData.hasNotSecuritycode()) {
-            redirectEvent.l(Boolean.TRUE);
+            setPayPassword.l(Boolean.TRUE);
         } else if (apiData.hasNotSettingPasscode()) {
-            navigateEvent.l(Boolean.TRUE);
+            confirmSecurityCode.l(Boolean.TRUE);
         } else {
-            leavePageEvent.l(Boolean.TRUE);
+            leave.l(Boolean.TRUE);
         }
     }
 
-    public void proceedWithMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
-        onMemberInfoLoaded(fragment, apiData);
+    // The auto-login redirect's steps.
+    public final void proceedLogin(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
+        proceedToPayPassword(apiData, redirectEvent, navigateEvent, leavePageEvent);
     }
 
     /**
@@ -157,10 +160,6 @@ public abstract class BaseViewModel extends ApiViewModel {
 
     public final void handleErrorResponse(BaseViewModelFragment fragment, ResponseHandler response) {
         handleResponse(fragment, response);
-    }
-
-    public void showMemberInfoDialog(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
-        onMemberInfoLoaded(fragment, apiData);
     }
 
     public final void showDialogWithState(BaseViewModelFragment fragment, I_2 liveData) {

@@ -407,7 +407,7 @@ public final class CallbackRunner implements Function0 {
             case 19: {
                 PayPwdViewModel payPwdViewModel = (PayPwdViewModel) obj;
                 Intrinsics.checkNotNullParameter(payPwdViewModel, "this$0");
-                payPwdViewModel.submitEnabled.l(Boolean.TRUE);
+                payPwdViewModel.closeEvent.l(Boolean.TRUE);
                 return unit;
             }
             case 20:
@@ -474,7 +474,7 @@ public final class CallbackRunner implements Function0 {
             case 26: {
                 PasscodeSettingViewModel passcodeSettingViewModel = (PasscodeSettingViewModel) obj;
                 Intrinsics.checkNotNullParameter(passcodeSettingViewModel, "this$0");
-                passcodeSettingViewModel.canSubmit.l(Boolean.TRUE);
+                passcodeSettingViewModel.closeEvent.l(Boolean.TRUE);
                 return unit;
             }
             case 27: {

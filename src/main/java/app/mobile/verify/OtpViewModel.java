@@ -121,15 +121,8 @@ public final class OtpViewModel extends BaseViewModel
      * pay password confirms the security code first (successMessageEvent) or, having none, sets the pay password
      * (verifySuccessEvent); else the member leaves for home.
      */
-    @Override
     public final void proceedWithMemberInfo(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
-        if (apiData.hasNotSettingPasscode() && apiData.hasNotSecuritycode()) {
-            verifySuccessEvent.l(Boolean.TRUE);
-        } else if (apiData.hasNotSettingPasscode()) {
-            successMessageEvent.l(Boolean.TRUE);
-        } else {
-            navigateEvent.l(Boolean.TRUE);
-        }
+        proceedToPayPassword(apiData, verifySuccessEvent, successMessageEvent, navigateEvent);
     }
 
     // The device-binding screen's names for the events OtpResultObserver handles.

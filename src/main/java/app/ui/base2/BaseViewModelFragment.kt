@@ -150,9 +150,9 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
     // Leaves the flow for the login page, where another account can sign in.
     open fun changeAccount() = navigateToLoginPage()
 
-    // Loads the screen's data again, as when it was first shown.
+    // The pay-password confirmation's end under its own name: leaves the flow for home.
     fun reload() {
-        viewModel.loadData()
+        hideKeyboardAndNavigate()
     }
 
     // Each time the screen comes to the front (onResume): the view's own set-up, then the screen's

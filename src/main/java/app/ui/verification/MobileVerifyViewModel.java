@@ -133,15 +133,8 @@ public final class MobileVerifyViewModel extends BaseViewModel {
      * security code first (navigateToMemberEvent) or, having none, sets the pay password (navigateToLoginEvent);
      * else the member leaves for home (navigateBackEvent).
      */
-    @Override
     public final void showMemberInfoDialog(BaseViewModelFragment fragment, APIDataMyCardMemberInfoNew apiData) {
-        if (apiData.hasNotSettingPasscode() && apiData.hasNotSecuritycode()) {
-            navigateToLoginEvent.l(Boolean.TRUE);
-        } else if (apiData.hasNotSettingPasscode()) {
-            navigateToMemberEvent.l(Boolean.TRUE);
-        } else {
-            navigateBackEvent.l(Boolean.TRUE);
-        }
+        proceedToPayPassword(apiData, navigateToLoginEvent, navigateToMemberEvent, navigateBackEvent);
     }
 
     public I_2 getLoadingState() { return memberInfo; }

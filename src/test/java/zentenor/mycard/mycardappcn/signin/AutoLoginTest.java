@@ -51,7 +51,7 @@ public class AutoLoginTest extends SignInRun {
     }
 
     @Test
-    public void memberWithoutPayPasswordSetsItTwice() {
+    public void memberWithoutPayPasswordSetsItTwiceThenHome() {
         signIn();
         SignedIn.lacking(PHONE, "security code");
         launch();
@@ -60,6 +60,8 @@ public class AutoLoginTest extends SignInRun {
         assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bcu518du78bau8a8d_FT.class, screen().getClass());
         typeCode("246810");
         assertEquals("246810", StubServer.state().member(PHONE).payPwd);
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
     }
 
     @Test

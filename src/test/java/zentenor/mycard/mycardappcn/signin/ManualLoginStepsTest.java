@@ -115,6 +115,20 @@ public class ManualLoginStepsTest extends SignInRun {
     }
 
     @Test
+    public void payPasswordConfirmedOnADeviceWithoutBiometricsGoesHome() {
+        deviceBiometrics(false);
+        LoginSteps.withoutSecurityCode(PHONE);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        typeCode("135246");
+        typeCode("135246");
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+        assertEquals("135246", Kept.payPassword(PHONE));
+    }
+
+    @Test
     public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
         deviceBiometrics(true);
         signInWithPassword();
