@@ -42,8 +42,8 @@ public abstract class BaseViewModel extends ApiViewModel {
     public final I_2<Boolean> fragmentChecksPassed = new I_2<>();
     public final I_2<Boolean> authFailed = new I_2<>();
     public final I_2<Boolean> navigateEvent = new I_2<>();
-    // Raised when the step that goes on after the last one is done (the invite list's end): the screen leaves
-    // for home. The auto-login pay-password confirmation reads it as reloadRequested.
+    // Raised at the invite list's end, once the member has no step left: the screen leaves for home. The
+    // auto-login pay-password confirmation reads it as reloadRequested, the password screen as loginCompleted.
     public final I_2<Boolean> closeEvent = new I_2<>();
     public final I_2<Boolean> reloadRequested = closeEvent;
     // Raised when the step's message dialog is to be shown.

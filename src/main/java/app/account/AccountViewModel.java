@@ -48,7 +48,7 @@ public final class AccountViewModel extends BaseViewModel
     public final I_2 progressState = needPasscodeSetting;
     public final I_2 successState = needSecurityCodeSetting;
     public final I_2 messageState = needLoginOptionSetting;
-    public final I_2 loginCompleted = new I_2();
+    public final I_2 loginCompleted = closeEvent;
     public final I_2 dialogState = loginCompleted;
 
     public AccountViewModel (final ApiClient apiClient) {

@@ -377,7 +377,7 @@ public final class CallbackRunner implements Function0 {
             case 16: {
                 AccountViewModel accountViewModel = (AccountViewModel) obj;
                 Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
-                accountViewModel.readyState.l(Boolean.TRUE);
+                accountViewModel.closeEvent.l(Boolean.TRUE);
                 return unit;
             }
             case 17: {

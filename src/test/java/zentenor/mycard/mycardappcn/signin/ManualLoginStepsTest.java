@@ -151,6 +151,15 @@ public class ManualLoginStepsTest extends SignInRun {
         assertNotNull(token());
     }
 
+    @Test
+    public void memberOnTheDeviceTheyBoundWithoutBiometricsGoesStraightHome() {
+        deviceBiometrics(false);
+        stubserver.SignedIn.loginAnswer(PHONE);
+        signInWithPassword();
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+    }
+
     private static void deviceBiometrics(boolean usable) {
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(usable);
     }
