@@ -46,6 +46,8 @@ public abstract class BaseViewModel extends ApiViewModel {
     // auto-login pay-password confirmation reads it as reloadRequested, the password screen as loginCompleted.
     public final I_2<Boolean> closeEvent = new I_2<>();
     public final I_2<Boolean> reloadRequested = closeEvent;
+    // The invite list's end (CallbackRunner) raises it under this name.
+    public final I_2<Boolean> liveData = closeEvent;
     // Raised when the step's message dialog is to be shown.
     public final I_2<Boolean> dialogRequested = new I_2<>();
     // The auto-login redirect screen's events and status text: VerifyResultHandler 0 to 6 read

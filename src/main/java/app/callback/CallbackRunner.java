@@ -265,7 +265,7 @@ public final class CallbackRunner implements Function0 {
                 // Cases 10, 14, 16, 18, 19 and 26 share one body: each passes Boolean.TRUE to the
                 // target view model's liveData, and only the cast type differs. Case 22 does the
                 // same with completed.
-                detailViewModel.canSubmit.l(Boolean.TRUE);
+                detailViewModel.liveData.l(Boolean.TRUE);
                 return unit;
             }
             case 11: {
@@ -377,7 +377,7 @@ public final class CallbackRunner implements Function0 {
             case 16: {
                 AccountViewModel accountViewModel = (AccountViewModel) obj;
                 Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
-                accountViewModel.closeEvent.l(Boolean.TRUE);
+                accountViewModel.liveData.l(Boolean.TRUE);
                 return unit;
             }
             case 17: {
@@ -407,7 +407,7 @@ public final class CallbackRunner implements Function0 {
             case 19: {
                 PayPwdViewModel payPwdViewModel = (PayPwdViewModel) obj;
                 Intrinsics.checkNotNullParameter(payPwdViewModel, "this$0");
-                payPwdViewModel.closeEvent.l(Boolean.TRUE);
+                payPwdViewModel.liveData.l(Boolean.TRUE);
                 return unit;
             }
             case 20:
@@ -474,7 +474,7 @@ public final class CallbackRunner implements Function0 {
             case 26: {
                 PasscodeSettingViewModel passcodeSettingViewModel = (PasscodeSettingViewModel) obj;
                 Intrinsics.checkNotNullParameter(passcodeSettingViewModel, "this$0");
-                passcodeSettingViewModel.closeEvent.l(Boolean.TRUE);
+                passcodeSettingViewModel.liveData.l(Boolean.TRUE);
                 return unit;
             }
             case 27: {

@@ -36,8 +36,8 @@ public final class DetailViewModel extends ApiViewModel {
     public final I_2 navigateToFastTicketingFail = new I_2();
     public final I_2 backgroundImageUrl = new I_2();
     public final I_2 canSubmit = new I_2(Boolean.TRUE);
-    // The submit flag under the name the invite-list step's end (CallbackRunner 10) turns back on.
-    public final I_2 liveData = canSubmit;
+    // The invite list's end (CallbackRunner 10): the verified member leaves for home (VerifyObserver 1).
+    public final I_2 liveData = verifyFinishedEvent;
 
     public DetailViewModel(ApiClient repository) {
         super(repository);

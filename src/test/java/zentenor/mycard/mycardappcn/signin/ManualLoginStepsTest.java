@@ -160,6 +160,19 @@ public class ManualLoginStepsTest extends SignInRun {
         assertNotNull(token());
     }
 
+    @Test
+    public void mailVerifiedOnTheDeviceTheyBoundWithoutBiometricsGoesHome() {
+        deviceBiometrics(false);
+        stubserver.SignedIn.loginAnswer(PHONE);
+        LoginSteps.mailUnverified(PHONE);
+        signInWithPassword();
+        type(R.id.text_input_edit_text7, "member@example.com");
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("mail", "member@example.com"));
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertTrue(LoginSteps.mailVerified(PHONE));
+    }
+
     private static void deviceBiometrics(boolean usable) {
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(usable);
     }
