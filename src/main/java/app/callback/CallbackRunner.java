@@ -324,7 +324,7 @@ public final class CallbackRunner implements Function0 {
             case 14: {
                 PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) obj;
                 Intrinsics.checkNotNullParameter(phoneVerifyViewModel, "this$0");
-                phoneVerifyViewModel.submitEnabled.l(Boolean.TRUE);
+                phoneVerifyViewModel.liveData.l(Boolean.TRUE);
                 return unit;
             }
             case 15: {

@@ -47,7 +47,8 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
     public final I_2 biometricEvent = new I_2();
     public final I_2 proceedEvent = biometricEvent;
     public final I_2 verifyResultError = biometricEvent;
-    public final I_2 navigateToPhoneVerify2 = new I_2();
+    // The invite list's end (CallbackRunner 14 writes it as liveData): the member leaves for home.
+    public final I_2 navigateToPhoneVerify2 = closeEvent;
     public final I_2 countryError = navigateToPhoneVerify2;
     public final MutableLiveData disableInputs = cancelVerifiedEvent;
     public final MutableLiveData timerFinished = otpErrorEvent;

@@ -161,6 +161,17 @@ public class ManualLoginStepsTest extends SignInRun {
     }
 
     @Test
+    public void phoneVerifiedOnTheDeviceTheyBoundWithoutBiometricsGoesHome() {
+        deviceBiometrics(false);
+        stubserver.SignedIn.loginAnswer(PHONE);
+        LoginSteps.phoneUnverified(PHONE);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("sms", PHONE));
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertTrue(LoginSteps.phoneVerified(PHONE));
+    }
+
+    @Test
     public void mailVerifiedOnTheDeviceTheyBoundWithoutBiometricsGoesHome() {
         deviceBiometrics(false);
         stubserver.SignedIn.loginAnswer(PHONE);
