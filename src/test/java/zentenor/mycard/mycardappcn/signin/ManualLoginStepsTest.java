@@ -115,6 +115,20 @@ public class ManualLoginStepsTest extends SignInRun {
     }
 
     @Test
+    public void payPasswordConfirmedOnADeviceWithoutBiometricsGoesHome() {
+        deviceBiometrics(false);
+        LoginSteps.withoutSecurityCode(PHONE);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        typeCode("135246");
+        typeCode("135246");
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+        assertEquals("135246", Kept.payPassword(PHONE));
+    }
+
+    @Test
     public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
         deviceBiometrics(true);
         signInWithPassword();
@@ -135,6 +149,39 @@ public class ManualLoginStepsTest extends SignInRun {
         tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
+    }
+
+    @Test
+    public void memberOnTheDeviceTheyBoundWithoutBiometricsGoesStraightHome() {
+        deviceBiometrics(false);
+        stubserver.SignedIn.loginAnswer(PHONE);
+        signInWithPassword();
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertNotNull(token());
+    }
+
+    @Test
+    public void phoneVerifiedOnTheDeviceTheyBoundWithoutBiometricsGoesHome() {
+        deviceBiometrics(false);
+        stubserver.SignedIn.loginAnswer(PHONE);
+        LoginSteps.phoneUnverified(PHONE);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("sms", PHONE));
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertTrue(LoginSteps.phoneVerified(PHONE));
+    }
+
+    @Test
+    public void mailVerifiedOnTheDeviceTheyBoundWithoutBiometricsGoesHome() {
+        deviceBiometrics(false);
+        stubserver.SignedIn.loginAnswer(PHONE);
+        LoginSteps.mailUnverified(PHONE);
+        signInWithPassword();
+        type(R.id.text_input_edit_text7, "member@example.com");
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("mail", "member@example.com"));
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertTrue(LoginSteps.mailVerified(PHONE));
     }
 
     private static void deviceBiometrics(boolean usable) {
