@@ -61,6 +61,22 @@ public class ForgotPasswordTest extends SignInRun {
     }
 
     @Test
+    public void memberGivingTheirMailInsteadOfThePhoneSetsANewPassword() {
+        // An account that isn't a number starts with the mail's code, then the phone's.
+        checkAccount("member@example.com");
+        settle();
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("forget", "M0001"));
+        tap(R.id.txt_action);
+        typeCode(StubServer.state().lastOtp("forget", "M0001"));
+        type(R.id.text_input_edit_text_0ef, "Fresh1234");
+        type(R.id.text_input_edit_text2_0f0, "Fresh1234");
+        tap(R.id.label_email);
+        assertEquals(u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT.class, screen().getClass());
+        assertEquals("Fresh1234", StubServer.state().member("0912345678").password);
+    }
+
+    @Test
     public void unknownAccountAndWrongCodeAreRefusedWithTheServersMessages() {
         checkAccount("0911111111");
         assertTrue(comesUp("The member does not exist"));
