@@ -71,8 +71,7 @@ public class JoinRegistrationTest extends ActivityRun {
     /** The new member registers from the sign-in entry the join opens, as registration's screens ask. */
     private void registers(String mobile, String email) {
         // A device without biometrics: registration ends on its done screen.
-        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+        biometricsUsable(false);
         type(R.id.edt_input, mobile);
         tap(R.id.login_register_text_45b);
         registerAfterPhone(mobile, email);

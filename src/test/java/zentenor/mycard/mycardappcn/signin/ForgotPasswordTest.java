@@ -33,6 +33,15 @@ public class ForgotPasswordTest extends SignInRun {
         confirmCheckPageOnly();
     }
 
+    /** The new password typed twice and sent: the success screen shows and the server keeps it. */
+    private void setsNewPassword() {
+        type(R.id.text_input_edit_text_0ef, "Fresh1234");
+        type(R.id.text_input_edit_text2_0f0, "Fresh1234");
+        tap(R.id.label_email);
+        assertEquals(u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT.class, screen().getClass());
+        assertEquals("Fresh1234", StubServer.state().member("0912345678").password);
+    }
+
     @Test
     public void memberSetsANewPasswordAndSignsInWithIt() {
         checkAccount("0912345678");
@@ -40,11 +49,7 @@ public class ForgotPasswordTest extends SignInRun {
         tap(R.id.txt_action);
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
-        type(R.id.text_input_edit_text_0ef, "Fresh1234");
-        type(R.id.text_input_edit_text2_0f0, "Fresh1234");
-        tap(R.id.label_email);
-        assertEquals(u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT.class, screen().getClass());
-        assertEquals("Fresh1234", StubServer.state().member("0912345678").password);
+        setsNewPassword();
 
         // Back home, the member signs in: the old password is refused, the new one accepted.
         screen().requireActivity().getOnBackPressedDispatcher().onBackPressed();
@@ -69,11 +74,7 @@ public class ForgotPasswordTest extends SignInRun {
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
         tap(R.id.txt_action);
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
-        type(R.id.text_input_edit_text_0ef, "Fresh1234");
-        type(R.id.text_input_edit_text2_0f0, "Fresh1234");
-        tap(R.id.label_email);
-        assertEquals(u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT.class, screen().getClass());
-        assertEquals("Fresh1234", StubServer.state().member("0912345678").password);
+        setsNewPassword();
     }
 
     @Test

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.hardware.biometrics.BiometricManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBiometricManager;
 
 import stubserver.Kept;
 import stubserver.LoginSteps;
@@ -116,7 +113,7 @@ public class ManualLoginStepsTest extends SignInRun {
 
     @Test
     public void payPasswordConfirmedOnADeviceWithoutBiometricsGoesHome() {
-        deviceBiometrics(false);
+        biometricsUsable(false);
         LoginSteps.withoutSecurityCode(PHONE);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
@@ -130,7 +127,7 @@ public class ManualLoginStepsTest extends SignInRun {
 
     @Test
     public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
-        deviceBiometrics(true);
+        biometricsUsable(true);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
         tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
@@ -143,7 +140,7 @@ public class ManualLoginStepsTest extends SignInRun {
 
     @Test
     public void deviceWithoutBiometricsIsNotOfferedThemAndGoesHome() {
-        deviceBiometrics(false);
+        biometricsUsable(false);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
         tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
@@ -153,7 +150,7 @@ public class ManualLoginStepsTest extends SignInRun {
 
     @Test
     public void memberOnTheDeviceTheyBoundWithoutBiometricsGoesStraightHome() {
-        deviceBiometrics(false);
+        biometricsUsable(false);
         stubserver.SignedIn.loginAnswer(PHONE);
         signInWithPassword();
         assertEquals(u9996u9801_FT.class, screen().getClass());
@@ -162,7 +159,7 @@ public class ManualLoginStepsTest extends SignInRun {
 
     @Test
     public void phoneVerifiedOnTheDeviceTheyBoundWithoutBiometricsGoesHome() {
-        deviceBiometrics(false);
+        biometricsUsable(false);
         stubserver.SignedIn.loginAnswer(PHONE);
         LoginSteps.phoneUnverified(PHONE);
         signInWithPassword();
@@ -173,7 +170,7 @@ public class ManualLoginStepsTest extends SignInRun {
 
     @Test
     public void mailVerifiedOnTheDeviceTheyBoundWithoutBiometricsGoesHome() {
-        deviceBiometrics(false);
+        biometricsUsable(false);
         stubserver.SignedIn.loginAnswer(PHONE);
         LoginSteps.mailUnverified(PHONE);
         signInWithPassword();
@@ -184,9 +181,6 @@ public class ManualLoginStepsTest extends SignInRun {
         assertTrue(LoginSteps.mailVerified(PHONE));
     }
 
-    private static void deviceBiometrics(boolean usable) {
-        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(usable);
-    }
 
     @Test
     public void wrongCodesAreRefusedWithTheServersMessage() {

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.hardware.biometrics.BiometricManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBiometricManager;
 
 import stubserver.State;
 import stubserver.StubServer;
@@ -35,9 +31,6 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 public class RegistrationTest extends SignInRun {
     private static final String PHONE = "0987654321";
 
-    private static void deviceBiometrics(boolean usable) {
-        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(usable);
-    }
 
     /** From home to the first screen after the pay password, as a new member walks it. */
     private void registerUpToBiometrics() {
@@ -47,7 +40,7 @@ public class RegistrationTest extends SignInRun {
 
     @Test
     public void newMemberRegistersAndLandsSignedIn() {
-        deviceBiometrics(false);
+        biometricsUsable(false);
         registerUpToBiometrics();
         // A device without biometrics: the screen says so, and its button leads home.
         assertEquals(u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT.class, screen().getClass());
@@ -62,7 +55,7 @@ public class RegistrationTest extends SignInRun {
 
     @Test
     public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
-        deviceBiometrics(true);
+        biometricsUsable(true);
         registerUpToBiometrics();
         assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
         tap(R.id.enable_biometric_enable);
@@ -74,7 +67,7 @@ public class RegistrationTest extends SignInRun {
 
     @Test
     public void memberPutsOffBiometricsAndIsToldSo() {
-        deviceBiometrics(true);
+        biometricsUsable(true);
         registerUpToBiometrics();
         tap(R.id.enable_biometric_later);
         assertEquals(u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
@@ -85,10 +78,10 @@ public class RegistrationTest extends SignInRun {
 
     @Test
     public void biometricGoneWhenEnablingShowsTheFailure() {
-        deviceBiometrics(true);
+        biometricsUsable(true);
         registerUpToBiometrics();
         // The member removes the enrolled biometric before tapping enable.
-        deviceBiometrics(false);
+        biometricsUsable(false);
         tap(R.id.enable_biometric_enable);
         assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT.class, screen().getClass());
         tap(R.id.manual_login_biometric_enable_done_text);

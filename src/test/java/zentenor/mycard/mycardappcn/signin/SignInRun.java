@@ -82,7 +82,7 @@ public abstract class SignInRun extends AppRun {
     }
 
     /** Whether the device offers a usable, enrolled biometric (the framework's BiometricManager, shadowed). */
-    static void biometricsUsable(boolean usable) {
+    public static void biometricsUsable(boolean usable) {
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication()
                 .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(usable);
     }
