@@ -127,6 +127,75 @@ public abstract class AppRun {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /**
+     * Taps the word as the member does: on the window on top (a dialog over the screen, else the screen), the
+     * view that shows the word inside the 1080 x 2340 window, through the control that holds it.
+     */
+    protected void tapText(String word) {
+        View shown = seen(topWindow(), word);
+        if (shown == null) {
+            throw new AssertionError("The window on top shows no \"" + word + "\" a member can tap");
+        }
+        while (!shown.isClickable() && shown.getParent() instanceof View) {
+            shown = (View) shown.getParent();
+        }
+        shown.performClick();
+        settle();
+    }
+
+    /** Draws the window on top as the member sees it, to target/screens/NAME.png (for a look, not a check). */
+    protected static void picture(String name) {
+        View window = topWindow();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(bitmap));
+        new java.io.File("target/screens").mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/screens/" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The window on top: the last one added that shows (a dialog, a sheet, else the activity's). */
+    @SuppressWarnings("unchecked")
+    protected static View topWindow() {
+        try {
+            java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            java.util.List<View> roots = (java.util.List<View>) views.get(android.view.WindowManagerGlobal.getInstance());
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                if (roots.get(i).isShown() && roots.get(i).getWidth() > 0) {
+                    return roots.get(i);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no window shows");
+    }
+
+    /** The view under root that shows the word where a member sees it: shown, not empty, inside the window. */
+    protected static View seen(View root, String word) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        if (!root.isShown() || !root.getGlobalVisibleRect(rect) || rect.width() <= 0 || rect.height() <= 0
+                || rect.right > root.getRootView().getWidth() || rect.bottom > root.getRootView().getHeight()) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(word)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = ((ViewGroup) root).getChildCount() - 1; i >= 0; i--) {
+                View found = seen(((ViewGroup) root).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     protected static boolean shows(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
