@@ -63,45 +63,97 @@ public abstract class AppRun {
     /** Starts the app with the intent, as the phone does, and waits while the splash (and auto login's redirect) show. */
     protected MainActivity start(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        // The splash waits on the start-up's requests (and a language refresh); a loaded machine takes longer.
-        // With a kept token the splash goes on to auto login's redirect, which checks the member before home.
-        for (int i = 0; i < 5 && (screen() == null || screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT
-                || screen() instanceof zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u81eau52d5u5c0eu9801.u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT); i++) {
-            settle();
-        }
+        // The splash waits on the start-up's requests (and a language refresh); with a kept token it goes on to
+        // auto login's redirect, which checks the member before home.
+        waitFor("the app to leave its splash and redirect", () -> screen() != null
+                && !(screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT)
+                && !(screen() instanceof zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u81eau52d5u5c0eu9801.u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT));
+        settle();
         return controller.get();
     }
 
     /**
-     * Runs the main looper in short steps while an answer comes back, until the window shows the text (a
-     * refusal's snackbar shows for a few seconds only); false when it never does.
+     * Runs the app until the window shows the text, watching after each step (a refusal's snackbar shows for a
+     * few seconds only); false when it never does.
      */
     protected boolean comesUp(String text) {
-        for (int i = 0; i < 100; i++) {
-            if (shows(controller.get().getWindow().getDecorView(), text)) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+        try {
+            waitFor("\"" + text + "\"", () -> shows(controller.get().getWindow().getDecorView(), text));
+            return true;
+        } catch (AssertionError never) {
+            return false;
         }
-        return false;
     }
 
-    /** Runs the main looper while the app's background requests come back. */
+    /** Runs the main looper until the app has no more work on its way: what the member's step started has come back. */
     protected void settle() {
-        for (int i = 0; i < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            try {
-                Thread.sleep(250);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+        waitFor("the app to finish its work", () -> !busy() && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /**
+     * Runs the app until the condition holds, looking after each step: what is due on the main looper, else,
+     * while requests or background tasks are on their way, a short wait for them, else the main looper's next
+     * scheduled task (its clock moved on to it). Fails once the wall clock has passed the bound, which only a
+     * condition that never comes true reaches.
+     */
+    protected static void waitFor(String what, java.util.function.BooleanSupplier condition) {
+        long bound = System.currentTimeMillis() + 90_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > bound) {
+                throw new AssertionError("Waited in vain for " + what + " DIAG busy=" + busy() + " idle=" + shadowOf(Looper.getMainLooper()).isIdle()
+                        + " next=" + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime() + " now=" + android.os.SystemClock.uptimeMillis()
+                        + " " + diag());
+            }
+            org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+            if (!main.isIdle()) {
+                main.runOneTask();
+            } else if (busy() || main.getNextScheduledTaskTime().isZero()) {
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            } else {
+                main.runOneTask();
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String diag() {
+        try {
+            java.lang.reflect.Field pool = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher").getDeclaredField("coroutineScheduler");
+            pool.setAccessible(true);
+            okhttp3.OkHttpClient client = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null);
+            StringBuilder b = new StringBuilder(pool.get(kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE).toString() + " okhttp " + client.dispatcher().runningCalls() + client.dispatcher().queuedCalls());
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+                if (e.getKey().getName().startsWith("DefaultDispatcher") || e.getKey().getName().startsWith("OkHttp")) {
+                    b.append("\n").append(e.getKey().getName()).append(" ").append(e.getKey().getState());
+                    for (int i = 0; i < Math.min(25, e.getValue().length); i++) b.append("\n   ").append(e.getValue()[i]);
+                }
+            }
+            return b.toString();
+        } catch (ReflectiveOperationException e) {
+            return e.toString();
+        }
+    }
+
+    /** Whether the app has requests in flight or background tasks queued or running (its coroutines' IO and Default pools). */
+    protected static boolean busy() {
+        try {
+            Object scheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
+            java.lang.reflect.Field pool = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher")
+                    .getDeclaredField("coroutineScheduler");
+            pool.setAccessible(true);
+            // "Worker States {CPU = 0, ...}, ... global CPU queue size = 0, ... blocking tasks = 0, ..."
+            String state = pool.get(scheduler).toString();
+            if (!state.contains("CPU = 0,") || !state.contains("global CPU queue size = 0,") || !state.contains("blocking tasks = 0,")) {
+                return true;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        okhttp3.OkHttpClient client = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null);
+        return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0;
     }
 
     /** On the member centre: scrolls its tool list to the tool that shows the name, taps it and waits for its screen. */

@@ -43,7 +43,15 @@ public abstract class PayRun extends AppRun {
         screen().requireView().findViewById(R.id.imgQrcode).performClick();
         settle();
         assertEquals(QRCodeFT.class, screen().getClass());
-        assertTrue(CameraStandIn.show((BarcodeView) screen().requireView().findViewById(R.id.barcode_view), code));
+        // The screen installs its decoder's callback once the camera permission's answer comes back.
+        BarcodeView camera = screen().requireView().findViewById(R.id.barcode_view);
+        waitFor("the scan screen to read the code", () -> {
+            try {
+                return CameraStandIn.show(camera, code);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         settle();
     }
 
@@ -99,23 +107,8 @@ public abstract class PayRun extends AppRun {
         throw new AssertionError("No dialog shows " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
     }
 
-    /**
-     * Waits for the server's answer and tells whether the text shows, looking after each task of the main looper
-     * (a snackbar that holds it may give way to the next screen's); the clock moves on only while nothing is due.
-     */
-    boolean answerShows(String text) throws InterruptedException {
-        View window = controller.get().getWindow().getDecorView();
-        for (int i = 0, quiet = 0; i < 2000 && !shows(window, text); i++) {
-            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
-                shadowOf(Looper.getMainLooper()).runOneTask();
-                quiet = 0;
-            } else if (++quiet % 10 == 0) {
-                // The clock alone: what falls due then runs a task at a time above.
-                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
-            } else {
-                Thread.sleep(20);
-            }
-        }
-        return shows(window, text);
+    /** Waits for the server's answer and tells whether the text shows (a snackbar that holds it may give way to the next screen's). */
+    boolean answerShows(String text) {
+        return comesUp(text);
     }
 }

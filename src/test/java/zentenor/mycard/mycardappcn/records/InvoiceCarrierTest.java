@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,8 +152,7 @@ public class InvoiceCarrierTest extends RecordsRun {
     /** Taps the save button and reads the message it shows at once (a snackbar leaves after a few seconds). */
     private boolean saveShowsMessage(int message) {
         view(R.id.empty_text).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return shows(controller.get().getWindow().getDecorView(), controller.get().getString(message));
+        return comesUp(controller.get().getString(message));
     }
 
     /** Taps the row showing the text in the list of the picker dialog that the screen shows. */
