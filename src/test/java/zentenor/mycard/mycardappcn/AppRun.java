@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,9 +99,7 @@ public abstract class AppRun {
         long bound = System.currentTimeMillis() + 90_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > bound) {
-                throw new AssertionError("Waited in vain for " + what + " DIAG busy=" + busy() + " idle=" + shadowOf(Looper.getMainLooper()).isIdle()
-                        + " next=" + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime() + " now=" + android.os.SystemClock.uptimeMillis()
-                        + " " + diag());
+                throw new AssertionError("Waited in vain for " + what);
             }
             org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
             if (!main.isIdle()) {
@@ -116,24 +113,6 @@ public abstract class AppRun {
             } else {
                 main.runOneTask();
             }
-        }
-    }
-
-    static String diag() {
-        try {
-            java.lang.reflect.Field pool = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher").getDeclaredField("coroutineScheduler");
-            pool.setAccessible(true);
-            okhttp3.OkHttpClient client = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null);
-            StringBuilder b = new StringBuilder(pool.get(kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE).toString() + " okhttp " + client.dispatcher().runningCalls() + client.dispatcher().queuedCalls());
-            for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-                if (e.getKey().getName().startsWith("DefaultDispatcher") || e.getKey().getName().startsWith("OkHttp")) {
-                    b.append("\n").append(e.getKey().getName()).append(" ").append(e.getKey().getState());
-                    for (int i = 0; i < Math.min(25, e.getValue().length); i++) b.append("\n   ").append(e.getValue()[i]);
-                }
-            }
-            return b.toString();
-        } catch (ReflectiveOperationException e) {
-            return e.toString();
         }
     }
 

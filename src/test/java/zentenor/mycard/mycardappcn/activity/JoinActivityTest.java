@@ -34,7 +34,7 @@ public class JoinActivityTest extends ActivityRun {
         String[] prize = prizes.get(prizes.size() - 1);
         assertEquals("A128", prize[0]);
         // The prize the server drew is what the member reads.
-        assertTrue(dialogShows(prize[2]));
+        waitFor("the prize " + prize[2], () -> dialogShows(prize[2]));
     }
 
     @Test

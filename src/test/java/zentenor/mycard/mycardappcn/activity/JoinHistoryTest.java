@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -41,7 +40,8 @@ public class JoinHistoryTest extends ActivityRun {
         form.requireView().findViewById(R.id.label_email).performClick();
         settle();
         // The join's result closes back to the activity; the member goes on to its auto-join screen again.
-        ((DialogFragment) form.getChildFragmentManager().getFragments().get(0)).requireDialog().findViewById(R.id.message_view).performClick();
+        waitFor("the join's result", () -> topWindow().findViewById(R.id.message_view) != null);
+        topWindow().findViewById(R.id.message_view).performClick();
         settle();
         agreeAndGoOn();
 

@@ -101,7 +101,7 @@ public class ShortcutTest extends AppRun {
         signIn();
         launch();
         shortcut("ACTION_OPEN_MYCODE");
-        assertEquals(u5c08u5c6cu78bc_FT.class, screen().getClass());
+        waitFor("the exclusive code", () -> screen() instanceof u5c08u5c6cu78bc_FT);
         shortcut("ACTION_OPEN_SCAN");
         assertEquals(QRCodeFT.class, screen().getClass());
         shortcut("ACTION_OPEN_FreeGiftHistory");

@@ -129,6 +129,7 @@ public class ManualLoginStepsTest extends SignInRun {
     public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
         biometricsUsable(true);
         signInWithPassword();
+        waitFor("device binding", () -> screen() instanceof u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT);
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
         tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
         tap(R.id.enable_biometric_enable);
