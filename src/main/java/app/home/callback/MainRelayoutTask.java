@@ -8,7 +8,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u624bu523bView.WrapContentViewPager;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 /**
- * Kind 0 opens the QR code scanner. Kind 1 asks the address pager to lay itself out again.
+ * Kind 0 opens the exclusive code. Kind 1 asks the address pager to lay itself out again.
  */
 public final class MainRelayoutTask implements Runnable {
     public final int kind;

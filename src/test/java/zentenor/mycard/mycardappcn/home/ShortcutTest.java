@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,19 +31,37 @@ import zentenor.mycard.mycardappcn.ui.u9996u9801.u641cu7d22.u9996u9801_u641cu7d2
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.main.u904au6232u65b0u805e_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u904au6232u65b0u805e.u904au6232u65b0u805eu5167u6587.u904au6232u65b0u805eu5167u6587_FT;
 
-/** The launcher's shortcuts: each opens its screen in the running app. */
+/** The launcher's shortcuts, as the app declares them: each opens its screen, in the running app or on a cold start. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutTest extends AppRun {
-    private void shortcut(String action) {
-        controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("shortcut_action", action));
+    /** The intent of the launcher's shortcut with the label, read as a launcher reads the app's shortcuts. */
+    private static Intent shortcutIntent(String label) throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.pm.ActivityInfo launcher = app.getPackageManager().getActivityInfo(
+                new android.content.ComponentName(app, zentenor.mycard.mycardappcn.MainActivity.class), android.content.pm.PackageManager.GET_META_DATA);
+        android.content.res.XmlResourceParser xml = app.getResources().getXml(launcher.metaData.getInt("android.app.shortcuts"));
+        String shown = null;
+        for (int event = xml.next(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
+            if (event == XmlPullParser.START_TAG && xml.getName().equals("shortcut")) {
+                shown = app.getString(xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "shortcutShortLabel", 0));
+            } else if (event == XmlPullParser.START_TAG && xml.getName().equals("intent") && label.equals(shown)) {
+                return Intent.parseIntent(app.getResources(), xml, android.util.Xml.asAttributeSet(xml));
+            }
+        }
+        throw new AssertionError("The launcher offers no shortcut " + label);
+    }
+
+    /** The member picks the launcher's shortcut while the app runs. */
+    private void shortcut(String label) throws Exception {
+        controller.newIntent(shortcutIntent(label));
         settle();
     }
 
     @Test
-    public void gameNewsShortcutListsTheServersNewsAndOpensAnArticle() {
+    public void gameNewsShortcutListsTheServersNewsAndOpensAnArticle() throws Exception {
         signIn();
         launch();
-        shortcut("ACTION_OPEN_SELNOVEX");
+        shortcut("Game news");
         assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Service update"));
         // The member taps the news row: its article opens.
@@ -68,9 +89,9 @@ public class ShortcutTest extends AppRun {
     }
 
     @Test
-    public void scanShortcutAsksASignedOutMemberToSignIn() {
+    public void scanShortcutAsksASignedOutMemberToSignIn() throws Exception {
         launch();
-        shortcut("ACTION_OPEN_SCAN");
+        shortcut("Scan");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         NortaRiaFragment dialog = null;
         for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
@@ -83,10 +104,10 @@ public class ShortcutTest extends AppRun {
     }
 
     @Test
-    public void searchShortcutOpensHomeSearchWhichFindsTheServersContent() {
+    public void searchShortcutOpensHomeSearchWhichFindsTheServersContent() throws Exception {
         signIn();
         launch();
-        shortcut("ACTION_OPEN_SEARCH");
+        shortcut("Search");
         assertEquals(u9996u9801_u641cu7d22_FT.class, screen().getClass());
         // The member types a query and presses the keyboard's search key.
         EditText box = screen().requireView().findViewById(2131296502);
@@ -97,23 +118,31 @@ public class ShortcutTest extends AppRun {
     }
 
     @Test
-    public void signedInMembersShortcutsOpenTheirScreens() {
+    public void signedInMembersShortcutsOpenTheirScreens() throws Exception {
         signIn();
         launch();
-        shortcut("ACTION_OPEN_MYCODE");
+        shortcut("My code");
         assertEquals(u5c08u5c6cu78bc_FT.class, screen().getClass());
-        shortcut("ACTION_OPEN_SCAN");
+        shortcut("Scan");
         assertEquals(QRCodeFT.class, screen().getClass());
-        shortcut("ACTION_OPEN_FreeGiftHistory");
+        shortcut("Prize query");
         assertEquals(u734eu9805u67e5u8a62_FT.class, screen().getClass());
-        shortcut("ACTION_OPEN_TransactionHistory");
+        shortcut("Transaction history");
         assertEquals(u4ea4u6613u7d00u9304_FT.class, screen().getClass());
     }
 
     @Test
-    public void myCodeShortcutLeadsASignedOutMemberToTheMemberCentre() {
+    public void myCodeShortcutOpensASignedInMembersExclusiveCodeOnAColdStart() throws Exception {
+        signIn();
+        start(shortcutIntent("My code"));
+        settle();
+        assertEquals(u5c08u5c6cu78bc_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void myCodeShortcutLeadsASignedOutMemberToTheMemberCentre() throws Exception {
         launch();
-        shortcut("ACTION_OPEN_MYCODE");
+        shortcut("My code");
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
     }
 }
