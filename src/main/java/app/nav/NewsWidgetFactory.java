@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
+import app.info.AppInfoHolder;
 import app.invite.ResponseHandler;
 import app.task.ApiClient;
 
@@ -32,6 +33,7 @@ import java.util.regex.Pattern;
 
 import zentenor.mycard.mycardappcn.NewsListRemoteViewsFactory$NewsItem;
 import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataAppInfomation;
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAppSearch;
 import zentenor.mycard.mycardappcn.ui.widget.SelnoVexWidget;
 
@@ -72,7 +74,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
                     long startTime = System.currentTimeMillis();
                     kotlin.jvm.internal.Ref.BooleanRef finishedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     ((SharedPreferences) this.prefs.getValue()).edit().putLong("api_start_time", startTime).apply();
-                    ApiClient.searchCards((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetCompletionCallback(this, finishedRef, 0), new WidgetCompletionCallback(this, finishedRef, 1), 3, "", "", "", 1, 4480);
+                    searchNews(new WidgetCompletionCallback(this, finishedRef, 0), new WidgetCompletionCallback(this, finishedRef, 1));
                     // first load: wait up to 8 seconds for the API callbacks
                     long waited = 0;
                     boolean finished;
@@ -292,7 +294,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
             this.loading = true;
             ((SharedPreferences) this.prefs.getValue()).edit().putLong("api_start_time", System.currentTimeMillis()).apply();
             this.loadJob = e3.s_2.h(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new TimeoutReporter(this).report((kotlin.coroutines.Continuation) continuation), 3);
-            ApiClient.searchCards((ApiClient) ((kotlin.Lazy) this.apiClient).getValue(), this.context, this.scope, new WidgetResponseHandler(this, 0), new WidgetResponseHandler(this, 1), 3, "", "", "", 1, 4480);
+            searchNews(new WidgetResponseHandler(this, 0), new WidgetResponseHandler(this, 1));
         } catch (Exception e) {
             Job job = this.loadJob;
             if (job != null) {
@@ -301,6 +303,26 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
             this.loading = false;
             loadCache();
         }
+    }
+
+    /**
+     * Asks for the news. A process the launcher started for the widget alone has no app information yet
+     * (its Basic token): it is asked for first, as the app's start-up does.
+     */
+    private void searchNews(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onError) {
+        ApiClient client = (ApiClient) ((kotlin.Lazy) this.apiClient).getValue();
+        if (AppInfoHolder.appInfo != null) {
+            ApiClient.searchCards(client, this.context, this.scope, onResult, onError, 3, "", "", "", 1, 4480);
+            return;
+        }
+        ApiClient.submitSignedRequest(client, this.context, this.scope, response -> {
+            APIDataAppInfomation info = (APIDataAppInfomation) ((ResponseHandler) response).apiData;
+            if (info != null && info.isMsgNoSuccess()) {
+                AppInfoHolder.appInfo = info;
+            }
+            ApiClient.searchCards(client, this.context, this.scope, onResult, onError, 3, "", "", "", 1, 4480);
+            return kotlin.Unit.INSTANCE;
+        }, onError);
     }
 
     /**

@@ -97,6 +97,9 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMemberInv
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
 
+// The public requests, which anyone may send: the member's bearer headers, else the Basic token.
+private val publicPaths = setOf("PrizeZone/GameList", "PrizeZone/GameDetail", "GlobalMember/GetNews")
+
 // The request functions the tasks in app/task call, each sending one route's body the way the
 // other request functions here do: the member's bearer headers (or, before sign-in, the Basic
 // token), handleResponse into the route's answer class, and any other failure logged with the
@@ -110,6 +113,8 @@ private suspend fun <B : Any> send(
             val basicToken = AppInfoHolder.appInfo?.basicToken
             if (basicToken.isNullOrEmpty()) throw RemoteConfigException()
             mapOf("Content-Type" to "application/json", "Authorization" to "Basic $basicToken")
+        } else if (path in publicPaths) {
+            MyCardHelper.getAuthHeaders(context, path)
         } else {
             @Suppress("UNCHECKED_CAST")
             (MyCardHelper.getBearerHeaders(context, path) as Map<String, String>)

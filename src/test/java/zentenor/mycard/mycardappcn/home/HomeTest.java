@@ -172,8 +172,7 @@ public class HomeTest extends AppRun {
     }
 
     @Test
-    public void homeTabsListTheServersAdsAndGamesAndOpenThem() {
-        signIn();
+    public void signedOutHomeTabsListTheServersAdsAndGamesAndOpenThem() {
         launch();
         settle();
         androidx.fragment.app.Fragment forYou = openFirstRow(0, R.id.recycler);

@@ -17,9 +17,17 @@ import org.robolectric.RuntimeEnvironment;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.NewsListRemoteViewsService;
 
-/** The home-screen news widget: its service's factory lists the server's news as the launcher asks for rows. */
+/**
+ * The home-screen news widget: its service's factory lists the server's news as the launcher asks for rows, in a
+ * process the launcher started for the widget alone (the app's start-up has not run), signed out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewsWidgetTest extends AppRun {
+    @org.junit.Before
+    public void freshProcess() {
+        app.info.AppInfoHolder.appInfo = null;
+    }
+
     private RemoteViewsService.RemoteViewsFactory factory() {
         NewsListRemoteViewsService service = Robolectric.setupService(NewsListRemoteViewsService.class);
         return service.onGetViewFactory(new Intent(RuntimeEnvironment.getApplication(), NewsListRemoteViewsService.class));
@@ -27,7 +35,6 @@ public class NewsWidgetTest extends AppRun {
 
     @Test
     public void widgetListsTheServersNews() {
-        signIn();
         Context context = RuntimeEnvironment.getApplication();
         RemoteViewsService.RemoteViewsFactory factory = factory();
         factory.onCreate();
@@ -39,7 +46,7 @@ public class NewsWidgetTest extends AppRun {
 
     @Test
     public void widgetKeepsItsLastRowsWhileTheServerCantBeAsked() {
-        // Signed out too, the widget lists the server's news (they need no token) and saves them.
+        // The widget lists the server's news and saves them.
         RemoteViewsService.RemoteViewsFactory factory = factory();
         factory.onCreate();
         for (int i = 0; i < 40 && factory.getCount() == 0; i++) {

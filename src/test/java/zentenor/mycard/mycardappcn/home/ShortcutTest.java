@@ -58,8 +58,7 @@ public class ShortcutTest extends AppRun {
     }
 
     @Test
-    public void gameNewsShortcutListsTheServersNewsAndOpensAnArticle() throws Exception {
-        signIn();
+    public void gameNewsShortcutListsTheServersNewsToASignedOutMemberAndOpensAnArticle() throws Exception {
         launch();
         shortcut("Game news");
         assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
@@ -86,6 +85,7 @@ public class ShortcutTest extends AppRun {
         controller.newIntent(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
         settle();
         assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
+        assertNotNull(seen(topWindow(), "Service update"));
     }
 
     @Test
