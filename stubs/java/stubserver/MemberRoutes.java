@@ -131,7 +131,7 @@ final class MemberRoutes {
                 // The app sends a notice's number back as an integer, so the list gives it without the letter.
                 String sn = n[0].substring(1);
                 list.add(obj("MsgSn", sn, "MsgName", n[2], "Msg", n[3], "MsgURL", "", "WebviewStatus", 0, "ReadYN", m.clickedNotices.contains(sn) ? 1 : 0,
-                        "SendDate", "2026-12-01"));
+                        "SendDate", sendDate(n)));
             }
             return obj("ResultList", list);
         });
@@ -179,10 +179,16 @@ final class MemberRoutes {
             return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id, "ShareUrl", "https://api.payapp.example/invite?c=" + m.id);
         });
         route("GlobalMember/SubmitReview", c -> {
-            State.Member m = c.member();
-            boolean first = !m.joined.contains("review:" + c.str("submitPlatform"));
-            m.joined.add("review:" + c.str("submitPlatform"));
-            return obj("Submit", first, "LastMsgDate", java.time.LocalDate.now().toString());
+            // Anyone asks. Submit true would hide home's bell (the app in review); LastMsgDate is the date of the newest
+            // notice behind the signed-in member's bell, as the app compares dates (yyyy/MM/dd HH:mm:ss), else none.
+            String newest = "";
+            for (String[] n : c.bearer() != null ? c.state.news : new ArrayList<String[]>()) {
+                String date = sendDate(n).replace('-', '/') + " 00:00:00";
+                if (date.compareTo(newest) > 0) {
+                    newest = date;
+                }
+            }
+            return obj("Submit", false, "LastMsgDate", newest);
         });
         route("api/NotificationAPI/AppFeedBackLog", c -> obj("LogSn", c.state.nextSerial("LOG"), "ObjectName", c.str("ObjectName")));
         route("GlobalMember/Announcement", c -> {
@@ -369,6 +375,11 @@ final class MemberRoutes {
                     : obj("AnnounceSubject", n[2], "Announcement", n[3], "AnnouncementTypeDesc", n[1], "CreateDate", "2026-12-01"));
         }
         return obj("TotalPageNum", (hits.size() + size - 1) / size, "ResultList", list);
+    }
+
+    /** The day a notice was sent: its sixth field where given. */
+    private static String sendDate(String[] notice) {
+        return notice.length > 5 ? notice[5] : "2026-12-01";
     }
 
     static int parse(String s, int fallback) {

@@ -1,6 +1,6 @@
 package stubserver;
 
-/** For home's tests: announcements the server publishes, the tools' new content. */
+/** For home's tests: announcements the server publishes, the tools' new content, a newer notice. */
 public final class HomeState {
     private HomeState() {
     }
@@ -15,5 +15,10 @@ public final class HomeState {
     /** The tools get content of that date. */
     public static void toolsUpdated(String date) {
         StubServer.state().toolDate = date;
+    }
+
+    /** Publishes a notice sent on that day (yyyy-MM-dd). */
+    public static void notice(String title, String date) {
+        StubServer.state().news.add(new String[]{"N" + (StubServer.state().news.size() + 1), "News", title, title + " text", "1", date});
     }
 }

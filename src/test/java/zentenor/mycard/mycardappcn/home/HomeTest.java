@@ -37,14 +37,37 @@ public class HomeTest extends AppRun {
 
     @Test
     public void signedOutHomeShowsTheToolsWithoutAnError() {
-        launch();
-        settle();
+        // From the launcher, watched from the start: a refusal would show in a snackbar, for a few seconds only.
+        controller = org.robolectric.Robolectric.buildActivity(zentenor.mycard.mycardappcn.MainActivity.class, org.robolectric.RuntimeEnvironment
+                .getApplication().getPackageManager().getLaunchIntentForPackage(org.robolectric.RuntimeEnvironment.getApplication().getPackageName())).setup();
+        assertTrue(comesUp(controller.get().getString(R.string.home_tool_area)));
+        assertFalse(comesUp("Member not found"));
         assertNotNull(find(screen().requireView(), "Top-up bonus"));
         // Without a kept token home asks no member info: no points.
         assertFalse(((TextView) screen().requireView().findViewById(R.id.tv_myCode)).getText().toString().contains("5,000"));
-        for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
-            assertFalse(f instanceof app.settingsdialog.SettingsDialogFragment);
-        }
+        // No error on top: the window on top is home's.
+        assertEquals(controller.get().getWindow().getDecorView(), topWindow());
+    }
+
+    @Test
+    public void signedInHomeShowsTheBellMarkedForANoticeNewerThanTheMemberLastSaw() {
+        signIn();
+        launch();
+        settle();
+        ImageView bell = screen().requireView().findViewById(R.id.imgNotify);
+        assertEquals(View.VISIBLE, bell.getVisibility());
+        assertEquals(R.drawable.img_notify_n, org.robolectric.Shadows.shadowOf(bell.getDrawable()).getCreatedFromResId());
+        // The member opens the bell's notices and comes back; a newer notice is sent: home marks the bell.
+        bell.performClick();
+        settle();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        stubserver.HomeState.notice("Winter sale", "2026-12-20");
+        tapText(controller.get().getString(R.string.bottom_nav_member));
+        tapText(controller.get().getString(R.string.bottom_nav_home));
+        bell = screen().requireView().findViewById(R.id.imgNotify);
+        assertEquals(View.VISIBLE, bell.getVisibility());
+        assertEquals(R.drawable.img_notify_y, org.robolectric.Shadows.shadowOf(bell.getDrawable()).getCreatedFromResId());
     }
 
     @Test
