@@ -204,7 +204,7 @@ final class MemberRoutes {
             return page;
         });
         route("GlobalMember/AppSearch", c -> {
-            // Type 0 is the home search's keyword search, over every kind of news; type 3 asks for the news
+            // Type 0 is the home search's keyword search, over every kind of news and the activities; type 3 asks for the news
             // items (the news widget, the search's news tab), of the ClassType given, in ResultList3.
             // A result's detail names it by its NewsSN.
             String sn = c.str("NewsSN");
@@ -218,8 +218,20 @@ final class MemberRoutes {
             }
             JsonObject page = page(c, items, type, c.str("SearchText"), true);
             JsonArray hits = page.remove("ResultList").getAsJsonArray();
-            page.add("ResultList1", news ? new JsonArray() : hits);
-            page.add("ResultList2", new JsonArray());
+            // Type 2 (and 0) finds the activities, in ResultList2 by the ids the app opens an activity's detail with.
+            JsonArray acts = new JsonArray();
+            if (sn.isEmpty() && !news && (type.isEmpty() || type.equals("2"))) {
+                List<String[]> all = new ArrayList<>();
+                for (State.Activity a : c.state.activities.values()) {
+                    all.add(new String[]{a.id, "", a.title, a.rule, ""});
+                }
+                for (JsonElement hit : page(c, all, "", c.str("SearchText"), true).getAsJsonArray("ResultList")) {
+                    String id = hit.getAsJsonObject().get("Sn").getAsString();
+                    acts.add(obj("ActId", id, "ActConditionSn", Integer.parseInt(id.substring(1))));
+                }
+            }
+            page.add("ResultList1", news || type.equals("2") ? new JsonArray() : hits);
+            page.add("ResultList2", acts);
             page.add("ResultList3", news ? hits : new JsonArray());
             return page;
         });

@@ -104,17 +104,20 @@ public class ShortcutTest extends AppRun {
     }
 
     @Test
-    public void searchShortcutOpensHomeSearchWhichFindsTheServersContent() throws Exception {
+    public void searchShortcutOpensHomeSearchWhichFindsTheServersNewsAndActivities() throws Exception {
         signIn();
         launch();
         shortcut("Search");
         assertEquals(u9996u9801_u641cu7d22_FT.class, screen().getClass());
-        // The member types a query and presses the keyboard's search key.
+        // The member types a query and presses the keyboard's search key: the first tab shows the news found.
         EditText box = screen().requireView().findViewById(2131296502);
-        box.setText("service");
+        box.setText("new");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-        assertTrue(shows(screen().requireView(), "Service update"));
+        assertNotNull(seen(topWindow(), "Service update"));
+        // The information tab lists the activity found (New member welcome), by its id.
+        tapText(controller.get().getString(R.string.search_hint_information));
+        assertNotNull(seen(topWindow(), "A100"));
     }
 
     @Test
