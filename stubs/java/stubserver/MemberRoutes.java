@@ -131,7 +131,7 @@ final class MemberRoutes {
                 // The app sends a notice's number back as an integer, so the list gives it without the letter.
                 String sn = n[0].substring(1);
                 list.add(obj("MsgSn", sn, "MsgName", n[2], "Msg", n[3], "MsgURL", "", "WebviewStatus", 0, "ReadYN", m.clickedNotices.contains(sn) ? 1 : 0,
-                        "SendDate", "2026-12-01"));
+                        "SendDate", sendDate(n)));
             }
             return obj("ResultList", list);
         });
@@ -179,10 +179,16 @@ final class MemberRoutes {
             return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id, "ShareUrl", "https://api.payapp.example/invite?c=" + m.id);
         });
         route("GlobalMember/SubmitReview", c -> {
-            State.Member m = c.member();
-            boolean first = !m.joined.contains("review:" + c.str("submitPlatform"));
-            m.joined.add("review:" + c.str("submitPlatform"));
-            return obj("Submit", first, "LastMsgDate", java.time.LocalDate.now().toString());
+            // Anyone asks. Submit true would hide home's bell (the app in review); LastMsgDate is the date of the newest
+            // notice behind the signed-in member's bell, as the app compares dates (yyyy/MM/dd HH:mm:ss), else none.
+            String newest = "";
+            for (String[] n : c.bearer() != null ? c.state.news : new ArrayList<String[]>()) {
+                String date = sendDate(n).replace('-', '/') + " 00:00:00";
+                if (date.compareTo(newest) > 0) {
+                    newest = date;
+                }
+            }
+            return obj("Submit", false, "LastMsgDate", newest);
         });
         route("api/NotificationAPI/AppFeedBackLog", c -> obj("LogSn", c.state.nextSerial("LOG"), "ObjectName", c.str("ObjectName")));
         route("GlobalMember/Announcement", c -> {
@@ -198,7 +204,7 @@ final class MemberRoutes {
             return page;
         });
         route("GlobalMember/AppSearch", c -> {
-            // Type 0 is the home search's keyword search, over every kind of news; type 3 asks for the news
+            // Type 0 is the home search's keyword search, over every kind of news and the activities; type 3 asks for the news
             // items (the news widget, the search's news tab), of the ClassType given, in ResultList3.
             // A result's detail names it by its NewsSN.
             String sn = c.str("NewsSN");
@@ -212,8 +218,20 @@ final class MemberRoutes {
             }
             JsonObject page = page(c, items, type, c.str("SearchText"), true);
             JsonArray hits = page.remove("ResultList").getAsJsonArray();
-            page.add("ResultList1", news ? new JsonArray() : hits);
-            page.add("ResultList2", new JsonArray());
+            // Type 2 (and 0) finds the activities, in ResultList2 by the ids the app opens an activity's detail with.
+            JsonArray acts = new JsonArray();
+            if (sn.isEmpty() && !news && (type.isEmpty() || type.equals("2"))) {
+                List<String[]> all = new ArrayList<>();
+                for (State.Activity a : c.state.activities.values()) {
+                    all.add(new String[]{a.id, "", a.title, a.rule, ""});
+                }
+                for (JsonElement hit : page(c, all, "", c.str("SearchText"), true).getAsJsonArray("ResultList")) {
+                    String id = hit.getAsJsonObject().get("Sn").getAsString();
+                    acts.add(obj("ActId", id, "ActConditionSn", Integer.parseInt(id.substring(1))));
+                }
+            }
+            page.add("ResultList1", news || type.equals("2") ? new JsonArray() : hits);
+            page.add("ResultList2", acts);
             page.add("ResultList3", news ? hits : new JsonArray());
             return page;
         });
@@ -369,6 +387,11 @@ final class MemberRoutes {
                     : obj("AnnounceSubject", n[2], "Announcement", n[3], "AnnouncementTypeDesc", n[1], "CreateDate", "2026-12-01"));
         }
         return obj("TotalPageNum", (hits.size() + size - 1) / size, "ResultList", list);
+    }
+
+    /** The day a notice was sent: its sixth field where given. */
+    private static String sendDate(String[] notice) {
+        return notice.length > 5 ? notice[5] : "2026-12-01";
     }
 
     static int parse(String s, int fallback) {
