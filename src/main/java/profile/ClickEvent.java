@@ -13,9 +13,10 @@ import app.select.SelectFragment;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
 
 /**
- * The profile screen's actions, by number: 0 leaves without saving, 1 keeps editing, 2 loads the
- * member's data, 3 saves after the confirm dialog, 4 picks the birth date, 5 and 6 the city and
- * its area, 7 the gender.
+ * The profile screen's actions, by number: 0 keeps editing (the leave dialog's first button, and
+ * any other dismissal of it, which DismissHandler hands to the same action), 1 leaves without
+ * saving, 2 loads the member's data, 3 saves after the confirm dialog, 4 picks the birth date,
+ * 5 and 6 the city and its area, 7 the gender.
  */
 public final class ClickEvent implements Function0 {
     public final u500bu4ebau8cc7u6599_FT fragment;
@@ -31,9 +32,9 @@ public final class ClickEvent implements Function0 {
         MemberInfoViewModel viewModel = (MemberInfoViewModel) fragment.getViewModel();
         switch (action) {
             case 0:
-                u500bu4ebau8cc7u6599_FT.navigateBack(fragment);
                 break;
             case 1:
+                u500bu4ebau8cc7u6599_FT.navigateBack(fragment);
                 break;
             case 2:
                 viewModel.fetchMemberInfo(fragment);

@@ -14,6 +14,11 @@ public final class Kept {
         return member(who).nickName;
     }
 
+    /** The member's name, identity card and gender ("" while unset) as the server keeps them. */
+    public static java.util.List<String> profile(String who) {
+        return java.util.Arrays.asList(member(who).name, member(who).identityCard, member(who).gender);
+    }
+
     /** The password the server signs the member in with. */
     public static String password(String who) {
         return member(who).password;

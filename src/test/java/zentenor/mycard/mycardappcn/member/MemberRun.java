@@ -56,6 +56,36 @@ abstract class MemberRun extends AppRun {
         }
     }
 
+    /**
+     * Taps the control that shows the word on the window on top, as tapText does, where the layout
+     * still puts it outside the 1080 x 2340 window or gives it no size (issue 22): the settings
+     * dialog's buttons, the exclusive code's Share, the delete form's confirm dialog.
+     */
+    void tapUnseen(String word) {
+        View shown = holding(topWindow(), word);
+        if (shown == null) {
+            throw new AssertionError("The window on top shows no \"" + word + "\"");
+        }
+        while (!shown.isClickable()) {
+            shown = (View) shown.getParent();
+        }
+        shown.performClick();
+        settle();
+    }
+
+    private static View holding(View view, String word) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(word)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = holding(((android.view.ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps a view of the dialog that the screen shows and that holds it. */
     void tapInDialog(int id) {
         inDialog(id).performClick();

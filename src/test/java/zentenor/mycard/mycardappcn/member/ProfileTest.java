@@ -3,11 +3,16 @@ package zentenor.mycard.mycardappcn.member;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.Kept;
 import zentenor.mycard.mycardappcn.R;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
+import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u500bu4ebau8cc7u6599.u500bu4ebau8cc7u6599_FT;
 
 /** The profile, opened from the member centre's Profile tool. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,9 +22,41 @@ public class ProfileTest extends MemberRun {
         openMemberCentre();
         openTool("Profile");
         type(R.id.phone_input, "newnick");
-        tap(R.id.txt_save);
+        tapText("Save");
         assertEquals("newnick", stubserver.Kept.nickName("0912345678"));
-        assertEquals(zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT.class, screen().getClass());
+        assertEquals(u6703u54e1u4e2du5fc3_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "newnick"));
+    }
+
+    @Test
+    public void nameIdentityCardAndGenderAreKeptOnlyThroughTheConfirmDialogsOk() {
+        openMemberCentre();
+        openTool("Profile");
+        type(R.id.third_field, "Lin Yating");
+        type(R.id.email_input, "F223456789");
+        // The gender field shows no text before one is picked (issue 22).
+        tap(R.id.txt_info_438);
+        tapText("Female");
+        tapText("Save");
+        tapUnseen("Cancel");
+        assertEquals(Arrays.asList("Test Member", "", ""), Kept.profile("0912345678"));
+        tapText("Save");
+        tapUnseen("OK");
+        assertEquals(Arrays.asList("Lin Yating", "F223456789", "1"), Kept.profile("0912345678"));
+    }
+
+    @Test
+    public void leaveDialogKeepsEditingOrLeavesWithoutSaving() {
+        openMemberCentre();
+        openTool("Profile");
+        type(R.id.phone_input, "other");
+        // The back arrow.
+        tap(R.id.photo);
+        tapUnseen("Keep editing");
+        assertEquals(u500bu4ebau8cc7u6599_FT.class, screen().getClass());
+        tap(R.id.photo);
+        tapUnseen("OK");
+        assertEquals(u6703u54e1u4e2du5fc3_FT.class, screen().getClass());
+        assertEquals("tester", Kept.nickName("0912345678"));
     }
 }

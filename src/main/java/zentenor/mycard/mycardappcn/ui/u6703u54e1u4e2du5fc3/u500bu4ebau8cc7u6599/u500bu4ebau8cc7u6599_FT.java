@@ -514,6 +514,13 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<ApiView
             throw null;
         }
         delegate.attach();
+        // The gender field opens its picker the same way.
+        delegate = this.areaDelegate;
+        if (delegate == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("防連點DelegateForTxtArea");
+            throw null;
+        }
+        delegate.attach();
     }
 
     @Override
