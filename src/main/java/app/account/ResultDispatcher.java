@@ -218,7 +218,7 @@ public final class ResultDispatcher implements Function1 {
                     APIDataMemberAccountCancel aPIDataMemberAccountCancel = (APIDataMemberAccountCancel) it.apiData;
                     if (aPIDataMemberAccountCancel != null && aPIDataMemberAccountCancel.isMsgNoSuccess()) {
                         APIDataMemberAccountCancel apiDataMemberAccountCancel = (APIDataMemberAccountCancel) it.apiData;
-                        memberDataViewModel.cancelResult.l(Boolean.TRUE);
+                        memberDataViewModel.loading9.l(Boolean.TRUE);
                     } else {
                         memberDataViewModel.handleResponse(fragment, it);
                     }

@@ -2,11 +2,13 @@ package zentenor.mycard.mycardappcn.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.Kept;
 import zentenor.mycard.mycardappcn.R;
@@ -14,7 +16,7 @@ import zentenor.mycard.mycardappcn.R;
 /** Settings' account: deleting the account by applying to delete the member data. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends MemberRun {
-    /** Settings, account, delete account, and on to the application form. */
+    /** Settings, account, delete account, and on to the application form (its agreement and Apply show no text yet, issue 22: tapped by id). */
     private void openDeleteForm() {
         openMemberCentre();
         openTool("Settings");
@@ -41,9 +43,12 @@ public class AccountTest extends MemberRun {
         tap(R.id.delete_form_layoutThirdInput);
         type(R.id.delete_form_secondInput, "member@example.com");
         tap(R.id.delete_form_txtApplyDelete);
-        tapInDialog(R.id.status_text);
-        tapInDialog(R.id.start_text);
+        tapUnseen("Continue");
+        tapUnseen("Continue");
         assertTrue(Kept.cancelled("0912345678"));
+        // The member is signed out and back home.
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", null));
+        assertEquals(zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT.class, screen().getClass());
     }
 
     @Test
@@ -55,8 +60,8 @@ public class AccountTest extends MemberRun {
         type(R.id.delete_form_secondInput, "member@example.com");
         type(R.id.delete_form_thirdInput, "Chen Mei");
         tap(R.id.delete_form_txtApplyDelete);
-        tapInDialog(R.id.status_text);
-        tapInDialog(R.id.start_text);
+        tapUnseen("Continue");
+        tapUnseen("Continue");
         assertEquals("3", Kept.member("M0001").cancelType);
         assertEquals("Chen Mei", Kept.member("M0001").cancelReason);
     }
