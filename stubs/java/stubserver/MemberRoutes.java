@@ -174,10 +174,9 @@ final class MemberRoutes {
             m.lastLogin = String.valueOf(c.state.now());
             return obj("DataNewTime", m.lastLogin);
         });
-        route("GlobalMember/ShareInfo", c -> {
-            State.Member m = c.member();
-            return obj("InviteCode", m.id, "ShareText", "Join with my invite code " + m.id, "ShareUrl", "https://api.payapp.example/invite?c=" + m.id);
-        });
+        // Asked with the app's basic token and locale only: the share text and the invite link, to which the app adds the member's code.
+        route("GlobalMember/ShareInfo", c -> obj("ShareText", "Join me with my member code", "ShareUrl",
+                "https://api.payapp.example/" + c.str("locale") + "/invite?c="));
         route("GlobalMember/SubmitReview", c -> {
             State.Member m = c.member();
             boolean first = !m.joined.contains("review:" + c.str("submitPlatform"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -46,5 +47,15 @@ public class ExclusiveCodeTest extends MemberRun {
         tap(R.id.label_two);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("M0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void shareMyCodeSendsTheServersTextWithTheInviteLinkForTheCode() {
+        openMemberCentre();
+        tap(R.id.集保編號);
+        tapUnseen("Share my code");
+        Intent sent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).matches("Join me with my member code\nhttps://\\S+/invite\\?c=M0001"));
     }
 }
