@@ -17,6 +17,7 @@ import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u4e2du5fc3u672au767bu9304.u6703u54e1u4e2du5fc3u672au767bu9304_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 
 /** The member centre, reached from home through the bottom navigation's member tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,15 @@ public class MemberCentreTest extends MemberRun {
     }
 
     @Test
+    public void backFromTheCentreGoesHomeStillSignedIn() {
+        openMemberCentre();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertTrue(shows(screen().requireView(), "5,000"));
+    }
+
+    @Test
     public void signedOutMemberIsLedToSignIn() {
         activity = launch();
         activity.findViewById(R.id.bottom_nav_member).performClick();
@@ -43,11 +53,12 @@ public class MemberCentreTest extends MemberRun {
     }
 
     @Test
-    public void loggingOutForgetsTheTokenAndShowsTheSignedOutCentre() {
+    public void loggingOutForgetsTheTokenAndGoesHome() {
         openMemberCentre();
         tap(R.id.txtLogout);
         tapInDialog(R.id.status_text);
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", null));
-        assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertTrue(shows(screen().requireView(), "----"));
     }
 }
