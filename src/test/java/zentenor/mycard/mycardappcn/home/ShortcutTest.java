@@ -138,8 +138,7 @@ public class ShortcutTest extends AppRun {
     public void myCodeShortcutOpensASignedInMembersExclusiveCodeOnAColdStart() throws Exception {
         signIn();
         start(shortcutIntent("My code"));
-        settle();
-        assertEquals(u5c08u5c6cu78bc_FT.class, screen().getClass());
+        waitFor("the exclusive code", () -> screen() instanceof u5c08u5c6cu78bc_FT);
     }
 
     @Test
