@@ -30,11 +30,10 @@ public class AccountTest extends MemberRun {
         return shows(activity.getWindow().getDecorView(), text);
     }
 
-    /** Taps and checks at once what the window shows (a snackbar shows for a few seconds only). */
+    /** Taps and watches for the text in the window (a snackbar shows after the one before it, for a few seconds only). */
     private boolean tapShows(int id, String text) {
         view(id).performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        return windowShows(text);
+        return comesUp(text);
     }
 
     @Test
