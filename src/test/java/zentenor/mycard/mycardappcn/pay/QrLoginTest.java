@@ -3,15 +3,9 @@ package zentenor.mycard.mycardappcn.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
-
-import app.payment.dialog.ConfirmDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,31 +13,31 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
 import stubserver.StubServer;
-import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.MainActivity;
-import zentenor.mycard.mycardappcn.R;
 
 /** QR login: a sign-in code that another device shows reaches the app by its deep link, and the server checks it. */
 @RunWith(RobolectricTestRunner.class)
 public class QrLoginTest extends PayRun {
-    /** Opens the code's deep link, as the phone's camera app hands it on, and taps the confirmation's confirm button. */
+    /** Opens the code's deep link, as the phone's camera app hands it on, and taps the sheet's OK. */
     MainActivity confirm(String code) {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mycardapp://qrcode_login?qr_otp=" + code));
-        start(link);
-        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (f instanceof ConfirmDialogFragment) {
-                ((ConfirmDialogFragment) f).requireDialog().findViewById(R.id.endText).performClick();
-            }
-        }
+        open(code);
+        press("OK");
         return controller.get();
     }
 
+    void open(String code) {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("mycardapp://qrcode_login?qr_otp=" + code)));
+    }
+
     @Test
-    public void deepLinkConfirmsTheSignInElsewhere() {
+    public void deepLinkConfirmsTheSignInElsewhereOnOkAndNotOnCancel() {
         signIn();
         String code = StubServer.state().issueQrLogin();
-        confirm(code);
-        settle();
+        open(code);
+        tapText("Cancel");
+        assertNull(StubServer.state().qrLoginMember(code));
+        open(code);
+        tapText("OK");
         assertEquals("M0001", StubServer.state().qrLoginMember(code));
     }
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
 
-import androidx.fragment.app.Fragment;
-
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -14,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.payment.dialog.ConfirmDialogFragment;
 import stubserver.MemberState;
 import stubserver.StubServer;
 import zentenor.mycard.mycardappcn.R;
@@ -42,12 +39,7 @@ public class QrScanTest extends PayRun {
     public void scannedLoginCodeIsConfirmedOnTheServer() throws Exception {
         String code = StubServer.state().issueQrLogin();
         scan("mycardapp://qrcode_login?qr_otp=" + code);
-        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (f instanceof ConfirmDialogFragment) {
-                ((ConfirmDialogFragment) f).requireDialog().findViewById(R.id.endText).performClick();
-            }
-        }
-        settle();
+        tapText("OK");
         assertEquals("M0001", StubServer.state().qrLoginMember(code));
     }
 
