@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 防連點Delegate: the anti-repeat-click delegate that screens keep in their *Delegate fields.
  * It installs a click listener on one view that runs the screen's action; the action locks the
- * delegate first, and further clicks are ignored until the screen attaches (resets) it again.
+ * delegate first, and further clicks are ignored until that tap has been handled.
  * Callers use several names for the same two steps: attach/reset/bind/... install the listener
  * and open the delegate, lock/trigger/block/... close it.
  */
@@ -66,9 +66,10 @@ public final class ActionBinding implements View.OnClickListener {
         view.setOnClickListener(this);
     }
 
-    /** Ignores clicks until the delegate is attached again. */
+    /** Ignores clicks until this one has been handled: a double tap's second click is dropped. */
     public void lock() {
         locked = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> locked = false, 500);
     }
 
     public void reset() { attach(); }

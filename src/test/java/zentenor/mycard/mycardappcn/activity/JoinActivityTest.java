@@ -26,6 +26,10 @@ public class JoinActivityTest extends ActivityRun {
     public void memberJoinsUnconditionalActivityAndDraws() {
         openActivity(LUCKY_ISLAND);
         assertTrue(shows(screen().requireView(), "Free lucky draw"));
+        // Next before the terms are ticked joins nothing, and does not keep Next from the tap after ticking.
+        screen().requireView().findViewById(R.id.label_email).performClick();
+        settle();
+        assertTrue(!Activities.joined("0912345678").contains("A128"));
         agreeAndGoOn();
 
         assertEquals("_128_", screen().getClass().getSimpleName().replaceAll(".*(_128_).*", "$1"));

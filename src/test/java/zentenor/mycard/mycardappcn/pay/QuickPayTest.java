@@ -51,6 +51,23 @@ public class QuickPayTest extends PayRun {
         assertEquals(zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT.class, screen().getClass());
     }
 
+    /** The pay password screen's Cancel guards against a double tap only: after "Keep paying" it asks again, and the order stays open. */
+    @Test
+    public void cancelAsksAgainAfterKeepPaying() throws Exception {
+        scan(payCode("AUTH0001"));
+        screen().requireView().findViewById(R.id.ok_text).performClick();
+        settle();
+        for (int i = 0; i < 2; i++) {
+            // Cancel by its id: its layout gives it no word yet (issue 22).
+            screen().requireView().findViewById(R.id.list_text).performClick();
+            settle();
+            assertTrue(dialogShows("Cancel this payment?"));
+            // "Keep paying" by its id: the dialog's buttons measure 0 wide yet (issue 22).
+            tapInDialog(R.id.title_text);
+        }
+        assertTrue(MemberState.orderOpen("AUTH0001"));
+    }
+
     @Test
     public void paymentPastTheDailyLimitRaisesItWithTheOtpAndPays() throws Exception {
         scanAfterSpending(30000, "AUTH0001");
