@@ -71,12 +71,7 @@ final class PrizeRoutes {
             }
             m.joined.add("register:" + a.id + ":" + phone + ":" + email);
         });
-        // The full-amount gift (the app's 127) joins through this route too; the server holds it to its rule.
-        join("Join_Non_Activity", "Non|Full", (c, m, a) -> {
-            if (a.condition.equals("Full")) {
-                ownTrade(c, m, null);
-            }
-        });
+        join("Join_Non_Activity", "Non", (c, m, a) -> { });
         join("Join_Official_Activity", "Official", (c, m, a) -> { });
 
         route("PrizeZone/ActivityDetail", c -> {

@@ -79,6 +79,7 @@ public final class StubServer {
         SIGNED.put("GlobalMember/ForgetPWSendOTPNew/V3", new String[]{"userid", "locale", "=1", "SendTime"});
         SIGNED.put("GlobalMember/ForgetPWGetInfo/V2", new String[]{"PhoneID", "Locale", "SendTime"});
         SIGNED.put("PrizeZone/Join_Non_Activity", new String[]{"actId", "deviceIMEI", "ver", "locale", "=2"});
+        SIGNED.put("PrizeZone/Join_Full_Activity", new String[]{"actId", "deviceIMEI", "ver", "locale", "source"});
         SIGNED.put("PrizeZone/Join_Official_Activity", new String[]{"actId", "deviceIMEI", "ver", "locale"});
         SIGNED.put("PrizeZone/Join_NewMember_Activity", new String[]{"actId", "deviceIMEI", "ver", "locale"});
         SIGNED.put("PrizeZone/MemberRegisterActivityCheck", new String[]{"actId", "deviceIMEI", "ver", "locale", "drawKey"});

@@ -1,7 +1,7 @@
 package app.task
 
 import kotlin.coroutines.Continuation
-import app.remote.request.joinNonActivityRequest
+import app.remote.request.CachedApiRequest
 import android.content.Context
 import app.activity.handlers.JoinActivityCallback
 import app.info.AppInfoHolder
@@ -41,7 +41,7 @@ suspend fun hashedRequestA(
             .toHex().lowercase()
 
         val result = withContext(Dispatchers.IO){
-            joinNonActivityRequest(keyA, keyB, keyC, keyD, hash, context, config.androidApi)
+            CachedApiRequest(2, context, config.androidApi, keyA, keyB, keyC, keyD, hash)
         }
         // Runs on the caller's dispatcher once IO work returns; exceptions from it also reach
         // failureCallback.
@@ -51,7 +51,7 @@ suspend fun hashedRequestA(
     }
 }
 
-// Kind 7 of MultiTaskLauncher: joins an activity that asks for nothing else (a card key's activity).
+// Kind 7 of MultiTaskLauncher: joins a full-amount gift (127), whose answer JoinActivityCallback reads.
 class SwitchTask(
     callback: JoinActivityCallback, context: Context, config: ApiClient, keyA: String, keyB: String, keyC: String,
     keyD: String, failureCallback: JoinActivityCallback, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -73,6 +73,10 @@ public class JoinKindsTest extends ActivityRun {
         openActivity(PRIZE_PLAZA, FULL_AMOUNT);
         agreeAndGoOn();
         assertTrue(Activities.joined("0912345678").contains("A127"));
+        // The join's draw follows; the prize the server drew is what the member reads.
+        java.util.List<String[]> prizes = Activities.prizes("0912345678");
+        assertEquals("A127", prizes.get(prizes.size() - 1)[0]);
+        assertTrue(dialogShows(prizes.get(prizes.size() - 1)[2]));
     }
 
     @Test
