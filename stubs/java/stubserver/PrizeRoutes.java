@@ -33,6 +33,10 @@ final class PrizeRoutes {
         });
         join("Join_CardPwd_Activity", "CardPwd", (c, m, a) -> {
             String[] card = c.state.cards.get(c.require("mycardId"));
+            // A card the member topped up with (a row of the eligible list) joins without its password.
+            if (toppedUpWith(c.state, m).contains(c.str("mycardId"))) {
+                return;
+            }
             if (card == null || !card[0].equals(c.str("mycardPw"))) {
                 throw new StubServer.Refusal(State.FAIL, "The card number or password is wrong");
             }
@@ -47,7 +51,8 @@ final class PrizeRoutes {
         join("Join_Cost_Activity", "Cost", (c, m, a) -> ownTrade(c, m, c.require("recordSn")));
         join("Join_OnlineSave_Activity", "OnlineSave", (c, m, a) -> {
             ownTrade(c, m, c.require("billingTradeSeq"));
-            if (!c.str("customerMobile").equals(m.phone)) {
+            // The eligible list's join sends no mobile number: the purchase is already the member's own.
+            if (!c.str("customerMobile").isEmpty() && !c.str("customerMobile").equals(m.phone)) {
                 throw new StubServer.Refusal(State.FAIL, "The mobile number is not the buyer's");
             }
         });
@@ -273,6 +278,17 @@ final class PrizeRoutes {
         throw new StubServer.Refusal(State.FAIL, "No qualifying payment found");
     }
 
+    /** The cards of the member's paid top-ups. */
+    private static java.util.List<String> toppedUpWith(State state, State.Member m) {
+        java.util.List<String> cards = new java.util.ArrayList<>();
+        for (State.Trade t : state.trades.values()) {
+            if (t.memberId.equals(m.id) && "1".equals(t.status) && "TopUp".equals(t.kind) && t.content.startsWith("Card ")) {
+                cards.add(t.content.substring("Card ".length()));
+            }
+        }
+        return cards;
+    }
+
     private static State.Activity activity(Call c) {
         State.Activity a = c.state.activities.get(c.any("actId", "ActID"));
         if (a == null) {
@@ -347,8 +363,11 @@ final class PrizeRoutes {
                     }
                     continue;
                 }
-                list.add(obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
-                        "JoinTime", joinTime, "SaveDate", a.start));
+                // A card's activity: each card the member topped up with, its number the join's condition data.
+                for (String card : a.condition.equals("CardPwd") ? toppedUpWith(c.state, m) : java.util.List.of("")) {
+                    list.add(obj("ActID", a.id, "ActTitle", a.title, "ConditionSn", conditionSn(a), "GameName", a.title,
+                            "ConditionData", card.isEmpty() ? null : card, "JoinTime", joinTime, "SaveDate", a.start));
+                }
             }
         }
         return obj("ReturnQueryList", list);

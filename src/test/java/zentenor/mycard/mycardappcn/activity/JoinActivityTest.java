@@ -70,14 +70,38 @@ public class JoinActivityTest extends ActivityRun {
     public void autoJoinListsQualifyingPaymentsAndJoinsByOne() {
         openActivity(PRIZE_PLAZA, POINT_TRANSFER);
         agreeAndGoOn();
+        assertTrue(joinsByRow("T0999", "A130"));
+    }
+
+    /** The eligible list's own rows join as listed: an online purchase (125) and a card the member topped up with (124). */
+    @Test
+    public void autoJoinListJoinsAnOnlinePurchaseRow() {
+        Activities.purchase("0912345678", "MCB2026120100017");
+        openActivity(PRIZE_PLAZA, ONLINE_PURCHASE);
+        agreeAndGoOn();
+        assertTrue(joinsByRow("MCB2026120100017", "A125"));
+    }
+
+    @Test
+    public void autoJoinListJoinsACardTopUpRow() {
+        openActivity(CARD_CASTLE);
+        agreeAndGoOn();
+        assertTrue(joinsByRow("CARD0000", "A124"));
+    }
+
+    /** On the auto-join tab: taps the row that shows the text; whether the server then holds the member's join. */
+    private boolean joinsByRow(String text, String activity) {
         androidx.recyclerview.widget.RecyclerView list = list(screen().getChildFragmentManager().findFragmentByTag("f0").requireView());
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        assertTrue(shows(list, "T0999"));
-        // The row's card, inside its scroll view, takes the tap.
-        ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
-        settle();
-        assertTrue(Activities.joined("0912345678").contains("A130"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                // The row's card, inside its scroll view, takes the tap.
+                ((android.view.ViewGroup) list.getChildAt(i)).getChildAt(0).performClick();
+                settle();
+            }
+        }
+        return Activities.joined("0912345678").contains(activity);
     }
 
     @Test
