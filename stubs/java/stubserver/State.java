@@ -145,7 +145,7 @@ public final class State {
             mail.mainSn = String.valueOf(100 + i);
             mail.title = "Notice " + i;
             mail.content = "Message number " + i + " for " + m.account;
-            mail.date = "2026-12-0" + i;
+            mail.date = "2026-12-0" + i + "T09:00:00";
             mail.type = new int[]{1, 3, 4}[i - 1];
             m.mails.add(mail);
         }

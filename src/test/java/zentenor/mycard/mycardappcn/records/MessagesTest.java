@@ -22,10 +22,13 @@ public class MessagesTest extends RecordsRun {
     public void mailboxListsMessagesAndOpensDetail() {
         openTool("Messages");
         assertTrue(shows(screen().requireView(), "Notice 2"));
+        // The row by its container's id: the container holds no word yet (issue 22).
         row("Notice 1").findViewById(R.id.v_container).performClick();
         settle();
         assertTrue(screen().getClass().getName().endsWith("u8a73u7d30u5167u5bb9_FT"));
         assertTrue(shows(screen().requireView(), "Notice 1"));
+        // The detail with its date, as the server sent it, in the member's time zone.
+        assertTrue(shows(screen().requireView(), "2026/12/01 09:00:00"));
         // Read on the server: the list draws it in the app's colour (2131099667) instead of black.
         openTool("Messages");
         android.widget.TextView title = (android.widget.TextView) exactly(row("Notice 1"), "Notice 1");
