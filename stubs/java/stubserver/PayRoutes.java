@@ -200,10 +200,14 @@ final class PayRoutes {
             int size = Math.max(1, MemberRoutes.parse(c.str("PageSize"), 20));
             int page = Math.max(1, MemberRoutes.parse(c.str("Page"), 1));
             int index = 0;
+            // The app's tab as UserID: 0 every trade, 1 the platform's (QueryType 1), 2 games' (2), 3 the bag's (3).
+            int tab = MemberRoutes.parse(c.str("UserID"), 0);
             for (State.Trade t : c.state.trades.values()) {
-                if (t.memberId.equals(m.id) && index++ / size == page - 1) {
-                    list.add(obj("QueryType", "Cost".equals(t.kind) ? 2 : 1, "CreateDate", t.date, "Price", String.valueOf(t.amount),
-                            "Currency", t.currency, "GameProductName", t.content, "MyCardTradeSeq", t.seq, "CpTradeSeq", t.seq,
+                int queryType = "Cost".equals(t.kind) ? 2 : 1;
+                if (t.memberId.equals(m.id) && (tab == 0 || tab == queryType) && index++ / size == page - 1) {
+                    list.add(obj("QueryType", queryType, "CreateDate", t.date, "Price", String.valueOf(t.amount),
+                            "Currency", t.currency, "OrgnlPrice", String.valueOf(t.amount), "OrgnlCrrny", t.currency,
+                            "GameProductName", t.content, "MyCardTradeSeq", t.seq, "CpTradeSeq", t.seq,
                             "PayStatus", "1".equals(t.status) ? "success" : t.status,
                             "ActiveStatus", "1".equals(t.status) ? "success" : t.status, "ReAuth", "0".equals(t.status),
                             "SaveAgain", saveAgain(c.state, t) != null, "SaveAgainUrl", saveAgain(c.state, t), "InvoiceInfo", t.invoice == null ? null

@@ -53,6 +53,11 @@ public final class RecordsState {
         }
     }
 
+    /** Adds a paid trade of the member's in a game (a quick pay's), of 80 TWD. */
+    public static void paidInGame(String member, String seq) {
+        MemberState.trade(member, seq, "Cost", 80, "1").content = "Game points 80";
+    }
+
     /** Puts an item in the member's bag: its number, name and status ("1" new, "3" seen). */
     public static void bagHolds(String member, String sn, String name, String status) {
         StubServer.state().find(member).bag.add(new String[]{sn, name, status});

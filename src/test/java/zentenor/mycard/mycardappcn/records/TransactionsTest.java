@@ -37,6 +37,24 @@ public class TransactionsTest extends RecordsRun {
         assertTrue(shows(row, "Paid"));
     }
 
+    /** The Platform and Game tabs list the trades of their kind only, each row's amount as the row reads it. */
+    @Test
+    public void tabsListTheirKindOfTrades() {
+        stubserver.RecordsState.paidInGame("0912345678", "T0600");
+        openTool("Transactions");
+        // The tabs by their place: their words are also the rows' titles ("Platform order no.", "Game").
+        com.google.android.material.tabs.TabLayout tabs = screen().requireView().findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).view.performClick();
+        settle();
+        View platform = rowShowing(list(app.trade.integration.MelmeLiaFragment.class), "T0999");
+        assertTrue(shows(platform, "150 TWD"));
+        assertTrue(find(list(app.trade.integration.MelmeLiaFragment.class), "T0600") == null);
+        tabs.getTabAt(2).view.performClick();
+        settle();
+        assertTrue(shows(rowShowing(list(app.melmelia.TradeDataIntegrationFragment.class), "T0600"), "80 points TWD"));
+        assertTrue(find(list(app.melmelia.TradeDataIntegrationFragment.class), "T0999") == null);
+    }
+
     /** 財政部歸戶: the trade's carrier action opens the ministry's page for that trade; collected there, the list shows the carrier. */
     @Test
     public void aTradesInvoiceIsCollectedAtTheMinistrysPage() throws Exception {
