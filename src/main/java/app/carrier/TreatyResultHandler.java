@@ -64,6 +64,8 @@ public final class TreatyResultHandler implements Function1 {
                     Bundle bundleOf = com.bumptech.glide.c_2.g(pairArr);
                     carrierTreatyFragment.setArguments(bundleOf);
                     carrierTreatyFragment.show(phoneVerifyFragment.getParentFragmentManager(), null);
+                    // Shown once: the screen, observing anew when it opens again, finds no item.
+                    carrierViewModel.treatyResultEvent.l(null);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -99,6 +99,8 @@ public class InvoiceCarrierTest extends RecordsRun {
         tapInDialog(R.id.layout_container);
         tapInDialog(R.id.treaty_detail_text);
         openCarrier(R.id.fifth_item);
+        // The terms, accepted once, don't come back over the screen.
+        assertEquals(controller.get().getWindow().getDecorView(), topWindow());
         // The barcode the server issued, and the form locked for a change.
         assertTrue(text(R.id.text_input_edit_text2_0e6).matches("/[0-9A-Z.+-]{7}"));
         assertEquals(controller.get().getString(R.string.carrier_locked_label), text(R.id.empty_text));
