@@ -69,7 +69,7 @@ public final class ActionBinding implements View.OnClickListener {
     /** Ignores clicks until this one has been handled: a double tap's second click is dropped. */
     public void lock() {
         locked = true;
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> locked = false, 500);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> locked = false);
     }
 
     public void reset() { attach(); }
