@@ -76,7 +76,7 @@ public class JoinKindsTest extends ActivityRun {
         // The join's draw follows; the prize the server drew is what the member reads.
         java.util.List<String[]> prizes = Activities.prizes("0912345678");
         assertEquals("A127", prizes.get(prizes.size() - 1)[0]);
-        assertTrue(dialogShows(prizes.get(prizes.size() - 1)[2]));
+        waitFor("the prize", () -> dialogShows(prizes.get(prizes.size() - 1)[2]));
     }
 
     @Test
