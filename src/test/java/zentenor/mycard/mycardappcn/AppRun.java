@@ -132,6 +132,12 @@ public abstract class AppRun {
      * view that shows the word inside the 1080 x 2340 window, through the control that holds it.
      */
     protected void tapText(String word) {
+        press(word);
+        settle();
+    }
+
+    /** Taps the word as tapText does, without waiting: for a notice that shows a few seconds only. */
+    protected void press(String word) {
         View shown = seen(topWindow(), word);
         if (shown == null) {
             throw new AssertionError("The window on top shows no \"" + word + "\" a member can tap");
@@ -140,7 +146,6 @@ public abstract class AppRun {
             shown = (View) shown.getParent();
         }
         shown.performClick();
-        settle();
     }
 
     /** Draws the window on top as the member sees it, to target/screens/NAME.png (for a look, not a check). */

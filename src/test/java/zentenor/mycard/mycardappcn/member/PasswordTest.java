@@ -53,7 +53,7 @@ public class PasswordTest extends MemberRun {
         openMemberCentre();
         openTool("Profile");
         tap(R.id.title_text_3f4);
-        tap(R.id.tv_action);
+        tapText("Forgot pay password?");
         showsLabels("Phone verification");
         typeCode(StubServer.state().lastOtp("paypwd", "0912345678"));
         typeCode("111222");
@@ -142,6 +142,6 @@ public class PasswordTest extends MemberRun {
         settle();
         openTool("Profile");
         tap(R.id.title_text_3f4);
-        tap(R.id.tv_action);
+        tapText("Forgot pay password?");
     }
 }

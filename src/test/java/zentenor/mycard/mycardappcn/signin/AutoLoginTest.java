@@ -117,7 +117,7 @@ public class AutoLoginTest extends SignInRun {
         launch();
         android.view.View resend = ((自動登錄流程_手機驗證_FT) screen()).layout.getSubmitText();
         String first = StubServer.state().lastOtp("sms", PHONE);
-        resend.performClick();
+        press("Send the code");
         // The resend waits out its countdown before it can be pressed again.
         assertFalse(resend.isEnabled());
         settle();

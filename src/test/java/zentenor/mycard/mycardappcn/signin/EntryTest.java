@@ -64,10 +64,7 @@ public class EntryTest extends SignInRun {
     public void biometricPanelPassedGoesHome() {
         biometricsUsable(true);
         openEntry();
-        android.view.View panel = screen().requireView().findViewById(R.id.login_register_panel);
-        assertEquals(android.view.View.VISIBLE, panel.getVisibility());
-        panel.performClick();
-        settle();
+        tapText("Sign in with biometrics");
         org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         settle();
         assertEquals(zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT.class, screen().getClass());
@@ -77,7 +74,7 @@ public class EntryTest extends SignInRun {
     public void biometricPanelFailedStaysOnTheEntry() {
         biometricsUsable(true);
         openEntry();
-        tap(R.id.login_register_panel);
+        tapText("Sign in with biometrics");
         org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts");
         settle();
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());

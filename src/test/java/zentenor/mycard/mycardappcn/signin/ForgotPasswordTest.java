@@ -29,7 +29,7 @@ public class ForgotPasswordTest extends SignInRun {
         tap(R.id.container_register);
         tap(R.id.action_text);
         type(R.id.fragment_forgot_password_flow_outside_member_check_view, account);
-        tap(R.id.label_email);
+        tapText("Next");
         confirmCheckPageOnly();
     }
 
@@ -37,7 +37,7 @@ public class ForgotPasswordTest extends SignInRun {
     private void setsNewPassword() {
         type(R.id.text_input_edit_text_0ef, "Fresh1234");
         type(R.id.text_input_edit_text2_0f0, "Fresh1234");
-        tap(R.id.label_email);
+        tapText("Next");
         assertEquals(u5fd8u8a18u5bc6u78bcu6d41u7a0b_u5bc6u78bcu8a2du5b9au6210u529f_FT.class, screen().getClass());
         assertEquals("Fresh1234", StubServer.state().member("0912345678").password);
     }
@@ -56,11 +56,11 @@ public class ForgotPasswordTest extends SignInRun {
         settle();
         enterPhoneFromHome("0912345678");
         type(R.id.text_input_edit_text_0ef, "Passw0rd");
-        tap(R.id.label_email);
+        tapText("Sign in");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT.class, screen().getClass());
         assertNull(token());
         type(R.id.text_input_edit_text_0ef, "Fresh1234");
-        tap(R.id.label_email);
+        tapText("Sign in");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
         assertNotNull(token());
     }

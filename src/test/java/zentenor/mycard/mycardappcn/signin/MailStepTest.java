@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,7 @@ public class MailStepTest extends SignInRun {
         LoginSteps.mailUnverified("0912345678");
         enterPhone("0912345678");
         type(R.id.text_input_edit_text_0ef, "Passw0rd");
-        tap(R.id.label_email);
+        tapText("Sign in");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class, screen().getClass());
         String code = StubServer.state().lastOtp("mail", "member@example.com");
         assertNotNull(code);
@@ -30,5 +31,20 @@ public class MailStepTest extends SignInRun {
         typeCode(code);
         assertTrue(LoginSteps.mailVerified("0912345678"));
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void emptyAddressOrIncompleteCodeIsRefusedWithWhatIsMissing() {
+        LoginSteps.mailUnverified("0912345678");
+        enterPhone("0912345678");
+        type(R.id.text_input_edit_text_0ef, "Passw0rd");
+        tapText("Sign in");
+        press("Next");
+        assertTrue(comesUp("Enter your e-mail address"));
+        type(R.id.text_input_edit_text7, "member@example.com");
+        typeCodeOnly("123");
+        press("Next");
+        assertTrue(comesUp("Enter all 6 digits of the verification code"));
+        assertFalse(LoginSteps.mailVerified("0912345678"));
     }
 }

@@ -37,7 +37,7 @@ public class ManualLoginStepsTest extends SignInRun {
     private void signInWithPassword() {
         enterPhone(PHONE);
         type(R.id.text_input_edit_text_0ef, "Passw0rd");
-        tap(R.id.label_email);
+        tapText("Sign in");
     }
 
     /** Binds this device with the code the server sent, then puts biometrics off: the member lands on home. */
@@ -133,7 +133,7 @@ public class ManualLoginStepsTest extends SignInRun {
         tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
         tap(R.id.enable_biometric_enable);
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT.class, screen().getClass());
-        tap(R.id.manual_login_biometric_enable_done_text);
+        tapText("Done");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
     }

@@ -28,7 +28,7 @@ public class ManualLoginTest extends SignInRun {
         enterPhone("0912345678");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT.class, screen().getClass());
         type(R.id.text_input_edit_text_0ef, "Passw0rd");
-        tap(R.id.label_email);
+        tapText("Sign in");
         assertNotNull(token());
         // A device the server doesn't know: it sends a code, the member types it and confirms the notice.
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
@@ -45,7 +45,7 @@ public class ManualLoginTest extends SignInRun {
     public void wrongPasswordIsRefusedAndNothingIsStored() {
         enterPhone("0912345678");
         type(R.id.text_input_edit_text_0ef, "Wrong1234");
-        tap(R.id.label_email);
+        tapText("Sign in");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT.class, screen().getClass());
         assertNull(token());
     }
@@ -60,7 +60,7 @@ public class ManualLoginTest extends SignInRun {
     public void wrongDeviceCodeIsRefusedAndTheBoxesClear() {
         enterPhone("0912345678");
         type(R.id.text_input_edit_text_0ef, "Passw0rd");
-        tap(R.id.label_email);
+        tapText("Sign in");
         String code = StubServer.state().lastOtp("device", "M0001");
         typeCode(code.equals("000000") ? "111111" : "000000");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());

@@ -44,7 +44,7 @@ public class RegistrationTest extends SignInRun {
         registerUpToBiometrics();
         // A device without biometrics: the screen says so, and its button leads home.
         assertEquals(u8a3bu518au6d41u7a0b_u6c92u6709u751fu7269u8fa8u8b58_FT.class, screen().getClass());
-        tap(R.id.manual_login_biometric_enable_done_text);
+        tapText("Done");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
         State.Member member = StubServer.state().member(PHONE);
@@ -60,7 +60,7 @@ public class RegistrationTest extends SignInRun {
         assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
         tap(R.id.enable_biometric_enable);
         assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT.class, screen().getClass());
-        tap(R.id.manual_login_biometric_enable_done_text);
+        tapText("Done");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
     }
@@ -71,7 +71,7 @@ public class RegistrationTest extends SignInRun {
         registerUpToBiometrics();
         tap(R.id.enable_biometric_later);
         assertEquals(u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
-        tap(R.id.manual_login_biometric_enable_done_text);
+        tapText("Done");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
     }
@@ -84,14 +84,14 @@ public class RegistrationTest extends SignInRun {
         biometricsUsable(false);
         tap(R.id.enable_biometric_enable);
         assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT.class, screen().getClass());
-        tap(R.id.manual_login_biometric_enable_done_text);
+        tapText("Done");
         assertEquals(u9996u9801_FT.class, screen().getClass());
     }
 
     @Test
     public void wrongSmsCodeIsRefusedWithTheServersMessage() {
         enterPhone(PHONE);
-        tap(R.id.txt_action);
+        tapText("Send the code");
         String code = StubServer.state().lastOtp("sms", PHONE);
         typeCodeOnly(code.equals("000000") ? "111111" : "000000");
         assertTrue(comesUp("The verification code is wrong"));
@@ -101,20 +101,20 @@ public class RegistrationTest extends SignInRun {
     @Test
     public void termsAndPasswordRulesHoldTheMemberBack() {
         enterPhone(PHONE);
-        tap(R.id.txt_action);
+        tapText("Send the code");
         typeCode(StubServer.state().lastOtp("sms", PHONE));
         // Without the terms agreed, going on does nothing.
-        tap(R.id.list_text);
-        tap(R.id.register_member_terms_panel);
-        tap(R.id.list_text);
+        tapText("Next");
+        tapText("I agree to the member terms");
+        tapText("Next");
         type(R.id.input1, "Newpass123");
         type(R.id.input2, "Newpass124");
-        screen().requireView().findViewById(R.id.label_email).performClick();
+        press("Next");
         assertEquals(u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT.class, screen().getClass());
-        assertTrue(comesUp(screen().getString(R.string.passcode_mismatch)));
+        assertTrue(comesUp("The passwords do not match."));
         type(R.id.input2, "short1");
-        screen().requireView().findViewById(R.id.label_email).performClick();
-        assertTrue(comesUp(screen().getString(R.string.passcode_format_error)));
+        press("Next");
+        assertTrue(comesUp("Enter a password of 8 to 12 letters and digits"));
         assertNull(StubServer.state().member(PHONE));
     }
 }

@@ -110,13 +110,13 @@ public abstract class SignInRun extends AppRun {
      * code the server sends, a pay password typed twice.
      */
     public void registerAfterPhone(String phone, String email) {
-        tap(R.id.txt_action);
+        tapText("Send the code");
         typeCode(stubserver.StubServer.state().lastOtp("sms", phone));
-        tap(R.id.register_member_terms_panel);
-        tap(R.id.list_text);
+        tapText("I agree to the member terms");
+        tapText("Next");
         type(R.id.input1, "Newpass123");
         type(R.id.input2, "Newpass123");
-        tap(R.id.label_email);
+        tapText("Next");
         confirmCheckPage();
         type(R.id.text_input_edit_text7, email);
         tap(R.id.txt_action);
