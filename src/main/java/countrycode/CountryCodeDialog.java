@@ -72,6 +72,7 @@ public class CountryCodeDialog extends BottomSheetDialogFragment {
         list.setAdapter(callbackHolder);
         EditText search = new EditText(inflater.getContext());
         search.addTextChangedListener(new DispatchingTextWatcher(3, this));
+        search.setHint(zentenor.mycard.mycardappcn.R.string.country_code_search_hint);
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(search);
