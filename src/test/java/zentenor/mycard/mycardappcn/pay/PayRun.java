@@ -94,11 +94,6 @@ public abstract class PayRun extends AppRun {
         return false;
     }
 
-    /** Taps the word, a control of its own, on the window on top without waiting: for an answer that shows a few seconds only (answerShows). */
-    static void press(String word) {
-        seen(topWindow(), word).performClick();
-    }
-
     /** Taps the view of that id in the dialog that shows it, then waits for what follows. */
     void tapInDialog(int id) {
         for (Dialog d : dialogs()) {
