@@ -24,7 +24,7 @@ public class EntryTest extends SignInRun {
     private void openEntry() {
         launch();
         tap(R.id.imgNotify);
-        tap(R.id.container_register);
+        tapText("Log in");
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
     }
 

@@ -26,7 +26,7 @@ public class ForgotPasswordTest extends SignInRun {
     private void checkAccount(String account) {
         launch();
         tap(R.id.imgNotify);
-        tap(R.id.container_register);
+        tapText("Log in");
         tap(R.id.action_text);
         type(R.id.fragment_forgot_password_flow_outside_member_check_view, account);
         tap(R.id.label_email);

@@ -99,7 +99,7 @@ public abstract class SignInRun extends AppRun {
 
     void enterPhoneFromHome(String phone) {
         tap(R.id.imgNotify);
-        tap(R.id.container_register);
+        tapText("Log in");
         type(R.id.edt_input, phone);
         tap(R.id.login_register_text_45b);
     }
