@@ -37,9 +37,8 @@ public final class PhoneVerifyViewModel extends BaseViewModel {
     public final I_2 showRentAccountsDialog = needsPasscodeAndSecurityCode;
     public final I_2 showMobileBoundDialog = fragmentChecksPassed;
     public final I_2 navigateDone = navigateEvent;
-    // Raised once the registration dialog is up (FragmentActionRunner 18): the screen then queues
-    // its verification message (otpError).
-    public final I_2 dialogShowing = dialogRequested;
+    // Raised once the bound device's dialog is up (FragmentActionRunner 18), as in OtpViewModel.
+    public final I_2 dialogShowing = new I_2();
 
     public PhoneVerifyViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo, 0);

@@ -45,7 +45,7 @@ public class AutoLoginTest extends SignInRun {
         launch();
         assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
         typeCode(StubServer.state().lastOtp("device", "M0001"));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertTrue(SignedIn.boundHere(PHONE));
     }

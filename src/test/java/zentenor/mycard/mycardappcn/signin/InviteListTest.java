@@ -29,7 +29,7 @@ public class InviteListTest extends SignInRun {
         type(R.id.text_input_edit_text_0ef, "Passw0rd");
         tap(R.id.label_email);
         typeCode(StubServer.state().lastOtp("device", "M0001"));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         assertEquals(u9996u9801_FT.class, screen().getClass());
     }
 

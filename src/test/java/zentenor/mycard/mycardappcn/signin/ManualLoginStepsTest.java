@@ -44,7 +44,7 @@ public class ManualLoginStepsTest extends SignInRun {
     private void bindDeviceAndGoHome() {
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         laterToHome();
     }
 
@@ -87,7 +87,7 @@ public class ManualLoginStepsTest extends SignInRun {
         Kept.withoutPayPassword(PHONE);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
         typeSecurityCode("654321");
         assertEquals(手動登錄流程_設定支付密碼_FT.class, screen().getClass());
@@ -102,7 +102,7 @@ public class ManualLoginStepsTest extends SignInRun {
         LoginSteps.withoutSecurityCode(PHONE);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         assertEquals(手動登錄流程_設定支付密碼_FT.class, screen().getClass());
         typeCode("135246");
         assertEquals(手動登錄流程_設定支付密碼再確認_FT.class, screen().getClass());
@@ -117,7 +117,7 @@ public class ManualLoginStepsTest extends SignInRun {
         LoginSteps.withoutSecurityCode(PHONE);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         typeCode("135246");
         typeCode("135246");
         assertEquals(u9996u9801_FT.class, screen().getClass());
@@ -203,7 +203,7 @@ public class ManualLoginStepsTest extends SignInRun {
         assertTrue(!LoginSteps.mailVerified(PHONE));
         typeCode(mail);
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         // A wrong security code keeps the member on its screen.
         type(R.id.idPurChatEdtQrCod, "111111");
         screen().requireView().findViewById(R.id.idPurchTxtTestTxt).performClick();
@@ -216,7 +216,7 @@ public class ManualLoginStepsTest extends SignInRun {
         LoginSteps.withoutSecurityCode(PHONE);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         typeCode("135246");
         typeCodeOnly("135247");
         assertTrue(comesUp(RuntimeEnvironment.getApplication().getString(R.string.inconsistent_password)));

@@ -30,13 +30,13 @@ public class ManualLoginTest extends SignInRun {
         type(R.id.text_input_edit_text_0ef, "Passw0rd");
         tap(R.id.label_email);
         assertNotNull(token());
-        // A device the server doesn't know: it sends a code, the member types it and confirms the notice.
+        // A device the server doesn't know: it sends a code, the member types it and confirms the notice on top.
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
         typeCode(StubServer.state().lastOtp("device", "M0001"));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         // Biometric sign-in is offered; the member chooses later.
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
-        tap(R.id.enable_biometric_later);
+        tapText("Later");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
     }

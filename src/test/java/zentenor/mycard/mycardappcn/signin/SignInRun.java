@@ -123,7 +123,7 @@ public abstract class SignInRun extends AppRun {
         typeCode(stubserver.StubServer.state().lastOtp("mail", email));
         settle();
         typeCode(stubserver.StubServer.state().lastOtp("device", stubserver.StubServer.state().member(phone).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         typeCode("135790");
         typeCode("135790");
     }
