@@ -44,7 +44,7 @@ public final class FormBinding {
 	public final View labelPhone;
 	public final View labelEmail;
 	public final View labelAddress;
-	// The device-bind screens' verify button (txt_action), as their observers read it.
+	// The device-bind screens' verify button (label_email; txt_action resends), as their observers read it.
 	public final View actionText, codeBox;
 
 	/**
@@ -332,7 +332,7 @@ public final class FormBinding {
 		this.labelPhone = labelPhone;
 		this.labelEmail = labelEmail;
 		this.labelAddress = labelAddress;
-		this.actionText = this.codeBox = labelAddress;
+		this.actionText = this.codeBox = labelEmail;
 	}
 
 	/**

@@ -1,6 +1,9 @@
 package zentenor.mycard.mycardappcn.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -56,11 +59,33 @@ public class ManualLoginTest extends SignInRun {
         assertEquals(zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class, screen().getClass());
     }
 
-    @Test
-    public void wrongDeviceCodeIsRefusedAndTheBoxesClear() {
+    /** The phone and the right password, on a device the server doesn't know: its binding step. */
+    private void toTheDeviceStep() {
         enterPhone("0912345678");
         type(R.id.text_input_edit_text_0ef, "Passw0rd");
         tap(R.id.label_email);
+    }
+
+    @Test
+    public void resendAfterTheCountdownSendsANewCodeThatBindsTheDevice() {
+        toTheDeviceStep();
+        String first = StubServer.state().lastOtp("device", "M0001");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        // Tapped by id: the resend view has no word yet (issue 22).
+        android.view.View resend = screen().requireView().findViewById(R.id.txt_action);
+        assertTrue(resend.isEnabled());
+        tap(R.id.txt_action);
+        String second = StubServer.state().lastOtp("device", "M0001");
+        assertNotEquals(first, second);
+        assertFalse(resend.isEnabled());
+        typeCode(second);
+        tapText("OK");
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void wrongDeviceCodeIsRefusedAndTheBoxesClear() {
+        toTheDeviceStep();
         String code = StubServer.state().lastOtp("device", "M0001");
         typeCode(code.equals("000000") ? "111111" : "000000");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
