@@ -123,8 +123,8 @@ public final class VerifyClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("countryCodePair");
                         throw null;
                     }
-                    // The request is made before the code input is cleared and the screen
-                    // refreshed. The phone field keeps its text.
+                    // The request is made before the code input is cleared and the countdown
+                    // restarted. The phone field keeps its text.
                     viewModel.requestCode(f, (String) countryCodePair.getFirst(), phone, (String) countryCodePair.getSecond());
                     ScreenBinding screen = f.screen;
                     if (screen != null) {
@@ -132,7 +132,7 @@ public final class VerifyClickListener implements View.OnClickListener {
                     }
                     ScreenBinding screen2 = f.screen;
                     if (screen2 != null) {
-                        screen2.refresh();
+                        screen2.restartCountDown();
                     }
                 }
                 return;

@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -82,10 +83,21 @@ public class RegistrationTest extends SignInRun {
         registerUpToBiometrics();
         // The member removes the enrolled biometric before tapping enable.
         biometricsUsable(false);
-        tap(R.id.enable_biometric_enable);
+        tapText("Enable biometric sign-in");
         assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u5931u6557_FT.class, screen().getClass());
         tap(R.id.manual_login_biometric_enable_done_text);
         assertEquals(u9996u9801_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void sentSmsCodeStartsTheCountdownBeforeAnotherCanBeSent() {
+        enterPhone(PHONE);
+        // Tapped by id: the send view has no word yet (issue 22).
+        android.view.View send = screen().requireView().findViewById(R.id.txt_action);
+        tap(R.id.txt_action);
+        assertFalse(send.isEnabled());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(send.isEnabled());
     }
 
     @Test
