@@ -41,12 +41,12 @@ public final class ForgetPwClickListener implements View.OnClickListener {
                 baseViewModelFragment.navigateBack();
                 return;
             default:
-                // Resets and clears the input before asking for a new code. Each step is skipped
+                // Restarts the countdown and clears the input before asking for a new code. Each step is skipped
                 // if otpInput is null, but the resend still runs.
                 u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT fragment = this.target;
                 ScreenBinding screenBinding2 = fragment.inputHelper;
                 if (screenBinding2 != null) {
-                    screenBinding2.reset();
+                    screenBinding2.restartCountDown();
                 }
                 ScreenBinding screenBinding3 = fragment.inputHelper;
                 if (screenBinding3 != null) {

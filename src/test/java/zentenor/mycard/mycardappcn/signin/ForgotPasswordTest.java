@@ -1,6 +1,8 @@
 package zentenor.mycard.mycardappcn.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +77,17 @@ public class ForgotPasswordTest extends SignInRun {
         tap(R.id.txt_action);
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
         setsNewPassword();
+    }
+
+    @Test
+    public void mailStepsResendAfterTheCountdownSendsANewCodeAndWaitsAgain() {
+        checkAccount("member@example.com");
+        settle();
+        String first = StubServer.state().lastOtp("forget", "M0001");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        tapText("Resend the code");
+        assertNotEquals(first, StubServer.state().lastOtp("forget", "M0001"));
+        assertFalse(screen().requireView().findViewById(R.id.txt_action).isEnabled());
     }
 
     @Test
