@@ -264,7 +264,8 @@ final class AccountRoutes {
     private static JsonObject refreshToken(Call c) {
         State.Token r = c.state.refreshTokens.remove(c.require("refreshToken"));
         if (r == null || r.expiresAt < c.state.now()) {
-            throw new StubServer.Refusal(State.FAIL, "The refresh token is not valid");
+            // Refused as an access token is, in the status_code header (StubServer): unknown or spent, or expired.
+            throw new StubServer.Refusal(r == null ? "49801" : "49800", "The refresh token is not valid");
         }
         c.state.accessTokens.remove(c.str("accessToken"));
         return tokens(c.state, c.state.members.get(r.memberId));

@@ -179,6 +179,12 @@ public final class StubServer {
                 // A route may give its own success message.
                 envelope(answer, path, State.OK, answer.has("ReturnMsg") ? answer.remove("ReturnMsg").getAsString() : "Success");
             } catch (Refusal refusal) {
+                if (refusal.code.startsWith("498")) {
+                    // A refused token (a refresh token here) goes in the header, as tokenFault's above.
+                    exchange.getResponseHeaders().add("status_code", refusal.code);
+                    send(exchange, 200, "{}");
+                    return;
+                }
                 answer = refusal.extra;
                 envelope(answer, path, refusal.code, refusal.getMessage());
             } catch (RuntimeException e) {

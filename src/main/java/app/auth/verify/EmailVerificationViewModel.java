@@ -86,7 +86,7 @@ public final class EmailVerificationViewModel extends ApiViewModel {
         sendCode((自動登錄流程_信箱驗證_FT) fragment, email);
     }
 
-    // A right code goes on to device binding (VerifyStateObserver 2); a wrong one shows the
+    // A right code goes on to the step the member still lacks (nextStep); a wrong one shows the
     // server's message and clears the boxes (VerifyStateObserver 7).
     // The retry after a failed check calls it under this name.
     public final void verifyEmail(app.ui.base2.BaseViewModelFragment fragment, String email, String code) {
@@ -98,7 +98,7 @@ public final class EmailVerificationViewModel extends ApiViewModel {
         if (context != null) {
             submitEnabled.l(Boolean.FALSE);
             loading.l(Boolean.TRUE);
-            Function1 onResult = onResult(fragment, () -> navigateWithPhoneEvent.l(Boolean.TRUE));
+            Function1 onResult = onResult(fragment, () -> nextStep(fragment));
             ApiClient.requestVerifyEmailCode(repository, context, X_2.h(this), (Function1) response -> {
                 submitEnabled.l(Boolean.TRUE);
                 ResponseHandler handler = (ResponseHandler) response;
@@ -107,6 +107,24 @@ public final class EmailVerificationViewModel extends ApiViewModel {
                 }
                 return onResult.invoke(response);
             }, new app.callback.ErrorCallback(this, fragment, email, code, 8), code, email);
+        }
+    }
+
+    // By the member's info (kept by the redirect), as the manual e-mail step does: device binding
+    // (VerifyStateObserver 2), the security code (3), a pay password (4), else home (5).
+    private void nextStep(BaseViewModelFragment fragment) {
+        zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMyCardMemberInfoNew info = ((app.mycard.tool.MainViewModel) android.support.v4.media.session.a_2.y(fragment, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.mycard.tool.MainViewModel.class), null)).memberInfo;
+        if (info == null) {
+            return;
+        }
+        if (info.hasNotBindDevice()) {
+            navigateWithPhoneEvent.l(Boolean.TRUE);
+        } else if (info.hasNotSettingPasscode() && info.hasSecuritycode()) {
+            navigateEvent.l(Boolean.TRUE);
+        } else if (info.hasNotSettingPasscode()) {
+            navigateAltEvent.l(Boolean.TRUE);
+        } else {
+            finishEvent.l(Boolean.TRUE);
         }
     }
 

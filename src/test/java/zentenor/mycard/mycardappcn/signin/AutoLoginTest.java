@@ -101,13 +101,43 @@ public class AutoLoginTest extends SignInRun {
     }
 
     @Test
-    public void mailIsVerifiedWithItsCodeThenTheDeviceStep() {
+    public void mailIsVerifiedWithItsCodeThenHomeOnTheBoundDevice() {
         signIn();
         SignedIn.lacking(PHONE, "mail");
         launch();
         assertEquals(自動登錄流程_信箱驗證_FT.class, screen().getClass());
         typeCode(StubServer.state().lastOtp("mail", "member@example.com"));
-        assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+        assertTrue(stubserver.LoginSteps.mailVerified(PHONE));
+    }
+
+    @Test
+    public void mailThenTheSecurityCodeStepWhereThePayPasswordIsMissing() {
+        signIn();
+        SignedIn.lacking(PHONE, "mail");
+        SignedIn.lacking(PHONE, "pay password");
+        launch();
+        typeCode(StubServer.state().lastOtp("mail", "member@example.com"));
+        assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
+    }
+
+    @Test
+    public void refusedRefreshTokenSignsTheMemberOutAndSaysSo() {
+        // A kept token past its time, whose refresh token the server no longer holds.
+        com.google.gson.JsonObject kept = SignedIn.loginAnswer(PHONE);
+        kept.addProperty("create_date", "2020-01-01T00:00:00.000");
+        kept.addProperty("refresh_token", "spent");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit()
+                .putString("KEY_TOKEN_DATA", kept.toString()).commit();
+        launch();
+        settle();
+        // The dialog on top, by id: its window is too narrow to show its words yet (panel_seven_buttons, issue 22).
+        android.view.View dialog = topWindow();
+        assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.verify_result_message),
+                ((android.widget.TextView) dialog.findViewById(R.id.text_info)).getText().toString());
+        dialog.findViewById(R.id.start_text).performClick();
+        settle();
+        assertNull(token());
     }
 
     @Test
