@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -125,17 +126,41 @@ public class ManualLoginStepsTest extends SignInRun {
         assertEquals("135246", Kept.payPassword(PHONE));
     }
 
+    private boolean biometricKept() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getBoolean("KEY_ENABLED_BIOMETRIC_M0001", false);
+    }
+
     @Test
-    public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
+    public void enrolledBiometricIsEnabledThroughTheDevicesPromptAndTheMemberGoesHome() {
         biometricsUsable(true);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
-        tap(R.id.enable_biometric_enable);
+        tapText("OK");
+        tapText("Enable biometric sign-in");
+        // The device's prompt is up: nothing is enabled before the member passes it.
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        assertFalse(biometricKept());
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        settle();
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT.class, screen().getClass());
+        assertTrue(biometricKept());
+        // Tapped by id: the done screen's button has no word yet (issue 22).
         tap(R.id.manual_login_biometric_enable_done_text);
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
+    }
+
+    @Test
+    public void failedPromptKeepsTheMemberOnTheOfferWithNothingEnabled() {
+        biometricsUsable(true);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapText("OK");
+        tapText("Enable biometric sign-in");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts");
+        settle();
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        assertFalse(biometricKept());
     }
 
     @Test
@@ -143,7 +168,7 @@ public class ManualLoginStepsTest extends SignInRun {
         biometricsUsable(false);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
     }

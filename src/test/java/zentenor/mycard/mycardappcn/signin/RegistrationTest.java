@@ -55,11 +55,14 @@ public class RegistrationTest extends SignInRun {
     }
 
     @Test
-    public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
+    public void enrolledBiometricIsEnabledThroughTheDevicesPromptAndTheMemberGoesHome() {
         biometricsUsable(true);
         registerUpToBiometrics();
         assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
-        tap(R.id.enable_biometric_enable);
+        tapText("Enable biometric sign-in");
+        assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        settle();
         assertEquals(u8a3bu518au6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT.class, screen().getClass());
         tap(R.id.manual_login_biometric_enable_done_text);
         assertEquals(u9996u9801_FT.class, screen().getClass());
@@ -70,7 +73,7 @@ public class RegistrationTest extends SignInRun {
     public void memberPutsOffBiometricsAndIsToldSo() {
         biometricsUsable(true);
         registerUpToBiometrics();
-        tap(R.id.enable_biometric_later);
+        tapText("Later");
         assertEquals(u8a3bu518au6d41u7a0b_u8df3u904eu555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
         tap(R.id.manual_login_biometric_enable_done_text);
         assertEquals(u9996u9801_FT.class, screen().getClass());

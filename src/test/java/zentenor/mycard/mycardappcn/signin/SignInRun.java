@@ -26,18 +26,6 @@ public abstract class SignInRun extends AppRun {
         settle();
     }
 
-    /** Taps a view of the dialog the screen shows, as the member does. */
-    void tapDialog(Class<?> dialog, int id) {
-        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (dialog.isInstance(f)) {
-                f.requireView().findViewById(id).performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + dialog.getSimpleName());
-    }
-
     /**
      * The server's check page in the sheet the screen shows: the test plays the web view, reading the page the
      * sheet loads and pressing its confirm button, which answers through the app's jsInterface.
