@@ -271,7 +271,9 @@ public final class State {
             return m;
         }
         for (Member each : members.values()) {
-            if (key.equalsIgnoreCase(each.account) || key.equals(each.phone) || key.equalsIgnoreCase(each.email)) {
+            // The app puts a country code other than 886 in front of the phone ("852" and "61234567": "85261234567").
+            if (key.equalsIgnoreCase(each.account) || key.equals(each.phone) || key.equals(each.countryCode + each.phone)
+                    || key.equalsIgnoreCase(each.email)) {
                 return each;
             }
         }

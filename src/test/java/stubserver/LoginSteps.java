@@ -21,6 +21,13 @@ public final class LoginSteps {
         return StubServer.state().find(who).emailVerified;
     }
 
+    /** A member as registration keeps one: the number without its country code, beside the code; both verified. */
+    public static void registered(String countryCode, String phone, String password) {
+        State.Member m = StubServer.state().addMember(StubServer.state().nextSerial("M"), phone, password, countryCode, "hk@example.com");
+        m.phoneVerified = true;
+        m.emailVerified = true;
+    }
+
     /** The member has neither the old security code nor a pay password. */
     public static void withoutSecurityCode(String who) {
         StubServer.state().find(who).safePwd = null;

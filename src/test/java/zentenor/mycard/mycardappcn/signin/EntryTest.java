@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u767bu5165u5bc6u78bc.u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT;
+import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u624bu52d5u767bu9304u6d41u7a0b.u88ddu7f6eu7d81u5b9a.u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT;
 import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u7a0b.u624bu6a5fu9a57u8b49.u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT;
 
 /** Sign-in's entry: the country code shown as "+886", the picker that changes it, and the number's checks. */
@@ -47,6 +49,21 @@ public class EntryTest extends SignInRun {
         // Not a member: registration's phone step, with the picked code.
         assertEquals(u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class, screen().getClass());
         assertEquals("852", screen().requireArguments().getString("countryCode"));
+    }
+
+    @Test
+    public void memberRegisteredWithAnotherCountryCodeIsFoundAndSignsIn() {
+        stubserver.LoginSteps.registered("852", "91234567", "Hkpass123");
+        openEntry();
+        tap(R.id.forgot_password_flow_outside_member_check_panel);
+        countryCodeSheetRow("852").performClick();
+        settle();
+        type(R.id.edt_input, "91234567");
+        tap(R.id.login_register_text_45b);
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT.class, screen().getClass());
+        type(R.id.text_input_edit_text_0ef, "Hkpass123");
+        tap(R.id.label_email);
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
     }
 
     @Test
