@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +45,7 @@ public class ManualLoginStepsTest extends SignInRun {
     private void bindDeviceAndGoHome() {
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         laterToHome();
     }
 
@@ -87,7 +88,7 @@ public class ManualLoginStepsTest extends SignInRun {
         Kept.withoutPayPassword(PHONE);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
         typeSecurityCode("654321");
         assertEquals(手動登錄流程_設定支付密碼_FT.class, screen().getClass());
@@ -102,7 +103,7 @@ public class ManualLoginStepsTest extends SignInRun {
         LoginSteps.withoutSecurityCode(PHONE);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         assertEquals(手動登錄流程_設定支付密碼_FT.class, screen().getClass());
         typeCode("135246");
         assertEquals(手動登錄流程_設定支付密碼再確認_FT.class, screen().getClass());
@@ -117,7 +118,7 @@ public class ManualLoginStepsTest extends SignInRun {
         LoginSteps.withoutSecurityCode(PHONE);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         typeCode("135246");
         typeCode("135246");
         assertEquals(u9996u9801_FT.class, screen().getClass());
@@ -125,18 +126,41 @@ public class ManualLoginStepsTest extends SignInRun {
         assertEquals("135246", Kept.payPassword(PHONE));
     }
 
+    private boolean biometricKept() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getBoolean("KEY_ENABLED_BIOMETRIC_M0001", false);
+    }
+
     @Test
-    public void enrolledBiometricIsEnabledAndTheMemberGoesHome() {
+    public void enrolledBiometricIsEnabledThroughTheDevicesPromptAndTheMemberGoesHome() {
         biometricsUsable(true);
         signInWithPassword();
         waitFor("device binding", () -> screen() instanceof u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT);
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
-        tap(R.id.enable_biometric_enable);
+        tapText("OK");
+        tapText("Enable biometric sign-in");
+        // The device's prompt is up: nothing is enabled before the member passes it.
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        assertFalse(biometricKept());
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        settle();
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58u6210u529f_FT.class, screen().getClass());
+        assertTrue(biometricKept());
         tapText("Done");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
+    }
+
+    @Test
+    public void failedPromptKeepsTheMemberOnTheOfferWithNothingEnabled() {
+        biometricsUsable(true);
+        signInWithPassword();
+        typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
+        tapText("OK");
+        tapText("Enable biometric sign-in");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts");
+        settle();
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+        assertFalse(biometricKept());
     }
 
     @Test
@@ -144,7 +168,7 @@ public class ManualLoginStepsTest extends SignInRun {
         biometricsUsable(false);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
     }
@@ -204,7 +228,7 @@ public class ManualLoginStepsTest extends SignInRun {
         assertTrue(!LoginSteps.mailVerified(PHONE));
         typeCode(mail);
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         // A wrong security code keeps the member on its screen.
         type(R.id.idPurChatEdtQrCod, "111111");
         screen().requireView().findViewById(R.id.idPurchTxtTestTxt).performClick();
@@ -217,7 +241,7 @@ public class ManualLoginStepsTest extends SignInRun {
         LoginSteps.withoutSecurityCode(PHONE);
         signInWithPassword();
         typeCode(StubServer.state().lastOtp("device", Kept.member(PHONE).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         typeCode("135246");
         typeCodeOnly("135247");
         assertTrue(comesUp(RuntimeEnvironment.getApplication().getString(R.string.inconsistent_password)));

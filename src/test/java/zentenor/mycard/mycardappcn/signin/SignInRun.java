@@ -26,18 +26,6 @@ public abstract class SignInRun extends AppRun {
         settle();
     }
 
-    /** Taps a view of the dialog the screen shows, as the member does. */
-    void tapDialog(Class<?> dialog, int id) {
-        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (dialog.isInstance(f)) {
-                f.requireView().findViewById(id).performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + dialog.getSimpleName());
-    }
-
     /**
      * The server's check page in the sheet the screen shows: the test plays the web view, reading the page the
      * sheet loads and pressing its confirm button, which answers through the app's jsInterface.
@@ -99,7 +87,7 @@ public abstract class SignInRun extends AppRun {
 
     void enterPhoneFromHome(String phone) {
         tap(R.id.imgNotify);
-        tap(R.id.container_register);
+        tapText("Log in");
         type(R.id.edt_input, phone);
         tap(R.id.login_register_text_45b);
     }
@@ -123,7 +111,7 @@ public abstract class SignInRun extends AppRun {
         typeCode(stubserver.StubServer.state().lastOtp("mail", email));
         settle();
         typeCode(stubserver.StubServer.state().lastOtp("device", stubserver.StubServer.state().member(phone).id));
-        tapDialog(app.dialog2.ThreeMessageDialogFragment.class, R.id.message_view);
+        tapText("OK");
         typeCode("135790");
         typeCode("135790");
     }
