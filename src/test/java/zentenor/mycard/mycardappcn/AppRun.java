@@ -63,9 +63,9 @@ public abstract class AppRun {
     protected MainActivity start(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         // The splash waits on the start-up's requests (and a language refresh); with a kept token it goes on to
-        // auto login's redirect, which checks the member before home.
-        waitFor("the app to leave its splash and redirect", () -> screen() != null
-                && !(screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT)
+        // auto login's redirect, which checks the member before home, or tells the member in a dialog.
+        waitFor("the app to leave its splash and redirect", () -> topWindow() != controller.get().getWindow().getDecorView()
+                || screen() != null && !(screen() instanceof zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT)
                 && !(screen() instanceof zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u81eau52d5u767bu9304u6d41u7a0b.u81eau52d5u5c0eu9801.u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT));
         settle();
         return controller.get();

@@ -130,13 +130,9 @@ public class AutoLoginTest extends SignInRun {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).edit()
                 .putString("KEY_TOKEN_DATA", kept.toString()).commit();
         launch();
-        settle();
-        // The dialog on top, by id: its window is too narrow to show its words yet (panel_seven_buttons, issue 22).
-        android.view.View dialog = topWindow();
-        assertEquals(org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.verify_result_message),
-                ((android.widget.TextView) dialog.findViewById(R.id.text_info)).getText().toString());
-        dialog.findViewById(R.id.start_text).performClick();
-        settle();
+        // The dialog on top tells the member, and its OK signs out.
+        assertTrue(shows(topWindow(), org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.verify_result_message)));
+        tapText("OK");
         assertNull(token());
     }
 
