@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.koin.core.context.GlobalContext;
@@ -91,48 +93,56 @@ public abstract class AppRun {
 
     /**
      * Runs the app until the condition holds, looking after each step: what is due on the main looper, else,
-     * while requests or background tasks are on their way, a short wait for them, else the main looper's next
-     * scheduled task (its clock moved on to it). Fails once the wall clock has passed the bound, which only a
-     * condition that never comes true reaches.
+     * while requests or background tasks are on their way, a short wait for them (the main looper's clock
+     * following the wall clock's, as a phone's does), else the main looper's next scheduled task (its clock moved
+     * on to it). Fails once the wall clock has passed the bound, which only a condition that never comes true reaches.
      */
     protected static void waitFor(String what, java.util.function.BooleanSupplier condition) {
         long bound = System.currentTimeMillis() + 90_000;
+        long last = System.currentTimeMillis();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > bound) {
-                throw new AssertionError("Waited in vain for " + what);
+                throw new AssertionError("Waited in vain for " + what + (pending() == null ? "" : "; on its way: " + pending()));
             }
             org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
             if (!main.isIdle()) {
                 main.runOneTask();
-            } else if (busy() || main.getNextScheduledTaskTime().isZero()) {
+            } else if (pending() == null && !main.getNextScheduledTaskTime().isZero()) {
+                main.runOneTask();
+            } else {
                 try {
                     Thread.sleep(2);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
-            } else {
-                main.runOneTask();
+                long now = System.currentTimeMillis();
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(Math.min(now - last, 100)));
             }
+            last = System.currentTimeMillis();
         }
     }
 
     /** Whether the app has requests in flight or background tasks queued or running (its coroutines' IO and Default pools). */
     protected static boolean busy() {
+        return pending() != null;
+    }
+
+    /** What the app has on its way (requests in flight, its coroutine pool's state), or null when nothing. */
+    private static String pending() {
+        okhttp3.OkHttpClient client = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null);
+        if (client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0) {
+            return client.dispatcher().runningCalls() + " " + client.dispatcher().queuedCalls();
+        }
         try {
-            Object scheduler = kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE;
             java.lang.reflect.Field pool = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher")
                     .getDeclaredField("coroutineScheduler");
             pool.setAccessible(true);
             // "Worker States {CPU = 0, ...}, ... global CPU queue size = 0, ... blocking tasks = 0, ..."
-            String state = pool.get(scheduler).toString();
-            if (!state.contains("CPU = 0,") || !state.contains("global CPU queue size = 0,") || !state.contains("blocking tasks = 0,")) {
-                return true;
-            }
+            String state = pool.get(kotlinx.coroutines.scheduling.DefaultScheduler.INSTANCE).toString();
+            return state.contains("CPU = 0,") && state.contains("global CPU queue size = 0,") && state.contains("blocking tasks = 0,") ? null : state;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        okhttp3.OkHttpClient client = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null);
-        return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0;
     }
 
     /** On the member centre: scrolls its tool list to the tool that shows the name, taps it and waits for its screen. */
