@@ -175,14 +175,16 @@ public abstract class AppRun {
         throw new AssertionError("no window shows");
     }
 
-    /** The view under root that shows the word where a member sees it: shown, not empty, inside the window. */
+    /** The view under root that shows the word (a text, an empty field's hint, an icon's description) where a member sees it: shown, not empty, inside the window. */
     protected static View seen(View root, String word) {
         android.graphics.Rect rect = new android.graphics.Rect();
         if (!root.isShown() || !root.getGlobalVisibleRect(rect) || rect.width() <= 0 || rect.height() <= 0
                 || rect.right > root.getRootView().getWidth() || rect.bottom > root.getRootView().getHeight()) {
             return null;
         }
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(word)) {
+        // An empty field shows its hint, an icon its description.
+        CharSequence named = root instanceof TextView && ((TextView) root).getText().length() == 0 ? ((TextView) root).getHint() : root.getContentDescription();
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(word) || word.equals(String.valueOf(named))) {
             return root;
         }
         if (root instanceof ViewGroup) {

@@ -2,20 +2,22 @@ package zentenor.mycard.mycardappcn.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.signin.SignInRun;
 
-/** The activity zone's start: from the bottom navigation through a game's activities to an activity's join screen; sign-in's steps for the joins that register. */
+/** The activity zone's start: from the bottom navigation through a game's activities to an activity's join screen, tapping what a member sees; sign-in's steps for the joins that register. */
 abstract class ActivityRun extends SignInRun {
-    /** The game rows of the stand-in server's game list, each with its one activity. */
-    static final int STAR_QUEST = 0, DRAGON_FIELD = 1, LUCKY_ISLAND = 2, CARD_CASTLE = 3, PRIZE_PLAZA = 4;
-    /** Prize Plaza's activities, one of each other kind, in the server's order. */
-    static final int ONLINE_PURCHASE = 0, SERIAL = 1, FULL_AMOUNT = 2, SINGLE_PURCHASE = 3, POINT_TRANSFER = 4, PRE_REGISTRATION = 5, REGISTRATION = 6;
+    /** Games of the stand-in server's game list, as their rows read, and Lucky Island's and Card Castle's one activity. */
+    static final String LUCKY_ISLAND = "Lucky Island", CARD_CASTLE = "Card Castle", PRIZE_PLAZA = "Prize Plaza", FREE_DRAW = "Free lucky draw", CARD_OWNERS_DRAW = "Card owners' draw";
+    /** Prize Plaza's activities, one of each other kind, as their rows read. */
+    static final String ONLINE_PURCHASE = "Online purchase draw", SERIAL = "Serial code draw", FULL_AMOUNT = "Full amount gift",
+            SINGLE_PURCHASE = "Single purchase gift", POINT_TRANSFER = "Point transfer draw", PRE_REGISTRATION = "Pre-registration draw",
+            REGISTRATION = "New member registration";
 
     static RecyclerView list(View view) {
         if (view instanceof RecyclerView) {
@@ -32,37 +34,43 @@ abstract class ActivityRun extends SignInRun {
         return null;
     }
 
-    void tapRow(RecyclerView list, int row) {
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(row).performClick();
-        settle();
-    }
-
-    /** Signs in, launches, opens the activity zone's game tab, the game of that row, then its first activity. */
-    void openActivity(int gameRow) {
-        openActivity(gameRow, 0);
-    }
-
-    /** Signs in, launches, opens the activity zone's game tab, the game of that row, then the activity of that row. */
-    void openActivity(int gameRow, int activityRow) {
+    /** Signs in, launches, taps the activity zone in the bottom navigation, its games tab, the game, then the game's activity. */
+    void openActivity(String game, String activity) {
         signIn();
         launch();
-        controller.get().findViewById(R.id.bottom_nav_activity_zone).performClick();
-        settle();
-        ((ViewPager2) screen().requireView().findViewById(R.id.view_pager)).setCurrentItem(2, false);
-        settle();
-        Fragment games = screen().getChildFragmentManager().findFragmentByTag("f2");
-        tapRow((RecyclerView) games.requireView().findViewById(R.id.pager), gameRow);
-        tapRow(list(screen().requireView()), activityRow);
+        tapText(controller.get().getString(R.string.bottom_nav_activity_zone));
+        tapText(controller.get().getString(R.string.bottom_bar_label_news));
+        tapText(game);
+        tapText(activity);
     }
 
     /** On the join screen: agrees to the terms and taps next. */
     void agreeAndGoOn() {
-        View join = screen().requireView();
-        join.findViewById(R.id.bg_image).performClick();
-        join.findViewById(R.id.label_email).performClick();
-        settle();
+        tapText(controller.get().getString(R.string.join_agree));
+        tapText(controller.get().getString(R.string.join_next));
+    }
+
+    /** On the auto-join screen: taps the tab of the join's own form. */
+    void openForm() {
+        tapText(controller.get().getString(R.string.information_label_type));
+    }
+
+    /** Types the text into the field a member sees with that hint, on the window on top. */
+    void typeIn(String hint, String text) {
+        View field = seen(topWindow(), hint);
+        if (!(field instanceof TextView)) {
+            throw new AssertionError("The window on top shows no field \"" + hint + "\"");
+        }
+        ((TextView) field).setText(text);
+    }
+
+    /** The control showing the word where a member sees it on the window on top, for a tap whose answer is watched. */
+    View shown(String word) {
+        View control = seen(topWindow(), word);
+        if (control == null) {
+            throw new AssertionError("The window on top shows no \"" + word + "\"");
+        }
+        return control;
     }
 
     /** Whether a dialog over the screen shows the text. */

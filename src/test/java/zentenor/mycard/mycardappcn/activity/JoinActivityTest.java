@@ -9,9 +9,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +21,7 @@ import zentenor.mycard.mycardappcn.R;
 public class JoinActivityTest extends ActivityRun {
     @Test
     public void memberJoinsUnconditionalActivityAndDraws() {
-        openActivity(LUCKY_ISLAND);
+        openActivity(LUCKY_ISLAND, FREE_DRAW);
         assertTrue(shows(screen().requireView(), "Free lucky draw"));
         agreeAndGoOn();
 
@@ -39,15 +36,12 @@ public class JoinActivityTest extends ActivityRun {
 
     @Test
     public void slotDrawShowsThePrizeTheLotteryPageDrew() throws Exception {
-        openActivity(CARD_CASTLE);
+        openActivity(CARD_CASTLE, CARD_OWNERS_DRAW);
         agreeAndGoOn();
-        ((ViewPager2) screen().requireView().findViewById(R.id.view_pager)).setCurrentItem(1, false);
-        settle();
-        View form = screen().getChildFragmentManager().findFragmentByTag("f1").requireView();
-        ((TextView) form.findViewById(R.id.primary_0e8)).setText("CARD0001");
-        ((TextView) form.findViewById(R.id.secondary)).setText("PIN0001");
-        form.findViewById(R.id.label_email).performClick();
-        settle();
+        openForm();
+        typeIn("Card number", "CARD0001");
+        typeIn("Card password", "PIN0001");
+        tapText("Submit");
 
         // The slot draw is the lottery host's page, loaded with the join's ticket; it draws, then calls the app back.
         WebView page = screen().requireView().findViewById(R.id.web_view);
@@ -66,13 +60,9 @@ public class JoinActivityTest extends ActivityRun {
     public void autoJoinListsQualifyingPaymentsAndJoinsByOne() {
         openActivity(PRIZE_PLAZA, POINT_TRANSFER);
         agreeAndGoOn();
-        androidx.recyclerview.widget.RecyclerView list = list(screen().getChildFragmentManager().findFragmentByTag("f0").requireView());
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        assertTrue(shows(list, "T0999"));
+        assertTrue(shows(list(screen().getChildFragmentManager().findFragmentByTag("f0").requireView()), "T0999"));
         // The row's card, inside its scroll view, takes the tap.
-        ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
-        settle();
+        tapText("T0999");
         assertTrue(Activities.joined("0912345678").contains("A130"));
     }
 
@@ -85,12 +75,8 @@ public class JoinActivityTest extends ActivityRun {
         assertTrue(shows(autoList, "No qualifying payments yet"));
         // The member pays on the web shop, then refreshes: the server's eligible list now holds the payment.
         Activities.purchase("0912345678", "MCB2026120100017");
-        autoList.findViewById(R.id.join_autolist_text).performClick();
-        settle();
-        androidx.recyclerview.widget.RecyclerView list = list(autoList);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        assertTrue(shows(list, "MCB2026120100017"));
+        tapText("Refresh");
+        assertTrue(shows(list(autoList), "MCB2026120100017"));
         assertTrue(!shows(autoList, "No qualifying payments yet"));
         // The button counts the minute down before the member may refresh again.
         TextView refresh = autoList.findViewById(R.id.join_autolist_text);

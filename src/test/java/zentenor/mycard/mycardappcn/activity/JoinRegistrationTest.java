@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,21 +17,17 @@ import zentenor.mycard.mycardappcn.R;
 @RunWith(RobolectricTestRunner.class)
 public class JoinRegistrationTest extends ActivityRun {
     /** The pre-registration form: the server's columns, 1 the mobile number (Taiwan's code chosen), 2 the name. */
-    private View preRegistrationForm(String mobile) {
+    private void preRegistrationForm(String mobile) {
         openActivity(PRIZE_PLAZA, PRE_REGISTRATION);
         agreeAndGoOn();
-        View form = screen().requireView();
-        assertEquals("Mobile number", ((TextView) form.findViewById(R.id.name_input)).getHint().toString());
-        ((TextView) form.findViewById(R.id.name_input)).setText(mobile);
-        ((TextView) form.findViewById(R.id.email_input)).setText("Test Member");
-        return form;
+        typeIn("Mobile number", mobile);
+        typeIn("Name", "Test Member");
     }
 
     @Test
     public void preRegisteredMemberJoinsAndDraws() throws Exception {
-        View form = preRegistrationForm("0912345678");
-        form.findViewById(R.id.title).performClick();
-        settle();
+        preRegistrationForm("0912345678");
+        tapText("Submit");
         assertTrue(Activities.joined("0912345678").contains("A138"));
         drawsOnTheLotteryPage("A138", "0912345678", "Points 38");
     }
@@ -53,8 +48,8 @@ public class JoinRegistrationTest extends ActivityRun {
 
     @Test
     public void aNumberNotPreRegisteredIsRefusedWithTheServersMessage() {
-        View form = preRegistrationForm("0987654321");
-        assertTrue(tapShowsSnackbar(form.findViewById(R.id.title), "This mobile number has not pre-registered for the activity"));
+        preRegistrationForm("0987654321");
+        assertTrue(tapShowsSnackbar(shown("Submit"), "This mobile number has not pre-registered for the activity"));
         assertTrue(!Activities.joined("0912345678").contains("A138"));
     }
 
@@ -62,10 +57,9 @@ public class JoinRegistrationTest extends ActivityRun {
     private View registrationForm(String mobile, String email) {
         openActivity(PRIZE_PLAZA, REGISTRATION);
         agreeAndGoOn();
-        View form = screen().requireView();
-        ((TextView) form.findViewById(R.id.text_input_edit_text2_0f2)).setText(mobile);
-        ((TextView) form.findViewById(R.id.text_input_edit_text)).setText(email);
-        return form;
+        typeIn("Mobile number", mobile);
+        typeIn("E-mail", email);
+        return screen().requireView();
     }
 
     /** The new member registers from the sign-in entry the join opens, as registration's screens ask. */
@@ -79,9 +73,8 @@ public class JoinRegistrationTest extends ActivityRun {
 
     @Test
     public void newMemberJoinsByRegistrationAndDrawsOnceRegistered() throws Exception {
-        View form = registrationForm("0987654321", "new@example.com");
-        form.findViewById(R.id.label_email).performClick();
-        settle();
+        registrationForm("0987654321", "new@example.com");
+        tapText("Submit");
         assertTrue(Activities.joined("0912345678").contains("A139"));
         // The sign-in entry opens with the joined phone's country; the new member registers, and home opens the activity.
         assertEquals(zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
@@ -94,7 +87,7 @@ public class JoinRegistrationTest extends ActivityRun {
     @Test
     public void aPhoneAlreadyAMembersIsRefusedAndMayTryAgain() {
         View form = registrationForm("0912345678", "member@example.com");
-        assertTrue(tapShowsSnackbar(form.findViewById(R.id.label_email), "This phone or e-mail is already a member's"));
+        assertTrue(tapShowsSnackbar(shown("Submit"), "This phone or e-mail is already a member's"));
         assertTrue(!Activities.joined("0912345678").contains("A139"));
         // The answer hands the submit back.
         assertTrue(form.findViewById(R.id.label_email).hasOnClickListeners());
@@ -103,17 +96,17 @@ public class JoinRegistrationTest extends ActivityRun {
     @Test
     public void theChecksRefusalsShowTheServersMessageAndGiveTheNewMemberNoDrawKey() throws Exception {
         // The new member registers with an e-mail other than the join's.
-        registrationForm("0987654321", "new@example.com").findViewById(R.id.label_email).performClick();
-        settle();
+        registrationForm("0987654321", "new@example.com");
+        tapText("Submit");
         registers("0987654321", "other@example.com");
         assertTrue(tapShowsSnackbar(screen().requireView().findViewById(R.id.manual_login_biometric_enable_done_text),
                 "The phone or e-mail is not the one the join gave"));
         assertTrue(Activities.prizes("0987654321").isEmpty());
         // Home opened the activity again: the new member joins for another, who registers once the activity has ended.
         agreeAndGoOn();
-        type(R.id.text_input_edit_text2_0f2, "0922222222");
-        type(R.id.text_input_edit_text, "late@example.com");
-        tap(R.id.label_email);
+        typeIn("Mobile number", "0922222222");
+        typeIn("E-mail", "late@example.com");
+        tapText("Submit");
         assertTrue(Activities.joined("0987654321").contains("A139"));
         StubServer.state().clockSkewMillis = 60L * 24 * 3600 * 1000;
         registers("0922222222", "late@example.com");

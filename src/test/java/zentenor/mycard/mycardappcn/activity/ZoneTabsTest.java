@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,48 +19,38 @@ public class ZoneTabsTest extends ActivityRun {
     private void openZone() {
         signIn();
         launch();
-        controller.get().findViewById(R.id.bottom_nav_activity_zone).performClick();
-        settle();
+        tapText(controller.get().getString(R.string.bottom_nav_activity_zone));
     }
 
-    /** Shows the tab and returns its list, laid out. */
-    private RecyclerView tab(int index) {
-        ((ViewPager2) screen().requireView().findViewById(R.id.view_pager)).setCurrentItem(index, false);
-        settle();
-        RecyclerView list = screen().getChildFragmentManager().findFragmentByTag("f" + index).requireView().findViewById(R.id.pager);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        return list;
+    /** Taps the tab with that label and returns the list of its page (the pager's index'th). */
+    private RecyclerView tab(int label, int index) {
+        tapText(controller.get().getString(label));
+        return screen().getChildFragmentManager().findFragmentByTag("f" + index).requireView().findViewById(R.id.pager);
     }
 
     @Test
     public void eventsTabListsTheServersEvents() {
         openZone();
-        assertTrue(shows(tab(0), "Winter draw week"));
+        assertTrue(shows(tab(R.string.bottom_bar_label_event, 0), "Winter draw week"));
     }
 
     @Test
     public void preOrderTabListsThePreRegistrations() {
         openZone();
-        ((ViewPager2) screen().requireView().findViewById(R.id.view_pager)).setCurrentItem(1, false);
-        settle();
+        tapText(controller.get().getString(R.string.label_discount_programs));
         RecyclerView list = screen().getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.rcv_preorder);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
         assertTrue(shows(list, "Pre-registration draw"));
     }
 
     @Test
     public void gamesTabListsTheGamesAndAGameItsActivities() {
         openZone();
-        RecyclerView games = tab(2);
+        RecyclerView games = tab(R.string.bottom_bar_label_news, 2);
         assertEquals(5, games.getAdapter().getItemCount());
         assertTrue(shows(games, "Prize Plaza"));
-        tapRow(games, PRIZE_PLAZA);
+        tapText(PRIZE_PLAZA);
         // The sub list: the game's activities on the server.
         RecyclerView activities = list(screen().requireView());
-        activities.measure(1080, 1920);
-        activities.layout(0, 0, 1080, 1920);
         assertEquals(7, activities.getAdapter().getItemCount());
         assertTrue(shows(activities, "Point transfer draw"));
     }
@@ -69,18 +58,18 @@ public class ZoneTabsTest extends ActivityRun {
     @Test
     public void searchKeepsTheMatchingGamesAndEvents() {
         openZone();
-        tab(2);
-        ((TextView) screen().requireView().findViewById(R.id.text_input_edit_text_0f6)).setText("castle");
+        tab(R.string.bottom_bar_label_news, 2);
+        typeIn(controller.get().getString(R.string.activity_zone_search_hint), "castle");
         settle();
-        RecyclerView games = tab(2);
+        RecyclerView games = tab(R.string.bottom_bar_label_news, 2);
         assertEquals(1, games.getAdapter().getItemCount());
         assertTrue(shows(games, "Card Castle"));
         // No event matches: the events tab says so.
-        RecyclerView events = tab(0);
+        RecyclerView events = tab(R.string.bottom_bar_label_event, 0);
         assertTrue(!events.isShown() && shows(screen().getChildFragmentManager().findFragmentByTag("f0").requireView(), "No events"));
 
-        ((TextView) screen().requireView().findViewById(R.id.text_input_edit_text_0f6)).setText("");
+        ((TextView) shown("castle")).setText("");
         settle();
-        assertEquals(5, tab(2).getAdapter().getItemCount());
+        assertEquals(5, tab(R.string.bottom_bar_label_news, 2).getAdapter().getItemCount());
     }
 }
