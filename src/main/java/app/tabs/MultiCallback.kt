@@ -133,7 +133,7 @@ class MultiCallback(val type: Int, val `object`: Any) :
                 // Every type without its own case ends up here, so `object` must then be the
                 // search fragment.
                 when (position + 1) {
-                    0 -> tab.setText((`object` as u9996u9801_u641cu7d22_FT).getString(R.string.search_hint_question))
+                    0, 4 -> tab.setText((`object` as u9996u9801_u641cu7d22_FT).getString(R.string.search_hint_question))
                     1 -> tab.setText((`object` as u9996u9801_u641cu7d22_FT).getString(R.string.search_hint_news))
                     2 -> tab.setText((`object` as u9996u9801_u641cu7d22_FT).getString(R.string.search_hint_information))
                     3 -> tab.setText((`object` as u9996u9801_u641cu7d22_FT).getString(R.string.search_hint_notice))

@@ -51,12 +51,7 @@ public class WebViewTest extends AppRun {
         box.setText("service");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-        View row = HomeTest.find(screen().requireView(), "Service update");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        settle();
+        tapText("Service update");
         assertEquals(DataH5WebViewFT.class, screen().getClass());
         assertTrue(shadowOf(webView()).getLastLoadDataWithBaseURL().data.contains("New features are live."));
     }
