@@ -47,7 +47,7 @@ public class CalendarTest extends RecordsRun {
         // The type's header in the type's colour, then its activity.
         TextView type = (TextView) find(rowShowing(upcoming, "FundCode"), "FundCode");
         assertEquals(Color.parseColor("#8E24AA"), type.getCurrentTextColor());
-        rowShowing(upcoming, "Fund code event").findViewById(R.id.plus_logo).performClick();
+        tapStar(upcoming);
         settle();
         assertTrue(RecordsState.bookmarked("0912345678", "A300"));
         assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
@@ -59,7 +59,7 @@ public class CalendarTest extends RecordsRun {
         showDay(opens);
         tab("Upcoming");
         assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
-        rowShowing(list(activitylist.ActivityListFragment.class), "Fund code event").findViewById(R.id.plus_logo).performClick();
+        tapStar(list(activitylist.ActivityListFragment.class));
         settle();
         assertFalse(RecordsState.bookmarked("0912345678", "A300"));
         assertEquals(R.drawable.ic_24_star, star(list(activitylist.ActivityListFragment.class)));
@@ -71,8 +71,7 @@ public class CalendarTest extends RecordsRun {
         openTool("Activity calendar");
         showDay(opens);
         tab("Upcoming");
-        rowShowing(list(activitylist.ActivityListFragment.class), "Fund code event").performClick();
-        settle();
+        tapText("Fund code event");
         View detail = dialogShowing("Join rule: FundCode");
         exactly(detail, "Bookmark").performClick();
         settle();
@@ -87,7 +86,7 @@ public class CalendarTest extends RecordsRun {
         showDay(opens);
         tab("Upcoming");
         RecordsState.withdraw("A300");
-        rowShowing(list(activitylist.ActivityListFragment.class), "Fund code event").findViewById(R.id.plus_logo).performClick();
+        tapStar(list(activitylist.ActivityListFragment.class));
         assertTrue(comesUp("No such activity"));
         assertEquals(R.drawable.ic_24_star, star(list(activitylist.ActivityListFragment.class)));
     }
@@ -104,12 +103,18 @@ public class CalendarTest extends RecordsRun {
         RecyclerView upcoming = list(activitylist.ActivityListFragment.class);
         // The type's header, three of its five activities, then the row that shows the rest.
         assertEquals(5, upcoming.getAdapter().getItemCount());
-        rowShowing(upcoming, "More").performClick();
-        settle();
+        tapText("More");
         assertEquals(6, upcoming.getAdapter().getItemCount());
         for (int i = 1; i <= 4; i++) {
             assertNotNull(rowShowing(upcoming, "Fund code event " + i));
         }
+    }
+
+    /** Taps the bookmark star that the fund code event's row shows. */
+    private void tapStar(RecyclerView list) {
+        View star = seen(rowShowing(list, "Fund code event"), controller.get().getString(R.string.calendar_bookmark));
+        assertNotNull(star);
+        star.performClick();
     }
 
     private int star(RecyclerView list) {
@@ -152,7 +157,6 @@ public class CalendarTest extends RecordsRun {
     }
 
     private void tab(String title) {
-        ((View) find(screen().requireView().findViewById(R.id.tab_layout), title).getParent()).performClick();
-        settle();
+        tapText(title);
     }
 }
