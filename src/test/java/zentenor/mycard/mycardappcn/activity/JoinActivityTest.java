@@ -78,7 +78,7 @@ public class JoinActivityTest extends ActivityRun {
 
     @Test
     public void autoJoinListJoinsACardTopUpRow() {
-        openActivity(CARD_CASTLE);
+        openActivity(CARD_CASTLE, CARD_OWNERS_DRAW);
         agreeAndGoOn();
         assertTrue(joinsByRow("CARD0000", "A124"));
     }
