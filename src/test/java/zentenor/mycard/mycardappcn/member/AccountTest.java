@@ -18,19 +18,18 @@ public class AccountTest extends MemberRun {
     private void openDeleteForm() {
         openMemberCentre();
         openTool("Settings");
-        tap(R.id.third_item_1ea);
-        tap(R.id.row_layout);
-        assertTrue(shows(screen().requireView(), "Apply to delete member data"));
-        tap(R.id.base_toolbar_txtTitle);
+        tapText("Account");
+        tapText("Delete account");
+        tapText("Apply to delete member data");
     }
 
     private boolean windowShows(String text) {
         return shows(activity.getWindow().getDecorView(), text);
     }
 
-    /** Taps and checks at once what the window shows (a snackbar shows for a few seconds only). */
+    /** Taps Apply and checks at once what the window shows (a snackbar shows for a few seconds only). */
     private boolean tapShows(int id, String text) {
-        view(id).performClick();
+        seen(view(id), "Apply").performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         return windowShows(text);
     }
@@ -38,25 +37,25 @@ public class AccountTest extends MemberRun {
     @Test
     public void applicationToDeleteTheMemberDataCancelsTheAccountOnTheServer() {
         openDeleteForm();
-        tap(R.id.delete_form_layoutThirdInput);
+        tapText("I agree");
         type(R.id.delete_form_secondInput, "member@example.com");
-        tap(R.id.delete_form_txtApplyDelete);
-        tapInDialog(R.id.status_text);
-        tapInDialog(R.id.start_text);
+        tapText("Apply");
+        tapText("Continue");
+        tapText("Continue");
         assertTrue(Kept.cancelled("0912345678"));
     }
 
     @Test
     public void refundToTheBankAccountIsKeptWithItsHoldersName() {
         openDeleteForm();
-        tap(R.id.delete_form_layoutThirdInput);
+        tapText("I agree");
         assertTrue(shows(screen().requireView(), "Refund the remaining points to my bank account"));
-        view(R.id.delete_form_optionDefaultAccount).performClick();
+        tapText("Refund the remaining points to my bank account");
         type(R.id.delete_form_secondInput, "member@example.com");
         type(R.id.delete_form_thirdInput, "Chen Mei");
-        tap(R.id.delete_form_txtApplyDelete);
-        tapInDialog(R.id.status_text);
-        tapInDialog(R.id.start_text);
+        tapText("Apply");
+        tapText("Continue");
+        tapText("Continue");
         assertEquals("3", Kept.member("M0001").cancelType);
         assertEquals("Chen Mei", Kept.member("M0001").cancelReason);
     }
@@ -66,9 +65,9 @@ public class AccountTest extends MemberRun {
         openDeleteForm();
         // Without the agreement the apply button does nothing.
         type(R.id.delete_form_secondInput, "member@example.com");
-        tap(R.id.delete_form_txtApplyDelete);
+        tapText("Apply");
         assertFalse(dialogShows("Your member data will be deleted"));
-        tap(R.id.delete_form_layoutThirdInput);
+        tapText("I agree");
         // Neither phone nor e-mail.
         type(R.id.delete_form_secondInput, "");
         assertTrue(tapShows(R.id.delete_form_txtApplyDelete, activity.getString(R.string.tx_ev_account)));
@@ -78,7 +77,7 @@ public class AccountTest extends MemberRun {
         assertTrue(tapShows(R.id.delete_form_txtApplyDelete, activity.getString(R.string.tx_ev_email)));
         settle();
         // The other choice needs the member's name.
-        view(R.id.delete_form_optionDefaultAccount).performClick();
+        tapText("Refund the remaining points to my bank account");
         type(R.id.delete_form_secondInput, "member@example.com");
         assertTrue(tapShows(R.id.delete_form_txtApplyDelete, activity.getString(R.string.tx_ev_name)));
         settle();
@@ -89,11 +88,12 @@ public class AccountTest extends MemberRun {
     @Test
     public void contactDetailsOfAnotherMemberAreRefusedByTheServer() {
         openDeleteForm();
-        tap(R.id.delete_form_layoutThirdInput);
+        tapText("I agree");
         type(R.id.delete_form_secondInput, "someone@example.com");
-        tap(R.id.delete_form_txtApplyDelete);
-        tapInDialog(R.id.status_text);
-        inDialog(R.id.start_text).performClick();
+        tapText("Apply");
+        tapText("Continue");
+        // The notice's Continue sends the application; the server's refusal shows for a few seconds only.
+        seen(topWindow(), "Continue").performClick();
         assertTrue(comesUp("The contact details do not match the account"));
         assertFalse(Kept.cancelled("0912345678"));
     }

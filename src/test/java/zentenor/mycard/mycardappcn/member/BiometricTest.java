@@ -9,7 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
-import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u5b8cu6210u8a2du5b9a.u5b8cu6210u8a2du5b9a_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u624bu6a5fu8a8du8b49.u624bu6a5fu8a8du8b49_FT;
 import zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u8a2du5b9a.u751fu7269u8fa8u8b58u8a2du5b9a.u670du52d9u689du6b3e.u670du52d9u689du6b3e_FT;
@@ -20,15 +19,15 @@ public class BiometricTest extends MemberRun {
     private void openTerms() {
         openMemberCentre();
         openTool("Settings");
-        tap(R.id.switch_material);
-        tap(R.id.caption_view_4c5);
+        tapText("Biometric login");
+        tapText("Set up biometric login");
     }
 
     @Test
     public void biometricLoginIsSetUpAfterTheTermsAndThePhoneCode() {
         openTerms();
-        tap(R.id.layout_container);
-        tap(R.id.label_email);
+        tapText("I agree");
+        tapText("Next");
         typeCode(StubServer.state().lastOtp("bio", "M0001"));
         assertEquals(u5b8cu6210u8a2du5b9a_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Biometric login is set up"));
@@ -38,10 +37,10 @@ public class BiometricTest extends MemberRun {
     @Test
     public void termsNeedTheAgreementAndAWrongCodeIsRefused() {
         openTerms();
-        tap(R.id.label_email);
+        tapText("Next");
         assertEquals(u670du52d9u689du6b3e_FT.class, screen().getClass());
-        tap(R.id.layout_container);
-        tap(R.id.label_email);
+        tapText("I agree");
+        tapText("Next");
         String code = StubServer.state().lastOtp("bio", "M0001");
         enterCode(code.equals("000000") ? "111111" : "000000");
         assertTrue(comesUp("The verification code is wrong"));

@@ -28,7 +28,7 @@ public class ExclusiveCodeTest extends MemberRun {
     @Test
     public void showsTheCodesTextsAndTheMemberCodeAsQr() throws Exception {
         openMemberCentre();
-        tap(R.id.集保編號);
+        tapText("Member code");
         assertEquals(u5c08u5c6cu78bc_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Invite friends with your code"));
         assertTrue(shows(screen().requireView(), "Friends who join with your member code"));
@@ -42,8 +42,8 @@ public class ExclusiveCodeTest extends MemberRun {
     @Test
     public void copyPutsTheMemberCodeOnTheClipboard() {
         openMemberCentre();
-        tap(R.id.集保編號);
-        tap(R.id.label_two);
+        tapText("Member code");
+        tapText("Copy my code");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("M0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -38,15 +38,15 @@ public class MemberCentreTest extends MemberRun {
         activity.findViewById(R.id.bottom_nav_member).performClick();
         settle();
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
-        tap(R.id.container_register);
+        tapText("Register");
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
     }
 
     @Test
     public void loggingOutForgetsTheTokenAndShowsTheSignedOutCentre() {
         openMemberCentre();
-        tap(R.id.txtLogout);
-        tapInDialog(R.id.status_text);
+        tapText("Log out");
+        tapText("Log out");
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("MyCard", 0).getString("KEY_TOKEN_DATA", null));
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
     }

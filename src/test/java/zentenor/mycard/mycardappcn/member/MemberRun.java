@@ -36,7 +36,11 @@ abstract class MemberRun extends AppRun {
         settle();
     }
 
+    /** Types into the field, which a member must see: shown inside the window. */
     void type(int id, String text) {
+        if (seen(view(id), "") == null) {
+            throw new AssertionError("A member cannot see the field " + view(id).getResources().getResourceEntryName(id));
+        }
         ((TextView) view(id)).setText(text);
     }
 

@@ -17,7 +17,7 @@ public class ProfileTest extends MemberRun {
         openMemberCentre();
         openTool("Profile");
         type(R.id.phone_input, "newnick");
-        tap(R.id.txt_save);
+        tapText("Save");
         assertEquals("newnick", stubserver.Kept.nickName("0912345678"));
         assertEquals(zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.main.u6703u54e1u4e2du5fc3_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "newnick"));

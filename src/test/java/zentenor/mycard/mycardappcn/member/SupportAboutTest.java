@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.webView.u8f49u5740WebView.u8f49u5740WebViewFT;
 
 /** Support and About, each opened from the member centre's tools, open their links in the app's web view. */
@@ -17,8 +16,7 @@ public class SupportAboutTest extends MemberRun {
     public void supportOpensItsLink() {
         openMemberCentre();
         openTool("Customer service");
-        assertTrue(shows(view(R.id.caption), "Contact customer service"));
-        tap(R.id.caption);
+        tapText("Contact customer service");
         assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
     }
 
@@ -26,8 +24,7 @@ public class SupportAboutTest extends MemberRun {
     public void aboutOpensItsLink() {
         openMemberCentre();
         openTool("About");
-        assertTrue(shows(view(R.id.first_row), "Terms of service"));
-        tap(R.id.first_row);
+        tapText("Terms of service");
         assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
     }
 }
