@@ -96,8 +96,8 @@ public class InvoiceCarrierTest extends RecordsRun {
         type(R.id.text_input_edit_text3_0f8, "Abcdefg1");
         tap(R.id.empty_text);
         // The terms: ticked, then accepted.
-        tapInDialog(R.id.layout_container);
-        tapInDialog(R.id.treaty_detail_text);
+        tapText("Terms");
+        tapText("Confirm");
         openCarrier(R.id.fifth_item);
         // The barcode the server issued, and the form locked for a change.
         assertTrue(text(R.id.text_input_edit_text2_0e6).matches("/[0-9A-Z.+-]{7}"));
@@ -164,12 +164,6 @@ public class InvoiceCarrierTest extends RecordsRun {
             row = (View) row.getParent();
         }
         row.performClick();
-        settle();
-    }
-
-    /** Taps the view of the dialog that the screen shows. */
-    private void tapInDialog(int id) {
-        dialogView().findViewById(id).performClick();
         settle();
     }
 

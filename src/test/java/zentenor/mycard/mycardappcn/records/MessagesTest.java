@@ -22,8 +22,7 @@ public class MessagesTest extends RecordsRun {
     public void mailboxListsMessagesAndOpensDetail() {
         openTool("Messages");
         assertTrue(shows(screen().requireView(), "Notice 2"));
-        row("Notice 1").findViewById(R.id.v_container).performClick();
-        settle();
+        tapText("Notice 1");
         assertTrue(screen().getClass().getName().endsWith("u8a73u7d30u5167u5bb9_FT"));
         assertTrue(shows(screen().requireView(), "Notice 1"));
         // Read on the server: the list draws it in the app's colour (2131099667) instead of black.
@@ -100,7 +99,12 @@ public class MessagesTest extends RecordsRun {
         assertFalse(shows(screen().requireView(), "Notice 2"));
     }
 
+    /** The list's row that shows the title. */
     private View row(String title) {
-        return (View) find(screen().requireView(), title).getParent();
+        View row = find(screen().requireView(), title);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 }

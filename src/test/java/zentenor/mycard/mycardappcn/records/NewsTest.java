@@ -16,7 +16,7 @@ public class NewsTest extends RecordsRun {
         assertTrue(shows(screen().requireView(), "Maintenance"));
         // A tap on an announcement opens its text.
         android.view.View row = (android.view.View) find(screen().requireView(), "Maintenance").getParent();
-        row.performClick();
+        tapText("Maintenance");
         android.webkit.WebView text = (android.webkit.WebView) firstOf(row, android.webkit.WebView.class);
         assertTrue(text.getVisibility() == android.view.View.VISIBLE);
         assertTrue(org.robolectric.Shadows.shadowOf(text).getLastLoadDataWithBaseURL().data.contains("Scheduled maintenance on Sunday."));

@@ -41,6 +41,19 @@ abstract class RecordsRun extends AppRun {
         throw new AssertionError("No row " + text);
     }
 
+    /** Taps the word where the member sees it inside the view (a list's row), through the control that holds it. */
+    protected void tapIn(View root, String word) {
+        View shown = seen(root, word);
+        if (shown == null) {
+            throw new AssertionError("No \"" + word + "\" a member can tap");
+        }
+        while (!shown.isClickable()) {
+            shown = (View) shown.getParent();
+        }
+        shown.performClick();
+        settle();
+    }
+
     /** The list of the screen's page (a child fragment, as a pager holds it) of the given class. */
     protected RecyclerView list(Class<? extends Fragment> page) {
         for (Fragment f : screen().getChildFragmentManager().getFragments()) {

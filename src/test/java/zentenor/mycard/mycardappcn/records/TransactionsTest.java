@@ -31,7 +31,7 @@ public class TransactionsTest extends RecordsRun {
         assertTrue(shows(screen().requireView(), "Card CARD0000"));
         // A tap on the row's head opens its details.
         View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999");
-        row.findViewById(R.id.header_layout).performClick();
+        tapIn(row, "T0999");
         assertEquals(View.VISIBLE, row.findViewById(R.id.extra_layout).getVisibility());
         assertTrue(shows(row, "Merchant order no."));
         assertTrue(shows(row, "Paid"));
@@ -57,6 +57,7 @@ public class TransactionsTest extends RecordsRun {
         back.get(0).performClick();
         settle();
         View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999");
+        tapIn(row, "T0999");
         assertTrue(shows(row, "Phone barcode"));
         assertEquals(View.GONE, row.findViewById(R.id.carrier_action_button).getVisibility());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -69,9 +68,7 @@ public class WinnerFormTest extends RecordsRun {
         launch();
         RecordsState.wins("0912345678", "A300", "DK0777", "Headset");
         openTool("Prize query");
-        View row = rowShowing(list(app.valdalin.holder.MemberActivityFragment.class), "Headset");
-        row.findViewById(R.id.textView5).performClick();
-        settle();
+        tapIn(rowShowing(list(app.valdalin.holder.MemberActivityFragment.class), "Headset"), "Fill in winner's details");
         assertTrue(shows(screen().requireView(), "Headset"));
     }
 
