@@ -64,6 +64,18 @@ public abstract class PayRun extends AppRun {
         settle();
     }
 
+    /** Taps the word on the window on top as tapText does, without waiting: the answer that follows shows for a few seconds only. */
+    void press(String word) {
+        View shown = seen(topWindow(), word);
+        if (shown == null) {
+            throw new AssertionError("The window on top shows no \"" + word + "\" a member can tap");
+        }
+        while (!shown.isClickable()) {
+            shown = (View) shown.getParent();
+        }
+        shown.performClick();
+    }
+
     /** The dialogs that show over the screen, whether the screen or its host opened them. */
     List<Dialog> dialogs() {
         List<Dialog> shown = new ArrayList<>();

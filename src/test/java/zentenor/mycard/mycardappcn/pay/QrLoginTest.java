@@ -9,10 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
-import app.payment.dialog.ConfirmDialogFragment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +17,6 @@ import stubserver.State;
 import stubserver.StubServer;
 import zentenor.mycard.mycardappcn.AppRun;
 import zentenor.mycard.mycardappcn.MainActivity;
-import zentenor.mycard.mycardappcn.R;
 
 /** QR login: a sign-in code that another device shows reaches the app by its deep link, and the server checks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +25,7 @@ public class QrLoginTest extends PayRun {
     MainActivity confirm(String code) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mycardapp://qrcode_login?qr_otp=" + code));
         start(link);
-        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (f instanceof ConfirmDialogFragment) {
-                ((ConfirmDialogFragment) f).requireDialog().findViewById(R.id.endText).performClick();
-            }
-        }
+        press("OK");
         return controller.get();
     }
 

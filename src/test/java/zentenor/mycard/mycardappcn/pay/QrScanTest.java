@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
 
-import androidx.fragment.app.Fragment;
-
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -14,10 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.payment.dialog.ConfirmDialogFragment;
 import stubserver.MemberState;
 import stubserver.StubServer;
-import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.qrCode.QRCodeFT;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.main.u5febu901fu6263u9ede_FT;
 import zentenor.mycard.mycardappcn.ui.u5febu901fu6263u9ede.u8f38u5165u652fu4ed8u5bc6u78bc.u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT;
@@ -30,8 +26,7 @@ public class QrScanTest extends PayRun {
         scan(payCode("AUTH0001"));
         assertEquals(u5febu901fu6263u9ede_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "100 TWD"));
-        screen().requireView().findViewById(R.id.ok_text).performClick();
-        settle();
+        tapText("Confirm");
         assertEquals(u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT.class, screen().getClass());
         typePayPassword("123456");
         assertTrue(dialogShows("Success"));
@@ -42,20 +37,14 @@ public class QrScanTest extends PayRun {
     public void scannedLoginCodeIsConfirmedOnTheServer() throws Exception {
         String code = StubServer.state().issueQrLogin();
         scan("mycardapp://qrcode_login?qr_otp=" + code);
-        for (Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (f instanceof ConfirmDialogFragment) {
-                ((ConfirmDialogFragment) f).requireDialog().findViewById(R.id.endText).performClick();
-            }
-        }
-        settle();
+        tapText("OK");
         assertEquals("M0001", StubServer.state().qrLoginMember(code));
     }
 
     @Test
     public void wrongPayPasswordIsRefusedAndCounted() throws Exception {
         scan(payCode("AUTH0001"));
-        screen().requireView().findViewById(R.id.ok_text).performClick();
-        settle();
+        tapText("Confirm");
         typePayPassword("111111");
         assertTrue(shows(screen().requireView(), "Wrong pay password (1)."));
         assertEquals(5000, MemberState.points("0912345678", "TWD"));

@@ -42,10 +42,9 @@ public class QuickPayTest extends PayRun {
     @Test
     public void cancellingThePaymentCancelsTheOrderOnTheServer() throws Exception {
         scan(payCode("AUTH0001"));
-        screen().requireView().findViewById(R.id.cancel_text).performClick();
-        settle();
+        tapText("Cancel");
         assertTrue(dialogShows("Cancel this payment?"));
-        tapInDialog(R.id.status_text);
+        tapText("Yes");
         assertFalse(MemberState.orderOpen("AUTH0001"));
         assertEquals(5000, MemberState.points("0912345678", "TWD"));
         assertEquals(zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT.class, screen().getClass());
@@ -56,8 +55,7 @@ public class QuickPayTest extends PayRun {
         scanAfterSpending(30000, "AUTH0001");
         assertEquals(u5febu901fu6263u9ede_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "100 TWD"));
-        screen().requireView().findViewById(R.id.ok_text).performClick();
-        settle();
+        tapText("Confirm");
         assertTrue(dialogShows("30,060"));
         tapInDialog(R.id.txt_action);
         String otp = StubServer.state().lastOtp("limit", "M0001");
@@ -76,8 +74,7 @@ public class QuickPayTest extends PayRun {
     @Test
     public void aWrongLimitOtpIsRefusedAndTheLimitStays() throws Exception {
         scanAfterSpending(30000, "AUTH0001");
-        screen().requireView().findViewById(R.id.ok_text).performClick();
-        settle();
+        tapText("Confirm");
         tapInDialog(R.id.txt_action);
         for (Dialog d : dialogs()) {
             if (d.findViewById(R.id.edit_text2) != null) {

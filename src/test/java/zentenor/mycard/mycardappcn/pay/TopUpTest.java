@@ -3,9 +3,6 @@ package zentenor.mycard.mycardappcn.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +25,7 @@ public class TopUpTest extends PayRun {
         settle();
         assertTrue(dialogShows("Add this card's points to your account?"));
         assertEquals(5000, MemberState.points("0912345678", "TWD"));
-        tapInDialog(R.id.status_text);
+        tapText("Top up");
         assertTrue(dialogShows("Point card top-up"));
         assertTrue(dialogShows("Topped up 150 TWD. Your points: 5,150"));
         assertEquals(5150, MemberState.points("0912345678", "TWD"));
@@ -43,13 +40,11 @@ public class TopUpTest extends PayRun {
             RecyclerView currencies = d.findViewById(R.id.recycler);
             if (currencies != null) {
                 assertEquals(2, currencies.getAdapter().getItemCount());
-                currencies.scrollToPosition(1);
-                shadowOf(Looper.getMainLooper()).idle();
-                currencies.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.radio_button).performClick();
             }
         }
-        tapInDialog(R.id.btn);
-        tapInDialog(R.id.status_text);
+        tapText("HKD");
+        tapText("Confirm");
+        tapText("Top up");
         assertTrue(dialogShows("Topped up 100 HKD. Your points: 400"));
         assertEquals(400, MemberState.points("0912345678", "HKD"));
         assertEquals(5000, MemberState.points("0912345678", "TWD"));
@@ -61,8 +56,8 @@ public class TopUpTest extends PayRun {
         screen().requireView().findViewById(R.id.txt_card_submit).performClick();
         settle();
         assertTrue(dialogShows("Member M0001 has no MYR account yet"));
-        tapInDialog(R.id.start_text);
-        tapInDialog(R.id.status_text);
+        tapText("OK");
+        tapText("Top up");
         assertEquals(50, MemberState.points("0912345678", "MYR"));
     }
 
