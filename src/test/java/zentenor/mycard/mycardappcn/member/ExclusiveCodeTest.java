@@ -29,7 +29,7 @@ public class ExclusiveCodeTest extends MemberRun {
     @Test
     public void showsTheCodesTextsAndTheMemberCodeAsQr() throws Exception {
         openMemberCentre();
-        tap(R.id.集保編號);
+        tapText("Member code");
         assertEquals(u5c08u5c6cu78bc_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Invite friends with your code"));
         assertTrue(shows(screen().requireView(), "Friends who join with your member code"));
@@ -43,8 +43,8 @@ public class ExclusiveCodeTest extends MemberRun {
     @Test
     public void copyPutsTheMemberCodeOnTheClipboard() {
         openMemberCentre();
-        tap(R.id.集保編號);
-        tap(R.id.label_two);
+        tapText("Member code");
+        tapText("Copy my code");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("M0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -53,7 +53,7 @@ public class ExclusiveCodeTest extends MemberRun {
     public void shareMyCodeSendsTheServersTextWithTheInviteLinkForTheCode() {
         openMemberCentre();
         tap(R.id.集保編號);
-        tapUnseen("Share my code");
+        tapText("Share my code");
         Intent sent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).matches("Join me with my member code\nhttps://\\S+/invite\\?c=M0001"));

@@ -36,7 +36,11 @@ abstract class MemberRun extends AppRun {
         settle();
     }
 
+    /** Types into the field, which a member must see: shown inside the window. */
     void type(int id, String text) {
+        if (seen(view(id), "") == null) {
+            throw new AssertionError("A member cannot see the field " + view(id).getResources().getResourceEntryName(id));
+        }
         ((TextView) view(id)).setText(text);
     }
 
@@ -56,51 +60,6 @@ abstract class MemberRun extends AppRun {
         }
     }
 
-    /**
-     * Taps the control that shows the word on the window on top, as tapText does, where the layout
-     * still puts it outside the 1080 x 2340 window or gives it no size (issue 22): the settings
-     * dialog's buttons, the exclusive code's Share, the delete form's confirm dialog.
-     */
-    void tapUnseen(String word) {
-        View shown = holding(topWindow(), word);
-        if (shown == null) {
-            throw new AssertionError("The window on top shows no \"" + word + "\"");
-        }
-        while (!shown.isClickable()) {
-            shown = (View) shown.getParent();
-        }
-        shown.performClick();
-        settle();
-    }
-
-    private static View holding(View view, String word) {
-        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().toString().equals(word)) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = holding(((android.view.ViewGroup) view).getChildAt(i), word);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps a view of the dialog that the screen shows and that holds it. */
-    void tapInDialog(int id) {
-        inDialog(id).performClick();
-        settle();
-    }
-
-    /** The view of the dialog that the screen shows and that holds it. */
-    View inDialog(int id) {
-        DialogFragment dialog = dialogIn(activity.getSupportFragmentManager(), id);
-        if (dialog == null) {
-            throw new AssertionError("no dialog");
-        }
-        return dialog.requireDialog().findViewById(id);
-    }
-
     /** Whether a dialog that the app shows holds the text. */
     boolean dialogShows(String text) {
         return dialogShowing(activity.getSupportFragmentManager(), text);
@@ -114,19 +73,5 @@ abstract class MemberRun extends AppRun {
             }
         }
         return false;
-    }
-
-    private static DialogFragment dialogIn(androidx.fragment.app.FragmentManager manager, int id) {
-        for (Fragment f : manager.getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()
-                    && ((DialogFragment) f).getDialog().findViewById(id) != null) {
-                return (DialogFragment) f;
-            }
-            DialogFragment inner = dialogIn(f.getChildFragmentManager(), id);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

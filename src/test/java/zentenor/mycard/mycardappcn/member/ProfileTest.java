@@ -38,10 +38,10 @@ public class ProfileTest extends MemberRun {
         tap(R.id.txt_info_438);
         tapText("Female");
         tapText("Save");
-        tapUnseen("Cancel");
+        tapText("Cancel");
         assertEquals(Arrays.asList("Test Member", "", ""), Kept.profile("0912345678"));
         tapText("Save");
-        tapUnseen("OK");
+        tapText("OK");
         assertEquals(Arrays.asList("Lin Yating", "F223456789", "1"), Kept.profile("0912345678"));
     }
 
@@ -52,10 +52,10 @@ public class ProfileTest extends MemberRun {
         type(R.id.phone_input, "other");
         // The back arrow.
         tap(R.id.photo);
-        tapUnseen("Keep editing");
+        tapText("Keep editing");
         assertEquals(u500bu4ebau8cc7u6599_FT.class, screen().getClass());
         tap(R.id.photo);
-        tapUnseen("OK");
+        tapText("OK");
         assertEquals(u6703u54e1u4e2du5fc3_FT.class, screen().getClass());
         assertEquals("tester", Kept.nickName("0912345678"));
     }

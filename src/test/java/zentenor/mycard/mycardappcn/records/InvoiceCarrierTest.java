@@ -95,8 +95,8 @@ public class InvoiceCarrierTest extends RecordsRun {
         type(R.id.text_input_edit_text3_0f8, "Abcdefg1");
         tap(R.id.empty_text);
         // The terms: ticked, then accepted.
-        tapInDialog(R.id.layout_container);
-        tapInDialog(R.id.treaty_detail_text);
+        tapText("Terms");
+        tapText("Confirm");
         openCarrier(R.id.fifth_item);
         // The terms, accepted once, don't come back over the screen.
         assertEquals(controller.get().getWindow().getDecorView(), topWindow());
@@ -164,12 +164,6 @@ public class InvoiceCarrierTest extends RecordsRun {
             row = (View) row.getParent();
         }
         row.performClick();
-        settle();
-    }
-
-    /** Taps the view of the dialog that the screen shows. */
-    private void tapInDialog(int id) {
-        dialogView().findViewById(id).performClick();
         settle();
     }
 

@@ -22,9 +22,7 @@ public class MessagesTest extends RecordsRun {
     public void mailboxListsMessagesAndOpensDetail() {
         openTool("Messages");
         assertTrue(shows(screen().requireView(), "Notice 2"));
-        // The row by its container's id: the container holds no word yet (issue 22).
-        row("Notice 1").findViewById(R.id.v_container).performClick();
-        settle();
+        tapText("Notice 1");
         assertTrue(screen().getClass().getName().endsWith("u8a73u7d30u5167u5bb9_FT"));
         assertTrue(shows(screen().requireView(), "Notice 1"));
         // The detail with its date, as the server sent it, in the member's time zone.
@@ -103,7 +101,12 @@ public class MessagesTest extends RecordsRun {
         assertFalse(shows(screen().requireView(), "Notice 2"));
     }
 
+    /** The list's row that shows the title. */
     private View row(String title) {
-        return (View) find(screen().requireView(), title).getParent();
+        View row = find(screen().requireView(), title);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 }
