@@ -91,6 +91,14 @@ public abstract class AppRun {
         waitFor("the app to finish its work", () -> !busy() && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
+    /** Runs the app as settle does, and tells whether the window showed the text at any step on the way (a snackbar passes). */
+    protected boolean showsOnTheWay(String text) {
+        boolean[] showed = {false};
+        waitFor("the app to finish its work", () -> (showed[0] |= shows(controller.get().getWindow().getDecorView(), text))
+                || !busy() && shadowOf(Looper.getMainLooper()).isIdle());
+        return showed[0];
+    }
+
     /**
      * Runs the app until the condition holds, looking after each step: what is due on the main looper, else,
      * while requests or background tasks are on their way, a short wait for them (the main looper's clock

@@ -41,7 +41,7 @@ public class HomeTest extends AppRun {
         controller = org.robolectric.Robolectric.buildActivity(zentenor.mycard.mycardappcn.MainActivity.class, org.robolectric.RuntimeEnvironment
                 .getApplication().getPackageManager().getLaunchIntentForPackage(org.robolectric.RuntimeEnvironment.getApplication().getPackageName())).setup();
         assertTrue(comesUp(controller.get().getString(R.string.home_tool_area)));
-        assertFalse(comesUp("Member not found"));
+        assertFalse(showsOnTheWay("Member not found"));
         assertNotNull(find(screen().requireView(), "Top-up bonus"));
         // Without a kept token home asks no member info: no points.
         assertFalse(((TextView) screen().requireView().findViewById(R.id.tv_myCode)).getText().toString().contains("5,000"));

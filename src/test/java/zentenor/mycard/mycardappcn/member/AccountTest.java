@@ -16,7 +16,7 @@ import zentenor.mycard.mycardappcn.R;
 /** Settings' account: deleting the account by applying to delete the member data. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends MemberRun {
-    /** Settings, account, delete account, and on to the application form (its agreement and Apply show no text yet, issue 22: tapped by id). */
+    /** Settings, account, delete account, and on to the application form. */
     private void openDeleteForm() {
         openMemberCentre();
         openTool("Settings");

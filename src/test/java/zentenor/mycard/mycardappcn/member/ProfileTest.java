@@ -34,8 +34,7 @@ public class ProfileTest extends MemberRun {
         openTool("Profile");
         type(R.id.third_field, "Lin Yating");
         type(R.id.email_input, "F223456789");
-        // The gender field shows no text before one is picked (issue 22).
-        tap(R.id.txt_info_438);
+        tapText("Select your gender");
         tapText("Female");
         tapText("Save");
         tapText("Cancel");

@@ -57,12 +57,9 @@ public class QuickPayTest extends PayRun {
         screen().requireView().findViewById(R.id.ok_text).performClick();
         settle();
         for (int i = 0; i < 2; i++) {
-            // Cancel by its id: its layout gives it no word yet (issue 22).
-            screen().requireView().findViewById(R.id.list_text).performClick();
-            settle();
+            tapText("Cancel");
             assertTrue(dialogShows("Cancel this payment?"));
-            // "Keep paying" by its id: the dialog's buttons measure 0 wide yet (issue 22).
-            tapInDialog(R.id.title_text);
+            tapText("Keep paying");
         }
         assertTrue(MemberState.orderOpen("AUTH0001"));
     }

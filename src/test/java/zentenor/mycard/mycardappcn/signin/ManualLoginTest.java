@@ -71,10 +71,9 @@ public class ManualLoginTest extends SignInRun {
         toTheDeviceStep();
         String first = StubServer.state().lastOtp("device", "M0001");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
-        // Tapped by id: the resend view has no word yet (issue 22).
         android.view.View resend = screen().requireView().findViewById(R.id.txt_action);
         assertTrue(resend.isEnabled());
-        tap(R.id.txt_action);
+        tapText("Resend code");
         String second = StubServer.state().lastOtp("device", "M0001");
         assertNotEquals(first, second);
         assertFalse(resend.isEnabled());

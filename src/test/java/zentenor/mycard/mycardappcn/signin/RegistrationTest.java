@@ -95,9 +95,8 @@ public class RegistrationTest extends SignInRun {
     @Test
     public void sentSmsCodeStartsTheCountdownBeforeAnotherCanBeSent() {
         enterPhone(PHONE);
-        // Tapped by id: the send view has no word yet (issue 22).
         android.view.View send = screen().requireView().findViewById(R.id.txt_action);
-        tap(R.id.txt_action);
+        tapText("Send the code");
         assertFalse(send.isEnabled());
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         assertTrue(send.isEnabled());
