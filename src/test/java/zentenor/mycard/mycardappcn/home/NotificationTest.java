@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.homenotification.HomeNotificationViewModel;
 import zentenor.mycard.mycardappcn.AppRun;
-import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.u901au77e5.u901au77e5_FT;
 
 /** Notifications: home's bell lists the server's notifications; opening one marks it clicked. */
@@ -22,8 +21,7 @@ public class NotificationTest extends AppRun {
     public void bellListsNotificationsAndOpeningOneMarksItClicked() {
         signIn();
         launch();
-        screen().requireView().findViewById(R.id.imgNotify).performClick();
-        settle();
+        tapText("Notifications");
         assertEquals(u901au77e5_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Service update"));
         View row = HomeTest.find(screen().requireView(), "Service update");

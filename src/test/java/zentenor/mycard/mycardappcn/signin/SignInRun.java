@@ -86,10 +86,10 @@ public abstract class SignInRun extends AppRun {
     }
 
     void enterPhoneFromHome(String phone) {
-        tap(R.id.imgNotify);
+        tapText("Notifications");
         tapText("Log in");
         type(R.id.edt_input, phone);
-        tap(R.id.login_register_text_45b);
+        tapText("Next");
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class SignInRun extends AppRun {
         tapText("Next");
         confirmCheckPage();
         type(R.id.text_input_edit_text7, email);
-        tap(R.id.txt_action);
+        tapText("Send the code");
         typeCode(stubserver.StubServer.state().lastOtp("mail", email));
         settle();
         typeCode(stubserver.StubServer.state().lastOtp("device", stubserver.StubServer.state().member(phone).id));
