@@ -42,6 +42,17 @@ public abstract class AppRun {
         StubServer.stop();
         // MyApplication starts Koin once per process; each test's application starts it again.
         GlobalContext.INSTANCE.stopKoin();
+        // Each test starts the app as a new process would. Material's snackbar queue is a static singleton: a
+        // snackbar still showing when a test ends would hold back every later test's (its timeout went with
+        // that test's main looper).
+        try {
+            java.lang.reflect.Field queue = com.google.android.material.snackbar.Snackbar.class.getClassLoader()
+                    .loadClass("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            queue.setAccessible(true);
+            queue.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
