@@ -124,8 +124,8 @@ public final class MainActivity extends AppCompatActivity {
             Locale locale = new Locale((String) listSplit.get(0), (String) listSplit.get(1));
             Configuration configuration = context.getResources().getConfiguration();
             configuration.setLocale(locale);
-            // The configuration is changed in place; the created context is not used.
-            context.createConfigurationContext(configuration);
+            // The activity runs on a context made with the chosen locale.
+            context = context.createConfigurationContext(configuration);
         }
         super.attachBaseContext(context);
     }

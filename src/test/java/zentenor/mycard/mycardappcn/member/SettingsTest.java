@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,12 @@ public class SettingsTest extends MemberRun {
         assertEquals("zh-tw", app.auth.CountryLocaleUtils.getLanguageTag(RuntimeEnvironment.getApplication()));
         // The app starts again in the chosen language.
         assertEquals(java.util.Locale.TAIWAN, screen().requireContext().getResources().getConfiguration().getLocales().get(0));
+        // Its screens show their own texts in Traditional Chinese: home's tabs, the member centre's and Settings' labels.
+        assertTrue(comesUp("為你推薦"));
+        tapText("會員中心");
+        assertTrue(comesUp("會員代碼：M0001"));
+        openTool("Settings");
+        assertTrue(comesUp("語言"));
     }
 
     @Test
