@@ -123,8 +123,9 @@ class RemoteRequestTest {
             val refreshed = RefreshTokenCall.refreshToken(context, api, signedIn.accessToken!!, signedIn.refreshToken!!).apiData as APIDataRefreshToken
             assertTrue(refreshed.isMsgNoSuccess())
             assertTrue(refreshed.accessToken != signedIn.accessToken)
-            val replayed = RefreshTokenCall.refreshToken(context, api, signedIn.accessToken!!, signedIn.refreshToken!!).apiData as APIDataRefreshToken
-            assertTrue(!replayed.isMsgNoSuccess())
+            // A spent refresh token is refused in the status_code header, which the app reads as a token no longer valid.
+            val replayed = runCatching { RefreshTokenCall.refreshToken(context, api, signedIn.accessToken!!, signedIn.refreshToken!!) }.exceptionOrNull()
+            assertTrue((replayed as AppFeedBackLogException).data.exception is zentenor.mycard.mycardappcn.other.MyCardTokenVerifyException)
         }
     }
 
