@@ -348,7 +348,8 @@ final class MemberRoutes {
             }
         }
         for (String[] banner : c.state.banners) {
-            if (c.path.startsWith("GlobalMember/AdInfoNew/") && code.equals(banner[0])) {
+            // The app may ask for several codes at once, separated by commas.
+            if (c.path.startsWith("GlobalMember/AdInfoNew/") && java.util.Arrays.asList(code.split(",")).contains(banner[0])) {
                 list.add(obj("BannerCode", banner[0], "ImageUrl", "", "Title", banner[1], "Content", banner[2], "LinkUrl", banner.length > 3 ? banner[3] : "",
                         "WebviewStatus", 0, "GameId", "", "GameDescription", "", "GamePictureUrl", ""));
             }

@@ -201,6 +201,9 @@ public final class State {
         banners.add(new String[]{"amc002", "New game guide", "A guide to this month's new games.", "https://example.com/new-games"});
         banners.add(new String[]{"amc002", "Winter draw week", "Every activity joined this week draws twice."});
         banners.add(new String[]{"amycode001", "Invite friends with your code", "Friends who join with your member code bring you both rewards."});
+        // The activity zone's pre-order tab: its banners above (Preorderup) and below (Preorderdown) the list.
+        banners.add(new String[]{"Preorderup", "Pre-register the new game", "Pre-register now and draw a prize at its launch."});
+        banners.add(new String[]{"Preorderdown", "More games soon", "New games open for pre-registration every month."});
         String[][] tools = {{"Mybag", "My bag"}, {"Mailbox", "Messages"}, {"News", "Latest news"}, {"Calendar", "Activity calendar"},
                 {"Gift_history", "Prize query"}, {"Transaction_history_all", "Transactions"}, {"Electronic_invoice", "E-invoice carriers"},
                 {"Profile", "Profile"}, {"MyCode", "My code"}, {"Settings", "Settings"}, {"Customer_service", "Customer service"},

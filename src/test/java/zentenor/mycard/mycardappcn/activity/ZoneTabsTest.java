@@ -1,6 +1,7 @@
 package zentenor.mycard.mycardappcn.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -37,6 +38,8 @@ public class ZoneTabsTest extends ActivityRun {
     @Test
     public void preOrderTabListsThePreRegistrations() {
         openZone();
+        // Its banners (the pre-order tab's, asked for with the zone) come without a refusal.
+        assertFalse(shows(controller.get().getWindow().getDecorView(), "No ad for this banner"));
         tapText(controller.get().getString(R.string.label_discount_programs));
         RecyclerView list = screen().getChildFragmentManager().findFragmentByTag("f1").requireView().findViewById(R.id.rcv_preorder);
         assertTrue(shows(list, "Pre-registration draw"));
