@@ -172,8 +172,7 @@ public abstract class AppRun {
             shadowOf(Looper.getMainLooper()).idle();
             View item = tools.findViewHolderForAdapterPosition(i).itemView;
             if (shows(item, name)) {
-                item.performClick();
-                settle();
+                tap(item);
                 return;
             }
         }
@@ -204,6 +203,29 @@ public abstract class AppRun {
             shown = (View) shown.getParent();
         }
         shown.performClick();
+    }
+
+    /**
+     * Taps the view as the member does, where no word names it (an icon, a row): it must show on the window on
+     * top, inside the 1080 x 2340 window, with a text, a description or a picture; taps the control that holds it.
+     */
+    protected void tap(View view) {
+        waitFor("the view " + view + " on the window on top, where a member can see it", () -> view.getRootView() == topWindow()
+                && inWindow(view) && (view instanceof TextView ? ((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null
+                : view instanceof ViewGroup || view.getBackground() != null || view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null));
+        View shown = view;
+        while (!shown.isClickable() && shown.getParent() instanceof View) {
+            shown = (View) shown.getParent();
+        }
+        shown.performClick();
+        settle();
+    }
+
+    /** Whether the view shows, with some size, inside its window. */
+    protected static boolean inWindow(View view) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        return view.isShown() && view.getGlobalVisibleRect(rect) && rect.width() > 0 && rect.height() > 0
+                && rect.right <= view.getRootView().getWidth() && rect.bottom <= view.getRootView().getHeight();
     }
 
     /** Draws the window on top as the member sees it, to target/screens/NAME.png (for a look, not a check). */
@@ -240,9 +262,7 @@ public abstract class AppRun {
 
     /** The view under root that shows the word (a text, an empty field's hint, an icon's description) where a member sees it: shown, not empty, inside the window. */
     protected static View seen(View root, String word) {
-        android.graphics.Rect rect = new android.graphics.Rect();
-        if (!root.isShown() || !root.getGlobalVisibleRect(rect) || rect.width() <= 0 || rect.height() <= 0
-                || rect.right > root.getRootView().getWidth() || rect.bottom > root.getRootView().getHeight()) {
+        if (!inWindow(root)) {
             return null;
         }
         // An empty field shows its hint, an icon its description.
