@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.util.Base64;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -40,8 +39,7 @@ public abstract class PayRun extends AppRun {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         signIn();
         launch();
-        screen().requireView().findViewById(R.id.imgQrcode).performClick();
-        settle();
+        tapText("QR code");
         assertEquals(QRCodeFT.class, screen().getClass());
         // The screen installs its decoder's callback once the camera permission's answer comes back.
         BarcodeView camera = screen().requireView().findViewById(R.id.barcode_view);
@@ -92,19 +90,6 @@ public abstract class PayRun extends AppRun {
             }
         }
         return false;
-    }
-
-    /** Taps the view of that id in the dialog that shows it, then waits for what follows. */
-    void tapInDialog(int id) {
-        for (Dialog d : dialogs()) {
-            View view = d.findViewById(id);
-            if (view != null) {
-                view.performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("No dialog shows " + RuntimeEnvironment.getApplication().getResources().getResourceName(id));
     }
 
     /** Waits for the server's answer and tells whether the text shows (a snackbar that holds it may give way to the next screen's). */

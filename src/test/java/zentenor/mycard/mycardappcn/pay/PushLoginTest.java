@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.State;
 import stubserver.StubServer;
-import zentenor.mycard.mycardappcn.R;
 import zentenor.mycard.mycardappcn.ui.u63a8u64adu767bu5165.u63a8u64adu767bu5165_FT;
 import zentenor.mycard.mycardappcn.ui.u9996u9801.main.u9996u9801_FT;
 
@@ -28,8 +27,7 @@ public class PushLoginTest extends PayRun {
     @Test
     public void allowingTheRequestSignsInAndReturnsHome() {
         String code = openRequest();
-        screen().requireView().findViewById(R.id.SubText).performClick();
-        settle();
+        tapText("Yes, sign in");
         assertEquals("allow", StubServer.state().pushLoginAnswer(code));
         assertEquals(u9996u9801_FT.class, screen().getClass());
     }
@@ -37,8 +35,7 @@ public class PushLoginTest extends PayRun {
     @Test
     public void refusingTheRequestReachesTheServer() {
         String code = openRequest();
-        screen().requireView().findViewById(R.id.RevenueText).performClick();
-        settle();
+        tapText("Not me, refuse");
         assertEquals("reject", StubServer.state().pushLoginAnswer(code));
         assertEquals(u9996u9801_FT.class, screen().getClass());
     }
@@ -47,7 +44,7 @@ public class PushLoginTest extends PayRun {
     public void anExpiredRequestIsRefusedWithTheServersMessage() throws Exception {
         String code = openRequest();
         StubServer.state().clockSkewMillis = State.QR_LOGIN_TTL_MILLIS + 1;
-        screen().requireView().findViewById(R.id.SubText).performClick();
+        press("Yes, sign in");
         assertTrue(answerShows("The sign-in request has expired"));
         assertNull(StubServer.state().pushLoginAnswer(code));
     }

@@ -54,8 +54,7 @@ public class QuickPayTest extends PayRun {
     @Test
     public void cancelAsksAgainAfterKeepPaying() throws Exception {
         scan(payCode("AUTH0001"));
-        screen().requireView().findViewById(R.id.ok_text).performClick();
-        settle();
+        tapText("Confirm");
         for (int i = 0; i < 2; i++) {
             tapText("Cancel");
             assertTrue(dialogShows("Cancel this payment?"));
@@ -71,14 +70,14 @@ public class QuickPayTest extends PayRun {
         assertTrue(shows(screen().requireView(), "100 TWD"));
         tapText("Confirm");
         assertTrue(dialogShows("30,060"));
-        tapInDialog(R.id.txt_action);
+        tapText("Send code");
         String otp = StubServer.state().lastOtp("limit", "M0001");
         for (Dialog d : dialogs()) {
             if (d.findViewById(R.id.edit_text2) != null) {
                 ((EditText) d.findViewById(R.id.edit_text2)).setText(otp);
             }
         }
-        tapInDialog(R.id.btn);
+        tapText("Raise and pay");
         assertEquals(30060, MemberState.dailyLimit("0912345678"));
         assertEquals(u5febu901fu6263u9ede_u8f38u5165u652fu4ed8u5bc6u78bc_FT.class, screen().getClass());
         typePayPassword("123456");
@@ -89,13 +88,13 @@ public class QuickPayTest extends PayRun {
     public void aWrongLimitOtpIsRefusedAndTheLimitStays() throws Exception {
         scanAfterSpending(30000, "AUTH0001");
         tapText("Confirm");
-        tapInDialog(R.id.txt_action);
+        tapText("Send code");
         for (Dialog d : dialogs()) {
             if (d.findViewById(R.id.edit_text2) != null) {
                 ((EditText) d.findViewById(R.id.edit_text2)).setText("000000".equals(StubServer.state().lastOtp("limit", "M0001")) ? "111111" : "000000");
             }
         }
-        tapInDialog(R.id.btn);
+        tapText("Raise and pay");
         assertTrue(dialogShows("The verification code is wrong"));
         assertEquals(30000, MemberState.dailyLimit("0912345678"));
         assertEquals(5000, MemberState.points("0912345678", "TWD"));

@@ -21,8 +21,7 @@ public class TopUpTest extends PayRun {
     public void scannedCardTopsUpThePointsAndShowsTheBalance() throws Exception {
         scan("[MyCard]|CARD0001|PIN0001");
         assertTrue(shows(screen().requireView(), "CARD0001"));
-        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
-        settle();
+        tapText("Top up");
         assertTrue(dialogShows("Add this card's points to your account?"));
         assertEquals(5000, MemberState.points("0912345678", "TWD"));
         tapText("Top up");
@@ -34,8 +33,7 @@ public class TopUpTest extends PayRun {
     @Test
     public void aCardValidInTwoCurrenciesTopsUpTheAccountTheMemberPicks() throws Exception {
         scan("[MyCard]|CARD0003|PIN0003");
-        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
-        settle();
+        tapText("Top up");
         for (android.app.Dialog d : dialogs()) {
             RecyclerView currencies = d.findViewById(R.id.recycler);
             if (currencies != null) {
@@ -53,8 +51,7 @@ public class TopUpTest extends PayRun {
     @Test
     public void aCardInACurrencyTheMemberHasNoAccountInSaysSoAndOpensIt() throws Exception {
         scan("[MyCard]|CARD0004|PIN0004");
-        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
-        settle();
+        tapText("Top up");
         assertTrue(dialogShows("Member M0001 has no MYR account yet"));
         tapText("OK");
         tapText("Top up");
@@ -65,7 +62,7 @@ public class TopUpTest extends PayRun {
     public void wrongCardPasswordIsRefusedWithTheServersMessage() throws Exception {
         scan("[MyCard]|CARD0001|PIN0001");
         ((EditText) screen().requireView().findViewById(R.id.edt_card_password)).setText("PIN9999");
-        screen().requireView().findViewById(R.id.txt_card_submit).performClick();
+        press("Top up");
         assertTrue(answerShows("The card number or password is wrong"));
         assertEquals(5000, MemberState.points("0912345678", "TWD"));
     }
