@@ -82,11 +82,11 @@ public class AutoLoginTest extends SignInRun {
         launch();
         assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
         type(R.id.idPurChatEdtQrCod, "111111");
-        screen().requireView().findViewById(R.id.idPurchTxtTestTxt).performClick();
+        press("Next");
         assertTrue(comesUp("The security code is wrong"));
         assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
         type(R.id.idPurChatEdtQrCod, "654321");
-        tap(R.id.idPurchTxtTestTxt);
+        tapText("Next");
         assertEquals(u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT.class, screen().getClass());
     }
 

@@ -3,11 +3,7 @@ package zentenor.mycard.mycardappcn.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +21,7 @@ import zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.u8a3bu518au6d41u
 public class EntryTest extends SignInRun {
     private void openEntry() {
         launch();
-        tap(R.id.imgNotify);
+        tapText("Notifications");
         tapText("Log in");
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
     }
@@ -40,12 +36,11 @@ public class EntryTest extends SignInRun {
         assertTrue(shows(screen().requireView().findViewById(R.id.forgot_password_flow_outside_member_check_panel), "+"));
         assertEquals("886", text(R.id.txt_info));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_register_submit), text(R.id.login_register_text_45b));
-        tap(R.id.forgot_password_flow_outside_member_check_panel);
-        countryCodeSheetRow("852").performClick();
-        settle();
+        tapText("886");
+        tapText("852");
         assertEquals("852", text(R.id.txt_info));
         type(R.id.edt_input, "91234567");
-        tap(R.id.login_register_text_45b);
+        tapText("Next");
         // Not a member: registration's phone step, with the picked code.
         assertEquals(u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT.class, screen().getClass());
         assertEquals("852", screen().requireArguments().getString("countryCode"));
@@ -55,24 +50,23 @@ public class EntryTest extends SignInRun {
     public void memberRegisteredWithAnotherCountryCodeIsFoundAndSignsIn() {
         stubserver.LoginSteps.registered("852", "91234567", "Hkpass123");
         openEntry();
-        tap(R.id.forgot_password_flow_outside_member_check_panel);
-        countryCodeSheetRow("852").performClick();
-        settle();
+        tapText("886");
+        tapText("852");
         type(R.id.edt_input, "91234567");
-        tap(R.id.login_register_text_45b);
+        tapText("Next");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT.class, screen().getClass());
         type(R.id.text_input_edit_text_0ef, "Hkpass123");
-        tap(R.id.label_email);
+        tapText("Sign in");
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT.class, screen().getClass());
     }
 
     @Test
     public void emptyOrInvalidNumberIsRefusedWithTheCodesHints() {
         openEntry();
-        screen().requireView().findViewById(R.id.login_register_text_45b).performClick();
+        press("Next");
         assertTrue(comesUp(RuntimeEnvironment.getApplication().getString(R.string.txt_dialog_binding_phone_number_empty_hint)));
         type(R.id.edt_input, "12");
-        screen().requireView().findViewById(R.id.login_register_text_45b).performClick();
+        press("Next");
         assertTrue(comesUp(RuntimeEnvironment.getApplication().getString(R.string.txt_dialog_binding_phone_number_wrong_hint)));
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
     }
@@ -95,24 +89,5 @@ public class EntryTest extends SignInRun {
         org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts");
         settle();
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
-    }
-
-    /** The country code sheet's row that shows the phone code. */
-    private android.view.View countryCodeSheetRow(String code) {
-        java.util.List<Fragment> shown = new java.util.ArrayList<>(screen().getChildFragmentManager().getFragments());
-        shown.addAll(screen().getParentFragmentManager().getFragments());
-        for (Fragment f : shown) {
-            if (f instanceof countrycode.CountryCodeDialog) {
-                RecyclerView list = (RecyclerView) ((ViewGroup) f.requireView()).getChildAt(1);
-                list.measure(0, 0);
-                list.layout(0, 0, 1000, 2000);
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    if (((TextView) list.getChildAt(i)).getText().toString().endsWith(code)) {
-                        return list.getChildAt(i);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no country code " + code);
     }
 }

@@ -27,9 +27,9 @@ public class ForgotPasswordTest extends SignInRun {
     /** Home, sign-in's entry, its forgot-password link, the account typed and confirmed by the check page. */
     private void checkAccount(String account) {
         launch();
-        tap(R.id.imgNotify);
+        tapText("Notifications");
         tapText("Log in");
-        tap(R.id.action_text);
+        tapText("Forgot password?");
         type(R.id.fragment_forgot_password_flow_outside_member_check_view, account);
         tapText("Next");
         confirmCheckPageOnly();
@@ -48,7 +48,7 @@ public class ForgotPasswordTest extends SignInRun {
     public void memberSetsANewPasswordAndSignsInWithIt() {
         checkAccount("0912345678");
         settle();
-        tap(R.id.txt_action);
+        tapText("Resend the code");
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
         setsNewPassword();
@@ -72,9 +72,9 @@ public class ForgotPasswordTest extends SignInRun {
         // An account that isn't a number starts with the mail's code, then the phone's.
         checkAccount("member@example.com");
         settle();
-        tap(R.id.txt_action);
+        tapText("Resend the code");
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
-        tap(R.id.txt_action);
+        tapText("Resend the code");
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
         setsNewPassword();
     }
@@ -98,7 +98,7 @@ public class ForgotPasswordTest extends SignInRun {
         settle();
         checkAccount("0912345678");
         settle();
-        tap(R.id.txt_action);
+        tapText("Resend the code");
         String code = StubServer.state().lastOtp("forget", "M0001");
         typeCodeOnly(code.equals("000000") ? "111111" : "000000");
         assertTrue(comesUp("The verification code is wrong"));

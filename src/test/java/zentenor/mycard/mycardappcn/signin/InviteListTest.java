@@ -38,8 +38,7 @@ public class InviteListTest extends SignInRun {
         Invites.invite(PHONE, "Official", "A134", "Sign-in gift", "Points 34");
         signInOnThisDevice();
         assertTrue(Activities.joined(PHONE).contains("A134"));
-        controller.get().findViewById(R.id.bottom_nav_member).performClick();
-        settle();
+        tapText(controller.get().getString(R.string.bottom_nav_member));
         openMemberTool("Prize query");
         assertTrue(shows(screen().requireView(), "Sign-in gift"));
         assertTrue(shows(screen().requireView(), "Points 34"));

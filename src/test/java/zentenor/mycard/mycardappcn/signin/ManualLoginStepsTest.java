@@ -51,14 +51,14 @@ public class ManualLoginStepsTest extends SignInRun {
 
     private void laterToHome() {
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
-        tap(R.id.enable_biometric_later);
+        tapText("Later");
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertNotNull(token());
     }
 
     private void typeSecurityCode(String code) {
         type(R.id.idPurChatEdtQrCod, code);
-        tap(R.id.idPurchTxtTestTxt);
+        tapText("Next");
     }
 
     @Test
@@ -77,7 +77,7 @@ public class ManualLoginStepsTest extends SignInRun {
         signInWithPassword();
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT.class, screen().getClass());
         type(R.id.text_input_edit_text7, "member@example.com");
-        tap(R.id.txt_action);
+        tapText("Send the code");
         typeCode(StubServer.state().lastOtp("mail", "member@example.com"));
         bindDeviceAndGoHome();
         assertTrue(LoginSteps.mailVerified(PHONE));
@@ -200,7 +200,7 @@ public class ManualLoginStepsTest extends SignInRun {
         LoginSteps.mailUnverified(PHONE);
         signInWithPassword();
         type(R.id.text_input_edit_text7, "member@example.com");
-        tap(R.id.txt_action);
+        tapText("Send the code");
         typeCode(StubServer.state().lastOtp("mail", "member@example.com"));
         assertEquals(u9996u9801_FT.class, screen().getClass());
         assertTrue(LoginSteps.mailVerified(PHONE));
@@ -220,7 +220,7 @@ public class ManualLoginStepsTest extends SignInRun {
         typeCode(sms);
         // The e-mail step: a wrong code is refused as well, then the right one goes on.
         type(R.id.text_input_edit_text7, "member@example.com");
-        tap(R.id.txt_action);
+        tapText("Send the code");
         String mail = StubServer.state().lastOtp("mail", "member@example.com");
         typeCodeOnly(mail.equals("000000") ? "111111" : "000000");
         assertTrue(comesUp("The verification code is wrong"));
@@ -231,7 +231,7 @@ public class ManualLoginStepsTest extends SignInRun {
         tapText("OK");
         // A wrong security code keeps the member on its screen.
         type(R.id.idPurChatEdtQrCod, "111111");
-        screen().requireView().findViewById(R.id.idPurchTxtTestTxt).performClick();
+        press("Next");
         assertTrue(comesUp("The security code is wrong"));
         assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u5b89u5168u4ee3u78bc_FT.class, screen().getClass());
     }
