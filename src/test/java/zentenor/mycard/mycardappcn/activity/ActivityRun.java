@@ -94,8 +94,8 @@ abstract class ActivityRun extends SignInRun {
      * Taps the view and waits for the answer, watching for a snackbar with the text over the screen (a refusal
      * comes as one; it leaves again after a few seconds).
      */
-    boolean tapShowsSnackbar(View view, String text) {
-        return showsSnackbar(view::performClick, text);
+    boolean tapShowsSnackbar(String word, String text) {
+        return showsSnackbar(() -> press(word), text);
     }
 
     /** Does what the member does and waits for the answer, watching for a snackbar with the text, as tapShowsSnackbar. */

@@ -24,8 +24,7 @@ public class JoinActivityTest extends ActivityRun {
         openActivity(LUCKY_ISLAND, FREE_DRAW);
         assertTrue(shows(screen().requireView(), "Free lucky draw"));
         // Next before the terms are ticked joins nothing, and does not keep Next from the tap after ticking.
-        screen().requireView().findViewById(R.id.label_email).performClick();
-        settle();
+        tapText(controller.get().getString(R.string.join_next));
         assertTrue(!Activities.joined("0912345678").contains("A128"));
         agreeAndGoOn();
 

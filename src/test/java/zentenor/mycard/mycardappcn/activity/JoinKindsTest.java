@@ -111,7 +111,7 @@ public class JoinKindsTest extends ActivityRun {
         enterPurchase("MCB2026120100017");
         settle();
         typeIn("Enter the mobile number of the purchase", "0987654321");
-        assertTrue(tapShowsSnackbar(shown("Submit"), "The mobile number is not the buyer's"));
+        assertTrue(tapShowsSnackbar("Submit", "The mobile number is not the buyer's"));
         assertTrue(!Activities.joined("0912345678").contains("A125"));
     }
 
@@ -122,7 +122,7 @@ public class JoinKindsTest extends ActivityRun {
         openForm();
         typeIn("Card number", "CARD0001");
         typeIn("Card password", "WRONG");
-        assertTrue(tapShowsSnackbar(shown("Submit"), "The card number or password is wrong"));
+        assertTrue(tapShowsSnackbar("Submit", "The card number or password is wrong"));
         assertTrue(!Activities.joined("0912345678").contains("A124"));
     }
 
@@ -131,7 +131,7 @@ public class JoinKindsTest extends ActivityRun {
         openActivity(PRIZE_PLAZA, SERIAL);
         agreeAndGoOn();
         typeIn("Activity serial", "FUNDA999");
-        assertTrue(tapShowsSnackbar(shown("Submit"), "The code is not valid for this activity"));
+        assertTrue(tapShowsSnackbar("Submit", "The code is not valid for this activity"));
         assertTrue(!Activities.joined("0912345678").contains("A126"));
     }
 }

@@ -49,7 +49,7 @@ public class JoinRegistrationTest extends ActivityRun {
     @Test
     public void aNumberNotPreRegisteredIsRefusedWithTheServersMessage() {
         preRegistrationForm("0987654321");
-        assertTrue(tapShowsSnackbar(shown("Submit"), "This mobile number has not pre-registered for the activity"));
+        assertTrue(tapShowsSnackbar("Submit", "This mobile number has not pre-registered for the activity"));
         assertTrue(!Activities.joined("0912345678").contains("A138"));
     }
 
@@ -67,7 +67,7 @@ public class JoinRegistrationTest extends ActivityRun {
         // A device without biometrics: registration ends on its done screen.
         biometricsUsable(false);
         type(R.id.edt_input, mobile);
-        tap(R.id.login_register_text_45b);
+        tapText("Next");
         registerAfterPhone(mobile, email);
     }
 
@@ -79,7 +79,7 @@ public class JoinRegistrationTest extends ActivityRun {
         // The sign-in entry opens with the joined phone's country; the new member registers, and home opens the activity.
         assertEquals(zentenor.mycard.mycardappcn.ui.u767bu9304u53cau8a3bu518a.main.u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
         registers("0987654321", "new@example.com");
-        tap(R.id.manual_login_biometric_enable_done_text);
+        tapText("Done");
         // Home opened the activity; the server's check passed and the join goes on to the lottery page, which draws for the new member.
         drawsOnTheLotteryPage("A139", "0987654321", "Points 39");
     }
@@ -87,7 +87,7 @@ public class JoinRegistrationTest extends ActivityRun {
     @Test
     public void aPhoneAlreadyAMembersIsRefusedAndMayTryAgain() {
         View form = registrationForm("0912345678", "member@example.com");
-        assertTrue(tapShowsSnackbar(shown("Submit"), "This phone or e-mail is already a member's"));
+        assertTrue(tapShowsSnackbar("Submit", "This phone or e-mail is already a member's"));
         assertTrue(!Activities.joined("0912345678").contains("A139"));
         // The answer hands the submit back.
         assertTrue(form.findViewById(R.id.label_email).hasOnClickListeners());
@@ -99,7 +99,7 @@ public class JoinRegistrationTest extends ActivityRun {
         registrationForm("0987654321", "new@example.com");
         tapText("Submit");
         registers("0987654321", "other@example.com");
-        assertTrue(tapShowsSnackbar(screen().requireView().findViewById(R.id.manual_login_biometric_enable_done_text),
+        assertTrue(tapShowsSnackbar("Done",
                 "The phone or e-mail is not the one the join gave"));
         assertTrue(Activities.prizes("0987654321").isEmpty());
         // Home opened the activity again: the new member joins for another, who registers once the activity has ended.
@@ -110,7 +110,7 @@ public class JoinRegistrationTest extends ActivityRun {
         assertTrue(Activities.joined("0987654321").contains("A139"));
         StubServer.state().clockSkewMillis = 60L * 24 * 3600 * 1000;
         registers("0922222222", "late@example.com");
-        assertTrue(tapShowsSnackbar(screen().requireView().findViewById(R.id.manual_login_biometric_enable_done_text),
+        assertTrue(tapShowsSnackbar("Done",
                 "Only members who registered during the activity may join"));
         assertTrue(Activities.prizes("0922222222").isEmpty());
     }
