@@ -30,8 +30,8 @@ public class AccountTest extends MemberRun {
     }
 
     /** Taps Apply and watches for the text in the window (a snackbar shows after the one before it, for a few seconds only). */
-    private boolean tapShows(int id, String text) {
-        seen(view(id), "Apply").performClick();
+    private boolean tapShows(String text) {
+        press("Apply");
         return comesUp(text);
     }
 
@@ -74,16 +74,16 @@ public class AccountTest extends MemberRun {
         tapText("I agree");
         // Neither phone nor e-mail.
         type(R.id.delete_form_secondInput, "");
-        assertTrue(tapShows(R.id.delete_form_txtApplyDelete, activity.getString(R.string.tx_ev_account)));
+        assertTrue(tapShows(activity.getString(R.string.tx_ev_account)));
         settle();
         // A malformed e-mail.
         type(R.id.delete_form_secondInput, "member@");
-        assertTrue(tapShows(R.id.delete_form_txtApplyDelete, activity.getString(R.string.tx_ev_email)));
+        assertTrue(tapShows(activity.getString(R.string.tx_ev_email)));
         settle();
         // The other choice needs the member's name.
         tapText("Refund the remaining points to my bank account");
         type(R.id.delete_form_secondInput, "member@example.com");
-        assertTrue(tapShows(R.id.delete_form_txtApplyDelete, activity.getString(R.string.tx_ev_name)));
+        assertTrue(tapShows(activity.getString(R.string.tx_ev_name)));
         settle();
         assertFalse(dialogShows("Your member data will be deleted"));
         assertFalse(Kept.cancelled("0912345678"));
@@ -97,7 +97,7 @@ public class AccountTest extends MemberRun {
         tapText("Apply");
         tapText("Continue");
         // The notice's Continue sends the application; the server's refusal shows for a few seconds only.
-        seen(topWindow(), "Continue").performClick();
+        press("Continue");
         assertTrue(comesUp("The contact details do not match the account"));
         assertFalse(Kept.cancelled("0912345678"));
     }

@@ -52,7 +52,7 @@ public class ExclusiveCodeTest extends MemberRun {
     @Test
     public void shareMyCodeSendsTheServersTextWithTheInviteLinkForTheCode() {
         openMemberCentre();
-        tap(R.id.集保編號);
+        tapText("Member code");
         tapText("Share my code");
         Intent sent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());

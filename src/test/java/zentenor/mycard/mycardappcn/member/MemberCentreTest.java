@@ -45,8 +45,7 @@ public class MemberCentreTest extends MemberRun {
     @Test
     public void signedOutMemberIsLedToSignIn() {
         activity = launch();
-        activity.findViewById(R.id.bottom_nav_member).performClick();
-        settle();
+        tapText(activity.getString(R.string.bottom_nav_member));
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
         tapText("Register");
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());

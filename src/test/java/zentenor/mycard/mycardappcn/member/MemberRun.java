@@ -18,8 +18,7 @@ abstract class MemberRun extends AppRun {
     void openMemberCentre() {
         signIn();
         activity = launch();
-        activity.findViewById(R.id.bottom_nav_member).performClick();
-        settle();
+        tapText(activity.getString(R.string.bottom_nav_member));
     }
 
     /** Taps the member centre's tool that shows the given name. */
@@ -29,11 +28,6 @@ abstract class MemberRun extends AppRun {
 
     View view(int id) {
         return screen().requireView().findViewById(id);
-    }
-
-    void tap(int id) {
-        view(id).performClick();
-        settle();
     }
 
     /** Types into the field, which a member must see: shown inside the window. */

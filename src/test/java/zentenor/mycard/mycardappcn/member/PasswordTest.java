@@ -24,13 +24,13 @@ public class PasswordTest extends MemberRun {
     public void changedPasswordIsKeptOnTheServer() {
         openMemberCentre();
         openTool("Profile");
-        tap(R.id.empty_text);
+        tapText("Change password");
         type(R.id.text_input_edit_text_0ef, "Passw0rd");
-        tap(R.id.label_email);
+        tapText("Next");
         typeCode(StubServer.state().lastOtp("forget", "M0001"));
         type(R.id.text_input_edit_text_0ef, "Newpass123");
         type(R.id.text_input_edit_text2_0f0, "Newpass123");
-        tap(R.id.label_email);
+        tapText("Next");
         assertEquals(u4feeu6539u5bc6u78bcu6d41u7a0b_u5bc6u78bcu4feeu6539u6210u529f_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Your password has been changed"));
         assertEquals("Newpass123", Kept.password("0912345678"));
@@ -40,7 +40,7 @@ public class PasswordTest extends MemberRun {
     public void changedPayPasswordIsKeptOnTheServer() {
         openMemberCentre();
         openTool("Profile");
-        tap(R.id.title_text_3f4);
+        tapText("Change pay password");
         typeCode("123456");
         typeCode("654321");
         typeCode("654321");
@@ -52,7 +52,7 @@ public class PasswordTest extends MemberRun {
     public void forgottenPayPasswordIsReplacedAfterThePhoneCode() {
         openMemberCentre();
         openTool("Profile");
-        tap(R.id.title_text_3f4);
+        tapText("Change pay password");
         tapText("Forgot pay password?");
         showsLabels("Phone verification");
         typeCode(StubServer.state().lastOtp("paypwd", "0912345678"));
@@ -86,10 +86,13 @@ public class PasswordTest extends MemberRun {
 
     @Test
     public void memberWithoutPayPasswordSetsOneFromTheProfile() {
+        signIn();
+        activity = launch();
+        // Lost once the app runs: a member who starts without one sets it in auto login's steps before home.
         Kept.withoutPayPassword("0912345678");
-        openMemberCentre();
+        tapText(activity.getString(R.string.bottom_nav_member));
         openTool("Profile");
-        tap(R.id.title_text_3f4);
+        tapText("Set pay password");
         typeCode("333444");
         typeCode("333444");
         assertEquals(u500bu4ebau8cc7u6599_FT.class, screen().getClass());
@@ -101,12 +104,12 @@ public class PasswordTest extends MemberRun {
     public void oldPasswordOfTheWrongFormOrWrongIsRefused() {
         openMemberCentre();
         openTool("Profile");
-        tap(R.id.empty_text);
+        tapText("Change password");
         type(R.id.text_input_edit_text_0ef, "short");
-        view(R.id.label_email).performClick();
+        press("Next");
         assertTrue(comesUp("8 to 12 letters and digits"));
         type(R.id.text_input_edit_text_0ef, "Wrong1234");
-        view(R.id.label_email).performClick();
+        press("Next");
         assertTrue(comesUp("The password is wrong"));
         assertEquals(u4feeu6539u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu5bc6u78bc_FT.class, screen().getClass());
     }
@@ -115,7 +118,7 @@ public class PasswordTest extends MemberRun {
     public void payPasswordConfirmationThatDiffersOrAWrongOldOneChangesNothing() {
         openMemberCentre();
         openTool("Profile");
-        tap(R.id.title_text_3f4);
+        tapText("Change pay password");
         enterCode("999999");
         assertTrue(comesUp("The payment password is wrong"));
         settle();
@@ -138,10 +141,9 @@ public class PasswordTest extends MemberRun {
         signIn();
         Kept.member("0912345678").phone = "";
         activity = launch();
-        activity.findViewById(R.id.bottom_nav_member).performClick();
-        settle();
+        tapText(activity.getString(R.string.bottom_nav_member));
         openTool("Profile");
-        tap(R.id.title_text_3f4);
+        tapText("Change pay password");
         tapText("Forgot pay password?");
     }
 }

@@ -50,10 +50,10 @@ public class ProfileTest extends MemberRun {
         openTool("Profile");
         type(R.id.phone_input, "other");
         // The back arrow.
-        tap(R.id.photo);
+        tap(view(R.id.photo));
         tapText("Keep editing");
         assertEquals(u500bu4ebau8cc7u6599_FT.class, screen().getClass());
-        tap(R.id.photo);
+        tap(view(R.id.photo));
         tapText("OK");
         assertEquals(u6703u54e1u4e2du5fc3_FT.class, screen().getClass());
         assertEquals("tester", Kept.nickName("0912345678"));
