@@ -15,11 +15,6 @@ public abstract class SignInRun extends AppRun {
         ((TextView) screen().requireView().findViewById(id)).setText(text);
     }
 
-    /** Taps the screen's view of that id as tap(view) does: only once a member can see it. */
-    public void tap(int id) {
-        tap(screen().requireView().<android.view.View>findViewById(id));
-    }
-
     /** Types a six-digit code into the screen's code boxes, one digit each, as the member does. */
     void typeCode(String code) {
         typeCodeOnly(code);
