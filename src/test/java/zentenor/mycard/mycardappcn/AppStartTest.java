@@ -20,14 +20,11 @@ public class AppStartTest extends AppRun {
     @Test
     public void bottomNavigationTabsSwitchScreens() {
         launch();
-        com.google.android.material.bottomnavigation.BottomNavigationView tabs = controller.get().findViewById(2131296370);
         Class<?> home = screen().getClass();
-        tabs.findViewById(R.id.bottom_nav_activity_zone).performClick();
-        settle();
+        tapText(controller.get().getString(R.string.bottom_nav_activity_zone));
         Class<?> zone = screen().getClass();
         assertNotEquals(home, zone);
-        tabs.findViewById(R.id.bottom_nav_home).performClick();
-        settle();
+        tapText(controller.get().getString(R.string.bottom_nav_home));
         assertEquals(home, screen().getClass());
     }
 

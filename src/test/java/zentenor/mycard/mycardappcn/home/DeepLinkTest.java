@@ -97,15 +97,9 @@ public class DeepLinkTest extends AppRun {
         settle();
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
         signIn();
-        controller.get().findViewById(zentenor.mycard.mycardappcn.R.id.bottom_nav_home).performClick();
-        settle();
+        tapText(controller.get().getString(zentenor.mycard.mycardappcn.R.string.bottom_nav_home));
         // Home reads the kept link again: the member confirms the sign-in elsewhere.
-        for (androidx.fragment.app.Fragment f : screen().getChildFragmentManager().getFragments()) {
-            if (f instanceof app.payment.dialog.ConfirmDialogFragment) {
-                ((app.payment.dialog.ConfirmDialogFragment) f).requireDialog().findViewById(zentenor.mycard.mycardappcn.R.id.endText).performClick();
-            }
-        }
-        settle();
+        tapText(controller.get().getString(android.R.string.ok));
         assertEquals("M0001", stubserver.StubServer.state().qrLoginMember(code));
     }
 
@@ -115,8 +109,7 @@ public class DeepLinkTest extends AppRun {
         settle();
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
         signIn();
-        controller.get().findViewById(zentenor.mycard.mycardappcn.R.id.bottom_nav_home).performClick();
-        settle();
+        tapText(controller.get().getString(zentenor.mycard.mycardappcn.R.string.bottom_nav_home));
         assertEquals(zentenor.mycard.mycardappcn.ui.u9edeu6578u5132u503c.u9edeu6578u5361u5132u503c_FT.class, screen().getClass());
     }
 }

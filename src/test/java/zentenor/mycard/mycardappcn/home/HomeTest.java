@@ -58,8 +58,7 @@ public class HomeTest extends AppRun {
         assertEquals(View.VISIBLE, bell.getVisibility());
         assertEquals(R.drawable.img_notify_n, org.robolectric.Shadows.shadowOf(bell.getDrawable()).getCreatedFromResId());
         // The member opens the bell's notices and comes back; a newer notice is sent: home marks the bell.
-        bell.performClick();
-        settle();
+        tap(bell);
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         settle();
         stubserver.HomeState.notice("Winter sale", "2026-12-20");
@@ -73,8 +72,7 @@ public class HomeTest extends AppRun {
     @Test
     public void signedOutMembersBellLeadsToTheSignedOutMemberCentre() {
         launch();
-        screen().requireView().findViewById(R.id.imgNotify).performClick();
-        settle();
+        tapText("Notifications");
         assertEquals(u6703u54e1u4e2du5fc3u672au767bu9304_FT.class, screen().getClass());
     }
 
@@ -99,10 +97,9 @@ public class HomeTest extends AppRun {
         int shown = carousel.getCurrentItem();
         for (androidx.fragment.app.Fragment page : screen().getChildFragmentManager().getFragments()) {
             if (page instanceof app.preorder.BannerFragment && ("f" + shown).equals(page.getTag())) {
-                page.requireView().performClick();
+                tap(page.requireView());
             }
         }
-        settle();
         assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
         assertEquals(shown == 0 ? "https://example.com/winter-bonus" : "https://example.com/new-member", screen().requireArguments().getString("url"));
     }
@@ -115,8 +112,7 @@ public class HomeTest extends AppRun {
         TextView tool = find(screen().requireView(), "Top-up bonus");
         assertEquals(View.VISIBLE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
         // Tapping keeps the date of the tool's latest content (its ToolShowRedDot item): back on home, no dot.
-        ((View) tool.getParent()).performClick();
-        settle();
+        tapText("Top-up bonus");
         assertEquals(u8f49u5740WebViewFT.class, screen().getClass());
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         settle();
@@ -125,10 +121,8 @@ public class HomeTest extends AppRun {
         assertEquals(View.GONE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
         // Newer content on the server: home shows the dot again.
         stubserver.HomeState.toolsUpdated("2026-12-15");
-        controller.get().findViewById(R.id.bottom_nav_member).performClick();
-        settle();
-        controller.get().findViewById(R.id.bottom_nav_home).performClick();
-        settle();
+        tapText(controller.get().getString(R.string.bottom_nav_member));
+        tapText(controller.get().getString(R.string.bottom_nav_home));
         tool = find(screen().requireView(), "Top-up bonus");
         assertEquals(View.VISIBLE, ((View) tool.getParent()).findViewById(R.id.item_drari_ro_view).getVisibility());
     }
@@ -137,8 +131,7 @@ public class HomeTest extends AppRun {
     public void homesLatestNewsToolShowsTheAnnouncementsAPageForEachType() {
         launch();
         settle();
-        ((View) find(screen().requireView(), "Latest news").getParent()).performClick();
-        settle();
+        tapText("Latest news");
         assertEquals(u6700u65b0u6d88u606f_FT.class, screen().getClass());
         com.google.android.material.tabs.TabLayout tabs = screen().requireView().findViewById(R.id.tabLayout);
         // After the page of all types, a page for each type: each lists that type's announcements alone.
@@ -159,8 +152,7 @@ public class HomeTest extends AppRun {
         stubserver.HomeState.announces(11, "Announcement", "2");
         launch();
         settle();
-        ((View) find(screen().requireView(), "Latest news").getParent()).performClick();
-        settle();
+        tapText("Latest news");
         assertEquals(13, ((androidx.recyclerview.widget.RecyclerView) screen().getChildFragmentManager().findFragmentByTag("f0").requireView()
                 .findViewById(R.id.recycler)).getAdapter().getItemCount());
         ((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.tabLayout)).getTabAt(2).select();
@@ -186,8 +178,7 @@ public class HomeTest extends AppRun {
         }
         rows.scrollToPosition(0);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        settle();
+        tap(rows.findViewHolderForAdapterPosition(0).itemView);
         androidx.fragment.app.Fragment opened = screen();
         androidx.navigation.fragment.NavHostFragment.findNavController(opened).popBackStack();
         settle();

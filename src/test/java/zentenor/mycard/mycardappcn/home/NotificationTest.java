@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +22,7 @@ public class NotificationTest extends AppRun {
         tapText("Notifications");
         assertEquals(u901au77e5_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Service update"));
-        View row = HomeTest.find(screen().requireView(), "Service update");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        settle();
+        tapText("Service update");
         // The list comes again from the server: the notice now stands in the read tab.
         HomeNotificationViewModel model = (HomeNotificationViewModel) ((u901au77e5_FT) screen()).getViewModel();
         assertEquals("Service update", model.getReadAdapter().getItems().get(0).getMsgName());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -64,12 +63,7 @@ public class ShortcutTest extends AppRun {
         assertEquals(u904au6232u65b0u805e_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Service update"));
         // The member taps the news row: its article opens.
-        View row = HomeTest.find(screen().requireView(), "Service update");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        settle();
+        tapText("Service update");
         assertEquals(u904au6232u65b0u805eu5167u6587_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "New features are live."));
     }
