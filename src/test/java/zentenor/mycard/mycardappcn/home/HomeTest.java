@@ -138,8 +138,7 @@ public class HomeTest extends AppRun {
         String[][] pages = {{"News", "Service update", "Maintenance"}, {"Announcement", "Maintenance", "Service update"}};
         for (int tab = 1; tab <= 2; tab++) {
             assertEquals(pages[tab - 1][0], tabs.getTabAt(tab).getText().toString());
-            tabs.getTabAt(tab).select();
-            settle();
+            tap(tabs.getTabAt(tab).view);
             View page = screen().getChildFragmentManager().findFragmentByTag("f" + tab).requireView();
             assertTrue(shows(page, pages[tab - 1][1]));
             assertFalse(shows(page, pages[tab - 1][2]));
@@ -155,8 +154,7 @@ public class HomeTest extends AppRun {
         tapText("Latest news");
         assertEquals(13, ((androidx.recyclerview.widget.RecyclerView) screen().getChildFragmentManager().findFragmentByTag("f0").requireView()
                 .findViewById(R.id.recycler)).getAdapter().getItemCount());
-        ((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.tabLayout)).getTabAt(2).select();
-        settle();
+        tap(((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.tabLayout)).getTabAt(2).view);
         androidx.recyclerview.widget.RecyclerView list = screen().getChildFragmentManager().findFragmentByTag("f2").requireView().findViewById(R.id.recycler);
         assertEquals(12, list.getAdapter().getItemCount());
         list.scrollToPosition(11);
@@ -165,10 +163,9 @@ public class HomeTest extends AppRun {
         assertTrue(shows(list.findViewHolderForAdapterPosition(11).itemView, "Announcement 11"));
     }
 
-    /** On home's tab pager: selects the tab, taps its list's first row as the member does, and waits for what it opens. */
+    /** On home's tab pager: taps the tab, then its list's first row as the member does, and waits for what it opens. */
     private androidx.fragment.app.Fragment openFirstRow(int tab, int list) {
-        ((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.topPage)).getTabAt(tab).select();
-        settle();
+        tap(((com.google.android.material.tabs.TabLayout) screen().requireView().findViewById(R.id.topPage)).getTabAt(tab).view);
         // The banner carousel's pages share the tags "f0", "f1"... in the same fragment manager: take the tab's page.
         androidx.recyclerview.widget.RecyclerView rows = null;
         for (androidx.fragment.app.Fragment page : screen().getChildFragmentManager().getFragments()) {
