@@ -50,7 +50,7 @@ public final class StubServer {
     private static final Map<String, Route> ROUTES = new HashMap<>();
     /** Routes whose answer classes read lower-case envelope keys (returnMsgNo, returnMsg). */
     private static final Set<String> LOWER_KEYS = Set.of("GlobalMember/Login", "api/DefaultAPI/refreshToken",
-            "GlobalMember/CheckBiometricsOTP", "GlobalMember/CheckMember/V3", "GlobalMember/ForgetPWGetInfo/V2",
+            "GlobalMember/CheckBiometricsOTP", "GlobalMember/GenerateBiometricsOTP", "GlobalMember/CheckMember/V3", "GlobalMember/ForgetPWGetInfo/V2",
             "GlobalMember/ForgetPWSendOTPNew/V3", "api/MemberAPI/EditPwdSendOtp", "api/MemberAPI/EditPwdSettingNew",
             "api/MemberAPI/ForgotPayPwdCheckOtp", "api/MemberAPI/ForgotPayPwdSendOtp", "GlobalMember/AdInfoForPreJoin/V3",
             "GlobalMember/AdInfoNew/V4", "GlobalMember/Announcement", "GlobalMember/AppSearch",

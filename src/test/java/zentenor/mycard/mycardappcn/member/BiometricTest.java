@@ -27,7 +27,9 @@ public class BiometricTest extends MemberRun {
     public void biometricLoginIsSetUpAfterTheTermsAndThePhoneCode() {
         openTerms();
         tapText("I agree");
-        tapText("Next");
+        press("Next");
+        // The phone step tells the member the code is on its way (the answer read, not an error).
+        assertTrue(showsOnTheWay("Enter again"));
         typeCode(StubServer.state().lastOtp("bio", "M0001"));
         assertEquals(u5b8cu6210u8a2du5b9a_FT.class, screen().getClass());
         assertTrue(shows(screen().requireView(), "Biometric login is set up"));

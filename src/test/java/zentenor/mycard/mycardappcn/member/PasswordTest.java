@@ -121,7 +121,8 @@ public class PasswordTest extends MemberRun {
         tapText("Change pay password");
         enterCode("999999");
         assertTrue(comesUp("The payment password is wrong"));
-        settle();
+        // The member reads the notice out: the next one waits in the snackbar queue until it has gone.
+        waitFor("the notice to pass", () -> !shows(activity.getWindow().getDecorView(), "The payment password is wrong"));
         typeCode("123456");
         typeCode("654321");
         enterCode("654320");
