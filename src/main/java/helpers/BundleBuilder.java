@@ -47,7 +47,8 @@ public final class BundleBuilder {
     }
 
     public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToRoot) {
-        return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attachToRoot);
+        // A list row made without a root would lose its own width and height: it takes the list's, unattached.
+        return LayoutInflater.from(parent.getContext()).inflate(layoutId, root != null ? root : parent, attachToRoot);
     }
 
     // Appends the last field and the closing character of a toString.
