@@ -15,7 +15,7 @@ import zentenor.mycard.mycardappcn.R;
 
 /** The records' start: a signed-in member opens the member centre and taps one of its tools. */
 abstract class RecordsRun extends AppRun {
-    /** Signs in and launches (the first time), taps the member tab, then the tool with the given name, and waits for its screen. */
+    /** Signs in and launches (the first time), taps the member tab (gone back to it first), then the tool with the given name, and waits for its screen. */
     protected void openTool(String name) {
         if (controller == null) {
             // The ministry's collection page, served by the stand-in server too.
@@ -23,8 +23,13 @@ abstract class RecordsRun extends AppRun {
             signIn();
             launch();
         }
-        controller.get().findViewById(R.id.bottom_nav_member).performClick();
-        settle();
+        // The tabs show on the main screens alone: from a screen further in, the member goes back to them.
+        View member = controller.get().findViewById(R.id.bottom_nav_member);
+        for (int i = 0; i < 5 && !inWindow(member); i++) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            settle();
+        }
+        tap(member);
         openMemberTool(name);
     }
 
