@@ -37,8 +37,7 @@ public class MessagesTest extends RecordsRun {
     @Test
     public void starIsKeptOnTheServer() {
         openTool("Messages");
-        row("Notice 1").findViewById(R.id.img_star).performClick();
-        settle();
+        tap(row("Notice 1").findViewById(R.id.img_star));
         openTool("Messages");
         // The row shows the starred icon (2131231186) only for a star of 1, as the server now answers.
         ImageView star = row("Notice 1").findViewById(R.id.img_star);
@@ -53,13 +52,10 @@ public class MessagesTest extends RecordsRun {
         settle();
         assertTrue(shows(screen().requireView(), "Notice 3"));
         assertFalse(shows(screen().requireView(), "Notice 1"));
-        screen().requireView().findViewById(R.id.clear_button).performClick();
-        settle();
+        tap(screen().requireView().findViewById(R.id.clear_button));
         assertTrue(shows(screen().requireView(), "Notice 1"));
-        screen().requireView().findViewById(R.id.messages_image).performClick();
-        settle();
-        ((View) find(dialogShowing("Prize notices"), "Prize notices").getParent()).performClick();
-        settle();
+        tap(screen().requireView().findViewById(R.id.messages_image));
+        tapText("Prize notices");
         assertTrue(shows(screen().requireView(), "Notice 2"));
         assertFalse(shows(screen().requireView(), "Notice 1"));
     }
@@ -67,16 +63,11 @@ public class MessagesTest extends RecordsRun {
     @Test
     public void deleteInSelectionModeIsKeptOnTheServer() {
         openTool("Messages");
-        screen().requireView().findViewById(R.id.img_check).performClick();
-        settle();
-        ((View) find(dialogShowing("Select to delete"), "Select to delete").getParent()).performClick();
-        settle();
-        row("Notice 1").performClick();
-        settle();
-        screen().requireView().findViewById(R.id.img_check).performClick();
-        settle();
-        exactly(dialogShowing("Cancel"), "Delete").performClick();
-        settle();
+        tap(screen().requireView().findViewById(R.id.img_check));
+        tapText("Select to delete");
+        tapText("Notice 1");
+        tap(screen().requireView().findViewById(R.id.img_check));
+        tapText("Delete");
         assertTrue(RecordsState.mailDeleted("0912345678", "1"));
         assertFalse(RecordsState.mailDeleted("0912345678", "2"));
         assertFalse(shows(screen().requireView(), "Notice 1"));
@@ -89,12 +80,9 @@ public class MessagesTest extends RecordsRun {
         launch();
         RecordsState.starred("0912345678", "1");
         openTool("Messages");
-        screen().requireView().findViewById(R.id.img_check).performClick();
-        settle();
-        ((View) find(dialogShowing("Delete all"), "Delete all").getParent()).performClick();
-        settle();
-        exactly(dialogShowing("starred"), "Delete").performClick();
-        settle();
+        tap(screen().requireView().findViewById(R.id.img_check));
+        tapText("Delete all");
+        tapText("Delete");
         assertFalse(RecordsState.mailDeleted("0912345678", "1"));
         assertTrue(RecordsState.mailDeleted("0912345678", "2") && RecordsState.mailDeleted("0912345678", "3"));
         assertTrue(shows(screen().requireView(), "Notice 1"));
