@@ -20,8 +20,7 @@ public class BagTest extends RecordsRun {
         openTool("My bag");
         View bag = screen().requireView();
         assertTrue(shows(bag, "Gift card 500"));
-        ((View) find(bag, "Gift card 100").getParent()).performClick();
-        settle();
+        tapText("Gift card 100");
         View detail = screen().requireView();
         assertTrue(shows(detail, "Gift card 100"));
         assertTrue(shows(detail, "BAG1"));
@@ -49,13 +48,11 @@ public class BagTest extends RecordsRun {
         openTool("My bag");
         View row = (View) find(screen().requireView(), "Gift card 300").getParent();
         assertEquals(View.VISIBLE, row.findViewById(R.id.img_use_status).getVisibility());
-        row.performClick();
-        settle();
+        tapText("Gift card 300");
         assertEquals("3", RecordsState.bagStatus("0912345678", "7"));
         // Back in the bag, the item no longer shows as new.
-        ((zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT) screen())
-                .binding.backButton.performClick();
-        settle();
+        tap(((zentenor.mycard.mycardappcn.ui.u6703u54e1u4e2du5fc3.u6703u54e1u80ccu5305.u5361u7247u8a73u7d30u8cc7u6599.u6703u54e1u80ccu5305_u5361u7247u8a73u7d30u8cc7u6599_FT) screen())
+                .binding.backButton);
         row = (View) find(screen().requireView(), "Gift card 300").getParent();
         assertEquals(View.GONE, row.findViewById(R.id.img_use_status).getVisibility());
     }
@@ -67,7 +64,7 @@ public class BagTest extends RecordsRun {
         RecordsState.bagHolds("0912345678", "7", "Gift card 300", "1");
         openTool("My bag");
         RecordsState.bagLoses("0912345678", "7");
-        ((View) find(screen().requireView(), "Gift card 300").getParent()).performClick();
+        press("Gift card 300");
         assertTrue(comesUp("No such item in the bag"));
     }
 }
