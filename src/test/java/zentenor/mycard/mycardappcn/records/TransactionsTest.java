@@ -44,13 +44,11 @@ public class TransactionsTest extends RecordsRun {
         openTool("Transactions");
         // The tabs by their place: their words are also the rows' titles ("Platform order no.", "Game").
         com.google.android.material.tabs.TabLayout tabs = screen().requireView().findViewById(R.id.tab_layout);
-        tabs.getTabAt(1).view.performClick();
-        settle();
+        tap(tabs.getTabAt(1).view);
         View platform = rowShowing(list(app.trade.integration.MelmeLiaFragment.class), "T0999");
         assertTrue(shows(platform, "150 TWD"));
         assertTrue(find(list(app.trade.integration.MelmeLiaFragment.class), "T0600") == null);
-        tabs.getTabAt(2).view.performClick();
-        settle();
+        tap(tabs.getTabAt(2).view);
         assertTrue(shows(rowShowing(list(app.melmelia.TradeDataIntegrationFragment.class), "T0600"), "80 points TWD"));
         assertTrue(find(list(app.melmelia.TradeDataIntegrationFragment.class), "T0999") == null);
     }
@@ -60,8 +58,7 @@ public class TransactionsTest extends RecordsRun {
     public void aTradesInvoiceIsCollectedAtTheMinistrysPage() throws Exception {
         MemberState.phoneBarcode("0912345678", "/ABC1234");
         openTool("Transactions");
-        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999").findViewById(R.id.carrier_action_button).performClick();
-        settle();
+        tapIn(rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999"), "Set carrier");
         ShadowWebView web = shadowOf((WebView) screen().requireView().findViewById(R.id.web_view));
         String url = web.getLastLoadedUrl();
         assertTrue(url, url.endsWith("&TradeSeq=T0999"));
@@ -70,10 +67,7 @@ public class TransactionsTest extends RecordsRun {
         String key = page.substring(page.indexOf("Key=") + 4, page.indexOf('"', page.indexOf("Key=")));
         assertTrue(open(url.substring(0, url.indexOf('?')) + "?Key=" + key, "POST", null).contains("is collected"));
 
-        java.util.ArrayList<View> back = new java.util.ArrayList<>();
-        screen().requireView().findViewsWithText(back, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        back.get(0).performClick();
-        settle();
+        tapText("Navigate up");
         View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999");
         tapIn(row, "T0999");
         assertTrue(shows(row, "Phone barcode"));
@@ -84,10 +78,9 @@ public class TransactionsTest extends RecordsRun {
     @Test
     public void aTradesInvoiceIsAskedOnPaper() {
         openTool("Transactions");
-        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999").findViewById(R.id.get_invoice_text).performClick();
-        settle();
-        exactly(dialogShowing("Ask for this invoice on paper?"), "OK").performClick();
-        settle();
+        tapIn(rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999"), "Get invoice");
+        assertTrue(shows(topWindow(), "Ask for this invoice on paper?"));
+        tapText("OK");
         View row = rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999");
         assertTrue(shows(row, "Invoice issued"));
         assertEquals(View.GONE, row.findViewById(R.id.carrier_action_button).getVisibility());
@@ -98,8 +91,7 @@ public class TransactionsTest extends RecordsRun {
     public void buyAgainOpensTheTopUpWithTheTradesCard() {
         MemberState.failedTopUp("0912345678", "T0500", "CARD0002");
         openTool("Transactions");
-        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500").findViewById(R.id.txt_buy_again).performClick();
-        settle();
+        tapIn(rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500"), "Buy again");
         assertEquals("CARD0002", ((EditText) screen().requireView().findViewById(R.id.edt_card_number)).getText().toString());
         assertEquals("PIN0002", ((EditText) screen().requireView().findViewById(R.id.edt_card_password)).getText().toString());
         // The unfinished trade is closed: the list, opened again, offers no second re-authorisation.
@@ -113,8 +105,7 @@ public class TransactionsTest extends RecordsRun {
     public void saveAgainOpensTheTopUpWithTheTradesCard() {
         MemberState.failedTopUp("0912345678", "T0500", "CARD0002");
         openTool("Transactions");
-        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500").findViewById(R.id.save_again_button).performClick();
-        settle();
+        tapIn(rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500"), "Top up again");
         assertEquals("CARD0002", ((EditText) screen().requireView().findViewById(R.id.edt_card_number)).getText().toString());
         assertEquals("PIN0002", ((EditText) screen().requireView().findViewById(R.id.edt_card_password)).getText().toString());
         MemberState.failedTopUp("0912345678", "T0501", "CARD0009");
@@ -128,7 +119,7 @@ public class TransactionsTest extends RecordsRun {
     public void buyAgainWithACardAlreadyUsedIsRefusedWithTheServersMessage() {
         MemberState.failedTopUp("0912345678", "T0500", "CARD0009");
         openTool("Transactions");
-        rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500").findViewById(R.id.txt_buy_again).performClick();
+        tapIn(rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500"), "Buy again");
         assertTrue(comesUp("The trade's card was already used"));
         assertTrue(shows(screen().requireView(), "T0500"));
     }
