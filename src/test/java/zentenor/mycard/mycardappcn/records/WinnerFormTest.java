@@ -24,13 +24,11 @@ public class WinnerFormTest extends RecordsRun {
         type(R.id.text_input_edit_text7, "member@example.com");
         type(R.id.third_field, "1 Main Road, Taipei");
         type(R.id.edt_input, "0912345678");
-        screen().requireView().findViewById(R.id.txt_action).performClick();
-        settle();
+        tapText("Send");
         assertArrayEquals(new String[]{"Test Member", "member@example.com", "1 Main Road, Taipei", "0912345678"},
                 RecordsState.winner("0912345678", "DK0777"));
         // The notice's OK closes the form; the prize query shows the details the server keeps.
-        find(dialogShowing("OK"), "OK").performClick();
-        settle();
+        tapText("OK");
         assertTrue(shows(rowShowing(list(app.valdalin.holder.MemberActivityFragment.class), "Headset"), "1 Main Road, Taipei"));
     }
 
@@ -41,14 +39,13 @@ public class WinnerFormTest extends RecordsRun {
         type(R.id.text_input_edit_text7, "member@example.com");
         type(R.id.third_field, "1 Main Road, Taipei");
         // Without a phone the send stays off: nothing goes to the server.
-        screen().requireView().findViewById(R.id.txt_action).performClick();
-        settle();
+        tapText("Send");
         assertNull(RecordsState.winner("0912345678", "DK0777"));
         assertTrue(shows(screen().requireView(), "Headset"));
 
         type(R.id.edt_input, "0912345678");
         RecordsState.received("0912345678", "DK0777");
-        screen().requireView().findViewById(R.id.txt_action).performClick();
+        press("Send");
         assertTrue(comesUp("The prize has already been received"));
         assertNull(RecordsState.winner("0912345678", "DK0777"));
     }
@@ -56,8 +53,7 @@ public class WinnerFormTest extends RecordsRun {
     @Test
     public void memberDataFillsTheForm() {
         openForm();
-        screen().requireView().findViewById(R.id.container2_210).performClick();
-        settle();
+        tapText("Use my member data");
         assertEquals("Test Member", ((EditText) screen().requireView().findViewById(R.id.name_input)).getText().toString());
         assertEquals("0912345678", ((EditText) screen().requireView().findViewById(R.id.edt_input)).getText().toString());
     }
