@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -48,7 +47,6 @@ public class CalendarTest extends RecordsRun {
         TextView type = (TextView) find(rowShowing(upcoming, "FundCode"), "FundCode");
         assertEquals(Color.parseColor("#8E24AA"), type.getCurrentTextColor());
         tapStar(upcoming);
-        settle();
         assertTrue(RecordsState.bookmarked("0912345678", "A300"));
         assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
 
@@ -60,7 +58,6 @@ public class CalendarTest extends RecordsRun {
         tab("Upcoming");
         assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
         tapStar(list(activitylist.ActivityListFragment.class));
-        settle();
         assertFalse(RecordsState.bookmarked("0912345678", "A300"));
         assertEquals(R.drawable.ic_24_star, star(list(activitylist.ActivityListFragment.class)));
     }
@@ -72,9 +69,8 @@ public class CalendarTest extends RecordsRun {
         showDay(opens);
         tab("Upcoming");
         tapText("Fund code event");
-        View detail = dialogShowing("Join rule: FundCode");
-        exactly(detail, "Bookmark").performClick();
-        settle();
+        assertNotNull(dialogShowing("Join rule: FundCode"));
+        tapText("Bookmark");
         assertTrue(RecordsState.bookmarked("0912345678", "A300"));
         assertEquals(R.drawable.ic_24_starfill, star(list(activitylist.ActivityListFragment.class)));
     }
@@ -112,9 +108,7 @@ public class CalendarTest extends RecordsRun {
 
     /** Taps the bookmark star that the fund code event's row shows. */
     private void tapStar(RecyclerView list) {
-        View star = seen(rowShowing(list, "Fund code event"), controller.get().getString(R.string.calendar_bookmark));
-        assertNotNull(star);
-        star.performClick();
+        tap(rowShowing(list, "Fund code event").findViewById(R.id.plus_logo));
     }
 
     private int star(RecyclerView list) {
@@ -126,13 +120,17 @@ public class CalendarTest extends RecordsRun {
     private void showDay(LocalDate day) {
         MaterialCalendarView calendar = screen().requireView().findViewById(R.id.calendar_view);
         while (calendar.getCurrentDate().getMonth() + 1 != day.getMonthValue()) {
-            ((ViewGroup) calendar.getChildAt(0)).getChildAt(2).performClick();
-            settle();
+            tap(((ViewGroup) calendar.getChildAt(0)).getChildAt(2));
         }
         assertTrue(shows(calendar, day.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)));
-        View dayView = dayView(calendar, CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth()));
-        dayView.performClick();
-        settle();
+        CalendarDay date = CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        // The month pager scrolls as the phone draws its frames, which the host draws only when asked.
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 2340, android.graphics.Bitmap.Config.ARGB_8888));
+        waitFor("the month to scroll into the window", () -> {
+            topWindow().draw(frame);
+            return inWindow(dayView(calendar, date));
+        });
+        tap(dayView(calendar, date));
     }
 
     private static View dayView(View root, CalendarDay day) {
