@@ -2,9 +2,7 @@ package zentenor.mycard.mycardappcn.records;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,39 +18,39 @@ import zentenor.mycard.mycardappcn.R;
 public class InvoiceCarrierTest extends RecordsRun {
     @Test
     public void invoiceNoticeMailIsSavedAndShownAgain() {
-        openCarrier(R.id.fourth_item);
+        openCarrier("Invoice notice e-mail");
         type(R.id.text_input_edit_text7, "notice@example.com");
-        tap(R.id.empty_text);
-        openCarrier(R.id.fourth_item);
+        tapText("Save");
+        openCarrier("Invoice notice e-mail");
         assertEquals("notice@example.com", text(R.id.text_input_edit_text7));
     }
 
     @Test
     public void citizenCertificateIsSavedAndShownAgain() {
-        openCarrier(R.id.first_item_1d1);
+        openCarrier("Citizen digital certificate");
         type(R.id.search_input, "ab12345678901234");
-        tap(R.id.empty_text);
-        openCarrier(R.id.first_item_1d1);
+        tapText("Save");
+        openCarrier("Citizen digital certificate");
         assertEquals("AB12345678901234", text(R.id.search_input));
     }
 
     @Test
     public void donationIsSavedAndShownAgain() {
-        openCarrier(R.id.third_item);
-        tap(R.id.option3);
-        tap(R.id.empty_text);
-        openCarrier(R.id.third_item);
+        openCarrier("Donate");
+        tapText("Family support foundation");
+        tapText("Save");
+        openCarrier("Donate");
         assertEquals(View.VISIBLE, view(R.id.icon3).getVisibility());
         assertEquals(View.INVISIBLE, view(R.id.icon1).getVisibility());
     }
 
     @Test
     public void defaultInvoiceIsSavedAndShownOnTheCarriersScreen() {
-        openCarrier(R.id.second_item_1d6);
-        tap(R.id.fifth_item);
-        tap(R.id.empty_text);
+        openCarrier("Default invoice");
+        tapText("Phone barcode");
+        tapText("Save");
         assertEquals(controller.get().getString(R.string.carrier_status_2), text(R.id.carrier_text_418));
-        tap(R.id.second_item_1d6);
+        tapText("Default invoice");
         // Type 2's row (fifth_item) shows its mark (title_text) alone.
         assertEquals(View.VISIBLE, view(R.id.title_text).getVisibility());
         assertEquals(View.INVISIBLE, view(R.id.bottom_section).getVisibility());
@@ -60,44 +58,44 @@ public class InvoiceCarrierTest extends RecordsRun {
 
     @Test
     public void companyIsSavedAndShownAgain() {
-        openCarrier(R.id.row_five);
+        openCarrier("Company");
         type(R.id.name_input, "Example Trading Co.");
         type(R.id.text_input_edit_text2, "12345678");
         type(R.id.text_input_edit_text3, "1 Example Road");
-        tap(R.id.title_text_3f4);
-        tapInDialog("Taiwan");
-        tapInDialog("Taichung City");
-        tap(R.id.empty_text);
-        openCarrier(R.id.row_five);
+        tapText("City and area");
+        tapText("Taiwan");
+        tapText("Taichung City");
+        tapText("Save");
+        openCarrier("Company");
         assertEquals("12345678", text(R.id.text_input_edit_text2));
         assertEquals("Example Trading Co.", text(R.id.name_input));
     }
 
     @Test
     public void paperInvoiceDetailsAreSavedAndShownAgain() {
-        openCarrier(R.id.sixth_item);
+        openCarrier("No common carrier");
         type(R.id.third_field, "Test Member");
         type(R.id.message_input, "0223456789");
         type(R.id.name_input, "2 Example Street");
-        tap(R.id.title_text_3f4);
-        tapInDialog("Taiwan");
-        tapInDialog("Taipei City");
-        tap(R.id.empty_text);
-        openCarrier(R.id.sixth_item);
+        tapText("City and area");
+        tapText("Taiwan");
+        tapText("Taipei City");
+        tapText("Save");
+        openCarrier("No common carrier");
         assertEquals("0223456789", text(R.id.message_input));
         assertEquals("2 Example Street", text(R.id.name_input));
     }
 
     @Test
     public void phoneBarcodeIsBoundAndShownAgain() {
-        openCarrier(R.id.fifth_item);
+        openCarrier("Phone barcode");
         type(R.id.text_input_edit_text_0e5, "0912345678");
         type(R.id.text_input_edit_text3_0f8, "Abcdefg1");
-        tap(R.id.empty_text);
+        tapText("Bind the barcode");
         // The terms: ticked, then accepted.
         tapText("Terms");
         tapText("Confirm");
-        openCarrier(R.id.fifth_item);
+        openCarrier("Phone barcode");
         // The terms, accepted once, don't come back over the screen.
         assertEquals(controller.get().getWindow().getDecorView(), topWindow());
         // The barcode the server issued, and the form locked for a change.
@@ -107,77 +105,50 @@ public class InvoiceCarrierTest extends RecordsRun {
 
     @Test
     public void fieldChecksGiveTheCodesMessages() {
-        openCarrier(R.id.fourth_item);
+        openCarrier("Invoice notice e-mail");
         type(R.id.text_input_edit_text7, "notice@");
         assertTrue(saveShowsMessage(R.string.bn_mail_notify_wrong_format));
-        openCarrier(R.id.first_item_1d1);
+        openCarrier("Citizen digital certificate");
         type(R.id.search_input, "AB123");
         assertTrue(saveShowsMessage(R.string.mobile_format_error));
-        openCarrier(R.id.third_item);
-        tap(R.id.option7);
+        openCarrier("Donate");
+        tapText("Other donation code");
         assertTrue(saveShowsMessage(R.string.donate_code_missing));
-        openCarrier(R.id.row_five);
+        openCarrier("Company");
         assertTrue(saveShowsMessage(R.string.donate_code_missing));
-        openCarrier(R.id.fifth_item);
+        openCarrier("Phone barcode");
         type(R.id.text_input_edit_text_0e5, "12345");
         type(R.id.text_input_edit_text3_0f8, "Abcdefg1");
-        assertTrue(saveShowsMessage(R.string.mobile_format_error));
+        press("Bind the barcode");
+        assertTrue(comesUp(controller.get().getString(R.string.mobile_format_error)));
         // Nothing was sent: the carriers' screen still has none of them.
-        openCarrier(R.id.fourth_item);
+        openCarrier("Invoice notice e-mail");
         assertEquals("", text(R.id.text_input_edit_text7));
     }
 
     @Test
     public void refusedSaveShowsTheServersMessage() {
-        openCarrier(R.id.third_item);
-        tap(R.id.option7);
+        openCarrier("Donate");
+        tapText("Other donation code");
         // A code the app lets through, but no donation code.
         type(R.id.input, "12");
-        view(R.id.empty_text).performClick();
+        press("Save");
         assertTrue(comesUp("The donation code is not valid"));
-        openCarrier(R.id.third_item);
+        openCarrier("Donate");
         assertEquals(View.VISIBLE, view(R.id.icon1).getVisibility());
         assertEquals(View.INVISIBLE, view(R.id.icon7).getVisibility());
     }
 
     /** From the member centre, the carriers' main screen, then its row. */
-    private void openCarrier(int row) {
+    private void openCarrier(String row) {
         openTool("E-invoice carriers");
-        tap(row);
-    }
-
-    private void tap(int id) {
-        screen().requireView().findViewById(id).performClick();
-        settle();
+        tapText(row);
     }
 
     /** Taps the save button and reads the message it shows at once (a snackbar leaves after a few seconds). */
     private boolean saveShowsMessage(int message) {
-        view(R.id.empty_text).performClick();
+        press("Save");
         return comesUp(controller.get().getString(message));
-    }
-
-    /** Taps the row showing the text in the list of the picker dialog that the screen shows. */
-    private void tapInDialog(String label) {
-        View row = find(dialogView(), label);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        settle();
-    }
-
-    /** The window of the dialog that the screen (or its host, for the terms) shows. */
-    private View dialogView() {
-        java.util.List<androidx.fragment.app.Fragment> shown = new java.util.ArrayList<>(screen().getChildFragmentManager().getFragments());
-        shown.addAll(screen().getParentFragmentManager().getFragments());
-        for (androidx.fragment.app.Fragment f : shown) {
-            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
-                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
-                return ((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView();
-            }
-        }
-        throw new AssertionError("No dialog shows");
     }
 
     private View view(int id) {
