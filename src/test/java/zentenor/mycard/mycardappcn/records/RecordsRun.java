@@ -48,10 +48,8 @@ abstract class RecordsRun extends AppRun {
 
     /** Taps the word where the member sees it inside the view (a list's row), through the control that holds it. */
     protected void tapIn(View root, String word) {
+        waitFor("\"" + word + "\" on the window on top, where a member can tap it", () -> root.getRootView() == topWindow() && seen(root, word) != null);
         View shown = seen(root, word);
-        if (shown == null) {
-            throw new AssertionError("No \"" + word + "\" a member can tap");
-        }
         while (!shown.isClickable()) {
             shown = (View) shown.getParent();
         }
