@@ -26,8 +26,10 @@ import stubserver.StubServer;
 /**
  * The tests' start: the stand-in server on a free port with the app's base URL pointed at it, then the
  * app as a phone starts it (its application, then MainActivity from the launcher intent), the member
- * allowing notifications when the splash asks.
+ * allowing notifications when the splash asks. Native graphics: text is measured and drawn as on a phone, so the
+ * screens lay out as a member sees them and picture() shows them.
  */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public abstract class AppRun {
     protected ActivityController<MainActivity> controller;
 
