@@ -80,11 +80,21 @@ public final class StatusViewController extends ViewModelFragment {
     @Override
     public final void observeViewModel(ApiViewModel vm) {
         ((LiveDataOwnerTab) vm).emptyLiveData.e(this, new ObserverWrapper(new ViewStateCallback(15, this), 16));
+        // A tapped row (its adapter's DispatchLambda 10) opens the activity's detail, as the search pages' rows do.
+        ((LiveDataOwnerTab) vm).errorLiveData.e(this, new ObserverWrapper(row -> {
+            if (row != null) {
+                kotlin.Pair pair = (kotlin.Pair) row;
+                android.support.v4.media.session.a_2.q(this).navigate(new nav.ActivityDetailNav(pair.getFirst() == null ? "" : (String) pair.getFirst(), ((Number) pair.getSecond()).intValue()));
+                ((LiveDataOwnerTab) vm).errorLiveData.l(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 16));
     }
 
     @Override
     public final void unobserveViewModel(ApiViewModel vm) {
         ((LiveDataOwnerTab) vm).emptyLiveData.k(this);
+        ((LiveDataOwnerTab) vm).errorLiveData.k(this);
     }
 
     @Override

@@ -112,6 +112,9 @@ public class ShortcutTest extends AppRun {
         // The information tab lists the activity found (New member welcome), by its id.
         tapText(controller.get().getString(R.string.search_hint_information));
         assertNotNull(seen(topWindow(), "A100"));
+        // Its row opens the activity's page.
+        tapText("A100");
+        waitFor("the activity's page", () -> screen() instanceof zentenor.mycard.mycardappcn.ui.u6d3bu52d5u5c08u5340.u9818u734eu6d3bu52d5Tab.u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5.u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_FT);
     }
 
     @Test
