@@ -47,7 +47,7 @@ public final class ActivityAdapter extends BaseAdapter {
     @Override
     public final Z_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         V2.i.e(parent, "parent");
-        return new ItemHolder(BundleBuilder.inflate(parent, 2131493159, parent, false));
+        return new ItemHolder(BundleBuilder.inflate(parent, 2131493159, null, false));
     }
 
     // The rows appended from positionStart on, as app.search's result callback announces them.

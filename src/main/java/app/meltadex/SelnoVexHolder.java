@@ -18,7 +18,7 @@ public final class SelnoVexHolder extends BaseViewHolder {
     public final MaterialTextView title;
 
     public SelnoVexHolder(ViewGroup viewGroup) {
-        super(BundleBuilder.inflate(viewGroup, 2131493159, viewGroup, false));
+        super(BundleBuilder.inflate(viewGroup, 2131493159, null, false));
         this.title = (MaterialTextView) ViewBindings.findChildViewById(a, 2131297391);
     }
 

@@ -36,7 +36,7 @@ public final class TopupItemHolder extends BaseViewHolder {
      * is named by its resource name in the exception.
      */
     private static ActionBinding createBinding(ViewGroup viewGroup) {
-        View inflated = BundleBuilder.inflate(viewGroup, 2131493159, viewGroup, false);
+        View inflated = BundleBuilder.inflate(viewGroup, 2131493159, null, false);
         int resId = 2131296442;
         // This first child is only checked for presence and is not kept in the binding.
         if (ViewBindings.findChildViewById(inflated, 2131296442) != null) {

@@ -49,12 +49,7 @@ abstract class RecordsRun extends AppRun {
     /** Taps the word where the member sees it inside the view (a list's row), through the control that holds it. */
     protected void tapIn(View root, String word) {
         waitFor("\"" + word + "\" on the window on top, where a member can tap it", () -> root.getRootView() == topWindow() && seen(root, word) != null);
-        View shown = seen(root, word);
-        while (!shown.isClickable()) {
-            shown = (View) shown.getParent();
-        }
-        shown.performClick();
-        settle();
+        tap(seen(root, word));
     }
 
     /** The list of the screen's page (a child fragment, as a pager holds it) of the given class. */
