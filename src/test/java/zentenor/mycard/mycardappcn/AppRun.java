@@ -230,6 +230,24 @@ public abstract class AppRun {
                 && rect.right <= view.getRootView().getWidth() && rect.bottom <= view.getRootView().getHeight();
     }
 
+    /** The screen's view of that id. */
+    protected View view(int id) {
+        return screen().requireView().findViewById(id);
+    }
+
+    /** Types into the screen's field, which a member must see: shown inside the window. */
+    protected void type(int id, String text) {
+        if (seen(view(id), "") == null) {
+            throw new AssertionError("A member cannot see the field " + view(id).getResources().getResourceEntryName(id));
+        }
+        ((TextView) view(id)).setText(text);
+    }
+
+    /** What the screen's view of that id shows. */
+    protected String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
     /** Draws the window on top as the member sees it, to target/screens/NAME.png (for a look, not a check). */
     protected static void picture(String name) {
         View window = topWindow();

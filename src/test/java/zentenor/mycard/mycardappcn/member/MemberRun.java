@@ -1,7 +1,5 @@
 package zentenor.mycard.mycardappcn.member;
 
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,18 +22,6 @@ abstract class MemberRun extends AppRun {
     /** Taps the member centre's tool that shows the given name. */
     void openTool(String name) {
         openMemberTool(name);
-    }
-
-    View view(int id) {
-        return screen().requireView().findViewById(id);
-    }
-
-    /** Types into the field, which a member must see: shown inside the window. */
-    void type(int id, String text) {
-        if (seen(view(id), "") == null) {
-            throw new AssertionError("A member cannot see the field " + view(id).getResources().getResourceEntryName(id));
-        }
-        ((TextView) view(id)).setText(text);
     }
 
     /** Types a code into the six code boxes and waits for the answer. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 
 import org.junit.Test;
@@ -151,15 +150,4 @@ public class InvoiceCarrierTest extends RecordsRun {
         return comesUp(controller.get().getString(message));
     }
 
-    private View view(int id) {
-        return screen().requireView().findViewById(id);
-    }
-
-    private void type(int id, String text) {
-        ((TextView) screen().requireView().findViewById(id)).setText(text);
-    }
-
-    private String text(int id) {
-        return ((TextView) screen().requireView().findViewById(id)).getText().toString();
-    }
 }

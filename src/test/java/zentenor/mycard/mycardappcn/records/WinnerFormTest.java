@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +53,8 @@ public class WinnerFormTest extends RecordsRun {
     public void memberDataFillsTheForm() {
         openForm();
         tapText("Use my member data");
-        assertEquals("Test Member", ((EditText) screen().requireView().findViewById(R.id.name_input)).getText().toString());
-        assertEquals("0912345678", ((EditText) screen().requireView().findViewById(R.id.edt_input)).getText().toString());
+        assertEquals("Test Member", text(R.id.name_input));
+        assertEquals("0912345678", text(R.id.edt_input));
     }
 
     /** Signs in, gives the member an item prize, opens the prize query and taps the prize's fill-in label. */
@@ -66,9 +65,5 @@ public class WinnerFormTest extends RecordsRun {
         openTool("Prize query");
         tapIn(rowShowing(list(app.valdalin.holder.MemberActivityFragment.class), "Headset"), "Fill in winner's details");
         assertTrue(shows(screen().requireView(), "Headset"));
-    }
-
-    private void type(int field, String text) {
-        ((EditText) screen().requireView().findViewById(field)).setText(text);
     }
 }

@@ -3,7 +3,6 @@ package zentenor.mycard.mycardappcn.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +23,6 @@ public class EntryTest extends SignInRun {
         tapText("Notifications");
         tapText("Log in");
         assertEquals(u767bu9304u53cau8a3bu518a_FT.class, screen().getClass());
-    }
-
-    private String text(int id) {
-        return ((TextView) screen().requireView().findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,6 +1,5 @@
 package zentenor.mycard.mycardappcn.signin;
 
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,10 +10,6 @@ import zentenor.mycard.mycardappcn.R;
 
 /** Sign-in's tests' start: home, then sign-in's entry through the member centre's page for the signed-out. */
 public abstract class SignInRun extends AppRun {
-    public void type(int id, String text) {
-        ((TextView) screen().requireView().findViewById(id)).setText(text);
-    }
-
     /** Types a six-digit code into the screen's code boxes, one digit each, as the member does. */
     void typeCode(String code) {
         typeCodeOnly(code);
