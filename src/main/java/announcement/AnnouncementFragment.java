@@ -39,6 +39,7 @@ public final class AnnouncementFragment extends ViewModelFragment {
       // Removed before super, so the listener does not outlive this view. A new view adds it again
       // in onViewCreated.
       binding.pager.removeOnScrollListener(this.scrollListener);
+      binding.pager.setAdapter(null);
       super.onDestroyView();
    }
 
