@@ -118,6 +118,7 @@ public final class ActivityJoinViewModel extends LotteryViewModel implements reg
         this.actCode = "";
         this.uuidKey = "";
         this.phone = "";
+        this.email = "";
         this.drawId = "";
         this.drawName = "";
         this.registered = false;
