@@ -54,8 +54,8 @@ public final class JoinViewModel extends LotteryViewModel {
         // With no context nothing happens at all, not even the requestInProgress flag.
         Context context = baseViewModelFragment.i();
         if (context != null) {
-            // Set before the bundle and conditionSn checks. A null bundle or an unlisted
-            // conditionSn leaves it TRUE, with no request sent that would clear it.
+            // Set before the bundle and conditionSn checks. A null bundle leaves it TRUE,
+            // with no request sent that would clear it.
             this.requestInProgress.l(Boolean.TRUE);
             if (bundle != null) {
                 Integer conditionSn = returnQueryItem.getConditionSn();
@@ -85,6 +85,8 @@ public final class JoinViewModel extends LotteryViewModel {
                 } else if (conditionSn != null && conditionSn.intValue() == 130) {
                     kotlinx.coroutines.CoroutineScope scope = X_2.h(this);
                     ApiClient.joinCostActivity(this.apiClient, context, scope, new JoinResponseHandler(this, baseViewModelFragment, bundle, 3), new JoinErrorHandler(this, baseViewModelFragment, bundle, returnQueryItem, 3), String.valueOf(returnQueryItem.getConditionData()), String.valueOf(returnQueryItem.getActID()));
+                } else {
+                    this.requestInProgress.l(Boolean.FALSE);
                 }
             }
         }
