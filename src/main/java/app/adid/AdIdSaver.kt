@@ -8,6 +8,7 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
 import app.ads.AdIdRequest
 import app.nav.ViewModelFactoryProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zentenor.mycard.mycardappcn.ui.u555fu52d5u9801.u555fu52d5u9801_FT
@@ -25,6 +26,8 @@ class AdIdSaver(
             return@run try {
                 viewModel.analyticsLog.value = "1-3"
                 withContext(Dispatchers.IO, AdIdRequest(null, 0)) as String
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.analyticsLog.value = "1-3-1"
                 ""
