@@ -312,7 +312,7 @@ public final class StartupResultHandler implements Function1 {
                         mutableLiveData4.l("1-6-2");
                         // A failure with return code "GUV068" is not fatal: the chain continues to
                         // the country-code request, as on success.
-                        if (!Objects.equals(apiData2.getReturnMsgNo(), "GUV068")) {
+                        if (apiData2 == null || !Objects.equals(apiData2.getReturnMsgNo(), "GUV068")) {
                             viewModel9.handleResponse(fragment9, response5);
                             SessionUtils.logout(fragment9, new EnableFlagAction(viewModel9, 1));
                         } else {
