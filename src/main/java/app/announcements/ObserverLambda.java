@@ -357,8 +357,9 @@ public final class ObserverLambda implements Function1 {
                                     // The rows are replaced by this response. start holds the size
                                     // from before the clear.
                                     items.clear();
+                                    historyAdapter.notifyItemRangeRemoved(0, start);
                                     items.addAll(returnQueryList);
-                                    historyAdapter.e(start, returnQueryList.size());
+                                    historyAdapter.e(0, returnQueryList.size());
                                 }
                             }
                             androidx.lifecycle.I_2 isEmpty = viewModel.isEmpty;
