@@ -108,7 +108,7 @@ public abstract class DeepLinkHandler {
                                 }
                                 String condition = intent.getData() != null ? intent.getData().getQueryParameter("Condition") : null;
                                 if (condition != null && condition.length() != 0) {
-                                    onBiometricUiListener.onErrorCode(Integer.parseInt(condition), eventId);
+                                    onBiometricUiListener.onErrorCode(parseCondition(condition, defaultCondition), eventId);
                                     return;
                                 }
                                 onBiometricUiListener.onErrorCode(Integer.parseInt(defaultCondition), eventId);
@@ -141,7 +141,7 @@ public abstract class DeepLinkHandler {
                                     }
                                     String condition = intent.getData() != null ? intent.getData().getQueryParameter("Condition") : null;
                                     if (condition != null && condition.length() != 0) {
-                                        onBiometricUiListener.onErrorCode(Integer.parseInt(condition), redirectPageId);
+                                        onBiometricUiListener.onErrorCode(parseCondition(condition, defaultCondition), redirectPageId);
                                         return;
                                     } else {
                                         onBiometricUiListener.onErrorCode(Integer.parseInt(defaultCondition), redirectPageId);
@@ -249,6 +249,15 @@ public abstract class DeepLinkHandler {
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
+        }
+    }
+
+    // Parses a condition value, using the fallback when it is not a number.
+    private static int parseCondition(String condition, String fallback) {
+        try {
+            return Integer.parseInt(condition);
+        } catch (NumberFormatException e) {
+            return Integer.parseInt(fallback);
         }
     }
 
