@@ -27,7 +27,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataNewCo
 public abstract class SessionUtils {
     /**
      * Clears the stored token and member state, then calls callback. When the fragment has no
-     * context, nothing after setting loading runs and callback is never invoked.
+     * context, loading is cleared again and callback is never invoked.
      */
     public static void logout(BaseViewModelFragment fragment, Function0 callback) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
@@ -62,6 +62,8 @@ public abstract class SessionUtils {
             // Loading is cleared before callback runs.
             fragment.getViewModel().loading.l(Boolean.FALSE);
             callback.invoke();
+        } else {
+            fragment.getViewModel().loading.l(Boolean.FALSE);
         }
     }
 
