@@ -59,7 +59,7 @@ public final class TradeData {
         }
         TradeData tradeData = (TradeData) obj;
         tradeData.getClass();
-        // tradeInfo, sourceType, type and authCode are dereferenced directly, so on this object
+        // tradeInfo, type and authCode are dereferenced directly, so on this object
         // they must be non-null or equals throws NullPointerException.
         if (!this.tradeInfo.equals(tradeData.tradeInfo)) {
             return false;
@@ -67,7 +67,7 @@ public final class TradeData {
         if (!V2.i.a(this.factoryId, tradeData.factoryId)) {
             return false;
         }
-        if (!this.sourceType.equals(tradeData.sourceType)) {
+        if (!V2.i.a(this.sourceType, tradeData.sourceType)) {
             return false;
         }
         if (!V2.i.a(this.userIP, tradeData.userIP)) {
