@@ -79,8 +79,10 @@ public final class BagItemViewHolder extends BaseViewHolder {
 
         // imgPic 不為 null
         if (imgPic != null) {
-            // With no URL, no load starts and the image stays as recycle() cleared it.
             com.bumptech.glide.Glide.with((AppCompatImageView) binding.first).load(imgPic).into((AppCompatImageView) binding.first);
+        } else {
+            // With no URL, any pending load is cancelled and the image stays as recycle() cleared it.
+            com.bumptech.glide.Glide.with((AppCompatImageView) binding.first).clear((AppCompatImageView) binding.first);
         }
 
         ((MaterialTextView) binding.fourth).setText(bagItem.getPrizeName());
