@@ -77,6 +77,7 @@ public final class BagItemViewHolder extends BaseViewHolder {
     @Override
     public final void recycle() {
         IconTwoTextBinding iconTwoTextBinding = this.binding;
+        com.bumptech.glide.Glide.with(iconTwoTextBinding.icon).clear(iconTwoTextBinding.icon);
         // Resource 0 clears the drawable, so a reused holder shows no previous picture.
         iconTwoTextBinding.icon.setImageResource(0);
         iconTwoTextBinding.nameText.setText("");
