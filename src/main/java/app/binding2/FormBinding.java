@@ -293,7 +293,7 @@ public final class FormBinding {
 		this.labelPhone = labelPhone;
 		this.labelEmail = labelEmail;
 		this.labelAddress = labelAddress;
-		this.actionText = this.codeBox = labelAddress;
+		this.actionText = this.codeBox = labelEmail;
 	}
 
 	/**
@@ -420,7 +420,10 @@ public final class FormBinding {
 	 * that takes a SwipeRefreshLayout root and a footer swipe layout.
 	 */
 	public static FormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		View root = inflater.inflate(R.layout.fragment_forgot_password_flow_email_verify, parent, attachToParent);
+		View root = inflater.inflate(R.layout.fragment_forgot_password_flow_email_verify, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
 		return new FormBinding((SwipeRefreshLayout) root, (TextInputEditText) root.findViewById(R.id.edt_code1),
 				(TextInputEditText) root.findViewById(R.id.edt_code2), (TextInputEditText) root.findViewById(R.id.edt_code3),
 				(TextInputEditText) root.findViewById(R.id.edt_code4), (TextInputEditText) root.findViewById(R.id.edt_code5),
