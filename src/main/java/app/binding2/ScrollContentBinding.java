@@ -59,6 +59,8 @@ public final class ScrollContentBinding {
     // The reward holders' names for scrollRoot and bottomSection.
     public final View bodyView;
     public final View cardLayoutStack;
+    // Root of a binding built by the swipe-refresh constructor; null otherwise.
+    private View swipeRoot;
 
 
 
@@ -332,6 +334,7 @@ public final class ScrollContentBinding {
             SwipeRefreshLayout rowSeven,
             MaterialTextView titleText
     ) {
+        this.swipeRoot = phone;
         this.logo = logo;
         this.headerPanel = headerPanel;
         this.scrollRoot = scrollRoot;
@@ -349,8 +352,14 @@ public final class ScrollContentBinding {
         this.cardLayoutStack = this.bottomSection;
     }
 
-    /** The inflated NestedScrollView, which each inflate factory keeps in a different field. */
+    /**
+     * The swipe-refresh constructor's root; else the inflated NestedScrollView, which each inflate
+     * factory keeps in a different field.
+     */
     public View getRoot() {
+        if (swipeRoot != null) {
+            return swipeRoot;
+        }
         return headerPanel instanceof NestedScrollView ? headerPanel : scrollRoot;
     }
 }
