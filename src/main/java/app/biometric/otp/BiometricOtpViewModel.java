@@ -76,14 +76,16 @@ public final class BiometricOtpViewModel extends ApiViewModel {
         Lazy mainViewModel = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, new DependencyLookup(fragment, 11));
         APIDataMyCardMemberInfoNew memberInfo = ((MainViewModel) mainViewModel.getValue()).memberInfo;
         // Missing member info makes String.valueOf produce the text "null", so the phone text
-        // starts with "+null".
+        // is not set then.
         String countryCode = memberInfo != null ? memberInfo.getCountryCode() : null;
         APIDataMyCardMemberInfoNew memberInfo2 = ((MainViewModel) mainViewModel.getValue()).memberInfo;
         String formatPhone = StringUtils.formatPhone(String.valueOf(memberInfo2 != null ? memberInfo2.getCellphoneId() : null), String.valueOf(countryCode));
         // Example: country "886" and formatted "912345678" give "+886 912345678". OtpStateObserver
         // splits this on the space and uses the second part. It is set even when no request
         // follows.
-        phoneNumber.l("+" + countryCode + " " + formatPhone);
+        if (memberInfo != null) {
+            phoneNumber.l("+" + countryCode + " " + formatPhone);
+        }
         Context context = fragment.getContext();
         if (context != null) {
             loading.l(Boolean.TRUE);
