@@ -110,6 +110,8 @@ public final class MonthViewHolder extends BaseViewHolder {
         // Only the current and earlier months can be picked
         if (calendar3.get(2) <= instance.get(2)) {
             view.setOnClickListener(new RowClickListener(this, monthItem, position, 3));
+        } else {
+            view.setOnClickListener(null);
         }
     }
 
