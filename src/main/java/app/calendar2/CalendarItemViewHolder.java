@@ -33,6 +33,8 @@ public final class CalendarItemViewHolder extends BaseViewHolder {
     public final ItemClickHandler onStarClick;
     public ActionBinding imgStarDelegate;
     public ActionBinding viewHolderDelegate;
+    private final ColorStateList defaultExtraColors;
+    private final ColorStateList defaultGraphColors;
 
     public CalendarItemViewHolder(ViewGroup viewGroup, ItemClickHandler itemClickHandler, ItemClickHandler itemClickHandler2) {
         this(inflateBinding(viewGroup, itemClickHandler, itemClickHandler2), itemClickHandler, itemClickHandler2);
@@ -45,6 +47,8 @@ public final class CalendarItemViewHolder extends BaseViewHolder {
         this.binding = screenBinding;
         this.onItemClick = itemClickHandler;
         this.onStarClick = itemClickHandler2;
+        this.defaultExtraColors = ((MaterialTextView) screenBinding.extra).getTextColors();
+        this.defaultGraphColors = ((MaterialTextView) screenBinding.graph).getTextColors();
     }
 
     // Inflates the row layout and checks the arguments before the super constructor runs.
@@ -82,14 +86,14 @@ public final class CalendarItemViewHolder extends BaseViewHolder {
         ((MaterialTextView) screenBinding.extra).setText(MyCardHelper.formatYearMonthDayHourMinute(parseCalendar) + " - " + MyCardHelper.formatYearMonthDayHourMinute(parseCalendar2));
         String textColor = aPIDataCalendarQueryItem.getTextColor();
         // Only a non-empty colour is parsed. Color.parseColor throws IllegalArgumentException for
-        // any string it cannot read. When no colour is given, 0 is used, which is fully
-        // transparent, so the text is not visible.
+        // any string it cannot read. When no colour is given, the layout's original text colours
+        // are restored.
         if (textColor != null && textColor.length() > 0) {
             ((MaterialTextView) screenBinding.extra).setTextColor(Color.parseColor(aPIDataCalendarQueryItem.getTextColor()));
             ((MaterialTextView) screenBinding.graph).setTextColor(Color.parseColor(aPIDataCalendarQueryItem.getTextColor()));
         } else {
-            ((MaterialTextView) screenBinding.extra).setTextColor(0);
-            ((MaterialTextView) screenBinding.graph).setTextColor(0);
+            ((MaterialTextView) screenBinding.extra).setTextColor(this.defaultExtraColors);
+            ((MaterialTextView) screenBinding.graph).setTextColor(this.defaultGraphColors);
         }
         String backGroundColor = aPIDataCalendarQueryItem.getBackGroundColor();
         // The same rule applies here: with no background colour the tint is 0, which is
