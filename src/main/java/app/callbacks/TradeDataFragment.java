@@ -38,6 +38,7 @@ public final class TradeDataFragment extends ViewModelFragment<ApiViewModel> {
    public ActionBinding delegate;
    public int currentPage = 1;
    public final ScrollListener scrollListener = new ScrollListener(5, this);
+   private boolean adapterBuilt;
 
    /**
     * Does nothing when the fragment has no context. An unset binding always ends in an exception
@@ -82,8 +83,10 @@ public final class TradeDataFragment extends ViewModelFragment<ApiViewModel> {
    public final void I(View view, Bundle bundle) {
       V2.i.e(view, "view");
       super.I(view, bundle);
-      // The adapter is built only once; later views reuse it from the view model.
-      if (((TradeDataIntegrationViewModel)this.getViewModel()).listener == null) {
+      // The adapter is built once per fragment instance; later views of this fragment reuse it
+      // from the view model.
+      if (((TradeDataIntegrationViewModel)this.getViewModel()).listener == null || !this.adapterBuilt) {
+         this.adapterBuilt = true;
          TradeItemActionHandler handler = new TradeItemActionHandler(this);
          ((TradeDataIntegrationViewModel)this.getViewModel()).listener = new TradeDataAdapter(handler);
       }
