@@ -237,11 +237,10 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
 
         binding.quantityText.setText(item.getQuantity());
 
-        // A null VATPrice counts as "0", but an empty or non-numeric string makes the BigDecimal
-        // constructor throw NumberFormatException. The test uses compareTo rather than equals so
-        // that "0.00" also counts as zero; equals would compare scale too and treat it as
-        // non-zero.
-        if (new BigDecimal(item.getVATPrice() == null ? "0" : item.getVATPrice()).compareTo(BigDecimal.ZERO) == 0) {
+        // A null, empty or unreadable VATPrice counts as zero, as d_2.D reads amounts. The test
+        // uses compareTo rather than equals so that "0.00" also counts as zero; equals would
+        // compare scale too and treat it as non-zero.
+        if (com.bumptech.glide.d_2.D(item.getVATPrice()).compareTo(BigDecimal.ZERO) == 0) {
             binding.titleText.setVisibility(View.GONE);
             binding.subtitleText.setVisibility(View.GONE);
         } else {
@@ -250,7 +249,7 @@ public final class TradeDataIntegrationViewHolder extends BaseViewHolder {
             binding.subtitleText.setText(com.bumptech.glide.d_2.r(item.getInitPrice()) + " " + item.getOrgnlCrrny());
         }
 
-        if (new BigDecimal(item.getVATPrice() == null ? "0" : item.getVATPrice()).compareTo(BigDecimal.ZERO) == 0) {
+        if (com.bumptech.glide.d_2.D(item.getVATPrice()).compareTo(BigDecimal.ZERO) == 0) {
             binding.amountText.setVisibility(View.GONE);
             binding.priceText.setVisibility(View.GONE);
         } else {
