@@ -43,18 +43,17 @@ public final class BagCardAdapter extends BaseAdapter {
         Object item = eItems.get(index);
         vh.bind(index, item);
 
-        // On the last row only, the leading bound view of either holder type is hidden.
+        // The leading bound view of either holder type is hidden on the last row and shown on
+        // every other, so a holder recycled from the last row shows it again.
         boolean isLast = eItems.size() - 1 == index;
-        if (isLast) {
-            if (vh instanceof CardIdViewHolder) {
-                CardIdViewHolder cardIdVh = (CardIdViewHolder) vh;
-                View target = (View) cardIdVh.binding.first;
-                target.setVisibility(View.GONE);
-            } else if (vh instanceof CardItemViewHolder) {
-                CardItemViewHolder cardItemVh = (CardItemViewHolder) vh;
-                View target = (View) cardItemVh.binding.primary;
-                target.setVisibility(View.GONE);
-            }
+        if (vh instanceof CardIdViewHolder) {
+            CardIdViewHolder cardIdVh = (CardIdViewHolder) vh;
+            View target = (View) cardIdVh.binding.first;
+            target.setVisibility(isLast ? View.GONE : View.VISIBLE);
+        } else if (vh instanceof CardItemViewHolder) {
+            CardItemViewHolder cardItemVh = (CardItemViewHolder) vh;
+            View target = (View) cardItemVh.binding.primary;
+            target.setVisibility(isLast ? View.GONE : View.VISIBLE);
         }
     }
 
