@@ -127,7 +127,7 @@ public final class ColumnQueryViewModel extends LotteryViewModel {
 
                 // The separator is added before every later value, even one that appends nothing,
                 // so value positions stay aligned with serials.
-                if (valueParams.length() > 0) {
+                if (snParams.indexOf("^") >= 0) {
                     valueParams.append("^");
                 }
 
