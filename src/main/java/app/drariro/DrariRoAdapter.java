@@ -154,7 +154,10 @@ public final class DrariRoAdapter extends z_2 {
             APIDataDrariRo.DrariRoItem item = (APIDataDrariRo.DrariRoItem) items.get(index);
             V2.i.e(item, "item");
             item.setHintStatus(hintStatus);
-            notifyItemRangeChanged(index, 1);
+            int position = index - page * pageSize;
+            if (position >= 0 && position < a()) {
+                notifyItemRangeChanged(position, 1);
+            }
         }
 
     }
