@@ -110,13 +110,13 @@ class ForgetPasswordResultHandler(
                         val data = response.apiData as APIDataForgetPWGetInfo
                         viewModel.phoneInfo = data
                         // Split on a single space: for "886 912345678", index 0 is the code and
-                        // index 1 the number; with no space, get(1) throws.
+                        // index 1 the number; with no space, the number is empty.
                         val phoneList = data.phoneAndPhoneCode?.let { phoneAndCode ->
                             phoneAndCode.split(" ")
                         }
-                        viewModel.phoneCode.value = "+${phoneList?.get(0)}"
+                        viewModel.phoneCode.value = phoneList?.let { "+${it[0]}" } ?: ""
 
-                        val phoneNumber = phoneList?.get(1)
+                        val phoneNumber = phoneList?.getOrNull(1)
                         val number = if(phoneNumber != null) phoneNumber else ""
                         // Mask the middle digits, keeping the first four and the last two
                         val builder = StringBuilder()
