@@ -201,8 +201,8 @@ public final class InviteActivityManager  {
                 runStep4Code134.invoke();
                 return;
             } else {
-                // Any other conditionSn returns without running a runner or endDelegate, so the
-                // walk stops here.
+                // Any other conditionSn is skipped and the walk moves on to the next item.
+                processNextActivity(fragment, viewModel, endDelegate);
                 return;
             }
         } else {
