@@ -125,13 +125,15 @@ public final class SearchResponseCallback implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                // Unlike a failed response, an exception leaves the page counter unchanged.
+                // As with a failed response, an exception steps the page counter back.
                 Exception it = (Exception) obj;
                 ApiViewModel viewModel2 = this.viewModel;
                 V2.i.e(viewModel2, "this$0");
                 BaseViewModelFragment fragment2 = this.fragment;
                 V2.i.e(fragment2, "$fragment");
                 V2.i.e(it, "it");
+                // Steps back the page advanced by loadSearch before this request.
+                this.viewModel.page--;
                 viewModel2.handleException(fragment2, it, new ViewModelFactoryProvider(0), new Action(viewModel2, 4, fragment2));
                 return kotlin.Unit.INSTANCE;
         }
