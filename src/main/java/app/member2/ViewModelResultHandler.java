@@ -166,7 +166,7 @@ public final class ViewModelResultHandler implements Function1 {
                         } else {
                             treatyItems = null;
                         }
-                        if (treatyItems != null) {
+                        if (treatyItems != null && !treatyItems.isEmpty()) {
                             myCardAppTreatyItem = (APIDataMyCardAppTreaty.MyCardAppTreatyItem) treatyItems.get(0);
                         }
                         memberDataViewModel4.treatyItem = myCardAppTreatyItem;
