@@ -40,6 +40,7 @@ public final class LoginResultCallback implements Function1 {
                 // The settings dialog is shown even when the report itself fails, so the user gets
                 // the dialog either way.
                 Intrinsics.checkNotNullParameter(exception, "it");
+                viewModel.loading.l(Boolean.FALSE);
                 viewModel.showSettingsDialog(activity, callback);
                 break;
             case 0:

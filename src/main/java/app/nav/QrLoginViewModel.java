@@ -168,7 +168,7 @@ public final class QrLoginViewModel extends ApiViewModel {
     }
 
     public final void showConfirmDialog(final MainActivity activity, final String object, final String errorMsg, final String recordValue, final Function1 callback) {
-        // Loading stays true until LoginResultCallback kind 0 clears it.
+        // Loading stays true until LoginResultCallback clears it, on the answer or the failure.
         this.loading.l(Boolean.TRUE);
         ApiClient.reportError(this.repository, activity, X_2.h(this), new LoginResultCallback(this, activity, callback, 0), new LoginResultCallback(this, activity, callback, 1), object, errorMsg, recordValue);
     }
