@@ -478,7 +478,7 @@ public final class NewsWidgetFactory implements RemoteViewsService.RemoteViewsFa
 
     @Override
     public final boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     public NewsWidgetFactory(Context context, Intent intent) {
