@@ -59,7 +59,8 @@ public final class SubmitClickListener implements View.OnClickListener {
                     }
                     // The whole text must be at least 16 characters. A 15-character input falls
                     // through to the error message below even if its prefix passes.
-                    if (String.valueOf(searchBinding2.searchInput.getText()).length() >= 16) {
+                    // An empty text goes on to its own message inside this branch.
+                    if (String.valueOf(searchBinding2.searchInput.getText()).length() >= 16 || String.valueOf(searchBinding2.searchInput.getText()).isEmpty()) {
                         SearchBinding searchBinding3 = fragment.binding;
                         if (searchBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("layout");
