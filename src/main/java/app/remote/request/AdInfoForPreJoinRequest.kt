@@ -6,6 +6,7 @@ import app.invite.AppFeedbackLogData
 import app.invite.ResponseHandler
 import remote.api.AdApiService
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyAdInfoForPreJoin2
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoForPreJoin2
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
@@ -50,6 +51,7 @@ suspend fun AdApiService.adInfoForPreJoinRequest(
     } catch (e: Exception) {
         throw when (e) {
             is AppFeedBackLogException -> e
+            is CancellationException -> e
             else -> AppFeedBackLogException(
                 AppFeedbackLogData(
                     path,
