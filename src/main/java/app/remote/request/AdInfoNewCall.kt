@@ -10,6 +10,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.body.ios.BodyAdInfoNew
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataAdInfoNew
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun adInfoNewCall(
     appId: String,
@@ -42,7 +43,7 @@ suspend fun adInfoNewCall(
     } catch (e: Exception) {
         // Only other exceptions are wrapped. They carry the endpoint, the message and the params
         // as JSON.
-        if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
+        if (e is AppFeedBackLogException || e is RemoteConfigException || e is CancellationException) throw e
         throw AppFeedBackLogException(
             AppFeedbackLogData(endpoint, e.toString(), Gson().toJson(params), e)
         )
