@@ -16,7 +16,8 @@ suspend fun checkUserSafePwdCall(
     account: String, safePwd: String
 ): ResponseHandler {
     val apiType = "GlobalMember/CheckUserSafePwd"
-    // Built outside the try so the catch block can still serialize it into the log data.
+    // Built outside the try; the catch block logs a copy with the safe password, the body's first
+    // field, masked.
     val dataPost = BodyCheckUserSafePwd(account, safePwd)
     return try {
         val headers = MyCardHelper.getAuthHeaders(context, apiType)
@@ -26,14 +27,14 @@ suspend fun checkUserSafePwdCall(
         return res
     } catch (e: Exception) {
         // AppFeedBackLogException and RemoteConfigException are rethrown unwrapped. Any other
-        // exception becomes an AppFeedBackLogException carrying apiType, its text and the body as
-        // JSON.
+        // exception becomes an AppFeedBackLogException carrying apiType, its text and the body,
+        // with the safe password masked, as JSON.
         when (e) {
             is AppFeedBackLogException, is RemoteConfigException -> throw e
             else -> throw AppFeedBackLogException(
                 AppFeedbackLogData(
                     apiType,
-                    e.toString(), Gson().toJson(dataPost), e
+                    e.toString(), Gson().toJson(BodyCheckUserSafePwd("***", safePwd)), e
                 )
             )
         }
