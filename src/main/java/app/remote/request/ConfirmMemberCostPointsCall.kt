@@ -29,13 +29,14 @@ suspend fun confirmMemberCostPointsCall(
         return res
     } catch (e: Exception) {
         // Known app exceptions pass through. Any other failure, from header building or from the
-        // call itself, is wrapped with apiType, its text and dataPost as JSON.
+        // call itself, is wrapped with apiType, its text and dataPost as JSON, its tradeInfo (the
+        // fourth field, which packs the pay password) left empty.
         when (e) {
             is AppFeedBackLogException, is RemoteConfigException -> throw e
             else -> throw AppFeedBackLogException(
                 AppFeedbackLogData(
                     apiType,
-                    e.toString(), Gson().toJson(dataPost), e
+                    e.toString(), Gson().toJson(BodyConfirmMemberCostPoints(memberId, costId, ip, "", personalSafePwd, cType)), e
                 )
             )
         }
