@@ -52,9 +52,9 @@ suspend fun editPwdSettingNewRequest(
     } catch (e: Exception) {
         // Both AppFeedBackLogException and RemoteConfigException pass through unwrapped. Any other
         // exception, including one from header building or handleResponse, is wrapped with the
-        // endpoint and the body serialized by Gson.
+        // endpoint and the body serialized by Gson, its new password (the third field) masked.
         throw if (e !is AppFeedBackLogException && e !is RemoteConfigException) {
-            AppFeedBackLogException(AppFeedbackLogData(api, e.toString(), Gson().toJson(body), e))
+            AppFeedBackLogException(AppFeedbackLogData(api, e.toString(), Gson().toJson(BodyEditPwdSettingNew(memberId, jwt, "***", newPwd)), e))
         } else
         {
             e
