@@ -33,13 +33,19 @@ suspend fun getCardMultiCurrencyCall(
         return res
     } catch (e: Exception) {
         // Only AppFeedBackLogException passes through unchanged. Every other exception,
-        // RemoteConfigException included, is wrapped with apiType, its text and dataPost as JSON.
+        // RemoteConfigException included, is wrapped with apiType, its text and dataPost as JSON,
+        // with the card password left empty.
         when (e) {
             is AppFeedBackLogException -> throw e
             else -> throw AppFeedBackLogException(
                 AppFeedbackLogData(
                     apiType,
-                    e.toString(), Gson().toJson(dataPost), e
+                    e.toString(), Gson().toJson(
+                        BodyGetCardMultiCurrency(
+                            accountId, cardType, cardNo, "", currency, facServiceId, serialNo,
+                            cardAmount, cType, terminalId, token, description, memo
+                        )
+                    ), e
                 )
             )
         }
