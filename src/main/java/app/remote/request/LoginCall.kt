@@ -33,7 +33,7 @@ suspend fun loginCall(
         when (e) {
             is AppFeedBackLogException, is RemoteConfigException -> throw e
             else -> throw AppFeedBackLogException(
-                AppFeedbackLogData(apiType, e.toString(), Gson().toJson(dataPost), e)
+                AppFeedbackLogData(apiType, e.toString(), Gson().toJson(mapOf("ver" to ver, "locale" to locale, "account" to account, "hash" to hash, "deviceIMEI" to deviceIMEI)), e)
             )
         }
     }
