@@ -96,6 +96,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataGenerateB
 import zentenor.mycard.mycardappcn.data.remote.api.response.ios.APIDataMemberInviteActQuery
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.RemoteConfigException
+import kotlin.coroutines.cancellation.CancellationException
 
 // The public requests, which anyone may send: the member's bearer headers, else the Basic token.
 private val publicPaths = setOf("PrizeZone/GameList", "PrizeZone/GameDetail", "GlobalMember/GetNews")
@@ -121,7 +122,7 @@ private suspend fun <B : Any> send(
         }
         return ResponseHandler(call(headers, body)).apply { handleResponse(context, answer, headers, body, path) }
     } catch (e: Exception) {
-        if (e is AppFeedBackLogException || e is RemoteConfigException) throw e
+        if (e is AppFeedBackLogException || e is RemoteConfigException || e is CancellationException) throw e
         throw AppFeedBackLogException(AppFeedbackLogData(path, e.toString(), Gson().toJson(body), e))
     }
 }
