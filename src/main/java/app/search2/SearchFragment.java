@@ -134,6 +134,7 @@ public final class SearchFragment extends ViewModelFragment {
         // Removes the listener added in setupListeners before the view is torn down. The same
         // instance must be used so removal matches.
         binding.pager.e0(this.scrollListener);
+        binding.pager.setAdapter(null);
         super.onDestroyView();
     }
 
