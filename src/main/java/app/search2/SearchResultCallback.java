@@ -57,7 +57,7 @@ public final class SearchResultCallback implements Function1 {
                         APIDataAppSearch searchResults = (APIDataAppSearch) apiData;
                         MutableLiveData<String> mutableLiveData = searchViewModel.searchLiveData;
                         List<APIDataAppSearch.AppSearchTopupItem> resultList1 = searchResults.getResultList1();
-                        APIDataAppSearch.AppSearchTopupItem appSearchTopupItem = resultList1 != null ? resultList1.get(0) : null;
+                        APIDataAppSearch.AppSearchTopupItem appSearchTopupItem = resultList1 != null && !resultList1.isEmpty() ? resultList1.get(0) : null;
                         // Only the first item's content is posted. A null list posts null, which
                         // the navigation observer ignores.
                         mutableLiveData.l(appSearchTopupItem != null ? appSearchTopupItem.getContent() : null);
