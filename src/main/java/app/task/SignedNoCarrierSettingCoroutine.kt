@@ -2,6 +2,7 @@ package app.task
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import app.account.register.CarrierSettingObserver
@@ -63,9 +64,11 @@ suspend fun signedNoCarrierSetting(
         }
 
         successCallback.invoke(answer)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
-        // A CancellationException from withContext is also an Exception, so cancelling the caller
-        // is reported here as a failure.
+        // A CancellationException from withContext is also an Exception; it is rethrown above so
+        // cancelling the caller is not reported here as a failure.
         failureCallback.invoke(ex)
     }
 }
