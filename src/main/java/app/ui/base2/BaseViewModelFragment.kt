@@ -2,6 +2,7 @@ package app.ui.base2
 
 import androidx.security.crypto.MasterKeys
 
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.view.ViewCompat
 import android.content.Context
@@ -31,6 +32,7 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
         ViewModelProvider(M()).get(QrLoginViewModel::class.java)
     }
     private var createdViewModel: ViewModel? = null
+    private var backCallback: OnBackPressedCallback? = null
 
     // Made on first read: the carrier screens read it in onCreate, before I() sets it.
     var viewModel: ViewModel
@@ -85,8 +87,8 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
             sb.append("$i.").append(entry.destination.displayName)
         }
 
-        // Must run before observeData and before anything else reads viewModel, since it is
-        // lateinit.
+        // Runs before observeData. createViewModel gives back the view model its store holds, so
+        // one already made by an earlier read is the one kept.
         viewModel = createViewModel()
         try {
             // Any failure while hiding the keyboard is swallowed so view setup continues; with no
@@ -246,7 +248,8 @@ abstract class BaseViewModelFragment<ViewModel : ApiViewModel> : u_2() {
 
     override fun G() {
         G_3 = true
-        M().onBackPressedDispatcher.addCallback {
+        backCallback?.remove()
+        backCallback = M().onBackPressedDispatcher.addCallback(this) {
             onBackPressed()
         }
         // Loading and interaction follow the same flag, so the screen cannot be used while loading
