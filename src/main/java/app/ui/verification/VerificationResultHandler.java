@@ -412,9 +412,7 @@ public final class VerificationResultHandler implements Function1 {
 
                         ApiData apiData2 = responseHandler.apiData;
 
-                        Intrinsics.checkNotNull(apiData2);
-
-                        if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
+                        if (apiData2 == null || !Intrinsics.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
 
                             mobileVerifyViewModel.handleResponse(mobileVerificationFragment, responseHandler);
                         }
@@ -482,9 +480,7 @@ public final class VerificationResultHandler implements Function1 {
 
                         ApiData apiData5 = responseHandler2.apiData;
 
-                        Intrinsics.checkNotNull(apiData5);
-
-                        if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData5).getReturnMsgNo(), "GUV068")) {
+                        if (apiData5 == null || !Intrinsics.areEqual(((APIDataAdInfoNew) apiData5).getReturnMsgNo(), "GUV068")) {
 
                             mobileVerifyViewModel.handleResponse(mobileVerificationFragment, responseHandler2);
                         }
