@@ -1,5 +1,6 @@
 package app.valdalin;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -35,6 +36,8 @@ public final class PrizeEntityViewHolder extends BaseViewHolder {
 
     public final FormBinding binding;
 
+    private final Drawable noteBackground;
+
     public PrizeEntityViewHolder(ViewGroup viewGroup) {
         this(viewGroup, FormBinding.inflate(LayoutInflater.from(viewGroup.getContext())));
     }
@@ -43,6 +46,7 @@ public final class PrizeEntityViewHolder extends BaseViewHolder {
         super((ConstraintLayout) binding.rootView);
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         this.binding = binding;
+        this.noteBackground = ((MaterialTextView)binding.inputNote).getBackground();
     }
 
     @Override
@@ -58,7 +62,8 @@ public final class PrizeEntityViewHolder extends BaseViewHolder {
         ((MaterialTextView)binding.inputAddress).setText(text);
         RewardEntityItem entity = data.getRewardEntity();
         String createDate = entity != null ? entity.getCreateDate() : null;
-        // With no create date, the note view's background and listener are left as they were.
+        // With no create date, the note keeps the layout's background and no listener, as recycle
+        // left it.
         if(createDate != null) {
             Calendar now = Calendar.getInstance();
             // Date split on "/". E.g. for a reward created on the 3rd, the first branch applies
@@ -111,6 +116,9 @@ public final class PrizeEntityViewHolder extends BaseViewHolder {
         ((AppCompatImageView)binding.headerView).setImageResource(2131231204);
         ((MaterialTextView)binding.inputName).setText("");
         ((MaterialTextView)binding.inputAddress).setText("");
+        ((MaterialTextView)binding.inputNote).setOnClickListener(null);
+        ((MaterialTextView)binding.inputNote).setClickable(false);
+        ((MaterialTextView)binding.inputNote).setBackground(this.noteBackground);
         ((AppCompatImageView)binding.iconView).setImageResource(2131231087);
         ((ConstraintLayout)binding.bodyPanel).setVisibility(8);
         ((MaterialTextView)binding.labelName).setText("");
