@@ -57,6 +57,7 @@ public final class RewardMemberPointDetailViewHolder extends BaseViewHolder {
         // A missing reward gives a null status, and the row is then hidden.
         Integer reSaveStatus = rewardMemberPoint3 != null ? rewardMemberPoint3.getReSaveStatus() : null;
         MaterialTextView rowSeven = (MaterialTextView) binding.rowSeven;
+        rowSeven.setVisibility(View.VISIBLE);
         // Statuses 50 and 3 both disable rowSeven and give it the main background, differing only
         // in the text. Any other value hides the row. The null checks come before unboxing, so a
         // null status never throws.
