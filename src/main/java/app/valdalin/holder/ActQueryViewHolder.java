@@ -72,6 +72,7 @@ public final class ActQueryViewHolder extends BaseViewHolder {
         Integer reSaveStatus = getData2 != null ? getData2.getReSaveStatus() : null;
 
         MaterialTextView btnView = (MaterialTextView) binding.rowSeven;
+        btnView.setVisibility(View.VISIBLE);
         // Status 50 shows an enabled button and status 3 shows a disabled one with other
         // background and text. Any other value, or no reward, hides the button.
         if (reSaveStatus != null && reSaveStatus == 50) {
