@@ -63,6 +63,7 @@ public final class MemberActivityFragment extends ViewModelFragment {
 		RefreshPagerTextBinding binding = this.binding;
 		// Must run before super.onDestroyView while binding still points at this view's pager.
 		binding.pager.e0((ScrollListener) scrollListener);
+		binding.pager.setAdapter(null);
 		super.onDestroyView();
 	}
 
