@@ -62,8 +62,11 @@ public final class RewardEntityViewHolder extends BaseViewHolder {
 
 
         APIDataValdaLinQueryForIos.RewardEntityItem rewardItem = queriedItem.getRewardEntity();
-        // The claim label's background and click listener change only when both the reward and its
-        // create date are present.
+        // The claim label starts as the layout gives it, with no background and no click action;
+        // only a reward with a create date changes it.
+        ((MaterialTextView) uiBinding.inputNote).setBackground(null);
+        ((MaterialTextView) uiBinding.inputNote).setOnClickListener(null);
+        ((MaterialTextView) uiBinding.inputNote).setClickable(false);
         if (rewardItem != null) {
             String dateString =
 
@@ -164,7 +167,7 @@ public final class RewardEntityViewHolder extends BaseViewHolder {
 
     /**
      * The claim label's background and click listener are not reset here; bind sets them again
-     * only when a create date exists.
+     * on every call.
      */
     @Override
     public final void recycle() {
