@@ -75,6 +75,7 @@ public final class VerifyCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "$fragment");
                 Intrinsics.checkNotNullParameter(apiData, "$apiData");
                 Intrinsics.checkNotNullParameter(it, "it");
+                owner.loading.l(Boolean.FALSE);
                 owner.handleVerifyStatus(fragment, apiData);
                 return Unit.INSTANCE;
         }
