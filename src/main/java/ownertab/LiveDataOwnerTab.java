@@ -30,7 +30,7 @@ public final class LiveDataOwnerTab extends ApiViewModel {
     /** True when the query found no news: the news page then shows its empty state. */
     public final I_2 emptyLiveData = new I_2();
     public int page = 1;
-    public String keyword = "null";
+    public String keyword = null;
     /** False once a page comes back empty: the end of the list then asks for nothing more. */
     public boolean hasMore = true;
 
@@ -45,7 +45,7 @@ public final class LiveDataOwnerTab extends ApiViewModel {
 
     public final void clearData() {
         this.page = 1;
-        this.keyword = "null";
+        this.keyword = null;
         this.hasMore = true;
         this.adapter.clearItems();
         this.errorLiveData.l(null);
