@@ -65,10 +65,10 @@ public final class ProfileObserver implements Function1 {
                 }
                 break;
             case 9:
-                fragment.updateFieldStatus(text == null ? "" : (String) text, true);
+                fragment.updateFieldStatus(text == null ? "" : (String) text, !(value instanceof Pair) || !Boolean.FALSE.equals(((Pair) value).getFirst()));
                 break;
             default:
-                fragment.updateFieldError(text == null ? "" : (String) text, true);
+                fragment.updateFieldError(text == null ? "" : (String) text, !(value instanceof Pair) || !Boolean.FALSE.equals(((Pair) value).getFirst()));
                 break;
         }
         return Unit.INSTANCE;
