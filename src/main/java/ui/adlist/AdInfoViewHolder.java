@@ -15,8 +15,8 @@ public final class AdInfoViewHolder extends BaseViewHolder {
     public final ShapeImageTextBinding binding;
 
     public AdInfoViewHolder(ViewGroup viewGroup) {
-        // Inflated with no parent view.
-        this(ShapeImageTextBinding.inflate(LayoutInflater.from(viewGroup.getContext()), null));
+        // Inflated with the parent view, so the root keeps its layout parameters.
+        this(ShapeImageTextBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 
     private AdInfoViewHolder(ShapeImageTextBinding shapeImageTextBinding) {
