@@ -51,6 +51,8 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
     override fun onDestroyView() {
         // 取消倒计时
         inputHelper?.cancelCountDown()
+        // 清理输入辅助监听器
+        inputHelper?.detachListeners()
         super.onDestroyView()
     }
 
@@ -63,12 +65,6 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
         layout.edtCode1.requestFocus()
         // The IME shows only for the focused view, so requestFocus must come first.
         manager.showSoftInput(layout.edtCode1, InputMethodManager.SHOW_IMPLICIT)
-    }
-
-    override fun onPause() {
-        // 清理输入辅助监听器
-        inputHelper?.detachListeners()
-        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -200,6 +196,7 @@ class 自動登錄流程_手機驗證_FT : BaseViewModelFragment<MobileVerifyVie
      */
     override fun unobserveViewModel(model: MobileVerifyViewModel) {
         val vm = model as MobileVerifyViewModel
+        vm.loadingState.removeObservers(this)
         vm.mobileVerifiedFlag.removeObservers(this)
         vm.loginRequiredFlag.removeObservers(this)
         vm.errorFlag.removeObservers(this)
