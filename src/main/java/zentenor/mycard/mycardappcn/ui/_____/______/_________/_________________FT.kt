@@ -87,6 +87,7 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
         viewModel.resultEvent.removeObservers(this)
         viewModel.errorEvent.removeObservers(this)
         viewModel.dialogRequested.removeObservers(this)
+        viewModel.finishEvent.removeObservers(this)
         viewModel.toastEvent.removeObservers(this)
     }
 
