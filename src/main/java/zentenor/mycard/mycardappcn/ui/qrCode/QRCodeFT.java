@@ -330,6 +330,8 @@ public final class QRCodeFT extends BaseViewModelFragment {
                             Bundle bundle = new Bundle();
                             bundle.putString("json", json);
                             navController.navigate(2131297129, bundle);
+                        } else {
+                            ((CustomBarcodeView) imageBinding.barcodeView).resume();
                         }
                     }
                 }
@@ -337,6 +339,10 @@ public final class QRCodeFT extends BaseViewModelFragment {
                 navigateWithText(text);
             }
             ((QrScanViewModel) getViewModel()).lastText = "";
+        } else if (text.equals(((QrScanViewModel) getViewModel()).lastText)) {
+            // A kept scan replayed while still without a token: drop it and go back to scanning.
+            ((QrScanViewModel) getViewModel()).lastText = "";
+            this.permissionLauncher.launch(this.cameraPermission);
         } else {
             // No stored token: keep the scanned text and ask for login first.
             ((QrScanViewModel) getViewModel()).lastText = text;
