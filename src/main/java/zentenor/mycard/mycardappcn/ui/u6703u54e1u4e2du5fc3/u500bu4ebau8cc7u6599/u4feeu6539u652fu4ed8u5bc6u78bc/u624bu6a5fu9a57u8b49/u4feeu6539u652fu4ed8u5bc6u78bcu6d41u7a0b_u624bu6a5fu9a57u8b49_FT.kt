@@ -177,14 +177,10 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
         )
     }
 
-    override fun onPause() {
-        // The countdown is stopped before the base class pauses.
-        screenBinding?.cancelCountDown()
-        super.onPause()
-    }
-
     override fun onDestroyView() {
-        // Listeners are detached while the views still exist, before super tears them down.
+        // The countdown is stopped and listeners are detached while the views still exist, before
+        // super tears them down.
+        screenBinding?.cancelCountDown()
         screenBinding?.detachListeners()
         super.onDestroyView()
     }
