@@ -603,6 +603,7 @@ public final class u500bu4ebau8cc7u6599_FT extends BaseViewModelFragment<ApiView
         vm.genderLive.k(this);
         vm.birthDateLive.k(this);
         vm.countryLive.k(this);
+        vm.areaLive.k(this);
         vm.addressLive.k(this);
         vm.eNewLive.k(this);
         vm.updateMsgLive.k(this);
