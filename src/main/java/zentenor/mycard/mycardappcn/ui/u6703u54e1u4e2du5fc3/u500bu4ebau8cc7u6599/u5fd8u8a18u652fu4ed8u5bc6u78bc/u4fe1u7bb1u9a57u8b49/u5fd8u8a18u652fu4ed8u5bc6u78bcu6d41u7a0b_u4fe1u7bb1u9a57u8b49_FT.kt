@@ -35,10 +35,10 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseVie
         super.onStop()
     }
 
-    override fun onPause() {
-        // The countdown is cancelled on every pause, and only onViewCreated restarts it.
+    override fun onDestroyView() {
+        // The countdown is cancelled while the views still exist; onViewCreated restarts it.
         codeController?.cancelCountDown()
-        super.onPause()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
