@@ -219,5 +219,6 @@ public final class u5c08u5c6cu78bc_FT extends BaseViewModelFragment<ShareViewMod
         shareViewModel.loadingState.k(this);
         shareViewModel.titleText.k(this);
         shareViewModel.qrBitmap.k(this);
+        shareViewModel.statusText.k(this);
     }
 }
