@@ -53,7 +53,7 @@ public final class u522au9664u5e33u865f_FT extends BaseViewModelFragment<ApiView
         // attachToRoot is false, so the returned root is not yet added to viewGroup.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_delete_account, viewGroup, false);
         // i6 ends up holding the ID of the first required view found missing, and its resource
-        // name goes into the exception below. The message and submit views are only checked for
+        // name goes into the exception below. The title and message views are only checked for
         // presence and are not kept in the binding.
         int i6 = R.id.base_back_ivBackUpArrow;
         AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.base_back_ivBackUpArrow);
@@ -69,10 +69,11 @@ public final class u522au9664u5e33u865f_FT extends BaseViewModelFragment<ApiView
             } else if (((MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_account_txtMessage)) == null) {
                 i6 = R.id.delete_account_txtMessage;
             } else {
-                if (((MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_account_txtSubmitButton)) != null) {
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(viewInflate, R.id.delete_account_txtSubmitButton);
+                if (materialTextView2 != null) {
                     // The root is passed twice, once as the root and once as the refresh layout
                     // that setLoadingVisible reads back through third.
-                    this.binding = new ChoreographerHolder(swipeRefreshLayout, appCompatImageView, swipeRefreshLayout, materialTextView, 24);
+                    this.binding = new ChoreographerHolder(swipeRefreshLayout, appCompatImageView, swipeRefreshLayout, materialTextView2, 24);
                     i.d(swipeRefreshLayout, "getRoot(...)");
                     return swipeRefreshLayout;
                 }
