@@ -264,14 +264,14 @@ public final class u6d3bu52d5u5c08u5340_u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu
         int nm = StringUtils.indexOf(text, str1, 0, 6);
         int nnm = this.n(2131951720).length() + nm;
         TermsClickableSpan cs = new TermsClickableSpan(this, 1);
-        txt.setSpan(color0, nm, nnm, 34);
+        txt.setSpan(new ForegroundColorSpan(color), nm, nnm, 34);
         txt.setSpan(cs, nm, nnm, 34);
 
         String str2 = this.n(2131951722);
         int dy = StringUtils.indexOf(text, str2, 0, 6);
         int dyy = this.n(2131951722).length() + dy;
         TermsClickableSpan cs3 = new TermsClickableSpan(this, 0);
-        txt.setSpan(color0, dy, dyy, 34);
+        txt.setSpan(new ForegroundColorSpan(color), dy, dyy, 34);
         txt.setSpan(cs3, dy, dyy, 34);
 
         ((MaterialTextView) binding.e).setText((CharSequence) txt);
