@@ -40,6 +40,8 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -78,7 +80,13 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_u62c9u9738_FT ex
         webView.getSettings().setDatabaseEnabled(true);
         webView.addJavascriptInterface(new WebAppBridge(this), "jsInterface");
 
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                Uri uri = request.getUrl();
+                return !("https".equals(uri.getScheme()) && "api.lottery.example".equals(uri.getHost()));
+            }
+        });
 
         webView.setWebChromeClient(new ProgressChromeClient(this, 0));
 
