@@ -199,6 +199,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
 
     override fun unobserveViewModel(holder: DetailViewModel) {
         with(holder as DetailViewModel) {
+            emailError.k(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             codeSent.k(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             countdown.k(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             codeError.k(this@u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
