@@ -100,6 +100,8 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
     override fun onResume() {
         super.onResume()
+        screenBinding?.detachListeners()
+        screenBinding?.attachListeners()
         // Focus the first code field and show the soft keyboard
         layout.edtCode1.let {
             // requestFocus runs first because showSoftInput expects the target view to hold focus.
@@ -113,7 +115,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     override fun launchEventCollector() {}
 
     override fun onPause() {
-        // Listeners are detached on every pause, but they are attached only in initViews.
+        // Listeners are detached on every pause and attached again in onResume.
         screenBinding?.detachListeners()
         super.onPause()
     }
@@ -157,6 +159,7 @@ class u624bu52d5u767bu9304u6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
     override fun unobserveViewModel(viewModel: PhoneVerifyViewModel) {
         val lifecycleOwner = this
+        viewModel.selectedCountry.removeObservers(lifecycleOwner)
         viewModel.phoneError.removeObservers(lifecycleOwner)
         viewModel.countryError.removeObservers(lifecycleOwner)
         viewModel.codeSent.removeObservers(lifecycleOwner)
