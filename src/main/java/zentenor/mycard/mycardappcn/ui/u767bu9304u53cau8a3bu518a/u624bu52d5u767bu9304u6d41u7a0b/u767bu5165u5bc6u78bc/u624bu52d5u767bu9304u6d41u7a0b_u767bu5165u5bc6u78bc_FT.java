@@ -125,6 +125,7 @@ public final class u624bu52d5u767bu9304u6d41u7a0b_u767bu5165u5bc6u78bc_FT extend
     @Override
     public final void unobserveViewModel(ApiViewModel apiViewModel) {
         AccountViewModel vm = (AccountViewModel) apiViewModel;
+        vm.imageUrl.k(this);
         vm.accountState.k(this);
         vm.passwordState.k(this);
         vm.errorState.k(this);
