@@ -96,6 +96,8 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
 
     final override fun onResume() {
         super.onResume()
+        screenBinding?.detachListeners()
+        screenBinding?.attachListeners()
         // Focus the first code field and show the soft keyboard
         layout.edtCode1.let {
             // requestFocus comes first so the keyboard opens for edtCode1. 1 is
@@ -109,7 +111,7 @@ open class u624bu52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewMode
     final override fun launchEventCollector() {}
 
     final override fun onPause() {
-        // Listeners are detached on every pause and attached again only in initViews.
+        // Listeners are detached on every pause and attached again in onResume.
         screenBinding?.detachListeners()
         super.onPause()
     }
