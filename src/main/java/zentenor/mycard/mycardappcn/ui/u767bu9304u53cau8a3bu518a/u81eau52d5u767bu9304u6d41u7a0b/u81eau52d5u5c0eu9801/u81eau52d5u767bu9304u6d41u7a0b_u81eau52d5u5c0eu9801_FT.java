@@ -124,7 +124,7 @@ public final class u81eau52d5u767bu9304u6d41u7a0b_u81eau52d5u5c0eu9801_FT extend
         // This removes exactly the fields observed in observeViewModel, in any order, since
         // removal is by owner. The StartupViewModel is resolved again here, so the banner observer
         // is removed only if that lazy returns the same instance used in observeViewModel.
-        BaseViewModel viewModel = (MemberVerifyViewModel) model;
+        MemberVerifyViewModel viewModel = (MemberVerifyViewModel) model;
         viewModel.verifyStatus.k(this);
         viewModel.errorMessage.k(this);
         viewModel.memberInfo.k(this);
