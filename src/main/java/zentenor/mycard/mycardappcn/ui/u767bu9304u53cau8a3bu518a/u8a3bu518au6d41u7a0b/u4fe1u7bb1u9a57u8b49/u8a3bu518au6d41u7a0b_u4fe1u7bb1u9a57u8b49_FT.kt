@@ -72,6 +72,7 @@ class u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<Phone
 
     override fun unobserveViewModel(viewModel: PhoneVerifyViewModel) {
         with(viewModel) {
+            bannerImageUrl.removeObservers(this@u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             sendCodeResult.removeObservers(this@u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             verifyResult.removeObservers(this@u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
             emailAuthResult.removeObservers(this@u8a3bu518au6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT)
