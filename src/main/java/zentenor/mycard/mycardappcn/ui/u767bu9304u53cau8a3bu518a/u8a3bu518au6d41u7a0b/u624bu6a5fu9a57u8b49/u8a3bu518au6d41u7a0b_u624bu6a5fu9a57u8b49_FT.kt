@@ -92,6 +92,7 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
     override fun unobserveViewModel(viewModel: PhoneVerificationViewModel) {
        with(viewModel as PhoneVerificationViewModel) {
+           error.removeObservers(this@u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
            codeSent.removeObservers(this@u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
            sendError.removeObservers(this@u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
            verifyError.removeObservers(this@u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT)
