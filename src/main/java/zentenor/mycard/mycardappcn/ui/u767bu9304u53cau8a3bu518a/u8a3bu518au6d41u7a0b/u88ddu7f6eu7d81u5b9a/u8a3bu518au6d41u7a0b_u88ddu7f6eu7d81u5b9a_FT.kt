@@ -46,6 +46,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
      * ran first, it would throw UninitializedPropertyAccessException.
      */
     lateinit var resendDelegate: ActionBinding
+    private var listenersDetached = false
 
     private val argsProvider = CountryLazy(PhoneRegisterArgs::class, 2, ArgumentsFactory(this, 5))
     val args: PhoneRegisterArgs get() = argsProvider.value as PhoneRegisterArgs
@@ -103,6 +104,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
         layout.labelAddress.setOnClickListener(RegisterClickListener(this, 0))
         resendDelegate.bind()
         _screenBinding?.attachListeners()
+        listenersDetached = false
     }
 
     final override fun setupListeners() {
@@ -155,6 +157,8 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
 
     final override fun onResume() {
         super.onResume()
+        if (listenersDetached) _screenBinding?.attachListeners()
+        listenersDetached = false
         with(layout.edtCode1) {
             // SHOW_IMPLICIT makes this an implicit request, which the system may decline.
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -165,6 +169,7 @@ open class u8a3bu518au6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFragment<
 
     final override fun onPause() {
         _screenBinding?.detachListeners()
+        listenersDetached = true
         super.onPause()
     }
 
