@@ -200,7 +200,8 @@ public final class u8a3bu518au6d41u7a0b_u8a3bu518au5bc6u78bc_FT extends BaseView
     @Override
     public final void unobserveViewModel(ApiViewModel viewModel) {
         ViewModelCallback viewModel2 = (ViewModelCallback) viewModel;
-        // Removes only observers owned by this fragment, from these two streams.
+        // Removes only observers owned by this fragment, from these three streams.
+        viewModel2.bindingStatus.k(this);
         viewModel2.verifyResult.k(this);
         viewModel2.bindingEvent.k(this);
     }
