@@ -206,6 +206,7 @@ class u9996u9801_u641cu7d22_FT : BaseViewModelFragment<SearchModel>() {
     override fun onDestroyView() {
         // Clean up listeners
         layout.searchInput.removeTextChangedListener(textWatcher)
+        layout.recyclerView.adapter = null
         super.onDestroyView()
     }
 
