@@ -78,6 +78,7 @@ public final class ContextHelper implements k_2, ObjectFactory, MenuCallback, St
                     hashSet.add(matcher.group(1));
                 }
             }
+            closeQuietly(zipFile);
         }
         // The set merges abis that appear in several split APKs. Order is unspecified, and the
         // array is empty when nothing matches.
