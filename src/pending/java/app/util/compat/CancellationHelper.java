@@ -58,7 +58,7 @@ public final class CancellationHelper {
             }
             this.cancelListener = listener;
             // If cancel already happened, the new listener is called right away, outside the lock.
-            if (!this.canceled) {
+            if (!this.canceled || listener == null) {
                 return;
             }
         }
