@@ -53,6 +53,7 @@ public final class AnnouncementFragment extends ViewModelFragment {
             throw null;
         }
         ((RecyclerViewInViewPager2) binding1.recyclerView).removeOnScrollListener(this.scrollListener);
+        ((RecyclerViewInViewPager2) binding1.recyclerView).setAdapter(null);
         super.onDestroyView();
     }
 
