@@ -93,6 +93,7 @@ public final class SearchFragment extends ViewModelFragment {
 
         // Runs before super.onDestroyView while the binding still holds the pager.
         binding.pager.e0(scrollListener);
+        binding.pager.setAdapter(null);
 
         super.onDestroyView();
     }
