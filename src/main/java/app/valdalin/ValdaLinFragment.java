@@ -82,6 +82,7 @@ public final class ValdaLinFragment extends ViewModelFragment {
         if (binding != null) {
             // Detach the listener added in onViewCreated before the view is torn down.
             binding.pager.e0(this.scrollListener);
+            binding.pager.setAdapter(null);
             super.onDestroyView();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("layout");
