@@ -112,6 +112,7 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<ApiVie
         // The listener is detached before the view is torn down. A new pager gets it again in
         // onViewCreated.
         layoutBinding.pager.removeOnScrollListener(scrollListener);
+        layoutBinding.pager.setAdapter(null);
         super.onDestroyView();
     }
 
