@@ -79,6 +79,12 @@ public final class NotificationFragment extends ViewModelFragment {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    @Override
+    public final void onDestroyView() {
+        binding.pager.setAdapter(null);
+        super.onDestroyView();
+    }
+
     // 建立 adapter、綁到 pager 並載入通知列表
     @Override
     public final void E() {
