@@ -69,6 +69,12 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<ApiVie
     }
 
     @Override
+    public void onDestroyView() {
+        this.binding.pager.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void H() {
         PagerRefreshTextBinding pagerRefreshTextBinding = this.binding;
         if (pagerRefreshTextBinding == null) {
