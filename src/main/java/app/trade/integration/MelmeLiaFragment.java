@@ -68,6 +68,12 @@ public final class MelmeLiaFragment extends ViewModelFragment<ApiViewModel> {
     }
 
     @Override
+    public final void onDestroyView() {
+        binding.pager.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void H() {
         PagerRefreshTextBinding pagerRefreshTextBinding = binding;
         if (pagerRefreshTextBinding == null) {
