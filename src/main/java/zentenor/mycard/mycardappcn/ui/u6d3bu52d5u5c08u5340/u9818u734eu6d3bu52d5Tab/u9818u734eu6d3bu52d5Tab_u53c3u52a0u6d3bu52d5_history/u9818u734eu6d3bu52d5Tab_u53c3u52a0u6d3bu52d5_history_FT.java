@@ -80,6 +80,12 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_history_FT exten
     }
 
     @Override
+    public final void onDestroyView() {
+        ((RecyclerViewInViewPager2) binding.second).setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public final void H() {
         ((RecyclerViewInViewPager2) binding.second).e0(scrollListener);
 
