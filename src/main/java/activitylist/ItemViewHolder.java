@@ -34,6 +34,7 @@ public final class ItemViewHolder extends BaseViewHolder {
     public final ItemClickHandler clickStar;
 
     public ActionBinding imgStarDelegate, viewHolderDelegate;
+    private final ColorStateList defaultExtraColors, defaultGraphColors;
 
     public ItemViewHolder(ViewGroup viewGroup, ItemClickHandler clickItem, ItemClickHandler clickStar) {
         this(viewGroup, ScreenBinding.inflate(LayoutInflater.from(viewGroup.getContext())), clickItem, clickStar);
@@ -50,6 +51,8 @@ public final class ItemViewHolder extends BaseViewHolder {
         this.binding = screenBinding;
         this.clickItem = clickItem;
         this.clickStar = clickStar;
+        this.defaultExtraColors = ((MaterialTextView) screenBinding.extra).getTextColors();
+        this.defaultGraphColors = ((MaterialTextView) screenBinding.graph).getTextColors();
     }
 
     @Override
@@ -94,11 +97,11 @@ public final class ItemViewHolder extends BaseViewHolder {
         textView.setText(text);
 
         String textColor = item.getTextColor();
-        // A null or empty colour sets 0, which is fully transparent ARGB. A non-empty value that
+        // A null or empty colour restores the layout's text colours. A non-empty value that
         // Color.parseColor cannot read throws IllegalArgumentException and stops the bind.
         if(textColor == null || textColor.length() <= 0) {
-            textView.setTextColor(0);
-            ((MaterialTextView) screenBinding.graph).setTextColor(0);
+            textView.setTextColor(defaultExtraColors);
+            ((MaterialTextView) screenBinding.graph).setTextColor(defaultGraphColors);
         }
         else {
             textView.setTextColor(Color.parseColor(item.getTextColor()));
@@ -106,8 +109,8 @@ public final class ItemViewHolder extends BaseViewHolder {
         }
 
         String backGroundColor = item.getBackGroundColor();
-        // Same rule for the background tint: null or empty gives transparent, and an unreadable
-        // value throws.
+        // For the background tint, null or empty gives transparent, and an unreadable value
+        // throws.
         if(backGroundColor == null || backGroundColor.length() <= 0)
             ((ConstraintLayout)screenBinding.editTexts).setBackgroundTintList(ColorStateList.valueOf(0));
         else
