@@ -35,6 +35,8 @@ public final class SearchResponseCallback implements Function1 {
     }
 
     private final Unit onError(SearchViewModel viewModel, BaseViewModelFragment baseViewModelFragment, Exception exc) {
+        // Steps back the page advanced by loadAppsPage before this request.
+        viewModel.page--;
         Action action = new Action(viewModel, 9, baseViewModelFragment);
         viewModel.handleException(baseViewModelFragment, exc, new ViewModelFactoryProvider(0), action);
         return Unit.INSTANCE;
