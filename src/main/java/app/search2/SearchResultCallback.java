@@ -116,6 +116,8 @@ public final class SearchResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(searchViewModel3, "this$0");
                 BaseViewModelFragment fragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(it3, "it");
+                // Steps back the page advanced by search before this request.
+                searchViewModel3.page--;
                 // Exceptions are passed to handleException together with an Action built from this
                 // view model and fragment.
                 Action continuation = new Action(searchViewModel3, 1, fragment3);
