@@ -47,16 +47,15 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        // The phone number must have the form "<country code> <number>" with one space. For "886
-        // 0912345678" this gives ["886", "0912345678"]. Without a space, index 1 throws
-        // IndexOutOfBoundsException.
+        // The phone number has the form "<country code> <number>" with one space. For "886
+        // 0912345678" this gives ["886", "0912345678"]. Without a space, the number is empty.
         val phoneNumbers = (viewModelLazy.value as FlowFragmentArgs).phoneNumber.split(" ")
 
         // A "+" is put back in front of the code, since the split part carries none.
         viewModel.countryCode.l("+${phoneNumbers[0]}")
 
         // keep the first four and the last two digits, mask the rest
-        val maskedText = (phoneNumbers[1] ?: "").let { phone ->
+        val maskedText = (phoneNumbers.getOrNull(1) ?: "").let { phone ->
             phone.mapIndexed { index, c ->
                 if (index in 4..phone.length - 3) '*' else c
             }.joinToString("")
