@@ -107,7 +107,7 @@ class ForgetPasswordViewModel(myCardAPIRepo: ApiClient) : ApiViewModel(myCardAPI
                 val args = fragment.navArgs<ForgetPasswordArgs>().value
                 val phoneNumber = args.phoneNumber
                 val phoneList = phoneNumber.split(" ")
-                val number = phoneList[1]
+                val number = phoneList.getOrNull(1)
 
                 sendOtp(fragment, number ?: "")
             }
