@@ -45,6 +45,7 @@ public final class MelmeLiaFragment extends ViewModelFragment<ApiViewModel> {
      */
     public final ScrollListener scrollListener = new ScrollListener(7, this);
     public int page = 1;
+    private boolean adapterBuilt;
 
     // Shows the given text in the title view, coloured with the given color resource.
     public static final void setTitle(MelmeLiaFragment fragment, String str, int i) {
@@ -88,9 +89,10 @@ public final class MelmeLiaFragment extends ViewModelFragment<ApiViewModel> {
     public final void I(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.I(view, bundle);
-        // The adapter lives on the view model and is built only when absent. Loaded rows are kept
-        // across view recreation until reset clears it.
-        if (((MelmeLiaViewModel) getViewModel()).adapter == null) {
+        // The adapter lives on the view model and is built once per fragment instance. Loaded rows
+        // are kept across this fragment's view recreation until reset clears it.
+        if (((MelmeLiaViewModel) getViewModel()).adapter == null || !adapterBuilt) {
+            adapterBuilt = true;
             ((MelmeLiaViewModel) getViewModel()).adapter = new TradeDataAdapter(new TradeItemListener(this));
         }
         PagerRefreshTextBinding pagerRefreshTextBinding = binding;
