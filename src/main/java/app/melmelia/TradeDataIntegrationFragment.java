@@ -45,6 +45,7 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<ApiVie
     public ActionBinding calendarDelegate;
     public final ScrollListener scrollListener = new ScrollListener(8, this);
     public int page = 1;
+    private boolean adapterBuilt;
 
     /**
      * Does nothing when i() gives no context. If the context exists but the binding is unset, i.j
@@ -89,9 +90,10 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<ApiVie
     public void I(View view, Bundle bundle) {
         i.e(view, "view");
         super.I(view, bundle);
-        // The adapter is created only while the view model has none. After loadData sets it to
-        // null, a new one is built here.
-        if (((TradeDataIntegrationViewModel) getViewModel()).adapter == null) {
+        // The adapter is created once per fragment instance, and again after loadData sets it to
+        // null.
+        if (((TradeDataIntegrationViewModel) getViewModel()).adapter == null || !adapterBuilt) {
+            adapterBuilt = true;
             ((TradeDataIntegrationViewModel) getViewModel()).adapter = new TradeDataAdapter(new ItemActionListener(this));
         }
         PagerRefreshTextBinding pagerRefreshTextBinding = this.binding;
