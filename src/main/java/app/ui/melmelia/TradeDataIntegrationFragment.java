@@ -46,6 +46,7 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<ApiVie
     public final ScrollListener scrollListener = new ScrollListener(6, this);
 
     public int page = 1;
+    private boolean adapterBuilt;
 
 
     public PagerRefreshTextBinding layoutBinding;
@@ -125,10 +126,11 @@ public final class TradeDataIntegrationFragment extends ViewModelFragment<ApiVie
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The adapter is created only once per view model and is reused when the view is
+        // The adapter is created once per fragment instance and is reused when its view is
         // recreated. The refresh load that follows clears it and reloads from page 1.
         TradeDataIntegrationViewModel vm = (TradeDataIntegrationViewModel) getViewModel();
-        if (vm.adapter == null) {
+        if (vm.adapter == null || !adapterBuilt) {
+            adapterBuilt = true;
             TradeItemActionHandler handler = new TradeItemActionHandler(this);
             vm.adapter = new TradeDataAdapter(handler);
         }
