@@ -114,6 +114,20 @@ public class TransactionsTest extends RecordsRun {
         assertEquals(View.GONE, row.findViewById(R.id.save_again_button).getVisibility());
     }
 
+    /** The launcher's Transaction history shortcut, picked on a screen the list opened, opens a list whose rows act on it. */
+    @Test
+    public void listOpenedByTheShortcutOverAnotherAsksForTheInvoice() {
+        MemberState.failedTopUp("0912345678", "T0500", "CARD0002");
+        openTool("Transactions");
+        tapIn(rowShowing(list(app.callbacks.TradeDataFragment.class), "T0500"), "Top up again");
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setClass(controller.get(), zentenor.mycard.mycardappcn.MainActivity.class)
+                .putExtra("shortcut_action", "ACTION_OPEN_TransactionHistory"));
+        settle();
+        tapIn(rowShowing(list(app.callbacks.TradeDataFragment.class), "T0999"), "Get invoice");
+        assertTrue(shows(topWindow(), "Ask for this invoice on paper?"));
+    }
+
     /** A trade whose card was used meanwhile is refused with the server's message, and the list stays. */
     @Test
     public void buyAgainWithACardAlreadyUsedIsRefusedWithTheServersMessage() {
