@@ -80,10 +80,9 @@ public final class PhoneVerifyResultHandler implements Function1 {
                     APIDataAdInfoNew aPIDataAdInfoNew = (APIDataAdInfoNew) responseHandler.apiData;
                     if (aPIDataAdInfoNew == null || !aPIDataAdInfoNew.isMsgNoSuccess()) {
                         ApiData apiData = responseHandler.apiData;
-                        i.b(apiData);
-                        // A "GUV068" return code is dropped without handling. Every other failure
-                        // goes to the shared response handling.
-                        if (!i.a(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
+                        // A "GUV068" return code is dropped without handling. Every other failure,
+                        // one with no data included, goes to the shared response handling.
+                        if (apiData == null || !i.a(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
                             viewModelCallback2.handleResponse(changePasswordFragment2, responseHandler);
                         }
                     } else {
