@@ -248,13 +248,11 @@ public final class VerifyStateObserver implements Function1 {
                             }
                         }
                     } else {
-                        // This branch also runs when apiData is null. In that case checkNotNull
-                        // throws before handleResponse is reached.
+                        // This branch also runs when apiData is null, which goes to handleResponse.
                         ApiData apiData = response.apiData;
-                        Intrinsics.checkNotNull(apiData);
                         // Responses with this return code are dropped silently. Every other
                         // non-success code goes to handleResponse.
-                        if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
+                        if (apiData == null || !Intrinsics.areEqual(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
                             viewModel.handleResponse(fragment, response);
                         }
                     }
@@ -294,8 +292,7 @@ public final class VerifyStateObserver implements Function1 {
                         }
                     } else {
                         ApiData apiData = response.apiData;
-                        Intrinsics.checkNotNull(apiData);
-                        if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
+                        if (apiData == null || !Intrinsics.areEqual(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
                             viewModel.handleResponse(fragment, response);
                         }
                     }
