@@ -238,10 +238,9 @@ public final class VerifyObserver implements Function1 {
                     APIDataAdInfoNew apiData = (APIDataAdInfoNew) response.apiData;
                     if (apiData == null || !apiData.isMsgNoSuccess()) {
                         ApiData apiData2 = response.apiData;
-                        i.b(apiData2);
                         // A failed reply with code GUV068 is left unhandled, and every other
-                        // failure goes to handleResponseError.
-                        if (!i.a(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
+                        // failure, one with no data included, goes to handleResponseError.
+                        if (apiData2 == null || !i.a(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
                             viewModel.handleResponseError(emailVerifyFragment, response);
                             break;
                         }
