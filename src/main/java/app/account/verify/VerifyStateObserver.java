@@ -137,12 +137,10 @@ public final class VerifyStateObserver implements Function1 {
                             }
                         }
                     } else {
-                        // apiData must be non-null on this path, or the assertion throws.
                         ApiData apiData = response.apiData;
-                        Intrinsics.checkNotNull(apiData);
-                        // Return code "GUV068" is dropped silently. Every other failure goes to
-                        // handleResponse.
-                        if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
+                        // Return code "GUV068" is dropped silently. Every other failure, one with
+                        // no data included, goes to handleResponse.
+                        if (apiData == null || !Intrinsics.areEqual(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
                             viewModel.handleResponse(fragment, response);
                         }
                     }
