@@ -90,10 +90,9 @@ public final class ResultObserver implements Function1
                 }
                 else {
                     final ApiData data3 = response.apiData;
-                    i.b(data3);
-                    // A non-success reply with return code "GUV068" is ignored, and any other code
-                    // goes to handleApiError.
-                    if (!i.a((Object)((APIDataAdInfoNew)data3).getReturnMsgNo(), (Object)"GUV068")) {
+                    // A non-success reply with return code "GUV068" is ignored, and any other code,
+                    // or no data, goes to handleApiError.
+                    if (data3 == null || !i.a((Object)((APIDataAdInfoNew)data3).getReturnMsgNo(), (Object)"GUV068")) {
                         viewModel.handleApiError(_owner, response);
                         return unit;
                     }
