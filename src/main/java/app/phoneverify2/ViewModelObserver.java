@@ -200,11 +200,9 @@ public final class ViewModelObserver implements Function1 {
                     return unit;
                 }
                 ApiData apiData = responseHandler.apiData;
-                // A non-success response with null apiData throws NullPointerException here.
-                Objects.requireNonNull(apiData);
-                // Return code "GUV068" ends without any handling. Every other code goes to
-                // handleError.
-                if (!Objects.equals(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
+                // Return code "GUV068" ends without any handling. Every other code, or no data,
+                // goes to handleError.
+                if (apiData == null || !Objects.equals(((APIDataAdInfoNew) apiData).getReturnMsgNo(), "GUV068")) {
                     viewModel.handleError(owner, responseHandler);
                     return unit;
                 }
