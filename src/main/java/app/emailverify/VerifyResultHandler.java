@@ -114,8 +114,7 @@ public final class VerifyResultHandler implements Function1 {
                     // "GUV068", which gets no handling here.
                     if (adInfo == null || !adInfo.isMsgNoSuccess()) {
                         APIDataAdInfoNew failedAdInfo = (APIDataAdInfoNew) responseHandler.apiData;
-                        Intrinsics.checkNotNull(failedAdInfo);
-                        if (!Intrinsics.areEqual(failedAdInfo.getReturnMsgNo(), "GUV068")) {
+                        if (failedAdInfo == null || !Intrinsics.areEqual(failedAdInfo.getReturnMsgNo(), "GUV068")) {
                             phoneVerifyViewModel.handleResponse(emailVerifyFragment, responseHandler);
                             break;
                         }
