@@ -145,12 +145,9 @@ public final class PhoneObserver implements Function1 {
                         }
                     } else {
                         ApiData apiData3 = it3.apiData;
-                        // A null apiData outside the success path throws NullPointerException
-                        // here.
-                        Intrinsics.checkNotNull(apiData3);
-                        // Return code GUV068 is dropped without handling. Every other failure goes
-                        // to handleResponse.
-                        if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData3).getReturnMsgNo(), "GUV068")) {
+                        // Return code GUV068 is dropped without handling. Every other failure, one
+                        // with no data included, goes to handleResponse.
+                        if (apiData3 == null || !Intrinsics.areEqual(((APIDataAdInfoNew) apiData3).getReturnMsgNo(), "GUV068")) {
                             phoneVerifyViewModel3.handleResponse(fragment3, it3);
                         }
                     }
