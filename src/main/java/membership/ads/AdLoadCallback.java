@@ -60,11 +60,9 @@ public final class AdLoadCallback implements Function1 {
                         }
                     } else {
                         ApiData apiData2 = responseHandler.apiData;
-                        // apiData must be non-null on this path too.
-                        Intrinsics.checkNotNull(apiData2);
-                        // The return code "GUV068" is dropped silently, and every other code goes
-                        // to handleResponse.
-                        if (!Intrinsics.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
+                        // The return code "GUV068" is dropped silently, and every other code, or no
+                        // data, goes to handleResponse.
+                        if (apiData2 == null || !Intrinsics.areEqual(((APIDataAdInfoNew) apiData2).getReturnMsgNo(), "GUV068")) {
                             adViewModel.handleResponse(ft, responseHandler);
                         }
                     }
