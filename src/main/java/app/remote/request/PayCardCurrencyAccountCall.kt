@@ -58,14 +58,15 @@ suspend fun payCardCurrencyAccountCall(
         if (e is AppFeedBackLogException) {
             throw e
         } else {
-            // This copy blanks the card ID, card valid date and card security number so they never
-            // reach the feedback log JSON. Every other field matches the sent body. Keep both
-            // lists in the same order when adding fields.
+            // This copy blanks the card password (the body's card_pwd, in appVersion's place), the
+            // card ID, card valid date and card security number so they never reach the feedback
+            // log JSON. Every other field matches the sent body. Keep both lists in the same order
+            // when adding fields.
             val logBody = BodyPayCardCurrencyAccount(
                 memberID,
                 sessionKey,
                 deviceID,
-                appVersion,
+                "",
                 "",
                 "",
                 "",
