@@ -104,10 +104,10 @@ private val publicPaths = setOf("PrizeZone/GameList", "PrizeZone/GameDetail", "G
 // The request functions the tasks in app/task call, each sending one route's body the way the
 // other request functions here do: the member's bearer headers (or, before sign-in, the Basic
 // token), handleResponse into the route's answer class, and any other failure logged with the
-// body as JSON.
+// body as JSON, as logged gives it: the routes that carry a password give a copy with it masked.
 private suspend fun <B : Any> send(
     context: Context, path: String, body: B, answer: Class<*>, basic: Boolean,
-    call: suspend (Map<String, String>, B) -> Response<ResponseBody>
+    call: suspend (Map<String, String>, B) -> Response<ResponseBody>, logged: (B) -> B = { it }
 ): ResponseHandler {
     try {
         val headers = if (basic) {
@@ -123,7 +123,7 @@ private suspend fun <B : Any> send(
         return ResponseHandler(call(headers, body)).apply { handleResponse(context, answer, headers, body, path) }
     } catch (e: Exception) {
         if (e is AppFeedBackLogException || e is RemoteConfigException || e is CancellationException) throw e
-        throw AppFeedBackLogException(AppFeedbackLogData(path, e.toString(), Gson().toJson(body), e))
+        throw AppFeedBackLogException(AppFeedbackLogData(path, e.toString(), Gson().toJson(logged(body)), e))
     }
 }
 
@@ -190,7 +190,7 @@ suspend fun hashedKeyRequest(
     ver: String, locale: String, deviceIMEI: String, bindMode: Int, phoneId: String, carrierPwd: String, userId: String,
     hash: String, context: Context, api: MyCardApiService
 ) = send(context, "EInvoiceAPI/CarrierBarcodeSetting", BodyCarrierBarcodeSetting(ver, locale, deviceIMEI, bindMode, phoneId, carrierPwd, userId, hash),
-    APIDataCarrierBarcodeSetting::class.java, false, api::setCarrierBarcode)
+    APIDataCarrierBarcodeSetting::class.java, false, api::setCarrierBarcode) { it.copy(CarrierPwd = "***") }
 
 // The notification centre's list for this language; device type 1 is Android.
 suspend fun LoadItemTask(language: String, context: Context, api: MyCardApiService) =
@@ -219,7 +219,7 @@ suspend fun BulkSaveRequest(
     context: Context, api: MyCardApiService
 ) = send(context, "api/PaymentAPI/PayCardPoint",
     BodyPayCardPoint(ver, locale, cardId, cardPwd, freemycard, tradeType, facTradeSeq, qrScan, qrSource, uuid, deviceIMEI, deviceName, userAgent, currency),
-    APIDataPayCardPoint::class.java, false, api::payCardPoint)
+    APIDataPayCardPoint::class.java, false, api::payCardPoint) { it.copy(cardPwd = "***") }
 
 // One activity's detail, signed by the caller.
 suspend fun RetryRequest(
@@ -242,7 +242,7 @@ suspend fun FetchSignedPrizeWorker(
     isExclusiveCode: Int, hash: String, context: Context, api: MyCardApiService
 ) = send(context, "PrizeZone/Join_CardPwd_Activity",
     BodyJoinCardPwdActivity(ver, locale, deviceIMEI, source, actId, mycardId, mycardPw, isExclusiveCode, hash),
-    APIDataJoinCardPwdActivity::class.java, false, api::joinCardPwdActivity)
+    APIDataJoinCardPwdActivity::class.java, false, api::joinCardPwdActivity) { it.copy(mycardPw = "***") }
 
 // Joins an activity with a fund code (source 2 is the app), signed by the caller; the parameters
 // keep the caller's names: ver, locale, deviceIMEI, actId, funCode.
@@ -283,12 +283,12 @@ suspend fun SignedRequestTask(
 ) = send(context, "GlobalMember/RegisterNew",
     BodyRegisterNew(ver, locale, account, password, countryCode, cellPhone, inviteCode, englishCountryCode, hash, deviceIMEI,
         sourceRegister, eNews, deviceName, operatingSystem),
-    APIDataRegisterNew::class.java, true, api::registerNew)
+    APIDataRegisterNew::class.java, true, api::registerNew) { it.copy(password = "***") }
 
 // Checks the member's current password before it is changed.
 suspend fun SaveRecordTask(ver: String, locale: String, password: String, context: Context, api: AdApiService) =
     send(context, "api/MemberAPI/EditPwdCheckOldPwd", BodyEditPwdCheckOldPwd(ver, locale, password),
-        APIDataEditPwdCheckOldPwd::class.java, false, api::checkEditPwdOldPwd)
+        APIDataEditPwdCheckOldPwd::class.java, false, api::checkEditPwdOldPwd) { it.copy(password = "***") }
 
 // Game news: the list or one article; the parameters keep the caller's names (selectText, type,
 // newsID, classType, locale).
@@ -390,7 +390,7 @@ suspend fun actPrizeQueryDetailRequest(
 // Sets the member's pay password for this device.
 suspend fun payPwdSettingRequest(locale: String, safePwd: String, payPwd: String, deviceId: String, context: Context, api: MyCardApiService) =
     send(context, "GlobalMember/PayPWDSetting", BodyPayPWDSetting(locale, safePwd, payPwd, deviceId),
-        APIDataPayPWDSetting::class.java, false, api::setPayPwd)
+        APIDataPayPWDSetting::class.java, false, api::setPayPwd) { it.copy(safePwd = "***", payPwd = "***") }
 
 // The languages the app offers, asked before sign-in.
 suspend fun languageListRequest(context: Context, api: MyCardApiService) =
