@@ -246,4 +246,19 @@ class RemoteRequestTest {
         // 9,000 points are more than the 4,900 left: the code the quick-pay screen branches on.
         assertEquals("MBPSAC0024", (cost("AUTH0002").apiData as zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataMemberCostPoints).returnMsgNo)
     }
+
+    @Test
+    fun aRequestThatCannotReachTheServerIsLoggedWithoutItsPassword() = runBlocking {
+        appInfo(StubServer.state().basicToken)
+        signIn()
+        val tradeInfo = java.util.Base64.getEncoder().encodeToString("||M0001|123456".toByteArray())
+        StubServer.stop()
+        val failed = listOf(
+            runCatching { loginCall(context, api, "V1", "en-US", "0912345678", "Passw0rd", "", "D1") },
+            runCatching { confirmMemberCostPointsCall(context, api, "V1", "en-US", "AUTH0001", tradeInfo, "1", "") })
+        for (log in failed.map { (it.exceptionOrNull() as AppFeedBackLogException).data.recordValue }) {
+            // Gson writes the base64 padding "=" as \u003d.
+            assertTrue(log, "Passw0rd" !in log && tradeInfo.trimEnd('=') !in log)
+        }
+    }
 }
