@@ -83,6 +83,18 @@ public class ManualLoginTest extends SignInRun {
     }
 
     @Test
+    public void deviceCodeTypedAfterLeavingTheAppToReadItBindsTheDevice() {
+        toTheDeviceStep();
+        // The member leaves the app to read the code, and comes back.
+        controller.pause().stop();
+        controller.restart().resume();
+        settle();
+        typeCode(StubServer.state().lastOtp("device", "M0001"));
+        tapText("OK");
+        assertEquals(u624bu52d5u767bu9304u6d41u7a0b_u555fu7528u751fu7269u8fa8u8b58_FT.class, screen().getClass());
+    }
+
+    @Test
     public void wrongDeviceCodeIsRefusedAndTheBoxesClear() {
         toTheDeviceStep();
         String code = StubServer.state().lastOtp("device", "M0001");
