@@ -47,6 +47,8 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
      */
     override fun E() {
         G_3 = true
+        screenBinding?.detachListeners()
+        screenBinding?.attachListeners()
         val firstEditText = layout.edtCode1
         val inputMethodManager =
             BundleBuilder.systemServiceOf(firstEditText, "edtCode1", "input_method", "null cannot be cast to non-null type android.view.inputmethod.InputMethodManager") as InputMethodManager
