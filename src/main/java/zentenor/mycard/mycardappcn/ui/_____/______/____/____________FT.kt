@@ -52,6 +52,8 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
 
     override fun onResume() {
         super.onResume()
+        inputHelper?.detachListeners()
+        inputHelper?.attachListeners()
         // 自动弹出键盘
         val manager = layout.edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
