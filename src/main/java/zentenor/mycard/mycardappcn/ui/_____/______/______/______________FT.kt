@@ -100,6 +100,8 @@ class 手動登錄流程_設定支付密碼_FT : BaseViewModelFragment<SetPasswo
 
     override fun E() {
         super.E()
+        screenBinding?.detachListeners()
+        screenBinding?.attachListeners()
         // 聚焦第一个输入框并弹出软键盘
         (layout.b as TextInputEditText).apply {
             val manager = BundleBuilder.systemServiceOf(
