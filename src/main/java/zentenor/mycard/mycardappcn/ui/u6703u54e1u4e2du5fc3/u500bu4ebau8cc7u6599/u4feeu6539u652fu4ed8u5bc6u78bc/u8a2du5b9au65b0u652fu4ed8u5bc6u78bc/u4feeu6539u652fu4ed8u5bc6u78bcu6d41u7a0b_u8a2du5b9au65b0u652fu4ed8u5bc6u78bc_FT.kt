@@ -120,6 +120,8 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
 
     override fun onResume() {
         super.onResume()
+        screenBinding?.detachListeners()
+        screenBinding?.attachListeners()
         // 導航抵達後自動彈出鍵盤 (首個輸入框)
         layout.edtCode1.apply {
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
