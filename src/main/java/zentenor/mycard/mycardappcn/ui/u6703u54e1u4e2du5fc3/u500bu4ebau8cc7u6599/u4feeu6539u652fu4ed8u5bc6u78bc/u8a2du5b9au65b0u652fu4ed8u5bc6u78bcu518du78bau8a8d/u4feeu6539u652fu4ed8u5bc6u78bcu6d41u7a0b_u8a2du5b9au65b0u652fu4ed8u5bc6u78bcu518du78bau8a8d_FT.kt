@@ -41,6 +41,8 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78
 
     override fun E() {
         G_3 = true
+        codeInput?.detachListeners()
+        codeInput?.attachListeners()
         val edtCode1 = layout.edtCode1
         val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // Focus is requested first because showSoftInput only opens the keyboard for the view that
