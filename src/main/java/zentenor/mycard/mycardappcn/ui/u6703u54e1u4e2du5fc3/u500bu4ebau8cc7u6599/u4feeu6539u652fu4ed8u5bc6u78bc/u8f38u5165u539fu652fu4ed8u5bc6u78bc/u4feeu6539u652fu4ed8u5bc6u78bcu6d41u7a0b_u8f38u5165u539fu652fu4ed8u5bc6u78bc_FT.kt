@@ -36,6 +36,8 @@ class u4feeu6539u652fu4ed8u5bc6u78bcu6d41u7a0b_u8f38u5165u539fu652fu4ed8u5bc6u78
 
     override fun E() {
         G_3 = true
+        codeInput?.detachListeners()
+        codeInput?.attachListeners()
         val edtCode1 = layout.a as TextInputEditText
         val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // Focus is requested first because showSoftInput only opens the keyboard for the focused
