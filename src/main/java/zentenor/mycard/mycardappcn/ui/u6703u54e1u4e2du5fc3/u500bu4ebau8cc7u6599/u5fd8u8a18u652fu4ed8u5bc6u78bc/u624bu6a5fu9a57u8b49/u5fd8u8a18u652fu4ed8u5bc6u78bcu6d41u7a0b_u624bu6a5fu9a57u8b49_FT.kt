@@ -29,7 +29,7 @@ import producer.ViewModelProducer
 class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFragment<PayPwdViewModel>() {
     lateinit var layout: DetailFormBinding
     override fun onStop() {
-        // Paired with attachListeners in initViews. Both are skipped while codeController is null.
+        // Paired with attachListeners in initViews and onResume. Both are skipped while codeController is null.
         codeController?.detachListeners()
         super.onStop()
     }
@@ -50,6 +50,8 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
 
     override fun onResume() {
         super.onResume()
+        codeController?.detachListeners()
+        codeController?.attachListeners()
         // requestFocus must come before showSoftInput, which only serves the focused view.
         layout.edtCode1.let {
             val imm = it.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
