@@ -46,6 +46,8 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
 
     override fun onResume() {
         super.onResume()
+        inputHelper?.detachListeners()
+        inputHelper?.attachListeners()
 
         with(layout) {
             val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -56,7 +58,7 @@ class u624bu6a5fu8a8du8b49_FT : BaseViewModelFragment<BiometricOtpViewModel>() {
     }
 
     override fun onPause() {
-        // Listeners are detached while paused. initViews is where they are attached.
+        // Listeners are detached while paused; initViews attaches them and onResume again.
         inputHelper?.detachListeners()
         super.onPause()
     }
