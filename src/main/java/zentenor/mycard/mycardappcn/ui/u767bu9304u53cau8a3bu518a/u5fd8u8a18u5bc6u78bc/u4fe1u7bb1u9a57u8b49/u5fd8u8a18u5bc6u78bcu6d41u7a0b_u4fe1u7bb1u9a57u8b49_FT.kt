@@ -54,6 +54,8 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
 
     override fun onResume() {
         super.onResume()
+        inputHelper?.detachListeners()
+        inputHelper?.attachListeners()
 
         with(layout) {
             val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -64,7 +66,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
     }
 
     override fun onPause() {
-        // Listeners are detached while paused. initViews is where they are attached.
+        // Listeners are detached while paused; initViews attaches them and onResume again.
         inputHelper?.detachListeners()
         super.onPause()
     }
