@@ -223,6 +223,8 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
 
     override fun E() {
         super.E()
+        inputHelper?.detachListeners()
+        inputHelper?.attachListeners()
         // Focus goes to the first code field. SHOW_IMPLICIT asks for the soft keyboard without
         // forcing it.
         layout.edtCode1.run {
@@ -237,7 +239,7 @@ class u5fd8u8a18u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseViewModelFrag
     }
 
     override fun H() {
-        // Listeners are detached before super runs, the reverse of attaching them in initViews.
+        // Listeners are detached before super runs, the reverse of attaching them in initViews and onResume.
         inputHelper?.detachListeners()
         super.H()
     }
