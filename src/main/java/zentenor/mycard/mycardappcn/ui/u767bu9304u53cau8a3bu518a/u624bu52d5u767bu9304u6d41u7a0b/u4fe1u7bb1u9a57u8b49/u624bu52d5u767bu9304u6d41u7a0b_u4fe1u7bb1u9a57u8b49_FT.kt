@@ -90,6 +90,8 @@ class u624bu52d5u767bu9304u6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFrag
 
     override fun E() {
         super.E()
+        inputHelper?.detachListeners()
+        inputHelper?.attachListeners()
         (layout.edtCode1 as TextInputEditText).run {
             (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .apply {
