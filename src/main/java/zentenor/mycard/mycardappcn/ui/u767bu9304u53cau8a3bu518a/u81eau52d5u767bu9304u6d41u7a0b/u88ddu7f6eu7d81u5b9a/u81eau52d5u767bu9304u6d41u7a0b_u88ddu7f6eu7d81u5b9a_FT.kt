@@ -45,6 +45,8 @@ class u81eau52d5u767bu9304u6d41u7a0b_u88ddu7f6eu7d81u5b9a_FT : BaseViewModelFrag
     
     override fun E() {
         G_3 = true
+        smsHelper?.detachListeners()
+        smsHelper?.attachListeners()
         // Focus the first code field and show the keyboard
         val edtCode1 = layout.edtCode1
         val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
