@@ -32,6 +32,8 @@ class u81eau52d5u767bu9304u6d41u7a0b_u8a2du5b9au652fu4ed8u5bc6u78bc_FT : BaseVie
     
     override fun E() {
         G_3 = true
+        smsHelper?.detachListeners()
+        smsHelper?.attachListeners()
         // Focus the first code field and show the keyboard
         val edtCode1 = layout.b as TextInputEditText
         val imm = edtCode1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
