@@ -157,6 +157,8 @@ class u8a3bu518au6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
 
     override fun onResume() {
         super.onResume()
+        _screenBinding?.detachListeners()
+        _screenBinding?.attachListeners()
         // SHOW_IMPLICIT makes this an implicit request, which the system may decline.
         with(layout.nameInput) {
             val imm =
