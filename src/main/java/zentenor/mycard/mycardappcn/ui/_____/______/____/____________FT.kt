@@ -174,6 +174,7 @@ class 自動登錄流程_信箱驗證_FT : BaseViewModelFragment<EmailVerificati
      */
     override fun unobserveViewModel(model: EmailVerificationViewModel) {
         val vm = model as EmailVerificationViewModel
+        vm.loadingState.removeObservers(this)
         vm.emailVerifiedFlag.removeObservers(this)
         vm.loginRequiredFlag.removeObservers(this)
         vm.errorFlag.removeObservers(this)
