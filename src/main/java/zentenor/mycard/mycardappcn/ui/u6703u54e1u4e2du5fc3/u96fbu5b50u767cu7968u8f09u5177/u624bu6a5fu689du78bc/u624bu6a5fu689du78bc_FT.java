@@ -301,6 +301,11 @@ public final class u624bu6a5fu689du78bc_FT extends BaseViewModelFragment {
     @Override
     public final void unobserveViewModel(ApiViewModel apiViewModel) {
         CarrierViewModel carrierViewModel = (CarrierViewModel) apiViewModel;
+        carrierViewModel.resultEvent.k(this);
+        carrierViewModel.errorEvent.k(this);
+        carrierViewModel.messageEvent.k(this);
+        carrierViewModel.verifyEvent.k(this);
+        carrierViewModel.treatyEvent.k(this);
         carrierViewModel.sendEvent.k(this);
         carrierViewModel.countdownEvent.k(this);
         carrierViewModel.barcodeEvent.k(this);
