@@ -147,8 +147,7 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
     public final void observeViewModel(JoinViewModel viewModel) {
         JoinViewModel vm = (JoinViewModel) viewModel;
         vm.listState.e(this, new ObserverWrapper(new ListActionHandler(this, 1), 5));
-        // Every state is observed with this fragment as owner; unobserveViewModel detaches only
-        // listState and joinState.
+        // Every state is observed with this fragment as owner; unobserveViewModel detaches each.
         vm.joinState.e(this, new ObserverWrapper(new ViewModelEventHandler(this, vm, 5), 5));
         vm.claimState.e(this, new ObserverWrapper(new ViewModelEventHandler(this, vm, 6), 5));
         vm.errorState.e(this, new ObserverWrapper(new ViewModelEventHandler(this, vm, 7), 5));
@@ -166,6 +165,15 @@ public final class u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_autolist_FT exte
         JoinViewModel vm = (JoinViewModel) viewModel;
         vm.listState.k(this);
         vm.joinState.k(this);
+        vm.claimState.k(this);
+        vm.errorState.k(this);
+        vm.dialogState.k(this);
+        vm.messageState.k(this);
+        vm.noticeState.k(this);
+        vm.resultState.k(this);
+        vm.statusState.k(this);
+        vm.tipState.k(this);
+        vm.detailState.k(this);
     }
 
     /**
