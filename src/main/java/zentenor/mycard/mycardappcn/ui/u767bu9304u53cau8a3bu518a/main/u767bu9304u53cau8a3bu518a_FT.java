@@ -353,6 +353,7 @@ public final class u767bu9304u53cau8a3bu518a_FT extends BaseViewModelFragment {
     @Override
     public final void unobserveViewModel(ApiViewModel viewModel) {
         PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) viewModel;
+        phoneVerifyViewModel.adImageUrl.k(this);
         phoneVerifyViewModel.otpSentEvent.k(this);
         phoneVerifyViewModel.verifySentEvent.k(this);
         phoneVerifyViewModel.errorVisibility.k(this);
