@@ -217,11 +217,11 @@ public final class u8a3bu518au6d41u7a0b_u6703u54e1u689du6b3e_FT extends BaseView
     @Override
     public final void observeViewModel(ApiViewModel observeViewModel) {
         AdViewModel adViewModel = (AdViewModel) observeViewModel;
-        // unobserveViewModel is empty, so nothing here removes this bannerUrl observer.
         adViewModel.bannerUrl.e(this, new ObserverAdapter(new SwitchLambda(26, this), 23));
     }
 
     @Override
     public final void unobserveViewModel(ApiViewModel unobserveViewModel) {
+        ((AdViewModel) unobserveViewModel).bannerUrl.k(this);
     }
 }
