@@ -29,15 +29,11 @@ import producer.ViewModelProducer
  */
 class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u4fe1u7bb1u9a57u8b49_FT : BaseViewModelFragment<ForgotPayPwdViewModel>() {
     lateinit var layout: FormBinding
-    override fun onStop() {
-        // Detached here and attached again in initViews, so the two calls must stay paired.
-        codeController?.detachListeners()
-        super.onStop()
-    }
-
     override fun onDestroyView() {
-        // The countdown is cancelled while the views still exist; onViewCreated restarts it.
+        // The countdown is cancelled and the listeners detached while the views still exist;
+        // onViewCreated restarts the one and initViews attaches the others again.
         codeController?.cancelCountDown()
+        codeController?.detachListeners()
         super.onDestroyView()
     }
 
