@@ -101,6 +101,17 @@ public class AutoLoginTest extends SignInRun {
     }
 
     @Test
+    public void phoneCodeStillTypesAfterTheMemberLeavesForTheSmsAndComesBack() {
+        signIn();
+        SignedIn.lacking(PHONE, "phone");
+        launch();
+        controller.pause().stop();
+        controller.restart().resume();
+        typeCode(StubServer.state().lastOtp("sms", PHONE));
+        assertEquals(u9996u9801_FT.class, screen().getClass());
+    }
+
+    @Test
     public void mailIsVerifiedWithItsCodeThenHomeOnTheBoundDevice() {
         signIn();
         SignedIn.lacking(PHONE, "mail");
