@@ -117,9 +117,9 @@ class 手動登錄流程_設定支付密碼再確認_FT : BaseViewModelFragment<
         }
     }
 
-    override fun H() {
+    override fun onDestroyView() {
         screenBinding?.detachListeners()
-        super.H()
+        super.onDestroyView()
     }
 
     fun submitPasscode() {
