@@ -34,10 +34,10 @@ class u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT : BaseVie
         super.onStop()
     }
 
-    override fun onPause() {
-        // The countdown stops on pause and is restarted only in onViewCreated.
+    override fun onDestroyView() {
+        // The countdown stops with the views and is restarted in onViewCreated.
         codeController?.cancelCountDown()
-        super.onPause()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
