@@ -62,10 +62,10 @@ class u4feeu6539u5bc6u78bcu6d41u7a0b_u624bu6a5fu9a57u8b49_FT :
         inputMethodManager.showSoftInput(edtCode1, 1)
     }
 
-    override fun H() {
+    override fun onDestroyView() {
         // Pairs with start() in I. The helper is stopped before the base class code runs.
         otpHelper?.cancelCountDown()
-        super.H()
+        super.onDestroyView()
     }
 
     override fun I(view: View, bundle: Bundle?) {
