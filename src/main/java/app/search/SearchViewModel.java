@@ -29,10 +29,10 @@ public final class SearchViewModel extends ApiViewModel {
     public int page = 1;
 
     /**
-     * Starts as the literal text "null", not a null reference. The first load with any other
-     * keyword, including "", counts as new and resets to page 1.
+     * Starts as null, so the first load with any keyword, including "", counts as new and resets
+     * to page 1.
      */
-    public String keyword = "null";
+    public String keyword = null;
     public boolean hasMoreData = true;
 
     public final ActivityAdapter adapter;
@@ -49,7 +49,7 @@ public final class SearchViewModel extends ApiViewModel {
     @Override
     public final void loadData() {
         this.page = 1;
-        this.keyword = "null";
+        this.keyword = null;
         this.hasMoreData = true;
         this.adapter.clearItems();
         this.itemClickEvent.l(null);
