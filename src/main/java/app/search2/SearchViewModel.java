@@ -28,10 +28,10 @@ public final class SearchViewModel extends ApiViewModel {
     public int page = 1;
 
     /**
-     * This sentinel is a real string, so the first search, even with a null keyword turned into
-     * "", counts as a new keyword and resets paging.
+     * Starts as null, so the first search, even with a null keyword turned into "", counts as a
+     * new keyword and resets paging.
      */
-    public String keyword = "null";
+    public String keyword = null;
 
     /**
      * Cleared only by an empty single-page result. Reset by a new keyword or by loadData.
@@ -101,7 +101,7 @@ public final class SearchViewModel extends ApiViewModel {
         // Resets paging and clears all three LiveData. Observers ignore the nulls, so no lookup or
         // navigation fires.
         this.page = 1;
-        this.keyword = "null";
+        this.keyword = null;
         this.hasMore = true;
         this.adapter.clearItems();
         this.resetState.l(null);
