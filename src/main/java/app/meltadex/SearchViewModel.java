@@ -24,10 +24,10 @@ public final class SearchViewModel extends ApiViewModel {
     public final ActivityAdapter activityAdapter = new ActivityAdapter(new ItemUpdateHandler(this, 1));
     public int page = 1;
     /**
-     * The reset value is the literal string "null". Any real query, even an empty one, therefore
-     * counts as new on the first search.
+     * The reset value is null. Any real query, even an empty one, therefore counts as new on the
+     * first search.
      */
-    public String keyword = "null";
+    public String keyword = null;
     public boolean hasMore = true;
     public final I_2 topupLiveData = new I_2();
     public final I_2 errorLiveData = new I_2();
@@ -47,7 +47,7 @@ public final class SearchViewModel extends ApiViewModel {
     @Override
     public final void loadData() {
         this.page = 1;
-        this.keyword = "null";
+        this.keyword = null;
         this.hasMore = true;
         this.topupAdapter.clearItems();
         this.selnoVexAdapter.clearItems();
