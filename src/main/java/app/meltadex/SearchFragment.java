@@ -67,6 +67,15 @@ public final class SearchFragment extends ViewModelFragment {
         ((RecyclerViewInViewPager2) groupLayoutBinding4.activityList).setAdapter(((SearchViewModel) getViewModel()).activityAdapter);
     }
 
+    @Override
+    public final void onDestroyView() {
+        // The view model keeps the adapters, so the destroyed lists let go of them.
+        this.binding.topupList.setAdapter(null);
+        this.binding.selnoVexList.setAdapter(null);
+        this.binding.activityList.setAdapter(null);
+        super.onDestroyView();
+    }
+
     /**
      * Checks the required children in order. i tracks the ID under check so a missing view is
      * named in the exception. Several children are only checked for presence and are not kept.
