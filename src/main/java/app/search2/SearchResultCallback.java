@@ -57,7 +57,7 @@ public final class SearchResultCallback implements Function1 {
                         APIDataAppSearch searchResults = (APIDataAppSearch) apiData;
                         MutableLiveData<String> mutableLiveData = searchViewModel.searchLiveData;
                         List<APIDataAppSearch.AppSearchTopupItem> resultList1 = searchResults.getResultList1();
-                        APIDataAppSearch.AppSearchTopupItem appSearchTopupItem = resultList1 != null ? resultList1.get(0) : null;
+                        APIDataAppSearch.AppSearchTopupItem appSearchTopupItem = resultList1 != null && !resultList1.isEmpty() ? resultList1.get(0) : null;
                         // Only the first item's content is posted. A null list posts null, which
                         // the navigation observer ignores.
                         mutableLiveData.l(appSearchTopupItem != null ? appSearchTopupItem.getContent() : null);
@@ -116,6 +116,8 @@ public final class SearchResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(searchViewModel3, "this$0");
                 BaseViewModelFragment fragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(it3, "it");
+                // Steps back the page advanced by search before this request.
+                searchViewModel3.page--;
                 // Exceptions are passed to handleException together with an Action built from this
                 // view model and fragment.
                 Action continuation = new Action(searchViewModel3, 1, fragment3);
