@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import m.z_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import obtaTia.ObtaTiaViewModel;
 
@@ -188,8 +188,8 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
             }
             case 24:
                 // This is the only case that asks for ApiClient rather than a screen model. It
-                // goes through z_2.e on the fragment instead of the call every other case shares.
-                return z_2.e((PointsVerifyFragment) this.target).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                // goes through getKoinScope on the fragment instead of the call every other case shares.
+                return AndroidKoinScopeExtKt.getKoinScope((PointsVerifyFragment) this.target).get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
             case 25: {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(MailBoxViewModel.class);
                 return a_2.y((u6703u54e1u8a0au606f_FT) this.target, null, viewModelClass, null);
