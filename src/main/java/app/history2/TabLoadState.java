@@ -1,7 +1,7 @@
 package app.history2;
 
 import kotlin.Pair;
-import I2.v_2;
+import kotlin.collections.MapsKt;
 
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 import app.history.HistoryStore;
@@ -25,8 +25,8 @@ public final class TabLoadState extends OnPageChangeCallback {
         pairs[1] = new Pair(1, bool);
         pairs[2] = new Pair(2, bool);
         pairs[3] = new Pair(3, bool);
-        LinkedHashMap states = new LinkedHashMap<Object, Object>(v_2.a0(4));
-        v_2.d0(states, pairs);
+        LinkedHashMap states = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(4));
+        MapsKt.putAll(states, pairs);
         this.states = states;
     }
 
