@@ -528,7 +528,7 @@ public final class LuckyDrawCallback implements Function1 {
                                     arrayList.add(item);
                                 }
                             }
-                            ArrayList<ColumnTag> arrayList2 = new ArrayList<>(I2.k_2.d0(arrayList, 10));
+                            ArrayList<ColumnTag> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                             for (QueryBeforehandColumnItem item : arrayList) {
                                 arrayList2.add(new ColumnTag(item));
                             }

@@ -75,7 +75,7 @@ public final class MailDeleteParcelable implements Parcelable {
 
                         // Each unstarred mail is wrapped as an EdtMailBoxItem with the flag false.
                         // Example: 5 mails with 2 starred give 3 edit rows.
-                        editItems = new ArrayList<>(I2.k_2.d0(unstarredItems, 10));
+                        editItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(unstarredItems, 10));
                         for (APIDataMailBoxList.MailBoxItem item : (ArrayList<APIDataMailBoxList.MailBoxItem>) unstarredItems) {
                             editItems.add(new APIDataMailBoxList.EdtMailBoxItem(false, item));
                         }
