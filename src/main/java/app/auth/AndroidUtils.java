@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.core.graphics.ColorUtils;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -69,7 +70,7 @@ public abstract class AndroidUtils {
     public static int applyAlphaFactor(int background, float factor, int color) {
         // The color's own alpha is scaled and rounded before use. For example, alpha 200 with
         // factor 0.5 gives 100.
-        return G.a_2.b(G.a_2.d(color, Math.round(Color.alpha(color) * factor)), background);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * factor)), background);
     }
 
     public static boolean requiresBody(String method) {
@@ -81,7 +82,7 @@ public abstract class AndroidUtils {
     public static int multiplyAlpha(int color, int alpha) {
         // Integer division truncates. For example, alpha 128 on a color with alpha 100 gives 12800
         // / 255 = 50.
-        return G.a_2.d(color, ((alpha * Color.alpha(color)) / 255));
+        return ColorUtils.setAlphaComponent(color, ((alpha * Color.alpha(color)) / 255));
     }
 
     /**
