@@ -151,7 +151,7 @@ public final class CoreModule {
         add(ui.paypwd.PayPwdViewModel.class, new ContextOperation(9));
         add(app.paypassword.forgot.ForgotPayPwdViewModel.class, new ContextOperation(10));
         add(app.passcode.PasscodeInitializer.class, new ContextOperation(11));
-        add(obtaTia.ObtaTiaViewModel.class, new ContextOperation(12));
+        add(obtaTia.NewPayPwdConfirmViewModel.class, new ContextOperation(12));
         add(ui.dialog.PlainDialog.class, new ContextOperation(13));
         add(passcode2.PasscodeFragment.class, new ContextOperation(14));
         add(paypwd.setting.PayPwdSettingViewModel.class, new ContextOperation(15));

@@ -80,7 +80,7 @@ public final class FragmentActionRunner implements Function0 {
             // verifyAndSubmit casts its fragment to this same type again, so a fragment that
             // passes this cast also passes that one.
             case 0:
-                ((ObtaTiaViewModel) this.first).verifyAndSubmit((忘記支付密碼流程_設定新支付密碼再確認_FT) this.second, (String) this.third);
+                ((NewPayPwdConfirmViewModel) this.first).verifyAndSubmit((忘記支付密碼流程_設定新支付密碼再確認_FT) this.second, (String) this.third);
                 return Unit.INSTANCE;
             case 1:
                 ((ColumnQueryViewModel) this.first).submitAdQuery((u9818u734eu6d3bu52d5Tab_u53c3u52a0u6d3bu52d5_138_u4e8bu524du767bu9304u689du4ef6_FT) this.second, (String) this.third);

@@ -17,19 +17,19 @@ public final class PayPwdSettingCallback implements Function1 {
      * model) gives kind 0. Any kind other than 0 is handled as the response branch.
      */
     public final int kind;
-    public final ObtaTiaViewModel viewModel;
+    public final NewPayPwdConfirmViewModel viewModel;
     public final 忘記支付密碼流程_設定新支付密碼再確認_FT fragment;
 
-    public PayPwdSettingCallback(ObtaTiaViewModel obtaTiaViewModel, 忘記支付密碼流程_設定新支付密碼再確認_FT u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft) {
+    public PayPwdSettingCallback(NewPayPwdConfirmViewModel newPayPwdConfirmViewModel, 忘記支付密碼流程_設定新支付密碼再確認_FT u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft) {
         this.kind = 1;
-        this.viewModel = obtaTiaViewModel;
+        this.viewModel = newPayPwdConfirmViewModel;
         this.fragment = u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft;
     }
 
-    public PayPwdSettingCallback(忘記支付密碼流程_設定新支付密碼再確認_FT u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, ObtaTiaViewModel obtaTiaViewModel) {
+    public PayPwdSettingCallback(忘記支付密碼流程_設定新支付密碼再確認_FT u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft, NewPayPwdConfirmViewModel newPayPwdConfirmViewModel) {
         this.kind = 0;
         this.fragment = u5fd8u8a18u652fu4ed8u5bc6u78bcu6d41u7a0b_u8a2du5b9au65b0u652fu4ed8u5bc6u78bcu518du78bau8a8d_ft;
-        this.viewModel = obtaTiaViewModel;
+        this.viewModel = newPayPwdConfirmViewModel;
     }
 
     @Override

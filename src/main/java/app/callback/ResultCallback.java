@@ -21,7 +21,7 @@ import errorcode.ErrorCodeMapper;
 import viewmodel.BaseViewModel;
 
 import obtaTia.FragmentActionRunner;
-import obtaTia.ObtaTiaViewModel;
+import obtaTia.NewPayPwdConfirmViewModel;
 
 import app.invite.ResponseHandler;
 import app.ui.base.ApiViewModel;
@@ -149,19 +149,19 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 Exception exception = (Exception) obj;
-                ObtaTiaViewModel obtaTiaViewModel = (ObtaTiaViewModel) this.owner;
-                V2.i.e(obtaTiaViewModel, "this$0");
+                NewPayPwdConfirmViewModel newPayPwdConfirmViewModel = (NewPayPwdConfirmViewModel) this.owner;
+                V2.i.e(newPayPwdConfirmViewModel, "this$0");
                 忘記支付密碼流程_設定新支付密碼再確認_FT fragment = (忘記支付密碼流程_設定新支付密碼再確認_FT) this.capturedFragment;
                 String argument = (String) this.capturedArgs;
                 V2.i.e(exception, "it");
                 // The last argument of FragmentActionRunner is its own selector and does not equal
                 // caseId. For example, case 14 passes 15 and case 17 passes 19. Keep each pairing
                 // when cases are added or renumbered.
-                FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(obtaTiaViewModel, fragment, argument, 0);
-                obtaTiaViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
+                FragmentActionRunner fragmentActionRunner = new FragmentActionRunner(newPayPwdConfirmViewModel, fragment, argument, 0);
+                newPayPwdConfirmViewModel.handleException(fragment, exception, new ViewModelFactoryProvider(0), fragmentActionRunner);
                 // The button is re-enabled only after the exception has been handed off. The cases
                 // without this line leave the button state alone.
-                obtaTiaViewModel.buttonEnabled.l(Boolean.TRUE);
+                newPayPwdConfirmViewModel.buttonEnabled.l(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

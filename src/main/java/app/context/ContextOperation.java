@@ -14,7 +14,7 @@ import app.paypassword.forgot.ForgotPayPwdViewModel;
 
 import app.passcode.PasscodeInitializer;
 
-import obtaTia.ObtaTiaViewModel;
+import obtaTia.NewPayPwdConfirmViewModel;
 
 import ui.dialog.PlainDialog;
 
@@ -247,7 +247,7 @@ public final class ContextOperation implements Function2 {
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                 V2.i.e(scope, "$this$viewModel");
                 V2.i.e(parameters, "it");
-                return new ObtaTiaViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
+                return new NewPayPwdConfirmViewModel(((ApiClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)));
             }
             case 13: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import obtaTia.ObtaTiaViewModel;
+import obtaTia.NewPayPwdConfirmViewModel;
 
 import app.adinfo.AdInfoFragment;
 import app.adinfo.AdInfoViewModel;
@@ -97,7 +97,7 @@ public final class ServiceLookup extends Lambda implements kotlin.jvm.functions.
             // This case belongs to the same flow as case 0 but uses a different fragment type and
             // class. Swapping the two kinds would fail at the cast.
             case 1: {
-                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ObtaTiaViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(NewPayPwdConfirmViewModel.class);
                 return a_2.y((忘記支付密碼流程_設定新支付密碼再確認_FT) this.target, null, viewModelClass, null);
             }
             case 2: {

@@ -5,7 +5,7 @@ import app.callback.LambdaObserver
 import app.callback.ObserverWrapper
 import obtaTia.PasscodeArgs
 import obtaTia.PayPwdClickListener
-import obtaTia.ObtaTiaViewModel
+import obtaTia.NewPayPwdConfirmViewModel
 import obtaTia.PayPwdSettingCallback
 import app.passcode.ServiceLookup
 import app.binding.ScreenBinding
@@ -30,7 +30,7 @@ import lang.f
 import lang.i
 import androidx.viewbinding.ViewBindings
 
-class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModelFragment<ObtaTiaViewModel>() {
+class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModelFragment<NewPayPwdConfirmViewModel>() {
 
     lateinit var layout: TextFormWithPhotoBinding
 
@@ -195,22 +195,22 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
         }
     }
 
-    override fun createViewModel(): ObtaTiaViewModel {
-        val viewModel: ObtaTiaViewModel
+    override fun createViewModel(): NewPayPwdConfirmViewModel {
+        val viewModel: NewPayPwdConfirmViewModel
         // The value is read at once, so the instance is produced on this call. ServiceLookup takes
         // 1 here where the entry screen passes 0.
-        viewModel = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, ServiceLookup(1, this)).value as ObtaTiaViewModel
+        viewModel = com.bumptech.glide.e.I(LazyThreadSafetyMode.NONE, ServiceLookup(1, this)).value as NewPayPwdConfirmViewModel
         return viewModel
     }
 
-    override fun observeViewModel(blogEvent: ObtaTiaViewModel) {
+    override fun observeViewModel(blogEvent: NewPayPwdConfirmViewModel) {
         // Both observers use this fragment as owner. unobserveViewModel removes them from the same
         // two fields.
         blogEvent.resultLiveData.e(this, ObserverWrapper(PayPwdSettingCallback(this, blogEvent), 1))
         blogEvent.buttonEnabled.e(this, ObserverWrapper(LambdaObserver(1, this), 1))
     }
 
-    override fun unobserveViewModel(blogEvent: ObtaTiaViewModel) {
+    override fun unobserveViewModel(blogEvent: NewPayPwdConfirmViewModel) {
         // This must stay paired with observeViewModel, using the same fields and the same owner.
         blogEvent.resultLiveData.k(this)
         blogEvent.buttonEnabled.k(this)
@@ -249,7 +249,7 @@ class 忘記支付密碼流程_設定新支付密碼再確認_FT : BaseViewModel
             screenBinding?.updateBackground(false)
             return
         }
-        val viewModel = this.viewModel as ObtaTiaViewModel
+        val viewModel = this.viewModel as NewPayPwdConfirmViewModel
         // This line is reached only when the entry matches, so passing the stored passcode submits
         // the same value that was just entered.
         viewModel.verifyAndSubmit(this, (navArgs.value as PasscodeArgs).passcode)

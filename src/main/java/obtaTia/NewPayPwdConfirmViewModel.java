@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.base2.BaseViewModelFragment;
 
 import zentenor.mycard.mycardappcn.ui.會員中心.個人資料.忘記支付密碼.設定新支付密碼再確認.忘記支付密碼流程_設定新支付密碼再確認_FT;
-public final class ObtaTiaViewModel extends ApiViewModel {
+public final class NewPayPwdConfirmViewModel extends ApiViewModel {
     public final I_2 resultLiveData = new I_2();
     public final I_2 buttonEnabled = new I_2(Boolean.TRUE);
 
-    public ObtaTiaViewModel(ApiClient myCardAPIRepo) {
+    public NewPayPwdConfirmViewModel(ApiClient myCardAPIRepo) {
         super(myCardAPIRepo);
     }
 
