@@ -13,12 +13,12 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
 
 suspend fun checkUserSafePwdCall(
     context: Context, api: MyCardApiService,
-    account: String, safePwd: String
+    safePwd: String, locale: String
 ): ResponseHandler {
     val apiType = "GlobalMember/CheckUserSafePwd"
     // Built outside the try; the catch block logs a copy with the safe password, the body's first
     // field, masked.
-    val dataPost = BodyCheckUserSafePwd(account, safePwd)
+    val dataPost = BodyCheckUserSafePwd(safePwd, locale)
     return try {
         val headers = MyCardHelper.getAuthHeaders(context, apiType)
         val response = api.checkUserSafePwd(headers, dataPost)
@@ -34,7 +34,7 @@ suspend fun checkUserSafePwdCall(
             else -> throw AppFeedBackLogException(
                 AppFeedbackLogData(
                     apiType,
-                    e.toString(), Gson().toJson(BodyCheckUserSafePwd("***", safePwd)), e
+                    e.toString(), Gson().toJson(BodyCheckUserSafePwd("***", locale)), e
                 )
             )
         }

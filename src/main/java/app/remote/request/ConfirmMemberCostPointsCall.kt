@@ -13,13 +13,13 @@ import zentenor.mycard.mycardappcn.other.RemoteConfigException
 
 suspend fun confirmMemberCostPointsCall(
     context: Context, api: MyCardApiService,
-    memberId: String, costId: String,
-    ip: String, currency: String,
-    personalSafePwd: String, cType: String
+    ver: String, locale: String,
+    authCode: String, tradeInfo: String,
+    sourceType: String, hash: String
 ): ResponseHandler {
     // The same string goes to the header helper, handleResponse and the log data.
     val apiType = "api/PaymentAPI/ConfirmMemberCostPoints"
-    val dataPost = BodyConfirmMemberCostPoints(memberId, costId, ip, currency, personalSafePwd, cType)
+    val dataPost = BodyConfirmMemberCostPoints(ver, locale, authCode, tradeInfo, sourceType, hash)
     return try {
         // Bearer headers here, where the safe-password check uses the auth headers.
         val headers = MyCardHelper.getBearerHeaders(context, apiType)
@@ -36,7 +36,7 @@ suspend fun confirmMemberCostPointsCall(
             else -> throw AppFeedBackLogException(
                 AppFeedbackLogData(
                     apiType,
-                    e.toString(), Gson().toJson(BodyConfirmMemberCostPoints(memberId, costId, ip, "", personalSafePwd, cType)), e
+                    e.toString(), Gson().toJson(BodyConfirmMemberCostPoints(ver, locale, authCode, "", sourceType, hash)), e
                 )
             )
         }
