@@ -52,6 +52,7 @@ suspend fun AdApiService.adInfoForPreJoinRequest(
         throw when (e) {
             is AppFeedBackLogException -> e
             is CancellationException -> e
+            is RemoteConfigException -> e
             else -> AppFeedBackLogException(
                 AppFeedbackLogData(
                     path,

@@ -46,9 +46,9 @@ class CountryAndAreaRequest(
             )
             return handler
         } catch (e: Exception) {
-            // Only AppFeedBackLogException passes through. The RemoteConfigException thrown above
-            // for a missing token reaches the caller wrapped in an AppFeedBackLogException.
-            if (e is AppFeedBackLogException) {
+            // AppFeedBackLogException passes through, and so does the RemoteConfigException thrown
+            // above for a missing token.
+            if (e is AppFeedBackLogException || e is RemoteConfigException) {
                 throw e
             } else {
                 throw AppFeedBackLogException(

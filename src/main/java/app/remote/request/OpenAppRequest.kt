@@ -30,7 +30,7 @@ suspend fun MyCardApiService.openAppRequest(
     try {
         val basicToken = AppInfoHolder.appInfo?.basicToken
         // Null and empty both count as missing; the RemoteConfigException is thrown inside the
-        // try, so it reaches the catch below like any other failure.
+        // try, and the catch below rethrows it as is.
         if (basicToken.isNullOrEmpty()) {
             throw RemoteConfigException()
         }
@@ -51,6 +51,7 @@ suspend fun MyCardApiService.openAppRequest(
     } catch (e: Exception) {
         throw when (e) {
             is AppFeedBackLogException -> e
+            is RemoteConfigException -> e
             else -> AppFeedBackLogException(
                 AppFeedbackLogData(
                     path,
