@@ -74,7 +74,7 @@ public final class ResultDispatcher implements kotlin.jvm.functions.Function1 {
 
     /**
      * The type of result depends on the branch. It is an Exception for the error branches, a LifecycleOwner
-     * for case 9, a Boolean for case 17, and a ResponseHandler for cases 18, 19 and 21 and the
+     * for case 9 (ResultDispatcherLibraryCases), a Boolean for case 17, and a ResponseHandler for cases 18, 19 and 21 and the
      * default. Every branch returns the same kotlin.Unit.INSTANCE, so the return value carries no outcome.
      */
     @Override
