@@ -47,6 +47,7 @@ public final class ForgotPayPwdObserver implements Function1 {
             BaseViewModelFragment checkFragment = this.fragment;
             Intrinsics.checkNotNullParameter(checkFragment, "$fragment");
             Intrinsics.checkNotNullParameter(checkResponse, "it");
+            model.loading.l(false);
             // loading12 is set to true on every path of this branch. sendOtp sets it to false
             // before the request, so it stays false while a check is pending.
             boolean maintenance = checkResponse.maintenance;
