@@ -49,7 +49,7 @@ public final class ResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(responseHandler, "it");
                 // Progress is hidden before branching, so the maintenance, error and success paths
                 // all clear it. This case never sets loadingState.
-                cardPaymentViewModel.loadingState.setValue(Boolean.FALSE);
+                cardPaymentViewModel.loading.setValue(Boolean.FALSE);
                 if (responseHandler.maintenance) {
                     cardPaymentViewModel.onLoadFinished(baseViewModelFragment);
                 } else {
@@ -96,7 +96,7 @@ public final class ResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(responseHandler6, "it");
                 // Every path of this case ends with loadingState set to TRUE, including
                 // maintenance and both error forms.
-                cardPaymentViewModel6.loadingState.setValue(Boolean.FALSE);
+                cardPaymentViewModel6.loading.setValue(Boolean.FALSE);
                 if (responseHandler6.maintenance) {
                     cardPaymentViewModel6.onLoadFinished(baseViewModelFragment6);
                     cardPaymentViewModel6.loadingState.setValue(Boolean.TRUE);
@@ -166,7 +166,7 @@ public final class ResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(cardPaymentViewModel2, "this$0");
                 Intrinsics.checkNotNullParameter(baseViewModelFragment2, "$fragment");
                 Intrinsics.checkNotNullParameter(responseHandler2, "it");
-                cardPaymentViewModel2.loadingState.setValue(Boolean.FALSE);
+                cardPaymentViewModel2.loading.setValue(Boolean.FALSE);
                 if (responseHandler2.maintenance) {
                     cardPaymentViewModel2.onLoadFinished(baseViewModelFragment2);
                     cardPaymentViewModel2.loadingState.setValue(Boolean.TRUE);

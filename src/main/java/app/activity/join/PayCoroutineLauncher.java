@@ -122,12 +122,12 @@ public final class PayCoroutineLauncher implements Function0 {
 
             case 3: {
                 CoroutineScope $this$launch = (CoroutineScope) this.viewModel;
-                ResultCallback loadId = (ResultCallback) this.fragment;
+                app.cardpayment.ResultCallback loadId = (app.cardpayment.ResultCallback) this.fragment;
                 Context listener = (Context) this.args;
                 ApiClient data = (ApiClient) this.phoneId;
                 String callbackScope = this.phoneCode;
                 String result = this.countryCode;
-                ResultCallback context = (ResultCallback) this.emailId;
+                app.cardpayment.ResultCallback context = (app.cardpayment.ResultCallback) this.emailId;
                 Intrinsics.checkNotNullParameter(data, "this$0");
                 return e3.s_2.h($this$launch, null, new CardPaymentCoroutine(loadId, listener, data, callbackScope, result, context, null), 3);
             }

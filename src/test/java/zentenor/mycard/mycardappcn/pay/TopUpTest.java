@@ -31,6 +31,17 @@ public class TopUpTest extends PayRun {
     }
 
     @Test
+    public void cancellingTheConfirmationLeavesTopUpReadyToTapAgain() throws Exception {
+        scan("[MyCard]|CARD0001|PIN0001");
+        tapText("Top up");
+        tapText("Cancel");
+        assertTrue(view(R.id.txt_card_submit).isEnabled());
+        tapText("Top up");
+        assertTrue(dialogShows("Add this card's points to your account?"));
+        assertEquals(5000, MemberState.points("0912345678", "TWD"));
+    }
+
+    @Test
     public void aCardValidInTwoCurrenciesTopsUpTheAccountTheMemberPicks() throws Exception {
         scan("[MyCard]|CARD0003|PIN0003");
         tapText("Top up");
