@@ -47,7 +47,7 @@ public final class BookmarkResultHandler implements Function1 {
                 // Loading is switched off before any branch, so the login, success and error
                 // outcomes all end the spinner.
                 calendarViewModel.loading.l(Boolean.FALSE);
-                // A login requirement takes precedence over whatever data came back.
+                // A maintenance reply takes precedence over whatever data came back.
                 if (result.maintenance) {
                     calendarViewModel.onLoadFinished(baseViewModelFragment);
                 } else {
