@@ -39,6 +39,7 @@ import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataRefre
 import zentenor.mycard.mycardappcn.data.remote.api.response.android.APIDataGetCountryAndArea
 import zentenor.mycard.mycardappcn.other.AppFeedBackLogException
 import zentenor.mycard.mycardappcn.other.MyCardTokenVerifyException
+import zentenor.mycard.mycardappcn.other.RemoteConfigException
 
 /** The app's requests, tasks and ResponseHandler through the ApiClient that Koin holds, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +106,7 @@ class RemoteRequestTest {
         assertEquals(context.getString(zentenor.mycard.mycardappcn.R.string.error_text), refused.errorMessage)
 
         AppInfoHolder.appInfo = null
-        assertTrue(runCatching { CountryAndAreaRequest(context, api, "en-US", "V1").send() }.exceptionOrNull() is AppFeedBackLogException)
+        assertTrue(runCatching { CountryAndAreaRequest(context, api, "en-US", "V1").send() }.exceptionOrNull() is RemoteConfigException)
     }
 
     @Test
