@@ -27,7 +27,10 @@ import n0.d_2;
  * libraries run their own copies; nothing in the app builds a CallbackHolder of these kinds, so these
  * members wait here, outside the build, cut from CallbackHolder.
  */
-abstract class CallbackHolderLibraryParts {
+abstract class CallbackHolderLibraryParts implements r_2, H0_2, x_2, k_2, a0_2, q_2, d_2, q1.a_2 {
+    public final int kind;      // Тип действия
+    public final Object target; // Объект-хозяин
+
     /**
      * Kind 26 gets a LinkedHashSet, which removeListener depends on. Every other kind gets a
      * p3.f_2 built with TimeUnit.MINUTES.
